@@ -1,0 +1,33 @@
+package com.selrivio.tbx_android.album.view;
+
+import com.selrivio.tbx_android.album.model.AlbumModel;
+
+/**
+ * 相册管理
+ *
+ */
+
+public interface PhotoPreviewView {
+
+    /**
+     * 开始加载
+     */
+    void onLoadStart();
+
+    /**
+     * 加载成功
+     */
+    void onLoadFinish();
+
+    /**
+     * 追加请求返回的图片
+     *
+     * @param images 图片集合
+     */
+    void appendImages(AlbumModel images);
+
+    /**
+     * 删除成功
+     */
+    void onDeleteSuccess();
+}

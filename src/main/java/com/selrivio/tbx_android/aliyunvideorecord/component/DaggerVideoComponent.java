@@ -1,0 +1,533 @@
+package com.selrivio.tbx_android.aliyunvideorecord.component;
+
+import android.content.Context;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.aliyunvideorecord.di.LocationUseCaseFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.MusicListUseCaseFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.PublishUseCaseFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.RecordCallbackFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.RecordEngineFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.RecordModule;
+import com.selrivio.tbx_android.aliyunvideorecord.di.RecordViewFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.module.VideoEditorFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.module.VideoRecorderFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.VideoRepositoryFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.VideoTopicListUseCaseFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenter;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterImpl;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.RecordPresenter;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.RecordPresenterFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoEditor;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoEditorPresenter;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoEditorPresenter_Factory;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoListContract;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoListPresenterFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoRecorder;
+import com.selrivio.tbx_android.aliyunvideorecord.model.transformer.MusicTransformerFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.model.transformer.TopicTransformerFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.SelectVideoActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.SelectVideoActivityMembersInjector;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoCoverActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoCoverActivityMembersInjector;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoMusicActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoMusicActivity_MembersInjector;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivityMembersInjector;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivityMembersInjector;
+import com.selrivio.tbx_android.aliyunvideorecord.view.adapter.SongsAdapter;
+import com.selrivio.tbx_android.aliyunvideorecord.view.adapter.SongsAdapterFactory;
+import com.selrivio.tbx_android.common.di.component.AppComponent;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.GetUserFriendsUseCaseFactory;
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.entity.forum.mapper.MusicInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.forum.mapper.MusicListInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.MusicListInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.forum.mapper.TopicListMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.AppLaunchEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.AppVersionEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.FloatWinEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.repository.AppDataRepository;
+import com.selrivio.tbx_android.data.repository.AppDataRepositoryFactory;
+import com.selrivio.tbx_android.data.repository.MusicTopicListRepositoryFactory;
+import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.forum2.BBShowDataStoreFactory;
+import com.selrivio.tbx_android.data.repository.datasource.forum2.ForumDataStoreProvider;
+import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Activity-scoped injector for the video record, edit, music, cover and select screens. It wires
+ * its own providers over the getters of an AppComponent. Every provider is built once in
+ * initialize and then kept for the life of this component.
+ */
+public final class DaggerVideoComponent implements VideoComponent {
+    private Provider<com.selrivio.tbx_android.aliyunvideorecord.edit.VideoThumbnailContract> clipUseCase;
+
+    private Provider<UseCase<TextCheckResult>> appVersionUseCase;
+
+    private dagger.MembersInjector<VideoCoverActivity> coverMembersInjector;
+
+    private Provider<com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenter> cameraManagerFactory;
+
+    private Provider<VideoRecorder> recordUseCase;
+
+    private Provider<SongsAdapter> musicAdapterProvider;
+
+    private Provider<MusicPresenterImpl> musicPresenterFactory;
+
+    private Provider<UseCase> topicUseCase;
+
+    private Provider<MusicPresenter> musicUseCase;
+
+    private Provider<com.selrivio.tbx_android.net.DownloadUtil> netProvider;
+
+    private Provider<RecordPresenter> recordPresenterFactory;
+
+    private Provider<UseCase<Boolean>> musicListUseCase;
+
+    private dagger.MembersInjector<VideoPublishActivity> publishMembersInjector;
+
+    private Provider<VideoEditorPresenter> publishPresenterFactory;
+
+    private Provider<ForumDataStoreProvider> remoteSourceFactory;
+
+    private Provider<AppDataRepository> versionRepository;
+
+    private Provider<MusicListInfoEntityMapper> mapperProvider;
+
+    private Provider<MusicTopicRepositoryImpl> topicRepository;
+
+    private dagger.MembersInjector<VideoRecordActivity> recordMembersInjector;
+
+    private Provider<UseCase<Boolean>> permissionProvider;
+
+    private Provider<ConfigDataSourceImpl> localSourceProvider;
+
+    private Provider<com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder> localSourceFactory;
+
+    private Provider<com.selrivio.tbx_android.common.AppManager> commonProvider;
+
+    private Provider<UserCache> cacheProvider;
+
+    private dagger.MembersInjector<VideoMusicActivity> musicMembersInjector;
+
+    private dagger.MembersInjector<SelectVideoActivity> selectMembersInjector;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<UseCase<com.selrivio.tbx_android.domain.model.bbshow.TopicPage>> musicDetailUseCase;
+
+    private Provider<com.selrivio.tbx_android.data.cache.UserPrefs> audioProvider;
+
+    private Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> commonViewProvider;
+
+    private Provider<com.selrivio.tbx_android.data.repository.datasource.forum2.BBShowDataStore> remoteSourceProvider;
+
+    private Provider<ThreadExecutor> baseConfigProvider;
+
+    private Provider<com.selrivio.tbx_android.domain.repository.LiveRepository> musicRepository;
+
+    private Provider<StatisticsHelper> tokenProvider;
+
+    private Provider<NetworkManager> netClientProvider;
+
+    private Provider<VideoEditor> publishUseCase;
+
+    private Provider<UseCase<com.selrivio.tbx_android.domain.model.bbshow.MusicPage>> musicSearchUseCase;
+
+    private Provider<com.selrivio.tbx_android.data.config.AppConfig> dataConfigProvider;
+
+    private Provider<PairCache> localDataProvider;
+
+    private Provider<VideoListContract> selectUseCase;
+
+    private Provider<UserRepository> userRepositoryProvider;
+
+    private Provider<SchedulerProvider> schedulerProvider;
+
+    private Provider<com.selrivio.tbx_android.common.navigation.Navigator> commonDialogProvider;
+
+    private Provider<CloudFileDataStore> fileDataProvider;
+
+    private Provider<UseCase<Object>> eventProvider;
+
+    /**
+     * Only build() calls this, after it has checked that the required parts are set, so initialize
+     * never sees a null activityModule or appComponent.
+     */
+    private DaggerVideoComponent(Builder builder) {
+        initialize(builder);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Order matters. Each create call takes the provider field's value at that moment, so a
+     * provider must be assigned before any later line that passes it. Moving a line above its
+     * dependency would pass null into the factory and fail only when get() is first called.
+     */
+    private void initialize(final Builder builder) {
+        // Bridges to AppComponent. Every get() asks the AppComponent again and caches nothing
+        // here. A null from the getter throws a NullPointerException with the given message
+        // instead of being injected.
+        this.commonProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.AppManager>() {
+            // The AppComponent is read from the builder once, when this provider is created, so
+            // later changes to the builder have no effect.
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public com.selrivio.tbx_android.common.AppManager get() {
+                return appManager();
+            }
+
+            public com.selrivio.tbx_android.common.AppManager appManager() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.commonViewProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public com.selrivio.tbx_android.common.view.proxy.ActivityPresenter get() {
+                return activityPresenter();
+            }
+
+            public com.selrivio.tbx_android.common.view.proxy.ActivityPresenter activityPresenter() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.commonDialogProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.navigation.Navigator>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public com.selrivio.tbx_android.common.navigation.Navigator get() {
+                return navigator();
+            }
+
+            public com.selrivio.tbx_android.common.navigation.Navigator navigator() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.userRepositoryProvider = new dagger.internal.Factory<UserRepository>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public UserRepository get() {
+                return userRepository();
+            }
+
+            public UserRepository userRepository() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.baseConfigProvider = new dagger.internal.Factory<ThreadExecutor>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public ThreadExecutor get() {
+                return threadExecutor();
+            }
+
+            public ThreadExecutor threadExecutor() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.schedulerProvider = new dagger.internal.Factory<SchedulerProvider>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public SchedulerProvider get() {
+                return schedulerProvider();
+            }
+
+            public SchedulerProvider schedulerProvider() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // DoubleCheck.provider memoizes. The first get() builds the use case and every later get()
+        // returns that same instance, guarded against concurrent first calls. All five injectors
+        // receive this provider, so every screen injected by one component shares the instance.
+        this.permissionProvider = dagger.internal.DoubleCheck.provider(GetUserFriendsUseCaseFactory.create(builder.activityModule, userRepositoryProvider, baseConfigProvider, schedulerProvider));
+        this.eventProvider = new dagger.internal.Factory<UseCase<Object>>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public UseCase<Object> get() {
+                return dataReportUseCase();
+            }
+
+            public UseCase<Object> dataReportUseCase() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Memoized, so every presenter and adapter built below gets the one Context from
+        // activityModule.
+        this.contextProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.common.di.module.ContextFactory.create(builder.activityModule));
+        this.netClientProvider = new dagger.internal.Factory<NetworkManager>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public NetworkManager get() {
+                return networkManager();
+            }
+
+            public NetworkManager networkManager() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.dataConfigProvider = new dagger.internal.Factory<com.selrivio.tbx_android.data.config.AppConfig>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public com.selrivio.tbx_android.data.config.AppConfig get() {
+                return appConfig();
+            }
+
+            public com.selrivio.tbx_android.data.config.AppConfig appConfig() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.cacheProvider = new dagger.internal.Factory<UserCache>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public UserCache get() {
+                return userCache();
+            }
+
+            public UserCache userCache() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        this.fileDataProvider = new dagger.internal.Factory<CloudFileDataStore>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public CloudFileDataStore get() {
+                return cloudFileDataStore();
+            }
+
+            public CloudFileDataStore cloudFileDataStore() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Not memoized, so each get() builds a new data store. The no-op members injector means no
+        // fields are injected into it after construction.
+        this.remoteSourceProvider = BBShowDataStoreFactory.create(MembersInjectors.noOp(), netClientProvider, dataConfigProvider, cacheProvider, fileDataProvider);
+        this.remoteSourceFactory = com.selrivio.tbx_android.data.repository.datasource.forum2.ForumDataStoreProviderFactory.create(remoteSourceProvider);
+        // The mapper is unscoped and is rebuilt on every get(). It is used only through
+        // topicRepository, which is memoized.
+        this.mapperProvider = MusicListInfoEntityMapper_Factory.create(MusicInfoEntityMapper_Factory.create());
+        // Memoizing here means the unscoped data-store and mapper chain above runs only once per
+        // component.
+        this.topicRepository = dagger.internal.DoubleCheck.provider(MusicTopicListRepositoryFactory.create(remoteSourceFactory, mapperProvider, TopicListMapper_Factory.create()));
+        // One repository instance feeds musicListUseCase, musicDetailUseCase and
+        // musicSearchUseCase, so any state it holds is shared across them.
+        this.musicRepository = dagger.internal.DoubleCheck.provider(VideoRepositoryFactory.create(builder.recordModule, topicRepository));
+        this.musicListUseCase = dagger.internal.DoubleCheck.provider(PublishUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
+        this.localDataProvider = new dagger.internal.Factory<PairCache>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public PairCache get() {
+                return pairCache();
+            }
+
+            public PairCache pairCache() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Unscoped like remoteSourceProvider, with the same no-op members injector. It is reached
+        // only through versionRepository.
+        this.localSourceProvider = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), netClientProvider, dataConfigProvider, cacheProvider, localDataProvider);
+        this.localSourceFactory = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory.create(localSourceProvider);
+        // versionRepository is unscoped, but its only consumer, appVersionUseCase, is memoized, so
+        // it is built at most once per component.
+        this.versionRepository = AppDataRepositoryFactory.create(localSourceFactory, dataConfigProvider, AppVersionEntityDataMapper_Factory.create(),
+                AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
+                FloatWinEntityMapper_Factory.create());
+        this.appVersionUseCase = dagger.internal.DoubleCheck.provider(AdsFactory.create(builder.activityModule, versionRepository, baseConfigProvider, schedulerProvider));
+        this.topicUseCase = dagger.internal.DoubleCheck.provider(LocationUseCaseFactory.create(builder.recordModule, userRepositoryProvider, baseConfigProvider,
+                schedulerProvider));
+        this.musicDetailUseCase = dagger.internal.DoubleCheck.provider(VideoTopicListUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
+        // The presenter factory is unscoped. Only one presenter is made because publishUseCase
+        // wraps it in a memoized provider.
+        this.publishPresenterFactory = VideoEditorPresenter_Factory.create(contextProvider, musicListUseCase, appVersionUseCase, topicUseCase, musicDetailUseCase,
+                TopicTransformerFactory.create());
+        this.publishUseCase = dagger.internal.DoubleCheck.provider(VideoEditorFactory.create(builder.recordModule, publishPresenterFactory));
+        // Unscoped; clipUseCase memoizes the result.
+        this.cameraManagerFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenterFactory.create(contextProvider);
+        // The same instance is injected into both the publish and the cover activity when both use
+        // this component.
+        this.clipUseCase = dagger.internal.DoubleCheck.provider(RecordEngineFactory.create(builder.recordModule, cameraManagerFactory));
+        // Bridges to the AppComponent getter, with the same null check as the other bridges.
+        this.tokenProvider = new dagger.internal.Factory<StatisticsHelper>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public StatisticsHelper get() {
+                return statisticsHelper();
+            }
+
+            public StatisticsHelper statisticsHelper() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Arguments are positional and must follow the injector's create signature. Two providers
+        // of the same type placed in swapped order would still compile but inject the wrong
+        // objects.
+        this.publishMembersInjector = VideoPublishActivityMembersInjector.create(commonProvider, commonViewProvider,
+                commonDialogProvider, permissionProvider, eventProvider, publishUseCase, clipUseCase, dataConfigProvider, tokenProvider);
+        this.audioProvider = new dagger.internal.Factory<com.selrivio.tbx_android.data.cache.UserPrefs>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public com.selrivio.tbx_android.data.cache.UserPrefs get() {
+                return userPrefs();
+            }
+
+            public com.selrivio.tbx_android.data.cache.UserPrefs userPrefs() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAudioCommonCache(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Unscoped; only recordUseCase, which is memoized, consumes it.
+        this.recordPresenterFactory = RecordPresenterFactory.create(contextProvider, audioProvider);
+        this.recordUseCase = dagger.internal.DoubleCheck.provider(VideoRecorderFactory.create(builder.recordModule, recordPresenterFactory));
+        // audioProvider is passed both to the record presenter and straight to the activity. Since
+        // it is unscoped, each of them gets whatever the AppComponent getter returns on its own
+        // call.
+        this.recordMembersInjector = VideoRecordActivityMembersInjector.create(commonProvider, commonViewProvider,
+                commonDialogProvider, permissionProvider, eventProvider, recordUseCase, audioProvider, tokenProvider);
+        // Unscoped: every music-activity injection gets a new adapter. The no-op members injector
+        // leaves its fields untouched after construction.
+        this.musicAdapterProvider = SongsAdapterFactory.create(MembersInjectors.noOp(), contextProvider);
+        this.netProvider = new dagger.internal.Factory<com.selrivio.tbx_android.net.DownloadUtil>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public com.selrivio.tbx_android.net.DownloadUtil get() {
+                return downloadUtil();
+            }
+
+            public com.selrivio.tbx_android.net.DownloadUtil downloadUtil() {
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getNetFactory(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // Shares musicRepository with the publish-side use cases above.
+        this.musicSearchUseCase = dagger.internal.DoubleCheck.provider(MusicListUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
+        this.musicPresenterFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterFactory.create(contextProvider, netProvider, musicSearchUseCase,
+                MusicTransformerFactory.create());
+        // Memoized, so repeated injections through one component reuse a single music presenter.
+        this.musicUseCase = dagger.internal.DoubleCheck.provider(RecordViewFactory.create(builder.recordModule, musicPresenterFactory));
+        this.musicMembersInjector = VideoMusicActivity_MembersInjector.create(commonProvider, commonViewProvider, commonDialogProvider, permissionProvider, eventProvider,
+                musicAdapterProvider, musicUseCase);
+        this.coverMembersInjector = VideoCoverActivityMembersInjector.create(commonProvider, commonViewProvider, commonDialogProvider, permissionProvider, eventProvider,
+                clipUseCase);
+        // The select presenter takes no dependencies from this graph. Only recordModule decides
+        // what it is wrapped into.
+        this.selectUseCase = dagger.internal.DoubleCheck.provider(RecordCallbackFactory.create(builder.recordModule, VideoListPresenterFactory.create()));
+        this.selectMembersInjector = SelectVideoActivityMembersInjector.create(commonProvider, commonViewProvider,
+                commonDialogProvider, permissionProvider, eventProvider, selectUseCase);
+    }
+
+    /**
+     * Sets the activity's injected fields. Memoized providers hand the same instances to every
+     * activity injected through this component.
+     */
+    @Override
+    public void injectPublish(VideoPublishActivity videoPublishActivity) {
+        publishMembersInjector.injectMembers(videoPublishActivity);
+    }
+
+    @Override
+    public void injectRecord(VideoRecordActivity videoRecordActivity) {
+        recordMembersInjector.injectMembers(videoRecordActivity);
+    }
+
+    @Override
+    public void injectMusic(VideoMusicActivity videoMusicActivity) {
+        musicMembersInjector.injectMembers(videoMusicActivity);
+    }
+
+    @Override
+    public void injectCover(VideoCoverActivity videoCoverActivity) {
+        coverMembersInjector.injectMembers(videoCoverActivity);
+    }
+
+    @Override
+    public void injectSelect(SelectVideoActivity selectVideoActivity) {
+        selectMembersInjector.injectMembers(selectVideoActivity);
+    }
+
+    /**
+     * Collects the modules and the parent component. activityModule and appComponent are required,
+     * and recordModule is optional.
+     */
+    public static final class Builder {
+        private ActivityModule activityModule;
+
+        private AppComponent appComponent;
+
+        private RecordModule recordModule;
+
+        private Builder() {
+        }
+
+        /**
+         * The order of the checks only affects which message appears when both required parts are
+         * missing: activityModule is reported first.
+         */
+        public VideoComponent build() {
+            if (activityModule == null) {
+                throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+            }
+            // A missing recordModule is filled with a default instance rather than rejected.
+            if (recordModule == null) {
+                this.recordModule = new RecordModule();
+            }
+            if (appComponent == null) {
+                throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+            }
+            return new DaggerVideoComponent(this);
+        }
+
+        /**
+         * Despite its name, this sets the ActivityModule.
+         */
+        public Builder appModule(ActivityModule activityModule) {
+            // A null argument fails here with a NullPointerException, not later in build().
+            this.activityModule = dagger.internal.Preconditions.checkNotNull(activityModule);
+            return this;
+        }
+
+        public Builder recordModule(RecordModule recordModule) {
+            // Passing a module overrides the default that build() would otherwise create.
+            this.recordModule = dagger.internal.Preconditions.checkNotNull(recordModule);
+            return this;
+        }
+
+        public Builder appComponent(AppComponent appComponent) {
+            // Required. Every bridge provider reads from this instance.
+            this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
+            return this;
+        }
+    }
+}

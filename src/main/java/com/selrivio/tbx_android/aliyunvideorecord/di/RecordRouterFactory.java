@@ -1,0 +1,51 @@
+package com.selrivio.tbx_android.aliyunvideorecord.di;
+
+import com.selrivio.tbx_android.aliyunvideorecord.edit.RecordPresenter;
+import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoRecorder;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies VideoRecorder through RecordModule.provideRecordRouter, backed by the RecordPresenter
+ * from recordPresenterProvider.
+ */
+public final class RecordRouterFactory implements Factory<VideoRecorder> {
+  private final RecordModule module;
+
+  private final Provider<RecordPresenter> recordPresenterProvider;
+
+  public RecordRouterFactory(RecordModule module, Provider<RecordPresenter> recordPresenterProvider) {  
+    this.module = module;  
+    this.recordPresenterProvider = recordPresenterProvider;  
+  }
+
+  /**
+   * The presenter is resolved anew on each call. A null from the module ends in a
+   * NullPointerException with the message below.
+   */
+  public VideoRecorder provideRecordRouter() {  
+    return Preconditions.checkNotNull(
+            module.provideRecordRouter(recordPresenterProvider.get()), 
+            "Cannot return null from a non-@Nullable @Provides method");  
+  }
+  
+  @Override
+  public VideoRecorder get() {  
+    return provideRecordRouter();
+  }
+  
+  public static Factory<VideoRecorder> create(RecordModule module,
+      Provider<RecordPresenter> recordPresenterProvider) {
+    return new RecordRouterFactory(module, recordPresenterProvider);
+  }
+
+  /** Proxies {@link RecordModule#provideRecordRouter(RecordPresenter)}. */
+  public static VideoRecorder proxyProvideRecordRouter(
+      RecordModule instance, RecordPresenter recordPresenter) {  
+    // Returns the module's result without a null check.
+    return instance.provideRecordRouter(recordPresenter);   
+  }
+}

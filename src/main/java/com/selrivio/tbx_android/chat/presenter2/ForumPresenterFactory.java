@@ -1,0 +1,47 @@
+package com.selrivio.tbx_android.chat.presenter2;
+
+import android.app.Activity;
+
+import com.selrivio.tbx_android.domain.model.UserRelationPage;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.chat.coupon.mapper.UserInfoListMapper;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a UserSearchPresenter from three providers, and each get() call makes a new presenter.
+ */
+public final class ForumPresenterFactory implements Factory<UserSearchPresenter> {
+    private final Provider<Activity> activityProvider;
+    private final Provider<UseCase<UserRelationPage>> useCaseProvider;
+    /**
+     * Despite its name, this provider supplies the UserInfoListMapper that becomes the presenter's
+     * third argument.
+     */
+    private final Provider<UserInfoListMapper> chatRepositoryProvider;
+
+    public ForumPresenterFactory(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
+        this.activityProvider = activityProvider;
+        this.useCaseProvider = useCaseProvider;
+        this.chatRepositoryProvider = chatRepositoryProvider;
+    }
+
+    @Override
+    public UserSearchPresenter get() {
+        return new UserSearchPresenter(
+                activityProvider.get(), useCaseProvider.get(), chatRepositoryProvider.get());
+    }
+
+    public static Factory<UserSearchPresenter> create(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
+        return new com.selrivio.tbx_android.chat.presenter2.ForumPresenterFactory(activityProvider, useCaseProvider, chatRepositoryProvider);
+    }
+
+    /**
+     * Builds a presenter directly from ready values, without going through any provider.
+     */
+    public static UserSearchPresenter newInstance(Activity context, UseCase<UserRelationPage> getUserListUseCase, UserInfoListMapper UserInfoListMapper) {
+        return new UserSearchPresenter(context, getUserListUseCase, UserInfoListMapper);
+    }
+}

@@ -1,0 +1,193 @@
+package com.selrivio.tbx_android.chat.view.activity;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
+import com.selrivio.tbx_android.chat.view.adapter.ChatDetailsView;
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.PhotoCaptureHelper;
+import com.selrivio.tbx_android.map.AmapLocator;
+import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
+import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills ChatDetailsActivity's injected fields: first those declared on BaseActivity, then its own.
+ * Providers are matched to fields by type and position, not by name; messageStoreProvider, for
+ * instance, supplies the AppConfig for appConfig.
+ */
+public final class ChatDetailsActivity_MembersInjector implements MembersInjector<ChatDetailsActivity> {
+  private final Provider<AppManager> appSessionProvider;
+
+  private final Provider<ActivityPresenter> viewFactoryProvider;
+
+  private final Provider<Navigator> activityTrackerProvider;
+
+  private final Provider<UseCase<Boolean>> boolUseCaseProvider;
+
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
+
+  private final Provider<AmapLocator> mapHelperProvider;
+
+  private final Provider<PhotoPickerUseCase> photoPickerProvider;
+
+  private final Provider<ChatRoomPresenter> presenterProvider;
+
+  private final Provider<StatisticsHelper> statsTrackerProvider;
+
+  private final Provider<PhotoCaptureHelper> deviceHelperProvider;
+
+  private final Provider<AudioPlayer2> audioPlayerProvider;
+
+  private final Provider<AppConfig> messageStoreProvider;
+
+  private final Provider<ChatDetailsView> chatViewProvider;
+
+  private final Provider<UserPrefs> userRepositoryProvider;
+
+  private final Provider<ImMsgMapper> imMsgMapperProvider;
+
+  /**
+   * The parameter order must match create and the caller that builds this injector. Swapping two
+   * providers of the same type would put values in the wrong fields without any error.
+   */
+  public ChatDetailsActivity_MembersInjector(
+      Provider<AppManager> appSessionProvider,
+      Provider<ActivityPresenter> viewFactoryProvider,
+      Provider<Navigator> activityTrackerProvider,
+      Provider<UseCase<Boolean>> boolUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
+      Provider<AmapLocator> mapHelperProvider,
+      Provider<PhotoPickerUseCase> photoPickerProvider,
+      Provider<ChatRoomPresenter> presenterProvider,
+      Provider<StatisticsHelper> statsTrackerProvider,
+      Provider<PhotoCaptureHelper> deviceHelperProvider,
+      Provider<AudioPlayer2> audioPlayerProvider,
+      Provider<AppConfig> messageStoreProvider,
+      Provider<ChatDetailsView> chatViewProvider,
+      Provider<UserPrefs> userRepositoryProvider,
+      Provider<ImMsgMapper> imMsgMapperProvider) {
+    this.appSessionProvider = appSessionProvider;
+    this.viewFactoryProvider = viewFactoryProvider;
+    this.activityTrackerProvider = activityTrackerProvider;
+    this.boolUseCaseProvider = boolUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
+    this.mapHelperProvider = mapHelperProvider;
+    this.photoPickerProvider = photoPickerProvider;
+    this.presenterProvider = presenterProvider;
+    this.statsTrackerProvider = statsTrackerProvider;
+    this.deviceHelperProvider = deviceHelperProvider;
+    this.audioPlayerProvider = audioPlayerProvider;
+    this.messageStoreProvider = messageStoreProvider;
+    this.chatViewProvider = chatViewProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.imMsgMapperProvider = imMsgMapperProvider;
+  }
+
+  public static MembersInjector<ChatDetailsActivity> create(
+      Provider<AppManager> appSessionProvider,
+      Provider<ActivityPresenter> viewFactoryProvider,
+      Provider<Navigator> activityTrackerProvider,
+      Provider<UseCase<Boolean>> boolUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
+      Provider<AmapLocator> mapHelperProvider,
+      Provider<PhotoPickerUseCase> photoPickerProvider,
+      Provider<ChatRoomPresenter> presenterProvider,
+      Provider<StatisticsHelper> statsTrackerProvider,
+      Provider<PhotoCaptureHelper> deviceHelperProvider,
+      Provider<AudioPlayer2> audioPlayerProvider,
+      Provider<AppConfig> messageStoreProvider,
+      Provider<ChatDetailsView> chatViewProvider,
+      Provider<UserPrefs> userRepositoryProvider,
+      Provider<ImMsgMapper> imMsgMapperProvider) {
+    return new ChatDetailsActivity_MembersInjector(appSessionProvider, viewFactoryProvider, activityTrackerProvider, boolUseCaseProvider, objectUseCaseProvider, mapHelperProvider, photoPickerProvider, presenterProvider, statsTrackerProvider, deviceHelperProvider, audioPlayerProvider, messageStoreProvider, chatViewProvider, userRepositoryProvider, imMsgMapperProvider);
+  }
+
+  @Override
+  public void injectMembers(ChatDetailsActivity instance) {
+    // Fails fast instead of leaving a half-injected activity.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Base fields are set before subclass fields, so both are complete once injectMembers returns.
+    BaseActivity_MembersInjector.injectAppManager(instance, appSessionProvider);
+    BaseActivity_MembersInjector.injectActivityPresenter(instance, viewFactoryProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, activityTrackerProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+    // get() is called on every injection. Whether two activities share an instance depends on the
+    // provider's scope.
+    instance.locationPresenter = mapHelperProvider.get();
+    instance.photoRepository = photoPickerProvider.get();
+    instance.chatPresenter = presenterProvider.get();
+    instance.analytics = statsTrackerProvider.get();
+    instance.cameraHelper = deviceHelperProvider.get();
+    instance.chatAudioHelper = audioPlayerProvider.get();
+    instance.appConfig = messageStoreProvider.get();
+    instance.chatAdapter = chatViewProvider.get();
+    instance.preferences = userRepositoryProvider.get();
+    instance.mImMsgMapper = imMsgMapperProvider.get();
+  }
+
+  /**
+   * The static inject methods set one field alone, for callers that inject a single member.
+   */
+  public static void injectLocationPresenter(
+      ChatDetailsActivity instance, Provider<AmapLocator> mapHelperProvider) {
+    instance.locationPresenter = mapHelperProvider.get();
+  }
+
+  public static void injectPhotoRepository(
+      ChatDetailsActivity instance, Provider<PhotoPickerUseCase> photoPickerProvider) {
+    instance.photoRepository = photoPickerProvider.get();
+  }
+
+  public static void injectChatPresenter(
+      ChatDetailsActivity instance, Provider<ChatRoomPresenter> presenterProvider) {
+    instance.chatPresenter = presenterProvider.get();
+  }
+
+  public static void injectAnalytics(
+      ChatDetailsActivity instance, Provider<StatisticsHelper> statsTrackerProvider) {
+    instance.analytics = statsTrackerProvider.get();
+  }
+
+  public static void injectCameraHelper(
+      ChatDetailsActivity instance, Provider<PhotoCaptureHelper> deviceHelperProvider) {
+    instance.cameraHelper = deviceHelperProvider.get();
+  }
+
+  public static void injectChatAudioHelper(
+      ChatDetailsActivity instance, Provider<AudioPlayer2> audioPlayerProvider) {
+    instance.chatAudioHelper = audioPlayerProvider.get();
+  }
+
+  public static void injectAppConfig(
+      ChatDetailsActivity instance, Provider<AppConfig> messageStoreProvider) {
+    instance.appConfig = messageStoreProvider.get();
+  }
+
+  public static void injectChatAdapter(
+      ChatDetailsActivity instance, Provider<ChatDetailsView> chatViewProvider) {
+    instance.chatAdapter = chatViewProvider.get();
+  }
+
+  public static void injectPreferences(
+      ChatDetailsActivity instance, Provider<UserPrefs> userRepositoryProvider) {
+    instance.preferences = userRepositoryProvider.get();
+  }
+
+  public static void injectImMsgMapper(
+      ChatDetailsActivity instance, Provider<ImMsgMapper> imMsgMapperProvider) {
+    instance.mImMsgMapper = imMsgMapperProvider.get();
+  }
+}

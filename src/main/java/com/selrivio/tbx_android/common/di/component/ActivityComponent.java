@@ -1,0 +1,138 @@
+package com.selrivio.tbx_android.common.di.component;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
+import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity;
+import com.selrivio.tbx_android.common.view.activity.WebActivity;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
+import com.selrivio.tbx_android.domain.internal.di.PerActivity;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import dagger.Component;
+
+import javax.inject.Named;
+
+/**
+ * Dagger does not allow a scoped component to depend on one with the same scope, so this must keep
+ * a scope other than Singleton. Only bindings that AppComponent exposes as provision methods are
+ * visible here, so each app-wide getter below must also exist on AppComponent.
+ */
+@PerActivity
+@Component(dependencies = AppComponent.class, modules = ActivityModule.class)
+public interface ActivityComponent {
+    /**
+     * AppComponent exposes neither Activity nor Context, so these two must be bound in
+     * ActivityModule.
+     */
+    Activity getActivity();
+    Context getContext();
+    com.selrivio.tbx_android.common.AppManager getCommonConfig();
+    Navigator getCommonHelper();
+
+    ApplicationProxy getApplicationProxy();
+    ActivityPresenter getViewNavigator();
+    FragmentProxy getViewFactory();
+    LifecycleProxy getLifecycleProvider();
+    com.selrivio.tbx_android.common.MessageHandler getAppFramework();
+
+    /**
+     * These are re-exposed so that components depending on this one can reach the app-wide
+     * bindings.
+     */
+    ThreadExecutor getThreadExecutor();
+    SchedulerProvider getPostExecutionThread();
+    NetworkManager getNetworkClient();
+
+    /**
+     * Dagger matches bindings by return type and qualifier, never by method name, so these getter
+     * names carry no meaning for resolution.
+     */
+    SessionRepository getSocketUseCase();
+    CouponRepository getLoginUseCase();
+
+    EventBus getMediaUtils();
+
+    AppConfig getDataConfig();
+    UserPrefs getCacheStore();
+    LifeCyclePrefs getQueryStore();
+    PairCache getAccountStore();
+    PresentCache getCredentialStore();
+    CityCache getCookieStore();
+    AtCache getSessionStore();
+
+
+    LiveShowInfoEntityDataMapper getLiveShowMapper();
+
+    CommonParams getDataRepository();
+    CloudFileDataStore getFileDataStore();
+    PurchaseBpFileDataStore getFileCache();
+
+    UserCache getRequestRepository();
+    LiveShowCache getAccountRepository();
+    MuteCache getLiveRepository();
+    TableCache getSettingsRepository();
+    BBShowCache getUserRepository();
+    ContactCache getFeedRepository();
+
+    UserRepositoryImpl getRepositoryHub();
+
+    /**
+     * The qualifier string must match AppComponent's exactly; otherwise Dagger treats it as a
+     * separate, unbound key.
+     */
+    @Named("simpleSaveContacts")
+    UseCase<Boolean> getSaveContactsUseCase();
+
+    /**
+     * AppComponent does not expose this qualified use case, so ActivityModule has to provide it.
+     */
+    @Named("check_text_use_case")
+    UseCase<TextCheckResult> getCheckTextUseCase();
+
+    @Named("dataReport")
+    UseCase<Object> getDataReportUseCase();
+
+    StatisticsHelper getAppSettings();
+    MiscStore getDataEntityMapper();
+
+    /**
+     * Dagger injects using the declared parameter type. An activity passed here receives only the
+     * fields declared in BaseActivity and its supertypes.
+     */
+    void injectBaseActivity(BaseActivity baseActivity);
+
+    void injectWebActivity(WebActivity webActivity);
+}

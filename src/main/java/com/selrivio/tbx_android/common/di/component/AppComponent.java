@@ -1,0 +1,125 @@
+package com.selrivio.tbx_android.common.di.component;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.common.application.BaseApplication;
+import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
+import com.selrivio.tbx_android.common.internal.di.module.AppModule;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.repository.SettingsRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.net.DownloadUtil;
+import com.selrivio.tbx_android.net.NetworkManager;
+import com.selrivio.tbx_android.netease.NimManager;
+
+import dagger.Component;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+/**
+ * App-wide singleton component built from AppModule. Its provision methods are the only bindings
+ * that dependent components such as ActivityComponent can see.
+ */
+@Singleton
+@Component(modules = AppModule.class)
+public interface AppComponent {
+
+    /**
+     * Method names do not match their return types. Dagger resolves each binding by return type
+     * and qualifier alone.
+     */
+    CommonParams getDataRepository();
+    CloudFileDataStore getFileDataStore();
+    PurchaseBpFileDataStore getFileCache();
+
+    UserCache getRequestRepository();
+    LiveShowCache getAccountRepository();
+    MuteCache getLiveRepository();
+    TableCache getSettingsRepository();
+    BBShowCache getUserRepository();
+    ContactCache getFeedRepository();
+
+    UserRepositoryImpl getRepositoryHub();
+
+    /**
+     * The qualifier names here must match those bound in AppModule and repeated in
+     * ActivityComponent.
+     */
+    @Named("simpleSaveContacts")
+    UseCase<Boolean> getSaveContactsUseCase();
+
+    @Named("dataReport")
+    UseCase<Object> getDataReportUseCase();
+
+    StatisticsHelper getAppSettings();
+    MiscStore getDataEntityMapper();
+
+    com.selrivio.tbx_android.common.AppManager getCommonConfig();
+    Navigator getCommonHelper();
+
+    ApplicationProxy getApplicationProxy();
+    ActivityPresenter getViewNavigator();
+    FragmentProxy getViewFactory();
+    LifecycleProxy getLifecycleProvider();
+
+    MessageHandler getAppFramework();
+
+    ThreadExecutor getThreadExecutor();
+    SchedulerProvider getPostExecutionThread();
+
+    SessionRepository getSocketUseCase();
+    CouponRepository getLoginUseCase();
+
+    EventBus getMediaUtils();
+
+    AppConfig getDataConfig();
+    UserPrefs getCacheStore();
+    LifeCyclePrefs getQueryStore();
+    PairCache getAccountStore();
+    PresentCache getCredentialStore();
+    CityCache getCookieStore();
+    AtCache getSessionStore();
+
+    LiveShowInfoEntityDataMapper getLiveShowMapper();
+
+    void injectApplication(BaseApplication baseApplication);
+
+    /**
+     * Of the getters from here down, ActivityComponent re-exposes only NetworkManager, so
+     * components built on ActivityComponent cannot reach the others.
+     */
+    BaseApplication getBaseApplication();
+    NetworkManager getNetworkManager();
+
+    SettingsRepository getLoginRepository();
+    NimManager getNeteaseService();
+    DownloadUtil getNetFactory();
+}

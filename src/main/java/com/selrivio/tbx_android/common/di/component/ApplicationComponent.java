@@ -1,0 +1,596 @@
+package com.selrivio.tbx_android.common.di.component;
+
+import android.content.Context;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.StatisticsHelper_Factory;
+import com.selrivio.tbx_android.common.AndroidSchedulerProvider;
+import com.selrivio.tbx_android.common.AndroidSchedulerProvider_Factory;
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.AppManager_Factory;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.common.application.ApplicationMembersInjector;
+import com.selrivio.tbx_android.common.application.BaseApplication;
+import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
+import com.selrivio.tbx_android.common.application.proxy.ApplicationProxyFactory;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxyFactory;
+import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallbacks;
+import com.selrivio.tbx_android.common.application.proxy.callbacks.LifecycleCallbacks;
+import com.selrivio.tbx_android.common.background.BackgroundTrackerFactory;
+import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
+import com.selrivio.tbx_android.common.di.module.AppDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
+import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
+import com.selrivio.tbx_android.common.di.app.module.AppModule;
+import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
+import com.selrivio.tbx_android.common.di.module.ApplicationEventFactory;
+import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
+import com.selrivio.tbx_android.common.di.module.CacheRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.ChatDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.ChatterDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.ChatterRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.CityInfoRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory;
+import com.selrivio.tbx_android.common.di.module.ContextFactory;
+import com.selrivio.tbx_android.common.di.module.DataBridgeFactory;
+import com.selrivio.tbx_android.common.di.module.DataCenterFactory;
+import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory;
+import com.selrivio.tbx_android.common.di.app.module.DatabaseManagerFactory;
+import com.selrivio.tbx_android.common.di.module.DeviceInfoFactory;
+import com.selrivio.tbx_android.common.di.module.DomainConfigFactory;
+import com.selrivio.tbx_android.common.di.module.DomainRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.EntityMapFactory;
+import com.selrivio.tbx_android.common.di.module.EntityStoreFactory;
+import com.selrivio.tbx_android.common.di.module.FileDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.FileUploadDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.GiftRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.ImContactsEntityMapperFactory;
+import com.selrivio.tbx_android.common.di.module.ImContactsFactory;
+import com.selrivio.tbx_android.common.di.module.ImContactsMapperFactory;
+import com.selrivio.tbx_android.common.di.module.ImDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.ImageLoaderFactory;
+import com.selrivio.tbx_android.common.di.module.JsonDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.LiveShowDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.LiveShowInfoEntityDataMapperFactory;
+import com.selrivio.tbx_android.common.di.module.LocalDataMapperFactory;
+import com.selrivio.tbx_android.common.di.module.LocalStoreFactory;
+import com.selrivio.tbx_android.common.di.module.MuteDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.NetClientFactory;
+import com.selrivio.tbx_android.common.di.module.PaginatedUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ProtocolFactory;
+import com.selrivio.tbx_android.common.di.module.RepositoryBridgeFactory;
+import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
+import com.selrivio.tbx_android.common.di.module.TableDataFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
+import com.selrivio.tbx_android.common.di.app.module.UserCacheFactory;
+import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
+import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
+import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.VerifyCodeMapperFactory;
+import com.selrivio.tbx_android.common.di.module.ViewNavigatorFactory;
+import com.selrivio.tbx_android.common.di.module.ViewPresenterFactory;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.proxy.ActivityProxyFactory;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxyFactory;
+import com.selrivio.tbx_android.common.view.proxy.callback.ActivityCallbacks;
+import com.selrivio.tbx_android.common.view.proxy.callback.FragmentCallbacks;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.cache.FlagCache;
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.database.DatabaseManager;
+import com.selrivio.tbx_android.data.database.bbshow.BBShowListCache;
+import com.selrivio.tbx_android.data.cache.bbshow.BBShowMapperFactory;
+import com.selrivio.tbx_android.data.database.im.ImContactsCache;
+import com.selrivio.tbx_android.data.database.living.ChatterListCache;
+import com.selrivio.tbx_android.data.database.living.LiveListCache;
+import com.selrivio.tbx_android.data.database.living.MuteListCache;
+import com.selrivio.tbx_android.data.database.living.TableInfoCache;
+import com.selrivio.tbx_android.data.database.local.CityListCache;
+import com.selrivio.tbx_android.data.cache.local.GiftCache;
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.gift.mapper.PresentInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.ChatterEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowBannerEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.MuteEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.FileUpLoadEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.user.JsonPostDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.user.JsonPostDataSourceFactory;
+import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
+import com.selrivio.tbx_android.data.repository.datasource.user.UserDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.user.UserStoreProvider;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.repository.SettingsRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.domain.gift.BlockCheckUseCase;
+import com.selrivio.tbx_android.domain.gift.BlockCheckUseCaseFactory;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.net.DownloadUtil;
+import com.selrivio.tbx_android.net.DownloadUtilFactory;
+import com.selrivio.tbx_android.net.NetworkManager;
+import com.selrivio.tbx_android.netease.NimManager;
+import com.selrivio.tbx_android.netease.NimManagerFactory;
+import com.selrivio.tbx_android.netease.NimSdkOptions;
+import com.selrivio.tbx_android.netease.NimSdkOptionsFactory;
+import com.selrivio.tbx_android.netease.NimUserInfoProvider;
+import com.selrivio.tbx_android.netease.NimUserInfoProviderFactory;
+import com.selrivio.tbx_android.netease.model.mapper.NimUserInfoModelMapper_Factory;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the application-wide object graph. Every provider field is assigned once, in initialize,
+ * and never reassigned afterwards.
+ */
+public final class ApplicationComponent implements AppComponent {
+  private Provider<ApplicationCallbacks> applicationCallbacksProvider;
+  private Provider<ApplicationProxy> appContextFactory;
+  private MembersInjector<BaseApplication> baseApplicationMembersInjector;
+  private Provider<AppConfig> appConfigProvider;
+  private Provider<MessageHandler> messageHandlerProvider;
+  private Provider<Navigator> navigatorProvider;
+  private Provider<BaseApplication> baseApplicationProvider;
+  private Provider<LifecycleCallbacks> lifecycleCallbacksProvider;
+  private Provider<LifecycleProxy> appRuntimeFactory;
+  private Provider<ActivityCallbacks> activityCallbacksProvider;
+  private Provider<ActivityPresenter> activityPresenterProvider;
+  private Provider<FragmentCallbacks> fragmentCallbacksProvider;
+  private Provider<FragmentProxy> fragmentProxyProvider;
+  private Provider<AppManager> appManagerProvider;
+  private Provider<AndroidSchedulerProvider> androidSchedulerProviderProvider;
+  private Provider<SchedulerProvider> schedulerProviderProvider;
+  private Provider<ThreadExecutor> threadExecutorProvider;
+  private Provider<UserPrefs> userPrefsProvider;
+  private Provider<UserCache> userCacheProvider;
+  private Provider<NetworkManager> networkManagerProvider;
+  private Provider<DatabaseManager> databaseManagerProvider;
+  private Provider<MuteListCache> muteListCacheProvider;
+  private Provider<MuteCache> muteCacheProvider;
+  private Provider<EventBus> eventBusProvider;
+  private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
+  private Provider<ChatterListCache> chatterListCacheProvider;
+  private Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider;
+  private Provider<LiveShowInfoEntityMapper> liveShowInfoEntityMapperProvider;
+  private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
+  private Provider<LiveListCache> liveListCacheProvider;
+  private Provider<ImContactsEntityMapper> imContactsEntityMapperProvider;
+  private Provider<ImContactsCache> imContactsCacheProvider;
+  private Provider<TableInfoCache> tableInfoCacheProvider;
+  private Provider<CityListCache> cityListCacheProvider;
+  private Provider<CityCache> cityCacheProvider;
+  private Provider<UserDataSource> userDataSourceProvider;
+  private Provider<CommonParams> commonParamsProvider;
+  private Provider<JsonPostDataSource> jsonPostDataSourceProvider;
+  private Provider<UserStoreProvider> userStoreProviderProvider;
+  private Provider<ContactCache> contactCacheProvider;
+  private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
+  private Provider<UserRepositoryImpl> userRepositoryImplProvider;
+  private Provider<VerifyCodeEntityDataMapper> verifyCodeEntityDataMapperProvider;
+  private Provider<SessionRepository> sessionRepositoryProvider;
+  private Provider<MiscStore> miscStoreProvider;
+  private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
+  private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
+  private Provider<Context> contextProvider;
+  private Provider<DownloadUtil> downloadUtilProvider;
+  private Provider<PairCache> pairCacheProvider;
+  private Provider<CouponRepository> couponRepositoryProvider;
+  private Provider<FlagCache> flagCacheProvider;
+  private Provider<SettingsRepository> settingsRepositoryProvider;
+  private Provider<NimUserInfoProvider> nimUserInfoProviderProvider;
+  private Provider<NimSdkOptions> nimSdkOptionsProvider;
+  private Provider<BlockCheckUseCase> blockCheckUseCaseProvider;
+  private Provider<NimManager> nimManagerProvider;
+  private Provider<GiftCache> giftCacheProvider;
+  private Provider<PresentCache> presentCacheProvider;
+  private Provider<AtCache> atCacheProvider;
+  private Provider<LiveShowCache> liveShowCacheProvider;
+  private Provider<TableCache> tableCacheProvider;
+  private Provider<BBShowListCache> bbShowListCacheProvider;
+  private Provider<BBShowCache> bbShowCacheProvider;
+  private Provider<UseCase<Boolean>> booleanUseCaseProvider;
+  private Provider<UseCase<Object>> objectUseCaseProvider;
+  private Provider<StatisticsHelper> statisticsHelperProvider;
+
+  /**
+   * Private: a component is created only through Builder.build(), which guarantees the module is
+   * non-null before initialize reads it.
+   */
+  private ApplicationComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder newBuilder() {
+    return new Builder();
+  }
+
+  /**
+   * Only wires providers together; no dependency object is created here. A DoubleCheck-wrapped
+   * provider creates its instance on the first get() and returns that same instance afterwards,
+   * from any thread, for the life of this component. An unwrapped provider creates a new instance
+   * on every get().
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.applicationCallbacksProvider = DoubleCheck.provider(ApplicationEventFactory.create(builder.module));
+    // Unscoped, so each injection of a BaseApplication gets a new ApplicationProxy. All of those
+    // proxies wrap the single shared ApplicationCallbacks instance.
+    this.appContextFactory = ApplicationProxyFactory.create(applicationCallbacksProvider);
+    // BackgroundTrackerFactory takes no dependencies and is created once, here.
+    this.baseApplicationMembersInjector = ApplicationMembersInjector.create(appContextFactory, BackgroundTrackerFactory.create());
+    this.appConfigProvider = DoubleCheck.provider(ConfigStoreFactory.create(builder.module));
+    this.messageHandlerProvider = DoubleCheck.provider(AppInfoFactory.create(builder.module));
+    this.navigatorProvider = DoubleCheck.provider(DeviceInfoFactory.create(builder.module));
+    this.baseApplicationProvider = DoubleCheck.provider(BaseApplicationFactory.create(builder.module));
+    this.lifecycleCallbacksProvider = DoubleCheck.provider(AppInjectorFactory.create(builder.module));
+    this.appRuntimeFactory = LifecycleProxyFactory.create(lifecycleCallbacksProvider);
+    this.activityCallbacksProvider = DoubleCheck.provider(ViewPresenterFactory.create(builder.module));
+    this.activityPresenterProvider = ActivityProxyFactory.create(activityCallbacksProvider);
+    this.fragmentCallbacksProvider = DoubleCheck.provider(ViewNavigatorFactory.create(builder.module));
+    this.fragmentProxyProvider = FragmentProxyFactory.create(fragmentCallbacksProvider);
+    this.appManagerProvider = DoubleCheck.provider(AppManager_Factory.create());
+    this.androidSchedulerProviderProvider = DoubleCheck.provider(AndroidSchedulerProvider_Factory.create());
+    // The SchedulerProvider singleton is derived from the AndroidSchedulerProvider singleton. The
+    // latter is created on the first request for the former, whether from getPostExecutionThread
+    // or from a use case below.
+    this.schedulerProviderProvider = DoubleCheck.provider(DomainConfigFactory.create(builder.module, androidSchedulerProviderProvider));
+    this.threadExecutorProvider = DoubleCheck.provider(UserDomainFactory.create(builder.module));
+    this.userPrefsProvider = DoubleCheck.provider(AppSettingsFactory.create(builder.module));
+    // Assignment order in initialize is a dependency order. Each factory keeps the provider
+    // objects passed to it at the moment of its create call. So a field must be assigned before
+    // any line that passes it on. For example, userCacheProvider is set here, before
+    // DatabaseManagerFactory reads it two lines below; swapping those lines would give that
+    // factory the field's null value instead of a provider.
+    this.userCacheProvider = DoubleCheck.provider(UserCacheFactory.create(builder.module, userPrefsProvider));
+    this.networkManagerProvider = DoubleCheck.provider(NetClientFactory.create(builder.module));
+    // DatabaseManager depends on UserCache, so the first database access also creates UserPrefs
+    // and UserCache. Every list cache below receives this same DatabaseManager instance.
+    this.databaseManagerProvider = DoubleCheck.provider(DatabaseManagerFactory.create(builder.module, userCacheProvider));
+    // Inline mapper factories such as MuteEntityMapper_Factory are unscoped, but the provider
+    // consuming them is wrapped. So each mapper is requested only when its cache is first built.
+    this.muteListCacheProvider = DoubleCheck.provider(MuteDataSourceFactory.create(builder.module, databaseManagerProvider, MuteEntityMapper_Factory.create()));
+    this.muteCacheProvider = DoubleCheck.provider(LocalStoreFactory.create(builder.module, muteListCacheProvider));
+    this.eventBusProvider = DoubleCheck.provider(ImageLoaderFactory.create(builder.module));
+    this.cloudFileDataStoreProvider = DoubleCheck.provider(FileUploadDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider, FileUpLoadEntityMapper_Factory.create()));
+    this.chatterListCacheProvider = DoubleCheck.provider(ChatterDataSourceFactory.create(builder.module, databaseManagerProvider, ChatterEntityMapper_Factory.create()));
+    this.userInfoEntityDataMapperProvider = DoubleCheck.provider(UserInfoMapperFactory.create(builder.module));
+    // Unscoped, so every get() makes a new LiveShowInfoEntityMapper. Its only consumer here is the
+    // DoubleCheck-wrapped data mapper on the next line, which asks once, so in practice one
+    // instance exists per component. It is built around the shared UserInfoEntityDataMapper.
+    this.liveShowInfoEntityMapperProvider = LiveShowInfoEntityMapper_Factory.create(userInfoEntityDataMapperProvider);
+    this.liveShowInfoEntityDataMapperProvider = DoubleCheck.provider(LiveShowInfoEntityDataMapperFactory.create(builder.module, LiveShowBannerEntityMapper_Factory.create(), liveShowInfoEntityMapperProvider));
+    this.liveListCacheProvider = DoubleCheck.provider(LiveShowDataSourceFactory.create(builder.module, databaseManagerProvider, liveShowInfoEntityDataMapperProvider));
+    this.imContactsEntityMapperProvider = DoubleCheck.provider(ImContactsEntityMapperFactory.create(builder.module));
+    this.imContactsCacheProvider = DoubleCheck.provider(ImContactsMapperFactory.create(builder.module, databaseManagerProvider, imContactsEntityMapperProvider));
+    this.tableInfoCacheProvider = DoubleCheck.provider(TableDataFactory.create(builder.module, databaseManagerProvider, TableInfoEntityMapper_Factory.create()));
+    this.cityListCacheProvider = DoubleCheck.provider(CityInfoRepositoryFactory.create(builder.module, databaseManagerProvider, CityInfoEntityMapper_Factory.create()));
+    this.cityCacheProvider = DoubleCheck.provider(DataCenterFactory.create(builder.module, cityListCacheProvider));
+    // Widest fan-in in the graph. The first get() of UserDataSource builds the network manager,
+    // config, user cache, file store and every list cache passed here, together with the one
+    // DatabaseManager they share.
+    this.userDataSourceProvider = DoubleCheck.provider(ChatDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, cloudFileDataStoreProvider, chatterListCacheProvider, muteListCacheProvider, liveListCacheProvider, imContactsCacheProvider, tableInfoCacheProvider, cityCacheProvider));
+    this.commonParamsProvider = DoubleCheck.provider(ProtocolFactory.create(builder.module, cityCacheProvider));
+    // MembersInjectors.noOp() means the instance gets its dependencies only through these factory
+    // arguments; no field injection follows construction. The same holds for NimSdkOptions and
+    // BlockCheckUseCase below.
+    this.jsonPostDataSourceProvider = DoubleCheck.provider(JsonPostDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
+    this.userStoreProviderProvider = DoubleCheck.provider(CacheRepositoryFactory.create(builder.module, userCacheProvider, muteCacheProvider, userDataSourceProvider, jsonPostDataSourceProvider));
+    this.contactCacheProvider = DoubleCheck.provider(ImContactsFactory.create(builder.module, imContactsCacheProvider, imContactsEntityMapperProvider));
+    this.imContactsDataSourceHolderProvider = DoubleCheck.provider(ImDataSourceFactory.create(builder.module, contactCacheProvider, imContactsEntityMapperProvider));
+    this.userRepositoryImplProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.module, imContactsDataSourceHolderProvider));
+    this.verifyCodeEntityDataMapperProvider = DoubleCheck.provider(VerifyCodeMapperFactory.create(builder.module));
+    // SessionRepository sits on top of the user store, mapper and repository chains. Whichever
+    // caller first asks for it builds all of them: getSocketUseCase, the NIM providers or the
+    // Object use case.
+    this.sessionRepositoryProvider = DoubleCheck.provider(UserInfoUseCaseFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
+    this.miscStoreProvider = DoubleCheck.provider(JsonDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
+    this.purchaseBpFileDataStoreProvider = DoubleCheck.provider(FileDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider));
+    this.lifeCyclePrefsProvider = DoubleCheck.provider(ServiceConfigFactory.create(builder.module));
+    this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.module));
+    this.downloadUtilProvider = DoubleCheck.provider(DownloadUtilFactory.create());
+    this.pairCacheProvider = DoubleCheck.provider(DataBridgeFactory.create(builder.module, contextProvider, downloadUtilProvider));
+    // Built on the same UserRepositoryImpl instance that getRepositoryHub returns.
+    this.couponRepositoryProvider = DoubleCheck.provider(DomainRepositoryFactory.create(builder.module, userRepositoryImplProvider));
+    this.flagCacheProvider = DoubleCheck.provider(LocalDataMapperFactory.create(builder.module, userPrefsProvider));
+    this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(builder.module, flagCacheProvider));
+    this.nimUserInfoProviderProvider = DoubleCheck.provider(NimUserInfoProviderFactory.create(contextProvider, sessionRepositoryProvider, NimUserInfoModelMapper_Factory.create()));
+    this.nimSdkOptionsProvider = DoubleCheck.provider(NimSdkOptionsFactory.create(MembersInjectors.noOp(), contextProvider, nimUserInfoProviderProvider));
+    this.blockCheckUseCaseProvider = DoubleCheck.provider(BlockCheckUseCaseFactory.create(MembersInjectors.noOp(), couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
+    // NimManager pulls in two chains: NimSdkOptions, which needs the NIM user info provider and
+    // through it SessionRepository, and BlockCheckUseCase, which needs CouponRepository, the
+    // thread executor and the scheduler provider.
+    this.nimManagerProvider = DoubleCheck.provider(NimManagerFactory.create(contextProvider, sessionRepositoryProvider, nimSdkOptionsProvider, blockCheckUseCaseProvider));
+    this.giftCacheProvider = DoubleCheck.provider(GiftRepositoryFactory.create(builder.module, databaseManagerProvider, PresentInfoEntityMapper_Factory.create()));
+    this.presentCacheProvider = DoubleCheck.provider(ApiServiceFactory.create(builder.module, contextProvider, downloadUtilProvider, giftCacheProvider));
+    this.atCacheProvider = DoubleCheck.provider(ChatterRepositoryFactory.create(builder.module, chatterListCacheProvider));
+    this.liveShowCacheProvider = DoubleCheck.provider(AppDataSourceFactory.create(builder.module, liveListCacheProvider));
+    this.tableCacheProvider = DoubleCheck.provider(RepositoryBridgeFactory.create(builder.module, tableInfoCacheProvider));
+    this.bbShowListCacheProvider = DoubleCheck.provider(EntityMapFactory.create(builder.module, databaseManagerProvider, BBShowMapperFactory.create()));
+    this.bbShowCacheProvider = DoubleCheck.provider(EntityStoreFactory.create(builder.module, bbShowListCacheProvider));
+    // Wrapped, so getSaveContactsUseCase returns the same UseCase instance to every caller. It
+    // shares the thread executor and scheduler provider with the other use cases.
+    this.booleanUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.module, couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
+    this.objectUseCaseProvider = DoubleCheck.provider(PaginatedUseCaseFactory.create(builder.module, sessionRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
+    // StatisticsHelper holds the same UseCase<Object> instance that getDataReportUseCase returns.
+    this.statisticsHelperProvider = DoubleCheck.provider(StatisticsHelper_Factory.create(objectUseCaseProvider));
+  }
+
+  @Override
+  public void injectApplication(BaseApplication application) {
+    // Each call injects through a new ApplicationProxy from the unscoped factory. Calling it twice
+    // on the same application injects its members twice.
+    baseApplicationMembersInjector.injectMembers(application);
+  }
+
+  /**
+   * From here on, a getter that calls get() on a wrapped provider returns one shared instance per
+   * component. The first call may build that instance's whole dependency chain on the calling
+   * thread.
+   */
+  @Override
+  public AppConfig getDataConfig() {
+    return appConfigProvider.get();
+  }
+
+  @Override
+  public MessageHandler getAppFramework() {
+    return messageHandlerProvider.get();
+  }
+
+  @Override
+  public Navigator getCommonHelper() {
+    return navigatorProvider.get();
+  }
+
+  @Override
+  public BaseApplication getBaseApplication() {
+    return baseApplicationProvider.get();
+  }
+
+  @Override
+  public LifecycleProxy getLifecycleProvider() {
+    // Not cached: each call returns a new LifecycleProxy around the single shared
+    // LifecycleCallbacks. Two calls give two distinct objects.
+    return new LifecycleProxy(lifecycleCallbacksProvider.get());
+  }
+
+  @Override
+  public ApplicationProxy getApplicationProxy() {
+    // A new ApplicationProxy on every call, always around the same ApplicationCallbacks instance.
+    return new ApplicationProxy(applicationCallbacksProvider.get());
+  }
+
+  @Override
+  public ActivityPresenter getViewNavigator() {
+    // A new ActivityPresenter on every call, sharing one ActivityCallbacks instance.
+    return new ActivityPresenter(activityCallbacksProvider.get());
+  }
+
+  @Override
+  public FragmentProxy getViewFactory() {
+    // A new FragmentProxy on every call, sharing one FragmentCallbacks instance.
+    return new FragmentProxy(fragmentCallbacksProvider.get());
+  }
+
+  @Override
+  public AppManager getCommonConfig() {
+    return appManagerProvider.get();
+  }
+
+  @Override
+  public SchedulerProvider getPostExecutionThread() {
+    return schedulerProviderProvider.get();
+  }
+
+  @Override
+  public ThreadExecutor getThreadExecutor() {
+    return threadExecutorProvider.get();
+  }
+
+  /**
+   * Returns the UserCache singleton, the same instance DatabaseManager and the network data
+   * sources are built with.
+   */
+  @Override
+  public UserCache getRequestRepository() {
+    return userCacheProvider.get();
+  }
+
+  @Override
+  public NetworkManager getNetworkManager() {
+    return networkManagerProvider.get();
+  }
+
+  @Override
+  public SessionRepository getSocketUseCase() {
+    // Returns the SessionRepository singleton, the one the NIM classes and the Object use case
+    // also hold.
+    return sessionRepositoryProvider.get();
+  }
+
+  @Override
+  public CloudFileDataStore getFileDataStore() {
+    return cloudFileDataStoreProvider.get();
+  }
+
+  @Override
+  public MiscStore getDataEntityMapper() {
+    return miscStoreProvider.get();
+  }
+
+  @Override
+  public PurchaseBpFileDataStore getFileCache() {
+    return purchaseBpFileDataStoreProvider.get();
+  }
+
+  @Override
+  public LiveShowInfoEntityDataMapper getLiveShowMapper() {
+    return liveShowInfoEntityDataMapperProvider.get();
+  }
+
+  @Override
+  public UserPrefs getCacheStore() {
+    // The same UserPrefs instance that UserCache and FlagCache are built from.
+    return userPrefsProvider.get();
+  }
+
+  @Override
+  public LifeCyclePrefs getQueryStore() {
+    return lifeCyclePrefsProvider.get();
+  }
+
+  @Override
+  public PairCache getAccountStore() {
+    return pairCacheProvider.get();
+  }
+
+  @Override
+  public EventBus getMediaUtils() {
+    return eventBusProvider.get();
+  }
+
+  @Override
+  public CouponRepository getLoginUseCase() {
+    return couponRepositoryProvider.get();
+  }
+
+  @Override
+  public SettingsRepository getLoginRepository() {
+    return settingsRepositoryProvider.get();
+  }
+
+  @Override
+  public NimManager getNeteaseService() {
+    return nimManagerProvider.get();
+  }
+
+  @Override
+  public PresentCache getCredentialStore() {
+    return presentCacheProvider.get();
+  }
+
+  @Override
+  public CityCache getCookieStore() {
+    return cityCacheProvider.get();
+  }
+
+  @Override
+  public AtCache getSessionStore() {
+    return atCacheProvider.get();
+  }
+
+  @Override
+  public LiveShowCache getAccountRepository() {
+    return liveShowCacheProvider.get();
+  }
+
+  @Override
+  public TableCache getSettingsRepository() {
+    return tableCacheProvider.get();
+  }
+
+  @Override
+  public MuteCache getLiveRepository() {
+    return muteCacheProvider.get();
+  }
+
+  @Override
+  public BBShowCache getUserRepository() {
+    return bbShowCacheProvider.get();
+  }
+
+  @Override
+  public ContactCache getFeedRepository() {
+    return contactCacheProvider.get();
+  }
+
+  @Override
+  public CommonParams getDataRepository() {
+    return commonParamsProvider.get();
+  }
+
+  @Override
+  public UserRepositoryImpl getRepositoryHub() {
+    return userRepositoryImplProvider.get();
+  }
+
+  @Override
+  public UseCase<Boolean> getSaveContactsUseCase() {
+    return booleanUseCaseProvider.get();
+  }
+
+  @Override
+  public UseCase<Object> getDataReportUseCase() {
+    return objectUseCaseProvider.get();
+  }
+
+  @Override
+  public DownloadUtil getNetFactory() {
+    return downloadUtilProvider.get();
+  }
+
+  @Override
+  public StatisticsHelper getAppSettings() {
+    return statisticsHelperProvider.get();
+  }
+
+  /**
+   * A module is mandatory and has no default. build() may be called more than once; each call
+   * yields an independent component with its own set of singletons, so instances from two
+   * components are never shared.
+   */
+  public static final class Builder {
+    private AppModule module;
+
+    private Builder() {
+    }
+
+    public AppComponent build() {
+      if (module == null) {
+        // Reached only when setModule was never called, because setModule itself refuses null.
+        throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
+      }
+      return new ApplicationComponent(this);
+    }
+
+    public Builder setModule(AppModule module) {
+      // A null module fails right here with NullPointerException rather than later in build().
+      // Calling setModule again replaces the earlier module; only the last one set is used.
+      this.module = Preconditions.checkNotNull(module);
+      return this;
+    }
+  }
+}

@@ -1,0 +1,872 @@
+package com.selrivio.tbx_android.common.di.component;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.common.application.proxy.AppEventHandler;
+import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideActivityFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideCheckTextUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideContextFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideLoginStatusUseCaseFactory;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.common.view.activity.WebActivity;
+import com.selrivio.tbx_android.common.view.activity.WebActivityInjector;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.AppLaunchEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.AppVersionEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.FloatWinEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.repository.AppConfigRepository;
+import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory;
+import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
+import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImplFactory;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Activity-level component that hands out activity-bound objects and injects BaseActivity and
+ * WebActivity. Most bindings are forwarded to the parent AppComponent. Only the Activity, the
+ * Context, the login-status use case and the text-check use case are built here, from the
+ * ActivityModule.
+ */
+public final class DaggerCommonComponent implements ActivityComponent {
+  private MembersInjector<BaseActivity> baseActivityMembersInjector;
+
+  private MembersInjector<WebActivity> webActivityMembersInjector;
+
+  private Provider<ActivityPresenter> activityHelperProvider;
+
+  private Provider<Activity> activityProvider;
+
+  private Provider<ApplicationProxy> appInfoProvider;
+
+  private Provider<AppManager> commonConfigProvider;
+
+  private Provider<AppConfigRepository> dataMapperProvider;
+
+  private Provider<LiveShowInfoEntityDataMapper> dataRepositoryProvider;
+
+  private Provider<CloudFileDataStore> fileCacheProvider;
+
+  private Provider<PurchaseBpFileDataStore> fileDataProvider;
+
+  private Provider<MiscStore> imDataProvider;
+
+  private Provider<MessageHandler> messageInfoProvider;
+
+  private Provider<Navigator> navigatorProvider;
+
+  private Provider<NetworkManager> networkProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<AppEventHandler> receiverProvider;
+
+  private Provider<SessionRepository> userRepositoryProvider;
+
+  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+
+  private Provider<EventBus> varietyRepositoryProvider;
+
+  private Provider<ConfigDataSourceImpl> versionFactoryProvider;
+
+  private Provider<ConfigDataSourceHolder> versionProvider;
+
+  private Provider<FragmentProxy> viewFactoryProvider;
+
+  private Provider<CouponRepository> userRepoUseCaseProvider;
+
+  private Provider<UseCase<TextCheckResult>> homeUseCaseProvider;
+
+  private Provider<PresentCache> followProvider;
+
+  private Provider<CityCache> giftProvider;
+
+  private Provider<AtCache> roomProvider;
+
+  private Provider<PairCache> bannerProvider;
+
+  private Provider<UserPrefs> favoriteProvider;
+
+  private Provider<LifeCyclePrefs> historyProvider;
+
+  private Provider<CommonParams> subscriptionProvider;
+
+  private Provider<UseCase<Object>> anyEventProvider;
+
+  private Provider<UseCase<Boolean>> loginStatusProvider;
+
+  private Provider<ThreadExecutor> getUserUseCase;
+
+  private Provider<SchedulerProvider> getAccountUseCase;
+
+  private Provider<UseCase<Boolean>> loginStateProvider;
+
+  private Provider<UserCache> userCacheProvider;
+
+  private Provider<LiveShowCache> launchProvider;
+
+  private Provider<MuteCache> textCheckProvider;
+
+  private Provider<TableCache> floatWinProvider;
+
+  private Provider<BBShowCache> settingProvider;
+
+  private Provider<ContactCache> providesChatProvider;
+
+  private Provider<AppConfig> cacheProvider;
+
+  private Provider<StatisticsHelper> appStartProvider;
+
+  /**
+   * Private so instances come only from Builder.build(), which has already verified both
+   * dependencies are set.
+   */
+  private DaggerCommonComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Provider fields are read at the moment each create() call is made, not later. Any provider
+   * passed into a create() must be assigned above that call, or the resulting factory or injector
+   * holds null. Reordering these statements is therefore not free.
+   */
+  private void initialize(final Builder builder) {
+
+    // Parent-backed factory. Each get() calls the parent again with no caching here, so whether
+    // callers share an instance depends on the parent's own binding. A null from the parent fails
+    // immediately with a NullPointerException carrying the message below, instead of being
+    // injected.
+    this.commonConfigProvider = new Factory<AppManager>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public AppManager get() {
+        return Preconditions.checkNotNull(
+                appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.activityHelperProvider =
+            new Factory<ActivityPresenter>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public ActivityPresenter get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getViewNavigator(),
+                        "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+    this.navigatorProvider = new Factory<Navigator>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public Navigator get() {
+        return Preconditions.checkNotNull(
+                appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.userRepositoryProvider =
+            new Factory<SessionRepository>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public SessionRepository get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+
+    // Despite the field name, this supplies the parent's ThreadExecutor. It is shared by both
+    // module use cases below.
+    this.getUserUseCase =new Factory<ThreadExecutor>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public ThreadExecutor get() {
+        return Preconditions.checkNotNull(
+            appComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    // Despite the field name, this supplies the parent's SchedulerProvider, the second executor
+    // argument for both module use cases.
+    this.getAccountUseCase =new Factory<SchedulerProvider>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public SchedulerProvider get() {
+        return Preconditions.checkNotNull(
+            appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    // Wrapped in DoubleCheck, so the first get() builds the use case and every later get() on this
+    // component returns that same instance. It needs userRepositoryProvider, getUserUseCase and
+    // getAccountUseCase, which must all be assigned above this line.
+    this.loginStatusProvider =
+        DoubleCheck.provider(ActivityModule_ProvideLoginStatusUseCaseFactory.create(builder.appModule, userRepositoryProvider, getUserUseCase, getAccountUseCase));
+
+    this.anyEventProvider =new Factory<UseCase<Object>> () {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public UseCase<Object> get() {
+        return Preconditions.checkNotNull(
+                appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    // Takes five providers that must already be assigned above. The login-status provider injected
+    // here is the module-built, cached loginStatusProvider, not the parent's UseCase<Boolean>
+    // behind loginStateProvider.
+    this.baseActivityMembersInjector =
+            BaseActivity_MembersInjector.create(commonConfigProvider, activityHelperProvider, navigatorProvider, loginStatusProvider,anyEventProvider);
+    this.subscriptionProvider =new Factory<CommonParams>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public CommonParams get() {
+        return Preconditions.checkNotNull(
+            appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    // Uses the same five providers as BaseActivity plus subscriptionProvider. It must stay below
+    // the assignment of subscriptionProvider.
+    this.webActivityMembersInjector =
+            WebActivityInjector.create(commonConfigProvider, activityHelperProvider, navigatorProvider, loginStatusProvider, anyEventProvider, subscriptionProvider);
+
+    // Both are cached by DoubleCheck. Every call to getActivity() or getContext() on one component
+    // returns the first value the module produced. A new component built from a new Builder gets
+    // its own cache.
+    this.activityProvider =DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.appModule));
+    this.contextProvider =DoubleCheck.provider(ActivityModule_ProvideContextFactory.create(builder.appModule));
+    this.appInfoProvider =
+            new Factory<ApplicationProxy>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public ApplicationProxy get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getApplicationProxy(),
+                        "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+    this.viewFactoryProvider =
+            new Factory<FragmentProxy>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public FragmentProxy get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+    this.receiverProvider=new Factory<AppEventHandler>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public AppEventHandler get() {
+        return Preconditions.checkNotNull(
+            appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.messageInfoProvider =
+            new Factory<MessageHandler>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public MessageHandler get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+    this.networkProvider =
+            new Factory<NetworkManager>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public NetworkManager get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+
+    this.userRepoUseCaseProvider =
+            new Factory<CouponRepository>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public CouponRepository get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+
+    this.varietyRepositoryProvider =
+            new Factory<EventBus>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public EventBus get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+    this.cacheProvider =
+            new Factory<AppConfig>() {
+              private final AppComponent appComponent = builder.appComponent;
+
+              @Override
+              public AppConfig get() {
+                return Preconditions.checkNotNull(
+                        appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+              }
+            };
+
+    this.favoriteProvider=new Factory<UserPrefs>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public UserPrefs get() {
+        return Preconditions.checkNotNull(
+            appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.historyProvider=new Factory<LifeCyclePrefs>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public LifeCyclePrefs get() {
+        return Preconditions.checkNotNull(
+            appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.bannerProvider= new Factory<PairCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public PairCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.followProvider= new Factory<PresentCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public PresentCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.giftProvider=new Factory<CityCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public CityCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.roomProvider= new Factory<AtCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public AtCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.dataRepositoryProvider =new Factory<LiveShowInfoEntityDataMapper>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public LiveShowInfoEntityDataMapper get() {
+        return Preconditions.checkNotNull(
+            appComponent.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.fileCacheProvider=new Factory<CloudFileDataStore>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public CloudFileDataStore get() {
+        return Preconditions.checkNotNull(
+            appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.fileDataProvider =new Factory<PurchaseBpFileDataStore>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public PurchaseBpFileDataStore get() {
+        return Preconditions.checkNotNull(
+            appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.userCacheProvider= new Factory<UserCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public UserCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.launchProvider=new Factory<LiveShowCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public LiveShowCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getAccountRepository(),
+            "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.textCheckProvider=new Factory<MuteCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public MuteCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.floatWinProvider=new Factory<TableCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public TableCache get() {
+        return Preconditions.checkNotNull(
+                appComponent.getSettingsRepository(),
+                "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.settingProvider=new Factory<BBShowCache>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public BBShowCache get() {
+        return Preconditions.checkNotNull(
+            appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.providesChatProvider= new Factory<ContactCache>() {
+      private final AppComponent appComponent =builder.appComponent;
+
+      @Override
+      public ContactCache get() {
+        return Preconditions.checkNotNull(appComponent.getFeedRepository(),
+            "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.imDataProvider =new Factory<MiscStore>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public MiscStore get() {
+        return Preconditions.checkNotNull(
+            appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    this.imDataRepositoryProvider =new Factory<UserRepositoryImpl>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public UserRepositoryImpl get() {
+        return Preconditions.checkNotNull(
+            appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+    this.loginStateProvider= new Factory<UseCase<Boolean>>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public UseCase<Boolean> get() {
+        return Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(),
+            "Cannot return null from a non-@Nullable component method");
+      }
+    };
+
+    // Needs networkProvider, cacheProvider, userCacheProvider and bannerProvider, all assigned
+    // above. The no-op members injector means no fields of ConfigDataSourceImpl are injected after
+    // construction. This provider is not DoubleCheck-wrapped, so each get() may construct a new
+    // instance.
+    this.versionFactoryProvider = ConfigDataSourceImplFactory.create(
+        MembersInjectors.noOp(),
+            networkProvider,
+            cacheProvider,
+            userCacheProvider,
+            bannerProvider);
+
+    // Depends on versionFactoryProvider and must follow it. It is also unscoped.
+    this.versionProvider = ConfigDataSourceHolderFactory.create(versionFactoryProvider);
+
+    // Unscoped, so each get() builds a fresh repository graph. The mapper factories take no
+    // arguments and need no ordering. In practice this provider is only pulled through
+    // homeUseCaseProvider, which caches its result, so the chain runs once per component.
+    this.dataMapperProvider = AppConfigRepositoryFactory.create(versionProvider,
+        cacheProvider,
+            AppVersionEntityDataMapper_Factory.create(),
+            AppLaunchEntityDataMapper_Factory.create(),
+            TextCheckEntityDataMapper_Factory.create(),
+            FloatWinEntityMapper_Factory.create());
+
+    // Cached per component by DoubleCheck. It needs dataMapperProvider, getUserUseCase and
+    // getAccountUseCase to be assigned above it.
+    this.homeUseCaseProvider =DoubleCheck.provider(ActivityModule_ProvideCheckTextUseCaseFactory.create(builder.appModule, dataMapperProvider, getUserUseCase, getAccountUseCase));
+
+
+
+    this.appStartProvider =new Factory<StatisticsHelper>() {
+      private final AppComponent appComponent = builder.appComponent;
+
+      @Override
+      public StatisticsHelper get() {
+        return Preconditions.checkNotNull(
+            appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+      }
+    };
+  }
+
+
+  /**
+   * Fills BaseActivity's injected members from the providers wired in initialize(). Each call
+   * injects afresh, and scoped values are the same across calls on this component.
+   */
+  @Override
+  public void injectBaseActivity(BaseActivity baseActivity) {
+    baseActivityMembersInjector.injectMembers(baseActivity);
+  }
+
+  /**
+   * WebActivity receives the BaseActivity set plus CommonParams from subscriptionProvider.
+   */
+  @Override
+  public void injectWebActivity(WebActivity webActivity) {
+    webActivityMembersInjector.injectMembers(webActivity);
+  }
+
+  @Override
+  public Activity getActivity() {
+    // The first call fixes the Activity for this component's lifetime.
+    return activityProvider.get();
+  }
+
+  @Override
+  public Context getContext() {
+    // The first call fixes the Context for this component's lifetime.
+    return contextProvider.get();
+  }
+
+  @Override
+  public AppManager getCommonConfig() {
+    return commonConfigProvider.get();
+  }
+
+  @Override
+  public Navigator getCommonHelper() {
+    return navigatorProvider.get();
+  }
+
+  @Override
+  public ApplicationProxy getApplicationProxy() {
+    return appInfoProvider.get();
+  }
+
+  @Override
+  public ActivityPresenter getViewNavigator() {
+    return activityHelperProvider.get();
+  }
+
+  @Override
+  public FragmentProxy getViewFactory() {
+    return viewFactoryProvider.get();
+  }
+
+  @Override
+  public AppEventHandler getLifecycleProvider() {
+    return receiverProvider.get();
+  }
+
+  @Override
+  public MessageHandler getAppFramework() {
+    return messageInfoProvider.get();
+  }
+
+
+  /**
+   * Same ThreadExecutor source the module use cases are built with.
+   */
+  @Override
+  public ThreadExecutor getThreadExecutor() {
+    return getUserUseCase.get();
+  }
+
+  /**
+   * Same SchedulerProvider source the module use cases are built with.
+   */
+  @Override
+  public SchedulerProvider getPostExecutionThread() {
+    return getAccountUseCase.get();
+  }
+
+  /**
+   * Forwards to the parent's getNetworkManager() through networkProvider, which is the same
+   * provider ConfigDataSourceImpl receives.
+   */
+  @Override
+  public NetworkManager getNetworkClient() {
+    return networkProvider.get();
+  }
+
+  @Override
+  public SessionRepository getSocketUseCase() {
+    return userRepositoryProvider.get();
+  }
+
+  @Override
+  public CouponRepository getLoginUseCase() {
+    return userRepoUseCaseProvider.get();
+  }
+
+  @Override
+  public EventBus getMediaUtils() {
+    return varietyRepositoryProvider.get();
+  }
+
+  @Override
+  public AppConfig getDataConfig() {
+    return cacheProvider.get();
+  }
+
+
+
+  @Override
+  public UserPrefs getCacheStore() {
+    return favoriteProvider.get();
+  }
+
+  @Override
+  public LifeCyclePrefs getQueryStore() {
+    return historyProvider.get();
+  }
+
+  @Override
+  public PairCache getAccountStore() {
+    return bannerProvider.get();
+  }
+
+  @Override
+  public PresentCache getCredentialStore() {
+    return followProvider.get();
+  }
+
+  @Override
+  public CityCache getCookieStore() {
+    return giftProvider.get();
+  }
+
+  @Override
+  public AtCache getSessionStore() {
+    return roomProvider.get();
+  }
+
+  @Override
+  public LiveShowInfoEntityDataMapper getLiveShowMapper() {
+    return dataRepositoryProvider.get();
+  }
+
+  @Override
+  public CommonParams getDataRepository() {
+    return subscriptionProvider.get();
+  }
+
+  @Override
+  public CloudFileDataStore getFileDataStore() {
+    return fileCacheProvider.get();
+  }
+
+  @Override
+  public PurchaseBpFileDataStore getFileCache() {
+    return fileDataProvider.get();
+  }
+
+  @Override
+  public UserCache getRequestRepository() {
+    return userCacheProvider.get();
+  }
+
+  @Override
+  public LiveShowCache getAccountRepository() {
+    return launchProvider.get();
+  }
+
+
+  @Override
+  public MuteCache getLiveRepository() {
+    return textCheckProvider.get();
+  }
+
+  @Override
+  public TableCache getSettingsRepository() {
+    return floatWinProvider.get();
+  }
+
+
+  @Override
+  public BBShowCache getUserRepository() {
+    return settingProvider.get();
+  }
+
+  @Override
+  public ContactCache getFeedRepository() {
+    return providesChatProvider.get();
+  }
+
+  @Override
+  public UserRepositoryImpl getRepositoryHub() {
+    return imDataRepositoryProvider.get();
+  }
+
+  /**
+   * Comes straight from the parent. It is a different source from the cached loginStatusProvider
+   * that is injected into activities.
+   */
+  @Override
+  public UseCase<Boolean> getSaveContactsUseCase() {
+    return loginStateProvider.get();
+  }
+
+  @Override
+  public UseCase<TextCheckResult> getCheckTextUseCase() {
+    // Returns the cached text-check use case. Its repository chain is constructed on the first
+    // call only.
+    return homeUseCaseProvider.get();
+  }
+
+  /**
+   * Returns whatever the parent's getDataReportUseCase() yields on each call. Nothing is cached at
+   * this level.
+   */
+  @Override
+  public UseCase<Object> getDataReportUseCase() {
+    return anyEventProvider.get();
+  }
+
+  @Override
+  public StatisticsHelper getAppSettings() {
+    return appStartProvider.get();
+  }
+
+  @Override
+  public MiscStore getDataEntityMapper() {
+    return imDataProvider.get();
+  }
+
+  public static final class Builder {
+    private AppComponent appComponent;
+
+    private ActivityModule appModule;
+
+    private Builder() {
+    }
+
+    /**
+     * Both dependencies are mandatory. Missing either one throws IllegalStateException naming the
+     * missing type, so a half-configured component is never created. Each call builds a separate
+     * component with separate scoped caches.
+     */
+    public ActivityComponent build() {
+      if (appModule == null) {
+        throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerCommonComponent(this);
+    }
+
+    /**
+     * Null is rejected here with NullPointerException rather than deferred to build(). Calling
+     * this again replaces the earlier module.
+     */
+    public Builder appModule(ActivityModule module) {
+      this.appModule = Preconditions.checkNotNull(module);
+      return this;
+    }
+
+    /**
+     * Null is rejected here. Every forwarded binding reads from the component stored here, and a
+     * later call replaces it.
+     */
+    public Builder parentComponent(AppComponent comp) {
+      this.appComponent = Preconditions.checkNotNull(comp);
+      return this;
+    }
+  }
+}

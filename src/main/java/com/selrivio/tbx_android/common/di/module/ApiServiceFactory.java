@@ -1,0 +1,52 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import android.content.Context;
+
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.local.GiftCache;
+import com.selrivio.tbx_android.net.DownloadUtil;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PresentCache through AppModule.provideCityStore from a Context, a DownloadUtil and a
+ * GiftCache.
+ */
+public final class ApiServiceFactory implements Factory {
+    private final AppModule module;
+    private final Provider<Context> contextProvider;
+    private final Provider<DownloadUtil> downloadUtilProvider;
+    private final Provider<GiftCache> giftCacheProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public ApiServiceFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
+        this.module = appModule;
+        this.contextProvider = provider;
+        this.downloadUtilProvider = provider2;
+        this.giftCacheProvider = provider3;
+    }
+
+    public PresentCache provide() {
+        // Arguments are resolved in order: context, then download util, then gift cache. Nothing
+        // is cached here, and a null result throws NullPointerException.
+        return Preconditions.checkNotNull(this.module.provideCityStore(this.contextProvider.get(), this.downloadUtilProvider.get(), this.giftCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<PresentCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
+        return new ApiServiceFactory(appModule, provider, provider2, provider3);
+    }
+
+    /**
+     * Same call with already resolved arguments and no null check.
+     */
+    public static PresentCache proxyProvide(AppModule appModule, Context context, DownloadUtil downloadUtil, GiftCache giftCache) {
+        return appModule.provideCityStore(context, downloadUtil, giftCache);
+    }
+}

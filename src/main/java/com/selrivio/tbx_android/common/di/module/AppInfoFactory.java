@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.common.MessageHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for MessageHandler. It depends only on the module, and each get() calls
+ * provideCommonComponent again.
+ */
+public final class AppInfoFactory implements Factory<MessageHandler> {
+  private final AppModule module;
+
+  public AppInfoFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public MessageHandler get() {
+    // A null result throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideCommonComponent(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<MessageHandler> create(AppModule module) {
+    return new AppInfoFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideCommonComponent()}. */
+  public static MessageHandler proxyProvideAppInfo(AppModule instance) {
+    // Skips the null check that get() applies.
+    return instance.provideCommonComponent();
+  }
+}

@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for ComponentInjector. Each get() calls provideAppHelper again unless a scope
+ * caches the result.
+ */
+public final class AppInjectorFactory implements Factory<ComponentInjector> {
+  private final AppModule module;
+
+  public AppInjectorFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ComponentInjector get() {
+    // A null result throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideAppHelper(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ComponentInjector> create(AppModule module) {
+    return new AppInjectorFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideAppHelper()}. */
+  public static ComponentInjector proxyProvideAppInjector(AppModule instance) {
+    // Returns the module result without the null check.
+    return instance.provideAppHelper();
+  }
+}

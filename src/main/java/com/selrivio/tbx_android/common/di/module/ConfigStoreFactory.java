@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.config.AppConfig;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for AppConfig. Nothing is cached here, so each get() calls
+ * provideSharedRepository again.
+ */
+public final class ConfigStoreFactory implements Factory<AppConfig> {
+  private final AppModule module;
+
+  public ConfigStoreFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public AppConfig get() {
+    // A null from the module throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideSharedRepository(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<AppConfig> create(AppModule module) {
+    return new ConfigStoreFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideSharedRepository()}. */
+  public static AppConfig proxyProvideConfigStore(AppModule instance) {
+    // No null check here.
+    return instance.provideSharedRepository();
+  }
+}

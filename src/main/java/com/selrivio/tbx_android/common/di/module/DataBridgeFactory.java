@@ -1,0 +1,49 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import android.content.Context;
+
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.net.DownloadUtil;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a PairCache through AppModule.provideFileStore. The providers are stored, not resolved,
+ * until provide runs.
+ */
+public final class DataBridgeFactory implements Factory {
+    private final AppModule module;
+    private final Provider<Context> contextProvider;
+    private final Provider<DownloadUtil> downloadUtilProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public DataBridgeFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
+        this.module = appModule;
+        this.contextProvider = provider;
+        this.downloadUtilProvider = provider2;
+    }
+
+    public PairCache provide() {
+        // Every call reads both providers again and calls the module again. A null result throws
+        // NullPointerException.
+        return Preconditions.checkNotNull(this.module.provideFileStore(this.contextProvider.get(), this.downloadUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<PairCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
+        return new DataBridgeFactory(appModule, provider, provider2);
+    }
+
+    /**
+     * No null check here, unlike provide.
+     */
+    public static PairCache proxyProvide(AppModule appModule, Context context, DownloadUtil downloadUtil) {
+        return appModule.provideFileStore(context, downloadUtil);
+    }
+}

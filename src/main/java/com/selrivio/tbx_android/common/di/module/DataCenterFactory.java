@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.database.info.CityInfoSource;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a CityCache through AppModule.provideChatterStore from one CityInfoSource provider.
+ */
+public final class DataCenterFactory implements Factory {
+    private final AppModule module;
+    private final Provider<CityInfoSource> cityInfoSourceProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public DataCenterFactory(AppModule appModule, Provider<CityInfoSource> provider) {
+        this.module = appModule;
+        this.cityInfoSourceProvider = provider;
+    }
+
+    public CityCache provide() {
+        // Nothing is cached: each call reads a CityInfoSource and calls the module again. A null
+        // result throws NullPointerException.
+        return Preconditions.checkNotNull(this.module.provideChatterStore(this.cityInfoSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<CityCache> create(AppModule appModule, Provider<CityInfoSource> provider) {
+        return new DataCenterFactory(appModule, provider);
+    }
+
+    /**
+     * A null from the module is returned unchecked.
+     */
+    public static CityCache proxyProvide(AppModule appModule, CityInfoSource cityInfoSource) {
+        return appModule.provideChatterStore(cityInfoSource);
+    }
+}

@@ -1,0 +1,45 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.common.MainThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for SchedulerProvider. It holds no instance, so each get() asks the module again
+ * unless a scope wraps this factory.
+ */
+public final class DomainConfigFactory implements Factory<SchedulerProvider> {
+  private final AppModule module;
+
+  private final Provider<MainThread> commonProvider;
+
+  public DomainConfigFactory(AppModule module, Provider<MainThread> commonProvider) {
+    this.module = module;
+    this.commonProvider = commonProvider;
+  }
+
+  @Override
+  public SchedulerProvider get() {
+    // MainThread is fetched before the module runs. A null result throws NullPointerException with
+    // this message.
+    return Preconditions.checkNotNull(
+        module.provideDomainSource(commonProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<SchedulerProvider> create(
+      AppModule module, Provider<MainThread> commonProvider) {
+    return new DomainConfigFactory(module, commonProvider);
+  }
+
+  /** Proxies {@link AppModule#provideDomainSource(MainThread)}. */
+  public static SchedulerProvider proxyProvideDomainConfig(
+      AppModule instance, MainThread common) {
+    // Unlike get(), this passes the module result back without a null check.
+    return instance.provideDomainSource(common);
+  }
+}

@@ -1,0 +1,45 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
+import com.selrivio.tbx_android.domain.repository.ImRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Exposes the data-layer ImDataRepository as the domain ImRepository through
+ * AppModule.provideDomainRepository.
+ */
+public final class DomainRepositoryFactory implements Factory<ImRepository> {
+    private final AppModule module;
+    private final Provider<ImDataRepository> dataRepositoryProvider;
+
+    public DomainRepositoryFactory(AppModule module, Provider<ImDataRepository> dataRepositoryProvider) {
+        this.module = module;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+    }
+
+    @Override
+    public ImRepository get() {
+        return provideDomainRepository();
+    }
+
+    public ImRepository provideDomainRepository() {
+        // The ImDataRepository is pulled on each call, and a null ImRepository throws
+        // NullPointerException here.
+        return Preconditions.checkNotNull(module.provideDomainRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ImRepository> create(AppModule module, Provider<ImDataRepository> dataRepositoryProvider) {
+        return new DomainRepositoryFactory(module, dataRepositoryProvider);
+    }
+
+    /**
+     * Calls the module directly without the null check that get() applies.
+     */
+    public static ImRepository proxyProvideDomainRepository(AppModule instance, ImDataRepository dataRepository) {
+        return instance.provideDomainRepository(dataRepository);
+    }
+}

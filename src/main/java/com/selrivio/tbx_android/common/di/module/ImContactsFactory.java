@@ -1,0 +1,48 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.ContactsCache;
+import com.selrivio.tbx_android.data.database.im.ImContactsCache;
+import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ContactsCache through AppModule.provideContactsSourceImpl from an ImContactsCache and
+ * an ImContactsEntityMapper.
+ */
+public final class ImContactsFactory implements Factory {
+    private final AppModule module;
+    private final Provider<ImContactsCache> imContactsCacheProvider;
+    private final Provider<ImContactsEntityMapper> mapperProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public ImContactsFactory(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
+        this.module = appModule;
+        this.imContactsCacheProvider = provider;
+        this.mapperProvider = provider2;
+    }
+
+    public ContactsCache provide() {
+        // Each call reads both providers, cache first, then calls the module. A null ContactsCache
+        // throws NullPointerException.
+        return Preconditions.checkNotNull(this.module.provideContactsSourceImpl(this.imContactsCacheProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ContactsCache> create(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
+        return new ImContactsFactory(appModule, provider, provider2);
+    }
+
+    /**
+     * Takes ready instances and returns the result of the module without a null check.
+     */
+    public static ContactsCache proxyProvide(AppModule appModule, ImContactsCache imContactsCache, ImContactsEntityMapper imContactsEntityMapper) {
+        return appModule.provideContactsSourceImpl(imContactsCache, imContactsEntityMapper);
+    }
+}

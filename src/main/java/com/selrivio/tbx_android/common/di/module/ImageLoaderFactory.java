@@ -1,0 +1,35 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.extras.EventBus;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for EventBus. Each get() calls provideExtras again unless a scope caches the
+ * result.
+ */
+public final class ImageLoaderFactory implements Factory<EventBus> {
+  private final AppModule module;
+
+  public ImageLoaderFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public EventBus get() {
+    // A null from the module throws NullPointerException here. The proxy below skips this check.
+    return Preconditions.checkNotNull(
+        module.provideExtras(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<EventBus> create(AppModule module) {
+    return new ImageLoaderFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideExtras()}. */
+  public static EventBus proxyProvideImageLoader(AppModule instance) {
+    return instance.provideExtras();
+  }
+}

@@ -1,0 +1,57 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a MiscStore through AppModule.provideRemoteStore from network, config, user cache and
+ * CommonParams providers.
+ */
+public final class JsonDataSourceFactory implements Factory {
+    private final AppModule module;
+    private final Provider<NetworkManager> networkManagerProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<UserCache> userCacheProvider;
+    private final Provider<CommonParams> commonParamsProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    /**
+     * The providers are kept unresolved; the CommonParams one is read only when provide runs.
+     */
+    public JsonDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
+        this.module = appModule;
+        this.networkManagerProvider = provider;
+        this.appConfigProvider = provider2;
+        this.userCacheProvider = provider3;
+        this.commonParamsProvider = provider4;
+    }
+
+    public MiscStore provide() {
+        // No instance is kept here, so each call may build a new MiscStore, depending on the
+        // module. A null result throws NullPointerException.
+        return Preconditions.checkNotNull(this.module.provideRemoteStore(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.commonParamsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<MiscStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
+        return new JsonDataSourceFactory(appModule, provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * A null from the module is returned unchecked.
+     */
+    public static MiscStore proxyProvide(AppModule appModule, NetworkManager networkManager, AppConfig appConfig, UserCache userCache, CommonParams commonParams) {
+        return appModule.provideRemoteStore(networkManager, appConfig, userCache, commonParams);
+    }
+}

@@ -1,0 +1,45 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.FlagCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a FlagCache from a UserPrefs. RepositoryFactory consumes its output.
+ */
+public final class LocalDataMapperFactory implements Factory<FlagCache> {
+  private final AppModule module;
+
+  private final Provider<UserPrefs> dataSourceProvider;
+
+  public LocalDataMapperFactory(
+      AppModule module, Provider<UserPrefs> dataSourceProvider) {
+    this.module = module;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public FlagCache get() {
+    // UserPrefs is fetched on every call, so whether instances are shared depends on how that
+    // provider is scoped. A null result throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideDataStoreAdapter(dataSourceProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<FlagCache> create(
+      AppModule module, Provider<UserPrefs> dataSourceProvider) {
+    return new LocalDataMapperFactory(module, dataSourceProvider);
+  }
+
+  /** Proxies {@link AppModule#provideDataStoreAdapter(UserPrefs)}. */
+  public static FlagCache proxyProvideLocalDataMapper(
+      AppModule instance, UserPrefs dataSource) {
+    // No null check here, unlike get().
+    return instance.provideDataStoreAdapter(dataSource);
+  }
+}

@@ -1,0 +1,43 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.config.CommonParams;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds CommonParams through AppModule.provideLiveShowStore, which takes a CityCache.
+ */
+public final class ProtocolFactory implements Factory {
+    private final AppModule module;
+    private final Provider<CityCache> cityCacheProvider;
+
+    @Override
+    public Object get() {
+        return provide();
+    }
+
+    public ProtocolFactory(AppModule appModule, Provider<CityCache> provider) {
+        this.module = appModule;
+        this.cityCacheProvider = provider;
+    }
+
+    public CommonParams provide() {
+        // The CityCache is read on each call. A null CommonParams throws NullPointerException.
+        return Preconditions.checkNotNull(this.module.provideLiveShowStore(this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<CommonParams> create(AppModule appModule, Provider<CityCache> provider) {
+        return new ProtocolFactory(appModule, provider);
+    }
+
+    /**
+     * Skips the null check on the returned CommonParams.
+     */
+    public static CommonParams proxyProvide(AppModule appModule, CityCache cityCache) {
+        return appModule.provideLiveShowStore(cityCache);
+    }
+}

@@ -1,0 +1,45 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.FlagCache;
+import com.selrivio.tbx_android.domain.repository.FlagRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for FlagRepository. It sits at the end of the chain UserPrefs, then FlagCache,
+ * then FlagRepository.
+ */
+public final class RepositoryFactory implements Factory<FlagRepository> {
+  private final AppModule module;
+
+  private final Provider<FlagCache> localMapperProvider;
+
+  public RepositoryFactory(AppModule module, Provider<FlagCache> localMapperProvider) {
+    this.module = module;
+    this.localMapperProvider = localMapperProvider;
+  }
+
+  @Override
+  public FlagRepository get() {
+    // The FlagCache is requested first. If the module returns null, a NullPointerException carries
+    // this message.
+    return Preconditions.checkNotNull(
+        module.provideFlagRepository(localMapperProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<FlagRepository> create(
+      AppModule module, Provider<FlagCache> localMapperProvider) {
+    return new RepositoryFactory(module, localMapperProvider);
+  }
+
+  /** Proxies {@link AppModule#provideFlagRepository(FlagCache)}. */
+  public static FlagRepository proxyProvideRepository(
+      AppModule instance, FlagCache localMapper) {
+    // The caller provides the FlagCache, and a null return passes through unchecked.
+    return instance.provideFlagRepository(localMapper);
+  }
+}

@@ -1,0 +1,40 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provides LifeCyclePrefs from AppModule.provideDataStoreHelper(). It has no dependencies, so
+ * get() is a plain module call.
+ */
+public final class ServiceConfigFactory implements Factory<LifeCyclePrefs> {
+    private final AppModule module;
+
+    public ServiceConfigFactory(AppModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public LifeCyclePrefs get() {
+        return provideServiceConfig();
+    }
+
+    public LifeCyclePrefs provideServiceConfig() {
+        // A null from the module throws NullPointerException here, while proxyProvideServiceConfig
+        // returns it unchecked.
+        return Preconditions.checkNotNull(module.provideDataStoreHelper(), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<LifeCyclePrefs> create(AppModule module) {
+        return new ServiceConfigFactory(module);
+    }
+
+    /**
+     * Proxies {@link AppModule#provideDataStoreHelper()}
+     */
+    public static LifeCyclePrefs proxyProvideServiceConfig(AppModule instance) {
+        return instance.provideDataStoreHelper();
+    }
+}

@@ -1,0 +1,35 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for ThreadExecutor. PaginatedUseCaseFactory takes this type as its second
+ * dependency.
+ */
+public final class UserDomainFactory implements Factory<ThreadExecutor> {
+  private final AppModule module;
+
+  public UserDomainFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ThreadExecutor get() {
+    // Each call invokes provideDomainConfig again. A null result throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.provideDomainConfig(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ThreadExecutor> create(AppModule module) {
+    return new UserDomainFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideDomainConfig()}. */
+  public static ThreadExecutor proxyProvideUserDomain(AppModule instance) {
+    return instance.provideDomainConfig();
+  }
+}

@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.common.view.proxy.callback.FragmentCallbacks;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for FragmentCallbacks. Each get() calls provideViewHelper again unless a scope
+ * caches the result.
+ */
+public final class ViewNavigatorFactory implements Factory<FragmentCallbacks> {
+  private final AppModule module;
+
+  public ViewNavigatorFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FragmentCallbacks get() {
+    // A null from the module throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideViewHelper(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<FragmentCallbacks> create(AppModule module) {
+    return new ViewNavigatorFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideViewHelper()}. */
+  public static FragmentCallbacks proxyProvideViewNavigator(AppModule instance) {
+    // Returns the module result without the null check.
+    return instance.provideViewHelper();
+  }
+}

@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.common.di.module;
+
+import com.selrivio.tbx_android.common.view.proxy.callback.ActivityCallbacks;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory for ActivityCallbacks. It depends only on the module, and each get() calls
+ * provideViewManager again.
+ */
+public final class ViewPresenterFactory implements Factory<ActivityCallbacks> {
+  private final AppModule module;
+
+  public ViewPresenterFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ActivityCallbacks get() {
+    // A null result throws NullPointerException with this message.
+    return Preconditions.checkNotNull(
+        module.provideViewManager(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ActivityCallbacks> create(AppModule module) {
+    return new ViewPresenterFactory(module);
+  }
+
+  /** Proxies {@link AppModule#provideViewManager()}. */
+  public static ActivityCallbacks proxyProvideViewPresenter(AppModule instance) {
+    // Skips the null check that get() performs.
+    return instance.provideViewManager();
+  }
+}

@@ -1,0 +1,45 @@
+package com.selrivio.tbx_android.data.cache;
+
+import com.selrivio.tbx_android.data.entity.RelationEntity;
+import com.selrivio.tbx_android.data.entity.im.ImContactsEntity;
+import com.selrivio.tbx_android.data.entity.living.RankDataInfoEntity;
+
+import io.reactivex.z;
+
+import java.util.List;
+
+/**
+ * Besides contacts, this also stores relations, read back by type, and rank lists.
+ */
+public interface ContactCache {
+    void saveRelation(RelationEntity relationEntity);
+
+    void saveContact(ImContactsEntity imContactsEntity);
+
+    void saveRankList(List<RankDataInfoEntity> rankDataInfoEntities);
+
+    z<ImContactsEntity> observeContacts();
+
+    boolean hasContacts();
+
+    void updateContactName(long contactId, String name);
+
+    /**
+     * Replacing and inserting are separate operations from saveContact.
+     */
+    void replaceContact(ImContactsEntity imContactsEntity);
+
+    void insertContact(ImContactsEntity imContactsEntity);
+
+    ImContactsEntity getContactById(long contactId);
+
+    void deleteContact(ImContactsEntity imContactsEntity);
+
+    void evictAll();
+
+    ImContactsEntity getContactByName(String name);
+
+    boolean isExpired();
+
+    RelationEntity getRelationByType(int type);
+}

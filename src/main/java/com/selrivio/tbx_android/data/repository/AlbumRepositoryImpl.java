@@ -1,0 +1,54 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.mapper.AlbumInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
+import com.selrivio.tbx_android.domain.model.AlbumImage;
+import com.selrivio.tbx_android.domain.model.MediaResource;
+import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.z;
+
+/**
+ * Every call fetches the data source from the holder at call time instead of keeping one.
+ */
+public class AlbumRepositoryImpl implements AccountOrderRepository {
+
+    private final AlbumDataSourceHolder datasource;
+
+    private final AlbumInfoEntityDataMapper mapper;
+
+    @Inject
+    public AlbumRepositoryImpl(AlbumDataSourceHolder datasource, AlbumInfoEntityDataMapper mapper) {
+        this.datasource = datasource;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public z<AlbumImage> getAlbumInfo(Map<String, Object> param) {
+        // Only this result is passed through mapper::transform; list, token and signature come
+        // back exactly as the data source gives them.
+        return datasource.getDataSource()
+                .getAlbumInfo(param).at(mapper::transform);
+    }
+
+    @Override
+    public z<List<MediaResource>> getAlbumList(Map<String, Object> param) {
+        return  datasource.getDataSource()
+                .getAlbumList(param);
+    }
+
+    @Override
+    public z<String> getAlbumToken(Map<String, Object> param) {
+        return  datasource.getDataSource().getAlbumToken(param);
+    }
+
+    @Override
+    public z<String> getAlbumSignature(Map<String, Object> param) {
+        return  datasource.getDataSource().getAlbumSignature(param);
+    }
+}

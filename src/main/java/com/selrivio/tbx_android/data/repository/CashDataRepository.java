@@ -1,0 +1,40 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.im.mapper.CashEntityMapper;
+import com.selrivio.tbx_android.data.repository.datasource.cash.CashDataSourceHolder;
+import com.selrivio.tbx_android.domain.internal.di.PerActivity;
+import com.selrivio.tbx_android.domain.model.CouponInfo;
+import com.selrivio.tbx_android.domain.repository.GoodsRepository;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.z;
+
+@PerActivity
+public class CashDataRepository implements GoodsRepository {
+
+    private final CashDataSourceHolder cashDataSource;
+    private final CashEntityMapper mCashEntityMapper;
+
+    @Inject
+    public CashDataRepository(CashDataSourceHolder cashDataSource, CashEntityMapper cashEntityMapper) {
+        this.cashDataSource = cashDataSource;
+        this.mCashEntityMapper = cashEntityMapper;
+    }
+
+    @Override
+    public z<CouponInfo> getCash(Map<String, Object> params) {
+        // getDataSource() is looked up on each call. CashFunction casts the source item to
+        // CashEntity before mapping.
+        return cashDataSource.getDataSource().requestCash(params).at(CashFunction.create
+                (mCashEntityMapper));
+    }
+
+    @Override
+    public z<Boolean> checkCash(Map<String, Object> params) {
+        // The Boolean comes straight from the source, with no mapping.
+        return cashDataSource.getDataSource().requestCashCheck(params);
+    }
+}

@@ -1,0 +1,239 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.entity.FollowEntity;
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.forum.BBShowInfoEntity;
+import com.selrivio.tbx_android.data.entity.forum.BBShowListEntity;
+import com.selrivio.tbx_android.data.entity.forum.BBShowStatusEntity;
+import com.selrivio.tbx_android.data.entity.forum.BannersEntity;
+import com.selrivio.tbx_android.data.entity.forum.CommentListEntity;
+import com.selrivio.tbx_android.data.entity.forum.CommentStatusEntity;
+import com.selrivio.tbx_android.data.entity.forum.LikesCountEntity;
+import com.selrivio.tbx_android.data.entity.forum.TopicDetailEntity;
+import com.selrivio.tbx_android.data.entity.forum.mapper.BBShowEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.BBShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.BBShowStatusEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.BannerEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.CommentListEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.CommentStatusEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.LikesCountEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.forum.mapper.TopicDetailMapper;
+import com.selrivio.tbx_android.data.entity.mapper.FollowEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.datasource.forum.ForumDataSourceHolder;
+import com.selrivio.tbx_android.domain.model.CityInfoModel2;
+import com.selrivio.tbx_android.domain.model.UserRelationInfo;
+import com.selrivio.tbx_android.domain.model.bbshow.BBShowListModel2;
+import com.selrivio.tbx_android.domain.model.bbshow.BannerPage;
+import com.selrivio.tbx_android.domain.model.bbshow.CommentListModel;
+import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
+import com.selrivio.tbx_android.domain.model.bbshow.ItemPair;
+import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
+import com.selrivio.tbx_android.domain.model.bbshow.TopicInfo;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+
+import io.reactivex.z;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Forum repository. The plain getters and setters read or write the city and BBShow caches
+ * directly. Each params-map request goes to the source held by forumDataStore, and entity results
+ * pass through one of the transform functions. Params are forwarded unchanged and are never
+ * checked here.
+ */
+public class ForumDataRepository implements DeviceRepository {
+
+    private final ForumDataSourceHolder forumDataStore;
+    private final BBShowEntityDataMapper bbShowMapper;
+    private final CommentListEntityDataMapper commentListMapper;
+    private final LikesCountEntityDataMapper likesCountMapper;
+    private final FollowEntityDataMapper followMapper;
+    private final BBShowStatusEntityDataMapper bbShowStatusMapper;
+    private final CommentStatusEntityDataMapper commentStatusMapper;
+    private final CityInfoEntityMapper cityInfoMapper;
+    private final TopicDetailMapper topicDetailMapper;
+    private final CityCache cityCache;
+    private final BBShowCache bbShowCache;
+    private final BBShowInfoEntityDataMapper bbShowInfoMapper;
+    private final BannerEntityDataMapper bannerMapper;
+
+    /**
+     * The parameter order differs from the field order: the status mapper comes before the likes
+     * mapper, and the banner mapper before the info mapper. ForumDataRepositoryFactory passes
+     * arguments in this parameter order, so keep the two in step when adding or reordering
+     * dependencies.
+     */
+    @Inject
+    public ForumDataRepository(ForumDataSourceHolder forumDataStore,
+                               BBShowEntityDataMapper bbShowMapper,
+                               CommentListEntityDataMapper commentListMapper,
+                               BBShowStatusEntityDataMapper bbShowStatusMapper,
+                               LikesCountEntityDataMapper likesCountMapper,
+                               FollowEntityDataMapper followMapper,
+                               CommentStatusEntityDataMapper commentStatusMapper,
+                               CityInfoEntityMapper cityInfoMapper,
+                               TopicDetailMapper topicDetailMapper,
+                               CityCache cityCache,
+                               BBShowCache bbShowCache,
+                               BannerEntityDataMapper bannerMapper,
+                               BBShowInfoEntityDataMapper bbShowInfoMapper) {
+        this.forumDataStore = forumDataStore;
+        this.bbShowMapper = bbShowMapper;
+        this.commentListMapper = commentListMapper;
+        this.likesCountMapper = likesCountMapper;
+        this.followMapper = followMapper;
+        this.bbShowStatusMapper = bbShowStatusMapper;
+        this.commentStatusMapper = commentStatusMapper;
+        this.cityInfoMapper = cityInfoMapper;
+        this.topicDetailMapper = topicDetailMapper;
+        this.cityCache = cityCache;
+        this.bbShowCache = bbShowCache;
+        this.bbShowInfoMapper = bbShowInfoMapper;
+        this.bannerMapper = bannerMapper;
+    }
+
+    @Override
+    public CityInfoModel2 getDefaultCity() {
+        // Reads the cached default city and maps it to the domain model. What an empty cache gives
+        // back depends on the cache and the mapper, not on this method.
+        return cityInfoMapper.transformToDomain(
+                cityCache.getDefaultBBShowCity()
+        );
+    }
+
+    @Override
+    public CityInfoModel2 getCurrentCity() {
+        return cityInfoMapper.transformToDomain(cityCache.getCurrentCity());
+    }
+
+    @Override
+    public BBShowListModel2 getBBShow(String key) {
+        // Looks up a stored list by key alone, unlike getBBShowByKeys, which also passes userId to
+        // the cache.
+        return bbShowMapper.transform(bbShowCache.getBBShowByKey(key));
+    }
+
+    @Override
+    public BBShowListModel2 getBBShowByKeys(String userId, String key) {
+        return bbShowMapper.transform(bbShowCache.getBBShowList(userId, key));
+    }
+
+    @Override
+    public void saveViewTime(String bbshowKey, long viewTime) {
+        // Only the timestamp stored for this key is changed. The list itself is not touched.
+        bbShowCache.updateTimestamp(bbshowKey, viewTime);
+    }
+
+    /**
+     * Stores one item under key as a one-element list. Only item.getFirst() is written, and the
+     * second half of the pair is dropped.
+     */
+    @Override
+    public void saveBBShow(ItemPair item, String key) {
+        BBShowListEntity entity = new BBShowListEntity();
+        List<BBShowStatusEntity> dataList = new ArrayList<>();
+        BBShowStatusEntity bbShow = new BBShowStatusEntity();
+        bbShow.setBbshow(bbShowInfoMapper.transformSave(item.getFirst()));
+        // The retweet slot gets an empty entity rather than being left unset, so the saved status
+        // never carries a null retweet.
+        bbShow.setRetweetBBShow(new BBShowInfoEntity());
+        dataList.add(bbShow);
+        entity.setBbshows(dataList);
+        bbShowCache.saveBBShowList(entity, key);
+    }
+
+    @Override
+    public z<BBShowListModel2> getBBShowList(Map<String, Object> params) {
+        // getDataSource() is called anew on every request, so each call uses whatever source the
+        // holder returns at that moment, not one fixed at construction.
+        return forumDataStore.getDataSource().getBBShowList(params).at(BBShowTransformFunction.create(bbShowMapper));
+    }
+
+    @Override
+    public z<ItemPair> getBBShowStatus(Map<String, Object> params) {
+        // The status entity turns into an ItemPair inside bbShowStatusMapper, not here.
+        return forumDataStore.getDataSource().getBBShowStatus(params).at(BBShowStatusTransformFunction.create(bbShowStatusMapper));
+    }
+
+    @Override
+    public z<CommentListModel> getCommentList(Map<String, Object> params) {
+        return forumDataStore.getDataSource().getCommentList(params).at(CommentListTransformFunction.create(commentListMapper));
+    }
+
+    @Override
+    public z<CommentSummary> getCommentStatus(Map<String, Object> params) {
+        return forumDataStore.getDataSource().getCommentStatus(params).at(CommentStatusTransformFunction.create(commentStatusMapper));
+    }
+
+    @Override
+    public z<LikesCountModel> getLikesCount(Map<String, Object> params) {
+        return forumDataStore.getDataSource().getLikesCount(params).at(LikesCountTransformFunction.create(likesCountMapper));
+    }
+
+    @Override
+    public z<String> getBBShowShareUrl(Map<String, Object> params) {
+        // Share URL, report, follow, unfollow and like calls return the source's String stream as
+        // is, with no transform function applied.
+        return forumDataStore.getDataSource().getBBShowShareUrl(params);
+    }
+
+    @Override
+    public z<String> getBBShowReportResult(Map<String, Object> params) {
+        return forumDataStore.getDataSource().getBBShowReportResult(params);
+    }
+
+    @Override
+    public z<BannerPage> getBanners(Map<String, Object> params) {
+        return forumDataStore.getDataSource().getBanners(params).at(BannersTransformFunction.create(bannerMapper));
+    }
+
+    @Override
+    public z<TopicInfo> getTopicDetail(Map<String, Object> param) {
+        return forumDataStore.getDataSource().getTopicDetail(param).at(TopicDetailTransformFunction.create(topicDetailMapper));
+    }
+
+    @Override
+    public z<BBShowListModel2> getBBShowListByTopic(Map<String, Object> param) {
+        // This uses the same mapper as getBBShowList, through a separate wrapper that also casts
+        // to BBShowListEntity. Topic lists and plain lists therefore come out in the same model
+        // type.
+        return forumDataStore.getDataSource().getBBShowListByTopic(param).at(BBShowListTransformFunction.create(bbShowMapper));
+    }
+
+    @Override
+    public z<UserRelationInfo> getFollow(Map<String, Object> param) {
+        // Follow results go through the mapper's transformFromResponse, not transform.
+        return forumDataStore.getDataSource().getFollow(param).at(FollowTransformFunction.create(followMapper));
+    }
+
+    @Override
+    public z<String> followUser(Map<String, Object> param) {
+        return forumDataStore.getDataSource().followUser(param);
+    }
+
+    @Override
+    public z<String> unfollowUser(Map<String, Object> param) {
+        return forumDataStore.getDataSource().unfollowUser(param);
+    }
+
+    @Override
+    public z<String> likeBBShow(Map<String, Object> param) {
+        return forumDataStore.getDataSource().likeBBShow(param);
+    }
+
+    @Override
+    public z<String> likeComment(Map<String, Object> param) {
+        return forumDataStore.getDataSource().likeComment(param);
+    }
+
+    @Override
+    public z<String> cancelLike(Map<String, Object> param) {
+        return forumDataStore.getDataSource().cancelLike(param);
+    }
+}

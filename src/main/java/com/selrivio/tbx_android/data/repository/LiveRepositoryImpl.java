@@ -1,0 +1,592 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoListEntityMapper;
+import com.selrivio.tbx_android.data.entity.gift.mapper.PresentInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.im.mapper.BubbleEntityMapper;
+import com.selrivio.tbx_android.data.entity.im.mapper.CashEntityMapper;
+import com.selrivio.tbx_android.data.entity.im.mapper.GiftEntityMapper;
+import com.selrivio.tbx_android.data.entity.im.mapper.GrabCashEntityMapper;
+import com.selrivio.tbx_android.data.entity.im.mapper.ShakingEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.RankDataInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.mapper.BPListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.BPPrepareEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.CashListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.ChatterEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.GameInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveFinishInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LivingImageEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.MsgListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.MuteEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.PurchaseBPEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.RankDataEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.StreamVerifyEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.TopicInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.UploadLiveVideoEntityMapper;
+import com.selrivio.tbx_android.data.entity.mapper.BarInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.datasource.cache.CacheDataStoreFactory;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataStoreFactory;
+import com.selrivio.tbx_android.domain.observer.BaseObserver;
+import com.selrivio.tbx_android.domain.model.BarInfo;
+import com.selrivio.tbx_android.domain.model.BubbleItem;
+import com.selrivio.tbx_android.domain.model.CityInfoModel2;
+import com.selrivio.tbx_android.domain.model.CityInfoSet;
+import com.selrivio.tbx_android.domain.model.CouponInfo;
+import com.selrivio.tbx_android.domain.model.GiftInfo;
+import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.RedPacketInfo;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
+import com.selrivio.tbx_android.domain.model.gift.PresentInfo;
+import com.selrivio.tbx_android.domain.model.live.BpContainer;
+import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
+import com.selrivio.tbx_android.domain.model.live.GameEntry;
+import com.selrivio.tbx_android.domain.model.live.HomeContent;
+import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
+import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
+import com.selrivio.tbx_android.domain.model.live.LiveStats;
+import com.selrivio.tbx_android.domain.model.live.LiveTopic;
+import com.selrivio.tbx_android.domain.model.live.LiveVideo;
+import com.selrivio.tbx_android.domain.model.live.LivingTable;
+import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
+import com.selrivio.tbx_android.domain.model.live.MessagePage;
+import com.selrivio.tbx_android.domain.model.live.RankingList;
+import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
+import com.selrivio.tbx_android.domain.model.live.RoomMessage;
+import com.selrivio.tbx_android.domain.model.live.TableListInfo;
+import com.selrivio.tbx_android.domain.model.live.UserBrief;
+import com.selrivio.tbx_android.domain.param.ProgressCallback;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.logging.Logger2;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+
+/**
+ * Repository behind UserRepository. Each call reads from one of the two stores of
+ * remoteDataSource, getLocalDataSource() or getDataSource(), and converts entities to domain
+ * models with the matching injected mapper. cacheDataSource is used only to store rank users.
+ */
+public class LiveRepositoryImpl implements UserRepository {
+    private final LiveDataStoreFactory remoteDataSource;
+    private final CacheDataStoreFactory cacheDataSource;
+    private final LiveShowInfoEntityDataMapper liveShowDataMapper;
+    private final BarInfoEntityMapper barInfoMapper;
+    private final LiveFinishInfoEntityMapper liveFinishInfoMapper;
+    private final BubbleEntityMapper bubbleMapper;
+    private final CashEntityMapper cashMapper;
+    private final GrabCashEntityMapper grabCashMapper;
+    private final GiftEntityMapper giftMapper;
+    private final PresentInfoEntityMapper presentInfoMapper;
+    private final LiveShowInfoEntityMapper liveShowInfoMapper;
+    private final MuteEntityMapper muteMapper;
+    private final CashListEntityMapper cashListMapper;
+    private final ChatterEntityMapper chatterMapper;
+    private final TableListEntityMapper tableListMapper;
+    private final TableInfoEntityMapper tableInfoMapper;
+    private final BPListEntityMapper bpListMapper;
+    private final BPPrepareEntityMapper bpPrepareMapper;
+    private final PurchaseBPEntityMapper purchaseBPMapper;
+    private final LivingImageEntityMapper livingImageMapper;
+    private final UploadLiveVideoEntityMapper uploadLiveVideoMapper;
+    private final TextCheckEntityDataMapper textCheckMapper;
+    private final MsgListEntityMapper msgListMapper;
+    private final CityInfoEntityMapper cityInfoMapper;
+    private final CityInfoListEntityMapper cityInfoListMapper;
+    private final GameInfoEntityMapper gameInfoMapper;
+    private final RankDataEntityMapper rankDataMapper;
+    private final StreamVerifyEntityMapper streamVerifyMapper;
+    private final ShakingEntityMapper shakingMapper;
+    private final TopicInfoEntityMapper topicInfoMapper;
+
+
+    @Inject
+    public LiveRepositoryImpl(LiveDataStoreFactory dataSource, LiveShowInfoEntityDataMapper dataMapper,
+                              LiveFinishInfoEntityMapper finishInfoEntityMapper, PresentInfoEntityMapper presentInfoMapper,
+                              CashEntityMapper cashMapper, GrabCashEntityMapper grabCashMapper, GiftEntityMapper giftMapper,
+                              MuteEntityMapper muteMapper, BubbleEntityMapper bubbleMapper, LiveShowInfoEntityMapper liveShowInfoMapper,
+                              CashListEntityMapper cashListMapper, ChatterEntityMapper chatterMapper, TableListEntityMapper tableListMapper,
+                              TableInfoEntityMapper tableInfoMapper, BarInfoEntityMapper barInfoMapper, BPListEntityMapper bpListMapper,
+                              BPPrepareEntityMapper bpPrepareMapper, PurchaseBPEntityMapper purchaseBPMapper, TopicInfoEntityMapper topicInfoMapper,
+                              LivingImageEntityMapper livingImageMapper, UploadLiveVideoEntityMapper uploadLiveVideoMapper,
+                              MsgListEntityMapper msgListMapper, CityInfoEntityMapper cityInfoMapper, StreamVerifyEntityMapper streamVerifyMapper,
+                              GameInfoEntityMapper gameInfoMapper, CityInfoListEntityMapper cityInfoListMapper, TextCheckEntityDataMapper textCheckMapper,
+                              RankDataEntityMapper rankDataMapper, ShakingEntityMapper shakingMapper, CacheDataStoreFactory cacheDataSource) {
+        remoteDataSource = dataSource;
+        this.cacheDataSource = cacheDataSource;
+        liveShowDataMapper = dataMapper;
+        this.barInfoMapper = barInfoMapper;
+        liveFinishInfoMapper = finishInfoEntityMapper;
+        this.bubbleMapper = bubbleMapper;
+        this.cashMapper = cashMapper;
+        this.grabCashMapper = grabCashMapper;
+        this.giftMapper = giftMapper;
+        this.presentInfoMapper = presentInfoMapper;
+        this.liveShowInfoMapper = liveShowInfoMapper;
+        this.muteMapper = muteMapper;
+        this.cashListMapper = cashListMapper;
+        this.chatterMapper = chatterMapper;
+        this.tableListMapper = tableListMapper;
+        this.tableInfoMapper = tableInfoMapper;
+        this.bpListMapper = bpListMapper;
+        this.bpPrepareMapper = bpPrepareMapper;
+        this.purchaseBPMapper = purchaseBPMapper;
+        this.livingImageMapper = livingImageMapper;
+        this.uploadLiveVideoMapper = uploadLiveVideoMapper;
+        this.textCheckMapper = textCheckMapper;
+        this.msgListMapper = msgListMapper;
+        this.cityInfoMapper = cityInfoMapper;
+        this.cityInfoListMapper = cityInfoListMapper;
+        this.gameInfoMapper = gameInfoMapper;
+        this.rankDataMapper = rankDataMapper;
+        this.streamVerifyMapper = streamVerifyMapper;
+        this.shakingMapper = shakingMapper;
+        this.topicInfoMapper = topicInfoMapper;
+    }
+
+    /**
+     * The result can emit twice: first a stored list, if the "cache" flag asks for it, then the
+     * list from fetchLiveShowList. The stream completes after the fetched list, or earlier as
+     * described below.
+     */
+    @Override
+    public Observable<HomeContent> getLiveShowList(Map<String, Object> map) {
+        return Observable.create((ObservableEmitter<HomeContent> emitter) ->
+                fetchLiveShowList(map)
+                        .subscribe(new BaseObserver<HomeContent>() {
+                            @Override
+                            public void onStart() {
+                                super.onStart();
+                                // The "cache" value is unboxed from Object. If the key is present,
+                                // the value must be a non-null Boolean; otherwise this throws. If
+                                // the key is missing, nothing is read from the store.
+                                if (map.containsKey("cache") && (boolean) map.get("cache")) {
+                                    getCachedLiveShowList(map)
+                                            .subscribe((HomeContent homeContent) -> {
+                                                // A null or missing stored list emits nothing and
+                                                // does not complete, so the fetched list is still
+                                                // awaited.
+                                                if (homeContent != null) {
+                                                    Logger2.debug("mLiveListCache");
+                                                    emitter.onNext(homeContent);
+                                                    // -180 marks an unknown location: finish with the cached list
+                                                    if (-180.0 == (double)map.get("latitude") &&
+                                                            -180.0 == (double)map.get("longitude")) {
+                                                        // Once this completes, the emitter ignores the later
+                                                        // fetched onNext and onComplete. For that location
+                                                        // the caller gets only the stored list.
+                                                        emitter.onComplete();
+                                                    }
+                                                }
+                                            });
+                                }
+                            }
+
+                            @Override
+                            public void onNext(HomeContent homeContent) {
+                                handleResult(homeContent);
+                            }
+
+                            // Completes right after the fetched list. If the stored read delivers
+                            // later, the emitter drops that value, so the fetched list is never
+                            // followed by stale data.
+                            public void handleResult(HomeContent homeContent) {
+                                emitter.onNext(homeContent);
+                                emitter.onComplete();
+                            }
+
+                            // Forwards the failure to the caller. Any stored list already emitted
+                            // stays delivered before the error.
+                            @Override
+                            public void onError(Throwable e) {
+                                Logger2.debug("getCloudLiveShowList");
+                                super.onError(e);
+                                emitter.onError(e);
+                            }
+                        }));
+    }
+
+    /**
+     * Gets the list from getLocalDataSource(), unlike getCachedLiveShowList, which reads
+     * getDataSource(). Both use the same mapper, so the two emissions in getLiveShowList have the
+     * same shape.
+     */
+    private Observable<HomeContent> fetchLiveShowList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getLiveShowList(map)
+                .map(liveShowDataMapper::transform);
+    }
+
+    @Override
+    public Observable<CityInfoModel2> getCityInfo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getCityInfo(map)
+                .map(cityInfoMapper::transformToDomain);
+    }
+
+    @Override
+    public Observable<List<CityInfoModel2>> getCityList() {
+        return remoteDataSource.getLocalDataSource().loadCityList()
+                .map(cityInfoMapper::transformToDomain);
+    }
+
+    @Override
+    public Observable<CityInfoSet> getCityInfoList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().loadCityInfoList(map)
+                .map(cityInfoListMapper::transform);
+    }
+
+    /**
+     * Synchronous: the store read and the mapping run on the calling thread.
+     */
+    @Override
+    public CityInfoModel2 getUserCity2() {
+        return cityInfoMapper.transformToDomain(remoteDataSource.getLocalDataSource().getUserCity());
+    }
+
+    @Override
+    public Observable<HomeContent> getCachedLiveShowList(Map<String, Object> map) {
+        return remoteDataSource.getDataSource().getLiveShowList(map)
+                .map(liveShowDataMapper::transform);
+    }
+
+    @Override
+    public Observable<GiftInfo> getGift(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getGift(map)
+                .map(giftMapper::transform);
+    }
+
+    @Override
+    public Observable<LiveShowInfo> getLiveInfo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getLiveInfo(map)
+                .map(liveShowInfoMapper::transform);
+    }
+
+    @Override
+    public Observable<TableListInfo> getTableList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getTableList(map)
+                .map(tableListMapper::transform);
+    }
+
+    @Override
+    public Observable<BpContainer> getBPList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBPList(map)
+                .map(bpListMapper::transform);
+    }
+
+    @Override
+    public Observable<MessageIdHolder> getBPPrepare(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBPPrepare(map)
+                .map(bpPrepareMapper::transform);
+    }
+
+    @Override
+    public Observable<TextCheckResult> checkText(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().checkText(map)
+                .map(textCheckMapper::transform);
+    }
+
+    @Override
+    public Observable<Object> getRawResponse(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getRawResponse(map);
+    }
+
+    @Override
+    public Observable<BubbleItem> getBubble(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBubble(map)
+                .map(bubbleMapper::transform);
+    }
+
+    @Override
+    public Observable<GiftItem> getShaking(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getShaking(map)
+                .map(shakingMapper::transform);
+    }
+
+    @Override
+    public Observable<CouponInfo> getCash(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getCash(map)
+                .map(cashMapper::transform);
+    }
+
+    @Override
+    public Observable<RoomMessage> getLivingImage(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getLivingImage(map)
+                .map(livingImageMapper::transform);
+    }
+
+    @Override
+    public Observable<LiveVideo> getLivingVideo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getLivingVideo(map)
+                .map(uploadLiveVideoMapper::transform);
+    }
+
+    @Override
+    public Observable<LiveRoomStats> getPurchaseBP(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getPurchaseBP(map)
+                .map(purchaseBPMapper::transform);
+    }
+
+    /**
+     * The identity map changes only the declared element type to Object. Values pass through
+     * unchanged.
+     */
+    @Override
+    public Observable<Object> getRawData(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getRawData(map)
+                .map(entity -> entity);
+    }
+
+    @Override
+    public Observable<RedPacketInfo> getGrabCash(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getGrabCash(map)
+                .map(grabCashMapper::transform);
+    }
+
+    @Override
+    public Observable<BarInfo> getBarInfo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBarInfo(map)
+                .map(barInfoMapper::transform);
+    }
+
+    @Override
+    public Observable<LiveTopic> getTopicInfo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getTopicInfo(map)
+                .map(topicInfoMapper::transform);
+    }
+
+    @Override
+    public Observable<Boolean> getBoolResultA(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBoolResultA(map);
+    }
+
+    @Override
+    public Observable<Boolean> getBoolResultB(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBoolResultB(map);
+    }
+
+    @Override
+    public Observable<Boolean> getBoolResultC(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBoolResultC(map);
+    }
+
+    @Override
+    public Observable<Object> getObjectResult(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getObjectResult(map);
+    }
+
+    @Override
+    public Observable<List<String>> getStringList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getStringList(map);
+    }
+
+    @Override
+    public Observable<RecipientInfo> getCashList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getCashList(map)
+                .map(cashListMapper::transform);
+    }
+
+    @Override
+    public Observable<GameEntry> getGameInfo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getGameInfo(map)
+                .map(gameInfoMapper::transform);
+    }
+
+    @Override
+    public Observable<Object> getRawResultQ(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getRawResultQ(map);
+    }
+
+    @Override
+    public Observable<Boolean> getBoolResultF(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBoolResultF(map);
+    }
+
+    /**
+     * Each emitted entity has its users saved to the cache store before mapping. Every
+     * subscription therefore overwrites or extends the cache through saveRankUsers, and a mapping
+     * failure still leaves the users saved.
+     */
+    @Override
+    public Observable<RankingList> getRankDataList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getRankDataList(map)
+                .doOnNext(rankDataListEntity -> {
+                    List<RankDataInfoEntity> list = rankDataListEntity.getUsers();
+                    cacheDataSource.getSource().saveRankUsers(list);
+                })
+                .map(rankDataMapper::transform);
+    }
+
+    @Override
+    public Observable<Object> getRawResultK(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getRawResultK(map);
+    }
+
+    @Override
+    public Observable<Object> getRawResultN(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getRawResultN(map);
+    }
+
+    @Override
+    public Observable<LiveRoomInfo> getStreamVerify(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getStreamVerify(map)
+                .map(streamVerifyMapper::transform);
+    }
+
+    @Override
+    public Observable<LiveStats> getLiveFinishInfo(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getLiveFinishInfo(map)
+                .map(liveFinishInfoMapper::transform);
+    }
+
+    /**
+     * Synchronous read of one gift from getDataSource(), then conversion on the calling thread.
+     */
+    @Override
+    public PresentInfo getPresentInfo(long giftId) {
+        return presentInfoMapper.transformPresentInfoEntity(remoteDataSource.getDataSource().loadPresentInfo(giftId));
+    }
+
+    @Override
+    public void removeCachedGift(int giftId) {
+        remoteDataSource.getDataSource().removeCachedGift(giftId);
+    }
+
+    private Observable<ItemListHolder> fetchPresentInfoList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getPresentInfoList(map)
+                .map(presentInfoMapper::transform);
+    }
+
+    /**
+     * With "forceUpdate" set to true, emits the stored gift list first, if it is non-empty, then
+     * the fetched list, and completes after the fetched list. Otherwise returns the stored list,
+     * falling back to a fetch when the store is empty.
+     */
+    @Override
+    public Observable<ItemListHolder> getPresentInfoList(Map<String, Object> map) {
+        // A "forceUpdate" key with a null or non-Boolean value throws on unboxing. A missing key
+        // selects the else branch.
+        if (map.containsKey("forceUpdate") && (boolean) map.get("forceUpdate")) {
+            return Observable.create((ObservableEmitter<ItemListHolder> emitter) ->
+                    fetchPresentInfoList(map)
+                            .subscribe(new BaseObserver<ItemListHolder>() {
+                                @Override
+                                public void onStart() {
+                                    super.onStart();
+                                    // Passes false so the store read never triggers a second
+                                    // fetch. The fresh fetch is already running through
+                                    // fetchPresentInfoList.
+                                    loadPresentInfoList(map, false)
+                                            .subscribe((ItemListHolder giftInfo) -> {
+                                                if (giftInfo != null) {
+                                                    Logger2.debug("mGiftListCache");
+                                                    emitter.onNext(giftInfo);
+                                                }
+                                            });
+                                }
+
+                                @Override
+                                public void onNext(ItemListHolder t) {
+                                    handleGifts(t);
+                                }
+
+                                // Completing here makes the emitter drop any stored list that
+                                // arrives after the fetched one.
+                                public void handleGifts(ItemListHolder giftLists) {
+                                    emitter.onNext(giftLists);
+                                    emitter.onComplete();
+                                }
+
+                                @Override
+                                public void onError(Throwable e) {
+                                    super.onError(e);
+                                }
+                            }));
+        } else {
+            // Passes true: a null or empty stored list is replaced by a fetch from
+            // getLocalDataSource(), so the caller still gets data on first use.
+            return loadPresentInfoList(map, true);
+        }
+    }
+
+    @Override
+    public Observable<MessagePage> getMsgList(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getMsgList(map)
+                .map(msgListMapper::transform);
+    }
+
+    @Override
+    public void saveSettings(ProgressCallback callback) {
+        remoteDataSource.getDataSource().saveSettings(callback);
+    }
+
+    @Override
+    public boolean hasCache() {
+        return remoteDataSource.getDataSource().hasCache();
+    }
+
+    // Reads the stored gift list; when it is empty, falls back to the remote source only if allowed
+    private Observable<ItemListHolder> loadPresentInfoList(Map<String, Object> map, boolean updateCache) {
+        return remoteDataSource.getDataSource().getPresentInfoList(map)
+            .flatMap(data -> {
+                // Null and zero-size lists count as empty. A single item is enough to skip the
+                // fallback.
+                if (data != null && data.size() > 0)
+                    return Observable.just(data);
+                else if (updateCache) {
+                    return remoteDataSource.getLocalDataSource().getPresentInfoList(map);
+                } else
+                    return Observable.empty();
+            }).map(presentInfoMapper::transform);
+    }
+
+    /**
+     * Synchronous: loads the room's mute entity and maps it on the calling thread.
+     */
+    @Override
+    public ChatRoomInfo2 getMuteInfo(long roomId) {
+        return muteMapper.transformDomain(remoteDataSource.getDataSource().loadMuteInfo(roomId));
+    }
+
+    @Override
+    public void saveMuteState(long roomId, long userUid) {
+        remoteDataSource.getDataSource().saveMuteState(roomId, userUid);
+    }
+
+    /**
+     * count is passed through to the store unchanged. The caller's thread does both the read and
+     * the mapping.
+     */
+    @Override
+    public List<UserBrief> getChatters(long roomId, int count) {
+        return chatterMapper.transformDomain(remoteDataSource.getDataSource().getChatters(roomId, count));
+    }
+
+    @Override
+    public void saveChatter(UserBrief chatter) {
+        // transformDomain is used in the opposite direction here: domain to entity before storing.
+        // The argument type selects the overload.
+        remoteDataSource.getDataSource().saveChatterEntity(chatterMapper.transformDomain(chatter));
+    }
+
+    @Override
+    public LivingTable getTableInfo(long tableId) {
+        return tableInfoMapper.transform(remoteDataSource.getDataSource().loadTableInfo(tableId));
+    }
+
+    @Override
+    public void saveTableInfo(LivingTable tableInfo) {
+        // The tableInfoMapper.transform overload taking a domain object builds the entity to
+        // store. getTableInfo uses the reverse overload.
+        remoteDataSource.getDataSource().saveTableInfoEntity(tableInfoMapper.transform(tableInfo));
+    }
+}

@@ -1,0 +1,27 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.forum.MusicListInfoEntity;
+import com.selrivio.tbx_android.data.entity.forum.mapper.MusicListInfoEntityMapper;
+
+import io.reactivex.c.h;
+
+/**
+ * Converts a MusicListInfoEntity into a music page through the injected mapper.
+ */
+final class MusicListMapFunction implements h {
+    private final MusicListInfoEntityMapper mapper;
+
+    static h create(MusicListInfoEntityMapper mapper) {
+        return new MusicListMapFunction(mapper);
+    }
+
+    private MusicListMapFunction(MusicListInfoEntityMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object apply(Object param) {
+        // Any other non-null type throws ClassCastException; null passes the cast.
+        return this.mapper.transform((MusicListInfoEntity) param);
+    }
+}

@@ -1,0 +1,77 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.mapper.CertificationEntityMapper;
+import com.selrivio.tbx_android.data.entity.mapper.PayInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.PayResultEntityMapper;
+import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceProvider;
+import com.selrivio.tbx_android.domain.model.Dashboard;
+import com.selrivio.tbx_android.domain.model.WxPayInfo;
+import com.selrivio.tbx_android.domain.model.wallet.CertifyInfo;
+import com.selrivio.tbx_android.domain.repository.CertifyRepository;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import io.reactivex.z;
+
+/**
+ * Payment and certification requests against the remote pay source. The remote source is fetched
+ * from the holder on every call rather than kept in a field, so each request uses whatever
+ * getPayRemoteSource() returns at that moment.
+ */
+public class PayRepository implements CertifyRepository {
+
+    private final PayDataSourceProvider dataSource;
+    private final PayInfoEntityDataMapper payInfoMapper;
+    private final PayResultEntityMapper payResultMapper;
+    private final CertificationEntityMapper certificationMapper;
+
+    @Inject
+    public PayRepository(PayDataSourceProvider dataSource, PayInfoEntityDataMapper payInfoPayInfoDataMapper,
+                         PayResultEntityMapper payResultMapper, CertificationEntityMapper certificationMapper) {
+        this.dataSource = dataSource;
+        this.payInfoMapper = payInfoPayInfoDataMapper;
+        this.payResultMapper = payResultMapper;
+        this.certificationMapper = certificationMapper;
+    }
+
+    @Override
+    public z<WxPayInfo> requestPayInfo(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().requestPayInfo(fields).at(PayInfoFromAliPayFunction.create(payInfoMapper));
+    }
+
+    @Override
+    public z<Dashboard> getPayResult(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().getPayResult(fields).at(PayResultFunction.create(payResultMapper));
+    }
+
+    @Override
+    public z<CertifyInfo> getCertification(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().getCertification(fields).at(CertificationFunction.create(certificationMapper));
+    }
+
+    /**
+     * Passed through unchanged: unlike the other calls, no mapper is applied to the Boolean
+     * result.
+     */
+    @Override
+    public z<Boolean> verifyPay(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().verifyPay(fields);
+    }
+
+    /**
+     * Same flow as requestPayInfo but through its own function class. Both paths share
+     * payInfoMapper, so changing that mapper changes both results.
+     */
+    @Override
+    public z<WxPayInfo> requestAltPayInfo(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().requestAltPayInfo(fields).at(PayInfoFromAliPayAltFunction.create(payInfoMapper));
+    }
+
+    @Override
+    public z<Dashboard> getAltPayResult(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().getAltPayResult(fields).at(PayResultAltFunction.create(payResultMapper));
+    }
+
+}

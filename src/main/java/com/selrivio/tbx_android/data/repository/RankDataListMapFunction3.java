@@ -1,0 +1,27 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
+import com.selrivio.tbx_android.data.entity.living.mapper.RankDataEntityMapper;
+
+import io.reactivex.c.h;
+
+/**
+ * Same conversion as RankDataListMapFunction, kept separate for the total ranking list.
+ */
+final class RankDataListMapFunction3 implements h {
+    private final RankDataEntityMapper mapper;
+
+    static h create(RankDataEntityMapper mapper) {
+        return new RankDataListMapFunction3(mapper);
+    }
+
+    private RankDataListMapFunction3(RankDataEntityMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object apply(Object param) {
+        // Any other non-null type throws ClassCastException; null passes the cast.
+        return this.mapper.transformRankDataEntityListResponse((RankDataListEntity) param);
+    }
+}

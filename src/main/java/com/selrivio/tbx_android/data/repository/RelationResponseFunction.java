@@ -1,0 +1,28 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.RelationEntity;
+import com.selrivio.tbx_android.data.entity.mapper.RelationEntityDataMapper;
+
+import io.reactivex.c.h;
+
+/**
+ * Adapts relationMapper.transformResponse to the raw function type used by getRelationList.
+ */
+final class RelationResponseFunction implements h {
+    private final RelationEntityDataMapper relationMapper;
+
+    private RelationResponseFunction(RelationEntityDataMapper relationMapper) {
+        this.relationMapper = relationMapper;
+    }
+
+    static h create(RelationEntityDataMapper relationMapper) {
+        return new RelationResponseFunction(relationMapper);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        // Input must be a RelationEntity; any other type throws ClassCastException here.
+        RelationEntity relationEntity = (RelationEntity) o;
+        return relationMapper.transformResponse(relationEntity);
+    }
+}

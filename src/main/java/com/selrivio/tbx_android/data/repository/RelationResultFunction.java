@@ -1,0 +1,28 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.RelationEntity;
+import com.selrivio.tbx_android.data.entity.mapper.RelationEntityDataMapper;
+
+import io.reactivex.c.h;
+
+/**
+ * Same conversion as RelationResponseFunction, used by getRelationPage instead.
+ */
+final class RelationResultFunction implements h {
+    private final RelationEntityDataMapper relationMapper;
+
+    private RelationResultFunction(RelationEntityDataMapper relationMapper) {
+        this.relationMapper = relationMapper;
+    }
+
+    static h create(RelationEntityDataMapper relationMapper) {
+        return new RelationResultFunction(relationMapper);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        // Input must be a RelationEntity; any other type throws ClassCastException here.
+        RelationEntity relationEntity = (RelationEntity) o;
+        return relationMapper.transformResponse(relationEntity);
+    }
+}

@@ -1,0 +1,167 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.mapper.MineConfigEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.NearEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.RelationEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.VisitListEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.mapper.VisitSummaryDataMapper;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.relation.RelationRepositoryHolder;
+import com.selrivio.tbx_android.domain.model.CashCoupon;
+import com.selrivio.tbx_android.domain.model.UserCountStats;
+import com.selrivio.tbx_android.domain.model.UserRelationPage;
+import com.selrivio.tbx_android.domain.model.VisitRecordPage;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+
+import io.reactivex.c.g;
+import io.reactivex.z;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Implements WalletRepository. Each call goes either to the remote repository or to the IM
+ * contacts cache, and entities are converted with the matching mapper.
+ */
+public class UserDataRepository implements WalletRepository {
+
+    /**
+     * Resolved through getRepository() on every call, so each request uses whatever repository the
+     * holder returns at that moment.
+     */
+    private final RelationRepositoryHolder remoteDataSource;
+    private final RelationEntityDataMapper relationMapper;
+    private final VisitListEntityDataMapper visitListMapper;
+    private final NearEntityDataMapper nearMapper;
+    private final VisitSummaryDataMapper visitSummaryMapper;
+    private final MineConfigEntityDataMapper mineConfigMapper;
+    /**
+     * Local store for relation pages. getCachedRelationList reads it, saveRelationList writes it,
+     * and only getRelationList triggers that write after a fetch.
+     */
+    private final ImContactsDataSourceHolder cacheDataSource;
+
+    /**
+     * The ImContactsDataSourceHolder argument is stored as cacheDataSource, the source of locally
+     * kept relation pages.
+     */
+    @Inject
+    public UserDataRepository(RelationRepositoryHolder remoteDataSource,
+                              RelationEntityDataMapper relationMapper,
+                              VisitListEntityDataMapper visitListMapper,
+                              NearEntityDataMapper nearMapper,
+                              VisitSummaryDataMapper visitSummaryMapper,
+                              MineConfigEntityDataMapper mineConfigMapper,
+                              ImContactsDataSourceHolder relationDataSourceHolder) {
+        this.remoteDataSource = remoteDataSource;
+        this.relationMapper = relationMapper;
+        this.visitListMapper = visitListMapper;
+        this.nearMapper = nearMapper;
+        this.visitSummaryMapper = visitSummaryMapper;
+        this.mineConfigMapper = mineConfigMapper;
+        this.cacheDataSource = relationDataSourceHolder;
+    }
+
+    /**
+     * Unlike getRelationPage, this persists the converted page. Both use transformResponse, so
+     * they yield the same UserRelationPage shape.
+     */
+    @Override
+    public z<UserRelationPage> getRelationList(Map<String, Object> map) {
+        // Each mapped result is also written to the local cache
+        return remoteDataSource.getRepository().getRelationList(map)
+                .at(RelationResponseFunction.create(relationMapper))
+                .w((g<UserRelationPage>) this::saveRelationList);
+    }
+
+    /**
+     * Local read only; cacheType is passed through unchanged and no remote call is made.
+     */
+    @Override
+    public z<UserRelationPage> getCachedRelationList(int cacheType) {
+        return cacheDataSource.getSource().getRelationList(cacheType);
+    }
+
+    /**
+     * Same conversion as getRelationList, but nothing is written to the cache, so cached lists
+     * never include pages fetched here.
+     */
+    @Override
+    public z<UserRelationPage> getRelationPage(Map<String, Object> map) {
+        return remoteDataSource.getRepository().getRelationPage(map)
+                .at(RelationResultFunction.create(relationMapper));
+    }
+
+    @Override
+    public z<CashCoupon> getMineConfig() {
+        return remoteDataSource.getRepository().getMineConfig()
+                .at(MineConfigMapFunction.create(mineConfigMapper));
+    }
+
+    /**
+     * The send*Request methods return the remote string unchanged, with no mapper applied.
+     */
+    @Override
+    public z<String> sendRelationRequest(Map<String, Object> params) {
+        return remoteDataSource.getRepository().sendRelationRequest(params);
+    }
+
+    @Override
+    public z<UserRelationPage> getNearList(Map<String, Object> params) {
+        return remoteDataSource.getRepository().getNearList(params)
+                .at(NearEntityMapFunction.create(nearMapper));
+    }
+
+    @Override
+    public z<String> sendUserRequest(Map<String, Object> params) {
+        return remoteDataSource.getRepository().sendUserRequest(params);
+    }
+
+    @Override
+    public z<VisitRecordPage> getVisitorList(Map<String, Object> params) {
+        return remoteDataSource.getRepository().getVisitorList(params)
+                .at(VisitListMapFunction.create(visitListMapper));
+    }
+
+    @Override
+    public z<String> sendVisitorRequest(Map<String, Object> params) {
+        return remoteDataSource.getRepository().sendVisitorRequest(params);
+    }
+
+    @Override
+    public z<UserCountStats> getVisitorSummary(Map<String, Object> params) {
+        return remoteDataSource.getRepository().getVisitorSummary(params)
+                .at(VisitSummaryMapFunction.create(visitSummaryMapper));
+    }
+
+    /**
+     * Shares visitSummaryMapper with getVisitorSummary but goes through the separate
+     * VisitSummaryTransformFunction.
+     */
+    @Override
+    public z<UserCountStats> getVisitedSummary(Map<String, Object> params) {
+        return remoteDataSource.getRepository().getVisitedSummary(params)
+                .at(VisitSummaryTransformFunction.create(visitSummaryMapper));
+    }
+
+    @Override
+    public z<VisitRecordPage> getVisitedList(Map<String, Object> params) {
+        return remoteDataSource.getRepository().getVisitedList(params)
+                .at(VisitListTransformFunction.create(visitListMapper));
+    }
+
+    @Override
+    public z<String> sendVisitedRequest(Map<String, Object> params) {
+        return remoteDataSource.getRepository().sendVisitedRequest(params);
+    }
+
+    /**
+     * Also used as the per-result callback in getRelationList; the returned stream carries the
+     * cache write result.
+     */
+    @Override
+    public z<Boolean> saveRelationList(final UserRelationPage page) {
+        return cacheDataSource.getSource().saveRelationList(page);
+    }
+}

@@ -1,0 +1,27 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.UserEntity;
+import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
+
+import io.reactivex.c.h;
+
+/**
+ * Maps the UserEntity returned by login to a UserInfo through the injected mapper.
+ */
+final class UserInfoMapFunction2 implements h {
+    private final UserInfoEntityDataMapper mapper;
+
+    static h create(UserInfoEntityDataMapper mapper) {
+        return new UserInfoMapFunction2(mapper);
+    }
+
+    private UserInfoMapFunction2(UserInfoEntityDataMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object apply(Object param) {
+        // A non-null value of another type throws ClassCastException.
+        return this.mapper.transformFromUserEntity((UserEntity) param);
+    }
+}

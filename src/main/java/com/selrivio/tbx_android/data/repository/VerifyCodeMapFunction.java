@@ -1,0 +1,27 @@
+package com.selrivio.tbx_android.data.repository;
+
+import com.selrivio.tbx_android.data.entity.VerifyCodeEntity;
+import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
+
+import io.reactivex.c.h;
+
+/**
+ * Maps a VerifyCodeEntity to the domain VerifyCode with transformFromResponse.
+ */
+final class VerifyCodeMapFunction implements h {
+    private final VerifyCodeEntityDataMapper mapper;
+
+    static h create(VerifyCodeEntityDataMapper mapper) {
+        return new VerifyCodeMapFunction(mapper);
+    }
+
+    private VerifyCodeMapFunction(VerifyCodeEntityDataMapper mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object apply(Object param) {
+        // A non-null value of another type throws ClassCastException; null passes the cast.
+        return this.mapper.transformFromResponse((VerifyCodeEntity) param);
+    }
+}

@@ -1,0 +1,84 @@
+package com.selrivio.tbx_android.data.repository.datasource.album;
+
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.entity.AlbumImageInfoEntity;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.api2.AlbumApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.domain.model.MediaResource;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.c.h;
+import io.reactivex.z;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Inject;
+
+/**
+ * 相册数据源
+ */
+
+public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
+        implements AlbumDataSource {
+
+        /**
+         * Supplies getAlbumList; the other methods go through AlbumApi instead.
+         */
+        private CloudFileDataStore fileDataSource;
+
+        @Inject
+        public AlbumDataSourceImpl(NetworkManager netClient, CloudFileDataStore fileDataSource,
+                AppConfig baseDataSource, UserCache dataConfig) {
+                super(netClient, baseDataSource, dataConfig);
+                this.fileDataSource = fileDataSource;
+        }
+
+        @Override
+        public z<AlbumImageInfoEntity> getAlbumImageInfo(Map<String, Object> params) {
+                // Every call builds a new TokenRefreshTransformer from httpClient and dataConfig
+                // and wraps the AlbumApi call with it.
+                return new TokenRefreshTransformer<AlbumImageInfoEntity>(httpClient, dataConfig).transformResponse(
+                        getApi(AlbumApi.class).getAlbumList(params));
+        }
+
+        @Override
+        public z<String> saveImage(Map<String, Object> params) {
+                // The server's string is discarded; every emitted value is replaced by the literal
+                // "success".
+                return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
+                        getApi(AlbumApi.class).deleteAlbum(params)).at(new h<String, String>() {
+                        @Override
+                        public String apply(String s) {
+                                return "success";
+                        }
+                });
+        }
+
+        @Override
+        public z<String> deleteImage(Map<String, Object> params) {
+                // Same as saveImage: each emitted value becomes the literal "success", whatever
+                // the server returned.
+                return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
+                        getApi(AlbumApi.class).updateUserInfo(params)).at(new h<String, String>() {
+                        @Override
+                        public String apply(String s) {
+                                return "success";
+                        }
+                });
+        }
+
+        @Override
+        public z<List<MediaResource>> getAlbumList(Map<String, Object> params) {
+                // Reads from CloudFileDataStore rather than AlbumApi, so this call never passes
+                // through TokenRefreshTransformer.
+                return fileDataSource.fetchFileList(params)
+                        .ak(1, TimeUnit.MINUTES)
+                        .o(io.reactivex.f.b.aXh())
+                        .m(io.reactivex.a.b.a.aUu());
+        }
+}

@@ -1,0 +1,37 @@
+package com.selrivio.tbx_android.data.repository.datasource.cash;
+
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.entity.im.CashEntity;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.api2.GiftApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.z;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Cash endpoints served through GiftApi.
+ */
+public class CashDataSourceImpl extends BaseDataSource<GiftApi> implements CashDataSource {
+    @Inject
+    public CashDataSourceImpl(NetworkManager client, AppConfig appConfig, UserCache localCache) {
+        super(client, appConfig, localCache);
+    }
+
+    @Override
+    public z<CashEntity> getCash(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((GiftApi) super.getApi(GiftApi.class)).T(params));
+    }
+
+    @Override
+    public z<Boolean> checkCash(Map<String, Object> params) {
+        // The lambda ignores the reply and always yields true, so the Boolean carries no server
+        // content.
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((GiftApi) super.getApi(GiftApi.class)).U(params)).at(o -> true);
+    }
+}

@@ -1,0 +1,67 @@
+package com.selrivio.tbx_android.data.repository.datasource.config;
+
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.entity.AppVersionEntity;
+import com.selrivio.tbx_android.data.entity.ConfigEntity;
+import com.selrivio.tbx_android.data.entity.FloatWinEntity;
+import com.selrivio.tbx_android.data.entity.TextCheckEntity;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.api2.ConfigApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.c.g;
+import io.reactivex.z;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Config endpoints. Only getConfig writes to the pair cache.
+ */
+public class ConfigDataSourceImpl extends BaseDataSource<ConfigApi> implements ConfigDataSource {
+    /**
+     * Receives url and md5 pairs taken from config replies.
+     */
+    private PairCache downloadManager;
+
+    @Inject
+    public ConfigDataSourceImpl(NetworkManager client, AppConfig appConfig, UserCache localCache, PairCache cache) {
+        // Network manager, AppConfig and UserCache go to the base class. The pair cache is kept
+        // here for getConfig.
+        super(client, appConfig, localCache);
+        this.downloadManager = cache;
+    }
+
+    @Override
+    public z<AppVersionEntity> getAppVersion(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient,dataConfig).a(((ConfigApi) super.getApi(ConfigApi.class)).P(params));
+    }
+
+    @Override
+    public z<TextCheckEntity> getTextCheck(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ConfigApi) super.getApi(ConfigApi.class)).Q(params));
+    }
+
+    @Override
+    public z<ConfigEntity> getConfig(Map<String, Object> params) {
+        // Sent against the network manager's config URL, not the default base that the other calls
+        // here use.
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ConfigApi) super.getApiWithBaseUri(ConfigApi.class, this.httpClient.getConfigUrl())).R(params)).w((g<ConfigEntity>) entity -> {
+            // Keep the coupon resource's url and md5
+            ConfigEntity.BrCouponEntity brCouponEntity = entity.getBrCouponAE();
+            // A reply without a coupon entry writes nothing to the pair cache.
+            if (brCouponEntity != null) {
+                downloadManager.savePair(brCouponEntity.getUrl(), brCouponEntity.getMd5());
+            }
+        });
+    }
+
+    @Override
+    public z<FloatWinEntity> getFloatWin(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ConfigApi) super.getApi(ConfigApi.class)).S(params));
+    }
+}

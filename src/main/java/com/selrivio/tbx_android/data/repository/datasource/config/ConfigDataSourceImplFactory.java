@@ -1,0 +1,52 @@
+package com.selrivio.tbx_android.data.repository.datasource.config;
+
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import dagger.b;
+import dagger.internal.MembersInjectors;
+import dagger.internal.d;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ConfigDataSourceImpl from four providers plus a members injector.
+ */
+public final class ConfigDataSourceImplFactory implements d {
+    private final b<ConfigDataSourceImpl> membersInjector;
+    private final Provider<UserCache> localCacheProvider;
+    private final Provider<NetworkManager> networkClientProvider;
+    private final Provider<PairCache> downloadManagerProvider;
+    private final Provider<AppConfig> serviceFactoryProvider;
+
+    /**
+     * serviceFactoryProvider supplies the AppConfig argument, and downloadManagerProvider supplies
+     * the PairCache.
+     */
+    public ConfigDataSourceImplFactory(b<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {
+        this.membersInjector = membersInjector;
+        this.networkClientProvider = networkClientProvider;
+        this.serviceFactoryProvider = serviceFactoryProvider;
+        this.localCacheProvider = localCacheProvider;
+        this.downloadManagerProvider = downloadManagerProvider;
+    }
+
+    @Override
+    public Object get() {
+        return provideDataSource();
+    }
+
+    /**
+     * Argument order must match the constructor: network manager, AppConfig, UserCache, PairCache.
+     * Each call builds a new instance and returns what MembersInjectors.a gives back for it.
+     */
+    public ConfigDataSourceImpl provideDataSource() {
+        return MembersInjectors.a(this.membersInjector, new ConfigDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get(), this.downloadManagerProvider.get()));
+    }
+
+    public static d<ConfigDataSourceImpl> create(b<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {
+        return new ConfigDataSourceImplFactory(membersInjector, networkClientProvider, serviceFactoryProvider, localCacheProvider, downloadManagerProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package com.selrivio.tbx_android.data.repository.datasource.file;
+
+import io.reactivex.z;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The parameter map is passed as given; this type requires no keys.
+ */
+public abstract interface FileListSource
+{
+  public abstract z<List<String>> fetchFileNames(Map<String, Object> params);
+}

@@ -1,0 +1,134 @@
+package com.selrivio.tbx_android.data.repository.datasource.forum;
+
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.entity.FollowEntity;
+import com.selrivio.tbx_android.data.entity.forum.BBShowListEntity;
+import com.selrivio.tbx_android.data.entity.forum.BBShowStatusEntity;
+import com.selrivio.tbx_android.data.entity.forum.BannersEntity;
+import com.selrivio.tbx_android.data.entity.forum.CommentListEntity;
+import com.selrivio.tbx_android.data.entity.forum.CommentStatusEntity;
+import com.selrivio.tbx_android.data.entity.forum.LikesCountEntity;
+import com.selrivio.tbx_android.data.entity.forum.TopicDetailEntity;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.api2.ForumApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.c.g;
+import io.reactivex.z;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Forum endpoints. Only getBBShowList writes to the BBShowCache.
+ */
+class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataSource {
+    /**
+     * Key into getBBShowList params; its value must be a Long.
+     */
+    public static final String FETCHED_COUNT_KEY = "fetchedCount";
+    /**
+     * Key into getBBShowList params; the value's toString names the cache slot.
+     */
+    public static final String SHOW_TYPE_KEY = "showType";
+    private BBShowCache bbShowCache;
+
+    @Inject
+    ForumDataSourceImpl(NetworkManager client, UserCache localCache, AppConfig appConfig, BBShowCache bbShowCache) {
+        super(client, appConfig, localCache);
+        this.bbShowCache = bbShowCache;
+    }
+
+    @Override
+    public z<BBShowListEntity> getBBShowList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getBbshowList(params)).w((g<BBShowListEntity>) entity -> {
+            // Cache the list only when nothing has been fetched before
+            if (((Long) params.get(ForumDataSourceImpl.FETCHED_COUNT_KEY)).longValue() == 0 && entity.getBbshows() != null) {
+                // showType must be present whenever caching happens, or toString throws.
+                String showType = params.get(ForumDataSourceImpl.SHOW_TYPE_KEY).toString();
+                bbShowCache.saveBBShowList(entity, showType);
+            }
+        });
+    }
+
+    @Override
+    public z<CommentListEntity> getCommentList(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).getCommentList(params));
+    }
+
+    @Override
+    public z<CommentStatusEntity> getCommentStatus(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).postComment(params));
+    }
+
+    @Override
+    public z<LikesCountEntity> getLikesCount(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).likeBbshow(params));
+    }
+
+    @Override
+    public z<String> postComment(Map<String, Object> params) {
+        // The lambda maps any reply to "success". The other String-returning calls below behave
+        // the same way.
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).retweetBbshow(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<String> deleteComment(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).blockUser(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<FollowEntity> getFollowStatus(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).followUser(params));
+    }
+
+    @Override
+    public z<String> follow(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).deleteBbshow(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<String> cancelPraise(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).deleteUserBbshow(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<String> unfollow(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).reportUser(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<BBShowStatusEntity> getBBShowStatus(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).getBbshowInfo(params));
+    }
+
+    @Override
+    public z<String> praiseBBShow(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).countPlay(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<String> cancelPraiseBBShow(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).visitBbshow(params)).at(o -> "success");
+    }
+
+    @Override
+    public z<BannersEntity> getBanners(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getBanners(params));
+    }
+
+    @Override
+    public z<TopicDetailEntity> getTopicDetail(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).getTopicInfo(params));
+    }
+
+    @Override
+    public z<BBShowListEntity> getFollowedBBShows(Map<String,Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getTopicBbshowList(params));
+    }
+}

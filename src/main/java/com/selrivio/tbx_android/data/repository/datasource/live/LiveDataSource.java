@@ -1,0 +1,523 @@
+package com.selrivio.tbx_android.data.repository.datasource.live;
+
+import com.selrivio.tbx_android.data.api2.LiveApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.entity.BarInfoEntity;
+import com.selrivio.tbx_android.data.entity.TextCheckEntity;
+import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
+import com.selrivio.tbx_android.data.entity.city.CityInfoListEntity;
+import com.selrivio.tbx_android.data.entity.gift.PresentEntity;
+import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
+import com.selrivio.tbx_android.data.entity.im.BubbleEntity;
+import com.selrivio.tbx_android.data.entity.im.CashEntity;
+import com.selrivio.tbx_android.data.entity.im.GiftEntity;
+import com.selrivio.tbx_android.data.entity.im.GrabCashEntity;
+import com.selrivio.tbx_android.data.entity.im.ShakingEntity;
+import com.selrivio.tbx_android.data.entity.living.AtEntity;
+import com.selrivio.tbx_android.data.entity.living.BPListEntity;
+import com.selrivio.tbx_android.data.entity.living.BPPrepareEntity;
+import com.selrivio.tbx_android.data.entity.living.BPPurchaseResultEntity;
+import com.selrivio.tbx_android.data.entity.living.CashListEntity;
+import com.selrivio.tbx_android.data.entity.living.GameInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveFinishInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveShowListEntity;
+import com.selrivio.tbx_android.data.entity.living.LivingImageEntity;
+import com.selrivio.tbx_android.data.entity.living.LivingVideoEntity;
+import com.selrivio.tbx_android.data.entity.living.MsgListEntity;
+import com.selrivio.tbx_android.data.entity.living.MuteEntity;
+import com.selrivio.tbx_android.data.entity.living.PurchaseBPEntity;
+import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
+import com.selrivio.tbx_android.data.entity.living.StreamVerifyEntity;
+import com.selrivio.tbx_android.data.entity.living.TableInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.TableListEntity;
+import com.selrivio.tbx_android.data.entity.living.TopicInfoEntity;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.domain.model.MediaResource;
+import com.selrivio.tbx_android.domain.param.ProgressCallback;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.z;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * 直播数据层
+ */
+
+class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 {
+    /**
+     * Caches are shared with the rest of the data layer; the methods below read and write them as
+     * a side effect of network calls.
+     */
+    private PresentCache presentCache;
+    private LiveShowCache liveShowCache;
+    private CityCache cityCache;
+
+    private final CloudFileDataStore uploadDataSource;
+    private final PurchaseBpFileDataStore fileDataSource;
+
+    @Inject
+    LiveDataSource(final NetworkManager apiClient,
+                   PresentCache presentCache,
+                   AppConfig dataConfig,
+                   UserCache userCache,
+                   LiveShowCache liveShowCache,
+                   CityCache cityCache,
+                   CloudFileDataStore uploadDataSource,
+                   PurchaseBpFileDataStore fileDataSource) {
+        // httpClient and dataConfig, used by every request below, come from the base class through
+        // this call.
+        super(apiClient, dataConfig, userCache);
+        this.presentCache = presentCache;
+        this.liveShowCache = liveShowCache;
+        this.cityCache = cityCache;
+
+        this.uploadDataSource = uploadDataSource;
+        this.fileDataSource = fileDataSource;
+    }
+
+    @Override
+    public void setLiveState(int live) {
+        presentCache.getPresentByType(live);
+    }
+
+    @Override
+    public void saveMute(long userId, long liveId) {
+
+    }
+
+    @Override
+    public void saveTable(TableInfoEntity tableInfo) {
+
+    }
+
+    @Override
+    public MuteEntity getMute(long userId) {
+        return null;
+    }
+
+    @Override
+    public TableInfoEntity getTableInfo(long id) {
+        return null;
+    }
+
+    @Override
+    public void saveAt(AtEntity entity) {
+
+    }
+
+    @Override
+    public List<AtEntity> getAtList(long type, int count) {
+        return null;
+    }
+
+    @Override
+    public z<LiveShowListEntity> getLiveShowList(Map<String, Object> params) {
+        // Without a "scac" key the city lookup runs first, so the list request carries the user's
+        // city codes.
+        if (!params.containsKey("scac")) {
+            return getCityInfoList(params)
+                    .v(ignored -> fetchLiveShowList(params))
+                    .ao(entity -> {
+                        // The codes are written into the caller's own map, so a later call with
+                        // the same map already has "scac" and skips the city lookup. The city
+                        // response must carry a user city, which is read three times here.
+                        params.put("scac", entity.getUserCity().getCityCode());
+                        params.put("spac", entity.getUserCity().getProvinceCode());
+                        params.put("scc", entity.getUserCity().getCountryCode());
+                        return fetchLiveShowList(params);
+                    });
+        } else {
+            return fetchLiveShowList(params);
+        }
+    }
+
+    private z<LiveShowListEntity> fetchLiveShowList(Map<String, Object> params) {
+        // Every request goes through a fresh TokenRefreshTransformer. Some methods pass false as
+        // the third argument and some use the two-argument form; keep each method's form when
+        // changing it.
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getLiveList(params))
+                .w(data -> {
+                    // Only lists not tied to a bar are cached, so a bar-specific list never
+                    // overwrites the general one. A present "barID" must be a non-null Long,
+                    // because the value is cast and unboxed.
+                    if (!params.containsKey("barID") || 0 >= (Long) params.get("barID")) {
+                        liveShowCache.saveLiveShowList(data);
+                    }
+                });
+    }
+
+    @Override
+    public z<TableListEntity> getTableList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getTableList(params));
+    }
+
+    @Override
+    public z<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
+        // With no gifts cached, the gift list is fetched first so its callback fills the present
+        // cache before the live info request. Both requests get the same params map.
+        if (presentCache.getPresentList().size() <= 0) {
+            return getGiftList(params)
+                    .ao(ignored -> new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                            .transformResponse(getApi(LiveApi.class).getLiveInfo(params)));
+
+        } else {
+            return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                    .transformResponse(getApi(LiveApi.class).getLiveInfo(params));
+        }
+    }
+
+    @Override
+    public z<BarInfoEntity> getBarInfo(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getBarInfo(params));
+    }
+
+    @Override
+    public z<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+                .transformResponse(getApi(LiveApi.class).getTopicInfo(params));
+    }
+
+    @Override
+    public z<Boolean> checkRoomAccess(Map<String, Object> params) {
+        // The response body is dropped and true is produced for any result, so failure reaches
+        // callers only as an error.
+        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+                .transformResponse(getApi(LiveApi.class).muteLive(params))
+                .at(data -> true);
+    }
+
+    @Override
+    public z<Boolean> checkBanState(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+                .transformResponse(getApi(LiveApi.class).deleteLiveMsg(params))
+                .at(data -> true);
+    }
+
+    @Override
+    public z<Object> postRoomCommand(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).recallMessage(params));
+    }
+
+    @Override
+    public z<List<String>> getKeywordList(Map<String, Object> params) {
+        // Keywords come from the file data store, not from LiveApi.
+        return this.fileDataSource.fetchFileNames(params);
+    }
+
+    @Override
+    public z<GiftEntity> getGift(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).sendGift(params));
+    }
+
+    @Override
+    public z<Boolean> checkAvailable(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).setRoomCommon(params))
+                .at(data -> true);
+    }
+
+    @Override
+    public z<TextCheckEntity> checkText(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).checkText(params));
+    }
+
+    @Override
+    public z<Object> postLiveAction(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).sendGif(params));
+    }
+
+    @Override
+    public z<BubbleEntity> getBubble(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).sendBubble(params));
+    }
+
+    @Override
+    public z<ShakingEntity> getShaking(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).sendShaking(params));
+    }
+
+    @Override
+    public z<CashEntity> getCash(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).sendCashCoupon(params));
+    }
+
+    @Override
+    public z<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+        // The upload request gets only the file and its identifying keys. The image post request
+        // gets the rest.
+        Map<String, Object> uploadParams = new HashMap<>();
+        uploadParams.put("type", params.get("type"));
+        uploadParams.put("barID", params.get("barID"));
+        uploadParams.put("liveID", params.get("liveID"));
+        uploadParams.put("file", params.get("file"));
+
+        Map<String, Object> getParams = new HashMap<>();
+        getParams.put("uid", params.get("uid"));
+        getParams.put("nimUid", params.get("nimUid"));
+        getParams.put("roomID", params.get("roomID"));
+        getParams.put("barID", params.get("barID"));
+        getParams.put("liveID", params.get("liveID"));
+        getParams.put("reqState", params.get("reqState"));
+        getParams.put("imageType", params.get("imageType"));
+
+        // The table keys are copied only when "tableID" is set. Otherwise they are absent from the
+        // request rather than sent as null.
+        if (params.get("tableID") != null) {
+            getParams.put("tableID", params.get("tableID"));
+            getParams.put("tableType", params.get("tableType"));
+            getParams.put("tableNumber", params.get("tableNumber"));
+        }
+
+        return this.uploadDataSource.fetchFileList(uploadParams)
+                .ao(entities -> {
+                    // Example: uploaded URLs a and b build "a,b,", and the last character is cut,
+                    // giving "a,b".
+                    StringBuilder urls = new StringBuilder();
+                    for (int i = 0; i < entities.size(); i++) {
+                        urls.append(entities.get(i).getUrl());
+                        urls.append(",");
+                    }
+                    // getParams is captured by the lambda, so "imageURLs" is set on it just before
+                    // the post request.
+                    getParams.put("imageURLs", urls.toString().substring(0, urls.toString().length() - 1));
+
+                    return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                            .transformResponse(getApi(LiveApi.class).sendLivingImage(getParams));
+                });
+    }
+
+
+    @Override
+    public z<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
+        Map<String, Object> uploadParams = new HashMap<>();
+        uploadParams.put("type", params.get("type"));
+        uploadParams.put("barID", params.get("barID"));
+        uploadParams.put("liveID", params.get("liveID"));
+        uploadParams.put("file", params.get("file"));
+
+
+        return this.uploadDataSource.fetchFileList(uploadParams)
+                .ao(entities -> {
+                    // Only the first uploaded resource is used, and the upload result must hold at
+                    // least one entry.
+                    MediaResource entity = entities.get(0);
+                    LivingVideoEntity livingVideoEntity = new LivingVideoEntity();
+                    livingVideoEntity.setVideoPath(entity.getUrl());
+                    livingVideoEntity.setRecordID(entity.getRecordID());
+
+                    // No API call follows the upload; the result is built from the upload's URL
+                    // and record ID.
+                    return z.eq(livingVideoEntity);
+                });
+    }
+
+    @Override
+    public z<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).purchaseBp(params));
+    }
+
+    @Override
+    public z<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).fetchBpPurchaseResult(params));
+    }
+
+    @Override
+    public z<BPListEntity> getBPList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getBpList(params));
+    }
+
+    @Override
+    public z<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).prepareBp(params));
+    }
+
+    @Override
+    public z<List<CityInfoEntity>> getCityList() {
+        // Served from the city cache without a request; the list there is set by getCityInfoList.
+        return z.eq(cityCache.getLiveCityList());
+    }
+
+    @Override
+    public CityInfoEntity getUserCity() {
+        return cityCache.getCurrentCity();
+    }
+
+    @Override
+    public z<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).grabCash(params));
+    }
+
+    @Override
+    public z<CashListEntity> getCashList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).enterLive(params));
+    }
+
+    @Override
+    public z<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getGameUrl(params));
+    }
+
+    @Override
+    public z<Object> submitGameAction(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getGameTickets(params));
+    }
+
+    @Override
+    public z<Boolean> checkCashState(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).exitLive(params))
+                .at(data -> true);
+    }
+
+    @Override
+    public z<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getRankData(params));
+    }
+
+    @Override
+    public z<Object> postLiveEvent(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+                .transformResponse(getApi(LiveApi.class).enableStream(params))
+                .at(data -> true);
+    }
+
+    @Override
+    public z<Object> postRoomEvent(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+                .transformResponse(getApi(LiveApi.class).verifyLiveEnd(params));
+    }
+
+    @Override
+    public z<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+                .transformResponse(getApi(LiveApi.class).getStreamVerifyCode(params));
+    }
+
+    @Override
+    public z<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getGiftList(params))
+                .at(PresentEntity::getGifts)
+                .w(results -> {
+                    // Each returned gift is saved and removed from cachedList. Matching relies on
+                    // PresentInfoEntity equality. Entries left over are cached gifts absent from
+                    // the response, and each is passed to updatePresent.
+                    List<PresentInfoEntity> cachedList = presentCache.getPresentList();
+
+                    for (PresentInfoEntity information : results) {
+                        savePresent(information);
+                        cachedList.remove(information);
+                    }
+
+                    for (PresentInfoEntity remover : cachedList) {
+                        presentCache.updatePresent(remover);
+                    }
+                });
+    }
+
+    @Override
+    public z<MsgListEntity> getMsgList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getMsgList(params));
+    }
+
+    @Override
+    public z<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getCityInfo(params))
+                .w(data -> {
+                    // One city response sets every city field of the cache in a single pass.
+                    cityCache.saveCity(data.getUserCity());
+                    cityCache.setDefaultBBShowCity(data.getDefaultBBShowCity());
+                    cityCache.setDefaultLiveCity(data.getDefaultLiveCity());
+                    cityCache.setLiveCityList(data.getLiveCityList());
+                    cityCache.setBbshowCityList(data.getBbshowCityList());
+                });
+    }
+
+    @Override
+    public z<CityInfoEntity> getCityInfo(Map<String, Object> params) {
+        // A null map or one without "scac" yields the default live city. Otherwise "scac" must
+        // hold a Long city id.
+        if (params == null || !params.containsKey("scac")) {
+            return z.eq(cityCache.getDefaultLiveCity());
+        }
+
+        return z.eq(cityCache.getCityById((Long) params.get("scac")));
+    }
+
+    /**
+     * A gift already cached under its ID with the same animation URL goes to deletePresent; a new
+     * gift or a changed URL goes to savePresent. clearPresents runs in both branches. The incoming
+     * animation URL must not be null, since equals is called on it.
+     */
+    private void savePresent(PresentInfoEntity present) {
+        PresentInfoEntity cachedPresent = presentCache.getPresentById(present.getGiftID());
+
+        if (cachedPresent != null) {
+            if (present.getAnimationURL().equals(cachedPresent.getAnimationURL())) {
+                presentCache.deletePresent(present);
+            } else {
+                presentCache.savePresent(present);
+            }
+            presentCache.clearPresents();
+        } else {
+            presentCache.savePresent(present);
+            presentCache.clearPresents();
+        }
+    }
+
+    @Override
+    public z<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                .transformResponse(getApi(LiveApi.class).getLiveEndInfo(params));
+    }
+
+    @Override
+    public void registerListener(ProgressCallback listener) {
+        // The callback is handed to the present cache, which keeps it.
+        presentCache.saveFilter(listener);
+    }
+
+    @Override
+    public boolean hasGiftCache() {
+        return presentCache.hasPresents();
+    }
+
+    @Override
+    public PresentInfoEntity getPresentInfo(long id) {
+        return presentCache.getPresentById(id);
+    }
+}

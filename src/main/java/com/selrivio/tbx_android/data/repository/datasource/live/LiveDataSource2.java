@@ -1,0 +1,153 @@
+package com.selrivio.tbx_android.data.repository.datasource.live;
+
+import com.selrivio.tbx_android.data.entity.BarInfoEntity;
+import com.selrivio.tbx_android.data.entity.TextCheckEntity;
+import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
+import com.selrivio.tbx_android.data.entity.city.CityInfoListEntity;
+import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
+import com.selrivio.tbx_android.data.entity.im.BubbleEntity;
+import com.selrivio.tbx_android.data.entity.im.CashEntity;
+import com.selrivio.tbx_android.data.entity.im.GiftEntity;
+import com.selrivio.tbx_android.data.entity.im.GrabCashEntity;
+import com.selrivio.tbx_android.data.entity.im.ShakingEntity;
+import com.selrivio.tbx_android.data.entity.living.AtEntity;
+import com.selrivio.tbx_android.data.entity.living.BPListEntity;
+import com.selrivio.tbx_android.data.entity.living.BPPrepareEntity;
+import com.selrivio.tbx_android.data.entity.living.BPPurchaseResultEntity;
+import com.selrivio.tbx_android.data.entity.living.CashListEntity;
+import com.selrivio.tbx_android.data.entity.living.GameInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveFinishInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveShowListEntity;
+import com.selrivio.tbx_android.data.entity.living.LivingImageEntity;
+import com.selrivio.tbx_android.data.entity.living.LivingVideoEntity;
+import com.selrivio.tbx_android.data.entity.living.MsgListEntity;
+import com.selrivio.tbx_android.data.entity.living.MuteEntity;
+import com.selrivio.tbx_android.data.entity.living.PurchaseBPEntity;
+import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
+import com.selrivio.tbx_android.data.entity.living.StreamVerifyEntity;
+import com.selrivio.tbx_android.data.entity.living.TableInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.TableListEntity;
+import com.selrivio.tbx_android.data.entity.living.TopicInfoEntity;
+import com.selrivio.tbx_android.domain.param.ProgressCallback;
+
+import io.reactivex.z;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Contract shared by the local and cache-backed live data sources. Members returning z take a
+ * loose params map. Members returning values or void run synchronously against stored data.
+ * LiveDataSourceHolder hands out both implementations under this type.
+ */
+public interface LiveDataSource2 {
+
+    z<LiveShowListEntity> getLiveShowList(Map<String, Object> params);
+    z<TableListEntity> getTableList(Map<String, Object> params);
+
+    z<BPListEntity> getBPList(Map<String, Object> params);
+
+    /**
+     * Reports whether gift data is already held. Callers can check this before relying on
+     * getPresentInfo or getGiftList.
+     */
+    boolean hasGiftCache();
+
+    void setLiveState(int state);
+
+    z<BPPrepareEntity> getBPPrepare(Map<String, Object> params);
+
+    z<List<CityInfoEntity>> getCityList();
+
+    CityInfoEntity getUserCity();
+
+    z<Boolean> checkRoomAccess(Map<String, Object> params);
+
+    z<Boolean> checkBanState(Map<String, Object> params);
+
+    z<Object> postRoomCommand(Map<String, Object> params);
+
+    z<LiveInfoEntity> getLiveInfo(Map<String, Object> params);
+
+    z<BarInfoEntity> getBarInfo(Map<String, Object> params);
+
+    z<TopicInfoEntity> getTopicInfo(Map<String, Object> params);
+
+    /**
+     * 直播间礼物
+     */
+    z<List<PresentInfoEntity>> getGiftList(Map<String, Object> params);
+
+    z<MsgListEntity> getMsgList(Map<String, Object> params);
+
+    z<TextCheckEntity> checkText(Map<String, Object> params);
+
+    /**
+     * Single gift lookup by id. It returns directly rather than through z, so it runs on the
+     * caller's thread.
+     */
+    PresentInfoEntity getPresentInfo(long giftId);
+
+    z<CityInfoEntity> getCityInfo(Map<String, Object> params);
+
+    z<CityInfoListEntity> getCityInfoList(Map<String, Object> params);
+
+    /**
+     * Implementations in this package stamp the creation time themselves. Callers pass only the
+     * room and the deadline.
+     */
+    void saveMute(long roomId, long deadline);
+
+    MuteEntity getMute(long roomId);
+
+    List<AtEntity> getAtList(long userId, int roomId);
+
+    void saveAt(AtEntity entity);
+
+    TableInfoEntity getTableInfo(long tableId);
+
+    void saveTable(TableInfoEntity table);
+
+    /**
+     * The callback is stored for later progress reporting, so it stays referenced for as long as
+     * the implementation keeps it.
+     */
+    void registerListener(ProgressCallback callback);
+
+    z<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params);
+
+    z<List<String>> getKeywordList(Map<String, Object> params);
+    z<Boolean> checkAvailable(Map<String, Object> params);
+    z<LivingImageEntity> getLivingImage(Map<String, Object> params);
+
+    z<LivingVideoEntity> getLivingVideo(Map<String, Object> params);
+
+    z<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params);
+
+    z<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params);
+
+    z<CashEntity> getCash(Map<String, Object> params);
+    z<Boolean> checkCashState(Map<String, Object> params);
+    z<CashListEntity> getCashList(Map<String, Object> params);
+
+    z<BubbleEntity> getBubble(Map<String, Object> params);
+
+    z<ShakingEntity> getShaking(Map<String, Object> params);
+
+    z<GiftEntity> getGift(Map<String, Object> params);
+
+    z<GrabCashEntity> getGrabCash(Map<String, Object> params);
+    z<Object> postLiveAction(Map<String, Object> params);
+    z<StreamVerifyEntity> getStreamVerify(Map<String, Object> params);
+
+    z<Object> postLiveEvent(Map<String, Object> params);
+
+    z<GameInfoEntity> getGameInfo(Map<String, Object> params);
+
+    z<Object> submitGameAction(Map<String, Object> params);
+
+    z<RankDataListEntity> getRankDataList(Map<String, Object> params);
+
+    z<Object> postRoomEvent(Map<String, Object> params);
+}

@@ -1,0 +1,349 @@
+package com.selrivio.tbx_android.data.repository.datasource.live;
+
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.entity.BarInfoEntity;
+import com.selrivio.tbx_android.data.entity.TextCheckEntity;
+import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
+import com.selrivio.tbx_android.data.entity.city.CityInfoListEntity;
+import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
+import com.selrivio.tbx_android.data.entity.im.BubbleEntity;
+import com.selrivio.tbx_android.data.entity.im.CashEntity;
+import com.selrivio.tbx_android.data.entity.im.GiftEntity;
+import com.selrivio.tbx_android.data.entity.im.GrabCashEntity;
+import com.selrivio.tbx_android.data.entity.im.ShakingEntity;
+import com.selrivio.tbx_android.data.entity.living.AtEntity;
+import com.selrivio.tbx_android.data.entity.living.BPListEntity;
+import com.selrivio.tbx_android.data.entity.living.BPPrepareEntity;
+import com.selrivio.tbx_android.data.entity.living.BPPurchaseResultEntity;
+import com.selrivio.tbx_android.data.entity.living.CashListEntity;
+import com.selrivio.tbx_android.data.entity.living.GameInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveFinishInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveShowListEntity;
+import com.selrivio.tbx_android.data.entity.living.LivingImageEntity;
+import com.selrivio.tbx_android.data.entity.living.LivingVideoEntity;
+import com.selrivio.tbx_android.data.entity.living.MsgListEntity;
+import com.selrivio.tbx_android.data.entity.living.MuteEntity;
+import com.selrivio.tbx_android.data.entity.living.PurchaseBPEntity;
+import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
+import com.selrivio.tbx_android.data.entity.living.StreamVerifyEntity;
+import com.selrivio.tbx_android.data.entity.living.TableInfoEntity;
+import com.selrivio.tbx_android.data.entity.living.TableListEntity;
+import com.selrivio.tbx_android.data.entity.living.TopicInfoEntity;
+import com.selrivio.tbx_android.domain.param.ProgressCallback;
+import com.selrivio.tbx_android.logging.Logger2;
+
+import io.reactivex.z;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Local live-room data source backed by five caches. Only the members that touch a cache do any
+ * work. Every other member ignores its params and returns z.aTR().
+ */
+public class LiveDataSourceImpl implements LiveDataSource2 {
+
+    private PresentCache giftStore;
+    private LiveShowCache liveShow;
+    private MuteCache mute;
+    private AtCache at;
+    private TableCache table;
+
+    /**
+     * The caches are stored as given, with no null check. A null cache only fails when a method
+     * that uses it is called.
+     */
+    public LiveDataSourceImpl(PresentCache giftStore, LiveShowCache liveShow, MuteCache mute, AtCache at, TableCache table) {
+        this.giftStore = giftStore;
+        this.liveShow = liveShow;
+        this.mute = mute;
+        this.at = at;
+        this.table = table;
+    }
+
+    /**
+     * The params map is ignored. The list always comes from the live-show cache.
+     */
+    @Override
+    public z<LiveShowListEntity> getLiveShowList(Map<String, Object> params) {
+        return liveShow.observeLiveShowList();
+    }
+
+    /**
+     * This and every other method that returns z.aTR() ignores params and reads or writes no
+     * cache.
+     */
+    @Override
+    public z<GiftEntity> getGift(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<TextCheckEntity> checkText(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Object> postLiveAction(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<BubbleEntity> getBubble(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<ShakingEntity> getShaking(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<CashEntity> getCash(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    /**
+     * The params map is ignored. getPresentList runs when getGiftList is called, not later, so the
+     * result reflects the gift store at call time.
+     */
+    @Override
+    public z<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
+        Logger2.debug("getGiftList");
+        return z.eq(giftStore.getPresentList());
+    }
+
+    @Override
+    public z<MsgListEntity> getMsgList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<BarInfoEntity> getBarInfo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Boolean> checkAvailable(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<CashListEntity> getCashList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Boolean> checkCashState(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Object> postLiveEvent(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    /**
+     * The lookup key is the same room id that saveMute writes through setChatRoomId.
+     */
+    @Override
+    public MuteEntity getMute(long roomId) {
+        return mute.getMuteById(roomId);
+    }
+
+    @Override
+    public z<CityInfoEntity> getCityInfo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    /**
+     * The creation time is taken here from the wall clock in milliseconds, so callers supply only
+     * the room and the deadline. The deadline is stored unchanged and is not compared with the
+     * current time.
+     */
+    @Override
+    public void saveMute(long roomId, long deadline) {
+        MuteEntity entity = new MuteEntity();
+        entity.setChatRoomId(roomId);
+        entity.setDeadLine(deadline);
+        entity.setCreateTime(System.currentTimeMillis());
+
+        // A fresh entity is built on every call and handed to the mute cache. Any handling of an
+        // existing entry for the same room is up to that cache.
+        mute.saveMute(entity);
+    }
+
+    /**
+     * Both arguments are passed to the at cache unchanged and in the same order.
+     */
+    @Override
+    public List<AtEntity> getAtList(long roomId, int num) {
+        return at.getAtList(roomId, num);
+    }
+
+    @Override
+    public void saveAt(AtEntity entity) {
+        at.saveAt(entity);
+    }
+
+    @Override
+    public TableInfoEntity getTableInfo(long tableId) {
+        return table.getTableInfo(tableId);
+    }
+
+    /**
+     * The parameter named table shadows the cache field, so this.table is needed. Without it,
+     * saveTableInfo would be looked up on the entity instead of the cache.
+     */
+    @Override
+    public void saveTable(TableInfoEntity table) {
+        this.table.saveTableInfo(table);
+    }
+
+    @Override
+    public z<TableListEntity> getTableList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    /**
+     * The callback goes only to the gift store through saveFilter. No other cache sees it.
+     */
+    @Override
+    public void registerListener(ProgressCallback callback) {
+        giftStore.saveFilter(callback);
+    }
+
+    @Override
+    public boolean hasGiftCache() {
+        return giftStore.hasPresents();
+    }
+
+    /**
+     * The id is passed straight to getPresentById. What comes back for an unknown id depends on
+     * the gift store.
+     */
+    @Override
+    public PresentInfoEntity getPresentInfo(long id) {
+        return giftStore.getPresentById(id);
+    }
+
+    @Override
+    public z<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<BPListEntity> getBPList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public void setLiveState(int state) {
+        giftStore.getPresentByType(state);
+    }
+
+    @Override
+    public CityInfoEntity getUserCity() {
+        return null;
+    }
+
+    @Override
+    public z<List<CityInfoEntity>> getCityList() {
+        return z.aTR();
+    }
+
+    @Override
+    public z<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Boolean> checkRoomAccess(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Boolean> checkBanState(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Object> postRoomCommand(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<List<String>> getKeywordList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Object> submitGameAction(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<Object> postRoomEvent(Map<String, Object> params) {
+        return z.aTR();
+    }
+
+    @Override
+    public z<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
+        return z.aTR();
+    }
+}

@@ -1,0 +1,51 @@
+package com.selrivio.tbx_android.data.repository.datasource.rank;
+
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import dagger.b;
+import dagger.internal.MembersInjectors;
+import dagger.internal.d;
+
+import javax.inject.Provider;
+
+/**
+ * Injection factory for RankDataSource; each get() constructs a new instance from the three
+ * providers.
+ */
+public final class RankDataSourceFactory implements d<RankDataSource> {
+  private final b<RankDataSource> membersInjector;
+
+  private final Provider<NetworkManager> apiClientProvider;
+
+  private final Provider<AppConfig> apiServiceFactoryProvider;
+
+  private final Provider<UserCache> configProvider;
+
+  public RankDataSourceFactory(b<RankDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider,
+      Provider<UserCache> configProvider) {
+    this.membersInjector = membersInjector;
+    this.apiClientProvider = apiClientProvider;
+    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public RankDataSource get() {
+    // Constructor arguments go in the order NetworkManager, AppConfig, UserCache. The provider
+    // field names do not match those types, so follow the types when editing.
+    return MembersInjectors.a(membersInjector, new RankDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get()));
+  }
+
+  /**
+   * Holds the providers only; nothing is resolved until get().
+   */
+  public static d<RankDataSource> create(b<RankDataSource> membersInjector,
+                                         Provider<NetworkManager> apiClientProvider,
+                                         Provider<AppConfig> apiServiceFactoryProvider,
+                                         Provider<UserCache> configProvider) {
+      return new RankDataSourceFactory(membersInjector, apiClientProvider,
+              apiServiceFactoryProvider, configProvider);
+  }
+}

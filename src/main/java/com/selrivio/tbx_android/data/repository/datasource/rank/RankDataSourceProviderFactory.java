@@ -1,0 +1,24 @@
+package com.selrivio.tbx_android.data.repository.datasource.rank;
+
+import dagger.internal.d;
+
+import javax.inject.Provider;
+
+public final class RankDataSourceProviderFactory implements d<RankDataSourceProvider> {
+  private final Provider<RankDataSource> dataSourceProvider;
+
+  public RankDataSourceProviderFactory(Provider<RankDataSource> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public RankDataSourceProvider get() {
+    // Calls dataSourceProvider.get() on every call, so the wrapped instance depends on what that
+    // provider returns.
+    return new RankDataSourceProvider(dataSourceProvider.get());
+  }
+
+  public static d<RankDataSourceProvider> create(Provider<RankDataSource> dataSourceProvider) {
+    return new RankDataSourceProviderFactory(dataSourceProvider);
+  }
+}

@@ -1,0 +1,120 @@
+package com.selrivio.tbx_android.data.repository.datasource.relation;
+
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.api2.UserApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.entity.MineConfigEntity;
+import com.selrivio.tbx_android.data.entity.NearEntity;
+import com.selrivio.tbx_android.data.entity.RelationEntity;
+import com.selrivio.tbx_android.data.entity.VisitListEntity;
+import com.selrivio.tbx_android.data.entity.VisitSummaryEntity;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.z;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+/**
+ * Every call builds a fresh TokenRefreshTransformer from the inherited mManager and mConfig and
+ * passes the UserApi call through it. Parameter maps reach the API unchanged.
+ */
+public class RelationDataSource extends BaseDataSource<UserApi> implements RelationRepository {
+
+    @Inject
+    public RelationDataSource(NetworkManager api, AppConfig dataConfig, UserCache cache) {
+        // Keep the argument order NetworkManager, AppConfig, UserCache.
+        // RelationDataSourceFactory.get() calls this constructor by position.
+        super(api, dataConfig, cache);
+    }
+
+    @Override
+    public z<RelationEntity> queryRelation(Map<String, Object> params) {
+        return new TokenRefreshTransformer<RelationEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getRelationList(params));
+    }
+
+    @Override
+    public z<RelationEntity> queryRelationInfo(Map<String, Object> params) {
+        return new TokenRefreshTransformer<RelationEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).searchRelations(params));
+    }
+
+    @Override
+    public z<MineConfigEntity> queryMineConfig() {
+        return new TokenRefreshTransformer<MineConfigEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getMineConfig());
+    }
+
+    @Override
+    public z<String> deleteRelation(Map<String, Object> params) {
+        // The lambda ignores the response and always yields "success", so callers get none of the
+        // server reply.
+        return new TokenRefreshTransformer<>(mManager, mConfig).transform(
+                getApi(UserApi.class).addBlack(params))
+            .at(aVoid -> {
+                return "success";
+            });
+    }
+
+
+    @Override
+    public z<NearEntity> queryNearby(Map<String, Object> params) {
+        return new TokenRefreshTransformer<NearEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getNearUsers(params));
+    }
+
+    @Override
+    public z<String> updateRelation(Map<String, Object> params) {
+        // Same pattern: the response is dropped and the constant "success" is returned.
+        return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).recordVisit(params))
+            .at(aVoid -> "success");
+    }
+
+    @Override
+    public z<VisitListEntity> queryVisitList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<VisitListEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getVisitorList(params));
+    }
+
+    @Override
+    public z<String> removeVisit(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearVisitors(params))
+            .at(aVoid -> "success");
+    }
+
+    @Override
+    public z<VisitSummaryEntity> queryVisitSummary(Map<String, Object> params) {
+        return new TokenRefreshTransformer<VisitSummaryEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getVisitorSummary(params));
+    }
+
+    @Override
+    public z<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> params) {
+        // Uses the BbShow summary endpoint. queryVisitSummary uses getVisitorSummary, and both are
+        // typed as VisitSummaryEntity.
+        return new TokenRefreshTransformer<VisitSummaryEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getBbShowVisitorSummary(params));
+    }
+
+    @Override
+    public z<VisitListEntity> queryVisitHistory(Map<String, Object> params) {
+        // History comes from the BbShow visitor list, while queryVisitList uses getVisitorList.
+        return new TokenRefreshTransformer<VisitListEntity>(mManager, mConfig).transform(
+                getApi(UserApi.class).getBbShowVisitorList(params));
+    }
+
+    @Override
+    public z<String> clearVisits(Map<String, Object> params) {
+        // Clears BbShow visitors, while removeVisit clears the plain visitor list. The result is
+        // always the constant "success".
+        return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearBbShowVisitors(params))
+            .at(aVoid -> {
+                return "success";
+            });
+    }
+
+}

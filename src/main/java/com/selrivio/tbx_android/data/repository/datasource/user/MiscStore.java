@@ -1,0 +1,12 @@
+package com.selrivio.tbx_android.data.repository.datasource.user;
+
+import io.reactivex.z;
+
+import java.util.Map;
+
+/**
+ * Report submission store. UserStoreProvider supplies a JsonPostDataSource for it.
+ */
+public interface MiscStore {
+    z<Object> sendReport(Map<String, Object> repose);
+}

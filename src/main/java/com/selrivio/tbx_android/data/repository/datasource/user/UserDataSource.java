@@ -1,0 +1,290 @@
+package com.selrivio.tbx_android.data.repository.datasource.user;
+
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.database.im.ImContactsCache;
+import com.selrivio.tbx_android.data.database.living.AtCache;
+import com.selrivio.tbx_android.data.database.living.LiveListCache;
+import com.selrivio.tbx_android.data.database.living.MuteCache;
+import com.selrivio.tbx_android.data.database.living.TableInfoCache;
+import com.selrivio.tbx_android.data.entity.InviteEntity;
+import com.selrivio.tbx_android.data.entity.UserEntity;
+import com.selrivio.tbx_android.data.entity.VerifyCodeEntity;
+import com.selrivio.tbx_android.data.entity.living.LiveLocaleEntity;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.api2.UserApi;
+import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
+import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.domain.model.MediaResource;
+import com.selrivio.tbx_android.logging.Logger2;
+import com.selrivio.tbx_android.net.NetworkManager;
+
+import io.reactivex.z;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * User account and profile calls against UserApi. Several responses also update the stored user in
+ * dataConfig and the credentials on httpClient.
+ */
+@Singleton
+public class UserDataSource extends BaseDataSource<UserApi> implements UserStore {
+
+    private static final String KEY_AVATAR_URL = "avatarURL";
+    private static final String KEY_BIRTHDAY = "birthday";
+    private static final String KEY_GENDER = "gender";
+    private static final String KEY_COMMENT = "comment";
+    private static final String KEY_OLD_UID = "oldUid";
+
+    private static final String UID = "uid";
+    private static final String NAME = "name";
+    private static final String TOKEN = "token";
+    private static final String FILE = "file";
+
+    private final CloudFileDataStore fileUploadDataSource;
+    private final CityCache cityCache;
+    private final AtCache userLocalCache;
+    private final MuteCache inviteLocalCache;
+    private final ImContactsCache localeLocalCache;
+    private final LiveListCache settingsLocalCache;
+    private final TableInfoCache liveLocalCache;
+
+    /**
+     * Parameter order differs from field order: LiveListCache comes before ImContactsCache.
+     * Several field names do not match their cache types, so wire by type.
+     */
+    @Inject
+    public UserDataSource(NetworkManager httpClient, AppConfig apiServiceFactory,
+                          UserCache cacheManager, CloudFileDataStore fileUploadDataSource,
+                          AtCache userLocalCache, MuteCache inviteLocalCache,
+                          LiveListCache settingsLocalCache, ImContactsCache localeLocalCache, TableInfoCache liveLocalCache,
+                          CityCache cityCache) {
+        super(httpClient, apiServiceFactory, cacheManager);
+        this.fileUploadDataSource = fileUploadDataSource;
+        this.userLocalCache = userLocalCache;
+        this.inviteLocalCache = inviteLocalCache;
+        this.settingsLocalCache = settingsLocalCache;
+        this.localeLocalCache = localeLocalCache;
+        this.liveLocalCache = liveLocalCache;
+        this.cityCache = cityCache;
+    }
+
+    @Override
+    public z<UserEntity> loginWithCode(Map<String, Object> params) {
+        // Only non-null values for name, birthday, gender, comment, token and uid are forwarded;
+        // every other key in params is dropped.
+        Map<String, Object> submitParams = new HashMap<>();
+        if (params.get(NAME) != null) {
+            submitParams.put(NAME, params.get(NAME));
+        }
+        if (params.get(KEY_BIRTHDAY) != null) {
+            submitParams.put(KEY_BIRTHDAY, params.get(KEY_BIRTHDAY));
+        }
+        if (params.get(KEY_GENDER) != null) {
+            submitParams.put(KEY_GENDER, params.get(KEY_GENDER));
+        }
+        if (params.get(KEY_COMMENT) != null) {
+            submitParams.put(KEY_COMMENT, params.get(KEY_COMMENT));
+        }
+
+        if (params.get(TOKEN) != null) {
+            submitParams.put(TOKEN, params.get(TOKEN));
+        }
+
+        if (params.get(UID) != null) {
+            submitParams.put(UID, params.get(UID));
+        }
+
+        // Without a FILE entry, the profile is submitted directly and carries no avatarURL.
+        if (params.get(FILE) == null) {
+            return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                    .transformResponse(getApi(UserApi.class).updateUserInfo(submitParams))
+                    .w((io.reactivex.c.g<UserEntity>) entity -> {
+                        // The response's private section is replaced by the one already in
+                        // dataConfig before saving, so the saved user keeps the current private
+                        // data, such as the access token.
+                        entity.getUserInfo().setUserPrivateEntity(dataConfig.getUser().getUserInfo().getUserPrivateEntity());
+                        dataConfig.saveUser(entity);
+                    });
+        }
+
+        // Upload the avatar first, then submit the profile with its URL
+        return fileUploadDataSource.fetchFileList(params)
+                .at(at -> {
+                    // Only the first uploaded entry's URL is used, and that entry must be a
+                    // MediaResource or the cast fails.
+                    submitParams.put(KEY_AVATAR_URL, ((MediaResource) at.get(0)).getUrl());
+                    return submitParams;
+                })
+                .m(io.reactivex.f.b.aXh())
+                .ao(param -> new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                        .transformResponse(getApi(UserApi.class).updateUserInfo(param)))
+                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    // Same merge as the direct path: keep the stored private section, then save.
+                    entity.getUserInfo().setUserPrivateEntity(dataConfig.getUser().getUserInfo().getUserPrivateEntity());
+                    dataConfig.saveUser(entity);
+                });
+    }
+
+    @Override
+    public z<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> params) {
+        // Passes false as the third transformer argument, unlike the other calls in this class.
+        return new TokenRefreshTransformer<LiveLocaleEntity>(httpClient, dataConfig, false)
+                .transformResponse(getApi(UserApi.class).updateLocation(params));
+    }
+
+    @Override
+    public z<UserEntity> updateUserInfo(Map<String, Object> params) {
+        // Any uid can be fetched, but the result is saved only when it belongs to the current
+        // user.
+        return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).getUserInfo(params))
+                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    if (getCurrentUser().getUserInfo().getUid() == entity.getUserInfo().getUid()) {
+                        // Keeps the stored private section, so saving does not change the current
+                        // private data.
+                        entity.getUserInfo().setUserPrivateEntity(dataConfig.getUser().getUserInfo().getUserPrivateEntity());
+                        dataConfig.saveUser(entity);
+                    }
+                });
+    }
+
+    @Override
+    public z<VerifyCodeEntity> requestVerifyCode(Map<String, Object> params) {
+        return new TokenRefreshTransformer<VerifyCodeEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).getVerifyCode(params));
+    }
+
+    @Override
+    public z<UserEntity> loginWithPassword(Map<String, Object> params) {
+        return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).loginByVerify(params))
+                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    // Order: the user is saved first, then httpClient gets the uid and access
+                    // token from the response's private section.
+                    Logger2.debug("login:{}", entity.getUserInfo().getUid());
+                    dataConfig.saveUser(entity);
+                    httpClient.setUserCredentials(entity.getUserInfo().getUid(),
+                            entity.getUserInfo().getUserPrivateEntity().getAccessToken());
+                });
+    }
+
+    @Override
+    public z<Boolean> checkPhoneBound(Map<String, Object> params) {
+        // The five caches are invalidated at call time, not when the logout request completes, so
+        // they stay cleared even if that request fails.
+        userLocalCache.invalidate();
+        inviteLocalCache.invalidate();
+        settingsLocalCache.invalidate();
+        localeLocalCache.invalidate();
+        liveLocalCache.invalidate();
+
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).logout(params))
+                .at(o -> true);
+    }
+
+    @Override
+    public z<Boolean> checkNickname(Map<String, Object> params) {
+        // Backed by hideSvip; as above, the body is discarded and true is reported.
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).hideSvip(params))
+                .at(o -> true);
+    }
+
+    @Override
+    public z<Object> submitMuteRequest(Map<String, Object> params) {
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).updateRemark(params));
+    }
+
+    @Override
+    public z<InviteEntity> fetchInviteInfo(Map<String, Object> params) {
+        return new TokenRefreshTransformer<InviteEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).getInviteInfo(params));
+    }
+
+    @Override
+    public z<Object> submitInvite(Map<String, Object> params) {
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).updateOrigin(params));
+    }
+
+    @Override
+    public UserEntity getCurrentUser() {
+        // Reads dataConfig directly; no request is made.
+        return dataConfig.getUser();
+    }
+
+    @Override
+    public z<UserEntity> fetchCurrentUser() {
+        return dataConfig.observeUser();
+    }
+
+    @Override
+    public void clearUser() {
+        dataConfig.clearUser();
+    }
+
+    @Override
+    public z<UserEntity> registerUser(Map<String, Object> params) {
+        return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).loginTencent(params))
+                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    // Same post-login steps as loginWithPassword: save the user, then set the
+                    // httpClient credentials.
+                    dataConfig.saveUser(entity);
+                    httpClient.setUserCredentials(entity.getUserInfo().getUid(),
+                            entity.getUserInfo().getUserPrivateEntity().getAccessToken());
+                });
+    }
+
+    @Override
+    public z<UserEntity> loginWithThirdParty(Map<String, Object> params) {
+        return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).loginWeibo(params))
+                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    // Same order as registerUser.
+                    dataConfig.saveUser(entity);
+                    httpClient.setUserCredentials(entity.getUserInfo().getUid(),
+                            entity.getUserInfo().getUserPrivateEntity().getAccessToken());
+                });
+    }
+
+    @Override
+    public z<UserEntity> bindAccount(Map<String, Object> params) {
+        return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                .transformResponse(getApi(UserApi.class).loginWechat(params))
+                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    // Same order as registerUser.
+                    dataConfig.saveUser(entity);
+                    httpClient.setUserCredentials(entity.getUserInfo().getUid(),
+                            entity.getUserInfo().getUserPrivateEntity().getAccessToken());
+                });
+    }
+
+    @Override
+    public void updateProfile(String avatar, String name, String gender) {
+
+    }
+
+    @Override
+    public void updateCoinsAndLevel(double coins, double gold, int level) {
+
+    }
+
+    @Override
+    public void muteInChatRoom(long uid, long duration) {
+
+    }
+
+    @Override
+    public void upgradeVip(int vipType) {
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.selrivio.tbx_android.data.repository2;
+
+import com.selrivio.tbx_android.data.cache.ImpMuteCache;
+import com.selrivio.tbx_android.data.entity.living.MuteEntity;
+import com.selrivio.tbx_android.data.store.living.ImpMuteStore;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Pass-through to the mute store, keyed by chat room ID.
+ */
+@Singleton
+public class MuteCache implements ImpMuteCache {
+    private final ImpMuteStore muteStore;
+
+    @Inject
+    public MuteCache(ImpMuteStore muteStore) {
+        this.muteStore = muteStore;
+    }
+
+    @Override
+    public void saveMute(MuteEntity data) {
+        muteStore.save(data);
+    }
+
+    @Override
+    public Observable<MuteEntity> observeMute(long chatroomId) {
+        // RxJava 2's just() throws on null, so a chat room with no stored mute fails here instead
+        // of giving an empty stream.
+        return Observable.just(getMuteById(chatroomId));
+    }
+
+    @Override
+    public MuteEntity getMuteById(long chatroomId) {
+        return muteStore.getByChatRoom(chatroomId);
+    }
+
+    @Override
+    public List<MuteEntity> getMuteList() {
+        return muteStore.getMutes();
+    }
+
+    @Override
+    public void evictAll() {
+        muteStore.evictAll();
+    }
+}

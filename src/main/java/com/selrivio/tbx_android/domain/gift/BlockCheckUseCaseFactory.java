@@ -1,0 +1,57 @@
+package com.selrivio.tbx_android.domain.gift;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that creates BlockCheckUseCase and injects its members.
+ */
+public final class BlockCheckUseCaseFactory implements dagger.internal.d<BlockCheckUseCase> {
+
+    private final dagger.b<BlockCheckUseCase> membersInjector;
+
+    private final Provider<CouponRepository> blockRepositoryProvider;
+
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
+
+    public BlockCheckUseCaseFactory(dagger.b<BlockCheckUseCase> membersInjector,
+            Provider<CouponRepository> blockRepositoryProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<SchedulerProvider> postExecutionThreadProvider) {
+        this.membersInjector = membersInjector;
+        this.blockRepositoryProvider = blockRepositoryProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
+    }
+
+    /**
+     * Caches nothing. Every call builds a new BlockCheckUseCase from fresh provider values and
+     * runs member injection on it before returning.
+     */
+    @Override
+    public BlockCheckUseCase get() {
+        // The provider order must match the BlockCheckUseCase constructor: repository, then
+        // executor, then scheduler. Member injection runs only after construction, so the
+        // constructor cannot rely on injected fields.
+        return MembersInjectors.a(membersInjector, new BlockCheckUseCase(blockRepositoryProvider.get(),
+                threadExecutorProvider.get(), postExecutionThreadProvider.get()));
+    }
+
+    /**
+     * Static entry point, equivalent to calling the constructor with the same four arguments.
+     */
+    public static dagger.internal.d<BlockCheckUseCase> create(dagger.b<BlockCheckUseCase> membersInjector,
+            Provider<CouponRepository> blockRepositoryProvider,
+            Provider<ThreadExecutor> threadExecutorProvider,
+            Provider<SchedulerProvider> postExecutionThreadProvider) {
+        return new BlockCheckUseCaseFactory(membersInjector, blockRepositoryProvider, threadExecutorProvider,
+                postExecutionThreadProvider);
+    }
+}

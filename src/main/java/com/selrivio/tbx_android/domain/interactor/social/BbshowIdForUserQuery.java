@@ -1,0 +1,45 @@
+package com.selrivio.tbx_android.domain.interactor.social;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Looks up a bbshow ID for a user, except when that user is the one signed in.
+ */
+public class BbshowIdForUserQuery extends UseCase<String> {
+
+    public static final String KEY_USER_ID = "userID";
+    public static final String KEY_BBSHOW_ID = "bbshowID";
+
+    private final SessionRepository userRepository;
+    private final DeviceRepository repository;
+
+    @Inject
+    public BbshowIdForUserQuery(SessionRepository userRepository,
+                                DeviceRepository repository, ThreadExecutor threadExecutor,
+                                SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+        this.userRepository = userRepository;
+    }
+
+    @Override
+    public z<String> buildObservable(final Params params) {
+        // The requested user ID is compared with the current session's uid. On a match, no
+        // repository request is made and z.eq("") is returned instead.
+        if (params.getLong(KEY_USER_ID) == userRepository.getCurrentUser().getUid()) {
+            return z.eq("");
+        } else {
+            // Any other user ID goes to the repository with the full parameter map.
+            return repository.getBbshowIdForUser(params.getMap());
+        }
+    }
+}

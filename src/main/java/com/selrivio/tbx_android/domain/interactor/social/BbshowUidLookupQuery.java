@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.domain.interactor.social;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Uses the same key names as BbshowUidQuery but is backed by getBbshowUidLookup, a separate
+ * repository call. Neither key is read here, and the map is forwarded as given.
+ */
+public class BbshowUidLookupQuery extends UseCase<String> {
+
+    public static final String KEY_BBSHOW_ID = "bbshowID";
+    public static final String KEY_BBSHOW_UID = "bbshowUID";
+
+
+    private final DeviceRepository repository;
+
+    @Inject
+    public BbshowUidLookupQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+                          SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<String> buildObservable(final Params params) {
+        return repository.getBbshowUidLookup(params.getMap());
+    }
+}

@@ -1,0 +1,34 @@
+package com.selrivio.tbx_android.domain.interactor.social;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches a uid string through getOtherUid. Callers supply KEY_OTHER_UID in Params, and this class
+ * neither reads nor checks it before forwarding the map.
+ */
+public class OtherUidQuery extends UseCase<String> {
+
+    public static final String KEY_OTHER_UID = "otherUID";
+
+    private final DeviceRepository repository;
+
+    @Inject
+    public OtherUidQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+                         SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<String> buildObservable(final Params params) {
+        return repository.getOtherUid(params.getMap());
+    }
+}

@@ -1,0 +1,33 @@
+package com.selrivio.tbx_android.domain.interactor.social;
+
+import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches a LikesCountModel through getProfile. No keys are declared here, so the map's contents
+ * are settled between the caller and the repository.
+ */
+public class ProfileQuery extends UseCase<LikesCountModel> {
+
+    private final DeviceRepository repository;
+
+    @Inject
+    public ProfileQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+                        SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<LikesCountModel> buildObservable(final Params params) {
+        return repository.getProfile(params.getMap());
+    }
+}

@@ -1,0 +1,31 @@
+package com.selrivio.tbx_android.domain.interactor.social;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches a resource URL string through the repository. It declares and reads no keys, so the
+ * required entries are set only by getResourceUrl.
+ */
+public class ResourceUrlQuery extends UseCase<String> {
+    private final DeviceRepository repository;
+
+    @Inject
+    public ResourceUrlQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+                            SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<String> buildObservable(final Params params) {
+        return repository.getResourceUrl(params.getMap());
+    }
+}

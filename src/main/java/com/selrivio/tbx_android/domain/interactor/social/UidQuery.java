@@ -1,0 +1,32 @@
+package com.selrivio.tbx_android.domain.interactor.social;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Fetches a uid string through the repository. It declares no keys, so the required entries are
+ * set only by getUid.
+ */
+public class UidQuery extends UseCase<String> {
+
+    private final DeviceRepository repository;
+
+    @Inject
+    public UidQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+                    SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<String> buildObservable(final Params params) {
+        return repository.getUid(params.getMap());
+    }
+}

@@ -1,0 +1,32 @@
+package com.selrivio.tbx_android.domain.live;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+/**
+ * 更新版本信息
+ */
+
+public class CheckUpdateUseCase extends UseCase<ItemListHolder> {
+
+    public static final String KEY_FORCE_UPDATE = "forceUpdate";
+
+    private UserRepository repository;
+
+    public CheckUpdateUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<ItemListHolder> buildObservable(Params params) {
+        // The update result is typed ItemListHolder, and params pass through without being read.
+        return repository.checkUpdate(params.getData());
+    }
+}

@@ -1,0 +1,41 @@
+package com.selrivio.tbx_android.domain.live;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Sends a message through UserRepository.sendMessage; the result is typed only as Object.
+ */
+public class MessageSend extends UseCase<Object>{
+
+    private final UserRepository repository;
+
+    /**
+     * msgID and msgSN use the same key strings as ChatMessageQuery's constants.
+     */
+    public static final String KEY_MSG_ID = "msgID";
+    public static final String KEY_MSG_TYPE = "msgType";
+    public static final String KEY_BAR_ID = "barID";
+    public static final String KEY_ROOM_ID = "roomID";
+    public static final String KEY_LIVE_ID = "liveID";
+    public static final String KEY_MSG_SN = "msgSN";
+
+    @Inject
+    public MessageSend(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider){
+        super(threadExecutor,schedulerProvider);
+        this.repository=repository;
+    }
+
+    @Override
+    public z<Object> buildObservable(Params params) {
+        // No key is checked here before the map is handed on.
+        return this.repository.sendMessage(params.getMap());
+    }
+}

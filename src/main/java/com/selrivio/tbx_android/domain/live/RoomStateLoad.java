@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.domain.live;
+
+import com.selrivio.tbx_android.domain.model.live.RankingList;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.PayRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Loads room state through PayRepository.loadRoomState; RoomStateQuery shares the same keys but
+ * calls queryRoomState.
+ */
+public class RoomStateLoad extends UseCase<RankingList>{
+    public static final String KEY_BAR_ID = "barID";
+    public static final String KEY_LIVE_ID = "liveID";
+    public static final String KEY_ROOM_ID = "roomID";
+
+
+    private final PayRepository roomRepository;
+
+    @Inject
+    public RoomStateLoad(ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider, PayRepository roomRepository) {
+        super(threadExecutor, schedulerProvider);
+        this.roomRepository = roomRepository;
+    }
+
+    @Override
+    public z<RankingList> buildObservable(Params params) {
+        return this.roomRepository.loadRoomState(params.getMap());
+    }
+}

@@ -1,0 +1,35 @@
+package com.selrivio.tbx_android.domain.live;
+
+import com.selrivio.tbx_android.domain.model.live.RankingList;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.PayRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Queries room state through PayRepository; RoomStateLoad uses the same three keys but calls
+ * loadRoomState instead.
+ */
+public class RoomStateQuery extends UseCase<RankingList>{
+    public static final String KEY_BAR_ID = "barID";
+    public static final String KEY_LIVE_ID = "liveID";
+    public static final String KEY_ROOM_ID = "roomID";
+
+    private final PayRepository roomRepository;
+
+    @Inject
+    public RoomStateQuery(ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider, PayRepository roomRepository) {
+        super(threadExecutor, schedulerProvider);
+        this.roomRepository = roomRepository;
+    }
+
+    @Override
+    public z<RankingList> buildObservable(Params params) {
+        return this.roomRepository.queryRoomState(params.getMap());
+    }
+}

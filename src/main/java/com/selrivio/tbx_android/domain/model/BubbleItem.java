@@ -1,0 +1,128 @@
+package com.selrivio.tbx_android.domain.model;
+
+/**
+ * 泡泡
+ */
+public class BubbleItem {
+    /**
+     * 气泡ID
+     */
+    private long bubbleId;
+    /**
+     * 气泡名称
+     */
+    private String msg;
+    /**
+     * 气泡价格
+     */
+    private double price;
+
+    /**
+     * 觉得等级
+     */
+    private int level;
+    /**
+     * 对方获得的虚拟币
+     */
+    private double acceptCoins = -1;
+    /**
+     * 显示对方获得的标题
+     */
+    private String title;
+
+    /**
+     * 需要花费的金币
+     */
+    private double spendCoins = -1;
+    /**
+     * barID
+     */
+    private long barID;
+
+    /**
+     * liveID
+     */
+    private long liveID;
+
+    /**
+     * bubbleId, barID and liveID all stay at 0 until set.
+     */
+    public long getBubbleId() {
+        return bubbleId;
+    }
+
+    public void setBubbleId(long bubbleId) {
+        this.bubbleId = bubbleId;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    /**
+     * This starts at -1 rather than 0, so a value that was never set can be told apart from a real
+     * zero. A negative value means it was not filled in.
+     */
+    public double getAcceptCoins() {
+        return acceptCoins;
+    }
+
+    public void setAcceptCoins(double acceptCoins) {
+        this.acceptCoins = acceptCoins;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * This also starts at -1 when unset. The separate price field starts at 0 instead.
+     */
+    public double getSpendCoins() {
+        return spendCoins;
+    }
+
+    public void setSpendCoins(double spendCoins) {
+        this.spendCoins = spendCoins;
+    }
+
+    public long getBarID() {
+        return barID;
+    }
+
+    public void setBarID(long barID) {
+        this.barID = barID;
+    }
+
+    public long getLiveID() {
+        return liveID;
+    }
+
+    public void setLiveID(long liveID) {
+        this.liveID = liveID;
+    }
+}

@@ -1,0 +1,16 @@
+package com.selrivio.tbx_android.domain.repository;
+
+import com.selrivio.tbx_android.domain.model.CouponInfo;
+
+import io.reactivex.z;
+
+import java.util.Map;
+
+/**
+ * Both calls take a key/value map of request fields.
+ */
+public interface GoodsRepository {
+    z<CouponInfo> getCouponInfo(Map<String, Object> param);
+
+    z<Boolean> checkCoupon(Map<String, Object> param);
+}

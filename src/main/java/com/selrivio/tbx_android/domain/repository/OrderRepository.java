@@ -1,0 +1,24 @@
+package com.selrivio.tbx_android.domain.repository;
+
+import com.selrivio.tbx_android.domain.model.AdInfo;
+import com.selrivio.tbx_android.domain.model.AppVersionInfo;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.model.FloatWindowConfig;
+
+import io.reactivex.z;
+
+import java.util.Map;
+
+/**
+ * Each call takes a key/value map, and only the result type tells the calls apart; required keys
+ * live with the callers.
+ */
+public interface OrderRepository {
+    z<AppVersionInfo> getAppVersion(Map<String, Object> param);
+
+    z<TextCheckResult> getTextCheck(Map<String, Object> param);
+
+    z<AdInfo> getAd(Map<String, Object> param);
+
+    z<FloatWindowConfig> getFloatWindowConfig(Map<String, Object> param);
+}

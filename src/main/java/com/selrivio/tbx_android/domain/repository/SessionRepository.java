@@ -1,0 +1,70 @@
+package com.selrivio.tbx_android.domain.repository;
+
+import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.domain.model.VerifyCode;
+import com.selrivio.tbx_android.domain.model.InviteInfo;
+
+import io.reactivex.z;
+
+import java.util.Map;
+
+/**
+ * Mixes direct calls with map-based calls that return z.
+ */
+public interface SessionRepository {
+
+    /**
+     * Direct counterpart of getCurrentUserAsync; both give a UserInfo.
+     */
+    UserInfo getCurrentUser();
+    z<UserInfo> getCurrentUserAsync();
+
+    z<Object> refreshToken(Map<String, Object> param);
+
+    z<UserInfo> getUserInfo(Map<String, Object> param);
+
+    z<UserInfo> getUserInfoById(Map<String, Object> reqParam);
+
+    z<String> getSessionToken(Map<String, Object> param);
+
+    void clearSession();
+
+    z<Boolean> isLogin(Map<String, Object> param);
+
+    /**
+     * Two long arguments, so swapping them compiles without error.
+     */
+    void updateLastSeen(long lastSeen, long liveShowUserInfoCoupon);
+
+    z<UserInfo> loginByPhone(Map<String, Object> param);
+
+    z<UserInfo> loginByWechat(Map<String, Object> param);
+
+    z<VerifyCode> getVerifyCode(Map<String, Object> param);
+
+    z<UserInfo> loginByPassword(Map<String, Object> param);
+
+    z<Boolean> checkPassword(Map<String, Object> param);
+
+    z<Boolean> isRegistered(Map<String, Object> param);
+
+    z<Object> register(Map<String, Object> param);
+
+    void setSessionState(int state);
+
+    /**
+     * Three String arguments, so their order is not checked by the compiler; cashCoins is a String
+     * here, not a long.
+     */
+    void saveAccount(String cashCoins, String liveId, String account);
+
+    z<InviteInfo> getInviteInfoForSession(Map<String, Object> reqParam);
+
+    z<Object> bindPhone(Map<String, Object> reqParam);
+
+    /**
+     * Latitude and longitude are both doubles and can be swapped silently, while accuracy is an
+     * int.
+     */
+    void updateLocation(double latitude, double longitude, int accuracy);
+}

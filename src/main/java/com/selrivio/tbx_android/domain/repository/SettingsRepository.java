@@ -1,0 +1,10 @@
+package com.selrivio.tbx_android.domain.repository;
+
+/**
+ * The only repository here with no z results; both calls are direct.
+ */
+public interface SettingsRepository {
+    boolean isNotificationEnabled();
+
+    void setNotificationEnabled(boolean notification_on);
+}

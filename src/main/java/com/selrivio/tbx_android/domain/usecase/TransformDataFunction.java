@@ -1,0 +1,29 @@
+package com.selrivio.tbx_android.domain.usecase;
+
+import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
+
+import io.reactivex.c.h;
+
+/**
+ * The raw types mean the M/T match is checked only by executeMapped's signature, not here.
+ */
+final class TransformDataFunction implements h {
+
+    private final DataTransformer transformer;
+
+    private TransformDataFunction(DataTransformer Data) {
+        this.transformer = Data;
+    }
+
+    /**
+     * A null transformer is stored as is and only fails when apply runs.
+     */
+    static h of(DataTransformer Data) {
+        return new TransformDataFunction(Data);
+    }
+
+    @Override
+    public Object apply(Object BnUseCase) {
+        return transformer.transformData(BnUseCase);
+    }
+}

@@ -1,0 +1,130 @@
+package com.selrivio.tbx_android.domain.usecase;
+
+import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
+import com.selrivio.tbx_android.domain.model.transform.ListTransformer;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+
+import io.reactivex.disposables.a;
+import io.reactivex.disposables.b;
+import io.reactivex.observers.d;
+import io.reactivex.z;
+
+import java.util.List;
+
+/**
+ * Abstract use-case class that implements basic logic of a use-case using RxJava
+ */
+public abstract class UseCase<T> {
+
+    private final ThreadExecutor threadExecutor;
+    private final SchedulerProvider postExecutionThread;
+    /**
+     * Each execute variant passes its subscription here through addDisposable. This field is final
+     * and is only assigned in the constructor, so it is the one container for the use case's
+     * lifetime.
+     */
+    private final a disposables;
+
+
+    /**
+     * Neither argument is checked for null here.
+     */
+    protected UseCase(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        this.threadExecutor = threadExecutor;
+        this.postExecutionThread = postExecutionThread;
+        this.disposables = new a();
+    }
+
+    /**
+     * Builds an {@link z} which will be used when executing the current {@link UseCase}.
+     */
+    public abstract z<T> buildObservable(Params params);
+
+    /**
+     * This builds the same chain as the execute methods but never passes anything to
+     * addDisposable. Whoever subscribes owns that subscription, and dispose() here does not cover
+     * it.
+     */
+    public z<T> createObservable(Params params) {
+        z<T> observable = this.buildObservable(params);
+        return observable
+                .o(io.reactivex.f.b.b(threadExecutor))
+                .m(postExecutionThread.getMainScheduler());
+    }
+
+    /**
+     * The executor and scheduler chain is repeated in createObservable and in each execute
+     * variant, so change them together.
+     */
+    public void execute(d<T> UseCaseSubscriber, Params params) {
+
+        z<T> observableTask = buildObservable(params);
+        b disposable = observableTask
+                .o(io.reactivex.f.b.b(threadExecutor))
+                .m(postExecutionThread.getMainScheduler())
+                .g(UseCaseSubscriber);
+
+        addDisposable(disposable);
+    }
+
+    /**
+     * Params come before the transformer here, but after it in executeMappedList.
+     */
+    public <M> void executeMapped(final d<M> UseCaseSubscriber, Params params,
+                                  final DataTransformer<M, T> DataTransformer) {
+        z<M> observableTask = buildObservable(params)
+                .at(TransformDataFunction.of(DataTransformer));
+
+        b disposable = observableTask
+                .o(io.reactivex.f.b.b(threadExecutor))
+                .m(postExecutionThread.getMainScheduler())
+                .g(UseCaseSubscriber);
+
+        addDisposable(disposable);
+    }
+
+    public <M> void executeMappedList(final d<List<M>> UseCaseSubscriber,
+                                      final ListTransformer<M, T> DataTransformer, Params params) {
+
+        z<List<M>> observableTask = buildObservable(params)
+                .at(TransformListFunction.of(DataTransformer));
+
+        b disposable = observableTask
+                .o(io.reactivex.f.b.b(threadExecutor))
+                .m(postExecutionThread.getMainScheduler())
+                .g(UseCaseSubscriber);
+
+        addDisposable(disposable);
+    }
+
+    public <M> void executeMappedDefault(final d<M> UseCaseSubscriber,
+                                         final DataTransformer<M, T> DataTransformer) {
+        // This passes null Params, while execute(d) passes an empty Params, so buildObservable
+        // must accept both.
+        executeMapped(UseCaseSubscriber, null, DataTransformer);
+    }
+
+    /**
+     * Executes the current use case.
+     *
+     * @param UseCaseSubscriber The guy who will be listen to the observable build
+     *                          with {@link #buildObservable(Params)}.
+     */
+    public void execute(d<T> UseCaseSubscriber) {
+        this.execute(UseCaseSubscriber, new Params());
+    }
+
+    /**
+     * Disposes all disposables added to this use case.
+     */
+    public void dispose() {
+        if (!disposables.isDisposed()) {
+            disposables.dispose();
+        }
+    }
+
+    public void addDisposable(b disposable) {
+        disposables.b(disposable);
+    }
+}

@@ -1,0 +1,35 @@
+package com.selrivio.tbx_android.domain.usecase.login;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import javax.inject.Inject;
+
+/**
+ * Asks SessionRepository whether an account exists; it declares no key constants because no caller
+ * input is forwarded.
+ */
+public final class AccountExistsCheck extends UseCase<Boolean> {
+
+    private final SessionRepository repository;
+
+    @Inject
+    public AccountExistsCheck(SessionRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+        super(threadExecutor, schedulerProvider);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<Boolean> buildObservable(Params params) {
+        // the passed params are ignored; the check is made with empty params
+        params = new Params();
+        // The map comes from a new Params, so every call sends the same content whatever the
+        // caller passed.
+        return repository.checkAccountExists(params.getMap());
+    }
+}

@@ -1,0 +1,33 @@
+package com.selrivio.tbx_android.domain.verify;
+
+import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.wallet.CoinsPurchaseItem;
+import com.selrivio.tbx_android.domain.repository.CashRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import java.util.List;
+
+/**
+ * Result elements are CoinsPurchaseItem, the same type InvitedListQuery yields, and both go
+ * through CashRepository.
+ */
+public class BankCardListQuery extends UseCase<List<CoinsPurchaseItem>> {
+
+    private final CashRepository repository;
+
+    public BankCardListQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+                             CashRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<List<CoinsPurchaseItem>> buildObservable(Params params) {
+        return this.repository.queryBankCardList(params.getMap());
+    }
+
+}

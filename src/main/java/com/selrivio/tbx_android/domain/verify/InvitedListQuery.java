@@ -1,0 +1,35 @@
+package com.selrivio.tbx_android.domain.verify;
+
+import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.wallet.CoinsPurchaseItem;
+import com.selrivio.tbx_android.domain.repository.CashRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Lists invited entries as CoinsPurchaseItem, the same element type as BankCardListQuery.
+ */
+public class InvitedListQuery extends UseCase<List<CoinsPurchaseItem>> {
+
+    private final CashRepository repository;
+
+    @Inject
+    public InvitedListQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+                            CashRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<List<CoinsPurchaseItem>> buildObservable(Params params) {
+        return this.repository.queryInvitedList(params.getMap());
+    }
+
+}

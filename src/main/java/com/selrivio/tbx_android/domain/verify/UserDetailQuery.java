@@ -1,0 +1,31 @@
+package com.selrivio.tbx_android.domain.verify;
+
+import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.wallet.AlipayAccount;
+import com.selrivio.tbx_android.domain.repository.UserDetailRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.z;
+
+/**
+ * Yields an AlipayAccount through UserDetailRepository, whereas AlipayAccountQuery goes through
+ * CashRepository and yields a String.
+ */
+public class UserDetailQuery extends UseCase<AlipayAccount> {
+
+    private final UserDetailRepository repository;
+
+    public UserDetailQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+                           UserDetailRepository repository) {
+        super(threadExecutor, postExecutionThread);
+        this.repository = repository;
+    }
+
+    @Override
+    public z<AlipayAccount> buildObservable(Params params) {
+        return this.repository.getAlipayAccount(params.getMap());
+    }
+
+}

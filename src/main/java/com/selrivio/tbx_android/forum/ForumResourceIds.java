@@ -1,0 +1,645 @@
+package com.selrivio.tbx_android.forum;
+import android.support.annotation.StringRes;
+
+/**
+ * Holds only compile-time int constants that refer to string resources, with no instance state.
+ * Each field is static final and set from a literal, so javac copies the value into every class
+ * that reads it. A changed value here only reaches those callers after they are recompiled.
+ */
+public final class ForumResourceIds {
+
+    // String resource ids.
+    public static final class string {
+
+        @StringRes
+        public static final int abandon = 2132082689;
+        /**
+         * Ids rise by exactly one per entry in declaration order, and declaration order is
+         * alphabetical by name. For example, abandon is 2132082689 and
+         * abc_action_bar_home_description is 2132082690. Sorting these constants by name or by
+         * value therefore gives the same order.
+         */
+        @StringRes
+        public static final int abc_action_bar_home_description = 2132082690;
+        @StringRes
+        public static final int abc_action_bar_home_description_format = 2132082691;
+        @StringRes
+        public static final int abc_action_bar_home_subtitle_description_format = 2132082692;
+        @StringRes
+        public static final int abc_action_bar_up_description = 2132082693;
+        @StringRes
+        public static final int abc_action_menu_overflow_description = 2132082694;
+        @StringRes
+        public static final int abc_action_mode_done = 2132082695;
+        @StringRes
+        public static final int abc_activity_chooser_view_see_all = 2132082696;
+        @StringRes
+        public static final int abc_activitychooserview_choose_application = 2132082697;
+        @StringRes
+        public static final int abc_capital_off = 2132082698;
+        @StringRes
+        public static final int abc_capital_on = 2132082699;
+        @StringRes
+        public static final int abc_font_family_body_1_material = 2132082700;
+        @StringRes
+        public static final int abc_font_family_body_2_material = 2132082701;
+        @StringRes
+        public static final int abc_font_family_button_material = 2132082702;
+        @StringRes
+        public static final int abc_font_family_caption_material = 2132082703;
+        @StringRes
+        public static final int abc_font_family_display_1_material = 2132082704;
+        @StringRes
+        public static final int abc_font_family_display_2_material = 2132082705;
+        @StringRes
+        public static final int abc_font_family_display_3_material = 2132082706;
+        @StringRes
+        public static final int abc_font_family_display_4_material = 2132082707;
+        @StringRes
+        public static final int abc_font_family_headline_material = 2132082708;
+        @StringRes
+        public static final int abc_font_family_menu_material = 2132082709;
+        @StringRes
+        public static final int abc_font_family_subhead_material = 2132082710;
+        @StringRes
+        public static final int abc_font_family_title_material = 2132082711;
+        @StringRes
+        public static final int abc_search_hint = 2132082712;
+        @StringRes
+        public static final int abc_searchview_description_clear = 2132082713;
+        @StringRes
+        public static final int abc_searchview_description_query = 2132082714;
+        @StringRes
+        public static final int abc_searchview_description_search = 2132082715;
+        @StringRes
+        public static final int abc_searchview_description_submit = 2132082716;
+        @StringRes
+        public static final int abc_searchview_description_voice = 2132082717;
+        @StringRes
+        public static final int abc_shareactionprovider_share_with = 2132082718;
+        @StringRes
+        public static final int abc_shareactionprovider_share_with_application = 2132082719;
+        @StringRes
+        public static final int abc_toolbar_collapse_description = 2132082720;
+        /**
+         * Because the values are contiguous, id minus 2132082689 is the zero-based position of an
+         * entry in this class. For example, add_actor is 2132082721 - 2132082689 = 32, the 33rd
+         * entry.
+         */
+        @StringRes
+        public static final int add_actor = 2132082721;
+        @StringRes
+        public static final int add_focus = 2132082722;
+        @StringRes
+        public static final int album_cover = 2132082723;
+        @StringRes
+        public static final int album_delete = 2132082724;
+        @StringRes
+        public static final int album_tips = 2132082725;
+        @StringRes
+        public static final int album_tips_others = 2132082726;
+        @StringRes
+        public static final int album_upload = 2132082727;
+        @StringRes
+        public static final int alias = 2132082728;
+        @StringRes
+        public static final int all = 2132082729;
+        @StringRes
+        public static final int all_photos = 2132082730;
+        @StringRes
+        public static final int app_name = 2132082731;
+        @StringRes
+        public static final int app_setting_environment = 2132082732;
+        @StringRes
+        public static final int appbar_scrolling_view_behavior = 2132082733;
+        @StringRes
+        public static final int avatar = 2132082734;
+        @StringRes
+        public static final int be_report = 2132082735;
+        @StringRes
+        public static final int bga_pp_all_image = 2132082736;
+        @StringRes
+        public static final int bga_pp_choose = 2132082737;
+        @StringRes
+        public static final int bga_pp_confirm = 2132082738;
+        @StringRes
+        public static final int bga_pp_crop_not_support = 2132082739;
+        @StringRes
+        public static final int bga_pp_download_img_failure = 2132082740;
+        @StringRes
+        public static final int bga_pp_photo_not_support = 2132082741;
+        @StringRes
+        public static final int bga_pp_save_img_failure = 2132082742;
+        @StringRes
+        public static final int bga_pp_save_img_success_folder = 2132082743;
+        @StringRes
+        public static final int bga_pp_take_picture = 2132082744;
+        @StringRes
+        public static final int bga_pp_toast_photo_picker_max = 2132082745;
+        @StringRes
+        public static final int bga_pp_view_photo = 2132082746;
+        @StringRes
+        public static final int black = 2132082747;
+        @StringRes
+        public static final int black_cancel = 2132082748;
+        @StringRes
+        public static final int black_tip = 2132082749;
+        @StringRes
+        public static final int blank = 2132082750;
+        @StringRes
+        public static final int bottom_sheet_behavior = 2132082751;
+        @StringRes
+        public static final int bp_fail_tip = 2132082752;
+        @StringRes
+        public static final int bracket_chinese_wrapper = 2132082753;
+        @StringRes
+        public static final int cancel = 2132082754;
+        @StringRes
+        public static final int cancel_to_share = 2132082755;
+        @StringRes
+        public static final int cash_award = 2132082756;
+        @StringRes
+        public static final int cash_cancel = 2132082757;
+        @StringRes
+        public static final int cash_coin_default = 2132082758;
+        @StringRes
+        public static final int cash_grab = 2132082759;
+        @StringRes
+        public static final int cash_has_been_grab = 2132082760;
+        @StringRes
+        public static final int cash_ok = 2132082761;
+        @StringRes
+        public static final int cash_over = 2132082762;
+        @StringRes
+        public static final int cash_scatter = 2132082763;
+        @StringRes
+        public static final int cash_send = 2132082764;
+        @StringRes
+        public static final int cash_time_out_chatroom = 2132082765;
+        @StringRes
+        public static final int cash_time_out_private = 2132082766;
+        @StringRes
+        public static final int cash_tip_s = 2132082767;
+        @StringRes
+        public static final int character_counter_pattern = 2132082768;
+        @StringRes
+        public static final int charge_success = 2132082769;
+        @StringRes
+        public static final int chat_already_in_living_room = 2132082770;
+        @StringRes
+        public static final int chat_audio = 2132082771;
+        @StringRes
+        public static final int chat_audio_cancel = 2132082772;
+        @StringRes
+        public static final int chat_audio_fail = 2132082773;
+        @StringRes
+        public static final int chat_audio_length = 2132082774;
+        @StringRes
+        public static final int chat_audio_record_length = 2132082775;
+        @StringRes
+        public static final int chat_audio_start = 2132082776;
+        @StringRes
+        public static final int chat_audio_time_too_short = 2132082777;
+        @StringRes
+        public static final int chat_audio_tip = 2132082778;
+        @StringRes
+        public static final int chat_black_tip_coin = 2132082779;
+        @StringRes
+        public static final int chat_card_show = 2132082780;
+        @StringRes
+        public static final int chat_card_show_info = 2132082781;
+        @StringRes
+        public static final int chat_cash_describe = 2132082782;
+        @StringRes
+        public static final int chat_cash_describe_tip = 2132082783;
+        @StringRes
+        public static final int chat_cash_item_tip_other = 2132082784;
+        @StringRes
+        public static final int chat_cash_item_tip_self = 2132082785;
+        @StringRes
+        public static final int chat_cash_item_tip_self_grab = 2132082786;
+        @StringRes
+        public static final int chat_cash_item_tip_time_out = 2132082787;
+        @StringRes
+        public static final int chat_cash_item_type = 2132082788;
+        @StringRes
+        public static final int chat_cash_item_value = 2132082789;
+        @StringRes
+        public static final int chat_cash_receive_other = 2132082790;
+        @StringRes
+        public static final int chat_cash_receive_self = 2132082791;
+        @StringRes
+        public static final int chat_cash_value = 2132082792;
+        @StringRes
+        public static final int chat_cash_value_hint = 2132082793;
+        @StringRes
+        public static final int chat_cash_value_tip = 2132082794;
+        @StringRes
+        public static final int chat_cash_value_unit = 2132082795;
+        @StringRes
+        public static final int chat_cash_withdrawal_tip = 2132082796;
+        @StringRes
+        public static final int chat_clean_dot_tip = 2132082797;
+        @StringRes
+        public static final int chat_clean_notification = 2132082798;
+        @StringRes
+        public static final int chat_clear_inform = 2132082799;
+        @StringRes
+        public static final int chat_comment = 2132082800;
+        @StringRes
+        public static final int chat_comment_already = 2132082801;
+        @StringRes
+        public static final int chat_comment_reply_success = 2132082802;
+        @StringRes
+        public static final int chat_detail_title = 2132082803;
+        @StringRes
+        public static final int chat_draft = 2132082804;
+        @StringRes
+        public static final int chat_focus_tip = 2132082805;
+        @StringRes
+        public static final int chat_focus_title = 2132082806;
+        @StringRes
+        public static final int chat_friend = 2132082807;
+        @StringRes
+        public static final int chat_game_detail = 2132082808;
+        @StringRes
+        public static final int chat_gift_item_type_chat_room = 2132082809;
+        @StringRes
+        public static final int chat_gift_item_type_p2p = 2132082810;
+        @StringRes
+        public static final int chat_in_black = 2132082811;
+        @StringRes
+        public static final int chat_input_hint = 2132082812;
+        @StringRes
+        public static final int chat_item_gift_name = 2132082813;
+        @StringRes
+        public static final int chat_list_empty_loading_tip = 2132082814;
+        @StringRes
+        public static final int chat_list_search_empty_loading_tip = 2132082815;
+        @StringRes
+        public static final int chat_list_title = 2132082816;
+        @StringRes
+        public static final int chat_live_info = 2132082817;
+        @StringRes
+        public static final int chat_live_info_self = 2132082818;
+        @StringRes
+        public static final int chat_location_unknown = 2132082819;
+        @StringRes
+        public static final int chat_merchant_info = 2132082820;
+        @StringRes
+        public static final int chat_notify_bind = 2132082821;
+        @StringRes
+        public static final int chat_notify_bind_award = 2132082822;
+        @StringRes
+        public static final int chat_notify_binded = 2132082823;
+        @StringRes
+        public static final int chat_notify_chat_room_topic_award = 2132082824;
+        @StringRes
+        public static final int chat_notify_comment = 2132082825;
+        @StringRes
+        public static final int chat_notify_comment_other = 2132082826;
+        @StringRes
+        public static final int chat_notify_comment_to_other = 2132082827;
+        @StringRes
+        public static final int chat_notify_focus = 2132082828;
+        @StringRes
+        public static final int chat_notify_forward = 2132082829;
+        @StringRes
+        public static final int chat_notify_forward_title = 2132082830;
+        @StringRes
+        public static final int chat_notify_gift = 2132082831;
+        @StringRes
+        public static final int chat_notify_good = 2132082832;
+        @StringRes
+        public static final int chat_notify_item_comment = 2132082833;
+        @StringRes
+        public static final int chat_notify_item_comment_other = 2132082834;
+        @StringRes
+        public static final int chat_notify_item_comment_reply = 2132082835;
+        @StringRes
+        public static final int chat_notify_item_focus = 2132082836;
+        @StringRes
+        public static final int chat_notify_item_forward = 2132082837;
+        @StringRes
+        public static final int chat_notify_item_gift = 2132082838;
+        @StringRes
+        public static final int chat_notify_item_good = 2132082839;
+        @StringRes
+        public static final int chat_notify_item_publish = 2132082840;
+        @StringRes
+        public static final int chat_notify_not_support = 2132082841;
+        @StringRes
+        public static final int chat_notify_publish = 2132082842;
+        @StringRes
+        public static final int chat_notify_reply = 2132082843;
+        @StringRes
+        public static final int chat_notify_reply_comment = 2132082844;
+        @StringRes
+        public static final int chat_notify_reply_to = 2132082845;
+        @StringRes
+        public static final int chat_notify_title = 2132082846;
+        @StringRes
+        public static final int chat_official = 2132082847;
+        @StringRes
+        public static final int chat_person_info = 2132082848;
+        @StringRes
+        public static final int chat_preview_file_size = 2132082849;
+        @StringRes
+        public static final int chat_purchase_vip = 2132082850;
+        @StringRes
+        public static final int chat_receive_gift = 2132082851;
+        @StringRes
+        public static final int chat_recent = 2132082852;
+        @StringRes
+        public static final int chat_remote_read = 2132082853;
+        @StringRes
+        public static final int chat_remote_unread = 2132082854;
+        @StringRes
+        public static final int chat_retweet_content = 2132082855;
+        @StringRes
+        public static final int chat_retweet_hint = 2132082856;
+        @StringRes
+        public static final int chat_revoke_msg_other = 2132082857;
+        @StringRes
+        public static final int chat_revoke_msg_self = 2132082858;
+        @StringRes
+        public static final int chat_search_empty_s = 2132082859;
+        @StringRes
+        public static final int chat_search_hint = 2132082860;
+        @StringRes
+        public static final int chat_search_uid = 2132082861;
+        @StringRes
+        public static final int chat_send_fail = 2132082862;
+        @StringRes
+        public static final int chat_share_cancel_tip = 2132082863;
+        @StringRes
+        public static final int chat_share_cancel_title = 2132082864;
+        @StringRes
+        public static final int chat_share_to = 2132082865;
+        @StringRes
+        public static final int chat_stranger = 2132082866;
+        @StringRes
+        public static final int chat_stranger_title = 2132082867;
+        @StringRes
+        public static final int chat_view_more = 2132082868;
+        @StringRes
+        public static final int chat_web_title_award = 2132082869;
+        @StringRes
+        public static final int check_text_not_pass = 2132082870;
+        @StringRes
+        public static final int code_error = 2132082871;
+        @StringRes
+        public static final int coin_explain = 2132082872;
+        @StringRes
+        public static final int coin_transform = 2132082873;
+        @StringRes
+        public static final int comment_count = 2132082874;
+        @StringRes
+        public static final int comment_gift = 2132082875;
+        @StringRes
+        public static final int component_cash_dialog_expire = 2132082876;
+        @StringRes
+        public static final int component_cash_dialog_get_honey = 2132082877;
+        @StringRes
+        public static final int component_cash_dialog_grab_no = 2132082878;
+        @StringRes
+        public static final int component_cash_dialog_hint = 2132082879;
+        @StringRes
+        public static final int component_cash_dialog_slogan = 2132082880;
+        @StringRes
+        public static final int component_cash_dialog_tp_grab_no_ans = 2132082881;
+        @StringRes
+        public static final int component_cash_dialog_tp_grab_none = 2132082882;
+        @StringRes
+        public static final int component_cash_dialog_tp_input_ans = 2132082883;
+        @StringRes
+        public static final int component_comment_hint = 2132082884;
+        @StringRes
+        public static final int component_filter_dialog_age = 2132082885;
+        @StringRes
+        public static final int component_filter_dialog_day = 2132082886;
+        @StringRes
+        public static final int component_filter_dialog_hour = 2132082887;
+        @StringRes
+        public static final int component_filter_dialog_min = 2132082888;
+        @StringRes
+        public static final int component_filter_dialog_three = 2132082889;
+        @StringRes
+        public static final int component_filter_dialog_time = 2132082890;
+        @StringRes
+        public static final int component_filter_dialog_user = 2132082891;
+        @StringRes
+        public static final int component_forward_dialog_forward = 2132082892;
+        @StringRes
+        public static final int component_forward_dialog_share = 2132082893;
+        @StringRes
+        public static final int component_forward_dialog_title = 2132082894;
+        @StringRes
+        public static final int component_gif_send = 2132082895;
+        @StringRes
+        public static final int component_gift_award = 2132082896;
+        @StringRes
+        public static final int component_gift_choose_none = 2132082897;
+        @StringRes
+        public static final int component_gift_continuous = 2132082898;
+        @StringRes
+        public static final int component_gift_get_exp = 2132082899;
+        @StringRes
+        public static final int component_giftchoose_reward_other = 2132082900;
+        @StringRes
+        public static final int component_giftchoose_reward_target = 2132082901;
+        @StringRes
+        public static final int component_giftchoose_unselected_target = 2132082902;
+        @StringRes
+        public static final int component_giftcount_down_ing = 2132082903;
+        @StringRes
+        public static final int component_merchant_dialog_at = 2132082904;
+        @StringRes
+        public static final int component_merchant_dialog_thousand_turnout = 2132082905;
+        @StringRes
+        public static final int component_merchant_dialog_turnout = 2132082906;
+        @StringRes
+        public static final int component_photo_picker_album = 2132082907;
+        @StringRes
+        public static final int component_photo_picker_take = 2132082908;
+        @StringRes
+        public static final int component_recourse_loading = 2132082909;
+        @StringRes
+        public static final int component_recourse_loading_failed = 2132082910;
+        @StringRes
+        public static final int component_recourse_loading_percent = 2132082911;
+        @StringRes
+        public static final int component_resource_retry = 2132082912;
+        @StringRes
+        public static final int component_update_tip = 2132082913;
+        @StringRes
+        public static final int component_upload_progress_complete = 2132082914;
+        @StringRes
+        public static final int component_upload_progress_continue = 2132082915;
+        @StringRes
+        public static final int component_upload_progress_wait = 2132082916;
+        @StringRes
+        public static final int component_user_dialog_accept_gift = 2132082917;
+        @StringRes
+        public static final int component_user_dialog_at = 2132082918;
+        @StringRes
+        public static final int component_user_dialog_chat = 2132082919;
+        @StringRes
+        public static final int component_user_dialog_follow = 2132082920;
+        @StringRes
+        public static final int component_user_dialog_follow_yet = 2132082921;
+        @StringRes
+        public static final int component_user_dialog_spend_gift = 2132082922;
+        @StringRes
+        public static final int component_xrecyclerview_footer_hint_loading = 2132082923;
+        @StringRes
+        public static final int component_xrecyclerview_footer_hint_loading_done = 2132082924;
+        @StringRes
+        public static final int component_xrecyclerview_footer_hint_nomore = 2132082925;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_pull_refresh = 2132082926;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_refresh_done = 2132082927;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_refreshing = 2132082928;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_release_refresh = 2132082929;
+        @StringRes
+        public static final int connect_exception = 2132082930;
+        @StringRes
+        public static final int connect_retry = 2132082931;
+        @StringRes
+        public static final int copy = 2132082932;
+        @StringRes
+        public static final int copy_success = 2132082933;
+        @StringRes
+        public static final int day = 2132082934;
+        @StringRes
+        public static final int delete = 2132082935;
+        @StringRes
+        public static final int delete_contact = 2132082936;
+        @StringRes
+        public static final int delete_contact_tip = 2132082937;
+        @StringRes
+        public static final int delete_error = 2132082938;
+        @StringRes
+        public static final int delete_msg_bp = 2132082939;
+        @StringRes
+        public static final int delete_msg_bp_all = 2132082940;
+        @StringRes
+        public static final int delete_msg_br = 2132082941;
+        @StringRes
+        public static final int delete_msg_bubble = 2132082942;
+        @StringRes
+        public static final int delete_msg_dm_cash = 2132082943;
+        @StringRes
+        public static final int delete_msg_image = 2132082944;
+        @StringRes
+        public static final int delete_msg_luck_cash = 2132082945;
+        @StringRes
+        public static final int delete_msg_shaking = 2132082946;
+        @StringRes
+        public static final int delete_msg_text = 2132082947;
+        @StringRes
+        public static final int delete_msg_tp_cash = 2132082948;
+        @StringRes
+        public static final int delete_show_by_operator = 2132082949;
+        @StringRes
+        public static final int delete_success = 2132082950;
+        @StringRes
+        public static final int delete_user_info = 2132082951;
+        @StringRes
+        public static final int dialog_add_friend = 2132082952;
+        @StringRes
+        public static final int dialog_level_tips = 2132082953;
+        @StringRes
+        public static final int dialog_my_code = 2132082954;
+        @StringRes
+        public static final int dialog_scan = 2132082955;
+        @StringRes
+        public static final int dm_gift_send = 2132082956;
+        @StringRes
+        public static final int download_failed = 2132082957;
+        @StringRes
+        public static final int downloading = 2132082958;
+        @StringRes
+        public static final int draft_delete_tip = 2132082959;
+        @StringRes
+        public static final int draft_delete_title = 2132082960;
+        @StringRes
+        public static final int empty_default_tips = 2132082961;
+        @StringRes
+        public static final int exclamation_mark = 2132082962;
+        /**
+         * The number in a faces_ name is not an offset from which the id can be computed.
+         * faces_0001 is 2132082963, and code that needs a face string must reference the constant
+         * itself rather than derive it from the face number.
+         */
+        @StringRes
+        public static final int faces_0001 = 2132082963;
+        @StringRes
+        public static final int faces_0002 = 2132082964;
+        @StringRes
+        public static final int faces_0003 = 2132082965;
+        @StringRes
+        public static final int faces_0004 = 2132082966;
+        @StringRes
+        public static final int faces_0005 = 2132082967;
+        @StringRes
+        public static final int faces_0006 = 2132082968;
+        @StringRes
+        public static final int faces_0007 = 2132082969;
+        @StringRes
+        public static final int faces_0008 = 2132082970;
+        @StringRes
+        public static final int faces_0009 = 2132082971;
+        @StringRes
+        public static final int faces_0010 = 2132082972;
+        @StringRes
+        public static final int faces_0011 = 2132082973;
+        @StringRes
+        public static final int faces_0012 = 2132082974;
+        @StringRes
+        public static final int faces_0013 = 2132082975;
+        @StringRes
+        public static final int faces_0014 = 2132082976;
+        @StringRes
+        public static final int faces_0015 = 2132082977;
+        @StringRes
+        public static final int faces_0016 = 2132082978;
+        @StringRes
+        public static final int faces_0017 = 2132082979;
+        @StringRes
+        public static final int faces_0018 = 2132082980;
+        @StringRes
+        public static final int faces_0019 = 2132082981;
+        /**
+         * There is no faces_0020, yet the ids stay consecutive across the gap: faces_0019 is
+         * 2132082981 and faces_0021 is 2132082982. A face number therefore cannot be turned into
+         * an id by adding it to a base.
+         */
+        @StringRes
+        public static final int faces_0021 = 2132082982;
+        @StringRes
+        public static final int faces_0022 = 2132082983;
+        /**
+         * faces_0023 is likewise absent, and faces_0022 to faces_0024 also differ by one id. The
+         * faces_ block holds 26 entries, not 28: 2132082988 - 2132082963 + 1 = 26. A loop over
+         * face numbers 1 to 28 would ask for two names that have no constant here.
+         */
+        @StringRes
+        public static final int faces_0024 = 2132082984;
+        @StringRes
+        public static final int faces_0025 = 2132082985;
+        @StringRes
+        public static final int faces_0026 = 2132082986;
+        @StringRes
+        public static final int faces_0027 = 2132082987;
+        /**
+         * This is the highest id in the class. The 300 entries cover 2132082689 through 2132082988
+         * with no holes: 2132082988 - 2132082689 + 1 = 300.
+         */
+        @StringRes
+        public static final int faces_0028 = 2132082988;
+    }
+}

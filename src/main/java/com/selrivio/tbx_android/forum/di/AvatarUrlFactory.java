@@ -1,0 +1,56 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the UseCase<String> that provideAppRetweet returns.
+ */
+public final class AvatarUrlFactory implements Factory<UseCase<String>> {
+  private final ForumFragmentModule module;
+
+  private final Provider<DeviceRepository> topicRepository;
+
+  private final Provider<ThreadExecutor> session;
+
+  private final Provider<SchedulerProvider> config;
+
+  public AvatarUrlFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    this.module = module;
+    this.topicRepository = topicRepository;
+    this.session = session;
+    this.config = config;
+  }
+
+  @Override
+  public UseCase<String> get() {
+    return provideAvatarUrl();
+  }
+
+  /**
+   * Fetches the repository, executor and scheduler anew on each call. This class keeps nothing, so
+   * whether the use case is shared depends on the module. A null use case throws
+   * NullPointerException.
+   */
+  public UseCase<String> provideAvatarUrl() {
+    return Preconditions.checkNotNull(module.provideAppRetweet(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    return new AvatarUrlFactory(module, topicRepository, session, config);
+  }
+
+  /**
+   * Unchecked static form; a null is returned as is.
+   */
+  public static UseCase<String> provideAvatarUrl(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+    return instance.provideAppRetweet(topicRepository, session, config);
+  }
+}

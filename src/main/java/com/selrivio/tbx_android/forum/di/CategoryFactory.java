@@ -1,0 +1,60 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for UseCase<CommentSummary>, produced by provideAppCommentPost.
+ */
+public final class CategoryFactory implements Factory<UseCase<CommentSummary>> {
+  private final ForumFragmentModule module;
+
+  private final Provider<DeviceRepository> topicRepository;
+
+  private final Provider<ThreadExecutor> session;
+
+  private final Provider<SchedulerProvider> config;
+
+  public CategoryFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    this.module = module;
+    this.topicRepository = topicRepository;
+    this.session = session;
+    this.config = config;
+  }
+
+  @Override
+  public UseCase<CommentSummary> get() {
+    return provideCategories();
+  }
+
+  /**
+   * Holds no result between calls: each get() resolves the repository, executor and scheduler and
+   * calls the module again. A null return becomes a NullPointerException here, so callers of get()
+   * never receive null.
+   */
+  public UseCase<CommentSummary> provideCategories() {
+    return Preconditions.checkNotNull(module.provideAppCommentPost(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Equivalent to the constructor; nothing is resolved yet.
+   */
+  public static Factory<UseCase<CommentSummary>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    return new CategoryFactory(module, topicRepository, session, config);
+  }
+
+  /**
+   * No null check.
+   */
+  public static UseCase<CommentSummary> provideCategories(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+    return instance.provideAppCommentPost(topicRepository, session, config);
+  }
+}

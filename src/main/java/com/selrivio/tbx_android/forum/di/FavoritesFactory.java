@@ -1,0 +1,57 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.model.bbshow.CommentListModel;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for UseCase<CommentListModel>. The providers are stored but not called, so nothing is
+ * built when the factory is created.
+ */
+public final class FavoritesFactory implements Factory<UseCase<CommentListModel>> {
+  private final ForumFragmentModule module;
+
+  private final Provider<DeviceRepository> topicRepository;
+
+  private final Provider<ThreadExecutor> session;
+
+  private final Provider<SchedulerProvider> config;
+
+  public FavoritesFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    this.module = module;
+    this.topicRepository = topicRepository;
+    this.session = session;
+    this.config = config;
+  }
+
+  @Override
+  public UseCase<CommentListModel> get() {
+    return provideFavorites();
+  }
+
+  /**
+   * No result is kept. Every get() resolves all three providers again and calls
+   * provideAppCommentData, and a null return throws NullPointerException with the message below.
+   */
+  public UseCase<CommentListModel> provideFavorites() {
+    return Preconditions.checkNotNull(module.provideAppCommentData(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<CommentListModel>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    return new FavoritesFactory(module, topicRepository, session, config);
+  }
+
+  /**
+   * Static form that takes ready instances and skips the null check.
+   */
+  public static UseCase<CommentListModel> provideFavorites(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+    return instance.provideAppCommentData(topicRepository, session, config);
+  }
+}

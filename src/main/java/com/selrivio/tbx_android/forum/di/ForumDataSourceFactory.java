@@ -1,0 +1,50 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies UserRepository from ForumProvidersModule.provideUserRepository. It fetches a
+ * LiveRepositoryImpl from its provider on every call and caches nothing.
+ */
+public final class ForumDataSourceFactory implements Factory<UserRepository> {
+    private final ForumProvidersModule module;
+    private final Provider<LiveRepositoryImpl> dataSourceProvider;
+
+    public ForumDataSourceFactory(ForumProvidersModule module, Provider<LiveRepositoryImpl> dataSourceProvider) {
+        this.module = module;
+        this.dataSourceProvider = dataSourceProvider;
+    }
+
+    /**
+     * Fails fast with NullPointerException if the module returns null, rather than handing null to
+     * the injection site.
+     */
+    public UserRepository provideDataSource() {
+        return Preconditions.checkNotNull(module.provideUserRepository(dataSourceProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<UserRepository> create(ForumProvidersModule module,
+                                                 Provider<LiveRepositoryImpl> dataSourceProvider) {
+        return new ForumDataSourceFactory(module, dataSourceProvider);
+    }
+
+    /**
+     * Unchecked variant: a null from the module is returned as is.
+     */
+    public static UserRepository provideDataSource(ForumProvidersModule instance,
+                                                   LiveRepositoryImpl liveRepository) {
+        return instance.provideUserRepository(liveRepository);
+    }
+
+    @Override
+    public UserRepository get() {
+        return provideDataSource();
+    }
+}

@@ -1,0 +1,334 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.data.entity.mapper.AlbumInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.AlbumRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.UserDataRepository;
+import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
+import com.selrivio.tbx_android.domain.chat.ChatHistoryUseCase;
+import com.selrivio.tbx_android.domain.gift.BlockQueryUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.BbshowDetailQuery;
+import com.selrivio.tbx_android.domain.interactor.social.BbshowIdForUserQuery;
+import com.selrivio.tbx_android.domain.interactor.social.BbshowUidLookupQuery;
+import com.selrivio.tbx_android.domain.interactor.social.BbshowUidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.CommentPostQuery;
+import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
+import com.selrivio.tbx_android.domain.interactor.social.MessageListQuery;
+import com.selrivio.tbx_android.domain.interactor.social.OtherUidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ProfileQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ResourceUrlQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ShowTypeListQuery;
+import com.selrivio.tbx_android.domain.interactor.social.TopBbshowListQuery;
+import com.selrivio.tbx_android.domain.interactor.social.TopicQuery;
+import com.selrivio.tbx_android.domain.interactor.social.UidQuery;
+import com.selrivio.tbx_android.domain.internal.di.PerActivity;
+import com.selrivio.tbx_android.domain.media.PublishPost;
+import com.selrivio.tbx_android.domain.model.AlbumImage;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.domain.model.UserRelationInfo;
+import com.selrivio.tbx_android.domain.model.bbshow.BBShowListModel2;
+import com.selrivio.tbx_android.domain.model.bbshow.CommentListModel;
+import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
+import com.selrivio.tbx_android.domain.model.bbshow.ItemPair;
+import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
+import com.selrivio.tbx_android.domain.model.bbshow.TopicInfo;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.repository.LiveRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetOtherNameUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
+import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
+import com.selrivio.tbx_android.forum.contract.BannerPresenter;
+import com.selrivio.tbx_android.forum.contract.FollowPresenter;
+import com.selrivio.tbx_android.forum.contract.LikePresenter;
+import com.selrivio.tbx_android.forum.contract.PostPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
+import com.selrivio.tbx_android.forum.presenter.ForumCache;
+import com.selrivio.tbx_android.forum.contract.presenter.LikePresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.UserRelationPresenterImpl;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+@Module
+public class ForumModule {
+
+    @PerActivity
+    @Provides
+    @Named("userInfo")
+    UseCase<UserInfo> provideUserInfo(SessionRepository userRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new GetUserInfoUseCase(userRepository, postExecutionThread, threadExecutor);
+    }
+
+    /**
+     * This provider and most of those below read from DeviceRepository, which
+     * provideForumRepository binds to ForumDataRepository.
+     */
+    @PerActivity
+    @Provides
+    @Named("app_comment_data")
+    UseCase<CommentListModel> provideCommentData(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new MessageListQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_comment_post")
+    UseCase<CommentSummary> provideCommentPost(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new CommentPostQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_like_post")
+    UseCase<LikesCountModel> provideLikePost(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new ProfileQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_retweet")
+    UseCase<String> provideRetweet(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new ResourceUrlQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_follow")
+    UseCase<UserRelationInfo> provideFollow(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new FollowStatusQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_delete")
+    UseCase<String> provideDelete(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new UidQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_delete_by_operator")
+    UseCase<String> provideDeleteByOperator(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new BbshowUidQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_report")
+    UseCase<String> provideReport(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new ReportQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("app_forum_detail")
+    UseCase<ItemPair> provideForumDetail(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new BbshowDetailQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    /**
+     * Shares the UseCase<Boolean> type with "PublishUseCase"; only the name separates the two.
+     */
+    @PerActivity
+    @Provides
+    @Named("update_contacts")
+    UseCase<Boolean> provideUpdateContacts(CouponRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new BlockQueryUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+    /**
+     * Takes WalletRepository, bound below to UserDataRepository; "name_visit" uses the same
+     * repository.
+     */
+    @PerActivity
+    @Provides
+    @Named("app_black")
+    UseCase<String> provideBlack(WalletRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new GetUserNoteUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+    }
+
+
+    @PerActivity
+    @Provides
+    @Named("name_show_forbid_user")
+    UseCase<String> provideNameShowForbidUser(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new OtherUidQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+    }
+
+
+    /**
+     * Needs two repositories: SessionRepository goes first and DeviceRepository second, matching
+     * the constructor order.
+     */
+    @PerActivity
+    @Provides
+    @Named("app_forum_count")
+    UseCase<String> provideForumCount(SessionRepository userRepository, DeviceRepository forumRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new BbshowIdForUserQuery(userRepository, forumRepository, postExecutionThread, threadExecutor);
+    }
+
+
+    @PerActivity
+    @Provides
+    @Named("app_forum_list")
+    UseCase<BBShowListModel2> provideForumList(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new TopBbshowListQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    }
+
+
+    @PerActivity
+    @Provides
+    @Named("name_visit")
+    UseCase<String> provideNameVisit(WalletRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new GetOtherNameUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("name_show_visit")
+    UseCase<String> provideNameShowVisit(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new BbshowUidLookupQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+    }
+
+
+    /**
+     * Same argument order as the other providers: LiveRepository (bound below to
+     * MusicTopicRepositoryImpl), then ThreadExecutor, then SchedulerProvider.
+     */
+    @PerActivity
+    @Provides
+    @Named("PublishUseCase")
+    UseCase<Boolean> providePublishUseCase(LiveRepository publishRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new PublishPost(publishRepository, threadExecutor, postExecutionThread);
+    }
+
+    /**
+     * AccountOrderRepository comes from provideAlbumRepository just below, so that binding has to
+     * stay reachable from the component using this one.
+     */
+    @PerActivity
+    @Provides
+    @Named("app_album_image")
+    UseCase<AlbumImage> provideAlbumImage(AccountOrderRepository AccountOrderRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new ChatHistoryUseCase(AccountOrderRepository, postExecutionThread, threadExecutor);
+    }
+
+    /**
+     * Builds AlbumRepositoryImpl directly from its data source and mapper instead of receiving it
+     * as a parameter.
+     */
+    @PerActivity
+    @Provides
+    AccountOrderRepository provideAlbumRepository(AlbumDataSourceHolder albumDataSource, AlbumInfoEntityDataMapper albumDescriptionEntityMapper) {
+        return new AlbumRepositoryImpl(albumDataSource, albumDescriptionEntityMapper);
+    }
+
+
+    @PerActivity
+    @Provides
+    @Named("name_topic_detail")
+    UseCase<TopicInfo> provideNameTopicDetail(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new TopicQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+    }
+
+    @PerActivity
+    @Provides
+    @Named("name_topic_show")
+    UseCase<BBShowListModel2> provideNameTopicShow(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+        return new ShowTypeListQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+    }
+
+    /**
+     * From here on, each provider binds an interface to a concrete class and returns its argument
+     * unchanged, with no wrapping or copying.
+     */
+    @PerActivity
+    @Provides
+    DeviceRepository provideForumRepository(ForumDataRepository forumRepository) {
+        return forumRepository;
+    }
+
+    /**
+     * UserRepository resolves to LiveRepositoryImpl, while LiveRepository resolves to
+     * MusicTopicRepositoryImpl; the two interfaces map to different classes.
+     */
+    @PerActivity
+    @Provides
+    UserRepository provideAiRepository(LiveRepositoryImpl aiRepository) {
+        return aiRepository;
+    }
+
+    @PerActivity
+    @Provides
+    LiveRepository providePublishRepository(MusicTopicRepositoryImpl repository) {
+        return repository;
+    }
+
+    @PerActivity
+    @Provides
+    BBShowPresenter provideBBShowPresenter(BBShowPresenterImpl bbShowPresenter) {
+        return bbShowPresenter;
+    }
+
+    @PerActivity
+    @Provides
+    FollowPresenter provideForumBlock(UserRelationPresenterImpl bbShowPresenter) {
+        return bbShowPresenter;
+    }
+
+    /**
+     * Fully qualified because the simple name BBShowPresenter already refers to the imported
+     * contract interface, which provideBBShowPresenter binds.
+     */
+    @PerActivity
+    @Provides
+    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.contract.presenter.BBShowPresenter bbShowPresenter) {
+        return bbShowPresenter;
+    }
+
+    @PerActivity
+    @Provides
+    BannerPresenter provideBannerPresenter(ForumCache bbShowPresenter) {
+        return bbShowPresenter;
+    }
+
+    @PerActivity
+    @Provides
+    LikePresenter provideCommentService(LikePresenterImpl presenter) {
+        return presenter;
+    }
+
+    /**
+     * Overloads provideForumRepository at the DeviceRepository binding. Java picks between the two
+     * by parameter type, so this one is the PostPresenter binding.
+     */
+    @PerActivity
+    @Provides
+    PostPresenter provideForumRepository(BBShowPresenter2 BBShowPresenter2) {
+        return BBShowPresenter2;
+    }
+
+    @PerActivity
+    @Provides
+    WalletRepository provideVisitRepository(UserDataRepository visitRepository) {
+        return visitRepository;
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the BBShowDetailPresenter returned by ForumModule.provideForumPresenter for a
+ * BBShowPresenter fetched on every get.
+ */
+public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
+  private final ForumModule module;
+
+  private final Provider<BBShowPresenter> forumData;
+
+  public PresenterFactory(ForumModule module, Provider<BBShowPresenter> forumData) {  
+    this.module = module;
+    this.forumData = forumData;
+  }
+
+  @Override
+  public BBShowDetailPresenter get() {  
+    // A null from the module throws NullPointerException here rather than reaching the injection
+    // site.
+    return Preconditions.checkNotNull(module.provideForumPresenter(forumData.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowPresenter> forumData) {  
+    return new PresenterFactory(module, forumData);
+  }
+
+  /** Proxies {@link ForumModule#provideForumPresenter(BBShowPresenter)}. */
+  public static BBShowDetailPresenter proxyProvideForumPresenter(ForumModule instance, BBShowPresenter forumData) {
+    // There is no null check on this path.
+    return instance.provideForumPresenter(forumData);
+  }
+}

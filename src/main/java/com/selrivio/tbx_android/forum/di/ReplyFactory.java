@@ -1,0 +1,60 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.model.FollowModel;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for UseCase<FollowModel>, produced by provideAppFollow.
+ */
+public final class ReplyFactory implements Factory<UseCase<FollowModel>> {
+  private final ForumFragmentModule module;
+
+  private final Provider<DeviceRepository> topicRepository;
+
+  private final Provider<ThreadExecutor> session;
+
+  private final Provider<SchedulerProvider> config;
+
+  public ReplyFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    this.module = module;
+    this.topicRepository = topicRepository;
+    this.session = session;
+    this.config = config;
+  }
+
+  @Override
+  public UseCase<FollowModel> get() {
+    return provideReplies();
+  }
+
+  /**
+   * The three providers are resolved on every call, so a provider that creates objects yields
+   * fresh ones each time. A null from provideAppFollow ends in NullPointerException, never in a
+   * null use case.
+   */
+  public UseCase<FollowModel> provideReplies() {
+    return Preconditions.checkNotNull(module.provideAppFollow(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Same as calling the constructor; nothing is resolved yet.
+   */
+  public static Factory<UseCase<FollowModel>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    return new ReplyFactory(module, topicRepository, session, config);
+  }
+
+  /**
+   * No null check here.
+   */
+  public static UseCase<FollowModel> provideReplies(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+    return instance.provideAppFollow(topicRepository, session, config);
+  }
+}

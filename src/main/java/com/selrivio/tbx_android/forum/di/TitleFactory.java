@@ -1,0 +1,56 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the UseCase<String> returned by provideAppDelete. It keeps the module and three
+ * providers and calls nothing until get().
+ */
+public final class TitleFactory implements Factory<UseCase<String>> {
+  private final ForumFragmentModule module;
+
+  private final Provider<DeviceRepository> topicRepository;
+
+  private final Provider<ThreadExecutor> session;
+
+  private final Provider<SchedulerProvider> config;
+
+  public TitleFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    this.module = module;
+    this.topicRepository = topicRepository;
+    this.session = session;
+    this.config = config;
+  }
+
+  @Override
+  public UseCase<String> get() {
+    return provideTitle();
+  }
+
+  /**
+   * Fetches a new set of dependencies on every call. A null from the module is rejected with
+   * NullPointerException.
+   */
+  public UseCase<String> provideTitle() {
+    return Preconditions.checkNotNull(module.provideAppDelete(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    return new TitleFactory(module, topicRepository, session, config);
+  }
+
+  /**
+   * Static variant for callers that already hold the instances. A null passes through unchecked.
+   */
+  public static UseCase<String> provideTitle(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+    return instance.provideAppDelete(topicRepository, session, config);
+  }
+}

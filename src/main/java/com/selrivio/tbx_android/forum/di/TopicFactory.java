@@ -1,0 +1,52 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the use case built by ForumModule.provideLikePost. The repository, executor and
+ * scheduler are fetched from their providers on every get, so they are shared only if those
+ * providers are scoped.
+ */
+public final class TopicFactory implements Factory<UseCase<LikesCountModel>> {
+  private final ForumModule module;
+
+  private final Provider<DeviceRepository> repository;
+
+  private final Provider<ThreadExecutor> threadExecutor;
+
+  private final Provider<SchedulerProvider> postExecutionThread;
+
+  public TopicFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+    this.module = module;
+    this.repository = repository;
+    this.threadExecutor = threadExecutor;
+    this.postExecutionThread = postExecutionThread;
+  }
+
+  @Override
+  public UseCase<LikesCountModel> get() {  
+    // The module is called again on each get. A null result throws NullPointerException instead of
+    // being injected.
+    return Preconditions.checkNotNull(module.provideLikePost(repository.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<LikesCountModel>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+    return new TopicFactory(module, repository, threadExecutor, postExecutionThread);
+  }
+
+  /** Proxies {@link ForumModule#provideLikePost(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
+  public static UseCase<LikesCountModel> proxyProvideTopic(
+      ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    // The module result is returned without the null check that get applies.
+    return instance.provideLikePost(repository, threadExecutor, postExecutionThread);
+  }
+}

@@ -1,0 +1,47 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a DeviceRepository, the type the use-case factories in this package take. It is built
+ * from a ForumDataRepository via bindForumRepository.
+ */
+public final class TopicRepositoryFactory implements Factory<DeviceRepository> {
+  private final ForumFragmentModule module;
+
+  private final Provider<ForumDataRepository> dataRepository;
+
+  public TopicRepositoryFactory(ForumFragmentModule module, Provider<ForumDataRepository> dataRepository) {
+    this.module = module;
+    this.dataRepository = dataRepository;
+  }
+
+  @Override
+  public DeviceRepository get() {
+    return provideTopicRepository();
+  }
+
+  /**
+   * dataRepository is resolved on every call. A null result throws NullPointerException.
+   */
+  public DeviceRepository provideTopicRepository() {
+    return Preconditions.checkNotNull(module.bindForumRepository(dataRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DeviceRepository> create(ForumFragmentModule module, Provider<ForumDataRepository> dataRepository) {
+    return new TopicRepositoryFactory(module, dataRepository);
+  }
+
+  /**
+   * No null check here.
+   */
+  public static DeviceRepository provideTopicRepository(ForumFragmentModule instance, ForumDataRepository dataRepository) {
+    return instance.bindForumRepository(dataRepository);
+  }
+}

@@ -1,0 +1,61 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for the UseCase<String> from provideAppForumCount. Unlike its siblings, it also needs a
+ * SessionRepository.
+ */
+public final class UserNameFactory implements Factory<UseCase<String>> {
+  private final ForumFragmentModule module;
+
+  private final Provider<SessionRepository> userRepositoryProvider;
+
+  private final Provider<DeviceRepository> topicRepository;
+
+  private final Provider<ThreadExecutor> session;
+
+  private final Provider<SchedulerProvider> config;
+
+  public UserNameFactory(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    this.module = module;
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.topicRepository = topicRepository;
+    this.session = session;
+    this.config = config;
+  }
+
+  @Override
+  public UseCase<String> get() {
+    return provideUserName();
+  }
+
+  /**
+   * Arguments follow the module method's order: session repository first, then the
+   * DeviceRepository, executor and scheduler. Swapping the two repository providers would not
+   * compile, since their types differ. A null result throws NullPointerException.
+   */
+  public UseCase<String> provideUserName() {
+    return Preconditions.checkNotNull(module.provideAppForumCount(userRepositoryProvider.get(), topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+    return new UserNameFactory(module, userRepositoryProvider, topicRepository, session, config);
+  }
+
+  /**
+   * No null check here, so a null from the module passes through.
+   */
+  public static UseCase<String> provideUserName(ForumFragmentModule instance, SessionRepository userRepository, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+    return instance.provideAppForumCount(userRepository, topicRepository, session, config);
+  }
+}

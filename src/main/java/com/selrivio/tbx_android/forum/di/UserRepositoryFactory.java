@@ -1,0 +1,41 @@
+package com.selrivio.tbx_android.forum.di;
+
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the UserRepository built by ForumModule.provideUserRepository. The LiveRepositoryImpl
+ * it needs is fetched from its provider on every get.
+ */
+public final class UserRepositoryFactory implements Factory<UserRepository> {
+  private final ForumModule module;
+
+  private final Provider<LiveRepositoryImpl> apiRepository;
+
+  public UserRepositoryFactory(ForumModule module, Provider<LiveRepositoryImpl> apiRepository) {  
+    this.module = module;
+    this.apiRepository = apiRepository;
+  }
+
+  @Override
+  public UserRepository get() {  
+    // A null from the module throws NullPointerException here rather than reaching the injection
+    // site.
+    return Preconditions.checkNotNull(module.provideUserRepository(apiRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UserRepository> create(ForumModule module, Provider<LiveRepositoryImpl> apiRepository) {  
+    return new UserRepositoryFactory(module, apiRepository);
+  }
+
+  /** Proxies {@link ForumModule#provideUserRepository(LiveRepositoryImpl)}. */
+  public static UserRepository proxyProvideUserRepository(ForumModule instance, LiveRepositoryImpl apiRepository) {
+    // There is no null check on this path.
+    return instance.provideUserRepository(apiRepository);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selrivio.tbx_android.forum.view;
+
+import com.selrivio.tbx_android.forum.model.BBShowExtraModel;
+import com.selrivio.tbx_android.forum.model.BBShowListModel;
+import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
+import com.selrivio.tbx_android.forum.model.CommentListModel;
+import com.selrivio.tbx_android.forum.model.CommentStatusModel;
+import com.selrivio.tbx_android.forum.model.FollowStatusModel;
+import com.selrivio.tbx_android.netease.model.UserInfoModel;
+
+/**
+ * Screen-side contract for the detail page of one show.
+ */
+public interface BBShowDetailView {
+    void onExtraResult(BBShowExtraModel bbShowExtraModel);
+
+    void showComment(CommentStatusModel commentStatusModel);
+
+    void showOperationResult(FollowStatusModel mFollowStatusModel);
+
+    void showEmptyView();
+
+    void showUserInfo(UserInfoModel userInfoModel);
+
+    void showBBShowList(BBShowListModel bbShowListModel);
+
+    /**
+     * One callback serves both cases told apart by isLoadMore, so implementations must branch on
+     * it.
+     */
+    void onCommentListLoaded(CommentListModel commentListModel, boolean isLoadMore);
+
+    void showBBShowStatus(BBShowStatusModel bbShowStatusModel);
+
+    void onLikeSuccess();
+
+    void onRefreshFinished();
+
+    void onCommentPosted();
+
+    void showCommentLoading();
+
+    void hideLoading();
+
+    void onShareSuccess();
+
+    void onFollowSuccess();
+
+    void onCommentDeleted();
+
+    void onGiftSent();
+}

@@ -1,0 +1,697 @@
+package com.selrivio.tbx_android.giftchoose;
+import android.support.annotation.StringRes;
+
+/**
+ * Holds only compile-time constants with no state or behaviour. Every value is a plain int, so a
+ * wrong number here is not caught until the string is looked up.
+ */
+public final class GiftChooseResources {
+
+    /**
+     * Each field is static final int with a constant initializer, so javac copies the number into
+     * every class that reads it. Changing a value here does not reach callers that were already
+     * compiled; rebuild them together with this file.
+     */
+    public static final class Strings {
+
+        @StringRes
+        public static final int abc_action_bar_home_description = 2132082690;
+        @StringRes
+        public static final int abc_action_bar_up_description = 2132082691;
+        @StringRes
+        public static final int abc_action_menu_overflow_description = 2132082692;
+        @StringRes
+        public static final int abc_action_mode_done = 2132082693;
+        @StringRes
+        public static final int abc_activity_chooser_view_see_all = 2132082694;
+        @StringRes
+        public static final int abc_activitychooserview_choose_application = 2132082695;
+        @StringRes
+        public static final int abc_capital_off = 2132082696;
+        @StringRes
+        public static final int abc_capital_on = 2132082697;
+        @StringRes
+        public static final int abc_font_family_body_1_material = 2132082698;
+        @StringRes
+        public static final int abc_font_family_body_2_material = 2132082699;
+        @StringRes
+        public static final int abc_font_family_button_material = 2132082700;
+        @StringRes
+        public static final int abc_font_family_caption_material = 2132082701;
+        @StringRes
+        public static final int abc_font_family_display_1_material = 2132082702;
+        @StringRes
+        public static final int abc_font_family_display_2_material = 2132082703;
+        @StringRes
+        public static final int abc_font_family_display_3_material = 2132082704;
+        @StringRes
+        public static final int abc_font_family_display_4_material = 2132082705;
+        @StringRes
+        public static final int abc_font_family_headline_material = 2132082706;
+        @StringRes
+        public static final int abc_font_family_menu_material = 2132082707;
+        @StringRes
+        public static final int abc_font_family_subhead_material = 2132082708;
+        @StringRes
+        public static final int abc_font_family_title_material = 2132082709;
+        @StringRes
+        public static final int abc_search_hint = 2132082710;
+        @StringRes
+        public static final int abc_searchview_description_clear = 2132082711;
+        @StringRes
+        public static final int abc_searchview_description_query = 2132082712;
+        @StringRes
+        public static final int abc_searchview_description_search = 2132082713;
+        @StringRes
+        public static final int abc_searchview_description_submit = 2132082714;
+        @StringRes
+        public static final int abc_searchview_description_voice = 2132082715;
+        @StringRes
+        public static final int abc_shareactionprovider_share_with = 2132082716;
+        @StringRes
+        public static final int abc_shareactionprovider_share_with_application = 2132082717;
+        @StringRes
+        public static final int abc_toolbar_collapse_description = 2132082718;
+        /**
+         * This entry is written after the abc_ block but has the lowest value, 2132082689. The
+         * numbers follow character-by-character name order, where "abandon" sorts before "abc_",
+         * not the order of lines in this file. Do not derive an id from a field's position here.
+         */
+        @StringRes
+        public static final int abandon = 2132082689;
+        @StringRes
+        public static final int add_actor = 2132082719;
+        @StringRes
+        public static final int add_focus = 2132082720;
+        @StringRes
+        public static final int album_cover = 2132082721;
+        @StringRes
+        public static final int album_delete = 2132082722;
+        @StringRes
+        public static final int album_tips = 2132082723;
+        @StringRes
+        public static final int album_tips_others = 2132082724;
+        @StringRes
+        public static final int album_upload = 2132082725;
+        @StringRes
+        public static final int alias = 2132082726;
+        @StringRes
+        public static final int all = 2132082727;
+        @StringRes
+        public static final int all_photos = 2132082728;
+        @StringRes
+        public static final int app_name = 2132082729;
+        @StringRes
+        public static final int app_setting_environment = 2132082730;
+        @StringRes
+        public static final int appbar_scrolling_view_behavior = 2132082731;
+        @StringRes
+        public static final int avatar = 2132082732;
+        @StringRes
+        public static final int be_report = 2132082733;
+        @StringRes
+        public static final int black = 2132082734;
+        @StringRes
+        public static final int black_cancel = 2132082735;
+        @StringRes
+        public static final int black_tip = 2132082736;
+        @StringRes
+        public static final int blank = 2132082737;
+        @StringRes
+        public static final int bottom_sheet_behavior = 2132082738;
+        @StringRes
+        public static final int bp_fail_tip = 2132082739;
+        @StringRes
+        public static final int bracket_chinese_wrapper = 2132082740;
+        @StringRes
+        public static final int cancel = 2132082741;
+        @StringRes
+        public static final int cash_award = 2132082742;
+        @StringRes
+        public static final int cash_cancel = 2132082743;
+        @StringRes
+        public static final int cash_coin_default = 2132082744;
+        @StringRes
+        public static final int cash_grab = 2132082745;
+        @StringRes
+        public static final int cash_ok = 2132082746;
+        @StringRes
+        public static final int cash_over = 2132082747;
+        @StringRes
+        public static final int cash_scatter = 2132082748;
+        @StringRes
+        public static final int cash_send = 2132082749;
+        @StringRes
+        public static final int cash_time_out_chatroom = 2132082750;
+        @StringRes
+        public static final int cash_time_out_private = 2132082751;
+        @StringRes
+        public static final int cash_tip_s = 2132082752;
+        @StringRes
+        public static final int character_counter_pattern = 2132082753;
+        @StringRes
+        public static final int charge_success = 2132082754;
+        @StringRes
+        public static final int chat_cash_value_unit = 2132082755;
+        @StringRes
+        public static final int chat_live_info = 2132082756;
+        @StringRes
+        public static final int chat_live_info_self = 2132082757;
+        @StringRes
+        public static final int chat_notify_bind = 2132082758;
+        @StringRes
+        public static final int chat_notify_bind_award = 2132082759;
+        @StringRes
+        public static final int chat_notify_binded = 2132082760;
+        @StringRes
+        public static final int chat_notify_chat_room_topic_award = 2132082761;
+        @StringRes
+        public static final int chat_notify_comment = 2132082762;
+        @StringRes
+        public static final int chat_notify_comment_other = 2132082763;
+        @StringRes
+        public static final int chat_notify_comment_to_other = 2132082764;
+        @StringRes
+        public static final int chat_notify_focus = 2132082765;
+        @StringRes
+        public static final int chat_notify_forward = 2132082766;
+        @StringRes
+        public static final int chat_notify_gift = 2132082767;
+        @StringRes
+        public static final int chat_notify_good = 2132082768;
+        @StringRes
+        public static final int chat_notify_not_support = 2132082769;
+        @StringRes
+        public static final int chat_notify_publish = 2132082770;
+        @StringRes
+        public static final int chat_notify_reply_to = 2132082771;
+        @StringRes
+        public static final int chat_search_empty_s = 2132082772;
+        @StringRes
+        public static final int check_text_not_pass = 2132082773;
+        @StringRes
+        public static final int coin_explain = 2132082774;
+        @StringRes
+        public static final int coin_transform = 2132082775;
+        @StringRes
+        public static final int component_cash_dialog_expire = 2132082776;
+        @StringRes
+        public static final int component_cash_dialog_get_honey = 2132082777;
+        @StringRes
+        public static final int component_cash_dialog_grab_no = 2132082778;
+        @StringRes
+        public static final int component_cash_dialog_hint = 2132082779;
+        @StringRes
+        public static final int component_cash_dialog_slogan = 2132082780;
+        @StringRes
+        public static final int component_cash_dialog_tp_grab_no_ans = 2132082781;
+        @StringRes
+        public static final int component_cash_dialog_tp_grab_none = 2132082782;
+        @StringRes
+        public static final int component_cash_dialog_tp_input_ans = 2132082783;
+        @StringRes
+        public static final int component_comment_hint = 2132082784;
+        @StringRes
+        public static final int component_filter_dialog_age = 2132082785;
+        @StringRes
+        public static final int component_filter_dialog_day = 2132082786;
+        @StringRes
+        public static final int component_filter_dialog_hour = 2132082787;
+        @StringRes
+        public static final int component_filter_dialog_min = 2132082788;
+        @StringRes
+        public static final int component_filter_dialog_three = 2132082789;
+        @StringRes
+        public static final int component_filter_dialog_time = 2132082790;
+        @StringRes
+        public static final int component_filter_dialog_user = 2132082791;
+        @StringRes
+        public static final int component_forward_dialog_forward = 2132082792;
+        @StringRes
+        public static final int component_forward_dialog_share = 2132082793;
+        @StringRes
+        public static final int component_forward_dialog_title = 2132082794;
+        @StringRes
+        public static final int component_gif_send = 2132082795;
+        @StringRes
+        public static final int component_gift_award = 2132082796;
+        @StringRes
+        public static final int component_gift_choose_none = 2132082797;
+        @StringRes
+        public static final int component_gift_continuous = 2132082798;
+        @StringRes
+        public static final int component_gift_get_exp = 2132082799;
+        @StringRes
+        public static final int component_giftchoose_reward_other = 2132082800;
+        @StringRes
+        public static final int component_giftchoose_reward_target = 2132082801;
+        @StringRes
+        public static final int component_giftchoose_unselected_target = 2132082802;
+        @StringRes
+        public static final int component_giftcount_down_ing = 2132082803;
+        @StringRes
+        public static final int component_merchant_dialog_at = 2132082804;
+        @StringRes
+        public static final int component_merchant_dialog_thousand_turnout = 2132082805;
+        @StringRes
+        public static final int component_merchant_dialog_turnout = 2132082806;
+        @StringRes
+        public static final int component_photo_picker_album = 2132082807;
+        @StringRes
+        public static final int component_photo_picker_take = 2132082808;
+        /**
+         * The plain component_recourse_loading entry is listed after this one but holds
+         * 2132082809, one below this entry's 2132082810. A name that is a prefix of another sorts
+         * first, so the _failed and _percent variants come after it. This matches the rule noted
+         * at abandon.
+         */
+        @StringRes
+        public static final int component_recourse_loading_failed = 2132082810;
+        @StringRes
+        public static final int component_recourse_loading_percent = 2132082811;
+        /**
+         * Listed last of its group, but numbered first (2132082809); see the note on
+         * component_recourse_loading_failed.
+         */
+        @StringRes
+        public static final int component_recourse_loading = 2132082809;
+        @StringRes
+        public static final int component_resource_retry = 2132082812;
+        @StringRes
+        public static final int component_update_tip = 2132082813;
+        @StringRes
+        public static final int component_upload_progress_complete = 2132082814;
+        @StringRes
+        public static final int component_upload_progress_continue = 2132082815;
+        @StringRes
+        public static final int component_upload_progress_wait = 2132082816;
+        @StringRes
+        public static final int component_user_dialog_accept_gift = 2132082817;
+        @StringRes
+        public static final int component_user_dialog_at = 2132082818;
+        @StringRes
+        public static final int component_user_dialog_chat = 2132082819;
+        @StringRes
+        public static final int component_user_dialog_follow = 2132082820;
+        @StringRes
+        public static final int component_user_dialog_follow_yet = 2132082821;
+        @StringRes
+        public static final int component_user_dialog_spend_gift = 2132082822;
+        @StringRes
+        public static final int component_xrecyclerview_footer_hint_loading = 2132082823;
+        @StringRes
+        public static final int component_xrecyclerview_footer_hint_loading_done = 2132082824;
+        @StringRes
+        public static final int component_xrecyclerview_footer_hint_nomore = 2132082825;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_pull_refresh = 2132082826;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_refresh_done = 2132082827;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_refreshing = 2132082828;
+        @StringRes
+        public static final int component_xrecyclerview_header_hint_release_refresh = 2132082829;
+        @StringRes
+        public static final int connect_retry = 2132082830;
+        @StringRes
+        public static final int copy = 2132082831;
+        @StringRes
+        public static final int copy_success = 2132082832;
+        @StringRes
+        public static final int day = 2132082833;
+        @StringRes
+        public static final int delete = 2132082834;
+        @StringRes
+        public static final int delete_error = 2132082835;
+        @StringRes
+        public static final int delete_msg_bp = 2132082836;
+        @StringRes
+        public static final int delete_msg_bp_all = 2132082837;
+        @StringRes
+        public static final int delete_msg_br = 2132082838;
+        @StringRes
+        public static final int delete_msg_bubble = 2132082839;
+        @StringRes
+        public static final int delete_msg_dm_cash = 2132082840;
+        @StringRes
+        public static final int delete_msg_image = 2132082841;
+        @StringRes
+        public static final int delete_msg_luck_cash = 2132082842;
+        @StringRes
+        public static final int delete_msg_shaking = 2132082843;
+        @StringRes
+        public static final int delete_msg_text = 2132082844;
+        @StringRes
+        public static final int delete_msg_tp_cash = 2132082845;
+        @StringRes
+        public static final int delete_show_by_operator = 2132082846;
+        @StringRes
+        public static final int delete_success = 2132082847;
+        @StringRes
+        public static final int delete_user_info = 2132082848;
+        @StringRes
+        public static final int dialog_add_friend = 2132082849;
+        @StringRes
+        public static final int dialog_level_tips = 2132082850;
+        @StringRes
+        public static final int dialog_my_code = 2132082851;
+        @StringRes
+        public static final int dialog_scan = 2132082852;
+        @StringRes
+        public static final int download_failed = 2132082853;
+        @StringRes
+        public static final int downloading = 2132082854;
+        @StringRes
+        public static final int empty_default_tips = 2132082855;
+        @StringRes
+        public static final int exclamation_mark = 2132082856;
+        /**
+         * The faces_ names carry a four-digit suffix, but the ids do not follow it. Within this
+         * run the id is 2132082856 plus the entry's position, not plus its suffix.
+         */
+        @StringRes
+        public static final int faces_0001 = 2132082857;
+        @StringRes
+        public static final int faces_0002 = 2132082858;
+        @StringRes
+        public static final int faces_0003 = 2132082859;
+        @StringRes
+        public static final int faces_0004 = 2132082860;
+        @StringRes
+        public static final int faces_0005 = 2132082861;
+        @StringRes
+        public static final int faces_0006 = 2132082862;
+        @StringRes
+        public static final int faces_0007 = 2132082863;
+        @StringRes
+        public static final int faces_0008 = 2132082864;
+        @StringRes
+        public static final int faces_0009 = 2132082865;
+        @StringRes
+        public static final int faces_0010 = 2132082866;
+        @StringRes
+        public static final int faces_0011 = 2132082867;
+        @StringRes
+        public static final int faces_0012 = 2132082868;
+        @StringRes
+        public static final int faces_0013 = 2132082869;
+        @StringRes
+        public static final int faces_0014 = 2132082870;
+        @StringRes
+        public static final int faces_0015 = 2132082871;
+        @StringRes
+        public static final int faces_0016 = 2132082872;
+        @StringRes
+        public static final int faces_0017 = 2132082873;
+        @StringRes
+        public static final int faces_0018 = 2132082874;
+        @StringRes
+        public static final int faces_0019 = 2132082875;
+        /**
+         * The suffix jumps from 0019 to 0021 while the id advances by one, from 2132082875 to
+         * 2132082876. Computing an id as 2132082856 + 21 would give 2132082877, which belongs to
+         * faces_0022.
+         */
+        @StringRes
+        public static final int faces_0021 = 2132082876;
+        @StringRes
+        public static final int faces_0022 = 2132082877;
+        /**
+         * Same effect again: the suffix skips 0023, and faces_0024 holds 2132082878, one above
+         * faces_0022. From here on the suffix-based guess is off by two.
+         */
+        @StringRes
+        public static final int faces_0024 = 2132082878;
+        @StringRes
+        public static final int faces_0025 = 2132082879;
+        @StringRes
+        public static final int faces_0026 = 2132082880;
+        @StringRes
+        public static final int faces_0027 = 2132082881;
+        @StringRes
+        public static final int faces_0028 = 2132082882;
+        @StringRes
+        public static final int faces_0029 = 2132082883;
+        @StringRes
+        public static final int faces_0030 = 2132082884;
+        /**
+         * The suffix skips 0031, and faces_0032 holds 2132082885, one above faces_0030. A
+         * suffix-based guess is now off by three, which is why these ids must always be referenced
+         * by name.
+         */
+        @StringRes
+        public static final int faces_0032 = 2132082885;
+        @StringRes
+        public static final int faces_0033 = 2132082886;
+        @StringRes
+        public static final int faces_0034 = 2132082887;
+        @StringRes
+        public static final int faces_0035 = 2132082888;
+        @StringRes
+        public static final int faces_0036 = 2132082889;
+        @StringRes
+        public static final int faces_0037 = 2132082890;
+        @StringRes
+        public static final int faces_0038 = 2132082891;
+        @StringRes
+        public static final int faces_0039 = 2132082892;
+        @StringRes
+        public static final int faces_0040 = 2132082893;
+        @StringRes
+        public static final int faces_0041 = 2132082894;
+        @StringRes
+        public static final int faces_0042 = 2132082895;
+        /**
+         * Last of the faces_ run at 2132082896, so the run spans 2132082857 to 2132082896: 40 ids
+         * for names whose suffixes reach 0043.
+         */
+        @StringRes
+        public static final int faces_0043 = 2132082896;
+        @StringRes
+        public static final int female = 2132082897;
+        @StringRes
+        public static final int focus = 2132082898;
+        @StringRes
+        public static final int focus_empty = 2132082899;
+        @StringRes
+        public static final int focus_empty_small = 2132082900;
+        @StringRes
+        public static final int focus_success = 2132082901;
+        @StringRes
+        public static final int forbid = 2132082902;
+        @StringRes
+        public static final int forbid_error = 2132082903;
+        @StringRes
+        public static final int forbid_success = 2132082904;
+        @StringRes
+        public static final int forbid_user = 2132082905;
+        @StringRes
+        public static final int forum_comment_hint = 2132082906;
+        @StringRes
+        public static final int forum_comment_success = 2132082907;
+        @StringRes
+        public static final int forum_empty_tips = 2132082908;
+        @StringRes
+        public static final int forum_empty_tips_me = 2132082909;
+        @StringRes
+        public static final int forum_forum_empty_f = 2132082910;
+        @StringRes
+        public static final int forum_forum_empty_s = 2132082911;
+        @StringRes
+        public static final int forum_more_black = 2132082912;
+        @StringRes
+        public static final int forum_more_share = 2132082913;
+        @StringRes
+        public static final int forum_topic_share_des = 2132082914;
+        @StringRes
+        public static final int forum_topic_share_head = 2132082915;
+        @StringRes
+        public static final int forum_upload = 2132082916;
+        @StringRes
+        public static final int forum_user_accept = 2132082917;
+        @StringRes
+        public static final int forum_user_follower = 2132082918;
+        @StringRes
+        public static final int forum_user_friend = 2132082919;
+        @StringRes
+        public static final int forum_user_spend = 2132082920;
+        @StringRes
+        public static final int get_award = 2132082921;
+        @StringRes
+        public static final int gift_send_error = 2132082922;
+        @StringRes
+        public static final int giftchoose_charge = 2132082923;
+        @StringRes
+        public static final int giftchoose_congratulation = 2132082924;
+        @StringRes
+        public static final int giftchoose_continuous_number = 2132082925;
+        @StringRes
+        public static final int giftchoose_filter = 2132082926;
+        @StringRes
+        public static final int giftchoose_gift_name_quotation = 2132082927;
+        @StringRes
+        public static final int giftchoose_give = 2132082928;
+        @StringRes
+        public static final int giftchoose_go_charge = 2132082929;
+        @StringRes
+        public static final int giftchoose_hint_continuous_reward_give = 2132082930;
+        @StringRes
+        public static final int giftchoose_hint_continuous_reward_identity = 2132082931;
+        @StringRes
+        public static final int giftchoose_hint_continuous_reward_multi = 2132082932;
+        @StringRes
+        public static final int giftchoose_hint_continuous_reward_target_many = 2132082933;
+        @StringRes
+        public static final int giftchoose_hint_continuous_reward_target_one = 2132082934;
+        @StringRes
+        public static final int giftchoose_hint_input_table_id = 2132082935;
+        @StringRes
+        public static final int giftchoose_hint_luxury_reward = 2132082936;
+        @StringRes
+        public static final int giftchoose_hint_nikename = 2132082937;
+        @StringRes
+        public static final int giftchoose_hint_no_reward_own = 2132082938;
+        @StringRes
+        public static final int giftchoose_hint_reward_gift_one = 2132082939;
+        @StringRes
+        public static final int giftchoose_hint_reward_gift_three = 2132082940;
+        @StringRes
+        public static final int giftchoose_input_table_id = 2132082941;
+        @StringRes
+        public static final int giftchoose_lottery = 2132082942;
+        @StringRes
+        public static final int giftchoose_lottery_gain = 2132082943;
+        @StringRes
+        public static final int giftchoose_reward = 2132082944;
+        @StringRes
+        public static final int giftchoose_tab_reward_actor = 2132082945;
+        @StringRes
+        public static final int giftchoose_tab_reward_bear = 2132082946;
+        @StringRes
+        public static final int giftchoose_time_ago = 2132082947;
+        @StringRes
+        public static final int go_to_charge = 2132082948;
+        @StringRes
+        public static final int host_notexist = 2132082949;
+        @StringRes
+        public static final int hot = 2132082950;
+        @StringRes
+        public static final int id_copy = 2132082951;
+        @StringRes
+        public static final int inform = 2132082952;
+        @StringRes
+        public static final int input_verify_code = 2132082953;
+        @StringRes
+        public static final int know = 2132082954;
+        /**
+         * The level_ entries are numbered 2132082955 through 2132082966 in alphabetical order of
+         * their suffix. Code that needs them in any other order cannot rely on ascending ids and
+         * has to list the names explicitly.
+         */
+        @StringRes
+        public static final int level_bo = 2132082955;
+        @StringRes
+        public static final int level_da = 2132082956;
+        @StringRes
+        public static final int level_di = 2132082957;
+        @StringRes
+        public static final int level_gong = 2132082958;
+        @StringRes
+        public static final int level_guo = 2132082959;
+        @StringRes
+        public static final int level_hou = 2132082960;
+        @StringRes
+        public static final int level_huang = 2132082961;
+        @StringRes
+        public static final int level_nan = 2132082962;
+        @StringRes
+        public static final int level_qi = 2132082963;
+        @StringRes
+        public static final int level_shen = 2132082964;
+        @StringRes
+        public static final int level_wang = 2132082965;
+        @StringRes
+        public static final int level_zi = 2132082966;
+        @StringRes
+        public static final int list_empty_loading_tip = 2132082967;
+        @StringRes
+        public static final int live_msg_kick_out = 2132082968;
+        @StringRes
+        public static final int live_msg_not_support = 2132082969;
+        @StringRes
+        public static final int loading = 2132082970;
+        @StringRes
+        public static final int location_error = 2132082971;
+        @StringRes
+        public static final int location_shenzhen = 2132082972;
+        @StringRes
+        public static final int location_start = 2132082973;
+        @StringRes
+        public static final int location_tips_big = 2132082974;
+        @StringRes
+        public static final int location_tips_small = 2132082975;
+        @StringRes
+        public static final int male = 2132082976;
+        @StringRes
+        public static final int month = 2132082977;
+        @StringRes
+        public static final int more = 2132082978;
+        @StringRes
+        public static final int more_msg = 2132082979;
+        @StringRes
+        public static final int mute = 2132082980;
+        @StringRes
+        public static final int mute_error = 2132082981;
+        @StringRes
+        public static final int mute_success = 2132082982;
+        /**
+         * The mute_time_ entries hold five consecutive ids, 2132082983 to 2132082987. Only the
+         * names, not the shown code, link them to any duration, so callers should reference each
+         * constant by name rather than by offset from mute_time_1.
+         */
+        @StringRes
+        public static final int mute_time_1 = 2132082983;
+        @StringRes
+        public static final int mute_time_2 = 2132082984;
+        @StringRes
+        public static final int mute_time_3 = 2132082985;
+        @StringRes
+        public static final int mute_time_4 = 2132082986;
+        @StringRes
+        public static final int mute_time_5 = 2132082987;
+        @StringRes
+        public static final int mute_tip = 2132082988;
+        @StringRes
+        public static final int mute_tip2 = 2132082989;
+        @StringRes
+        public static final int mute_tip3 = 2132082990;
+        /**
+         * The name is used as it stands; renaming the field breaks every caller that refers to it,
+         * even though the id itself does not change.
+         */
+        @StringRes
+        public static final int neayby = 2132082991;
+        @StringRes
+        public static final int network_tips_big = 2132082992;
+        @StringRes
+        public static final int network_tips_small = 2132082993;
+        @StringRes
+        public static final int next_step = 2132082994;
+        @StringRes
+        public static final int nickname = 2132082995;
+        @StringRes
+        public static final int night_life_location_locale = 2132082996;
+        @StringRes
+        public static final int night_life_location_not_locale = 2132082997;
+        @StringRes
+        public static final int no_network = 2132082998;
+        /**
+         * Upper bound of the table, 2132082999. Together with abandon at 2132082689 it fixes the
+         * 311-value range described there. A new constant is only correct if its number matches
+         * the id the running resource table assigns to that name.
+         */
+        @StringRes
+        public static final int no_network_retry = 2132082999;
+    }
+
+}

@@ -1,0 +1,529 @@
+package com.selrivio.tbx_android.imageloader;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.b_2;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.h;
+import com.bumptech.glide.load.resource.bitmap.j;
+import com.bumptech.glide.load.resource.bitmap.u;
+import com.bumptech.glide.request.b.f;
+import com.selrivio.tbx_android.imageloader.progress.ProgressImageLoader;
+import com.selrivio.tbx_android.imageloader.progress.ProgressListener;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+/**
+ * Description : 图片加载的工具类
+ */
+public class GlideImageLoader {
+
+    /**
+     *  Glide初始化
+     */
+    public static void init(Context context) {
+        // Called only to obtain the request manager for this context; the returned value is
+        // discarded.
+        GlideHelper.withContext(context);
+    }
+
+    /**
+     * pCallback is invoked only from the resource-ready override below, so it hears about a
+     * successful load and about nothing else. The target is built with the size arguments 200 and
+     * 200.
+     */
+    public static void a(Context pContext, String pImgUrl, final BitmapCallback pCallback) {
+        GlideHelper.withContext(pContext).axL().jZ(pImgUrl).a(new com.bumptech.glide.request.a.l<Bitmap>(200, 200) {
+            @Override public void a(Bitmap resource, f<? super Bitmap> glideAnimation) {
+                pCallback.onBitmapLoaded(resource);
+            }
+        });
+    }
+
+    /**
+     * Same as the URL version, but the source is an in-memory bitmap. The target is built without
+     * size arguments.
+     */
+    public static void a(Context pContext, Bitmap pBitmap, final BitmapCallback pCallback) {
+        GlideHelper.withContext(pContext).axL().B(pBitmap).a(new com.bumptech.glide.request.a.l<Bitmap>() {
+            @Override public void a(Bitmap bitmap, f<? super Bitmap> glideAnimation) {
+                pCallback.onBitmapLoaded(bitmap);
+            }
+        });
+    }
+
+    public static void a(Activity pActivity, ImageView pImageView, String pImgUrl) {
+        GlideHelper.withActivity(pActivity).jZ(pImgUrl).e(h.aTO).a(pImageView);
+    }
+
+    public static void a(Fragment pFragment, ImageView pImageView, String pImageUrl) {
+        // getActivity() is null when the fragment is not attached. In that case the load is
+        // skipped silently and the view keeps whatever it already showed.
+        if (pFragment.getActivity() == null) {
+            return;
+        }
+        GlideHelper.withSupportFragment(pFragment).jZ(pImageUrl).i(new com.bumptech.glide.request.f().b(h.aTO))
+                .a(pImageView);
+    }
+
+    public static void a(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
+            String pImageUrl) {
+        // Same attach check as above. Without it, building the request from a detached fragment
+        // would run with no activity behind it.
+        if (pFragment.getActivity() == null) {
+            return;
+        }
+        GlideHelper.withSupportFragment(pFragment).jZ(pImageUrl)
+                .i(new com.bumptech.glide.request.f().hD(pPlaceholderResId).b(h.aTO)).a(pImageView);
+    }
+
+    /**
+     * 载入图片到ImageView
+     */
+    public static void a(Context context, ImageView pImageView, String pImageUrl) {
+        // Only a real Activity takes the activity branch. Any other Context falls back to the
+        // plain-context branch, including the application, a service, or a ContextWrapper around
+        // an Activity. The same split repeats in every Context overload below.
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(pImageUrl).b(new com.bumptech.glide.request.f().b(h.aTO)).a(pImageView);
+    }
+
+    /**
+     *  加载GIF图片到ImageView
+     */
+    public static void a(final Context context, final ImageView imageView, final String url,
+            final int frameDelay, final GifPlayHelper.FrameFinishedListener listener) {
+        // Plays the GIF through GifPlayHelper.animateGifFixedDelay, using frameDelay for every
+        // frame. b() with the same arguments uses animateGifFrames instead.
+        GlideRequests imageManager;
+        //这里需要针对context做出处理，这里只考虑到了Activity
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager
+                .Gw()
+                .dL(url)
+                .b(new com.bumptech.glide.request.f().b(h.aTO))
+                .a(new com.bumptech.glide.request.e<com.bumptech.glide.load.resource.d.c>(){
+
+                    @Override
+                    public boolean a(com.bumptech.glide.load.resource.d.c resource, Object model,
+                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                            DataSource dataSource, boolean isFirstResource) {
+                        // Playback starts inside the success listener, before the resource is
+                        // handed on to imageView.
+                        new GifPlayHelper().animateGifFixedDelay(resource, listener, imageView,
+                                frameDelay);
+                        //这里写false，就是要让Glide处理，而不是直接将此事件拦截掉
+                        return false;
+                    }
+
+                    // Failures are not intercepted, so listener is never told that the load
+                    // failed.
+                    @Override public boolean a(@Nullable GlideException e, Object model,
+                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                            boolean isFirstResource) {
+                        return false;
+                    }
+                }).a(imageView);
+    }
+
+    /**
+     *  加载GIF图片到ImageView，按帧延时播放
+     */
+    public static void b(final Context context, final ImageView imageView, final String url,
+            final int frameDelay, final GifPlayHelper.FrameFinishedListener listener) {
+        // Identical to the fixed-delay GIF loader except for the GifPlayHelper method,
+        // animateGifFrames.
+        GlideRequests imageManager;
+        //这里需要针对context做出处理，这里只考虑到了Activity
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager
+                .Gw()
+                .dL(url)
+                .b(new com.bumptech.glide.request.f().b(h.aTO))
+                .a(new com.bumptech.glide.request.e<com.bumptech.glide.load.resource.d.c>(){
+
+                    @Override
+                    public boolean a(com.bumptech.glide.load.resource.d.c resource, Object model,
+                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                            DataSource dataSource, boolean isFirstResource) {
+                        new GifPlayHelper().animateGifFrames(resource, listener, imageView,
+                                frameDelay);
+                        //这里写false，就是要让Glide处理，而不是直接将此事件拦截掉
+                        return false;
+                    }
+
+                    @Override public boolean a(@Nullable GlideException e, Object model,
+                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                            boolean isFirstResource) {
+                        return false;
+                    }
+                }).a(imageView);
+    }
+
+    public static void a(Context context, ImageView pImageView, File pImageFile) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.y(pImageFile)
+                .b(new com.bumptech.glide.request.f().b(h.aTO)).a(pImageView);
+    }
+
+    public static void a(Context context, ImageView imageView, int resId) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.h(resId)
+                .b(new com.bumptech.glide.request.f().b(h.aTO)).a(imageView);
+    }
+
+    /**
+     * Shows pPlaceholderResId while the URL loads.
+     */
+    public static void a(Context context, ImageView pImageView, int pPlaceholderResId,
+            String pImageUrl) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(pImageUrl).b(new com.bumptech.glide.request.f()
+                .hD(pPlaceholderResId).b(h.aTO)).a(pImageView);
+    }
+
+    /**
+     * @param context          上下文
+     * @param imageView        要显示的ImageView
+     * @param placeholderResId 占位符资源id
+     * @param url              图片地址
+     * @param errorResId       错误资源id
+     */
+    public static void a(Context context, ImageView imageView, int placeholderResId,
+            String url, int errorResId) {
+        // errorResId is shown when the load fails; placeholderResId is shown while it runs.
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(url)
+                .b(new com.bumptech.glide.request.f().hG(errorResId)
+                        .hD(placeholderResId).b(h.aTO)).a(imageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void a(Context context, ImageView pImageView, String pImgUrl, int pRoundPx) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        // pRoundPx is passed only to u. The two transformations are supplied together in one call,
+        // in this fixed order.
+        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
+                .b(h.aTO).a(new j(), new u(pRoundPx)))
+                .a(pImageView);
+    }
+
+    public static void a(Context context, ImageView pImageView, int pRes, int pRoundPx) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.h(pRes).b(new com.bumptech.glide.request.f()
+                .b(h.aTO).a(new j(), new u(pRoundPx)))
+                .a(pImageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void b(Context context, ImageView pImageView, int pPlaceholderResId, String pImgUrl,
+            int pRoundPx) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
+                .hD(pPlaceholderResId).b(h.aTO).a(new j(), new u(pRoundPx)))
+                .a(pImageView);
+    }
+
+    public static void a(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
+            String pImgUrl, int pRoundPx) {
+        if (pFragment.getActivity() == null) {
+            return;
+        }
+        GlideRequests imageManager;
+        // Unlike the Context overloads, this always uses the fragment's request manager, and only
+        // after the attach check passes.
+        imageManager = GlideHelper.withSupportFragment(pFragment);
+
+        imageManager.jZ(pImgUrl).i(new com.bumptech.glide.request.f().b(h.aTO).hD(pPlaceholderResId)
+        .a(new j(), new u(pRoundPx)))
+                .a(pImageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void b(Fragment pFragment, ImageView pImageView, String pImgUrl) {
+        if (pFragment.getActivity() == null) {
+            return;
+        }
+        GlideRequests imageManager;
+        imageManager = GlideHelper.withSupportFragment(pFragment);
+
+        imageManager.jZ(pImgUrl).i(new com.bumptech.glide.request.f().b(h.aTO)
+        .b(new com.bumptech.glide.load.resource.bitmap.l()))
+        .a(pImageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void b(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
+            String pImgUrl) {
+        if (pFragment.getActivity() == null) {
+            return;
+        }
+
+        GlideRequests imageManager;
+        imageManager = GlideHelper.withSupportFragment(pFragment);
+
+        imageManager.jZ(pImgUrl).i(new com.bumptech.glide.request.f().hD(pPlaceholderResId)
+                .b(h.aTO).b(new com.bumptech.glide.load.resource.bitmap.l()))
+        .a(pImageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void b(Context context, ImageView pImageView, String pImgUrl) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
+                .b(h.aTO).b(new com.bumptech.glide.load.resource.bitmap.l()))
+                .a(pImageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void b(Context context, ImageView pImageView, int pRes) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.h(pRes).b(new com.bumptech.glide.request.f()
+                .b(new com.bumptech.glide.load.resource.bitmap.l()))
+                .a(pImageView);
+    }
+
+    @SuppressWarnings("unused")
+    public static void b(Context context, ImageView pImageView, int pPlaceholderResId,
+            String pImgUrl) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
+                .hD(pPlaceholderResId).b(h.aTO).b(new com.bumptech.glide.load.resource.bitmap.l()))
+                .a(pImageView);
+    }
+
+    /**
+     * radius goes unchanged to BlurTransformation, together with the caller's context.
+     */
+    public static void a(Context context, String pImgUrl, final ImageView pImageView, int radius) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.dL(pImgUrl).b(com.bumptech.glide.request.f.a(new BlurTransformation(context, radius))
+                .b(h.aTO))
+                .a(pImageView);
+    }
+
+    public static void a(ImageView pImageView, String pImgUrl, ProgressListener pProgressListener) {
+        // The same pImgUrl is given both to the progress registration and to display.
+        new ProgressImageLoader(pImageView).loadWithProgress(pImgUrl, pProgressListener).display(pImgUrl,
+                new com.bumptech.glide.request.f().b(h.aTO));
+    }
+
+    public static void a(Activity pActivity, String pImgUrl, BitmapTarget.TargetCallback pCallback) {
+        // Each stage of the load is forwarded through BitmapTarget to pCallback.
+        GlideHelper.withActivity(pActivity).axL().jZ(pImgUrl).a(new BitmapTarget(pCallback));
+    }
+
+    public static void a(Context pContext, String pImgUrl, CacheFileTarget.Callback2 pCallback) {
+        GlideHelper.withContext(pContext).axP().jZ(pImgUrl).a(new CacheFileTarget(pCallback));
+    }
+
+    /**
+     * Picks the scale type from the shapes of the bitmap and the view once the bitmap has loaded.
+     */
+    public static void c(Context context, final ImageView pImageView, String pImgUrl) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        imageManager.Gv().dL(pImgUrl)
+                .b(new com.bumptech.glide.request.f().b(h.aTO))
+                .a(new com.bumptech.glide.request.e<Bitmap>() {
+                    @Override public boolean a(Bitmap resource, Object model,
+                            com.bumptech.glide.request.a.n<Bitmap> target,
+                            DataSource dataSource, boolean isFirstResource) {
+                        // Height over width. For example, a 1080x1920 bitmap gives 1.78.
+                        final double ratio1 = (double) resource.getHeight() / resource.getWidth();
+                        final double ratio2 = (double) pImageView.getHeight() / pImageView.getWidth();
+                        // Both must be tall for cropping. A 1080x1920 bitmap (1.78) in a 540x1080
+                        // view (2.0) gets CENTER_CROP. The same bitmap in a 1080x1920 view (1.78)
+                        // gets FIT_CENTER. So does a 1080x1080 bitmap (1.0) in any view.
+                        if (ratio1 >= 1.6 && ratio2 >= 1.9) {
+                            pImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                        } else {
+                            pImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                        }
+                        // The scale type is set before returning false lets the bitmap reach
+                        // pImageView.
+                        return false;
+                    }
+
+                    @Override public boolean a(@Nullable GlideException e, Object model,
+                            com.bumptech.glide.request.a.n<Bitmap> target,
+                            boolean isFirstResource) {
+                        return false;
+                    }
+                })
+                .a(pImageView);
+    }
+
+    public interface BitmapCallback {
+        void onBitmapLoaded(Bitmap pBitmap);
+    }
+
+    public static void a(final Activity pActivity, String pImgUrl,
+            final ImageCacheTask.CacheTaskCallback pCallback) {
+        // The cache lookup runs on the AsyncTask background thread. pCallback is called back from
+        // onPostExecute.
+        new ImageCacheTask(pActivity, pCallback).execute(pImgUrl);
+    }
+
+    /**
+     * Blocks the calling thread until the cache lookup finishes. Returns null if the lookup fails
+     * or the file cannot be decoded.
+     */
+    public static Bitmap getBitmapSync(Context pContext, String pImgUrl) {
+        return new ImageCacheTask(pContext).getBitmap(pImgUrl);
+    }
+
+    public static void destroy(Activity pActivity) {
+        GlideHelper.withActivity(pActivity).onDestroy();
+    }
+
+    public static File getCacheFile(Context pContext, String pImgUrl) {
+        // Blocks like getBitmapSync. Returns null on any lookup failure.
+        return new ImageCacheTask(pContext).fetchCacheFile(pImgUrl);
+    }
+
+    /**
+     * Pause and resume pick the request manager by the same Activity check. A pause must therefore
+     * be matched by a resume with the same kind of context, or a different manager is resumed.
+     */
+    public static void pauseLoading(Context pContext) {
+        GlideRequests imageManager;
+        if (pContext instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) pContext);
+        } else {
+            imageManager = GlideHelper.withContext(pContext);
+        }
+        imageManager.Gt();
+    }
+
+    public static void resumeLoading(Context pContext) {
+        GlideRequests imageManager;
+        if (pContext instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) pContext);
+        } else {
+            imageManager = GlideHelper.withContext(pContext);
+        }
+        imageManager.Gr();
+    }
+
+    /**
+     * Returns false for any type other than GIF, and also when reading the file throws an
+     * IOException such as a missing file.
+     */
+    public static boolean isGif(Context context, File file) {
+        boolean result = false;
+
+        try {
+            // Glide.get(context) is called twice; both calls return the same process-wide Glide
+            // instance.
+            ImageHeaderParser.ImageType imageType = b_2.a(Glide.get(context).getRegistry().Gl(),
+                    new FileInputStream(file.getAbsolutePath()),
+                    Glide.get(context).getArrayPool());
+            if (imageType == ImageHeaderParser.ImageType.GIF) {
+                result = true;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    /**
+     *  添加一个边框加载的方法
+     */
+    public static void a(Context context, ImageView pImageView, String url, int pBorderColor,
+            int pBorderWidth) {
+        GlideRequests imageManager;
+        if (context instanceof Activity) {
+            imageManager = GlideHelper.withActivity((Activity) context);
+        } else {
+            imageManager = GlideHelper.withContext(context);
+        }
+        // pBorderColor and pBorderWidth go unchanged to CircleBorderTransformation.
+        imageManager.dL(url)
+                .b(new com.bumptech.glide.request.f().b(h.aTO).b(new CircleBorderTransformation(pBorderColor,
+                        pBorderWidth))).a(pImageView);
+    }
+}

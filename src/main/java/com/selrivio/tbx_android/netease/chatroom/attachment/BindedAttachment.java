@@ -1,0 +1,31 @@
+package com.selrivio.tbx_android.netease.chatroom.attachment;
+
+import com.google.gson.Gson;
+import com.selrivio.tbx_android.logging.Logger2;
+import com.selrivio.tbx_android.netease.model.UserBindModel;
+
+import org.json.JSONObject;
+
+/**
+ * 文件描述：绑定成功
+ */
+public class BindedAttachment extends CustomAttachment {
+
+    private UserBindModel mUserBindModel;
+
+    BindedAttachment() {
+        // Passes 26 to CustomAttachment; it shares UserBindModel with type 25.
+        super(26);
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        Gson gson = new Gson();
+        Logger2.json(gson.toJson(data));
+        mUserBindModel = gson.fromJson(data.toString(), UserBindModel.class);
+    }
+
+    public UserBindModel getUserBindModel() {
+        return mUserBindModel;
+    }
+}

@@ -1,0 +1,2067 @@
+package com.selrivio.tbx_android.nightlife.component;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.v4.app.Fragment;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.chat.model.mapper.ChatMessageMapperFactory;
+import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.UiHelper;
+import com.selrivio.tbx_android.common.di.module.FragmentFactory;
+import com.selrivio.tbx_android.common.di.module.FragmentModule;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.fragment.BaseFragment;
+import com.selrivio.tbx_android.common.view.fragment.BaseFragmentInjector;
+import com.selrivio.tbx_android.common.view.fragment.WebFragment;
+import com.selrivio.tbx_android.common.view.fragment.WebFragmentInjector;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.component.dialog.ConfirmDialog;
+import com.selrivio.tbx_android.component.progress.ProgressDialog;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.ConfigCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoListEntityMapper;
+import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoListEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.gift.mapper.PresentInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.BubbleEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.CashEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.GiftEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.GrabCashEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.im.mapper.ShakingEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.BPEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.BPListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.BPListEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.BPPrepareEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.CashListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.CashListEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.ChatterEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.GameInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveConfigEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveFinishInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveFinishInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.LivingImageEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.LivingImageEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.MsgListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.MsgListEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.MuteEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.PurchaseBPEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.PurchaseBPEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.RankDataEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.StreamVerifyEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableListEntityMapper;
+import com.selrivio.tbx_android.data.entity.living.mapper.TableListEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.TopicInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.living.mapper.UploadLiveVideoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.BarInfoEntityMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Factory;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
+import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.RankDataRepositoryImplFactory;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.LocalFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceFactory;
+import com.selrivio.tbx_android.data.repository.datasource.live.CloudLiveDataStoreFactory;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
+import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataStoreFactory;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceHolderFactory;
+import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.AccountInfo;
+import com.selrivio.tbx_android.domain.model.BannerInfo;
+import com.selrivio.tbx_android.domain.model.BarInfo;
+import com.selrivio.tbx_android.domain.model.FavoriteInfo;
+import com.selrivio.tbx_android.domain.model.MediaResource;
+import com.selrivio.tbx_android.domain.model.RedPacketInfo;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.domain.model.UserRelationInfo;
+import com.selrivio.tbx_android.domain.model.live.LiveComment;
+import com.selrivio.tbx_android.domain.model.live.LiveDetail;
+import com.selrivio.tbx_android.domain.model.live.LiveExtraInfo;
+import com.selrivio.tbx_android.domain.model.live.LiveInfo;
+import com.selrivio.tbx_android.domain.model.live.LiveMenu;
+import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
+import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
+import com.selrivio.tbx_android.domain.model.live.LiveSummary;
+import com.selrivio.tbx_android.domain.model.live.LiveTopic;
+import com.selrivio.tbx_android.domain.model.live.MessagePage;
+import com.selrivio.tbx_android.domain.model.live.RankingList;
+import com.selrivio.tbx_android.domain.repository.BannerRepository;
+import com.selrivio.tbx_android.domain.repository.LiveRepository;
+import com.selrivio.tbx_android.domain.repository.MediaRepository;
+import com.selrivio.tbx_android.domain.repository.PaymentRepository;
+import com.selrivio.tbx_android.domain.repository.RankDataRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.DeviceHelper;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.extras.InputHelperFactory;
+import com.selrivio.tbx_android.extras.KeyboardWatcher;
+import com.selrivio.tbx_android.giftchoose.GiftChooserFactory;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
+import com.selrivio.tbx_android.map.AmapLocator;
+import com.selrivio.tbx_android.map.AmapLocatorFactory;
+import com.selrivio.tbx_android.net.NetworkManager;
+import com.selrivio.tbx_android.netease.callback.LoginCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.MessageCallback;
+import com.selrivio.tbx_android.netease.callback.MessageCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.RecentContactCallback;
+import com.selrivio.tbx_android.netease.callback.RecentContactCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.StatusCallbackFactory;
+import com.selrivio.tbx_android.netease.chatroom.ChatRoomManager;
+import com.selrivio.tbx_android.netease.im.NimChatManager;
+import com.selrivio.tbx_android.netease.im.NimChatManagerFactory;
+import com.selrivio.tbx_android.netease.model.mapper.ChatterModelMapper_Factory;
+import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
+import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper_Factory;
+import com.selrivio.tbx_android.netease.model.mapper.RankDataModelDataMapper_Factory;
+import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
+import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper_Factory;
+import com.selrivio.tbx_android.netease.model.mapper.ShakingModelDataMapper_Factory;
+import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
+import com.selrivio.tbx_android.nightlife.dialog.LiveOptionDialog;
+import com.selrivio.tbx_android.nightlife.helper.LiveActivityHelper;
+import com.selrivio.tbx_android.nightlife.helper.LiveActivityHelperFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.ActivityHelperFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.ConfirmDialogFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.ContentRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.DeviceHelperFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.GiftChooseFragmentFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.InteractInputDialogFragmentFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.LiveActionUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.LiveExtraInfoUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.LiveObjectUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.LiveOptionDialogFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.LiveRoomStatsUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeAccountFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeAdFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeBannerFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeCommentFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDetailFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDetailFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFavoriteFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFavoriteFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFlagFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeInfoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeItemFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeItemsFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeMenuFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeMenuFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvidePurchaseBpFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeNameFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeObjectFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeOpenFlagFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeProfileFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSearchFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeStatsFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeStringFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSummaryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTagFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTagFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeToggleFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeUserFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeUserListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenueFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenuesFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeWidgetFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.ProgressDialogFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.ShareHelperFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.SpendPresenterFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.UserBooleanUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.internal.di.module.UserInfoUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.UserProfileFactory;
+import com.selrivio.tbx_android.nightlife.mapper.GiftModelMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapper;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.LiveModelMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.RankItemMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.RankListMapper;
+import com.selrivio.tbx_android.nightlife.mapper.RankListMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.TopicModelMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.UserListMapper;
+import com.selrivio.tbx_android.nightlife.mapper.UserListMapperFactory;
+import com.selrivio.tbx_android.nightlife.presenter.AcceptPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.ChatRoomPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.NightLifePresenter;
+import com.selrivio.tbx_android.nightlife.presenter.RecordLivePresenter;
+import com.selrivio.tbx_android.nightlife.presenter.SpendPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.TurnoutPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.impl.AcceptPresenterImpl;
+import com.selrivio.tbx_android.nightlife.presenter.impl.AcceptPresenterImplFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LiveChatRoomPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.impl.LiveChatRoomPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LivingPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.LivingPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.impl.NightLifePresenterImpl;
+import com.selrivio.tbx_android.nightlife.presenter.impl.NightLifePresenterImplFactory;
+import com.selrivio.tbx_android.nightlife.presenter.impl.TurnoutPresenterImpl;
+import com.selrivio.tbx_android.nightlife.presenter.impl.TurnoutPresenterImplFactory;
+import com.selrivio.tbx_android.nightlife.utils.LivePreferenceHelper;
+import com.selrivio.tbx_android.nightlife.utils.LivePreferenceHelperFactory;
+import com.selrivio.tbx_android.nightlife.utils.LiveShareHelper;
+import com.selrivio.tbx_android.nightlife.utils.LiveShareHelperFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.ChatRoomAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.ChatRoomAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.LiveMessageAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.LiveMessageAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.NoticeAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.NoticeAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.card.LiveCardPresenter;
+import com.selrivio.tbx_android.nightlife.view.card.LiveCardPresenterFactory;
+import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
+import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenterFactory;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeAcceptFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeAcceptFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeBlankFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeBlankFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeNoticeFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeNoticeFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeRankFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeRankFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeSpendFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeSpendFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeTurnoutFragment;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeTurnoutFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.widget.FloatingWidget;
+import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreator;
+import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreatorFactory;
+import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
+import com.selrivio.tbx_android.photopicker.PhotoPickerUseCaseFactory;
+import com.selrivio.tbx_android.photopicker.presenter.PickerPresenter;
+import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterFactory;
+import com.selrivio.tbx_android.share.ShareHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger component wiring the night-life fragments and dialogs.
+ */
+public final class DaggerNightLifeComponent2 implements NightLifeFragmentComponent {
+  /**
+   * Each provider and injector field is written only inside initialize or initialize2 and is then
+   * read by later wiring steps and by the inject methods. A field still null when a later step
+   * reads it is handed on as null to that step's factory.
+   */
+  private Provider<AppManager> baseAppProvider;
+
+  private Provider<Navigator> fragmentSupportProvider;
+
+  private Provider<ThreadExecutor> threadExecutorProvider;
+
+  private Provider<MuteCache> muteCacheProvider;
+
+  private Provider<TableCache> tableCacheProvider;
+
+  private Provider<ContactCache> contactCacheProvider;
+
+  private Provider<UseCase<Boolean>> baseBooleanProvider;
+
+  private Provider<StatisticsHelper> statisticsHelperProvider;
+
+  private Provider<UseCase<List<MediaResource>>> mediaListUseCaseProvider;
+
+  private Provider<PostExecutionThread> postExecutionThreadProvider;
+
+  private Provider<UseCase<Boolean>> userBooleanUseCaseProvider;
+
+  private Provider<UseCase<Object>> baseObjectProvider;
+
+  private Provider<CommonParams> commonParamsProvider;
+
+  private Provider<Activity> activityRefProvider;
+
+  private Provider<FragmentProxy> activityProvider;
+
+  private Provider<UiHelper> uiHelperProvider;
+
+  private Provider<BannerRepository> bannerRepositoryProvider;
+
+  private Provider<EventBus> eventBusProvider;
+
+  private Provider<AppConfig> appConfigProvider;
+
+  private Provider<PresentCache> presentCacheProvider;
+
+  private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
+
+  private Provider<ConfigCache> configCacheProvider;
+
+  private Provider<CityCache> cityCacheProvider;
+
+  private Provider<AtCache> atCacheProvider;
+
+  private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
+
+  private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
+
+  private Provider<LocalFileDataStore> localFileDataStoreProvider;
+
+  private Provider<UserCache> userCacheProvider;
+
+  private Provider<LiveShowCache> liveShowCacheProvider;
+
+  /**
+   * Serves inject(BaseFragment). The three providers it is built from also lead the argument list
+   * of every night-life fragment injector below, so changing one of them affects every fragment's
+   * base members.
+   */
+  private MembersInjector<BaseFragment> baseFragmentInjector;
+
+  private MembersInjector<WebFragment> webFragmentInjector;
+
+  private Provider<Fragment> fragmentProvider;
+
+  private Provider<MediaRepository> mediaRepositoryProvider;
+
+  private Provider<NetworkManager> networkManagerProvider;
+
+  private Provider<UseCase<TextCheckResult>> adUseCaseProvider;
+
+  private Provider<Context> contextProvider;
+
+  private Provider<CloudRankDataStore> cloudRankDataStoreProvider;
+
+  private Provider<UseCase<UserRelationInfo>> relationUseCaseProvider;
+
+  private Provider<UseCase<String>> paymentStringUseCaseProvider;
+
+  private Provider<UseCase<String>> walletUseCaseProvider;
+
+  private Provider<RankDataSourceHolder> rankDataSourceHolderProvider;
+
+  private Provider<RankDataRepositoryImpl> rankDataRepositoryImplProvider;
+
+  private Provider<RankDataRepository> rankDataRepositoryProvider;
+
+  private Provider<UseCase<RankingList>> userProfileUseCaseProvider;
+
+  private Provider<AmapLocator> amapLocatorProvider;
+
+  private Provider<PickerPresenter> pickerPresenterProvider;
+
+  private Provider<PhotoPickerUseCase> photoPickerUseCaseProvider;
+
+  private Provider<RecentContactModelMapper> recentContactModelMapperProvider;
+
+  private Provider<RecentContactCallback> recentContactCallbackProvider;
+
+  private Provider cloudLiveDataStoreProvider;
+
+  private Provider<LiveDataSourceHolder> liveDataSourceHolderProvider;
+
+  private Provider<LiveFinishInfoEntityMapper> liveFinishInfoEntityMapperProvider;
+
+  private Provider<LiveShowInfoEntityMapper> liveShowInfoEntityMapperProvider;
+
+  private Provider<CashListEntityMapper> cashListEntityMapperProvider;
+
+  private Provider<TableListEntityMapper> tableListEntityMapperProvider;
+
+  private Provider<BPListEntityMapper> bpListEntityMapperProvider;
+
+  private Provider<LivingImageEntityMapper> livingImageEntityMapperProvider;
+
+  private Provider<MsgListEntityMapper> msgListEntityMapperProvider;
+
+  private Provider<CityInfoListEntityMapper> cityInfoListEntityMapperProvider;
+
+  private Provider<ImContactsDataSource> imContactsDataSourceProvider;
+
+  private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
+
+  private Provider<LiveRepository> liveRepositoryProvider;
+
+  private Provider<ImMsgMapper> imMsgMapperProvider;
+
+  private Provider<MessageCallback> messageCallbackProvider;
+
+  private Provider<NimChatManager> nimChatManagerProvider;
+
+  private Provider<UseCase<BannerInfo>> bannerUseCaseProvider;
+
+  private Provider<UseCase<RedPacketInfo>> redPacketUseCaseProvider;
+
+  private Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
+
+  private Provider<WalletRepository> walletRepositoryProvider;
+
+  private Provider<PaymentRepository> paymentRepositoryProvider;
+
+  private Provider<LiveMessageMapper> liveMessageMapperProvider;
+
+  private Provider<MsgReceiver> msgReceiverProvider;
+
+  private Provider<ChatRoomManager> chatRoomProvider;
+
+  private Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider;
+
+  private Provider<UseCase<TextCheckResult>> liveTextCheckUseCaseProvider;
+
+  private Provider<UseCase<Object>> liveObjectUseCaseProvider;
+
+  private Provider<UseCase<FavoriteInfo>> favoriteUseCaseProvider;
+
+  private Provider<DeviceHelper> deviceHelperProvider;
+
+  private Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
+
+  private Provider<ChatRoomPresenter> chatRoomPresenterProvider;
+
+  private Provider<LivePreferenceHelper> livePreferenceHelperProvider;
+
+  private Provider<LiveMessageAdapter> liveMessageAdapterProvider;
+
+  private Provider<SpendingAdapter> spendingAdapterProvider;
+
+  private Provider<ChatRoomAdapter> chatRoomAdapterProvider;
+
+  private Provider<LiveActivityHelper> liveActivityHelperProvider;
+
+  private Provider<UseCase<Boolean>> flagUseCaseProvider;
+
+  private Provider<UserCardPresenter> userCardPresenterProvider;
+
+  private Provider<LiveCardPresenter> liveCardPresenterProvider;
+
+  private Provider<ShareHelper> shareHelperProvider;
+
+  private Provider<ConfirmDialog> confirmDialogProvider;
+
+  private Provider<LiveShareHelper> liveShareHelperProvider;
+
+  private Provider<FloatingWidget> floatingWidgetProvider;
+
+  private Provider<LiveOptionDialog> liveOptionDialogProvider;
+
+  private Provider<KeyboardWatcher> keyboardWatcherProvider;
+
+  private Provider<GiftChooseForLivingDialogFragment> giftChooseDialogFragmentProvider;
+
+  private Provider<ProgressDialog> progressDialogProvider;
+
+  private Provider<NightLifeInteractInputDialogFragment> interactInputDialogFragmentProvider;
+
+  private MembersInjector<NightLifeInteractFragment> nightLifeInteractFragmentInjector;
+
+  private MembersInjector<NightLifeBlankFragment> nightLifeBlankFragmentInjector;
+
+  private MembersInjector<NightLifeRankFragment> nightLifeRankFragmentInjector;
+
+  private Provider<TurnoutPresenterImpl> turnoutPresenterImplProvider;
+
+  private Provider<TurnoutPresenter> turnoutPresenterProvider;
+
+  private Provider<TurnoutAdapter> turnoutAdapterProvider;
+
+  private MembersInjector<NightLifeTurnoutFragment> nightLifeTurnoutFragmentInjector;
+
+  private Provider<UseCase<RankingList>> userUseCaseProvider;
+
+  private Provider<UseCase<AccountInfo>> accountUseCaseProvider;
+
+  private Provider<UseCase<RankingList>> userListUseCaseProvider;
+
+  private Provider<UseCase<LiveDetail>> liveDetailUseCaseProvider;
+
+  private Provider<UseCase<Boolean>> toggleUseCaseProvider;
+
+  private Provider<UseCase<Boolean>> favoriteFlagUseCaseProvider;
+
+  private Provider<UseCase<LiveShowInfo>> liveShowInfoUseCaseProvider;
+
+  private Provider<UseCase<MessagePage>> messagePageUseCaseProvider;
+
+  private Provider<UseCase<Boolean>> openFlagUseCaseProvider;
+
+  private Provider<UseCase<Object>> objectUseCaseProvider;
+
+  private Provider<UseCase<LiveSummary>> liveSummaryUseCaseProvider;
+
+  private Provider<UseCase<Object>> liveActionUseCaseProvider;
+
+  private Provider<UseCase<RankingList>> venuesUseCaseProvider;
+
+  private Provider<UseCase<Object>> searchUseCaseProvider;
+
+  private Provider<UseCase<Object>> statsUseCaseProvider;
+
+  private Provider<UseCase<LiveInfo>> liveInfoUseCaseProvider;
+
+  private Provider<UseCase<LiveTopic>> liveTopicUseCaseProvider;
+
+  private Provider<UserInfoModelMapper> userInfoModelMapperProvider;
+
+  private Provider<RankListMapper> rankListMapperProvider;
+
+  private Provider<NightLifePresenterImpl> nightLifePresenterImplProvider;
+
+  private Provider<NightLifePresenter> nightLifePresenterProvider;
+
+  private Provider<UseCase<LiveRoomStats>> liveRoomStatsUseCaseProvider;
+
+  private Provider<UseCase<LiveMenu>> liveMenuUseCaseProvider;
+
+  private Provider<UseCase<LiveExtraInfo>> liveExtraInfoUseCaseProvider;
+
+  private Provider<UseCase<List<String>>> stringListUseCaseProvider;
+
+  private Provider<UserListMapper> userListMapperProvider;
+
+  private Provider<LiveChatRoomPresenter> liveChatRoomPresenterProvider;
+
+  private Provider<AcceptPresenterImpl> acceptPresenterImplProvider;
+
+  private Provider<AcceptPresenter> acceptPresenterProvider;
+
+  private Provider<RankAdapter> rankAdapterProvider;
+
+  private MembersInjector<NightLifeAcceptFragment> nightLifeAcceptFragmentInjector;
+
+  private Provider<LivingPresenter> livingPresenterProvider;
+
+  private Provider<SpendPresenter> spendPresenterProvider;
+
+  private MembersInjector<NightLifeSpendFragment> nightLifeSpendFragmentInjector;
+
+  private Provider<NoticeAdapter> noticeAdapterProvider;
+
+  private MembersInjector<NightLifeNoticeFragment> nightLifeNoticeFragmentInjector;
+
+  private MembersInjector<NightLifeInteractInputDialogFragment> interactInputDialogFragmentInjector;
+
+  private Provider<UseCase<LiveComment>> liveCommentUseCaseProvider;
+
+  private Provider<LiveVideoUploadPresenter> liveVideoUploadPresenterProvider;
+
+  private Provider<RecordLivePresenter> recordLivePresenterProvider;
+
+  private MembersInjector<RecordLiveDialogFragment> recordLiveInjector;
+
+  /**
+   * Read from getImDataRepository on the parent component, apart from userRepositoryProvider,
+   * which comes from getUserRepository. RecentContactModelMapper and ImMsgMapper take both, so the
+   * two must not be swapped.
+   */
+  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+
+  private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
+
+  private Provider<UserRepository> userRepositoryProvider;
+
+  /**
+   * initialize must run before initialize2. initialize2 reads contextProvider,
+   * userRepositoryProvider, liveRepositoryProvider, baseBooleanProvider, walletUseCaseProvider,
+   * threadExecutorProvider and others that only initialize assigns. Reversing the calls would pass
+   * nulls into those factories.
+   */
+  private DaggerNightLifeComponent2(Builder builder) {
+    initialize(builder);
+    initialize2(builder);
+  }
+
+  /**
+   * The constructor and the Builder constructor are both private, so builder() is the only way to
+   * obtain an instance.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Within this method every provider is assigned before the first step that passes it on. Each
+   * create call copies the field's current value, so moving an assignment below its first use
+   * hands that factory a null.
+   */
+  private void initialize(final Builder builder) {
+
+    // The parent adapters below all share this shape. Each get() calls the parent component again
+    // and caches nothing at this level. If the parent returns null, Preconditions.checkNotNull
+    // throws a NullPointerException with the message shown.
+    this.activityProvider =
+        new Factory<FragmentProxy>() {
+          // The parent component is copied from the builder when the adapter is created. Later
+          // changes to the builder do not reach this adapter.
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public FragmentProxy get() {
+            return Preconditions.checkNotNull(
+                appComponent.getViewFactory(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.fragmentSupportProvider =
+        new Factory<Navigator>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public Navigator get() {
+            return Preconditions.checkNotNull(
+                appComponent.getCommonHelper(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.baseObjectProvider =
+        new Factory<UseCase<Object>>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UseCase<Object> get() {
+            return Preconditions.checkNotNull(
+                appComponent.getDataReportUseCase(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // All three of its providers are assigned just above. This injector cannot move above any of
+    // them.
+    this.baseFragmentInjector =
+        BaseFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider);
+
+    this.commonParamsProvider =
+        new Factory<CommonParams>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public CommonParams get() {
+            return Preconditions.checkNotNull(
+                appComponent.getDataRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Uses the same three base providers plus commonParamsProvider. It must therefore follow that
+    // assignment.
+    this.webFragmentInjector =
+        WebFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.commonParamsProvider);
+
+    // DoubleCheck caches the first Fragment, so getFragment returns that same instance for the
+    // life of this component. The factory reads builder.commonModule, which build() has already
+    // checked is not null.
+    this.fragmentProvider =
+        DoubleCheck.provider(FragmentFactory.create(builder.commonModule));
+
+    // Many adapters, helpers and mappers in both init methods take this provider. It must stay
+    // ahead of the first of them, MoreOptionWidgetCreator on the next step.
+    this.contextProvider =
+        new Factory<Context>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public Context get() {
+            return Preconditions.checkNotNull(
+                appComponent.getContext(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Not scoped, so each injection of the interact fragment gets a newly created widget creator.
+    this.moreOptionWidgetCreatorProvider = MoreOptionWidgetCreatorFactory.create(this.contextProvider);
+
+    this.activityRefProvider =
+        new Factory<Activity>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public Activity get() {
+            return Preconditions.checkNotNull(
+                appComponent.getActivity(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.statisticsHelperProvider =
+        new Factory<StatisticsHelper>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public StatisticsHelper get() {
+            return Preconditions.checkNotNull(
+                appComponent.getAppSettings(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.configCacheProvider =
+        new Factory<ConfigCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public ConfigCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getConfigCache(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.networkManagerProvider =
+        new Factory<NetworkManager>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public NetworkManager get() {
+            return Preconditions.checkNotNull(
+                appComponent.getNetworkClient(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.appConfigProvider =
+        new Factory<AppConfig>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public AppConfig get() {
+            return Preconditions.checkNotNull(
+                appComponent.getDataConfig(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.userCacheProvider =
+        new Factory<UserCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UserCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getRequestRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.liveShowCacheProvider =
+        new Factory<LiveShowCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public LiveShowCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getAccountRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.cityCacheProvider =
+        new Factory<CityCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public CityCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getCookieStore(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.cloudFileDataStoreProvider =
+        new Factory<CloudFileDataStore>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public CloudFileDataStore get() {
+            return Preconditions.checkNotNull(
+                appComponent.getFileDataStore(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.localFileDataStoreProvider =
+        new Factory<LocalFileDataStore>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public LocalFileDataStore get() {
+            return Preconditions.checkNotNull(
+                appComponent.getLocalFileDataStore(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // All nine providers it takes are assigned above. The no-op members injector means the store
+    // gets no member injection after it is constructed.
+    this.cloudLiveDataStoreProvider =
+        CloudLiveDataStoreFactory.create(
+            MembersInjectors.noOp(),
+            this.networkManagerProvider,
+            this.configCacheProvider,
+            this.appConfigProvider,
+            this.userCacheProvider,
+            this.liveShowCacheProvider,
+            this.cityCacheProvider,
+            this.cloudFileDataStoreProvider,
+            this.localFileDataStoreProvider);
+
+    this.muteCacheProvider =
+        new Factory<MuteCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public MuteCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.atCacheProvider =
+        new Factory<AtCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public AtCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getAtCache(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.tableCacheProvider =
+        new Factory<TableCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public TableCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getTableCache(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Built from the cloud store and from three caches. That is why muteCacheProvider,
+    // atCacheProvider and tableCacheProvider are assigned just before this step.
+    this.liveDataSourceHolderProvider =
+        LiveDataSourceHolderFactory.create(
+            this.configCacheProvider,
+            this.cloudLiveDataStoreProvider,
+            this.liveShowCacheProvider,
+            this.muteCacheProvider,
+            this.atCacheProvider,
+            this.tableCacheProvider);
+
+    this.liveShowInfoEntityDataMapperProvider =
+        new Factory<LiveShowInfoEntityDataMapper>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public LiveShowInfoEntityDataMapper get() {
+            return Preconditions.checkNotNull(
+                appComponent.getLiveShowInfoEntityDataMapper(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // These entity mappers are not scoped. Each get() builds a new mapper with a new inner mapper.
+    this.liveFinishInfoEntityMapperProvider =
+        LiveFinishInfoEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
+
+    this.liveShowInfoEntityMapperProvider =
+        LiveShowInfoEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
+
+    this.cashListEntityMapperProvider =
+        CashListEntityMapper_Factory.create(
+            CashEntityMapper_Factory.create(), LiveConfigEntityMapper_Factory.create());
+
+    this.tableListEntityMapperProvider =
+        TableListEntityMapper_Factory.create(TableEntityMapper_Factory.create());
+
+    this.bpListEntityMapperProvider = BPListEntityMapper_Factory.create(BPEntityMapper_Factory.create());
+
+    // Must come before msgListEntityMapperProvider, which takes it as its second argument. The
+    // live repository also takes it.
+    this.purchaseBPEntityMapperProvider =
+        PurchaseBPEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
+
+    this.livingImageEntityMapperProvider =
+        LivingImageEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
+
+    this.msgListEntityMapperProvider =
+        MsgListEntityMapper_Factory.create(
+            UserInfoEntityDataMapper_Factory.create(),
+            this.purchaseBPEntityMapperProvider,
+            ChatterEntityMapper_Factory.create());
+
+    this.cityInfoListEntityMapperProvider =
+        CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
+
+    this.contactCacheProvider =
+        new Factory<ContactCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public ContactCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getContactCache(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.imContactsDataSourceProvider =
+        ImContactsDataSourceFactory.create(
+            this.contactCacheProvider, ImContactsEntityMapper_Factory.create());
+
+    // Not scoped, so every get() builds a new LiveRepositoryImpl with its own mapper chain.
+    // Callers that take this provider directly get instances distinct from the one behind
+    // liveRepositoryProvider. These callers are the user card presenter, the live card presenter
+    // and the input dialog injector.
+    this.liveRepositoryImplProvider =
+        LivingRepositoryFactory.create(
+            this.liveDataSourceHolderProvider,
+            this.liveShowInfoEntityDataMapperProvider,
+            this.liveFinishInfoEntityMapperProvider,
+            PresentInfoEntityMapper_Factory.create(),
+            CashEntityMapper_Factory.create(),
+            GrabCashEntityMapper_Factory.create(),
+            GiftEntityMapper_Factory.create(),
+            MuteEntityMapper_Factory.create(),
+            BubbleEntityMapper_Factory.create(),
+            this.liveShowInfoEntityMapperProvider,
+            this.cashListEntityMapperProvider,
+            ChatterEntityMapper_Factory.create(),
+            this.tableListEntityMapperProvider,
+            TableInfoEntityMapper_Factory.create(),
+            BarInfoEntityMapper_Factory.create(),
+            this.bpListEntityMapperProvider,
+            BPPrepareEntityMapper_Factory.create(),
+            this.purchaseBPEntityMapperProvider,
+            TopicInfoEntityMapper_Factory.create(),
+            this.livingImageEntityMapperProvider,
+            UploadLiveVideoEntityMapper_Factory.create(),
+            this.msgListEntityMapperProvider,
+            CityInfoEntityMapper_Factory.create(),
+            StreamVerifyEntityMapper_Factory.create(),
+            GameInfoEntityMapper_Factory.create(),
+            this.cityInfoListEntityMapperProvider,
+            TextCheckEntityDataMapper_Factory.create(),
+            RankDataEntityMapper_Factory.create(),
+            ShakingEntityMapper_Factory.create(),
+            this.imContactsDataSourceProvider);
+
+    // DoubleCheck runs the module method only once per component. Every use case below that takes
+    // liveRepositoryProvider shares that one LiveRepository.
+    this.liveRepositoryProvider =
+        DoubleCheck.provider(
+            NightLifeRepositoryFactory.create(builder.nightLifeModule, this.liveRepositoryImplProvider));
+
+    this.threadExecutorProvider =
+        new Factory<ThreadExecutor>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public ThreadExecutor get() {
+            return Preconditions.checkNotNull(
+                appComponent.getThreadExecutor(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.postExecutionThreadProvider =
+        new Factory<PostExecutionThread>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public PostExecutionThread get() {
+            return Preconditions.checkNotNull(
+                appComponent.getPostExecutionThread(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Each module use case is wrapped in DoubleCheck. Every presenter and fragment built from this
+    // component that asks for it receives the same use-case instance.
+    this.liveTextCheckUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeAdFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveObjectUseCaseProvider =
+        DoubleCheck.provider(
+            LiveObjectUseCaseFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.favoriteUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeFavoriteFactory2.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.accountUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeAccountFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.redPacketUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeTagFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    // Assigned here but also read in initialize2 by several mappers, presenters and the input
+    // dialog injector.
+    this.userRepositoryProvider =
+        new Factory<UserRepository>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UserRepository get() {
+            return Preconditions.checkNotNull(
+                appComponent.getUserRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.userInfoUseCaseProvider =
+        DoubleCheck.provider(
+            UserInfoUseCaseFactory.create(
+                builder.nightLifeModule,
+                this.userRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    // The rank chain must keep this order. The store feeds the holder, the holder feeds the
+    // implementation, and that feeds the scoped repository.
+    this.cloudRankDataStoreProvider =
+        CloudRankDataStoreFactory.create(
+            MembersInjectors.noOp(),
+            this.networkManagerProvider,
+            this.appConfigProvider,
+            this.userCacheProvider);
+
+    this.rankDataSourceHolderProvider = RankDataSourceHolderFactory.create(this.cloudRankDataStoreProvider);
+
+    this.rankDataRepositoryImplProvider =
+        RankDataRepositoryImplFactory.create(
+            this.rankDataSourceHolderProvider, RankDataEntityMapper_Factory.create());
+
+    // One RankDataRepository per component. The user-list, user-profile and user use cases share
+    // it.
+    this.rankDataRepositoryProvider =
+        DoubleCheck.provider(
+            ContentRepositoryFactory.create(builder.nightLifeModule, this.rankDataRepositoryImplProvider));
+
+    this.userListUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeUserListFactory.create(
+                builder.nightLifeModule,
+                this.rankDataRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.barInfoUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeItemsFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.walletRepositoryProvider =
+        new Factory<WalletRepository>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public WalletRepository get() {
+            return Preconditions.checkNotNull(
+                appComponent.getWalletRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.walletUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeStringFactory.create(
+                builder.nightLifeModule,
+                this.walletRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveDetailUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeDetailFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.toggleUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeToggleFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.favoriteFlagUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeFavoriteFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    // Both this and liveTextCheckUseCaseProvider are UseCase<TextCheckResult>. This one goes back
+    // to the parent on each get(), while the other is scoped here. Swapping them in an argument
+    // list still compiles.
+    this.adUseCaseProvider =
+        new Factory<UseCase<TextCheckResult>>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UseCase<TextCheckResult> get() {
+            return Preconditions.checkNotNull(
+                appComponent.getGetLivingTextCheckUseCase(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.liveShowInfoUseCaseProvider =
+        new Factory<UseCase<LiveShowInfo>>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UseCase<LiveShowInfo> get() {
+            return Preconditions.checkNotNull(
+                appComponent.getLiveShowInfoUseCase(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Also passed to NimChatManagerFactory in initialize2, so it must stay in this method.
+    this.baseBooleanProvider =
+        new Factory<UseCase<Boolean>>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UseCase<Boolean> get() {
+            return Preconditions.checkNotNull(
+                appComponent.getIsSuperManUseCase(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.userProfileUseCaseProvider =
+        DoubleCheck.provider(
+            UserProfileFactory.create(
+                builder.nightLifeModule,
+                this.rankDataRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.userBooleanUseCaseProvider =
+        DoubleCheck.provider(
+            UserBooleanUseCaseFactory.create(
+                builder.nightLifeModule,
+                this.userRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.mediaRepositoryProvider =
+        new Factory<MediaRepository>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public MediaRepository get() {
+            return Preconditions.checkNotNull(
+                appComponent.getMediaRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.mediaListUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeListFactory.create(
+                builder.nightLifeModule,
+                this.mediaRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.messagePageUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeProfileFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.openFlagUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeOpenFlagFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.objectUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeObjectFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveSummaryUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeSummaryFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveActionUseCaseProvider =
+        DoubleCheck.provider(
+            LiveActionUseCaseFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.bannerRepositoryProvider =
+        new Factory<BannerRepository>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public BannerRepository get() {
+            return Preconditions.checkNotNull(
+                appComponent.getBannerRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.bannerUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeBannerFactory.create(
+                builder.nightLifeModule,
+                this.bannerRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.venuesUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeVenuesFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.searchUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeSearchFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.statsUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeStatsFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveInfoUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeInfoFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveTopicUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeDetailFactory2.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.userInfoModelMapperProvider =
+        new Factory<UserInfoModelMapper>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UserInfoModelMapper get() {
+            return Preconditions.checkNotNull(
+                appComponent.getUserInfoModelMapper(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Not scoped. Each get() creates a new RankListMapper around a new item mapper.
+    this.rankListMapperProvider = RankListMapperFactory.create(RankItemMapperFactory.create());
+
+    // Needs userInfoModelMapperProvider and liveRepositoryProvider, both assigned above.
+    this.liveMessageMapperProvider =
+        LiveMessageMapperFactory.create(
+            this.userInfoModelMapperProvider,
+            GiftModelMapperFactory.create(),
+            ChatterModelMapper_Factory.create(),
+            this.liveRepositoryProvider);
+
+    // The arguments are matched by position, and many share a type. Five are UseCase<Boolean>
+    // (favoriteFlag, toggle, baseBoolean, userBoolean, openFlag), and several are UseCase<Object>
+    // or UseCase<RankingList>. Reordering any of them still compiles but delivers the wrong use
+    // case.
+    this.nightLifePresenterImplProvider =
+        NightLifePresenterImplFactory.create(
+            this.activityRefProvider,
+            this.statisticsHelperProvider,
+            this.liveTextCheckUseCaseProvider,
+            this.liveObjectUseCaseProvider,
+            this.favoriteUseCaseProvider,
+            this.accountUseCaseProvider,
+            this.redPacketUseCaseProvider,
+            this.userInfoUseCaseProvider,
+            this.userListUseCaseProvider,
+            this.barInfoUseCaseProvider,
+            this.walletUseCaseProvider,
+            this.liveDetailUseCaseProvider,
+            this.toggleUseCaseProvider,
+            this.favoriteFlagUseCaseProvider,
+            this.adUseCaseProvider,
+            this.liveShowInfoUseCaseProvider,
+            this.baseBooleanProvider,
+            this.userProfileUseCaseProvider,
+            this.userBooleanUseCaseProvider,
+            this.mediaListUseCaseProvider,
+            this.messagePageUseCaseProvider,
+            this.openFlagUseCaseProvider,
+            this.objectUseCaseProvider,
+            this.liveSummaryUseCaseProvider,
+            this.liveActionUseCaseProvider,
+            this.bannerUseCaseProvider,
+            this.venuesUseCaseProvider,
+            this.searchUseCaseProvider,
+            this.statsUseCaseProvider,
+            this.liveInfoUseCaseProvider,
+            this.liveTopicUseCaseProvider,
+            this.userRepositoryProvider,
+            this.liveRepositoryProvider,
+            this.userInfoModelMapperProvider,
+            LiveModelMapperFactory.create(),
+            ShakingModelDataMapper_Factory.create(),
+            ChatMessageMapperFactory.create(),
+            this.rankListMapperProvider,
+            RankDataModelDataMapper_Factory.create(),
+            TopicModelMapperFactory.create(),
+            this.liveMessageMapperProvider);
+
+    // The implementation provider is not scoped, but this wrapper is. So every fragment injected
+    // by this component gets the same NightLifePresenter.
+    this.nightLifePresenterProvider =
+        DoubleCheck.provider(
+            NightLifeTagFactory2.create(builder.nightLifeModule, this.nightLifePresenterImplProvider));
+
+    // These three use cases and the string-list one feed only the chat room presenter built below.
+    this.liveRoomStatsUseCaseProvider =
+        DoubleCheck.provider(
+            LiveRoomStatsUseCaseFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveMenuUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeMenuFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveExtraInfoUseCaseProvider =
+        DoubleCheck.provider(
+            LiveExtraInfoUseCaseFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.stringListUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeModule_ProvidePurchaseBpFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    // Depends on userInfoModelMapperProvider assigned earlier in this method.
+    this.userListMapperProvider = UserListMapperFactory.create(this.userInfoModelMapperProvider);
+
+    this.eventBusProvider =
+        new Factory<EventBus>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public EventBus get() {
+            return Preconditions.checkNotNull(
+                appComponent.getEventBus(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Takes eventBusProvider, which is assigned just above, as its last argument.
+    this.liveChatRoomPresenterProvider =
+        LiveChatRoomPresenterFactory.create(
+            this.activityRefProvider,
+            this.liveRoomStatsUseCaseProvider,
+            this.liveMenuUseCaseProvider,
+            this.liveExtraInfoUseCaseProvider,
+            this.stringListUseCaseProvider,
+            this.userInfoModelMapperProvider,
+            this.statisticsHelperProvider,
+            this.userListMapperProvider,
+            this.userRepositoryProvider,
+            this.eventBusProvider);
+
+    // Scoped, so one ChatRoomPresenter per component. The plain LiveChatRoomPresenter provider
+    // above it makes a new instance on each get().
+    this.chatRoomPresenterProvider =
+        DoubleCheck.provider(
+            NightLifeMenuFactory2.create(builder.nightLifeModule, this.liveChatRoomPresenterProvider));
+
+    // Read from getCredentialStore on the parent. It reaches the interact fragment, the turnout
+    // fragment and the input dialog.
+    this.presentCacheProvider =
+        new Factory<PresentCache>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public PresentCache get() {
+            return Preconditions.checkNotNull(
+                appComponent.getCredentialStore(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.baseAppProvider =
+        new Factory<AppManager>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public AppManager get() {
+            return Preconditions.checkNotNull(
+                appComponent.getDelegate(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.msgReceiverProvider =
+        new Factory<MsgReceiver>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public MsgReceiver get() {
+            return Preconditions.checkNotNull(
+                appComponent.getMsgReceiver(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Not scoped, so each injection gets a new AmapLocator for the current context.
+    this.amapLocatorProvider = AmapLocatorFactory.create(this.contextProvider);
+
+    this.lifeCyclePrefsProvider =
+        new Factory<LifeCyclePrefs>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public LifeCyclePrefs get() {
+            return Preconditions.checkNotNull(
+                appComponent.getLifeCyclePrefs(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Needs lifeCyclePrefsProvider, which is assigned just above.
+    this.livePreferenceHelperProvider =
+        LivePreferenceHelperFactory.create(this.contextProvider, this.lifeCyclePrefsProvider);
+
+    this.uiHelperProvider =
+        new Factory<UiHelper>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UiHelper get() {
+            return Preconditions.checkNotNull(
+                appComponent.getUiHelper(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.chatRoomProvider =
+        new Factory<ChatRoomManager>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public ChatRoomManager get() {
+            return Preconditions.checkNotNull(
+                appComponent.getChatRoomManager(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // These adapters are not scoped and get no member injection. Each injected fragment gets its
+    // own adapter.
+    this.liveMessageAdapterProvider =
+        LiveMessageAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+
+    this.spendingAdapterProvider =
+        SpendingAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+  }
+
+  /**
+   * Relies on initialize having run first. Every provider read here that is not assigned in this
+   * method comes from there.
+   */
+  private void initialize2(final Builder builder) {
+
+    this.chatRoomAdapterProvider =
+        ChatRoomAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+
+    this.imDataRepositoryProvider =
+        new Factory<UserRepositoryImpl>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public UserRepositoryImpl get() {
+            return Preconditions.checkNotNull(
+                appComponent.getImDataRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    // Not scoped. The recent-contact callback and NimChatManager each take this provider, and
+    // every get() builds a new mapper.
+    this.recentContactModelMapperProvider =
+        RecentContactModelMapper_Factory.create(
+            this.contextProvider, this.imDataRepositoryProvider, this.userRepositoryProvider);
+
+    this.recentContactCallbackProvider =
+        RecentContactCallbackFactory.create(this.recentContactModelMapperProvider);
+
+    // Takes both userRepositoryProvider and imDataRepositoryProvider, in that order after the
+    // context.
+    this.imMsgMapperProvider =
+        ImMsgMapper_Factory.create(
+            this.contextProvider,
+            this.userRepositoryProvider,
+            this.liveRepositoryProvider,
+            this.imDataRepositoryProvider);
+
+    this.messageCallbackProvider = MessageCallbackFactory.create(this.imMsgMapperProvider);
+
+    // Not scoped. The interact, rank, turnout, accept and spend injectors each get a new
+    // NimChatManager per injection. The scoped user card presenter receives the one built when it
+    // is first created.
+    this.nimChatManagerProvider =
+        NimChatManagerFactory.create(
+            this.contextProvider,
+            this.recentContactCallbackProvider,
+            LoginCallbackFactory.create(),
+            StatusCallbackFactory.create(),
+            this.imMsgMapperProvider,
+            this.messageCallbackProvider,
+            this.baseBooleanProvider,
+            this.recentContactModelMapperProvider);
+
+    // Scoped, so repeated injections reuse the same helper for this component's activity.
+    this.liveActivityHelperProvider =
+        DoubleCheck.provider(LiveActivityHelperFactory.create(this.activityRefProvider));
+
+    // Built from walletRepositoryProvider, which comes from the parent, rather than from the live
+    // repository.
+    this.relationUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeTicketFactory.create(
+                builder.nightLifeModule,
+                this.walletRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.flagUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeFlagFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.paymentRepositoryProvider =
+        new Factory<PaymentRepository>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public PaymentRepository get() {
+            return Preconditions.checkNotNull(
+                appComponent.getPaymentRepository(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
+
+    this.paymentStringUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeNameFactory.create(
+                builder.nightLifeModule,
+                this.paymentRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    // Scoped. The interact, rank, turnout, accept and spend fragments injected by this component
+    // all share one UserCardPresenter. It takes the unscoped liveRepositoryImplProvider, not the
+    // scoped liveRepositoryProvider.
+    this.userCardPresenterProvider =
+        DoubleCheck.provider(
+            UserCardPresenterFactory.create(
+                this.nimChatManagerProvider,
+                this.contextProvider,
+                this.liveRepositoryImplProvider,
+                this.appConfigProvider,
+                this.statisticsHelperProvider,
+                this.relationUseCaseProvider,
+                this.walletUseCaseProvider,
+                this.flagUseCaseProvider,
+                this.paymentStringUseCaseProvider));
+
+    // Not scoped. It also reads the unscoped liveRepositoryImplProvider.
+    this.liveCardPresenterProvider =
+        LiveCardPresenterFactory.create(
+            this.contextProvider, this.liveRepositoryImplProvider, this.walletUseCaseProvider);
+
+    // Neither shareHelperProvider nor confirmDialogProvider is scoped. Every LiveShareHelper is
+    // built from newly provided parts.
+    this.shareHelperProvider =
+        ShareHelperFactory.create(
+            builder.nightLifeModule, this.activityRefProvider, this.statisticsHelperProvider);
+
+    this.confirmDialogProvider = ConfirmDialogFactory.create(builder.nightLifeModule, this.activityRefProvider);
+
+    this.liveShareHelperProvider =
+        LiveShareHelperFactory.create(this.shareHelperProvider, this.confirmDialogProvider);
+
+    // This widget and the dialogs, watcher and fragments below are scoped. Each is created once
+    // per component and reused on every injection of the interact fragment.
+    this.floatingWidgetProvider =
+        DoubleCheck.provider(NightLifeWidgetFactory.create(builder.nightLifeModule, this.activityRefProvider));
+
+    // Not scoped. LiveOptionDialogFactory reads it only when the scoped option dialog is first
+    // created.
+    this.deviceHelperProvider = DeviceHelperFactory.create(builder.nightLifeModule, this.contextProvider);
+
+    this.liveOptionDialogProvider =
+        DoubleCheck.provider(
+            LiveOptionDialogFactory.create(
+                builder.nightLifeModule, this.activityRefProvider, this.deviceHelperProvider));
+
+    this.keyboardWatcherProvider =
+        DoubleCheck.provider(ActivityHelperFactory.create(builder.nightLifeModule, this.activityRefProvider));
+
+    // Takes only the module, with no activity or context argument.
+    this.giftChooseDialogFragmentProvider =
+        DoubleCheck.provider(GiftChooseFragmentFactory.create(builder.nightLifeModule));
+
+    this.progressDialogProvider =
+        DoubleCheck.provider(ProgressDialogFactory.create(builder.nightLifeModule, this.activityRefProvider));
+
+    this.interactInputDialogFragmentProvider =
+        DoubleCheck.provider(InteractInputDialogFragmentFactory.create(builder.nightLifeModule));
+
+    // All thirty-one arguments are assigned above this step, which is why it is the last step
+    // before the other injectors. statisticsHelperProvider appears twice, and the argument order
+    // must match the create signature.
+    this.nightLifeInteractFragmentInjector =
+        NightLifeInteractFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.moreOptionWidgetCreatorProvider,
+            this.nightLifePresenterProvider,
+            this.chatRoomPresenterProvider,
+            this.presentCacheProvider,
+            this.baseAppProvider,
+            this.msgReceiverProvider,
+            this.amapLocatorProvider,
+            this.livePreferenceHelperProvider,
+            this.uiHelperProvider,
+            this.chatRoomProvider,
+            this.liveMessageAdapterProvider,
+            this.spendingAdapterProvider,
+            this.appConfigProvider,
+            this.chatRoomAdapterProvider,
+            this.nimChatManagerProvider,
+            this.liveActivityHelperProvider,
+            this.userCardPresenterProvider,
+            this.liveCardPresenterProvider,
+            GiftChooserFactory.create(),
+            this.liveShareHelperProvider,
+            this.floatingWidgetProvider,
+            this.liveOptionDialogProvider,
+            this.deviceHelperProvider,
+            this.keyboardWatcherProvider,
+            this.giftChooseDialogFragmentProvider,
+            this.statisticsHelperProvider,
+            this.progressDialogProvider,
+            this.interactInputDialogFragmentProvider);
+
+    // Takes only the three base providers.
+    this.nightLifeBlankFragmentInjector =
+        NightLifeBlankFragmentInjector.create(
+            this.activityProvider, this.fragmentSupportProvider, this.baseObjectProvider);
+
+    this.nightLifeRankFragmentInjector =
+        NightLifeRankFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.nimChatManagerProvider,
+            this.userCardPresenterProvider);
+
+    this.turnoutPresenterImplProvider =
+        TurnoutPresenterImplFactory.create(
+            MembersInjectors.noOp(),
+            this.activityRefProvider,
+            this.userRepositoryProvider,
+            this.userInfoUseCaseProvider,
+            this.userProfileUseCaseProvider,
+            RankDataModelDataMapper_Factory.create(),
+            this.userInfoModelMapperProvider);
+
+    this.turnoutPresenterProvider =
+        DoubleCheck.provider(
+            NightLifeVenueFactory.create(builder.nightLifeModule, this.turnoutPresenterImplProvider));
+
+    this.turnoutAdapterProvider =
+        TurnoutAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+
+    this.nightLifeTurnoutFragmentInjector =
+        NightLifeTurnoutFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.turnoutPresenterProvider,
+            this.nimChatManagerProvider,
+            this.uiHelperProvider,
+            this.userCardPresenterProvider,
+            this.turnoutAdapterProvider,
+            this.presentCacheProvider);
+
+    // Scoped use case on the rank repository. The accept presenter and the living presenter both
+    // take it.
+    this.userUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeUserFactory.create(
+                builder.nightLifeModule,
+                this.rankDataRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    // Unlike the turnout and living presenters, this one takes no activity provider.
+    this.acceptPresenterImplProvider =
+        AcceptPresenterImplFactory.create(
+            MembersInjectors.noOp(),
+            this.userRepositoryProvider,
+            this.userUseCaseProvider,
+            this.userInfoUseCaseProvider,
+            RankDataModelDataMapper_Factory.create(),
+            this.userInfoModelMapperProvider);
+
+    this.acceptPresenterProvider =
+        DoubleCheck.provider(
+            NightLifeItemFactory.create(builder.nightLifeModule, this.acceptPresenterImplProvider));
+
+    // Not scoped, so the accept and spend fragments each get their own RankAdapter.
+    this.rankAdapterProvider = RankAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+
+    this.nightLifeAcceptFragmentInjector =
+        NightLifeAcceptFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.nimChatManagerProvider,
+            this.acceptPresenterProvider,
+            this.rankAdapterProvider,
+            this.userCardPresenterProvider,
+            this.uiHelperProvider);
+
+    // Not scoped. It reaches fragments only through the scoped SpendPresenter wrapper.
+    this.livingPresenterProvider =
+        LivingPresenterFactory.create(
+            MembersInjectors.noOp(),
+            this.activityRefProvider,
+            this.userUseCaseProvider,
+            this.userInfoUseCaseProvider,
+            this.userListUseCaseProvider,
+            RankDataModelDataMapper_Factory.create(),
+            this.userRepositoryProvider,
+            this.userInfoModelMapperProvider);
+
+    this.spendPresenterProvider =
+        DoubleCheck.provider(
+            SpendPresenterFactory.create(builder.nightLifeModule, this.livingPresenterProvider));
+
+    this.nightLifeSpendFragmentInjector =
+        NightLifeSpendFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.nimChatManagerProvider,
+            this.spendPresenterProvider,
+            this.uiHelperProvider,
+            this.rankAdapterProvider,
+            this.userCardPresenterProvider);
+
+    this.noticeAdapterProvider = NoticeAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+
+    this.nightLifeNoticeFragmentInjector =
+        NightLifeNoticeFragmentInjector.create(
+            this.activityProvider,
+            this.fragmentSupportProvider,
+            this.baseObjectProvider,
+            this.noticeAdapterProvider,
+            this.statisticsHelperProvider);
+
+    // The picker presenter is not scoped. Each PhotoPickerUseCase is built with a new one.
+    this.pickerPresenterProvider = PickerPresenterFactory.create(this.contextProvider);
+
+    this.photoPickerUseCaseProvider = PhotoPickerUseCaseFactory.create(this.pickerPresenterProvider);
+
+    // Unlike the fragment injectors, this one takes contextProvider first. It does not take
+    // activityProvider or baseObjectProvider.
+    this.interactInputDialogFragmentInjector =
+        NightLifeInteractInputDialogFragmentInjector.create(
+            this.contextProvider,
+            this.fragmentSupportProvider,
+            InputHelperFactory.create(),
+            this.presentCacheProvider,
+            this.userInfoModelMapperProvider,
+            this.liveRepositoryImplProvider,
+            this.statisticsHelperProvider,
+            this.userRepositoryProvider,
+            this.photoPickerUseCaseProvider);
+
+    // Scoped comment use case. Only the video upload presenter reads it.
+    this.liveCommentUseCaseProvider =
+        DoubleCheck.provider(
+            NightLifeCommentFactory.create(
+                builder.nightLifeModule,
+                this.liveRepositoryProvider,
+                this.threadExecutorProvider,
+                this.postExecutionThreadProvider));
+
+    this.liveVideoUploadPresenterProvider =
+        LiveVideoUploadPresenterFactory.create(
+            this.liveCommentUseCaseProvider, this.eventBusProvider, this.contextProvider);
+
+    // Scoped, so one RecordLivePresenter per component. The upload presenter provider under it is
+    // not scoped.
+    this.recordLivePresenterProvider =
+        DoubleCheck.provider(
+            NightLifeTicketFactory2.create(builder.nightLifeModule, this.liveVideoUploadPresenterProvider));
+
+    // Takes only fragmentSupportProvider and the record presenter.
+    this.recordLiveInjector =
+        RecordLiveDialogFragmentInjector.create(this.fragmentSupportProvider, this.recordLivePresenterProvider);
+  }
+
+  @Override
+  public void inject(final BaseFragment fragment) {
+    baseFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final WebFragment fragment) {
+    webFragmentInjector.injectMembers(fragment);
+  }
+
+  /**
+   * Returns the instance cached by DoubleCheck, the same Fragment on every call.
+   */
+  @Override
+  public Fragment getFragment() {
+    return fragmentProvider.get();
+  }
+
+  /**
+   * Scoped members, such as the night-life and chat room presenters, the user card presenter and
+   * the dialogs, are the same on every call. Unscoped ones, such as adapters and NimChatManager,
+   * are new each time.
+   */
+  @Override
+  public void inject(final NightLifeInteractFragment fragment) {
+    nightLifeInteractFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeBlankFragment fragment) {
+    nightLifeBlankFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeRankFragment fragment) {
+    nightLifeRankFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeTurnoutFragment fragment) {
+    nightLifeTurnoutFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeAcceptFragment fragment) {
+    nightLifeAcceptFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeSpendFragment fragment) {
+    nightLifeSpendFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeNoticeFragment fragment) {
+    nightLifeNoticeFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final NightLifeInteractInputDialogFragment fragment) {
+    interactInputDialogFragmentInjector.injectMembers(fragment);
+  }
+
+  @Override
+  public void inject(final RecordLiveDialogFragment fragment) {
+    recordLiveInjector.injectMembers(fragment);
+  }
+
+  /**
+   * Collects the two required inputs and the optional module before build() creates the component.
+   */
+  public static final class Builder {
+    private FragmentModule commonModule;
+
+    private NightLifeActivityComponent appComponent;
+
+    private NightLifeModule nightLifeModule;
+
+    private Builder() {}
+
+    /**
+     * commonModule is checked first, so when both required inputs are missing the message names
+     * FragmentModule.
+     */
+    public NightLifeFragmentComponent build() {
+      if (commonModule == null) {
+        throw new IllegalStateException(FragmentModule.class.getCanonicalName() + " must be set");
+      }
+      // The module is optional. Without it a new NightLifeModule is created, and it backs every
+      // module-provided binding.
+      if (nightLifeModule == null) {
+        this.nightLifeModule = new NightLifeModule();
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(NightLifeActivityComponent.class.getCanonicalName() + " must be set");
+      }
+      // The builder itself is handed to the constructor. The parent adapters read appComponent
+      // from it, and the module factories read commonModule and nightLifeModule.
+      return new DaggerNightLifeComponent2(this);
+    }
+
+    /**
+     * A null argument throws at once instead of at build(). A second call replaces the earlier
+     * module.
+     */
+    public Builder commonModule(final FragmentModule commonModule) {
+      this.commonModule = Preconditions.checkNotNull(commonModule);
+      return this;
+    }
+
+    /**
+     * Null is rejected. Leaving this unset is allowed because build() supplies a default.
+     */
+    public Builder nightLifeModule(final NightLifeModule nightLifeModule) {
+      this.nightLifeModule = Preconditions.checkNotNull(nightLifeModule);
+      return this;
+    }
+
+    /**
+     * Null is rejected. build() fails if this was never set.
+     */
+    public Builder appComponent(final NightLifeActivityComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+}

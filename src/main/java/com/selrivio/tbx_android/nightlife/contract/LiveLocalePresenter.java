@@ -1,0 +1,22 @@
+package com.selrivio.tbx_android.nightlife.contract;
+
+import com.selrivio.tbx_android.common.base.Lifecycle;
+import com.selrivio.tbx_android.nightlife.view.BannerView2;
+
+public interface LiveLocalePresenter extends Lifecycle {
+
+    /**
+     * hubID is an int here, whereas GuestPresenter and LiveSendPresenter pass hub IDs as long.
+     */
+    void updateLocale(int hubID, long liveID, double latitude, double longitude);
+
+    void attachView(BannerView2 nearbyView);
+
+    void loadLocale();
+
+    boolean isLocaleEnabled();
+
+    void startLocaleTracking();
+
+    void stopLocaleTracking();
+}

@@ -1,0 +1,18 @@
+package com.selrivio.tbx_android.nightlife.contract;
+
+import com.selrivio.tbx_android.netease.model.RankDataModel;
+import com.selrivio.tbx_android.nightlife.view.RankListView;
+
+import java.util.List;
+
+/**
+ * Through UserInfoPresenter, implementations need two attachView overloads: one for UserInfoView
+ * and one for RankListView.
+ */
+public interface RankPresenter extends UserInfoPresenter {
+    void showRankList(long type, String title, List<RankDataModel> rankHubList);
+
+    void attachView(RankListView rankListView);
+
+    void updateRank(long type, long rankBase, long rankOffset);
+}

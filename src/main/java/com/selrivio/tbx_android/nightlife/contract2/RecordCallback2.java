@@ -1,0 +1,11 @@
+package com.selrivio.tbx_android.nightlife.contract2;
+
+import com.selrivio.tbx_android.nightlife.liveroom.BPPackageModel;
+
+/**
+ * Callback fired when a BPPackageModel is picked.
+ */
+public interface RecordCallback2 {
+
+    void onBpPackageSelected(BPPackageModel packageModel);
+}

@@ -1,0 +1,48 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import android.app.Activity;
+
+import com.selrivio.tbx_android.extras.KeyboardWatcher;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a KeyboardWatcher from NightLifeModule.provideBatch, given the current Activity.
+ */
+public final class ActivityHelperFactory implements Factory<KeyboardWatcher> {
+  private final NightLifeModule nightLifeModule;
+
+  private final Provider<Activity> contextProvider;
+
+  public ActivityHelperFactory(NightLifeModule nightLifeModule, Provider<Activity> contextProvider) {
+    this.nightLifeModule = nightLifeModule;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public KeyboardWatcher get() {
+    return createActivityHelper();
+  }
+
+  public KeyboardWatcher createActivityHelper() {
+    // The Activity is fetched on every call, so each result uses whatever Activity the provider
+    // holds at that moment. A null result throws NullPointerException.
+    return Preconditions.checkNotNull(
+        nightLifeModule.provideBatch(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<KeyboardWatcher> create(NightLifeModule nightLifeModule, Provider<Activity> contextProvider) {
+    return new ActivityHelperFactory(nightLifeModule, contextProvider);
+  }
+
+  /**
+   * Proxies {@link NightLifeModule#provideBatch(Activity)}
+   */
+  public static KeyboardWatcher provideActivityHelper(NightLifeModule instance, Activity context) {
+    // Takes the Activity directly and does not check the result for null.
+    return instance.provideBatch(context);
+  }
+}

@@ -1,0 +1,66 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.model.FloatWindowConfig;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.OrderRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of the UseCase<FloatWindowConfig> bound as "name_float_window". Unlike the other use
+ * case factories here, it receives OrderRepository rather than UserRepository.
+ */
+public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindowConfig>>
+{
+  private final NightLifeModule2 module;
+
+  private final Provider<OrderRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> cityProvider;
+
+  private final Provider<SchedulerProvider> settingsProvider;
+
+  public FloatWindowNameFactory(NightLifeModule2 module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+    this.cityProvider = cityProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public UseCase<FloatWindowConfig> get()
+  {
+    return provideFloatWindowName();
+  }
+
+  /**
+   * Every call asks all three providers again and builds a new use case. A null from the module
+   * throws NullPointerException.
+   */
+  public UseCase<FloatWindowConfig> provideFloatWindowName()
+  {
+    return Preconditions.checkNotNull(module.provideFloatWindowName(this.repositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Performs no argument checks. A null module or provider only fails once get() runs.
+   */
+  public static Factory<UseCase<FloatWindowConfig>> create(NightLifeModule2 module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  {
+    return new FloatWindowNameFactory(module, repositoryProvider, cityProvider, settingsProvider);
+  }
+
+  /**
+   * Same module call as above, without the null check.
+   */
+  public static UseCase<FloatWindowConfig> proxyProvideFloatWindowName(NightLifeModule2 instance, OrderRepository orderRepository, ThreadExecutor city, SchedulerProvider settings)
+  {
+    return instance.provideFloatWindowName(orderRepository, city, settings);
+  }
+}

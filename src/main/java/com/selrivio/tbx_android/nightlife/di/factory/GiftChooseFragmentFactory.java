@@ -1,0 +1,42 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the dialog fragment from NightLifeModule with no inputs. Each get() calls the module
+ * again instead of reusing an earlier result.
+ */
+public final class GiftChooseFragmentFactory implements Factory<GiftChooseForLivingDialogFragment> {
+  private final NightLifeModule nightLifeModule;
+
+  public GiftChooseFragmentFactory(NightLifeModule nightLifeModule) {
+    this.nightLifeModule = nightLifeModule;
+  }
+
+  @Override
+  public GiftChooseForLivingDialogFragment get() {
+    return createGiftChooseFragment();
+  }
+
+  public GiftChooseForLivingDialogFragment createGiftChooseFragment() {
+    // A null fragment from the module throws NullPointerException here rather than reaching the
+    // caller.
+    return Preconditions.checkNotNull(
+        nightLifeModule.provideGiftChooseForLivingDialogFragment(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<GiftChooseForLivingDialogFragment> create(NightLifeModule nightLifeModule) {
+    return new GiftChooseFragmentFactory(nightLifeModule);
+  }
+
+  /**
+   * Proxies {@link NightLifeModule#provideGiftChooseForLivingDialogFragment()}
+   */
+  public static GiftChooseForLivingDialogFragment provideGiftChooseFragment(NightLifeModule instance) {
+    // No null check is made here, unlike get().
+    return instance.provideGiftChooseForLivingDialogFragment();
+  }
+}

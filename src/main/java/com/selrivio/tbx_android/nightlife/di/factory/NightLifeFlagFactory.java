@@ -1,0 +1,56 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has the same UseCase<Boolean> type as NightLifeToggleFactory but is built by provideFlagUseCase.
+ * Swapping the two still compiles but gives the wrong use case.
+ */
+public final class NightLifeFlagFactory implements Factory<UseCase<Boolean>> {
+  private final NightLifeModule module;
+
+  private final Provider<UserRepository> nightLifeRepositoryProvider;
+
+  private final Provider<ThreadExecutor> paramProvider;
+
+  private final Provider<SchedulerProvider> userProvider;
+
+  /**
+   * Providers are only stored here, and resolution waits for get().
+   */
+  public NightLifeFlagFactory(NightLifeModule module,
+      Provider<UserRepository> nightLifeRepositoryProvider,
+      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+    this.module = module;
+    this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+    this.paramProvider = paramProvider;
+    this.userProvider = userProvider;
+  }
+
+  @Override
+  public UseCase<Boolean> get() {
+    // Resolves repository, executor and scheduler in that order on every call. A null result from
+    // the module throws a NullPointerException.
+    return Preconditions.checkNotNull(module.provideFlagUseCase(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<Boolean>> create(NightLifeModule module,
+      Provider<UserRepository> nightLifeRepositoryProvider,
+      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+    return new NightLifeFlagFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
+  }
+
+  public static UseCase<Boolean> provideProxyFlag(NightLifeModule instance,
+      UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
+    // Returns the module result without the null check done in get().
+    return instance.provideFlagUseCase(nightLifeRepository, param, user);
+  }
+}

@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the module a RankPresenter2 and exposes the result as RankPresenter. Nothing is cached
+ * between get() calls.
+ */
+public final class NightLifeItemFactory implements Factory<RankPresenter> {
+    private final NightLifeModule module;
+    private final Provider<RankPresenter2> mapperProvider;
+
+    public NightLifeItemFactory(NightLifeModule module, Provider<RankPresenter2> mapperProvider) {
+        this.module = module;
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public RankPresenter get() {
+        return provideItem();
+    }
+
+    public RankPresenter provideItem() {
+        // A null from provideItem throws NullPointerException with this message.
+        return Preconditions.checkNotNull(this.module.provideItem(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<RankPresenter> create(NightLifeModule module, Provider<RankPresenter2> mapperProvider) {
+        return new NightLifeItemFactory(module, mapperProvider);
+    }
+
+    /**
+     * Makes the same module call without the null check.
+     */
+    public static RankPresenter proxyProvideItem(NightLifeModule instance, RankPresenter2 mapper) {
+        return instance.provideItem(mapper);
+    }
+}

@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.LiveChatRoomPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Passes a LiveChatRoomPresenter to the module and exposes the result as LiveSendPresenter.
+ * Nothing is cached between get() calls.
+ */
+public final class NightLifeMenuFactory2 implements Factory<LiveSendPresenter> {
+    private final NightLifeModule module;
+    private final Provider<LiveChatRoomPresenter> menuProvider;
+
+    public NightLifeMenuFactory2(NightLifeModule module, Provider<LiveChatRoomPresenter> menuProvider) {
+        this.module = module;
+        this.menuProvider = menuProvider;
+    }
+
+    @Override
+    public LiveSendPresenter get() {
+        return provideMenu();
+    }
+
+    public LiveSendPresenter provideMenu() {
+        // A null from provideMenu throws NullPointerException with this message.
+        return Preconditions.checkNotNull(this.module.provideMenu(this.menuProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<LiveSendPresenter> create(NightLifeModule module, Provider<LiveChatRoomPresenter> menuProvider) {
+        return new NightLifeMenuFactory2(module, menuProvider);
+    }
+
+    /**
+     * Makes the same call without the null check.
+     */
+    public static LiveSendPresenter proxyProvideMenu(NightLifeModule instance, LiveChatRoomPresenter menu) {
+        return instance.provideMenu(menu);
+    }
+}

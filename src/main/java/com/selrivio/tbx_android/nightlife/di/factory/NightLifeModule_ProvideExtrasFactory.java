@@ -1,0 +1,42 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import android.content.Context;
+
+import com.selrivio.tbx_android.extras.ExtrasHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Carries no scope, so every get() builds a new ExtrasHelper from the current Context.
+ */
+public final class NightLifeModule_ProvideExtrasFactory implements Factory<ExtrasHelper> {
+    private final NightLifeModule module;
+    private final Provider<Context> contextProvider;
+
+    public NightLifeModule_ProvideExtrasFactory(NightLifeModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public ExtrasHelper get() {
+        // A null from provideExtras throws NullPointerException with this message, because the
+        // binding is not @Nullable.
+        return Preconditions.checkNotNull(module.provideExtras(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ExtrasHelper> create(NightLifeModule module, Provider<Context> contextProvider) {
+        return new NightLifeModule_ProvideExtrasFactory(module, contextProvider);
+    }
+
+    /**
+     * Calls the module directly, with no null check.
+     */
+    public static ExtrasHelper proxyProvideExtras(NightLifeModule instance, Context context) {
+        return instance.provideExtras(context);
+    }
+
+}

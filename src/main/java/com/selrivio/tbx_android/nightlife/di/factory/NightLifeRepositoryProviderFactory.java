@@ -1,0 +1,54 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.data.repository.AppConfigRepository;
+import com.selrivio.tbx_android.domain.repository.OrderRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of OrderRepository that routes through NightLifeModule2.provideRepository, so it keeps
+ * whatever that method does.
+ */
+public final class NightLifeRepositoryProviderFactory implements Factory<OrderRepository>
+{
+  private final NightLifeModule2 module;
+
+  private final Provider<AppConfigRepository> repositoryProvider;
+
+  public NightLifeRepositoryProviderFactory(NightLifeModule2 module, Provider<AppConfigRepository> repositoryProvider)
+  {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public OrderRepository get()
+  {
+    return provideRepository();
+  }
+
+  /**
+   * Pulls a value from repositoryProvider on every call. A null result throws NullPointerException
+   * with the message below instead of reaching the caller.
+   */
+  public OrderRepository provideRepository()
+  {
+    return Preconditions.checkNotNull(module.provideRepository(this.repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<OrderRepository> create(NightLifeModule2 module, Provider<AppConfigRepository> repositoryProvider)
+  {
+    return new NightLifeRepositoryProviderFactory(module, repositoryProvider);
+  }
+
+  /**
+   * Calls the module directly and skips the null check.
+   */
+  public static OrderRepository proxyProvideRepository(NightLifeModule2 instance, AppConfigRepository repository)
+  {
+    return instance.provideRepository(repository);
+  }
+}

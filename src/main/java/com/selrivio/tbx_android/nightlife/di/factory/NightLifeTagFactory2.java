@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
+import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Passes a LivingInteractPresenter to the module and exposes the result as ChatRoomPresenterBase.
+ * Each get() calls the module again.
+ */
+public final class NightLifeTagFactory2 implements Factory<ChatRoomPresenterBase> {
+    private final NightLifeModule module;
+    private final Provider<LivingInteractPresenter> tagProvider;
+
+    public NightLifeTagFactory2(NightLifeModule module, Provider<LivingInteractPresenter> tagProvider) {
+        this.module = module;
+        this.tagProvider = tagProvider;
+    }
+
+    @Override
+    public ChatRoomPresenterBase get() {
+        return provideTag();
+    }
+
+    public ChatRoomPresenterBase provideTag() {
+        // A null from provideTag throws NullPointerException with this message.
+        return Preconditions.checkNotNull(this.module.provideTag(this.tagProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ChatRoomPresenterBase> create(NightLifeModule module, Provider<LivingInteractPresenter> tagProvider) {
+        return new NightLifeTagFactory2(module, tagProvider);
+    }
+
+    /**
+     * Makes the same call, but a null result is returned unchecked.
+     */
+    public static ChatRoomPresenterBase proxyProvideTag(NightLifeModule instance, LivingInteractPresenter tag) {
+        return instance.provideTag(tag);
+    }
+}

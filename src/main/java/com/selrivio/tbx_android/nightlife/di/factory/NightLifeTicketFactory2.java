@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.nightlife.contract.ShareNightPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Passes a LiveVideoUploadPresenter to the module and exposes the result as ShareNightPresenter.
+ * Every get() asks the module again.
+ */
+public final class NightLifeTicketFactory2 implements Factory<ShareNightPresenter> {
+    private final NightLifeModule module;
+    private final Provider<LiveVideoUploadPresenter> ticketProvider;
+
+    public NightLifeTicketFactory2(NightLifeModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
+        this.module = module;
+        this.ticketProvider = ticketProvider;
+    }
+
+    @Override
+    public ShareNightPresenter get() {
+        return provideTicket();
+    }
+
+    public ShareNightPresenter provideTicket() {
+        // A null from provideTicket is rejected with NullPointerException carrying this message.
+        return Preconditions.checkNotNull(this.module.provideTicket(this.ticketProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<ShareNightPresenter> create(NightLifeModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
+        return new NightLifeTicketFactory2(module, ticketProvider);
+    }
+
+    /**
+     * Makes the same module call, but a null result is returned unchecked.
+     */
+    public static ShareNightPresenter proxyProvideTicket(NightLifeModule instance, LiveVideoUploadPresenter ticket) {
+        return instance.provideTicket(ticket);
+    }
+}

@@ -1,0 +1,49 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import android.app.Activity;
+
+import com.selrivio.tbx_android.nightlife.view.widget.DeleteDialog;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies DeleteDialog through NightLifeModule.provideDeleteDialog. The Activity provider is
+ * held, not resolved, until get().
+ */
+public final class NightLifeWidgetFactory implements Factory<DeleteDialog> {
+  private final NightLifeModule nightLifeModule;
+
+  private final Provider<Activity> activityProvider;
+
+  public NightLifeWidgetFactory(NightLifeModule nightLifeModule, Provider<Activity> activityProvider) {
+    this.nightLifeModule = nightLifeModule;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public DeleteDialog get() {
+    return createNightLifeWidget();
+  }
+
+  public DeleteDialog createNightLifeWidget() {
+    // Resolves the Activity anew on each call, so every dialog is tied to the Activity current at
+    // that time. A null result throws NullPointerException.
+    return Preconditions.checkNotNull(
+        nightLifeModule.provideDeleteDialog(activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DeleteDialog> create(NightLifeModule nightLifeModule, Provider<Activity> activityProvider) {
+    return new NightLifeWidgetFactory(nightLifeModule, activityProvider);
+  }
+
+  /**
+   * Proxies {@link NightLifeModule#provideDeleteDialog(Activity)}
+   */
+  public static DeleteDialog provideNightLifeWidget(NightLifeModule instance, Activity activity) {
+    // No null check; the module result is returned as is.
+    return instance.provideDeleteDialog(activity);
+  }
+}

@@ -1,0 +1,40 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import android.app.Activity;
+
+import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a ProgressDialog2 for the Activity taken from contextProvider. The Activity is fetched
+ * again on every get().
+ */
+public final class ProgressDialogFactory implements Factory<ProgressDialog2> {
+  private final NightLifeModule module;
+
+  private final Provider<Activity> contextProvider;
+
+  public ProgressDialogFactory(NightLifeModule module, Provider<Activity> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ProgressDialog2 get() {
+    // A null dialog from the module throws a NullPointerException instead of being injected.
+    return Preconditions.checkNotNull(module.provideProgressDialog(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ProgressDialog2> create(NightLifeModule module, Provider<Activity> contextProvider) {
+    return new ProgressDialogFactory(module, contextProvider);
+  }
+
+  public static ProgressDialog2 provideProxyProgressDialog(NightLifeModule instance, Activity context) {
+    // Skips the null check done in get().
+    return instance.provideProgressDialog(context);
+  }
+}

@@ -1,0 +1,48 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import android.app.Activity;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.share.ShareHelper;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds a ShareHelper from the Activity and a StatisticsHelper, both fetched again on every
+ * get().
+ */
+public final class ShareHelperFactory implements Factory<ShareHelper> {
+  private final NightLifeModule module;
+
+  private final Provider<Activity> contextProvider;
+
+  private final Provider<StatisticsHelper> shareContentProvider;
+
+  public ShareHelperFactory(NightLifeModule module, Provider<Activity> contextProvider,
+      Provider<StatisticsHelper> shareContentProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.shareContentProvider = shareContentProvider;
+  }
+
+  @Override
+  public ShareHelper get() {
+    // The Activity is resolved before the StatisticsHelper. A null result from the module throws a
+    // NullPointerException.
+    return Preconditions.checkNotNull(module.provideShareHelper(contextProvider.get(), shareContentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ShareHelper> create(NightLifeModule module, Provider<Activity> contextProvider,
+      Provider<StatisticsHelper> shareContentProvider) {
+    return new ShareHelperFactory(module, contextProvider, shareContentProvider);
+  }
+
+  public static ShareHelper provideProxyShareHelper(NightLifeModule instance, Activity context,
+      StatisticsHelper shareContent) {
+    // Returns the module result without the null check done in get().
+    return instance.provideShareHelper(context, shareContent);
+  }
+}

@@ -1,0 +1,67 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.model.CityInfoModel2;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Provider of the UseCase<CityInfoModel2> bound as "update_city". Each get() goes through the
+ * module and yields a new instance.
+ */
+public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
+{
+  private final NightLifeModule2 module;
+
+  private final Provider<UserRepository> nightLifeRepositoryProvider;
+
+  private final Provider<ThreadExecutor> cityProvider;
+
+  private final Provider<SchedulerProvider> settingsProvider;
+
+  public UpdateCityFactory(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  {
+    this.module = module;
+    this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+    this.cityProvider = cityProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public UseCase<CityInfoModel2> get()
+  {
+    return provideUpdateCity();
+  }
+
+  /**
+   * The repository, executor and scheduler providers are asked again on every call. A null from
+   * the module throws NullPointerException with the message below.
+   */
+  public UseCase<CityInfoModel2> provideUpdateCity()
+  {
+    return Preconditions.checkNotNull(module.provideUpdateCity(this.nightLifeRepositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  /**
+   * Equivalent to the constructor. Nothing is validated, so a null argument only shows up at
+   * get().
+   */
+  public static Factory<UseCase<CityInfoModel2>> create(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  {
+    return new UpdateCityFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
+  }
+
+  /**
+   * Calls the module directly and bypasses the null check.
+   */
+  public static UseCase<CityInfoModel2> proxyProvideUpdateCity(NightLifeModule2 instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
+  {
+    return instance.provideUpdateCity(nightLifeRepository, city, settings);
+  }
+}

@@ -1,0 +1,81 @@
+package com.selrivio.tbx_android.nightlife.mapper;
+
+import com.selrivio.tbx_android.domain.model.live.BPEntity2;
+import com.selrivio.tbx_android.domain.model.live.ImageURLModel;
+import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
+import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
+import com.selrivio.tbx_android.netease.model.ImageURLInfoModel;
+import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
+import com.selrivio.tbx_android.nightlife.liveroom.BPView;
+import com.selrivio.tbx_android.nightlife.liveroom.LiveStatsInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Maps LiveRoomStats to LiveStatsInfo, copying counts and message IDs and converting the user
+ * through UserInfoModelMapper.
+ */
+public class BPMsgMapper implements DataTransformer<LiveRoomStats, LiveStatsInfo> {
+    private UserInfoModelMapper userInfoMapper;
+
+    @Override
+    public LiveStatsInfo transformData(LiveRoomStats liveRoomStats) {
+        return mapBPMsg(liveRoomStats);
+    }
+    @Inject
+    BPMsgMapper(UserInfoModelMapper userInfoMapper){
+        this.userInfoMapper = userInfoMapper;
+    }
+
+    /**
+     * roomStats must not be null, and its user is always passed to UserInfoModelMapper.
+     */
+    public LiveStatsInfo mapBPMsg(LiveRoomStats roomStats){
+        LiveStatsInfo model = new LiveStatsInfo();
+        model.setIsLiveLocale(roomStats.isLiveLocale());
+        model.setLiveLocaleUserCount(roomStats.getLiveLocaleUserCount());
+        model.setLiveSpentCount(roomStats.getLiveSpentCount());
+        model.setLiveSpentSum(roomStats.getLiveSpentSum());
+        model.setLiveViewUserCount(roomStats.getLiveViewUserCount());
+        model.setMsgID(roomStats.getMsgID());
+        model.setMsgSN(roomStats.getMsgSN());
+        if (model.getErr() != null){
+            model.setErr(mapBP(roomStats.getState()));
+        }
+        model.setUserInfo(userInfoMapper.transformData(roomStats.getUser()));
+        model.setMsgID(roomStats.getMsgID());
+
+        return model;
+
+    }
+
+    /**
+     * Copies a BPEntity2 into a BPView. The entity and its image URL list must not be null, and
+     * image entries keep their order.
+     */
+    private BPView mapBP(BPEntity2 bpEntity){
+        BPView view = new BPView();
+        view.setBpID(bpEntity.getBpID());
+        view.setDescMajor(bpEntity.getDescMajor());
+        view.setDescMinor(bpEntity.getDescMinor());
+        view.setDuration(bpEntity.getDuration());
+        view.setMsgContent(bpEntity.getMsgContent());
+        view.setName(bpEntity.getName());
+        view.setPlayInterval(bpEntity.getPlayInterval());
+        view.setPrice(bpEntity.getPrice());
+        view.setTableID(bpEntity.getTableID());
+        List<ImageURLModel> imageURLModels = bpEntity.getImageURLList();
+        List<ImageURLInfoModel> imageURLInfos = new ArrayList<>();
+        for (ImageURLModel item : imageURLModels){
+            ImageURLInfoModel imageURLModel = new ImageURLInfoModel();
+            imageURLModel.setOriginURL(item.getOriginURL());
+            imageURLModel.setThumbnailURL(item.getThumbnailURL());
+            imageURLInfos.add(imageURLModel);
+        }
+        view.setImageURLList(imageURLInfos);
+        return view;
+    }
+}

@@ -1,0 +1,117 @@
+package com.selrivio.tbx_android.nightlife.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.nightlife.contract.RoomTimePresenter;
+import com.selrivio.tbx_android.tencentplayer.LivePlayerManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills LivingActivity's five BaseActivity fields, then presenter, listenerRegistry,
+ * activityHelper and playerController.
+ */
+public final class LivingActivityMembersInjector implements MembersInjector<LivingActivity> {
+  /**
+   * This AppManager provider feeds two fields: the base one through injectPresenter, and
+   * activityHelper.
+   */
+  private final Provider<AppManager> presenter;
+
+  private final Provider<ActivityPresenter> viewHelper;
+
+  private final Provider<Navigator> navigator;
+
+  private final Provider<UseCase<Boolean>> booleanSource;
+
+  private final Provider<UseCase<Object>> objectSource;
+
+  private final Provider<RoomTimePresenter> livingPresenter;
+
+  private final Provider<MessageHandler> paymentSource;
+
+  private final Provider<LivePlayerManager> playerSource;
+
+  /**
+   * Argument order must match create(). Each provider type appears once, so a swap fails to
+   * compile.
+   */
+  public LivingActivityMembersInjector(
+      Provider<AppManager> presenter,
+      Provider<ActivityPresenter> viewHelper,
+      Provider<Navigator> navigator,
+      Provider<UseCase<Boolean>> booleanSource,
+      Provider<UseCase<Object>> objectSource,
+      Provider<RoomTimePresenter> livingPresenter,
+      Provider<MessageHandler> paymentSource,
+      Provider<LivePlayerManager> playerSource) {
+    this.presenter = presenter;
+    this.viewHelper = viewHelper;
+    this.navigator = navigator;
+    this.booleanSource = booleanSource;
+    this.objectSource = objectSource;
+    this.livingPresenter = livingPresenter;
+    this.paymentSource = paymentSource;
+    this.playerSource = playerSource;
+  }
+
+  public static MembersInjector<LivingActivity> create(
+      Provider<AppManager> presenter,
+      Provider<ActivityPresenter> viewHelper,
+      Provider<Navigator> navigator,
+      Provider<UseCase<Boolean>> booleanSource,
+      Provider<UseCase<Object>> objectSource,
+      Provider<RoomTimePresenter> livingPresenter,
+      Provider<MessageHandler> paymentSource,
+      Provider<LivePlayerManager> playerSource) {
+    return new LivingActivityMembersInjector(
+        presenter, viewHelper, navigator, booleanSource, objectSource, livingPresenter, paymentSource, playerSource);
+  }
+
+  @Override
+  public void injectMembers(LivingActivity instance) {
+    // A null target is rejected before any provider runs.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
+    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigator);
+    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    // The field named presenter comes from livingPresenter, a RoomTimePresenter provider, not from
+    // the provider called presenter.
+    instance.presenter = livingPresenter.get();
+    instance.listenerRegistry = paymentSource.get();
+    // This is the second get() on the same provider. Both fields hold one object only if the
+    // binding hands out a shared instance; otherwise they hold two separate ones.
+    instance.activityHelper = presenter.get();
+    instance.playerController = playerSource.get();
+  }
+
+  public static void injectLivingPresenter(LivingActivity instance, Provider<RoomTimePresenter> livingPresenter) {
+    instance.presenter = livingPresenter.get();
+  }
+
+  public static void injectPaymentSource(LivingActivity instance, Provider<MessageHandler> paymentSource) {
+    instance.listenerRegistry = paymentSource.get();
+  }
+
+  /**
+   * Named injectDataSource, but it takes the AppManager provider and sets activityHelper. It calls
+   * get() before a null instance throws.
+   */
+  public static void injectDataSource(LivingActivity instance, Provider<AppManager> presenter) {
+    instance.activityHelper = presenter.get();
+  }
+
+  public static void injectPlayerSource(LivingActivity instance, Provider<LivePlayerManager> playerSource) {
+    instance.playerController = playerSource.get();
+  }
+}

@@ -1,0 +1,111 @@
+package com.selrivio.tbx_android.nightlife.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.nightlife.contract.LiveSpendPresenter;
+import com.selrivio.tbx_android.nightlife.view.adapter.MerchantAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills MerchantInfoActivity's five BaseActivity fields, then liveRecordAdapter, presenter and
+ * appEnvironment.
+ */
+public final class MerchantInfoActivityMembersInjector implements MembersInjector<MerchantInfoActivity> {
+  private final Provider<AppManager> presenter;
+
+  private final Provider<ActivityPresenter> viewHelper;
+
+  private final Provider<Navigator> navigator;
+
+  private final Provider<UseCase<Boolean>> booleanSource;
+
+  private final Provider<UseCase<Object>> objectSource;
+
+  /**
+   * merchantSource (MerchantAdapter) fills liveRecordAdapter, and merchantPresenter
+   * (LiveSpendPresenter) fills the field named presenter. The AppManager provider called presenter
+   * goes only to the base field.
+   */
+  private final Provider<MerchantAdapter> merchantSource;
+
+  private final Provider<LiveSpendPresenter> merchantPresenter;
+
+  private final Provider<AppConfig> dataSource;
+
+  /**
+   * Argument order must match create(). All eight provider types are distinct, so a swap fails to
+   * compile.
+   */
+  public MerchantInfoActivityMembersInjector(
+      Provider<AppManager> presenter,
+      Provider<ActivityPresenter> viewHelper,
+      Provider<Navigator> navigator,
+      Provider<UseCase<Boolean>> booleanSource,
+      Provider<UseCase<Object>> objectSource,
+      Provider<MerchantAdapter> merchantSource,
+      Provider<LiveSpendPresenter> merchantPresenter,
+      Provider<AppConfig> dataSource) {
+    this.presenter = presenter;
+    this.viewHelper = viewHelper;
+    this.navigator = navigator;
+    this.booleanSource = booleanSource;
+    this.objectSource = objectSource;
+    this.merchantSource = merchantSource;
+    this.merchantPresenter = merchantPresenter;
+    this.dataSource = dataSource;
+  }
+
+  public static MembersInjector<MerchantInfoActivity> create(
+      Provider<AppManager> presenter,
+      Provider<ActivityPresenter> viewHelper,
+      Provider<Navigator> navigator,
+      Provider<UseCase<Boolean>> booleanSource,
+      Provider<UseCase<Object>> objectSource,
+      Provider<MerchantAdapter> merchantSource,
+      Provider<LiveSpendPresenter> merchantPresenter,
+      Provider<AppConfig> dataSource) {
+    return new MerchantInfoActivityMembersInjector(
+        presenter, viewHelper, navigator, booleanSource, objectSource, merchantSource, merchantPresenter, dataSource);
+  }
+
+  @Override
+  public void injectMembers(MerchantInfoActivity instance) {
+    // A null target is rejected before any provider is asked for a value.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
+    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigator);
+    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    // Own fields are written after the base ones, one get() each per injection. A throwing
+    // provider leaves the later fields unset.
+    instance.liveRecordAdapter = merchantSource.get();
+    instance.presenter = merchantPresenter.get();
+    instance.appEnvironment = dataSource.get();
+  }
+
+  public static void injectMerchantSource(MerchantInfoActivity instance, Provider<MerchantAdapter> merchantSource) {
+    instance.liveRecordAdapter = merchantSource.get();
+  }
+
+  public static void injectMerchantPresenter(MerchantInfoActivity instance, Provider<LiveSpendPresenter> merchantPresenter) {
+    instance.presenter = merchantPresenter.get();
+  }
+
+  /**
+   * Sets only appEnvironment, with no null check. The provider still runs before a null instance
+   * throws.
+   */
+  public static void injectDataSource(MerchantInfoActivity instance, Provider<AppConfig> dataSource) {
+    instance.appEnvironment = dataSource.get();
+  }
+}

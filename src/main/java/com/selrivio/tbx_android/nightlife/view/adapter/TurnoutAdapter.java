@@ -1,0 +1,117 @@
+package com.selrivio.tbx_android.nightlife.view.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.selrivio.tbx_android.component.filter.ListFilter;
+import com.selrivio.tbx_android.netease.model.RankDataModel;
+import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.nightlife.view.viewholder.TurnoutViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * Holds two lists. mItems is what is shown and allItems is the full set. Every add, replace and
+ * clear writes to both, so showAll can restore the unfiltered view.
+ */
+public class TurnoutAdapter extends BaseListAdapter {
+    // unfiltered copy of the items, used to restore the list after filtering
+    private List<RankDataModel> allItems = new ArrayList<>();
+    /**
+     * Created lazily on the first applyFilter call.
+     */
+    private ListFilter<RankDataModel> filter;
+
+    @Inject
+    TurnoutAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return newTurnoutHolder(parent, viewType);
+    }
+
+    @Override
+    public void addItem(Object item) {
+        // Items must be RankDataModel, or the cast throws.
+        addModel((RankDataModel) item);
+    }
+
+    @Override
+    public void updateItem(final int index, final Object item) {
+        replaceModel(index, (RankDataModel) item);
+    }
+
+    public TurnoutViewHolder newTurnoutHolder(ViewGroup parent, int viewType) {
+        return new TurnoutViewHolder(LayoutInflater.from(mContext).inflate(R.layout.night_life_turnout_item, parent, false), mFragment, mItemClickListener);
+    }
+
+    public void showAll() {
+        mItems.clear();
+        mItems.addAll(allItems);
+        notifyDataSetChanged();
+    }
+
+    public void applyFilter(String sourceId) {
+        if (null == filter) {
+            // Built once from mItems as it stands on the first call. Later calls reuse this
+            // filter.
+            filter = new ListFilter<>(mContext, mItems);
+        }
+        // mItems is replaced by the result, so the shown list differs from allItems until showAll
+        // or updateAllFromDisplayed.
+        mItems = filter.filter(sourceId);
+        notifyDataSetChanged();
+    }
+
+    public List<RankDataModel> getCurrentItems() {
+        // Returns the live list, so callers see later changes.
+        return mItems;
+    }
+
+    @Override
+    public void setItems(List datas) {
+        super.setItems(datas);
+        allItems.clear();
+        allItems.addAll(datas);
+    }
+
+    @Override
+    public void addItems(List datas) {
+        super.addItems(datas);
+        allItems.addAll(datas);
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        allItems.clear();
+    }
+
+    public void addModel(RankDataModel model) {
+        super.addItem(model);
+        allItems.add(model);
+    }
+
+    /**
+     * Uses one index for both lists. It addresses the same item only while no filter is applied.
+     */
+    public void replaceModel(int index, RankDataModel model) {
+        super.updateItem(index, model);
+        allItems.set(index, model);
+    }
+
+    /**
+     * Makes the shown list the new baseline that showAll restores.
+     */
+    public void updateAllFromDisplayed() {
+        allItems.clear();
+        allItems.addAll(mItems);
+    }
+}

@@ -1,0 +1,117 @@
+package com.selrivio.tbx_android.nightlife.view.dialogfragment;
+
+import android.content.Context;
+
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.extras.PhotoCaptureHelper;
+import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
+import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects nine fields into the input dialog, each read from its own provider.
+ */
+public final class NightLifeInteractInputDialogFragment_MembersInjector implements MembersInjector<NightLifeInteractInputDialogFragment> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<Navigator> appSettingsProvider;
+
+  private final Provider<PhotoCaptureHelper> extrasProvider;
+
+  private final Provider<UserPrefs> localDataSourceProvider;
+
+  private final Provider<UserInfoModelMapper> userInfoMapperProvider;
+
+  private final Provider<LiveRepositoryImpl> liveRepositoryProvider;
+
+  private final Provider<StatisticsHelper> sessionManagerProvider;
+
+  private final Provider<SessionRepository> useCaseProvider;
+
+  private final Provider<PhotoPickerUseCase> imagePickerProvider;
+
+  /**
+   * Providers are stored, not resolved; nothing is fetched until injection.
+   */
+  public NightLifeInteractInputDialogFragment_MembersInjector(Provider<Context> contextProvider, Provider<Navigator> appSettingsProvider, Provider<PhotoCaptureHelper> extrasProvider, Provider<UserPrefs> localDataSourceProvider, Provider<UserInfoModelMapper> userInfoMapperProvider, Provider<LiveRepositoryImpl> liveRepositoryProvider, Provider<StatisticsHelper> sessionManagerProvider, Provider<SessionRepository> useCaseProvider, Provider<PhotoPickerUseCase> imagePickerProvider) {  
+    this.contextProvider = contextProvider;
+    this.appSettingsProvider = appSettingsProvider;
+    this.extrasProvider = extrasProvider;
+    this.localDataSourceProvider = localDataSourceProvider;
+    this.userInfoMapperProvider = userInfoMapperProvider;
+    this.liveRepositoryProvider = liveRepositoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.imagePickerProvider = imagePickerProvider;
+  }
+
+  public static MembersInjector<NightLifeInteractInputDialogFragment> create(Provider<Context> contextProvider, Provider<Navigator> appSettingsProvider, Provider<PhotoCaptureHelper> extrasProvider, Provider<UserPrefs> localDataSourceProvider, Provider<UserInfoModelMapper> userInfoMapperProvider, Provider<LiveRepositoryImpl> liveRepositoryProvider, Provider<StatisticsHelper> sessionManagerProvider, Provider<SessionRepository> useCaseProvider, Provider<PhotoPickerUseCase> imagePickerProvider) {  
+      return new NightLifeInteractInputDialogFragment_MembersInjector(contextProvider, appSettingsProvider, extrasProvider, localDataSourceProvider, userInfoMapperProvider, liveRepositoryProvider, sessionManagerProvider, useCaseProvider, imagePickerProvider);
+  }
+
+  @Override
+  public void injectMembers(NightLifeInteractInputDialogFragment instance) {  
+  // A null target fails fast with a clear message rather than a later field write.
+  if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    // Each call asks its provider again, so whether a fresh or shared object arrives depends on
+    // that binding's scope.
+    instance.mContext = contextProvider.get();
+    instance.router = appSettingsProvider.get();
+    instance.imagePicker = extrasProvider.get();
+    instance.preferences = localDataSourceProvider.get();
+    instance.userInfoMapper = userInfoMapperProvider.get();
+    instance.chatterRepository = liveRepositoryProvider.get();
+    instance.analytics = sessionManagerProvider.get();
+    instance.userInfoUseCase = useCaseProvider.get();
+    instance.photoPicker = imagePickerProvider.get();
+  }
+
+  /**
+   * The static setters fill one field each, for callers that inject a field on its own; they do no
+   * null check on the instance.
+   */
+  public static void injectContext(NightLifeInteractInputDialogFragment instance, Provider<Context> contextProvider) {  
+     instance.mContext = contextProvider.get();
+  }
+
+  public static void injectAppSettings(NightLifeInteractInputDialogFragment instance, Provider<Navigator> appSettingsProvider) {  
+     instance.router = appSettingsProvider.get();
+  }
+
+  public static void injectExtras(NightLifeInteractInputDialogFragment instance, Provider<PhotoCaptureHelper> extrasProvider) {  
+     instance.imagePicker = extrasProvider.get();
+  }
+
+  public static void injectLocalDataSource(NightLifeInteractInputDialogFragment instance, Provider<UserPrefs> localDataSourceProvider) {  
+     instance.preferences = localDataSourceProvider.get();
+  }
+
+  public static void injectUserInfoMapper(NightLifeInteractInputDialogFragment instance, Provider<UserInfoModelMapper> userInfoMapperProvider) {  
+     instance.userInfoMapper = userInfoMapperProvider.get();
+  }
+
+  public static void injectLiveRepository(NightLifeInteractInputDialogFragment instance, Provider<LiveRepositoryImpl> liveRepositoryProvider) {  
+     instance.chatterRepository = liveRepositoryProvider.get();
+  }
+
+  public static void injectSessionManager(NightLifeInteractInputDialogFragment instance, Provider<StatisticsHelper> sessionManagerProvider) {  
+     instance.analytics = sessionManagerProvider.get();
+  }
+
+  public static void injectUseCase(NightLifeInteractInputDialogFragment instance, Provider<SessionRepository> useCaseProvider) {  
+     instance.userInfoUseCase = useCaseProvider.get();
+  }
+
+  public static void injectImagePicker(NightLifeInteractInputDialogFragment instance, Provider<PhotoPickerUseCase> imagePickerProvider) {  
+     instance.photoPicker = imagePickerProvider.get();
+  }
+}

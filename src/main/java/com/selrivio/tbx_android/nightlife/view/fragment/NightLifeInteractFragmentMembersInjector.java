@@ -1,0 +1,457 @@
+package com.selrivio.tbx_android.nightlife.view.fragment;
+
+import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.common.view.fragment.BaseFragmentInjector;
+import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
+import com.selrivio.tbx_android.extras.KeyboardWatcher;
+import com.selrivio.tbx_android.giftchoose.GiftChooser;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
+import com.selrivio.tbx_android.map.AmapLocator;
+import com.selrivio.tbx_android.netease.chatroom.ChatRoomManager;
+import com.selrivio.tbx_android.netease.im.NimChatManager;
+import com.selrivio.tbx_android.nightlife.bubble.BubblePresenter;
+import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
+import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
+import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
+import com.selrivio.tbx_android.nightlife.helper.RoomStatusChecker;
+import com.selrivio.tbx_android.nightlife.helper.SharePresenter;
+import com.selrivio.tbx_android.nightlife.view.adapter.CashAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.ChatRoomAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter;
+import com.selrivio.tbx_android.nightlife.view.presenter.MerchantPresenter;
+import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
+import com.selrivio.tbx_android.nightlife.view.widget.DeleteDialog;
+import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreator;
+import com.selrivio.tbx_android.StatisticsHelper;
+
+import dagger.MembersInjector;
+import dagger.internal.c;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of a NightLifeInteractFragment from one Provider per dependency. It
+ * holds only the providers, so one injector can fill any number of fragments, and each fragment
+ * gets whatever its providers return at the moment it is injected.
+ */
+public final class NightLifeInteractFragmentMembersInjector implements MembersInjector<NightLifeInteractFragment> {
+    /**
+     * Each provider is paired with its target field by generic type, not by name. For example,
+     * nightLifeRepositoryProvider yields a RoomStatusChecker and dialogHelperProvider yields a
+     * MerchantPresenter. Read the type argument before moving or renaming a provider.
+     */
+    private final Provider<ChatRoomPresenterBase> interactorProvider;
+    private final Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider;
+    private final Provider<RoomStatusChecker> nightLifeRepositoryProvider;
+    private final Provider<LiveSendPresenter> nightLifeManagerProvider;
+    private final Provider<CashAdapter> nightLifeViewProvider;
+    private final Provider<SpendingAdapter> nightLifeAdapterProvider;
+    private final Provider<ChatRoomAdapter> listAdapterProvider;
+    private final Provider<BubblePresenter> nightLifeConfigProvider;
+    private final Provider<UserCardPresenter> presenterProvider;
+    private final Provider<MerchantPresenter> dialogHelperProvider;
+    private final Provider<GiftChooser> giftChooserProvider;
+    private final Provider<SharePresenter> nightLifeStateProvider;
+    private final Provider<CashDialogFactory> dialogProvider;
+    private final Provider<ProgressDialog2> inputDialogProvider;
+    private final Provider<NightLifeInteractInputDialogFragment> extrasProvider;
+    private final Provider<UserPrefs> dataCacheProvider;
+    private final Provider<ChatRoomManager> chatRoomProvider;
+    private final Provider<NimChatManager> imManagerProvider;
+    private final Provider<DeleteDialog> moreOptionProvider;
+    private final Provider<GiftEffectPlayer> shareHelperProvider;
+    private final Provider<StatisticsHelper> progressProvider;
+    private final Provider<GiftChooseForLivingDialogFragment> navigatorProvider;
+    private final Provider<KeyboardWatcher> giftChooseDialogProvider;
+    private final Provider<AppConfig> dataSourceProvider;
+    private final Provider<AppManager> deviceInfoProvider;
+    private final Provider<AmapLocator> mapManagerProvider;
+    private final Provider<MessageHandler> appConfigProvider;
+    private final Provider<FragmentProxy> viewPresenterProvider;
+    private final Provider<Navigator> analyticsProvider;
+    private final Provider<UseCase<Object>> eventBusProvider;
+    private final Provider<MsgReceiver> msgReceiverProvider;
+
+    /**
+     * Delegates so that injection through the MembersInjector interface and direct calls to
+     * injectFields go through the same null check and the same order.
+     */
+    @Override
+    public void injectMembers(NightLifeInteractFragment instance) {
+        injectFields(instance);
+    }
+
+    /**
+     * The parameter order here differs from the field declaration order, and create must match it.
+     * Every Provider has a distinct type argument, so swapping two arguments fails to compile
+     * instead of wiring the wrong object. No provider is checked for null; a null provider fails
+     * only when a fragment is injected.
+     */
+    public NightLifeInteractFragmentMembersInjector(Provider<FragmentProxy> viewPresenterProvider,
+                                                    Provider<Navigator> analyticsProvider,
+                                                    Provider<UseCase<Object>> eventBusProvider,
+                                                    Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider,
+                                                    Provider<ChatRoomPresenterBase> interactorProvider,
+                                                    Provider<LiveSendPresenter> nightLifeManagerProvider,
+                                                    Provider<UserPrefs> dataCacheProvider,
+                                                    Provider<AppManager> deviceInfoProvider,
+                                                    Provider<MsgReceiver> msgReceiverProvider,
+                                                    Provider<AmapLocator> mapManagerProvider,
+                                                    Provider<RoomStatusChecker> nightLifeRepositoryProvider,
+                                                    Provider<MessageHandler> appConfigProvider,
+                                                    Provider<ChatRoomManager> chatRoomProvider,
+                                                    Provider<CashAdapter> nightLifeViewProvider,
+                                                    Provider<SpendingAdapter> nightLifeAdapterProvider,
+                                                    Provider<AppConfig> dataSourceProvider,
+                                                    Provider<ChatRoomAdapter> listAdapterProvider,
+                                                    Provider<NimChatManager> imManagerProvider,
+                                                    Provider<BubblePresenter> nightLifeConfigProvider,
+                                                    Provider<UserCardPresenter> presenterProvider,
+                                                    Provider<MerchantPresenter> dialogHelperProvider,
+                                                    Provider<GiftChooser> giftChooserProvider,
+                                                    Provider<SharePresenter> nightLifeStateProvider,
+                                                    Provider<DeleteDialog> moreOptionProvider,
+                                                    Provider<CashDialogFactory> dialogProvider,
+                                                    Provider<GiftEffectPlayer> shareHelperProvider,
+                                                    Provider<KeyboardWatcher> giftChooseDialogProvider,
+                                                    Provider<GiftChooseForLivingDialogFragment> navigatorProvider,
+                                                    Provider<StatisticsHelper> progressProvider,
+                                                    Provider<ProgressDialog2> inputDialogProvider,
+                                                    Provider<NightLifeInteractInputDialogFragment> extrasProvider) {
+        // Only stores each provider. Nothing is requested from them until injectFields runs.
+        this.viewPresenterProvider = viewPresenterProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.moreOptionWidgetCreatorProvider = moreOptionWidgetCreatorProvider;
+        this.interactorProvider = interactorProvider;
+        this.nightLifeManagerProvider = nightLifeManagerProvider;
+        this.dataCacheProvider = dataCacheProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.msgReceiverProvider = msgReceiverProvider;
+        this.mapManagerProvider = mapManagerProvider;
+        this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.chatRoomProvider = chatRoomProvider;
+        this.nightLifeViewProvider = nightLifeViewProvider;
+        this.nightLifeAdapterProvider = nightLifeAdapterProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.listAdapterProvider = listAdapterProvider;
+        this.imManagerProvider = imManagerProvider;
+        this.nightLifeConfigProvider = nightLifeConfigProvider;
+        this.presenterProvider = presenterProvider;
+        this.dialogHelperProvider = dialogHelperProvider;
+        this.giftChooserProvider = giftChooserProvider;
+        this.nightLifeStateProvider = nightLifeStateProvider;
+        this.moreOptionProvider = moreOptionProvider;
+        this.dialogProvider = dialogProvider;
+        this.shareHelperProvider = shareHelperProvider;
+        this.giftChooseDialogProvider = giftChooseDialogProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.progressProvider = progressProvider;
+        this.inputDialogProvider = inputDialogProvider;
+        this.extrasProvider = extrasProvider;
+    }
+
+    /**
+     * Static factory that returns the interface type, so callers depend only on MembersInjector.
+     * It forwards its arguments in the constructor's order.
+     */
+    public static MembersInjector<NightLifeInteractFragment> create(Provider<FragmentProxy> viewPresenterProvider,
+                                                      Provider<Navigator> analyticsProvider,
+                                                      Provider<UseCase<Object>> eventBusProvider,
+                                                      Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider,
+                                                      Provider<ChatRoomPresenterBase> interactorProvider,
+                                                      Provider<LiveSendPresenter> nightLifeManagerProvider,
+                                                      Provider<UserPrefs> dataCacheProvider,
+                                                      Provider<AppManager> deviceInfoProvider,
+                                                      Provider<MsgReceiver> msgReceiverProvider,
+                                                      Provider<AmapLocator> mapManagerProvider,
+                                                      Provider<RoomStatusChecker> nightLifeRepositoryProvider,
+                                                      Provider<MessageHandler> appConfigProvider,
+                                                      Provider<ChatRoomManager> chatRoomProvider,
+                                                      Provider<CashAdapter> nightLifeViewProvider,
+                                                      Provider<SpendingAdapter> nightLifeAdapterProvider,
+                                                      Provider<AppConfig> dataSourceProvider,
+                                                      Provider<ChatRoomAdapter> listAdapterProvider,
+                                                      Provider<NimChatManager> imManagerProvider,
+                                                      Provider<BubblePresenter> nightLifeConfigProvider,
+                                                      Provider<UserCardPresenter> presenterProvider,
+                                                      Provider<MerchantPresenter> dialogHelperProvider,
+                                                      Provider<GiftChooser> giftChooserProvider,
+                                                      Provider<SharePresenter> nightLifeStateProvider,
+                                                      Provider<DeleteDialog> moreOptionProvider,
+                                                      Provider<CashDialogFactory> dialogProvider,
+                                                      Provider<GiftEffectPlayer> shareHelperProvider,
+                                                      Provider<KeyboardWatcher> giftChooseDialogProvider,
+                                                      Provider<GiftChooseForLivingDialogFragment> navigatorProvider,
+                                                      Provider<StatisticsHelper> progressProvider,
+                                                      Provider<ProgressDialog2> inputDialogProvider,
+                                                      Provider<NightLifeInteractInputDialogFragment> extrasProvider) {
+        return new NightLifeInteractFragmentMembersInjector(viewPresenterProvider,
+                analyticsProvider,
+                eventBusProvider,
+                moreOptionWidgetCreatorProvider,
+                interactorProvider,
+                nightLifeManagerProvider,
+                dataCacheProvider,
+                deviceInfoProvider,
+                msgReceiverProvider,
+                mapManagerProvider,
+                nightLifeRepositoryProvider,
+                appConfigProvider,
+                chatRoomProvider,
+                nightLifeViewProvider,
+                nightLifeAdapterProvider,
+                dataSourceProvider,
+                listAdapterProvider,
+                imManagerProvider,
+                nightLifeConfigProvider,
+                presenterProvider,
+                dialogHelperProvider,
+                giftChooserProvider,
+                nightLifeStateProvider,
+                moreOptionProvider,
+                dialogProvider,
+                shareHelperProvider,
+                giftChooseDialogProvider,
+                navigatorProvider,
+                progressProvider,
+                inputDialogProvider,
+                extrasProvider);
+    }
+
+    /**
+     * Assigns every field in a fixed order, starting with the three base-class injections. Each
+     * get() call may build its object, so the order of these lines is the order in which those
+     * dependencies are requested. If any get() throws, the fields above it stay assigned and the
+     * fields below it keep their previous values.
+     */
+    public void injectFields(NightLifeInteractFragment instance) {
+        // Fails before any provider is touched, so injecting a null fragment calls no provider.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            // These three providers are passed to BaseFragmentInjector rather than assigned here.
+            // They are handed over before any subclass field is assigned.
+            BaseFragmentInjector.injectPresenter(instance, viewPresenterProvider);
+            BaseFragmentInjector.injectDataSource(instance, analyticsProvider);
+            BaseFragmentInjector.injectUseCase(instance, eventBusProvider);
+            // This field and moreOption are the only two that pass the provider itself to c.g
+            // instead of calling get().
+            instance.moreOptionWidgetCreator = c.g(moreOptionWidgetCreatorProvider);
+            // Whether each get() returns a new instance or a shared one depends on the binding's
+            // scope, not on this class.
+            instance.interactor = interactorProvider.get();
+            instance.nightLifeManager = nightLifeManagerProvider.get();
+            instance.dataCache = dataCacheProvider.get();
+            instance.deviceInfo = deviceInfoProvider.get();
+            instance.msgReceiver = msgReceiverProvider.get();
+            instance.mapManager = mapManagerProvider.get();
+            instance.nightLifeRepository = nightLifeRepositoryProvider.get();
+            instance.appConfig = appConfigProvider.get();
+            instance.chatRoom = chatRoomProvider.get();
+            instance.nightLifeView = nightLifeViewProvider.get();
+            instance.nightLifeAdapter = nightLifeAdapterProvider.get();
+            instance.dataSource = dataSourceProvider.get();
+            instance.listAdapter = listAdapterProvider.get();
+            instance.imManager = imManagerProvider.get();
+            instance.nightLifeConfig = nightLifeConfigProvider.get();
+            instance.presenter = presenterProvider.get();
+            instance.dialogHelper = dialogHelperProvider.get();
+            instance.giftChooser = giftChooserProvider.get();
+            instance.nightLifeState = nightLifeStateProvider.get();
+            instance.moreOption = c.g(moreOptionProvider);
+            instance.dialog = dialogProvider.get();
+            // From here on, the provider names differ from the fields they fill. extras gets a
+            // GiftEffectPlayer, shareHelper a KeyboardWatcher, navigator a
+            // GiftChooseForLivingDialogFragment, progress a StatisticsHelper, inputDialog a
+            // ProgressDialog2 and imList a NightLifeInteractInputDialogFragment.
+            instance.extras = shareHelperProvider.get();
+            instance.shareHelper = giftChooseDialogProvider.get();
+            instance.navigator = navigatorProvider.get();
+            instance.progress = progressProvider.get();
+            instance.inputDialog = inputDialogProvider.get();
+            instance.imList = extrasProvider.get();
+        }
+    }
+
+    /**
+     * These static setters let one field be set without building the whole injector. None of them
+     * checks instance for null. Java evaluates the right-hand side before the null check on a
+     * field assignment, so with a null fragment the provider is still called and then a
+     * NullPointerException is thrown.
+     */
+    public static void injectMoreOptionWidgetCreator(NightLifeInteractFragment instance,
+                                                     Provider<MoreOptionWidgetCreator> provider) {
+        instance.moreOptionWidgetCreator = c.g(provider);
+    }
+
+    public static void injectInteractor(NightLifeInteractFragment instance,
+                                        Provider<ChatRoomPresenterBase> provider) {
+        instance.interactor = provider.get();
+    }
+
+    public static void injectNightLifeManager(NightLifeInteractFragment instance,
+                                              Provider<LiveSendPresenter> provider) {
+        instance.nightLifeManager = provider.get();
+    }
+
+    public static void injectDataCache(NightLifeInteractFragment instance,
+                                       Provider<UserPrefs> provider) {
+        instance.dataCache = provider.get();
+    }
+
+    public static void injectDeviceInfo(NightLifeInteractFragment instance,
+                                        Provider<AppManager> provider) {
+        instance.deviceInfo = provider.get();
+    }
+
+    public static void injectMsgReceiver(NightLifeInteractFragment instance,
+                                         Provider<MsgReceiver> provider) {
+        instance.msgReceiver = provider.get();
+    }
+
+    public static void injectMapManager(NightLifeInteractFragment instance,
+                                        Provider<AmapLocator> provider) {
+        instance.mapManager = provider.get();
+    }
+
+    public static void injectNightLifeRepository(NightLifeInteractFragment instance,
+                                                 Provider<RoomStatusChecker> provider) {
+        instance.nightLifeRepository = provider.get();
+    }
+
+    public static void injectAppConfig(NightLifeInteractFragment instance,
+                                       Provider<MessageHandler> provider) {
+        instance.appConfig = provider.get();
+    }
+
+    public static void injectChatRoom(NightLifeInteractFragment instance,
+                                      Provider<ChatRoomManager> provider) {
+        instance.chatRoom = provider.get();
+    }
+
+    public static void injectNightLifeView(NightLifeInteractFragment instance,
+                                           Provider<CashAdapter> provider) {
+        instance.nightLifeView = provider.get();
+    }
+
+    public static void injectNightLifeAdapter(NightLifeInteractFragment instance,
+                                              Provider<SpendingAdapter> provider) {
+        instance.nightLifeAdapter = provider.get();
+    }
+
+    public static void injectDataSource(NightLifeInteractFragment instance,
+                                        Provider<AppConfig> provider) {
+        instance.dataSource = provider.get();
+    }
+
+    public static void injectListAdapter(NightLifeInteractFragment instance,
+                                         Provider<ChatRoomAdapter> provider) {
+        instance.listAdapter = provider.get();
+    }
+
+    public static void injectImManager(NightLifeInteractFragment instance,
+                                       Provider<NimChatManager> provider) {
+        instance.imManager = provider.get();
+    }
+
+    public static void injectNightLifeConfig(NightLifeInteractFragment instance,
+                                             Provider<BubblePresenter> provider) {
+        instance.nightLifeConfig = provider.get();
+    }
+
+    public static void injectPresenter(NightLifeInteractFragment instance,
+                                       Provider<UserCardPresenter> provider) {
+        instance.presenter = provider.get();
+    }
+
+    public static void injectDialogHelper(NightLifeInteractFragment instance,
+                                          Provider<MerchantPresenter> provider) {
+        instance.dialogHelper = provider.get();
+    }
+
+    public static void injectGiftChooser(NightLifeInteractFragment instance,
+                                         Provider<GiftChooser> provider) {
+        instance.giftChooser = provider.get();
+    }
+
+    public static void injectNightLifeState(NightLifeInteractFragment instance,
+                                            Provider<SharePresenter> provider) {
+        instance.nightLifeState = provider.get();
+    }
+
+    /**
+     * Like injectMoreOptionWidgetCreator, this hands the provider to c.g instead of calling get().
+     */
+    public static void injectMoreOption(NightLifeInteractFragment instance,
+                                        Provider<DeleteDialog> provider) {
+        instance.moreOption = c.g(provider);
+    }
+
+    public static void injectDialog(NightLifeInteractFragment instance,
+                                    Provider<CashDialogFactory> provider) {
+        instance.dialog = provider.get();
+    }
+
+    /**
+     * Fills extras from a GiftEffectPlayer provider, the same pairing injectFields uses with
+     * shareHelperProvider.
+     */
+    public static void injectExtras(NightLifeInteractFragment instance,
+                                    Provider<GiftEffectPlayer> provider) {
+        instance.extras = provider.get();
+    }
+
+    /**
+     * Fills shareHelper from a KeyboardWatcher provider, matching giftChooseDialogProvider in
+     * injectFields.
+     */
+    public static void injectShareHelper(NightLifeInteractFragment instance,
+                                         Provider<KeyboardWatcher> provider) {
+        instance.shareHelper = provider.get();
+    }
+
+    /**
+     * The method name differs from its target: it fills navigator, from a
+     * GiftChooseForLivingDialogFragment provider.
+     */
+    public static void injectGiftChooseDialog(NightLifeInteractFragment instance,
+                                              Provider<GiftChooseForLivingDialogFragment> provider) {
+        instance.navigator = provider.get();
+    }
+
+    /**
+     * Fills progress, not navigator, from a StatisticsHelper provider, as injectFields does with
+     * progressProvider.
+     */
+    public static void injectNavigator(NightLifeInteractFragment instance,
+                                       Provider<StatisticsHelper> provider) {
+        instance.progress = provider.get();
+    }
+
+    /**
+     * Fills inputDialog, not progress, from a ProgressDialog2 provider.
+     */
+    public static void injectProgress(NightLifeInteractFragment instance,
+                                      Provider<ProgressDialog2> provider) {
+        instance.inputDialog = provider.get();
+    }
+
+    /**
+     * Fills imList, not inputDialog, from a NightLifeInteractInputDialogFragment provider.
+     */
+    public static void injectInputDialog(NightLifeInteractFragment instance,
+                                         Provider<NightLifeInteractInputDialogFragment> provider) {
+        instance.imList = provider.get();
+    }
+}

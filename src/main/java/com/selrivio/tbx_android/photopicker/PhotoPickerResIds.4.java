@@ -1,0 +1,957 @@
+package com.selrivio.tbx_android.photopicker;
+
+import android.support.annotation.DrawableRes;
+
+/**
+ * Holds int constants that name drawable resources for the photo picker package. Every field is a
+ * static final int set to a literal, so it is a compile-time constant and javac copies the number
+ * into each class that reads it. Editing a value here therefore changes nothing in callers that
+ * were already compiled until they are rebuilt too. Neither class keeps any state.
+ */
+public final class PhotoPickerResIds {
+    /* Drawable resource ids. */
+    public static final class Drawable2 {
+        @DrawableRes
+        public static final int text_select_handle_left = 2131296328;
+
+        @DrawableRes
+        public static final int abc_text_select_handle_left_mtrl_dark = 2131296329;
+
+        @DrawableRes
+        public static final int abc_text_select_handle_left_mtrl_light = 2131296330;
+
+        @DrawableRes
+        public static final int abc_text_select_handle_middle_mtrl_dark = 2131296332;
+
+        @DrawableRes
+        public static final int abc_text_select_handle_middle_mtrl_light = 2131296333;
+
+        @DrawableRes
+        public static final int abc_text_select_handle_right_mtrl_dark = 2131296335;
+
+        @DrawableRes
+        public static final int abc_text_select_handle_right_mtrl_light = 2131296336;
+
+        @DrawableRes
+        public static final int abc_textfield_activated_mtrl_alpha = 2131296337;
+
+        @DrawableRes
+        public static final int abc_textfield_default_mtrl_alpha = 2131296338;
+
+        @DrawableRes
+        public static final int abc_textfield_search_activated_mtrl_alpha = 2131296339;
+
+        @DrawableRes
+        public static final int abc_textfield_search_default_mtrl_alpha = 2131296340;
+
+        @DrawableRes
+        public static final int abc_textfield_search_material = 2131296341;
+
+        @DrawableRes
+        public static final int abc_vector_test = 2131296342;
+
+        @DrawableRes
+        public static final int arrow_down = 2131296343;
+
+        @DrawableRes
+        public static final int arrow_drop_down = 2131296344;
+
+        @DrawableRes
+        public static final int arrow_left_back = 2131296345;
+
+        @DrawableRes
+        public static final int arrow_left_gray = 2131296346;
+
+        @DrawableRes
+        public static final int arrow_left_white = 2131296347;
+
+        @DrawableRes
+        public static final int arrow_right_black = 2131296348;
+
+        @DrawableRes
+        public static final int arrow_right_triangle = 2131296349;
+
+        @DrawableRes
+        public static final int avd_hide_password = 2131296350;
+
+        @DrawableRes
+        public static final int avd_show_password = 2131296351;
+
+        /**
+         * The bga_pp_* entries are five consecutive ids, 2131296352 to 2131296356. Code that walks
+         * them by adding one to bga_pp_rotate_progress_bar reaches black_1radius (2131296357)
+         * after the fifth.
+         */
+        @DrawableRes
+        public static final int bga_pp_rotate_progress_bar = 2131296352;
+
+        @DrawableRes
+        public static final int bga_pp_selector_btn_confirm = 2131296353;
+
+        @DrawableRes
+        public static final int bga_pp_selector_item_folder = 2131296354;
+
+        @DrawableRes
+        public static final int bga_pp_shape_dialog_bg = 2131296355;
+
+        @DrawableRes
+        public static final int bga_pp_shape_photo_folder_pw_bg = 2131296356;
+
+        @DrawableRes
+        public static final int black_1radius = 2131296357;
+
+        @DrawableRes
+        public static final int btn_focus_flase = 2131296358;
+
+        @DrawableRes
+        public static final int btn_normal_yellow = 2131296359;
+
+        @DrawableRes
+        public static final int btn_ripple = 2131296360;
+
+        @DrawableRes
+        public static final int btn_ripple_transparent = 2131296361;
+
+        @DrawableRes
+        public static final int btn_save = 2131296362;
+
+        @DrawableRes
+        public static final int btn_send_bg = 2131296363;
+
+        @DrawableRes
+        public static final int btn_yellow = 2131296364;
+
+        @DrawableRes
+        public static final int button_upload_selector = 2131296365;
+
+        @DrawableRes
+        public static final int button_white_bg = 2131296366;
+
+        @DrawableRes
+        public static final int cash_arrow_left_back = 2131296367;
+
+        @DrawableRes
+        public static final int cash_send_bg_selector = 2131296368;
+
+        @DrawableRes
+        public static final int cash_send_text_color = 2131296369;
+
+        @DrawableRes
+        public static final int cash_title_icon = 2131296370;
+
+        @DrawableRes
+        public static final int cash_title_icon2 = 2131296371;
+
+        @DrawableRes
+        public static final int chat_icon_search = 2131296372;
+
+        @DrawableRes
+        public static final int chat_list_search_bg = 2131296373;
+
+        @DrawableRes
+        public static final int chat_list_status_fail = 2131296374;
+
+        @DrawableRes
+        public static final int chat_offical = 2131296375;
+
+        /**
+         * chat_personal_inform_comment_bg is 2131296376. The chat_* entries run from
+         * chat_icon_search (2131296372) to here with no gap, so an added chat drawable could not
+         * be slotted into this run without renumbering everything after it.
+         */
+        @DrawableRes
+        public static final int chat_personal_inform_comment_bg = 2131296376;
+
+        @DrawableRes
+        public static final int check_circle = 2131296377;
+
+        @DrawableRes
+        public static final int clear_circle = 2131296378;
+
+        @DrawableRes
+        public static final int close_white = 2131296379;
+
+        @DrawableRes
+        public static final int coins_icon = 2131296380;
+
+        @DrawableRes
+        public static final int comment_btn_sent_bg = 2131296381;
+
+        @DrawableRes
+        public static final int comment_empty = 2131296382;
+
+        @DrawableRes
+        public static final int component_audio_progress = 2131296383;
+
+        @DrawableRes
+        public static final int component_audio_progress_svip = 2131296384;
+
+        @DrawableRes
+        public static final int component_audio_progress_vip = 2131296385;
+
+        @DrawableRes
+        public static final int component_backspace = 2131296386;
+
+        @DrawableRes
+        public static final int component_btn_appraise_normal = 2131296387;
+
+        @DrawableRes
+        public static final int component_btn_appraise_selected = 2131296388;
+
+        @DrawableRes
+        public static final int component_btn_send_bg = 2131296389;
+
+        @DrawableRes
+        public static final int component_cash_input_bg = 2131296390;
+
+        @DrawableRes
+        public static final int component_dialog_add = 2131296391;
+
+        @DrawableRes
+        public static final int component_dialog_background = 2131296392;
+
+        @DrawableRes
+        public static final int component_dialog_cash_br_bg = 2131296393;
+
+        @DrawableRes
+        public static final int component_dialog_cash_br_watermark = 2131296394;
+
+        @DrawableRes
+        public static final int component_dialog_cash_open = 2131296395;
+
+        @DrawableRes
+        public static final int component_dialog_cash_tp_ans = 2131296396;
+
+        @DrawableRes
+        public static final int component_dialog_cash_tp_bg = 2131296397;
+
+        @DrawableRes
+        public static final int component_dialog_cash_tp_grab = 2131296398;
+
+        @DrawableRes
+        public static final int component_dialog_cash_tp_ques = 2131296399;
+
+        @DrawableRes
+        public static final int component_dialog_cash_tp_watermark = 2131296400;
+
+        @DrawableRes
+        public static final int component_dialog_common_cash_bg = 2131296401;
+
+        @DrawableRes
+        public static final int component_dialog_common_cash_late_bg = 2131296402;
+
+        @DrawableRes
+        public static final int component_dialog_follow_yet = 2131296403;
+
+        @DrawableRes
+        public static final int component_dialog_info_bottom_divider = 2131296404;
+
+        @DrawableRes
+        public static final int component_dialog_item_brn_bg = 2131296405;
+
+        @DrawableRes
+        public static final int component_dialog_tip_left_btn_bg = 2131296406;
+
+        @DrawableRes
+        public static final int component_dialog_tip_one_btn_bg = 2131296407;
+
+        @DrawableRes
+        public static final int component_dialog_tip_right_btn_bg = 2131296408;
+
+        @DrawableRes
+        public static final int component_emoji_send = 2131296409;
+
+        @DrawableRes
+        public static final int component_filter_radio = 2131296410;
+
+        @DrawableRes
+        public static final int component_fliter_radio_text = 2131296411;
+
+        @DrawableRes
+        public static final int component_gift_index_dot = 2131296412;
+
+        @DrawableRes
+        public static final int component_gift_index_dot_default = 2131296413;
+
+        @DrawableRes
+        public static final int component_gift_index_dot_selected = 2131296414;
+
+        @DrawableRes
+        public static final int component_indicator = 2131296415;
+
+        @DrawableRes
+        public static final int component_merchant_hot = 2131296416;
+
+        @DrawableRes
+        public static final int component_merchant_location_icon = 2131296417;
+
+        @DrawableRes
+        public static final int component_photo_picker_bg = 2131296418;
+
+        @DrawableRes
+        public static final int component_refresh_animation = 2131296419;
+
+        @DrawableRes
+        public static final int component_resource_loading_begin = 2131296420;
+
+        @DrawableRes
+        public static final int component_resource_loading_fail_icon = 2131296421;
+
+        @DrawableRes
+        public static final int component_resource_loading_hand = 2131296422;
+
+        @DrawableRes
+        public static final int component_resource_loading_progress = 2131296423;
+
+        @DrawableRes
+        public static final int component_resource_loading_progress_finish = 2131296424;
+
+        @DrawableRes
+        public static final int component_resource_progress = 2131296425;
+
+        @DrawableRes
+        public static final int component_resource_progress_bg = 2131296426;
+
+        @DrawableRes
+        public static final int component_resource_progress_retry_bg = 2131296427;
+
+        @DrawableRes
+        public static final int component_shape_tab_normal = 2131296428;
+
+        @DrawableRes
+        public static final int component_shape_tab_press = 2131296429;
+
+        @DrawableRes
+        public static final int component_toast_complete = 2131296430;
+
+        @DrawableRes
+        public static final int component_toolbar_bg = 2131296431;
+
+        @DrawableRes
+        public static final int component_toolbar_dot = 2131296432;
+
+        @DrawableRes
+        public static final int component_update_icon = 2131296433;
+
+        @DrawableRes
+        public static final int component_update_progress = 2131296434;
+
+        @DrawableRes
+        public static final int component_user_info_dialog_add = 2131296435;
+
+        @DrawableRes
+        public static final int component_user_info_dialog_at = 2131296436;
+
+        @DrawableRes
+        public static final int component_user_info_dialog_chat = 2131296437;
+
+        @DrawableRes
+        public static final int component_user_info_dialog_gift = 2131296438;
+
+        @DrawableRes
+        public static final int component_user_info_gift = 2131296439;
+
+        @DrawableRes
+        public static final int content_empty = 2131296440;
+
+        /**
+         * This constant is declared out of numeric order. 2131296331 falls between
+         * abc_text_select_handle_left_mtrl_light (2131296330) and
+         * abc_text_select_handle_middle_mtrl_dark (2131296332). Declaration order carries no
+         * meaning, so anything that walks these fields expecting ascending values must sort them
+         * by value first.
+         */
+        @DrawableRes
+        public static final int text_select_handle_middle = 2131296331;
+
+        /**
+         * Same as text_select_handle_middle: 2131296334 sits between
+         * abc_text_select_handle_middle_mtrl_light (2131296333) and
+         * abc_text_select_handle_right_mtrl_dark (2131296335), not where it is declared.
+         */
+        @DrawableRes
+        public static final int text_select_handle_right = 2131296334;
+
+        @DrawableRes
+        public static final int default_avatar = 2131296441;
+
+        @DrawableRes
+        public static final int default_avatar2 = 2131296442;
+
+        @DrawableRes
+        public static final int default_bear = 2131296443;
+
+        @DrawableRes
+        public static final int design_bottom_navigation_item_background = 2131296444;
+
+        @DrawableRes
+        public static final int design_fab_background = 2131296445;
+
+        @DrawableRes
+        public static final int design_ic_visibility = 2131296446;
+
+        @DrawableRes
+        public static final int design_ic_visibility_off = 2131296447;
+
+        @DrawableRes
+        public static final int design_password_eye = 2131296448;
+
+        @DrawableRes
+        public static final int design_snackbar_background = 2131296449;
+
+        /**
+         * dialog_level_* and level_* share name suffixes but have no fixed offset between them.
+         * dialog_level_bo is 2131296450 and level_bo is 2131296548, a difference of 98.
+         * dialog_level_gong is 2131296453 and level_gong is 2131296552, a difference of 99,
+         * because level_god takes 2131296551 in between. Map one set to the other by name, not by
+         * adding a constant.
+         */
+        @DrawableRes
+        public static final int dialog_level_bo = 2131296450;
+
+        @DrawableRes
+        public static final int dialog_level_da = 2131296451;
+
+        @DrawableRes
+        public static final int dialog_level_di = 2131296452;
+
+        @DrawableRes
+        public static final int dialog_level_gong = 2131296453;
+
+        @DrawableRes
+        public static final int dialog_level_guo = 2131296454;
+
+        @DrawableRes
+        public static final int dialog_level_hou = 2131296455;
+
+        @DrawableRes
+        public static final int dialog_level_huang = 2131296456;
+
+        @DrawableRes
+        public static final int dialog_level_nan = 2131296457;
+
+        @DrawableRes
+        public static final int dialog_level_qi = 2131296458;
+
+        @DrawableRes
+        public static final int dialog_level_shen = 2131296459;
+
+        @DrawableRes
+        public static final int dialog_level_wang = 2131296460;
+
+        @DrawableRes
+        public static final int dialog_level_zi = 2131296461;
+
+        @DrawableRes
+        public static final int edit_cursor = 2131296462;
+
+        @DrawableRes
+        public static final int edit_cursor_white = 2131296463;
+
+        @DrawableRes
+        public static final int edit_user_info = 2131296464;
+
+        /**
+         * faces_0001 through faces_0019 are consecutive. faces_0001 is 2131296465 and faces_0019
+         * is 2131296483, which is 465 + 18. Past 19 the name numbers skip (20, 23 and 31 have no
+         * constant) but the ids do not. An id worked out as faces_0001 + (n - 1) is only right for
+         * n up to 19. Look a face up by name instead.
+         */
+        @DrawableRes
+        public static final int faces_0001 = 2131296465;
+
+        @DrawableRes
+        public static final int faces_0002 = 2131296466;
+
+        @DrawableRes
+        public static final int faces_0003 = 2131296467;
+
+        @DrawableRes
+        public static final int faces_0004 = 2131296468;
+
+        @DrawableRes
+        public static final int faces_0005 = 2131296469;
+
+        @DrawableRes
+        public static final int faces_0006 = 2131296470;
+
+        @DrawableRes
+        public static final int faces_0007 = 2131296471;
+
+        @DrawableRes
+        public static final int faces_0008 = 2131296472;
+
+        @DrawableRes
+        public static final int faces_0009 = 2131296473;
+
+        @DrawableRes
+        public static final int faces_0010 = 2131296474;
+
+        @DrawableRes
+        public static final int faces_0011 = 2131296475;
+
+        @DrawableRes
+        public static final int faces_0012 = 2131296476;
+
+        @DrawableRes
+        public static final int faces_0013 = 2131296477;
+
+        @DrawableRes
+        public static final int faces_0014 = 2131296478;
+
+        @DrawableRes
+        public static final int faces_0015 = 2131296479;
+
+        @DrawableRes
+        public static final int faces_0016 = 2131296480;
+
+        @DrawableRes
+        public static final int faces_0017 = 2131296481;
+
+        @DrawableRes
+        public static final int faces_0018 = 2131296482;
+
+        @DrawableRes
+        public static final int faces_0019 = 2131296483;
+
+        /**
+         * There is no faces_0020, yet faces_0019 is 2131296483 and this one is 2131296484.
+         * Arithmetic for index 21 gives 465 + 20 = 485, which is faces_0022, one face off.
+         */
+        @DrawableRes
+        public static final int faces_0021 = 2131296484;
+
+        @DrawableRes
+        public static final int faces_0022 = 2131296485;
+
+        /**
+         * There is no faces_0023. faces_0022 is 2131296485 and faces_0024 is 2131296486, so from
+         * here the offset from faces_0001 is two less than the name number minus one.
+         */
+        @DrawableRes
+        public static final int faces_0024 = 2131296486;
+
+        @DrawableRes
+        public static final int faces_0025 = 2131296487;
+
+        @DrawableRes
+        public static final int faces_0026 = 2131296488;
+
+        @DrawableRes
+        public static final int faces_0027 = 2131296489;
+
+        @DrawableRes
+        public static final int faces_0028 = 2131296490;
+
+        @DrawableRes
+        public static final int faces_0029 = 2131296491;
+
+        @DrawableRes
+        public static final int faces_0030 = 2131296492;
+
+        /**
+         * There is no faces_0031. faces_0030 is 2131296492 and faces_0032 is 2131296493. The
+         * name-to-id gap grows again, to three.
+         */
+        @DrawableRes
+        public static final int faces_0032 = 2131296493;
+
+        @DrawableRes
+        public static final int faces_0033 = 2131296494;
+
+        @DrawableRes
+        public static final int faces_0034 = 2131296495;
+
+        @DrawableRes
+        public static final int faces_0035 = 2131296496;
+
+        @DrawableRes
+        public static final int faces_0036 = 2131296497;
+
+        @DrawableRes
+        public static final int faces_0037 = 2131296498;
+
+        @DrawableRes
+        public static final int faces_0038 = 2131296499;
+
+        @DrawableRes
+        public static final int faces_0039 = 2131296500;
+
+        @DrawableRes
+        public static final int faces_0040 = 2131296501;
+
+        @DrawableRes
+        public static final int faces_0041 = 2131296502;
+
+        @DrawableRes
+        public static final int faces_0042 = 2131296503;
+
+        @DrawableRes
+        public static final int faces_0043 = 2131296504;
+
+        @DrawableRes
+        public static final int forum_delete = 2131296505;
+
+        @DrawableRes
+        public static final int forum_focus_dot = 2131296506;
+
+        @DrawableRes
+        public static final int forum_icon_forward = 2131296507;
+
+        @DrawableRes
+        public static final int forum_topic_share = 2131296508;
+
+        @DrawableRes
+        public static final int gender_female_layout_bg = 2131296509;
+
+        @DrawableRes
+        public static final int gender_male_layout_bg = 2131296510;
+
+        @DrawableRes
+        public static final int home_dialog_bg = 2131296511;
+
+        @DrawableRes
+        public static final int home_dialog_extra = 2131296512;
+
+        @DrawableRes
+        public static final int ic_close = 2131296513;
+
+        @DrawableRes
+        public static final int ic_close_bigger = 2131296514;
+
+        @DrawableRes
+        public static final int ic_emotion_defualt = 2131296515;
+
+        @DrawableRes
+        public static final int ic_emotion_setting = 2131296516;
+
+        @DrawableRes
+        public static final int ic_empty_me = 2131296517;
+
+        @DrawableRes
+        public static final int ic_loading = 2131296518;
+
+        @DrawableRes
+        public static final int ic_more = 2131296519;
+
+        @DrawableRes
+        public static final int ic_more_black = 2131296520;
+
+        @DrawableRes
+        public static final int ic_more_gray = 2131296521;
+
+        @DrawableRes
+        public static final int ic_tab_add = 2131296522;
+
+        @DrawableRes
+        public static final int icon_add_friend = 2131296523;
+
+        @DrawableRes
+        public static final int icon_emoji_input_bar = 2131296524;
+
+        @DrawableRes
+        public static final int icon_emoji_selected_input_bar = 2131296525;
+
+        @DrawableRes
+        public static final int icon_emoticon_checked_input_bar = 2131296526;
+
+        @DrawableRes
+        public static final int icon_emotion = 2131296527;
+
+        @DrawableRes
+        public static final int icon_female = 2131296528;
+
+        @DrawableRes
+        public static final int icon_home_wallet = 2131296529;
+
+        @DrawableRes
+        public static final int icon_hot = 2131296530;
+
+        @DrawableRes
+        public static final int icon_hot_yellow = 2131296531;
+
+        @DrawableRes
+        public static final int icon_location_bear = 2131296532;
+
+        @DrawableRes
+        public static final int icon_male = 2131296533;
+
+        @DrawableRes
+        public static final int icon_network_bear = 2131296534;
+
+        @DrawableRes
+        public static final int icon_number = 2131296535;
+
+        @DrawableRes
+        public static final int icon_official = 2131296536;
+
+        @DrawableRes
+        public static final int icon_photo_album = 2131296537;
+
+        @DrawableRes
+        public static final int icon_pic_checked_input_bar = 2131296538;
+
+        @DrawableRes
+        public static final int icon_pic_input_bar = 2131296539;
+
+        @DrawableRes
+        public static final int icon_qrcode = 2131296540;
+
+        @DrawableRes
+        public static final int icon_scan = 2131296541;
+
+        @DrawableRes
+        public static final int icon_share_invite = 2131296542;
+
+        @DrawableRes
+        public static final int icon_svip = 2131296543;
+
+        @DrawableRes
+        public static final int icon_take_photo = 2131296544;
+
+        @DrawableRes
+        public static final int icon_vip = 2131296545;
+
+        @DrawableRes
+        public static final int input_emoji_button_selector = 2131296546;
+
+        @DrawableRes
+        public static final int item_divider = 2131296547;
+
+        /**
+         * The level_* ids follow the alphabetical order of their names. That order also mixes in
+         * level_knight, level_landlord, level_lv, the moon, star and sun variants, and level_no.
+         * Neighbouring values therefore tell nothing beyond name order, and a range check between
+         * two level ids would take in unrelated entries.
+         */
+        @DrawableRes
+        public static final int level_bo = 2131296548;
+
+        @DrawableRes
+        public static final int level_da = 2131296549;
+
+        @DrawableRes
+        public static final int level_di = 2131296550;
+
+        @DrawableRes
+        public static final int level_god = 2131296551;
+
+        @DrawableRes
+        public static final int level_gong = 2131296552;
+
+        @DrawableRes
+        public static final int level_guo = 2131296553;
+
+        @DrawableRes
+        public static final int level_hou = 2131296554;
+
+        @DrawableRes
+        public static final int level_huang = 2131296555;
+
+        @DrawableRes
+        public static final int level_knight = 2131296556;
+
+        @DrawableRes
+        public static final int level_landlord = 2131296557;
+
+        @DrawableRes
+        public static final int level_lv = 2131296558;
+
+        @DrawableRes
+        public static final int level_moon_black = 2131296559;
+
+        @DrawableRes
+        public static final int level_moon_orange = 2131296560;
+
+        @DrawableRes
+        public static final int level_moon_white = 2131296561;
+
+        @DrawableRes
+        public static final int level_nan = 2131296562;
+
+        @DrawableRes
+        public static final int level_no = 2131296563;
+
+        @DrawableRes
+        public static final int level_qi = 2131296564;
+
+        @DrawableRes
+        public static final int level_shen = 2131296565;
+
+        @DrawableRes
+        public static final int level_star_black = 2131296566;
+
+        @DrawableRes
+        public static final int level_star_white = 2131296567;
+
+        @DrawableRes
+        public static final int level_sun_black = 2131296568;
+
+        @DrawableRes
+        public static final int level_sun_white = 2131296569;
+
+        @DrawableRes
+        public static final int level_wang = 2131296570;
+
+        @DrawableRes
+        public static final int level_zi = 2131296571;
+
+        @DrawableRes
+        public static final int line_bottom = 2131296572;
+
+        @DrawableRes
+        public static final int line_top = 2131296573;
+
+        @DrawableRes
+        public static final int location = 2131296574;
+
+        @DrawableRes
+        public static final int location_shadow = 2131296575;
+
+        @DrawableRes
+        public static final int location_small = 2131296576;
+
+        @DrawableRes
+        public static final int msg_unread_dot = 2131296577;
+
+        @DrawableRes
+        public static final int navigation_empty_icon = 2131296578;
+
+        @DrawableRes
+        public static final int network_error = 2131296579;
+
+        /**
+         * The notification_* entries run from 2131296580 to 2131296590 without a gap.
+         * notify_panel_notification_icon_bg (2131296591) follows directly, so a prefix check on
+         * the name is needed to tell it apart from this group; the value alone cannot.
+         */
+        @DrawableRes
+        public static final int notification_action_background = 2131296580;
+
+        @DrawableRes
+        public static final int notification_bg = 2131296581;
+
+        @DrawableRes
+        public static final int notification_bg_low = 2131296582;
+
+        @DrawableRes
+        public static final int notification_bg_low_normal = 2131296583;
+
+        @DrawableRes
+        public static final int notification_bg_low_pressed = 2131296584;
+
+        @DrawableRes
+        public static final int notification_bg_normal = 2131296585;
+
+        @DrawableRes
+        public static final int notification_bg_normal_pressed = 2131296586;
+
+        @DrawableRes
+        public static final int notification_icon_background = 2131296587;
+
+        @DrawableRes
+        public static final int notification_template_icon_bg = 2131296588;
+
+        @DrawableRes
+        public static final int notification_template_icon_low_bg = 2131296589;
+
+        @DrawableRes
+        public static final int notification_tile_bg = 2131296590;
+
+        @DrawableRes
+        public static final int notify_panel_notification_icon_bg = 2131296591;
+
+        @DrawableRes
+        public static final int origin_check_circle = 2131296592;
+
+        @DrawableRes
+        public static final int person_focus_flase = 2131296593;
+
+        /**
+         * pre_refresh_1 to pre_refresh_5 are 2131296594 to 2131296598. qrcode takes 2131296599
+         * before refresh_1 starts at 2131296600. A frame list built as pre_refresh_1 + k only
+         * stays within this set for k from 0 to 4; k = 5 lands on qrcode.
+         */
+        @DrawableRes
+        public static final int pre_refresh_1 = 2131296594;
+
+        @DrawableRes
+        public static final int pre_refresh_2 = 2131296595;
+
+        @DrawableRes
+        public static final int pre_refresh_3 = 2131296596;
+
+        @DrawableRes
+        public static final int pre_refresh_4 = 2131296597;
+
+        @DrawableRes
+        public static final int pre_refresh_5 = 2131296598;
+
+        @DrawableRes
+        public static final int qrcode = 2131296599;
+
+        /**
+         * refresh_1 to refresh_4 are 2131296600 to 2131296603, four frames. refresh_1 + 4 is
+         * 2131296604, which is retry_btn_default, not a fifth frame.
+         */
+        @DrawableRes
+        public static final int refresh_1 = 2131296600;
+
+        @DrawableRes
+        public static final int refresh_2 = 2131296601;
+
+        @DrawableRes
+        public static final int refresh_3 = 2131296602;
+
+        @DrawableRes
+        public static final int refresh_4 = 2131296603;
+
+        @DrawableRes
+        public static final int retry_btn_default = 2131296604;
+
+        @DrawableRes
+        public static final int retry_btn_press = 2131296605;
+
+        @DrawableRes
+        public static final int retry_btn_selector = 2131296606;
+
+        @DrawableRes
+        public static final int selector_common_item = 2131296607;
+
+        @DrawableRes
+        public static final int send_bg = 2131296608;
+
+        @DrawableRes
+        public static final int send_bg_living = 2131296609;
+
+        @DrawableRes
+        public static final int send_image_color = 2131296610;
+
+        @DrawableRes
+        public static final int send_text_color = 2131296611;
+
+        @DrawableRes
+        public static final int share_bear_big = 2131296612;
+
+        @DrawableRes
+        public static final int share_bear_default = 2131296613;
+
+        @DrawableRes
+        public static final int share_circle = 2131296614;
+
+        @DrawableRes
+        public static final int share_circle_grey = 2131296615;
+
+        @DrawableRes
+        public static final int share_friend = 2131296616;
+
+        @DrawableRes
+        public static final int share_qq = 2131296617;
+
+        @DrawableRes
+        public static final int share_qq_grey = 2131296618;
+
+        @DrawableRes
+        public static final int share_show = 2131296619;
+    }
+}

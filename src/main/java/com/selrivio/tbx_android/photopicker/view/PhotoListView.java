@@ -1,0 +1,19 @@
+package com.selrivio.tbx_android.photopicker.view;
+
+import cn.bingoogolapple.photopicker.d.a;
+
+import java.util.List;
+
+/**
+ * Contract the presenter calls once the photo folders have loaded.
+ */
+public interface PhotoListView {
+
+    /**
+     * 渲染相册列表
+     *
+     * @param photoFolders
+     */
+    void showPhotos(List<? extends a> photoFolders);
+
+}

@@ -1,0 +1,34 @@
+package com.selrivio.tbx_android.photopicker.view.adapter;
+
+import android.content.Context;
+
+import dagger.internal.MembersInjectors;
+import dagger.internal.d;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() builds a new adapter from the provided Context and then runs member
+ * injection on it.
+ */
+public final class PreviewPagerAdapterFactory implements d<PreviewPagerAdapter> {
+  private final dagger.b<PreviewPagerAdapter> membersInjector;
+  private final Provider<Context> contextProvider;
+
+  public PreviewPagerAdapterFactory(
+      dagger.b<PreviewPagerAdapter> membersInjector, Provider<Context> contextProvider) {
+    this.membersInjector = membersInjector;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public PreviewPagerAdapter get() {
+    return MembersInjectors.a(
+        membersInjector, new PreviewPagerAdapter(contextProvider.get()));
+  }
+
+  public static d<PreviewPagerAdapter> create(
+      dagger.b<PreviewPagerAdapter> membersInjector, Provider<Context> contextProvider) {
+    return new PreviewPagerAdapterFactory(membersInjector, contextProvider);
+  }
+}

@@ -1,0 +1,95 @@
+package com.selrivio.tbx_android.presentation.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.cache.CacheManager;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.data.cache.AppPreferences;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.netease.NeteaseManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills BaseLoginActivity's injected fields. The BaseActivity fields come first, then this class's
+ * own four.
+ */
+public final class BaseLoginActivity_MembersInjector implements MembersInjector<BaseLoginActivity> {
+    /**
+     * Feeds two fields: the base AppManager and activityStack.
+     */
+    private final    Provider<AppManager>                   settingsProvider;
+    private final    Provider<Navigator> navigatorProvider;
+    private final    Provider<CacheManager>           cacheProvider;
+    private final    Provider<UseCase<Boolean>>                 booleanUseCaseProvider;
+    private final    Provider<UseCase<Object>>                  objectUseCaseProvider;
+    private final    Provider<NeteaseManager>     neteaseServiceProvider;
+    private final    Provider<AppPreferences>               dataRepositoryProvider;
+    private final    Provider<UserRepository>         nightLifeRepositoryProvider;
+
+    public BaseLoginActivity_MembersInjector(Provider<AppManager> settingsProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<CacheManager>           cacheProvider,
+            Provider<UseCase<Boolean>>                 booleanUseCaseProvider,
+            Provider<UseCase<Object>>                  objectUseCaseProvider,
+            Provider<NeteaseManager>     neteaseServiceProvider,
+            Provider<AppPreferences>               dataRepositoryProvider,
+            Provider<UserRepository>         nightLifeRepositoryProvider) {
+        this.settingsProvider = settingsProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.cacheProvider = cacheProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.neteaseServiceProvider = neteaseServiceProvider;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+        this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+    }
+
+    public static MembersInjector<BaseLoginActivity> create(Provider<AppManager> settingsProvider, Provider<Navigator> navigatorProvider, Provider<CacheManager> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<NeteaseManager> neteaseServiceProvider, Provider<AppPreferences> dataRepositoryProvider, Provider<UserRepository> nightLifeRepositoryProvider) {
+        return new BaseLoginActivity_MembersInjector(settingsProvider, navigatorProvider, cacheProvider, booleanUseCaseProvider, objectUseCaseProvider, neteaseServiceProvider, dataRepositoryProvider, nightLifeRepositoryProvider);
+    }
+
+    /**
+     * A null instance throws NullPointerException. Each field calls get on its provider, so
+     * settingsProvider is asked twice. Whether both fields share an instance depends on that
+     * provider's scope.
+     */
+    @Override public void injectMembers(BaseLoginActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            BaseActivity_MembersInjector.injectAppManager(instance, settingsProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectCache(instance, cacheProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            injectNeteaseService(instance, neteaseServiceProvider);
+            // activityStack takes a second value from the same provider as injectAppManager.
+            injectSettings(instance, settingsProvider);
+            injectDataRepository(instance, dataRepositoryProvider);
+            injectNightLifeRepository(instance, nightLifeRepositoryProvider);
+        }
+    }
+
+    /**
+     * These static methods can fill a single field without running the whole injector.
+     */
+    public static void injectNeteaseService(BaseLoginActivity instance, Provider<NeteaseManager> neteaseServiceProvider) {
+        instance.imManager = neteaseServiceProvider.get();
+    }
+
+    public static void injectSettings(BaseLoginActivity instance, Provider<AppManager> settingsProvider) {
+        instance.activityStack = settingsProvider.get();
+    }
+
+    public static void injectDataRepository(BaseLoginActivity instance, Provider<AppPreferences> dataRepositoryProvider) {
+        instance.preferences = dataRepositoryProvider.get();
+    }
+
+    public static void injectNightLifeRepository(BaseLoginActivity instance, Provider<UserRepository> nightLifeRepositoryProvider) {
+        instance.mNightLifeRepository = nightLifeRepositoryProvider.get();
+    }
+}

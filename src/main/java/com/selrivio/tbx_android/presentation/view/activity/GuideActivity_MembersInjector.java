@@ -1,0 +1,82 @@
+package com.selrivio.tbx_android.presentation.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.cache.CacheManager;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.data.cache.SplashPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Same pattern for GuideActivity: the base fields first, then SplashPrefs into loginRepository and
+ * AppConfig into accountStore.
+ */
+public final class GuideActivity_MembersInjector implements MembersInjector<GuideActivity> {
+    /**
+     * This AppManager provider is used only for the base AppManager field.
+     */
+    private final    Provider<AppManager>                presenterProvider;
+    private final    Provider<Navigator> navigatorProvider;
+    private final    Provider<CacheManager>        cacheProvider;
+    private final    Provider<UseCase<Boolean>>                 booleanUseCaseProvider;
+    private final    Provider<UseCase<Object>>                  objectUseCaseProvider;
+    private final    Provider<SplashPrefs>    splashRepositoryProvider;
+    private final    Provider<AppConfig>              configProvider;
+
+    public GuideActivity_MembersInjector(Provider<AppManager> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<CacheManager>        cacheProvider,
+            Provider<UseCase<Boolean>>                 booleanUseCaseProvider,
+            Provider<UseCase<Object>>                  objectUseCaseProvider,
+            Provider<SplashPrefs>    splashRepositoryProvider,
+            Provider<AppConfig>              configProvider) {
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.cacheProvider = cacheProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.splashRepositoryProvider = splashRepositoryProvider;
+        this.configProvider = configProvider;
+    }
+
+    public static MembersInjector<GuideActivity> create(Provider<AppManager> presenterProvider, Provider<Navigator> navigatorProvider, Provider<CacheManager> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SplashPrefs> splashRepositoryProvider, Provider<AppConfig> configProvider) {
+        return new GuideActivity_MembersInjector(presenterProvider, navigatorProvider, cacheProvider, booleanUseCaseProvider, objectUseCaseProvider, splashRepositoryProvider, configProvider);
+    }
+
+    /**
+     * A null instance throws NullPointerException. Base fields are injected before the two
+     * GuideActivity fields.
+     */
+    @Override public void injectMembers(GuideActivity instance) {
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        } else {
+            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectCache(instance, cacheProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            injectSplashRepository(instance, splashRepositoryProvider);
+            injectConfig(instance, configProvider);
+        }
+    }
+
+    /**
+     * The SplashPrefs value lands in the field named loginRepository.
+     */
+    public static void injectSplashRepository(GuideActivity instance, Provider<SplashPrefs> splashRepositoryProvider) {
+        instance.loginRepository = splashRepositoryProvider.get();
+    }
+
+    /**
+     * The AppConfig value lands in the field named accountStore.
+     */
+    public static void injectConfig(GuideActivity instance, Provider<AppConfig> configProvider) {
+        instance.accountStore = configProvider.get();
+    }
+}

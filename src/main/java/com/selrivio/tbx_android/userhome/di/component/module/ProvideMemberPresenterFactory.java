@@ -1,0 +1,50 @@
+package com.selrivio.tbx_android.userhome.di.component.module;
+
+import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
+import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the MemberPresenter that UserHomeModule.provideMemberPresenter builds from a
+ * ContactsPresenter.
+ */
+public final class ProvideMemberPresenterFactory implements Factory<MemberPresenter> {
+    private final UserHomeModule module;
+    private final Provider<ContactsPresenter> contactsPresenterProvider;
+
+    public ProvideMemberPresenterFactory(UserHomeModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
+        this.module = module;
+        this.contactsPresenterProvider = contactsPresenterProvider;
+    }
+
+    /**
+     * No instance is kept, so every call reads the ContactsPresenter provider again and calls the
+     * module again.
+     */
+    @Override
+    public MemberPresenter get() {
+        return provideMemberPresenter();
+    }
+
+    public MemberPresenter provideMemberPresenter() {
+        // If the module returns null, this throws NullPointerException with the message below.
+        return Preconditions.checkNotNull(module.provideMemberPresenter(contactsPresenterProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<MemberPresenter> create(UserHomeModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
+        return new ProvideMemberPresenterFactory(module, contactsPresenterProvider);
+    }
+
+    /**
+     * Proxies {@link UserHomeModule#provideMemberPresenter(ContactsPresenter)}.
+     */
+    public static MemberPresenter compute(UserHomeModule instance, ContactsPresenter contactsPresenter) {
+        // This returns the module's result without a null check.
+        return instance.provideMemberPresenter(contactsPresenter);
+    }
+}

@@ -1,0 +1,49 @@
+package com.selrivio.tbx_android.userhome.di.component.module;
+
+import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
+import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the SharePresenter that UserHomeModule.provideSharePresenter builds from a
+ * MinePresenter.
+ */
+public final class ProvideSharePresenterFactory implements Factory<SharePresenter> {
+    private final UserHomeModule module;
+    private final Provider<MinePresenter> minePresenterProvider;
+
+    public ProvideSharePresenterFactory(UserHomeModule module, Provider<MinePresenter> minePresenterProvider) {
+        this.module = module;
+        this.minePresenterProvider = minePresenterProvider;
+    }
+
+    /**
+     * Nothing is cached, so every call reads the MinePresenter provider and calls the module anew.
+     */
+    @Override
+    public SharePresenter get() {
+        return provideSharePresenter();
+    }
+
+    public SharePresenter provideSharePresenter() {
+        // A null from the module throws NullPointerException carrying the message below.
+        return Preconditions.checkNotNull(module.provideSharePresenter(minePresenterProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<SharePresenter> create(UserHomeModule module, Provider<MinePresenter> minePresenterProvider) {
+        return new ProvideSharePresenterFactory(module, minePresenterProvider);
+    }
+
+    /**
+     * Proxies {@link UserHomeModule#provideSharePresenter(MinePresenter)}.
+     */
+    public static SharePresenter compute(UserHomeModule instance, MinePresenter minePresenter) {
+        // There is no null check on this path, so the result may be null.
+        return instance.provideSharePresenter(minePresenter);
+    }
+}

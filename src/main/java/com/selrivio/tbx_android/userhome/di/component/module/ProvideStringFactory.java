@@ -1,0 +1,58 @@
+package com.selrivio.tbx_android.userhome.di.component.module;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies UseCase<String> by calling UserHomeModule.provideStringUseCase. ProvideLabelFactory
+ * yields the same type from the same arguments and differs only in calling provideLabelUseCase.
+ */
+public final class ProvideStringFactory implements Factory<UseCase<String>> {
+    private final UserHomeModule module;
+    private final Provider<WalletRepository> walletRepositoryProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
+
+    public ProvideStringFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        this.module = module;
+        this.walletRepositoryProvider = walletRepositoryProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
+    }
+
+    /**
+     * Nothing is cached, so each call makes a new use case and reads all providers again.
+     */
+    @Override
+    public UseCase<String> get() {
+        return provideString();
+    }
+
+    public UseCase<String> provideString() {
+        // This calls provideStringUseCase, not a method named provideString. The providers are
+        // read in argument order, and a null from the module throws NullPointerException.
+        return Preconditions.checkNotNull(module.provideStringUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<UseCase<String>> create(
+            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+        return new ProvideStringFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
+    }
+
+    /**
+     * Proxies {@link UserHomeModule#provideStringUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     */
+    public static UseCase<String> compute(UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+        // This skips the providers and the null check, so the result may be null.
+        return instance.provideStringUseCase(walletRepository, threadExecutor, schedulerProvider);
+    }
+
+}

@@ -1,0 +1,49 @@
+package com.selrivio.tbx_android.userhome.di.component.module;
+
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the UserRepository that UserHomeModule.provideUserRepository builds from a
+ * LiveRepositoryImpl.
+ */
+public final class ProvideUserRepositoryFactory implements Factory<UserRepository> {
+    private final UserHomeModule module;
+    private final Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
+
+    public ProvideUserRepositoryFactory(UserHomeModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+        this.module = module;
+        this.liveRepositoryImplProvider = liveRepositoryImplProvider;
+    }
+
+    /**
+     * No instance is kept, so each call reads the provider again and calls the module again.
+     */
+    @Override
+    public UserRepository get() {
+        return provideUserRepository();
+    }
+
+    public UserRepository provideUserRepository() {
+        // If the module returns null, this throws NullPointerException with the message below.
+        return Preconditions.checkNotNull(module.provideUserRepository(liveRepositoryImplProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<UserRepository> create(UserHomeModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+        return new ProvideUserRepositoryFactory(module, liveRepositoryImplProvider);
+    }
+
+    /**
+     * Proxies {@link UserHomeModule#provideUserRepository(LiveRepositoryImpl)}.
+     */
+    public static UserRepository compute(UserHomeModule instance, LiveRepositoryImpl liveRepositoryImpl) {
+        // This returns the module's result unchecked, so it can be null.
+        return instance.provideUserRepository(liveRepositoryImpl);
+    }
+}

@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ProfilePresenter from UserHomeModule by handing the AliasPresenter from its provider to
+ * bindUserHomeC.
+ */
+public final class ConfigFactory implements Factory<ProfilePresenter> {
+    private final UserHomeModule settingsModule;
+    private final Provider<AliasPresenter> configProvider;
+
+    public ConfigFactory(UserHomeModule settingsModule, Provider<AliasPresenter> configProvider) {
+        this.settingsModule = settingsModule;
+        this.configProvider = configProvider;
+    }
+
+    @Override
+    public ProfilePresenter get() {
+        ProfilePresenter provided = settingsModule.bindUserHomeC(configProvider.get());
+        // bindUserHomeC is treated as non-@Nullable, so a null result throws here.
+        if (provided == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provided;
+    }
+
+    public static Factory<ProfilePresenter> create(UserHomeModule settingsModule, Provider<AliasPresenter> configProvider) {
+        return new ConfigFactory(settingsModule, configProvider);
+    }
+
+    /**
+     * Calls bindUserHomeC directly with a given AliasPresenter, skipping the provider and the null
+     * check.
+     */
+    public static ProfilePresenter proxyProvideConfig(UserHomeModule instance, AliasPresenter manager) {
+        return instance.bindUserHomeC(manager);
+    }
+}

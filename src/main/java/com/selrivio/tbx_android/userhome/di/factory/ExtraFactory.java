@@ -1,0 +1,43 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies FormPresenter from UserHomeModule by passing the UserInfoPresenter2 from its provider
+ * to bindUserHomeN.
+ */
+public final class ExtraFactory implements Factory<FormPresenter> {
+    private final UserHomeModule settingsModule;
+    private final Provider<UserInfoPresenter2> extraProvider;
+
+    public ExtraFactory(UserHomeModule settingsModule, Provider<UserInfoPresenter2> extraProvider) {
+        this.settingsModule = settingsModule;
+        this.extraProvider = extraProvider;
+    }
+
+    @Override
+    public FormPresenter get() {
+        FormPresenter provided = settingsModule.bindUserHomeN(extraProvider.get());
+        // bindUserHomeN is treated as non-@Nullable, so a null result stops here.
+        if (provided == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return provided;
+    }
+
+    public static Factory<FormPresenter> create(UserHomeModule settingsModule, Provider<UserInfoPresenter2> extraProvider) {
+        return new ExtraFactory(settingsModule, extraProvider);
+    }
+
+    /**
+     * Calls bindUserHomeN directly, without the provider or the null check.
+     */
+    public static FormPresenter proxyProvideExtra(UserHomeModule instance, UserInfoPresenter2 presenter) {
+        return instance.bindUserHomeN(presenter);
+    }
+}

@@ -1,0 +1,67 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a UseCase<Boolean> through UserHomeModule.provideFollowState. UserFollowFactoryL yields
+ * the same type through provideUserFollow.
+ */
+public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
+
+    private final UserHomeModule module;
+    private final Provider<SessionRepository> userRepositoryProvider;
+    private final Provider<ThreadExecutor> firstUseCaseProvider;
+    private final Provider<SchedulerProvider> secondUseCaseProvider;
+
+    /**
+     * The arguments are kept unchecked. A null module or provider shows up as a
+     * NullPointerException only on the first get().
+     */
+    public FollowStateFactoryS(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+                               Provider<ThreadExecutor> firstUseCaseProvider,
+                               Provider<SchedulerProvider> secondUseCaseProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.firstUseCaseProvider = firstUseCaseProvider;
+        this.secondUseCaseProvider = secondUseCaseProvider;
+    }
+
+    /**
+     * Every call resolves the repository, then the executor, then the scheduler. A null use case
+     * from the module throws NullPointerException with the message below.
+     */
+    public UseCase<Boolean> provideFollowState() {
+        return Preconditions.checkNotNull(module.provideFollowState(userRepositoryProvider.get(),
+                firstUseCaseProvider.get(),
+                secondUseCaseProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public UseCase<Boolean> get() {
+        return provideFollowState();
+    }
+
+    public static Factory<UseCase<Boolean>> create(UserHomeModule module,
+                                             Provider<SessionRepository> repositoryProvider,
+                                             Provider<ThreadExecutor> firstUseCaseProvider,
+                                             Provider<SchedulerProvider> secondUseCaseProvider){
+        return new FollowStateFactoryS(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+    }
+
+    public static UseCase<Boolean> provideFollowState(UserHomeModule instance,
+                                                      SessionRepository repository,
+                                                      ThreadExecutor firstUseCase,
+                                                      SchedulerProvider secondUseCase){
+        // Returns the module's result with no null check.
+        return instance.provideFollowState(repository,firstUseCase,secondUseCase);
+    }
+}

@@ -1,0 +1,49 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
+import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the AccountPresenter by giving the InviteSharePresenter from its provider to
+ * UserHomeModule.provideHomeView. Nothing is cached.
+ */
+public final class HomeViewFactoryJ implements Factory<AccountPresenter> {
+
+    private final UserHomeModule module;
+    private final Provider<InviteSharePresenter> homeDataProvider;
+
+    public HomeViewFactoryJ(UserHomeModule module, Provider<InviteSharePresenter> homeDataProvider) {
+        this.module = module;
+        this.homeDataProvider = homeDataProvider;
+    }
+
+    /**
+     * The presenter provider is resolved on each call. A null return from the module throws
+     * NullPointerException with the message below.
+     */
+    public AccountPresenter provideHomeView() {
+        return Preconditions.checkNotNull(module.provideHomeView(homeDataProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public AccountPresenter get() {
+        return provideHomeView();
+    }
+
+    public static Factory<AccountPresenter> create(UserHomeModule module, Provider<InviteSharePresenter> homeDataProvider){
+        return new HomeViewFactoryJ(module, homeDataProvider);
+    }
+
+    /**
+     * Returns the module's result unchecked.
+     */
+    public static AccountPresenter provideHomeView(UserHomeModule instance, InviteSharePresenter homeData){
+        return instance.provideHomeView(homeData);
+    }
+}

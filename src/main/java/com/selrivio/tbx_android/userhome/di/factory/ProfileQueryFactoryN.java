@@ -1,0 +1,68 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.domain.model.UserRelationPage;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideProfileQuery from a
+ * WalletRepository, a ThreadExecutor and a SchedulerProvider. ProfileCommandFactoryQ yields the
+ * same type through a different module method.
+ */
+public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationPage>> {
+    private final UserHomeModule module;
+    private final Provider<WalletRepository> profileRepositoryProvider;
+    private final Provider<ThreadExecutor> firstUseCaseProvider;
+    private final Provider<SchedulerProvider> secondUseCaseProvider;
+
+    /**
+     * Arguments are stored as given. A null module or provider only fails, with a
+     * NullPointerException, when get() first runs.
+     */
+    public ProfileQueryFactoryN(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
+                                Provider<ThreadExecutor> firstUseCaseProvider,
+                                Provider<SchedulerProvider> secondUseCaseProvider) {
+        this.module = module;
+        this.profileRepositoryProvider = profileRepositoryProvider;
+        this.firstUseCaseProvider = firstUseCaseProvider;
+        this.secondUseCaseProvider = secondUseCaseProvider;
+    }
+
+    /**
+     * The three providers are resolved on every call in argument order. A null result from the
+     * module throws NullPointerException with the message below.
+     */
+    public UseCase<UserRelationPage> provideProfileQuery() {
+        return Preconditions.checkNotNull(module.provideProfileQuery(profileRepositoryProvider.get(),
+                firstUseCaseProvider.get(),
+                secondUseCaseProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public UseCase<UserRelationPage> get() {
+        return provideProfileQuery();
+    }
+
+    public static Factory<UseCase<UserRelationPage>> create(UserHomeModule module,
+                                                      Provider<WalletRepository> repositoryProvider,
+                                                      Provider<ThreadExecutor> firstUseCaseProvider,
+                                                      Provider<SchedulerProvider> secondUseCaseProvider){
+        return new ProfileQueryFactoryN(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+    }
+
+    public static UseCase<UserRelationPage> provideProfileQuery(UserHomeModule instance,
+                                                      WalletRepository repository,
+                                                      ThreadExecutor firstUseCase,
+                                                      SchedulerProvider secondUseCase){
+        // The module's result is returned without the null check.
+        return instance.provideProfileQuery(repository,firstUseCase,secondUseCase);
+    }
+}

@@ -1,0 +1,68 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.domain.model.CashCoupon;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a UseCase<CashCoupon> through UserHomeModule.provideProfileUpdate, built from a
+ * WalletRepository, a ThreadExecutor and a SchedulerProvider. Nothing is cached between calls.
+ */
+public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>> {
+
+    private final UserHomeModule module;
+    private final Provider<WalletRepository> profileRepositoryProvider;
+    private final Provider<ThreadExecutor> firstUseCaseProvider;
+    private final Provider<SchedulerProvider> secondUseCaseProvider;
+
+    /**
+     * The arguments are kept unchecked. A null module or provider is only noticed as a
+     * NullPointerException on the first get().
+     */
+    public ProfileUpdateFactoryM(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
+                                 Provider<ThreadExecutor> firstUseCaseProvider,
+                                 Provider<SchedulerProvider> secondUseCaseProvider) {
+        this.module = module;
+        this.profileRepositoryProvider = profileRepositoryProvider;
+        this.firstUseCaseProvider = firstUseCaseProvider;
+        this.secondUseCaseProvider = secondUseCaseProvider;
+    }
+
+    /**
+     * Every call resolves the repository, then the executor, then the scheduler, and passes them
+     * to the module. A null use case becomes a NullPointerException with the message below.
+     */
+    public UseCase<CashCoupon> provideProfileUpdate() {
+        return Preconditions.checkNotNull(module.provideProfileUpdate(profileRepositoryProvider.get(),
+                firstUseCaseProvider.get(),
+                secondUseCaseProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public UseCase<CashCoupon> get() {
+        return provideProfileUpdate();
+    }
+
+    public static Factory<UseCase<CashCoupon>> create(UserHomeModule module,
+                                                Provider<WalletRepository> repositoryProvider,
+                                                Provider<ThreadExecutor> firstUseCaseProvider,
+                                                Provider<SchedulerProvider> secondUseCaseProvider){
+        return new ProfileUpdateFactoryM(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+    }
+
+    public static UseCase<CashCoupon> provideProfileUpdate(UserHomeModule instance,
+                                                           WalletRepository repository,
+                                                           ThreadExecutor firstUseCase,
+                                                           SchedulerProvider secondUseCase){
+        // No null check is applied here, so null from the module reaches the caller.
+        return instance.provideProfileUpdate(repository,firstUseCase,secondUseCase);
+    }
+}

@@ -1,0 +1,48 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the DeviceRepository by handing the ForumDataRepository from its provider to
+ * UserHomeModule.provideRepositoryAdapter. Nothing is kept between calls.
+ */
+public final class RepositoryAdapterFactoryH implements Factory<DeviceRepository> {
+
+    private final UserHomeModule module;
+    private final Provider<ForumDataRepository> localRepositoryProvider;
+
+    public RepositoryAdapterFactoryH(UserHomeModule module, Provider<ForumDataRepository> localRepositoryProvider) {
+        this.module = module;
+        this.localRepositoryProvider = localRepositoryProvider;
+    }
+
+    /**
+     * A null adapter from the module ends in a NullPointerException carrying the message below.
+     */
+    public DeviceRepository provideRepositoryAdapter() {
+        return Preconditions.checkNotNull(module.provideRepositoryAdapter(localRepositoryProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public DeviceRepository get() {
+        return provideRepositoryAdapter();
+    }
+
+    public static Factory<DeviceRepository> create(UserHomeModule module, Provider<ForumDataRepository> localRepositoryProvider){
+        return new RepositoryAdapterFactoryH(module, localRepositoryProvider);
+    }
+
+    /**
+     * Calls the module directly and does not check its result for null.
+     */
+    public static DeviceRepository provideRepositoryAdapter(UserHomeModule instance, ForumDataRepository localRepository){
+        return instance.provideRepositoryAdapter(localRepository);
+    }
+}

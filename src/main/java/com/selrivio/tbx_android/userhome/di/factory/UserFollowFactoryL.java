@@ -1,0 +1,67 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a UseCase<Boolean> through UserHomeModule.provideUserFollow from a SessionRepository, a
+ * ThreadExecutor and a SchedulerProvider. Each get() asks the module anew.
+ */
+public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
+
+    private final UserHomeModule module;
+    private final Provider<SessionRepository> userRepositoryProvider;
+    private final Provider<ThreadExecutor> firstUseCaseProvider;
+    private final Provider<SchedulerProvider> secondUseCaseProvider;
+
+    /**
+     * No argument is checked here. A null module or provider fails with a NullPointerException
+     * only once get() runs.
+     */
+    public UserFollowFactoryL(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+                              Provider<ThreadExecutor> firstUseCaseProvider,
+                              Provider<SchedulerProvider> secondUseCaseProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.firstUseCaseProvider = firstUseCaseProvider;
+        this.secondUseCaseProvider = secondUseCaseProvider;
+    }
+
+    /**
+     * The providers are resolved left to right on each call: repository, executor, scheduler. A
+     * null return throws NullPointerException carrying the message below.
+     */
+    public UseCase<Boolean> provideUserFollow() {
+        return Preconditions.checkNotNull(module.provideUserFollow(userRepositoryProvider.get(),
+                firstUseCaseProvider.get(),
+                secondUseCaseProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public UseCase<Boolean> get() {
+        return provideUserFollow();
+    }
+
+    public static Factory<UseCase<Boolean>> create(UserHomeModule module,
+                                             Provider<SessionRepository> repositoryProvider,
+                                             Provider<ThreadExecutor> firstUseCaseProvider,
+                                             Provider<SchedulerProvider> secondUseCaseProvider){
+        return new UserFollowFactoryL(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+    }
+
+    public static UseCase<Boolean> provideUserFollow(UserHomeModule instance,
+                                                     SessionRepository repository,
+                                                     ThreadExecutor firstUseCase,
+                                                     SchedulerProvider secondUseCase){
+        // Returns the module's result without the null check that provideUserFollow() applies.
+        return instance.provideUserFollow(repository,firstUseCase,secondUseCase);
+    }
+}

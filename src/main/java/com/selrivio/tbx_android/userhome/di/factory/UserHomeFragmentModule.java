@@ -1,0 +1,170 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.UserDataRepository;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.internal.di.PerFragment;
+import com.selrivio.tbx_android.domain.model.FollowResult;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.domain.model.UserList;
+import com.selrivio.tbx_android.domain.model.VisitList;
+import com.selrivio.tbx_android.domain.model.VisitSummary;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.domain.interactor.social.CountQuery;
+import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ImageTokenQuery;
+import com.selrivio.tbx_android.domain.usecase.user.GetCountUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetOtherNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetOtherRelationUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetReadStateUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
+import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
+import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
+import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
+import com.selrivio.tbx_android.userhome.presenter.VisitListPresenterImpl;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+/**
+ * Fragment-scoped use cases, repositories and presenters of the user home.
+ */
+@Module
+public class UserHomeFragmentModule {
+
+    @Provides
+    @PerFragment
+    @Named("Contacts")
+    UseCase<UserList> provideContacts(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetPagedListUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("app_follow")
+    UseCase<FollowResult> provideAppFollow(DeviceRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new FollowStatusQuery(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("blacklist")
+    UseCase<String> provideBlacklist(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetUserNoteUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("name_get_info")
+    UseCase<UserInfo> provideNameGetInfo(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetUserInfoUseCase(userRepository, contacts, schedulerProvider);
+    }
+
+    /**
+     * "name_show_visit_list" and "name_visit_list" are both UseCase<VisitList> backed by different
+     * classes. Only the qualifier keeps them apart.
+     */
+    @Provides
+    @PerFragment
+    @Named("name_show_visit_list")
+    UseCase<VisitList> provideNameShowVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new CountQuery(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("name_show_visit_clear")
+    UseCase<String> provideNameShowVisitClear(WalletRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new ImageTokenQuery(userRepository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("name_visit_list")
+    UseCase<VisitList> provideNameVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetCountUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("name_visit_clear")
+    UseCase<String> provideNameVisitClear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetOtherNoteUseCase(repository, contacts, schedulerProvider);
+    }
+
+    /**
+     * "show_summary" and "visit_summary" share UseCase<VisitSummary> and differ only by name.
+     */
+    @Provides
+    @PerFragment
+    @Named("show_summary")
+    UseCase<VisitSummary> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetOtherRelationUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerFragment
+    @Named("visit_summary")
+    UseCase<VisitSummary> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetReadStateUseCase(repository, contacts, schedulerProvider);
+    }
+
+
+    /**
+     * These repository keys are also bound in UserHomeModule. Both modules in one component would
+     * be a duplicate-binding error.
+     */
+    @PerFragment
+    @Provides
+    WalletRepository bindContactsRepository(UserDataRepository userDataRepository) {
+        return userDataRepository;
+    }
+
+    @PerFragment
+    @Provides
+    DeviceRepository bindAppRepository(ForumDataRepository forumDataRepository) {
+        return forumDataRepository;
+    }
+
+
+    @PerFragment
+    @Provides
+    UserRepository bindLiveRepository(LiveRepositoryImpl liveRepository) {
+        return liveRepository;
+    }
+
+    /**
+     * Presenters are exposed through their interfaces. The fragment scope caches the interface
+     * key, not the implementation class.
+     */
+    @PerFragment
+    @Provides
+    SharePresenter bindSharePresenter(MinePresenter presenter) {
+        return presenter;
+    }
+
+    @PerFragment
+    @Provides
+    MemberPresenter bindMemberPresenter(ContactsPresenter presenter) {
+        return presenter;
+    }
+
+    @PerFragment
+    @Provides
+    VisitPresenter bindVisitPresenter(VisitListPresenterImpl presenter) {
+        return presenter;
+    }
+
+}

@@ -1,0 +1,285 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.PayRepository;
+import com.selrivio.tbx_android.data.repository.UserDataRepository;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.internal.di.PerActivity;
+import com.selrivio.tbx_android.domain.model.FollowResult;
+import com.selrivio.tbx_android.domain.model.InviteInfo;
+import com.selrivio.tbx_android.domain.model.MineConfig;
+import com.selrivio.tbx_android.domain.model.PayResult;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.domain.model.UserList;
+import com.selrivio.tbx_android.domain.model.VipOrder;
+import com.selrivio.tbx_android.domain.model.VisitSummary;
+import com.selrivio.tbx_android.domain.repository.CertifyRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.domain.usecase.login.AccountExistsCheck;
+import com.selrivio.tbx_android.domain.usecase.login.UploadProfile;
+import com.selrivio.tbx_android.domain.payment.CheckTradeResult;
+import com.selrivio.tbx_android.domain.payment.CreateWalletPayment;
+import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
+import com.selrivio.tbx_android.domain.interactor.social.HiddenStatusQuery;
+import com.selrivio.tbx_android.domain.usecase.user.BindAliasUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetNearbyUsersUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetOtherRelationUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetPlatformUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetReadStateUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetSettingsUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.FeedPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+import com.selrivio.tbx_android.userhome.presenter.SettingsPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter;
+import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
+import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
+import com.selrivio.tbx_android.userhome.presenter.impl.FormPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
+import com.selrivio.tbx_android.userhome.presenter.impl.ListPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
+import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
+import com.selrivio.tbx_android.userhome.presenter.PayPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.impl.SettingsPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterImpl;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+
+/**
+ * Activity-scoped use cases, repositories and presenters of the user home.
+ */
+@Module
+public class UserHomeModule {
+
+    @Provides
+    @PerActivity
+    @Named("user_info_update")
+    UseCase<String> provideUserInfoUpdate(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new UploadProfile(userRepository, contacts, schedulerProvider);
+    }
+
+    /**
+     * "Contacts" and "near" both yield UseCase<UserList>. The qualifier is matched exactly, case
+     * included, so "contacts" at an injection site would find no binding.
+     */
+    @Provides
+    @PerActivity
+    @Named("Contacts")
+    UseCase<UserList> provideContacts(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetPagedListUseCase(repository, contacts, schedulerProvider);
+    }
+
+    /**
+     * FollowStatusQuery takes DeviceRepository, which this module resolves to ForumDataRepository
+     * through bindAppRepository below.
+     */
+    @Provides
+    @PerActivity
+    @Named("app_follow")
+    UseCase<FollowResult> provideAppFollow(DeviceRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new FollowStatusQuery(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("blacklist")
+    UseCase<String> provideBlacklist(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetUserNoteUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("near")
+    UseCase<UserList> provideNear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetNearbyUsersUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("mine_config")
+    UseCase<MineConfig> provideMineConfig(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetSettingsUseCase(repository, contacts, schedulerProvider);
+    }
+
+    /**
+     * "app_logout" and "svip_hidden" are both UseCase<Boolean> but are backed by different
+     * classes. Swapping the names at an injection site still compiles and silently runs the other
+     * use case.
+     */
+    @Provides
+    @PerActivity
+    @Named("app_logout")
+    UseCase<Boolean> provideAppLogout(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new AccountExistsCheck(userRepository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("name_get_info")
+    UseCase<UserInfo> provideNameGetInfo(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetUserInfoUseCase(userRepository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("name_invite")
+    UseCase<InviteInfo> provideNameInvite(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetPlatformUseCase(userRepository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("name_alias")
+    UseCase<Object> provideNameAlias(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new BindAliasUseCase(userRepository, contacts, schedulerProvider);
+    }
+
+    /**
+     * Both payment use cases take CertifyRepository, which resolves to PayRepository through
+     * bindPayRepository below.
+     */
+    @Provides
+    @PerActivity
+    @Named("pay_vip")
+    UseCase<VipOrder> providePayVip(CertifyRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new CreateWalletPayment(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("pay_vip_result")
+    UseCase<PayResult> providePayVipResult(CertifyRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new CheckTradeResult(repository, contacts, schedulerProvider);
+    }
+
+    /**
+     * "show_summary" and "visit_summary" share UseCase<VisitSummary> and differ only by name.
+     * Within one activity component, each name always returns the same cached instance.
+     */
+    @Provides
+    @PerActivity
+    @Named("show_summary")
+    UseCase<VisitSummary> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetOtherRelationUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("visit_summary")
+    UseCase<VisitSummary> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new GetReadStateUseCase(repository, contacts, schedulerProvider);
+    }
+
+    @Provides
+    @PerActivity
+    @Named("svip_hidden")
+    UseCase<Boolean> provideSvipHidden(SessionRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+        return new HiddenStatusQuery(repository, contacts, schedulerProvider);
+    }
+
+    @PerActivity
+    @Provides
+    UserInfoPresenter bindUserInfoPresenter(UserInfoPresenterImpl presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    SharePresenter bindSharePresenter(MinePresenter presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    ListPresenter bindListPresenter(ListPresenterImpl presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    FormPresenter bindFormPresenter(FormPresenterImpl presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    MemberPresenter bindMemberPresenter(ContactsPresenter presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    FeedPresenter bindFeedPresenter(NearbyUserPresenter presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    SettingsPresenter bindSettingsPresenter(SettingsPresenterImpl presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    ProfilePresenter bindProfilePresenter(AliasPresenter presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    PayPresenter bindPayPresenter(PayPresenterImpl presenter) {
+        return presenter;
+    }
+
+    @PerActivity
+    @Provides
+    AccountPresenter bindAccountPresenter(InviteSharePresenter presenter) {
+        return presenter;
+    }
+
+    /**
+     * UserHomeFragmentModule binds the same repository keys. Installing both modules in one
+     * component would bind each key twice, which Dagger rejects at build time.
+     */
+    @PerActivity
+    @Provides
+    WalletRepository bindContactsRepository(UserDataRepository userDataRepository) {
+        return userDataRepository;
+    }
+
+    @PerActivity
+    @Provides
+    DeviceRepository bindAppRepository(ForumDataRepository forumDataRepository) {
+        return forumDataRepository;
+    }
+
+
+    @PerActivity
+    @Provides
+    CertifyRepository bindPayRepository(PayRepository payRepository) {
+        return payRepository;
+    }
+
+    @PerActivity
+    @Provides
+    UserRepository bindLiveRepository(LiveRepositoryImpl liveRepository) {
+        return liveRepository;
+    }
+}

@@ -1,0 +1,67 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a UseCase<String> through UserHomeModule.provideUserName from a SessionRepository, a
+ * ThreadExecutor and a SchedulerProvider. Each get() asks the module anew.
+ */
+public final class UserNameFactoryT implements Factory<UseCase<String>> {
+
+    private final UserHomeModule module;
+    private final Provider<SessionRepository> userRepositoryProvider;
+    private final Provider<ThreadExecutor> firstUseCaseProvider;
+    private final Provider<SchedulerProvider> secondUseCaseProvider;
+
+    /**
+     * No argument is checked here. A null module or provider fails with a NullPointerException
+     * only once get() runs.
+     */
+    public UserNameFactoryT(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+                            Provider<ThreadExecutor> firstUseCaseProvider,
+                            Provider<SchedulerProvider> secondUseCaseProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.firstUseCaseProvider = firstUseCaseProvider;
+        this.secondUseCaseProvider = secondUseCaseProvider;
+    }
+
+    /**
+     * The providers are resolved on each call in argument order. A null return becomes a
+     * NullPointerException with the message below.
+     */
+    public UseCase<String> provideUserName() {
+        return Preconditions.checkNotNull(module.provideUserName(userRepositoryProvider.get(),
+                firstUseCaseProvider.get(),
+                secondUseCaseProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public UseCase<String> get() {
+        return provideUserName();
+    }
+
+    public static Factory<UseCase<String>> create(UserHomeModule module,
+                                            Provider<SessionRepository> repositoryProvider,
+                                            Provider<ThreadExecutor> firstUseCaseProvider,
+                                            Provider<SchedulerProvider> secondUseCaseProvider){
+        return new UserNameFactoryT(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+    }
+
+    public static UseCase<String> provideUserName(UserHomeModule instance,
+                                                  SessionRepository repository,
+                                                  ThreadExecutor firstUseCase,
+                                                  SchedulerProvider secondUseCase){
+        // This form skips the null check, so the module's result passes through as is.
+        return instance.provideUserName(repository,firstUseCase,secondUseCase);
+    }
+}

@@ -1,0 +1,69 @@
+package com.selrivio.tbx_android.userhome.di.factory;
+
+import com.selrivio.tbx_android.domain.model.InviteInfo;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies a UseCase<InviteInfo> through UserHomeModule.provideUserUpdate, built from a
+ * SessionRepository, a ThreadExecutor and a SchedulerProvider. No instance is reused across calls.
+ */
+public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
+
+    private final UserHomeModule module;
+    private final Provider<SessionRepository> userRepositoryProvider;
+    private final Provider<ThreadExecutor> firstUseCaseProvider;
+    private final Provider<SchedulerProvider> secondUseCaseProvider;
+
+    /**
+     * The arguments are stored as given. A null module or provider only shows up as a
+     * NullPointerException on the first get().
+     */
+    public UserUpdateFactoryK(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+                              Provider<ThreadExecutor> firstUseCaseProvider,
+                              Provider<SchedulerProvider> secondUseCaseProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+        this.firstUseCaseProvider = firstUseCaseProvider;
+        this.secondUseCaseProvider = secondUseCaseProvider;
+    }
+
+    /**
+     * All three providers are resolved on every call, in argument order: repository, executor,
+     * scheduler. A null use case from the module throws NullPointerException with the message
+     * below.
+     */
+    public UseCase<InviteInfo> provideUserUpdate() {
+        return Preconditions.checkNotNull(module.provideUserUpdate(userRepositoryProvider.get(),
+                firstUseCaseProvider.get(),
+                secondUseCaseProvider.get()),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public UseCase<InviteInfo> get() {
+        return provideUserUpdate();
+    }
+
+    public static Factory<UseCase<InviteInfo>> create(UserHomeModule module,
+                                                Provider<SessionRepository> repositoryProvider,
+                                                Provider<ThreadExecutor> firstUseCaseProvider,
+                                                Provider<SchedulerProvider> secondUseCaseProvider){
+        return new UserUpdateFactoryK(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+    }
+
+    public static UseCase<InviteInfo> provideUserUpdate(UserHomeModule instance,
+                                                        SessionRepository repository,
+                                                        ThreadExecutor firstUseCase,
+                                                        SchedulerProvider secondUseCase){
+        // The static form skips the null check, so the module's result passes through as is.
+        return instance.provideUserUpdate(repository,firstUseCase,secondUseCase);
+    }
+}

@@ -1,0 +1,25 @@
+package com.selrivio.tbx_android.userhome.presenter;
+
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+/**
+ * Turns each incoming Params into the observable that useCase builds from it. Any other input type
+ * throws ClassCastException.
+ */
+final class UseCaseFunction implements io.reactivex.c.h {
+    private final UseCase useCase;
+
+    private UseCaseFunction(UseCase useCase) {
+        this.useCase = useCase;
+    }
+
+    static io.reactivex.c.h create(UseCase useCase) {
+        return new UseCaseFunction(useCase);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return useCase.buildObservable((Params) o);
+    }
+}

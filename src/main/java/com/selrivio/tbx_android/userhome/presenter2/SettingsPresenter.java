@@ -1,0 +1,14 @@
+package com.selrivio.tbx_android.userhome.presenter2;
+
+import com.selrivio.tbx_android.common.base.Lifecycle;
+import com.selrivio.tbx_android.userhome.view.PageStateListener;
+
+/**
+ * setView takes a PageStateListener; implementers also supply the Lifecycle callbacks.
+ */
+public interface SettingsPresenter extends Lifecycle {
+    void setView(PageStateListener view);
+    void loadSettings();
+    void setNotifyEnabled(boolean enable);
+    void logout();
+}

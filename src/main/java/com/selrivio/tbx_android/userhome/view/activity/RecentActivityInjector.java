@@ -1,0 +1,76 @@
+package com.selrivio.tbx_android.userhome.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.domain.interactor.UserInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills RecentActivity: the five base-activity members, then contactsUseCase from the
+ * UserInfoUseCase provider.
+ */
+public final class RecentActivityInjector implements MembersInjector<RecentActivity> {
+    private final Provider<AppManager> commonService;
+
+    private final Provider<ActivityPresenter> viewCommonService;
+
+    private final Provider<Navigator> commonCallback;
+
+    private final Provider<UseCase<Boolean>> booleanObservable;
+
+    private final Provider<UseCase<Object>> objectObservable;
+
+    private final Provider<UserInfoUseCase> domainUseCase;
+
+    /**
+     * Positional; create() forwards arguments in the same order.
+     */
+    public RecentActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+        this.commonService = provider;
+        this.viewCommonService = provider2;
+        this.commonCallback = provider3;
+        this.booleanObservable = provider4;
+        this.objectObservable = provider5;
+        this.domainUseCase = provider6;
+    }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(RecentActivity recentActivity) {
+        injectFields(recentActivity);
+    }
+
+    public static MembersInjector<RecentActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+        return new RecentActivityInjector(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public void injectFields(RecentActivity recentActivity) {
+        // Checked before any provider runs, so a null target resolves nothing.
+        if (recentActivity == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // Base-class members are handed their providers; the subclass field below receives a
+        // resolved value.
+        BaseActivity_MembersInjector.injectAppManager(recentActivity, this.commonService);
+        BaseActivity_MembersInjector.injectActivityPresenter(recentActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectNavigator(recentActivity, this.commonCallback);
+        BaseActivity_MembersInjector.injectBooleanUseCase(recentActivity, this.booleanObservable);
+        BaseActivity_MembersInjector.injectObjectUseCase(recentActivity, this.objectObservable);
+        // The field is named contactsUseCase but holds a UserInfoUseCase; get() runs on every
+        // injection and scope decides sharing.
+        recentActivity.contactsUseCase = this.domainUseCase.get();
+    }
+
+    /**
+     * Sets contactsUseCase only and skips the null check; a null activity fails on the field
+     * write.
+     */
+    public static void injectDomainUseCase(RecentActivity recentActivity, Provider<UserInfoUseCase> provider) {
+        recentActivity.contactsUseCase = provider.get();
+    }
+}

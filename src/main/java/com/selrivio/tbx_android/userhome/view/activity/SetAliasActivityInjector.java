@@ -1,0 +1,87 @@
+package com.selrivio.tbx_android.userhome.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.MessageSender;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.userhome.presenter.SetAliasPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills SetAliasActivity: the five base-activity members, then messageSender and presenter, in
+ * that order.
+ */
+public final class SetAliasActivityInjector implements MembersInjector<SetAliasActivity> {
+    private final Provider<AppManager> commonService;
+
+    private final Provider<ActivityPresenter> viewCommonService;
+
+    private final Provider<Navigator> commonCallback;
+
+    private final Provider<UseCase<Boolean>> booleanObservable;
+
+    private final Provider<UseCase<Object>> objectObservable;
+
+    private final Provider<MessageSender> settingsStore;
+
+    private final Provider<SetAliasPresenter> userHomeService;
+
+    /**
+     * Positional: provider6 is the MessageSender, provider7 the SetAliasPresenter; create()
+     * forwards them in the same order.
+     */
+    public SetAliasActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageSender> provider6, Provider<SetAliasPresenter> provider7) {
+        this.commonService = provider;
+        this.viewCommonService = provider2;
+        this.commonCallback = provider3;
+        this.booleanObservable = provider4;
+        this.objectObservable = provider5;
+        this.settingsStore = provider6;
+        this.userHomeService = provider7;
+    }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(SetAliasActivity setAliasActivity) {
+        injectFields(setAliasActivity);
+    }
+
+    public static MembersInjector<SetAliasActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageSender> provider6, Provider<SetAliasPresenter> provider7) {
+        return new SetAliasActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    public void injectFields(SetAliasActivity setAliasActivity) {
+        // Checked before any provider runs, so a null target resolves nothing.
+        if (setAliasActivity == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // Base-class members come before the subclass fields.
+        BaseActivity_MembersInjector.injectAppManager(setAliasActivity, this.commonService);
+        BaseActivity_MembersInjector.injectActivityPresenter(setAliasActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectNavigator(setAliasActivity, this.commonCallback);
+        BaseActivity_MembersInjector.injectBooleanUseCase(setAliasActivity, this.booleanObservable);
+        BaseActivity_MembersInjector.injectObjectUseCase(setAliasActivity, this.objectObservable);
+        // The provider in settingsStore supplies a MessageSender and fills messageSender; each
+        // get() runs per injection, so scope decides sharing.
+        setAliasActivity.messageSender = this.settingsStore.get();
+        setAliasActivity.presenter = this.userHomeService.get();
+    }
+
+    /**
+     * Sets messageSender, not a settings field, and performs no null check.
+     */
+    public static void injectSettingsStore(SetAliasActivity setAliasActivity, Provider<MessageSender> provider) {
+        setAliasActivity.messageSender = provider.get();
+    }
+
+    /**
+     * Sets presenter alone; a null activity fails on the field write.
+     */
+    public static void injectUserHomeService(SetAliasActivity setAliasActivity, Provider<SetAliasPresenter> provider) {
+        setAliasActivity.presenter = provider.get();
+    }
+}

@@ -1,0 +1,76 @@
+package com.selrivio.tbx_android.userhome.view.activity;
+
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.domain.interactor.UserInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills UserCodeActivity: the five base-activity members, then userInfoProvider from the
+ * UserInfoUseCase provider.
+ */
+public final class UserCodeActivityInjector implements MembersInjector<UserCodeActivity> {
+    private final Provider<AppManager> commonService;
+
+    private final Provider<ActivityPresenter> viewCommonService;
+
+    private final Provider<Navigator> commonCallback;
+
+    private final Provider<UseCase<Boolean>> booleanObservable;
+
+    private final Provider<UseCase<Object>> objectObservable;
+
+    private final Provider<UserInfoUseCase> domainUseCase;
+
+    /**
+     * Positional; create() forwards arguments in the same order.
+     */
+    public UserCodeActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+        this.commonService = provider;
+        this.viewCommonService = provider2;
+        this.commonCallback = provider3;
+        this.booleanObservable = provider4;
+        this.objectObservable = provider5;
+        this.domainUseCase = provider6;
+    }
+
+    @Override // dagger.MembersInjector
+    public void injectMembers(UserCodeActivity userCodeActivity) {
+        injectFields(userCodeActivity);
+    }
+
+    public static MembersInjector<UserCodeActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+        return new UserCodeActivityInjector(provider, provider2, provider3, provider4, provider5, provider6);
+    }
+
+    public void injectFields(UserCodeActivity userCodeActivity) {
+        // Checked before any provider runs, so a null target resolves nothing.
+        if (userCodeActivity == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        // Base-class members get their providers first; the subclass field then gets a resolved
+        // value.
+        BaseActivity_MembersInjector.injectAppManager(userCodeActivity, this.commonService);
+        BaseActivity_MembersInjector.injectActivityPresenter(userCodeActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectNavigator(userCodeActivity, this.commonCallback);
+        BaseActivity_MembersInjector.injectBooleanUseCase(userCodeActivity, this.booleanObservable);
+        BaseActivity_MembersInjector.injectObjectUseCase(userCodeActivity, this.objectObservable);
+        // get() runs on every injection; the binding's scope decides whether activities share one
+        // UserInfoUseCase.
+        userCodeActivity.userInfoProvider = this.domainUseCase.get();
+    }
+
+    /**
+     * Sets userInfoProvider only, without the null check injectFields performs; a null activity
+     * fails on the field write.
+     */
+    public static void injectDomainUseCase(UserCodeActivity userCodeActivity, Provider<UserInfoUseCase> provider) {
+        userCodeActivity.userInfoProvider = provider.get();
+    }
+}

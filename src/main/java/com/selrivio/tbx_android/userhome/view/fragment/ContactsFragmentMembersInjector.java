@@ -1,0 +1,69 @@
+package com.selrivio.tbx_android.userhome.view.fragment;
+
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.common.view.fragment.BaseFragmentInjector;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector for ContactsFragment. It fills the base fragment fields, then the
+ * presenter and the location source.
+ */
+public final class ContactsFragmentMembersInjector implements MembersInjector<ContactsFragment> {
+  private final Provider<FragmentProxy> basePresenterProvider;
+
+  private final Provider<Navigator> navigatorProvider;
+
+  private final Provider<UseCase<Object>> useCaseProvider;
+
+  private final Provider<MemberPresenter> contactsPresenterProvider;
+
+  private final Provider<AppConfig> locationRepositoryProvider;
+
+  public ContactsFragmentMembersInjector(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<MemberPresenter> contactsPresenterProvider, Provider<AppConfig> locationRepositoryProvider) {  
+    this.basePresenterProvider = basePresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.useCaseProvider = useCaseProvider;
+    this.contactsPresenterProvider = contactsPresenterProvider;
+    this.locationRepositoryProvider = locationRepositoryProvider;
+  }
+
+  public static MembersInjector<ContactsFragment> create(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<MemberPresenter> contactsPresenterProvider, Provider<AppConfig> locationRepositoryProvider) {  
+      return new ContactsFragmentMembersInjector(basePresenterProvider, navigatorProvider, useCaseProvider, contactsPresenterProvider, locationRepositoryProvider);
+  }
+
+  /**
+   * Base fields go in first through BaseFragmentInjector, then the subclass fields. Each call asks
+   * every provider again, so whether instances are shared depends on the bindings' scopes.
+   */
+  @Override
+  public void injectMembers(ContactsFragment instance) {  
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseFragmentInjector.injectPresenter(instance, basePresenterProvider);
+    BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
+    BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
+    instance.presenter = contactsPresenterProvider.get();
+    // The provider named locationRepositoryProvider fills the field locationProvider.
+    instance.locationProvider = locationRepositoryProvider.get();
+  }
+
+  /**
+   * Static setters each fill a single field, so one member can be injected without touching the
+   * others.
+   */
+  public static void injectPresenter(ContactsFragment instance, Provider<MemberPresenter> contactsPresenterProvider) {  
+    instance.presenter = contactsPresenterProvider.get();
+  }
+
+  public static void injectLocationRepository(ContactsFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
+    instance.locationProvider = locationRepositoryProvider.get();
+  }
+}

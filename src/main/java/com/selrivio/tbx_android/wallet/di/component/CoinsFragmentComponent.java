@@ -1,0 +1,24 @@
+package com.selrivio.tbx_android.wallet.di.component;
+
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
+import com.selrivio.tbx_android.common.internal.di.module.CommonFragmentModule;
+import com.selrivio.tbx_android.domain.internal.di.PerFragment;
+import com.selrivio.tbx_android.wallet.internal.di.module.FragmentModule;
+import com.selrivio.tbx_android.wallet.view.fragment.CoinsFragment;
+import com.selrivio.tbx_android.wallet.view.fragment.VirtualCoinsFragment;
+
+import dagger.Component;
+
+/**
+ * Fragment-scoped. An ActivityComponent is required at build time, while FragmentModule falls back
+ * to a default instance.
+ */
+@PerFragment
+@Component(dependencies = {ActivityComponent.class}, modules = {CommonFragmentModule.class, FragmentModule.class})
+public interface CoinsFragmentComponent {
+
+    void injectCoinsFragment(CoinsFragment coinsFragment);
+
+    void injectVirtualCoinsFragment(VirtualCoinsFragment virtualCoinsFragment);
+
+}

@@ -2,8 +2,8 @@ package com.selrivio.tbx_android.common;
 
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 
-import io.reactivex.a.b.a;
-import io.reactivex.ah;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -19,7 +19,7 @@ public class AndroidSchedulerProvider implements SchedulerProvider {
     }
 
     @Override
-    public ah getMainScheduler() {
-        return a.aUu();
+    public Scheduler getMainScheduler() {
+        return AndroidSchedulers.aUu();
     }
 }

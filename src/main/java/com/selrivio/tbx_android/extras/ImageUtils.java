@@ -9,10 +9,10 @@ import android.view.View;
 
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 
-import io.reactivex.a.b.a;
-import io.reactivex.f.b;
-import io.reactivex.observers.d;
-import io.reactivex.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 /**
  * 功能：图片工具
@@ -52,11 +52,11 @@ public class ImageUtils {
     /**
      * 拿到完整bitmap
      */
-    public static z<Bitmap> loadBitmapAsync(Context context, String url) {
+    public static Observable<Bitmap> loadBitmapAsync(Context context, String url) {
         // A null bitmap is filtered out, and the stream then completes with no item.
-        return z.eq(url).at(u -> GlideImageLoader.getBitmapSync(context, url))
-                .o(b.aXh())
-                .m(a.aUu())
+        return Observable.eq(url).at(u -> GlideImageLoader.getBitmapSync(context, url))
+                .o(Schedulers.aXh())
+                .m(AndroidSchedulers.aUu())
                 .n(bitmap -> bitmap != null);
     }
 
@@ -70,12 +70,12 @@ public class ImageUtils {
         // when the palette has no muted swatch.
         view.setBackgroundColor(0xff888888);
 
-        z.eq(url)
+        Observable.eq(url)
                 .at(u -> GlideImageLoader.getBitmapSync(context, url))
-                .o(b.aXh())
-                .m(a.aUu())
+                .o(Schedulers.aXh())
+                .m(AndroidSchedulers.aUu())
                 .n(bitmap -> bitmap != null)
-                .g(new d<Bitmap>() {
+                .g(new DisposableObserver<Bitmap>() {
                     @Override
                     public void onNext(Bitmap bitmap) {
                         applyPalette(bitmap);

@@ -1,8 +1,8 @@
 package com.selrivio.tbx_android.extras;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
-public final class PhotoCaptureHelperFactory implements d<PhotoCaptureHelper> {
+public final class PhotoCaptureHelperFactory implements Factory<PhotoCaptureHelper> {
 
     private  static final PhotoCaptureHelperFactory INSTANCE = new PhotoCaptureHelperFactory() ;
 
@@ -15,7 +15,7 @@ public final class PhotoCaptureHelperFactory implements d<PhotoCaptureHelper> {
     public PhotoCaptureHelper createInstance(){
         return new PhotoCaptureHelper() ;
     }
-    public static d<PhotoCaptureHelper> create() {
+    public static Factory<PhotoCaptureHelper> create() {
         return INSTANCE ;
     }
 }

@@ -2,9 +2,9 @@ package com.selrivio.tbx_android.extras;
 
 import com.selrivio.tbx_android.logging.Logger2;
 
-import io.reactivex.f.b;
-import io.reactivex.observers.d;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -57,7 +57,7 @@ public class ZipUtils {
         Logger2.debug("unZipFile:{}", simId);
         // The array order is fixed: [0] is the zip path, [1] the output path and [2] the simId.
         // handleResult reads it by index.
-        z.eq(new String[]{zipFilePath, unZipFilePath, simId})
+        Observable.eq(new String[]{zipFilePath, unZipFilePath, simId})
                 .at(s -> {// 在IO线程里就解压了文件
                     boolean zipStatus = unzip(s[0], s[1]);
                     // The zip file is deleted only after unzip returned true.
@@ -66,8 +66,8 @@ public class ZipUtils {
                     if (isDeleteZip && cacheFile.exists()) cacheFile.delete();
                     return s;
                 })
-                .o(b.aXh())
-                .g(new d<String[]>() {
+                .o(Schedulers.aXh())
+                .g(new DisposableObserver<String[]>() {
                     @Override
                     public void onNext(String[] s) {
                         handleResult(s);

@@ -15,9 +15,9 @@ import android.widget.ImageView;
 
 import com.selrivio.tbx_android.extras.DisplayUtils;
 
-import io.reactivex.a.b.a;
-import io.reactivex.disposables.b;
-import io.reactivex.j;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -81,7 +81,7 @@ public class AutoVideoView extends FrameLayout {
 
     private int loadingLevel;
 
-    private b loadingTimer;
+    private Disposable loadingTimer;
 
     private int scaleType = 1;
 
@@ -370,9 +370,9 @@ public class AutoVideoView extends FrameLayout {
             if (loadingTimer != null) {
                 loadingTimer.dispose();
             }
-            loadingTimer = j.A(20, TimeUnit.MILLISECONDS)
+            loadingTimer = Flowable.A(20, TimeUnit.MILLISECONDS)
                     .aTk()
-                    .d(a.aUu())
+                    .d(AndroidSchedulers.aUu())
                     .n(aLong -> {
                         // ClipDrawable levels run 0 to 10000. With steps of 500, levels 0 through
                         // 9500 are drawn, 20 steps per sweep.

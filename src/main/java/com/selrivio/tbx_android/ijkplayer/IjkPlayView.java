@@ -17,9 +17,9 @@ import android.widget.ImageView;
 
 import com.selrivio.tbx_android.logging.Logger2;
 
-import io.reactivex.a.b.a;
-import io.reactivex.disposables.b;
-import io.reactivex.j;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -61,7 +61,7 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
     private boolean loop = false;
     private Boolean prepared = false;
     private PlayerListener listener;
-    private b loadingTimer;
+    private Disposable loadingTimer;
     private ImageView mIcon;
 
     public IjkPlayView(@NonNull Context context) {
@@ -357,9 +357,9 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
             if (loadingTimer != null) {
                 loadingTimer.dispose();
             }
-            loadingTimer = j.A(20, TimeUnit.MILLISECONDS)
+            loadingTimer = Flowable.A(20, TimeUnit.MILLISECONDS)
                     .aTk()
-                    .d(a.aUu())
+                    .d(AndroidSchedulers.aUu())
                     .n(i -> {
                         // ClipDrawable levels run 0 to 10000. Steps of 500 give 20 levels per
                         // cycle, 0 to 9500, then it wraps to 0.

@@ -8,9 +8,9 @@ import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 import android.view.View;
 
-import io.reactivex.a.b.a;
-import io.reactivex.disposables.b;
-import io.reactivex.j;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Flowable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +22,7 @@ public class VideoLoading extends AppCompatImageView {
     private int level;
     private Boolean visible = true;
     private ClipDrawable loadingDrawable;
-    private b loadingTimer;
+    private Disposable loadingTimer;
 
     public VideoLoading(Context context) {
         super(context);
@@ -53,9 +53,9 @@ public class VideoLoading extends AppCompatImageView {
             if (loadingTimer != null) {
                 loadingTimer.dispose();
             }
-            loadingTimer = j.A(5, TimeUnit.MILLISECONDS)
+            loadingTimer = Flowable.A(5, TimeUnit.MILLISECONDS)
                     .aTk()
-                    .d(a.aUu())
+                    .d(AndroidSchedulers.aUu())
                     .n(i -> {
                         // Steps of 100 give 100 levels per cycle, 0 to 9900, then it wraps at
                         // 10000.

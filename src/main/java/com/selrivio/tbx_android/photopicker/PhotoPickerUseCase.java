@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.photopicker;
 import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImpl;
 import com.selrivio.tbx_android.photopicker.model.PhotoFolder;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class PhotoPickerUseCase {
     /**
      * The flag is handed on unchanged.
      */
-    public z<List<PhotoFolder>> loadImages(boolean isSelectImage){
+    public Observable<List<PhotoFolder>> loadImages(boolean isSelectImage){
         return repository.observeFolders(isSelectImage);
     }
 

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.net.DownloadUtil;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class MusicPresenterImpl implements MusicPresenter {
             // The predicates drop the result when the selection was cleared or changed to another
             // URL after this download started. The model's file path is stored before the view is
             // told.
-            z.eq(url).n(s -> selectedMusic != null)
+            Observable.eq(url).n(s -> selectedMusic != null)
                     .n(s -> selectedMusic.getFileUrl().equals(s))
                     .w(s -> selectedMusic.setFilePath(filePath))
                     .subscribe(new DefaultSubscriber() {

@@ -8,8 +8,8 @@ import com.selrivio.tbx_android.aliyunvideorecord.model.LocalVideoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.view.VideoListView;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 
-import io.reactivex.ab;
-import io.reactivex.z;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class VideoListPresenterImpl implements VideoListContract {
 
     @Override
     public void loadVideos(final ContentResolver contentResolver) {
-        z.a((ab<List<LocalVideoModel>> emitter) -> {
+        Observable.a((ObservableEmitter<List<LocalVideoModel>> emitter) -> {
             LocalVideoModel video;
             Cursor cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{
                             MediaStore.Video.VideoColumns.DATA,
@@ -87,7 +87,7 @@ public class VideoListPresenterImpl implements VideoListContract {
             if (cursor != null) {
                 cursor.close();
             }
-        }).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu()).subscribe(new DefaultSubscriber<List<LocalVideoModel>>() {
+        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber<List<LocalVideoModel>>() {
             @Override
             public void onNext(List<LocalVideoModel> localVideoModels) {
                 super.onNext(localVideoModels);

@@ -51,7 +51,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.HashMap;
@@ -308,9 +308,9 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         // keyed by this file can be routed to the right message. Sending the same path again
         // overwrites the entry with the newer uuid.
         uuidByPath.put(path, message.getUuid());
-        z.eq(path).ac(new Function<String, z<File>>() {
+        Observable.eq(path).ac(new Function<String, Observable<File>>() {
             @Override
-            public z<File> apply(@NonNull String path) throws Exception {
+            public Observable<File> apply(@NonNull String path) throws Exception {
                 return ImageCompressor.compress(mContext, path);
             }
         }).at(new Function<File, String>() {
@@ -348,7 +348,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
                 return new PicModelMapper().transform(resource, bitmap.getHeight(), bitmap.getWidth());
             }
-        }).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu())
+        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
         .subscribe(new DefaultSubscriber<PicModel>() {
             // If the upload fails, the local file is attached instead. Its path serves as the
             // thumbnail and imgStatus is 1. Width and height are filled only when the file decodes
@@ -392,7 +392,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
             public HashMap apply(@NonNull Object o) throws Exception {
                 return (HashMap)o;
             }
-        }).f(io.reactivex.f.b.aXh()).d(io.reactivex.a.b.a.aUu())
+        }).f(io.reactivex.schedulers.Schedulers.aXh()).d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(new Consumer<HashMap>() {
                     @Override
                     public void accept(@NonNull HashMap map) throws Exception {

@@ -141,7 +141,7 @@ public class ImMessagePresenter implements BarPresenter {
         // A single callback is shared by message creation and the later upload, so every outcome
         // reports to the same view.
         final MessageSendCallback.ImMsgSendListener callback = new ImSendCallback();
-        io.reactivex.z.eq(imagePath).at(path -> GlideImageLoader.getCacheFile(mContext, path)).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu()).subscribe(new DefaultSubscriber<File>() {
+        io.reactivex.Observable.eq(imagePath).at(path -> GlideImageLoader.getCacheFile(mContext, path)).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber<File>() {
             @Override
             public void onNext(File file) {
                 super.onNext(file);
@@ -170,7 +170,7 @@ public class ImMessagePresenter implements BarPresenter {
 
         // The compressed copy is what gets uploaded, with type "im". The file attached to the
         // message and the recorded size still come from imagePath.
-        io.reactivex.z.eq(imagePath).ac(path -> ImageCompressor.compress(mContext, path)).at(File::getPath).rM(1)
+        io.reactivex.Observable.eq(imagePath).ac(path -> ImageCompressor.compress(mContext, path)).at(File::getPath).rM(1)
                 .at(param -> {
                     Params params = new Params();
                     params.setString("type", "im");
@@ -182,7 +182,7 @@ public class ImMessagePresenter implements BarPresenter {
                     // compressed upload.
                     Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                     return new PicModelMapper().transform(mediaResource, bitmap.getHeight(), bitmap.getWidth());
-                }).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu())
+                }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<PicModel>() {
                     @Override
                     public void onNext(PicModel picModel) {

@@ -20,15 +20,15 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.selrivio.tbx_android.component.R;
 import com.selrivio.tbx_android.component.R2;
 import com.selrivio.tbx_android.component.emoji.EmojiView;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.extras.EmojiUtils;
 
-import io.reactivex.c.g;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -176,11 +176,11 @@ public class CommentDialog extends BaseDialog {
 
     public void setSendListener(CommentListener listener, long id, int commentType) {
         this.listener = listener;
-        o.am(mBtnSend)
+        RxView.am(mBtnSend)
                 .n(aVoid -> !TextUtils.isEmpty(mEtComment.getText().toString().trim()))
                 .ah(3, TimeUnit.SECONDS)
-                .m(io.reactivex.a.b.a.aUu())
-                .n((g<Object>) aVoid -> {
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .n((Consumer<Object>) aVoid -> {
                     // The text is read and trimmed again at send time. Unlike the Enter path, the
                     // input is not cleared.
                     String commentStr = mEtComment.getText().toString().trim();
@@ -220,7 +220,7 @@ public class CommentDialog extends BaseDialog {
         // onClick toggles the panel, opening it when it is hidden, as it is after construction or
         // dismiss(). The keyboard that show() requested is hidden again in the callback below.
         onClick(view);
-        z.W(400, TimeUnit.MILLISECONDS).n((g<Long>) time -> {
+        Observable.W(400, TimeUnit.MILLISECONDS).n((Consumer<Long>) time -> {
             DisplayUtils.hideIme(mEtComment);
         });
     }

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.api2;
 import com.selrivio.tbx_android.data.entity.AlbumImageInfoEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -23,19 +23,19 @@ public interface AlbumApi {
      * 获取相册信息
      */
     @GET("api/v1/album/list")
-    z<Response<AlbumImageInfoEntity>> getAlbumList(
+    Observable<Response<AlbumImageInfoEntity>> getAlbumList(
             @QueryMap Map<String, Object> param);
 
     /**
      * 删除相册
      */
     @DELETE("api/v1/album/delete")
-    z<Response<Object>> deleteAlbum(
+    Observable<Response<Object>> deleteAlbum(
             @QueryMap Map<String, Object> param);
 
     /**
      * 更改个人信息
      */
     @POST("api/v1/user/info/update")
-    z<Response<Object>> updateUserInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> updateUserInfo(@QueryMap Map<String, Object> params);
 }

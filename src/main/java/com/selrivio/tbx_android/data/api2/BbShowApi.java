@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.data.entity.forum.MusicListInfoEntity;
 import com.selrivio.tbx_android.data.entity.forum.TopicListEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -21,13 +21,13 @@ import retrofit2.http.QueryMap;
 public interface BbShowApi {
 
     @GET("api/v1/bbshow/music/list")
-    z<Response<MusicListInfoEntity>> getMusicList(@QueryMap Map<String, Object> params);
+    Observable<Response<MusicListInfoEntity>> getMusicList(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/topic/list")
-    z<Response<TopicListEntity>> getTopicList(@QueryMap Map<String, Object> params);
+    Observable<Response<TopicListEntity>> getTopicList(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/bbshow/create")
-    z<Response<BBShowInfoEntity>> createBbShow(@FieldMap Map<String, Object> params);
+    Observable<Response<BBShowInfoEntity>> createBbShow(@FieldMap Map<String, Object> params);
 
 }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.FloatWinEntity;
 import com.selrivio.tbx_android.data.entity.TextCheckEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -26,19 +26,19 @@ public interface ConfigApi {
      * 获取客户端配置
      */
     @GET("api/v1/config/client")
-    z<Response<ConfigEntity>> getClientConfig(@QueryMap Map<String, Object> params);
+    Observable<Response<ConfigEntity>> getClientConfig(@QueryMap Map<String, Object> params);
 
     //版本更新
     @FormUrlEncoded
     @POST("api/v1/app/version/check")
-    z<Response<AppVersionEntity>> checkAppVersion(
+    Observable<Response<AppVersionEntity>> checkAppVersion(
             @FieldMap Map<String, Object> params
     );
 
     //检测违禁词
     @FormUrlEncoded
     @POST("api/v1/anti/text/check")
-    z<Response<TextCheckEntity>> checkTextContent(
+    Observable<Response<TextCheckEntity>> checkTextContent(
             @FieldMap Map<String, Object> params
     );
 
@@ -46,7 +46,7 @@ public interface ConfigApi {
      * 获取浮窗列表
      */
     @GET("api/v1/floatwindow/list")
-    z<Response<FloatWinEntity>> getFloatWindowList(
+    Observable<Response<FloatWinEntity>> getFloatWindowList(
             @QueryMap Map<String, Object> params
     );
 }

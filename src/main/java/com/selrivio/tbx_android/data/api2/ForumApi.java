@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.data.entity.forum.LikesCountEntity;
 import com.selrivio.tbx_android.data.entity.forum.TopicDetailEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -33,7 +33,7 @@ public interface ForumApi {
      * 获取播秀列表
      */
     @GET("api/v1/bbshow/list")
-    z<Response<BBShowListEntity>> getBbshowList(
+    Observable<Response<BBShowListEntity>> getBbshowList(
             @QueryMap Map<String, Object> params
     );
 
@@ -42,7 +42,7 @@ public interface ForumApi {
      * 获取评论列表
      */
     @GET("api/v1/bbshow/comment/list")
-    z<Response<CommentListEntity>> getCommentList(
+    Observable<Response<CommentListEntity>> getCommentList(
             @QueryMap Map<String, Object> params
     );
 
@@ -51,7 +51,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("api/v1/bbshow/comment")
-    z<Response<CommentStatusEntity>> postComment(
+    Observable<Response<CommentStatusEntity>> postComment(
             @FieldMap Map<String, Object> params
     );
 
@@ -60,7 +60,7 @@ public interface ForumApi {
      * 点赞
      */
     @POST("api/v1/bbshow/like")
-    z<Response<LikesCountEntity>> likeBbshow(
+    Observable<Response<LikesCountEntity>> likeBbshow(
             @QueryMap Map<String, Object> params
     );
 
@@ -69,7 +69,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("api/v1/bbshow/retweet")
-    z<Response<Object>> retweetBbshow(
+    Observable<Response<Object>> retweetBbshow(
             @FieldMap Map<String, Object> params
     );
 
@@ -78,7 +78,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("api/v1/user/dbo/bolck")
-    z<Response<Object>> blockUser(
+    Observable<Response<Object>> blockUser(
             @FieldMap Map<String, Object> params
     );
 
@@ -87,7 +87,7 @@ public interface ForumApi {
      */
     @FormUrlEncoded
     @POST("api/v1/user/dbo/bbshow/del")
-    z<Response<Object>> deleteUserBbshow(
+    Observable<Response<Object>> deleteUserBbshow(
             @FieldMap Map<String, Object> params
     );
 
@@ -95,7 +95,7 @@ public interface ForumApi {
      * 关注用户
      */
     @POST("api/v1/user/follow")
-    z<Response<FollowEntity>> followUser(
+    Observable<Response<FollowEntity>> followUser(
             @QueryMap Map<String, Object> params
     );
 
@@ -103,7 +103,7 @@ public interface ForumApi {
      * 删除播秀
      */
     @DELETE("api/v1/bbshow/delete")
-    z<Response<Object>> deleteBbshow(
+    Observable<Response<Object>> deleteBbshow(
             @QueryMap Map<String, Object> params
     );
 
@@ -111,7 +111,7 @@ public interface ForumApi {
      * 举报用户
      */
     @POST("api/v1/user/report")
-    z<Response<Object>> reportUser(
+    Observable<Response<Object>> reportUser(
             @QueryMap Map<String, Object> params
     );
 
@@ -119,7 +119,7 @@ public interface ForumApi {
      * 获取播秀详情
      */
     @GET("api/v1/bbshow/info")
-    z<Response<BBShowStatusEntity>> getBbshowInfo(
+    Observable<Response<BBShowStatusEntity>> getBbshowInfo(
             @QueryMap Map<String, Object> params
     );
 
@@ -127,7 +127,7 @@ public interface ForumApi {
      * 获取banner
      */
     @GET("api/v1/banner/list")
-    z<Response<BannersEntity>> getBanners(
+    Observable<Response<BannersEntity>> getBanners(
             @QueryMap Map<String, Object> params
     );
 
@@ -135,7 +135,7 @@ public interface ForumApi {
      * 播放次数统计
      */
     @POST("api/v1/bbshow/play/count")
-    z<Response<Object>> countPlay(
+    Observable<Response<Object>> countPlay(
             @QueryMap Map<String, Object> params
     );
 
@@ -143,7 +143,7 @@ public interface ForumApi {
      * 播播访问次数埋点
      */
     @POST("api/v1/bbshow/visit")
-    z<Response<Object>> visitBbshow(
+    Observable<Response<Object>> visitBbshow(
             @QueryMap Map<String, Object> params
     );
 
@@ -151,7 +151,7 @@ public interface ForumApi {
      * 话题信息
      */
     @GET("api/v1/topic/info")
-    z<Response<TopicDetailEntity>> getTopicInfo(
+    Observable<Response<TopicDetailEntity>> getTopicInfo(
             @QueryMap Map<String, Object> params
     );
 
@@ -159,7 +159,7 @@ public interface ForumApi {
      * 播播列表（话题）
      */
     @GET("api/v1/topic/bbshow/list")
-    z<Response<BBShowListEntity>> getTopicBbshowList(
+    Observable<Response<BBShowListEntity>> getTopicBbshowList(
             @QueryMap Map<String, Object> params
     );
 

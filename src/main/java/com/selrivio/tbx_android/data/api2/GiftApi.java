@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.api2;
 import com.selrivio.tbx_android.data.entity.im.CashEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/gift/present")
-    z<Response<Object>> presentGift(
+    Observable<Response<Object>> presentGift(
             @FieldMap Map<String, Object> params
     );
 
@@ -30,7 +30,7 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("api/v1/coupon/new")
-    z<Response<CashEntity>> createCoupon(
+    Observable<Response<CashEntity>> createCoupon(
             @FieldMap Map<String, Object> params
     );
 

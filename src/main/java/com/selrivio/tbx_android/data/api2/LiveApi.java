@@ -26,7 +26,7 @@ import com.selrivio.tbx_android.data.entity.living.TableListEntity;
 import com.selrivio.tbx_android.data.entity.living.TopicInfoEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -43,58 +43,58 @@ import retrofit2.http.QueryMap;
 public interface LiveApi {
 
     @POST("api/v1/gift/present")
-    z<Response<GiftEntity>> sendGift(@QueryMap Map<String, Object> params);
+    Observable<Response<GiftEntity>> sendGift(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/room/setcommon")
-    z<Response<Object>> setRoomCommon(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> setRoomCommon(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/live/exit")
-    z<Response<Object>> exitLive(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> exitLive(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/live/enter")
-    z<Response<CashListEntity>> enterLive(@QueryMap Map<String, Object> params);
+    Observable<Response<CashListEntity>> enterLive(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/endinfo")
-    z<Response<LiveFinishInfoEntity>> getLiveEndInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<LiveFinishInfoEntity>> getLiveEndInfo(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/store/gift/list")
-    z<Response<PresentEntity>> getGiftList(@QueryMap Map<String, Object> params);
+    Observable<Response<PresentEntity>> getGiftList(@QueryMap Map<String, Object> params);
 
 
     @FormUrlEncoded
     @POST("api/v1/live/stream/enable")
-    z<Response<Object>> enableStream(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> enableStream(@FieldMap Map<String, Object> params);
 
     @GET("api/v1/live/user/msg/list")
-    z<Response<MsgListEntity>> getMsgList(@QueryMap Map<String, Object> params);
+    Observable<Response<MsgListEntity>> getMsgList(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/dbo/live/end/verify")
-    z<Response<Object>> verifyLiveEnd(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> verifyLiveEnd(@FieldMap Map<String, Object> params);
 
     @GET("api/v1/user/dbo/live/end/code")
-    z<Response<StreamVerifyEntity>> getStreamVerifyCode(@QueryMap Map<String, Object> params);
+    Observable<Response<StreamVerifyEntity>> getStreamVerifyCode(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/user/game/url")
-    z<Response<GameInfoEntity>> getGameUrl(@QueryMap Map<String, Object> params);
+    Observable<Response<GameInfoEntity>> getGameUrl(@QueryMap Map<String, Object> params);
 
     /**
      * The payload is typed Object, so the response carries no typed fields for callers to read.
      */
     @GET("api/v1/live/user/game/tickets")
-    z<Response<Object>> getGameTickets(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> getGameTickets(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/user/batch")
-    z<Response<RankDataListEntity>> getRankData(@QueryMap Map<String, Object> params);
+    Observable<Response<RankDataListEntity>> getRankData(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/list")
-    z<Response<LiveShowListEntity>> getLiveList(@QueryMap Map<String, Object> params);
+    Observable<Response<LiveShowListEntity>> getLiveList(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/bar/table/list")
-    z<Response<TableListEntity>> getTableList(@QueryMap Map<String, Object> params);
+    Observable<Response<TableListEntity>> getTableList(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/store/bp/list")
-    z<Response<BPListEntity>> getBpList(@QueryMap Map<String, Object> params);
+    Observable<Response<BPListEntity>> getBpList(@QueryMap Map<String, Object> params);
 
     /**
      * This is one of three endpoints under the msg/bp/purchase prefix, alongside purchaseBp and
@@ -103,66 +103,66 @@ public interface LiveApi {
      */
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/bp/purchase/prepare")
-    z<Response<BPPrepareEntity>> prepareBp(@FieldMap Map<String, Object> params);
+    Observable<Response<BPPrepareEntity>> prepareBp(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/dbo/live/mute")
-    z<Response<Object>> muteLive(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> muteLive(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/dbo/live/msg/del")
-    z<Response<Object>> deleteLiveMsg(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> deleteLiveMsg(@FieldMap Map<String, Object> params);
 
     @GET("api/v1/live/info")
-    z<Response<LiveInfoEntity>> getLiveInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<LiveInfoEntity>> getLiveInfo(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/location/geocode/regeo")
-    z<Response<CityInfoListEntity>> getCityInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<CityInfoListEntity>> getCityInfo(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/bar/info")
-    z<Response<BarInfoEntity>> getBarInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<BarInfoEntity>> getBarInfo(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/topic/info")
-    z<Response<TopicInfoEntity>> getTopicInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<TopicInfoEntity>> getTopicInfo(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/text")
-    z<Response<TextCheckEntity>> checkText(@FieldMap Map<String, Object> params);
+    Observable<Response<TextCheckEntity>> checkText(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/gif")
-    z<Response<Object>> sendGif(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> sendGif(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/bp/purchase")
-    z<Response<PurchaseBPEntity>> purchaseBp(@FieldMap Map<String, Object> params);
+    Observable<Response<PurchaseBPEntity>> purchaseBp(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/image")
-    z<Response<LivingImageEntity>> sendLivingImage(@FieldMap Map<String, Object> params);
+    Observable<Response<LivingImageEntity>> sendLivingImage(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/ae")
-    z<Response<ShakingEntity>> sendShaking(@FieldMap Map<String, Object> params);
+    Observable<Response<ShakingEntity>> sendShaking(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/dm")
-    z<Response<BubbleEntity>> sendBubble(@FieldMap Map<String, Object> params);
+    Observable<Response<BubbleEntity>> sendBubble(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/coupon/grab")
-    z<Response<GrabCashEntity>> grabCash(@FieldMap Map<String, Object> params);
+    Observable<Response<GrabCashEntity>> grabCash(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/bp/purchase/result")
-    z<Response<BPPurchaseResultEntity>> fetchBpPurchaseResult(@FieldMap Map<String, Object> params);
+    Observable<Response<BPPurchaseResultEntity>> fetchBpPurchaseResult(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/coupon/present")
-    z<Response<CashEntity>> sendCashCoupon(@FieldMap Map<String, Object> params);
+    Observable<Response<CashEntity>> sendCashCoupon(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/live/user/msg/recall")
-    z<Response<Object>> recallMessage(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> recallMessage(@FieldMap Map<String, Object> params);
 
 }

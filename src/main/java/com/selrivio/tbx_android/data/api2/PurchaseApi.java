@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.VerifyResultEntity;
 import com.selrivio.tbx_android.data.entity.wallet.PayResultEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -15,24 +15,24 @@ import retrofit2.http.QueryMap;
 
 public interface PurchaseApi {
     @POST("api/v1/store/purchase")
-    z<Response<AliPayEntity>> createAliPayOrder(@QueryMap Map<String, Object> params);
+    Observable<Response<AliPayEntity>> createAliPayOrder(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/store/purchase/result")
-    z<Response<PayResultEntity>> getPayResult(@QueryMap Map<String, Object> params);
+    Observable<Response<PayResultEntity>> getPayResult(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/certification")
-    z<Response<CertificationEntity>> submitCertification(@QueryMap Map<String, Object> params);
+    Observable<Response<CertificationEntity>> submitCertification(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/certification/result")
-    z<Response<VerifyResultEntity>> getCertificationResult(@QueryMap Map<String, Object> params);
+    Observable<Response<VerifyResultEntity>> getCertificationResult(@QueryMap Map<String, Object> params);
 
     /**
      * This uses the same AliPayEntity response type as createAliPayOrder, so both orders are
      * parsed the same way.
      */
     @POST("api/v1/store/vip/purchase")
-    z<Response<AliPayEntity>> createVipAliPayOrder(@QueryMap Map<String, Object> params);
+    Observable<Response<AliPayEntity>> createVipAliPayOrder(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/bar/table/list")
-    z<Response<PayResultEntity>> checkTablePayResult(@QueryMap Map<String, Object> params);
+    Observable<Response<PayResultEntity>> checkTablePayResult(@QueryMap Map<String, Object> params);
 }

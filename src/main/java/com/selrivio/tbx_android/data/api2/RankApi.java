@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.api2;
 import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,12 +17,12 @@ import retrofit2.http.QueryMap;
 public interface RankApi {
 
     @GET("api/v1/live/rank/spend")
-    z<Response<RankDataListEntity>> getRankSpend(@QueryMap Map<String, Object> params);
+    Observable<Response<RankDataListEntity>> getRankSpend(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/rank/receipt")
-    z<Response<RankDataListEntity>> getRankReceipt(@QueryMap Map<String, Object> params);
+    Observable<Response<RankDataListEntity>> getRankReceipt(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/live/user/locale")
-    z<Response<RankDataListEntity>> getUserLocale(@QueryMap Map<String, Object> params);
+    Observable<Response<RankDataListEntity>> getUserLocale(@QueryMap Map<String, Object> params);
 
 }

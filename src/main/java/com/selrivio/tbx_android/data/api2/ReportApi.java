@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.api2;
 
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 
@@ -18,7 +18,7 @@ public interface ReportApi {
      */
     @Headers("content-type: application/json;charset=UTF-8")
     @POST("api/v1/data/report")
-    z<Response<Object>> reportData(@Body RequestBody params);
+    Observable<Response<Object>> reportData(@Body RequestBody params);
 
 
 }

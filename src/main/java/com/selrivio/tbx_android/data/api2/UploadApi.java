@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.UploadPolicyEntity;
 import com.selrivio.tbx_android.data.entity.living.BPPurchaseResultEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public interface UploadApi {
      * 上传获取上传策略
      */
     @GET("api/v1/resource/upload_policy")
-    z<Response<UploadPolicyEntity>> getUploadPolicy(
+    Observable<Response<UploadPolicyEntity>> getUploadPolicy(
             @QueryMap Map<String, Object> params
     );
 
@@ -38,12 +38,12 @@ public interface UploadApi {
      * 获取sts上传策略
      */
     @GET("api/v1/resource/upload/policy/sts")
-    z<Response<OssPolicyEntity>> getStsPolicy(
+    Observable<Response<OssPolicyEntity>> getStsPolicy(
             @QueryMap Map<String, Object> params);
 
     //文件上传
     @POST
-    z<Response<UploadFileEntity>> uploadFile(
+    Observable<Response<UploadFileEntity>> uploadFile(
             @Url String url,
             @Body RequestBody file
     );
@@ -52,7 +52,7 @@ public interface UploadApi {
      */
     @POST("api/v1/live/user/msg/bp/purchase/result")
     @FormUrlEncoded
-    z<Response<BPPurchaseResultEntity>> purchaseBpResult(
+    Observable<Response<BPPurchaseResultEntity>> purchaseBpResult(
             @FieldMap Map<String, Object> params
     );
 }

@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.data.entity.VisitSummaryEntity;
 import com.selrivio.tbx_android.data.entity.living.LiveLocaleEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -34,96 +34,96 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("api/v1/user/verify/wxlogin")
-    z<Response<UserEntity>> loginWechat(@FieldMap Map<String, Object> params);
+    Observable<Response<UserEntity>> loginWechat(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/verify/wblogin")
-    z<Response<UserEntity>> loginWeibo(@FieldMap Map<String, Object> params);
+    Observable<Response<UserEntity>> loginWeibo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/verify/tlogin")
-    z<Response<UserEntity>> loginTencent(@FieldMap Map<String, Object> params);
+    Observable<Response<UserEntity>> loginTencent(@FieldMap Map<String, Object> params);
 
     /**
      * For this GET, each map value is converted to a string and URL-encoded into the query.
      */
     @GET("api/v1/user/verify/code")
-    z<Response<VerifyCodeEntity>> getVerifyCode(@QueryMap Map<String, Object> params);
+    Observable<Response<VerifyCodeEntity>> getVerifyCode(@QueryMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/verify/login")
-    z<Response<UserEntity>> loginByVerify(@FieldMap Map<String, Object> params);
+    Observable<Response<UserEntity>> loginByVerify(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/info/update")
-    z<Response<UserEntity>> updateUserInfo(@FieldMap Map<String, Object> params);
+    Observable<Response<UserEntity>> updateUserInfo(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("api/v1/user/logout")
-    z<Response<Object>> logout(@FieldMap Map<String, Object> params);
+    Observable<Response<Object>> logout(@FieldMap Map<String, Object> params);
 
 
     @FormUrlEncoded
     @POST("api/v1/user/location/update")
-    z<Response<LiveLocaleEntity>> updateLocation(@FieldMap Map<String, Object> params);
+    Observable<Response<LiveLocaleEntity>> updateLocation(@FieldMap Map<String, Object> params);
 
     /**
      * This takes no parameters, so nothing beyond the path is supplied by this declaration.
      */
     @GET("api/v1/user/mine/config")
-    z<Response<MineConfigEntity>> getMineConfig();
+    Observable<Response<MineConfigEntity>> getMineConfig();
 
     @POST("api/v1/user/remark")
-    z<Response<Object>> updateRemark(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> updateRemark(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/share/invite")
-    z<Response<InviteEntity>> getInviteInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<InviteEntity>> getInviteInfo(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/origin")
-    z<Response<Object>> updateOrigin(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> updateOrigin(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/info")
-    z<Response<UserEntity>> getUserInfo(@QueryMap Map<String, Object> params);
+    Observable<Response<UserEntity>> getUserInfo(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/relation/list")
-    z<Response<RelationEntity>> getRelationList(@QueryMap Map<String, Object> params);
+    Observable<Response<RelationEntity>> getRelationList(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/black")
-    z<Response<Object>> addBlack(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> addBlack(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/near")
-    z<Response<NearEntity>> getNearUsers(@QueryMap Map<String, Object> params);
+    Observable<Response<NearEntity>> getNearUsers(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/relation/search/list")
-    z<Response<RelationEntity>> searchRelations(@QueryMap Map<String, Object> params);
+    Observable<Response<RelationEntity>> searchRelations(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/visit")
-    z<Response<Object>> recordVisit(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> recordVisit(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/visitor/list")
-    z<Response<VisitListEntity>> getVisitorList(@QueryMap Map<String, Object> params);
+    Observable<Response<VisitListEntity>> getVisitorList(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/visitor/clear")
-    z<Response<Object>> clearVisitors(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> clearVisitors(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/user/visitor/summary")
-    z<Response<VisitSummaryEntity>> getVisitorSummary(@QueryMap Map<String, Object> params);
+    Observable<Response<VisitSummaryEntity>> getVisitorSummary(@QueryMap Map<String, Object> params);
 
     /**
      * User and bbshow visitor endpoints are separate paths returning the same entity types, so one
      * parsing path serves both.
      */
     @GET("api/v1/bbshow/visitor/summary")
-    z<Response<VisitSummaryEntity>> getBbShowVisitorSummary(@QueryMap Map<String, Object> params);
+    Observable<Response<VisitSummaryEntity>> getBbShowVisitorSummary(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/svip/hide")
-    z<Response<Object>> hideSvip(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> hideSvip(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/bbshow/visitor/list")
-    z<Response<VisitListEntity>> getBbShowVisitorList(@QueryMap Map<String, Object> params);
+    Observable<Response<VisitListEntity>> getBbShowVisitorList(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/bbshow/visitor/clear")
-    z<Response<Object>> clearBbShowVisitors(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> clearBbShowVisitors(@QueryMap Map<String, Object> params);
 
 
 }

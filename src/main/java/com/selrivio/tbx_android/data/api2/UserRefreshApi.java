@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.api2;
 import com.selrivio.tbx_android.data.entity.UserPrivateEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -15,5 +15,5 @@ import retrofit2.http.QueryMap;
  */
 public interface UserRefreshApi {
     @POST("api/v1/user/verify/refresh")
-    z<Response<UserPrivateEntity>> refreshVerify(@QueryMap Map<String, Object> params);
+    Observable<Response<UserPrivateEntity>> refreshVerify(@QueryMap Map<String, Object> params);
 }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.wallet.RateEntity;
 import com.selrivio.tbx_android.data.entity.wallet.TaxEntity;
 import com.selrivio.tbx_android.net.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,29 +17,29 @@ import retrofit2.http.QueryMap;
 public interface WalletApi {
 
     @GET("api/v1/store/purchase/list")
-    z<Response<CashPurchaseEntity>> getCashPurchaseList(@QueryMap Map<String, Object> params);
+    Observable<Response<CashPurchaseEntity>> getCashPurchaseList(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/store/exchange/list")
-    z<Response<CoinsPurchaseEntity>> getCoinsExchangeList(@QueryMap Map<String, Object> params);
+    Observable<Response<CoinsPurchaseEntity>> getCoinsExchangeList(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/verify/mobile")
-    z<Response<Object>> verifyMobile(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> verifyMobile(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/user/bind/alipay")
-    z<Response<Object>> bindAlipay(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> bindAlipay(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/store/coin/cash")
-    z<Response<Object>> cashOutCoin(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> cashOutCoin(@QueryMap Map<String, Object> params);
 
     @POST("api/v1/store/coin/history")
-    z<Response<Object>> submitCoinHistory(@QueryMap Map<String, Object> params);
+    Observable<Response<Object>> submitCoinHistory(@QueryMap Map<String, Object> params);
 
     @GET("api/v1/store/coin/cash/rate")
-    z<Response<RateEntity>> getCashRate(@QueryMap Map<String, Object> params);
+    Observable<Response<RateEntity>> getCashRate(@QueryMap Map<String, Object> params);
 
     /**
      * The preview returns a parsed TaxEntity, unlike cashOutCoin, whose payload is typed Object.
      */
     @POST("api/v1/store/coin/cash/preview")
-    z<Response<TaxEntity>> previewCashTax(@QueryMap Map<String, Object> params);
+    Observable<Response<TaxEntity>> previewCashTax(@QueryMap Map<String, Object> params);
 }

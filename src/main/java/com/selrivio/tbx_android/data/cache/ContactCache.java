@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.data.entity.RelationEntity;
 import com.selrivio.tbx_android.data.entity.im.ImContactsEntity;
 import com.selrivio.tbx_android.data.entity.living.RankDataInfoEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public interface ContactCache {
 
     void saveRankList(List<RankDataInfoEntity> rankDataInfoEntities);
 
-    z<ImContactsEntity> observeContacts();
+    Observable<ImContactsEntity> observeContacts();
 
     boolean hasContacts();
 

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.cache;
 
 import com.selrivio.tbx_android.data.entity.living.LiveShowListEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * An interface for cache data associated to livingshow type.
@@ -17,9 +17,9 @@ public interface LiveShowCache {
     void saveLiveShowList(LiveShowListEntity liveShowListEntity);
 
     /**
-     * Gets an {@link z} which will emit a livingshow set.
+     * Gets an {@link Observable} which will emit a livingshow set.
      */
-    z<LiveShowListEntity> observeLiveShowList();
+    Observable<LiveShowListEntity> observeLiveShowList();
 
     /**
      * Gets livingshow set from the cache.

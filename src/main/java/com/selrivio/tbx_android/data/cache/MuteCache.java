@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.cache;
 
 import com.selrivio.tbx_android.data.entity.living.MuteEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface MuteCache {
 
     List<MuteEntity> getMuteList();
 
-    z<MuteEntity> observeMute(long muteId);
+    Observable<MuteEntity> observeMute(long muteId);
 
     MuteEntity getMuteById(long muteId);
 

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.cache;
 import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ public interface PresentCache {
     void deletePresent(PresentInfoEntity presentInfoEntity);
 
     /**
-     * Gets a {@link z} which will emit the PresentInfoEntity with the given id.
+     * Gets a {@link Observable} which will emit the PresentInfoEntity with the given id.
      *
      * @param presentId 待观察实体的ID。
      */
-    z<PresentInfoEntity> observePresent(long presentId);
+    Observable<PresentInfoEntity> observePresent(long presentId);
 
     PresentInfoEntity getPresentById(long presentId);
 

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.cache;
 
 import com.selrivio.tbx_android.data.entity.UserEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * An interface for cache data associated to userEntity type.
@@ -17,9 +17,9 @@ public interface UserCache {
     void saveUser(UserEntity user);
 
     /**
-     * Gets an {@link z} which will emit a UserEntity.
+     * Gets an {@link Observable} which will emit a UserEntity.
      */
-    z<UserEntity> observeUser();
+    Observable<UserEntity> observeUser();
 
     /**
      * The cache holds a single user. hasUser, getUser and clearUser all act on that one entry.

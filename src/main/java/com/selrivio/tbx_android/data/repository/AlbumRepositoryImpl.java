@@ -11,7 +11,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Every call fetches the data source from the holder at call time instead of keeping one.
@@ -29,7 +29,7 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
     }
 
     @Override
-    public z<AlbumImage> getAlbumInfo(Map<String, Object> param) {
+    public Observable<AlbumImage> getAlbumInfo(Map<String, Object> param) {
         // Only this result is passed through mapper::transform; list, token and signature come
         // back exactly as the data source gives them.
         return datasource.getDataSource()
@@ -37,18 +37,18 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
     }
 
     @Override
-    public z<List<MediaResource>> getAlbumList(Map<String, Object> param) {
+    public Observable<List<MediaResource>> getAlbumList(Map<String, Object> param) {
         return  datasource.getDataSource()
                 .getAlbumList(param);
     }
 
     @Override
-    public z<String> getAlbumToken(Map<String, Object> param) {
+    public Observable<String> getAlbumToken(Map<String, Object> param) {
         return  datasource.getDataSource().getAlbumToken(param);
     }
 
     @Override
-    public z<String> getAlbumSignature(Map<String, Object> param) {
+    public Observable<String> getAlbumSignature(Map<String, Object> param) {
         return  datasource.getDataSource().getAlbumSignature(param);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Wallet repository that builds its ApiPlaceholder service from the injected NetworkManager.
@@ -29,27 +29,27 @@ public class ApiServiceRepositoryImpl implements UserDetailRepository {
 
     // the methods below are stubs and always return null
     @Override
-    public z<WithdrawResult> requestWithdraw(Map<String, Object> args) {
+    public Observable<WithdrawResult> requestWithdraw(Map<String, Object> args) {
         return null;
     }
 
     @Override
-    public z<WithdrawResult> confirmWithdraw(Map<String, Object> args) {
+    public Observable<WithdrawResult> confirmWithdraw(Map<String, Object> args) {
         return null;
     }
 
     @Override
-    public z<WithdrawResult> bindAlipayAccount(Map<String, Object> args) {
+    public Observable<WithdrawResult> bindAlipayAccount(Map<String, Object> args) {
         return null;
     }
 
     @Override
-    public z<AlipayAccount> getAlipayAccount(Map<String, Object> args) {
+    public Observable<AlipayAccount> getAlipayAccount(Map<String, Object> args) {
         return null;
     }
 
     @Override
-    public z<WithdrawResult> unbindAlipayAccount(Map<String, Object> args) {
+    public Observable<WithdrawResult> unbindAlipayAccount(Map<String, Object> args) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import io.reactivex.functions.Consumer;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Loads app configuration and text checks from the config data source. getAppLaunchConfig also
@@ -45,17 +45,17 @@ public class AppConfigRepository implements OrderRepository {
     }
 
     @Override
-    public z<AppVersionInfo> getAppVersion(Map<String, Object> fields) {
+    public Observable<AppVersionInfo> getAppVersion(Map<String, Object> fields) {
         return appDataSource.getDataSource().getAppVersion(fields).at(AppVersionFunction.create(appVersionMapper));
     }
 
     @Override
-    public z<TextCheckResult> checkText(Map<String, Object> fields) {
+    public Observable<TextCheckResult> checkText(Map<String, Object> fields) {
         return appDataSource.getDataSource().checkText(fields).at(TextCheckFunction.create(textCheckMapper));
     }
 
     @Override
-    public z<FloatWindowConfig> getFloatWindow(Map<String, Object> fields) {
+    public Observable<FloatWindowConfig> getFloatWindow(Map<String, Object> fields) {
         return appDataSource.getDataSource().getFloatWindow(fields).at(FloatWinFunction.create(floatWinMapper));
     }
 
@@ -64,7 +64,7 @@ public class AppConfigRepository implements OrderRepository {
      * rather than the mapped result.
      */
     @Override
-    public z<AdInfo> getAppLaunchConfig(Map<String, Object> fields) {
+    public Observable<AdInfo> getAppLaunchConfig(Map<String, Object> fields) {
         // Caches the share URL templates, VIP links and hosts from the loaded config
         return appDataSource.getDataSource().getAppLaunchConfig(fields).w(new Consumer<ConfigEntity>() {
             @Override

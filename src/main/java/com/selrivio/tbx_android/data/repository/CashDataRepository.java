@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 @PerActivity
 public class CashDataRepository implements GoodsRepository {
@@ -25,7 +25,7 @@ public class CashDataRepository implements GoodsRepository {
     }
 
     @Override
-    public z<CouponInfo> getCash(Map<String, Object> params) {
+    public Observable<CouponInfo> getCash(Map<String, Object> params) {
         // getDataSource() is looked up on each call. CashFunction casts the source item to
         // CashEntity before mapping.
         return cashDataSource.getDataSource().requestCash(params).at(CashFunction.create
@@ -33,7 +33,7 @@ public class CashDataRepository implements GoodsRepository {
     }
 
     @Override
-    public z<Boolean> checkCash(Map<String, Object> params) {
+    public Observable<Boolean> checkCash(Map<String, Object> params) {
         // The Boolean comes straight from the source, with no mapping.
         return cashDataSource.getDataSource().requestCashCheck(params);
     }

@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
 import com.selrivio.tbx_android.domain.model.bbshow.TopicInfo;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,57 +149,57 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public z<BBShowListModel2> getBBShowList(Map<String, Object> params) {
+    public Observable<BBShowListModel2> getBBShowList(Map<String, Object> params) {
         // getDataSource() is called anew on every request, so each call uses whatever source the
         // holder returns at that moment, not one fixed at construction.
         return forumDataStore.getDataSource().getBBShowList(params).at(BBShowTransformFunction.create(bbShowMapper));
     }
 
     @Override
-    public z<ItemPair> getBBShowStatus(Map<String, Object> params) {
+    public Observable<ItemPair> getBBShowStatus(Map<String, Object> params) {
         // The status entity turns into an ItemPair inside bbShowStatusMapper, not here.
         return forumDataStore.getDataSource().getBBShowStatus(params).at(BBShowStatusTransformFunction.create(bbShowStatusMapper));
     }
 
     @Override
-    public z<CommentListModel> getCommentList(Map<String, Object> params) {
+    public Observable<CommentListModel> getCommentList(Map<String, Object> params) {
         return forumDataStore.getDataSource().getCommentList(params).at(CommentListTransformFunction.create(commentListMapper));
     }
 
     @Override
-    public z<CommentSummary> getCommentStatus(Map<String, Object> params) {
+    public Observable<CommentSummary> getCommentStatus(Map<String, Object> params) {
         return forumDataStore.getDataSource().getCommentStatus(params).at(CommentStatusTransformFunction.create(commentStatusMapper));
     }
 
     @Override
-    public z<LikesCountModel> getLikesCount(Map<String, Object> params) {
+    public Observable<LikesCountModel> getLikesCount(Map<String, Object> params) {
         return forumDataStore.getDataSource().getLikesCount(params).at(LikesCountTransformFunction.create(likesCountMapper));
     }
 
     @Override
-    public z<String> getBBShowShareUrl(Map<String, Object> params) {
+    public Observable<String> getBBShowShareUrl(Map<String, Object> params) {
         // Share URL, report, follow, unfollow and like calls return the source's String stream as
         // is, with no transform function applied.
         return forumDataStore.getDataSource().getBBShowShareUrl(params);
     }
 
     @Override
-    public z<String> getBBShowReportResult(Map<String, Object> params) {
+    public Observable<String> getBBShowReportResult(Map<String, Object> params) {
         return forumDataStore.getDataSource().getBBShowReportResult(params);
     }
 
     @Override
-    public z<BannerPage> getBanners(Map<String, Object> params) {
+    public Observable<BannerPage> getBanners(Map<String, Object> params) {
         return forumDataStore.getDataSource().getBanners(params).at(BannersTransformFunction.create(bannerMapper));
     }
 
     @Override
-    public z<TopicInfo> getTopicDetail(Map<String, Object> param) {
+    public Observable<TopicInfo> getTopicDetail(Map<String, Object> param) {
         return forumDataStore.getDataSource().getTopicDetail(param).at(TopicDetailTransformFunction.create(topicDetailMapper));
     }
 
     @Override
-    public z<BBShowListModel2> getBBShowListByTopic(Map<String, Object> param) {
+    public Observable<BBShowListModel2> getBBShowListByTopic(Map<String, Object> param) {
         // This uses the same mapper as getBBShowList, through a separate wrapper that also casts
         // to BBShowListEntity. Topic lists and plain lists therefore come out in the same model
         // type.
@@ -207,33 +207,33 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public z<UserRelationInfo> getFollow(Map<String, Object> param) {
+    public Observable<UserRelationInfo> getFollow(Map<String, Object> param) {
         // Follow results go through the mapper's transformFromResponse, not transform.
         return forumDataStore.getDataSource().getFollow(param).at(FollowTransformFunction.create(followMapper));
     }
 
     @Override
-    public z<String> followUser(Map<String, Object> param) {
+    public Observable<String> followUser(Map<String, Object> param) {
         return forumDataStore.getDataSource().followUser(param);
     }
 
     @Override
-    public z<String> unfollowUser(Map<String, Object> param) {
+    public Observable<String> unfollowUser(Map<String, Object> param) {
         return forumDataStore.getDataSource().unfollowUser(param);
     }
 
     @Override
-    public z<String> likeBBShow(Map<String, Object> param) {
+    public Observable<String> likeBBShow(Map<String, Object> param) {
         return forumDataStore.getDataSource().likeBBShow(param);
     }
 
     @Override
-    public z<String> likeComment(Map<String, Object> param) {
+    public Observable<String> likeComment(Map<String, Object> param) {
         return forumDataStore.getDataSource().likeComment(param);
     }
 
     @Override
-    public z<String> cancelLike(Map<String, Object> param) {
+    public Observable<String> cancelLike(Map<String, Object> param) {
         return forumDataStore.getDataSource().cancelLike(param);
     }
 }

@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.InviteEntity;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an InviteEntity to InviteInfo with the user mapper's transformInviteEntity.
  */
-final class InviteInfoMapFunction implements h {
+final class InviteInfoMapFunction implements Function {
     private final UserInfoEntityDataMapper mapper;
 
-    static h create(UserInfoEntityDataMapper mapper) {
+    static Function create(UserInfoEntityDataMapper mapper) {
         return new InviteInfoMapFunction(mapper);
     }
 

@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.forum.MusicListInfoEntity;
 import com.selrivio.tbx_android.data.entity.forum.mapper.MusicListInfoEntityMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Converts a MusicListInfoEntity into a music page through the injected mapper.
  */
-final class MusicListMapFunction implements h {
+final class MusicListMapFunction implements Function {
     private final MusicListInfoEntityMapper mapper;
 
-    static h create(MusicListInfoEntityMapper mapper) {
+    static Function create(MusicListInfoEntityMapper mapper) {
         return new MusicListMapFunction(mapper);
     }
 

@@ -13,8 +13,8 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.c.h;
-import io.reactivex.z;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * One instance per activity scope. It publishes shows and reads music and topic pages through the
@@ -34,10 +34,10 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     }
 
     @Override
-    public z<Boolean> publishBBShow(Map<String, Object> args) {
+    public Observable<Boolean> publishBBShow(Map<String, Object> args) {
         // Every emitted BBShowInfoEntity becomes true. The result never depends on the entity's
         // content, so callers cannot tell different publish outcomes apart from this value.
-        return dataStore.getDataStore().publishBBShow(args).at(new h<BBShowInfoEntity, Boolean>() {
+        return dataStore.getDataStore().publishBBShow(args).at(new Function<BBShowInfoEntity, Boolean>() {
             @Override
             public Boolean apply(BBShowInfoEntity entity) throws Exception {
                 return true;
@@ -46,12 +46,12 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     }
 
     @Override
-    public z<MusicPage> getMusicList(Map<String, Object> args) {
+    public Observable<MusicPage> getMusicList(Map<String, Object> args) {
         return dataStore.getDataStore().getMusicList(args).at(MusicListMapFunction.create(musicListInfoMapper));
     }
 
     @Override
-    public z<TopicPage> getTopicList(Map<String, Object> args) {
+    public Observable<TopicPage> getTopicList(Map<String, Object> args) {
         // Music and topic pages use separate mappers, so changing one leaves the other list's
         // conversion as it is.
         return dataStore.getDataStore().getTopicList(args).at(TopicListFunction.create(topicListMapper));

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Payment and certification requests against the remote pay source. The remote source is fetched
@@ -37,17 +37,17 @@ public class PayRepository implements CertifyRepository {
     }
 
     @Override
-    public z<WxPayInfo> requestPayInfo(Map<String, Object> fields) {
+    public Observable<WxPayInfo> requestPayInfo(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().requestPayInfo(fields).at(PayInfoFromAliPayFunction.create(payInfoMapper));
     }
 
     @Override
-    public z<Dashboard> getPayResult(Map<String, Object> fields) {
+    public Observable<Dashboard> getPayResult(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().getPayResult(fields).at(PayResultFunction.create(payResultMapper));
     }
 
     @Override
-    public z<CertifyInfo> getCertification(Map<String, Object> fields) {
+    public Observable<CertifyInfo> getCertification(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().getCertification(fields).at(CertificationFunction.create(certificationMapper));
     }
 
@@ -56,7 +56,7 @@ public class PayRepository implements CertifyRepository {
      * result.
      */
     @Override
-    public z<Boolean> verifyPay(Map<String, Object> fields) {
+    public Observable<Boolean> verifyPay(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().verifyPay(fields);
     }
 
@@ -65,12 +65,12 @@ public class PayRepository implements CertifyRepository {
      * payInfoMapper, so changing that mapper changes both results.
      */
     @Override
-    public z<WxPayInfo> requestAltPayInfo(Map<String, Object> fields) {
+    public Observable<WxPayInfo> requestAltPayInfo(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().requestAltPayInfo(fields).at(PayInfoFromAliPayAltFunction.create(payInfoMapper));
     }
 
     @Override
-    public z<Dashboard> getAltPayResult(Map<String, Object> fields) {
+    public Observable<Dashboard> getAltPayResult(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().getAltPayResult(fields).at(PayResultAltFunction.create(payResultMapper));
     }
 

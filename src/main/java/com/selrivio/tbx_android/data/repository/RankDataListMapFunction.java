@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
 import com.selrivio.tbx_android.data.entity.living.mapper.RankDataEntityMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Converts a RankDataListEntity into a ranking list through the injected mapper.
  */
-final class RankDataListMapFunction implements h {
+final class RankDataListMapFunction implements Function {
     private final RankDataEntityMapper mapper;
 
-    static h create(RankDataEntityMapper mapper) {
+    static Function create(RankDataEntityMapper mapper) {
         return new RankDataListMapFunction(mapper);
     }
 

@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
 import com.selrivio.tbx_android.data.entity.living.mapper.RankDataEntityMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Same conversion as RankDataListMapFunction, kept separate for the total ranking list.
  */
-final class RankDataListMapFunction3 implements h {
+final class RankDataListMapFunction3 implements Function {
     private final RankDataEntityMapper mapper;
 
-    static h create(RankDataEntityMapper mapper) {
+    static Function create(RankDataEntityMapper mapper) {
         return new RankDataListMapFunction3(mapper);
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Repository for the three ranking lists. Every call goes to the remote rank source, and every
@@ -26,19 +26,19 @@ public class RankDataRepositoryImpl implements PayRepository {
     }
 
     @Override
-    public z<RankingList> getRankList(Map<String, Object> args) {
+    public Observable<RankingList> getRankList(Map<String, Object> args) {
         // The three map function classes all do the same conversion. A change meant for every list
         // must be made in each of them.
         return dataStore.getRankRemoteSource().getRankList(args).at(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 
     @Override
-    public z<RankingList> getLiveRankList(Map<String, Object> args) {
+    public Observable<RankingList> getLiveRankList(Map<String, Object> args) {
         return dataStore.getRankRemoteSource().getLiveRankList(args).at(RankDataListMapFunction2.create(rankDataEntityMapper));
     }
 
     @Override
-    public z<RankingList> getTotalRankList(Map<String, Object> args) {
+    public Observable<RankingList> getTotalRankList(Map<String, Object> args) {
         return dataStore.getRankRemoteSource().getTotalRankList(args).at(RankDataListMapFunction3.create(rankDataEntityMapper));
     }
 }

@@ -3,19 +3,19 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.RelationEntity;
 import com.selrivio.tbx_android.data.entity.mapper.RelationEntityDataMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts relationMapper.transformResponse to the raw function type used by getRelationList.
  */
-final class RelationResponseFunction implements h {
+final class RelationResponseFunction implements Function {
     private final RelationEntityDataMapper relationMapper;
 
     private RelationResponseFunction(RelationEntityDataMapper relationMapper) {
         this.relationMapper = relationMapper;
     }
 
-    static h create(RelationEntityDataMapper relationMapper) {
+    static Function create(RelationEntityDataMapper relationMapper) {
         return new RelationResponseFunction(relationMapper);
     }
 

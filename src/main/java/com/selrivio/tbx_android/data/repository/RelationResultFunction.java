@@ -3,19 +3,19 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.RelationEntity;
 import com.selrivio.tbx_android.data.entity.mapper.RelationEntityDataMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Same conversion as RelationResponseFunction, used by getRelationPage instead.
  */
-final class RelationResultFunction implements h {
+final class RelationResultFunction implements Function {
     private final RelationEntityDataMapper relationMapper;
 
     private RelationResultFunction(RelationEntityDataMapper relationMapper) {
         this.relationMapper = relationMapper;
     }
 
-    static h create(RelationEntityDataMapper relationMapper) {
+    static Function create(RelationEntityDataMapper relationMapper) {
         return new RelationResultFunction(relationMapper);
     }
 

@@ -13,8 +13,8 @@ import com.selrivio.tbx_android.domain.model.UserRelationPage;
 import com.selrivio.tbx_android.domain.model.VisitRecordPage;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 
-import io.reactivex.c.g;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -68,18 +68,18 @@ public class UserDataRepository implements WalletRepository {
      * they yield the same UserRelationPage shape.
      */
     @Override
-    public z<UserRelationPage> getRelationList(Map<String, Object> map) {
+    public Observable<UserRelationPage> getRelationList(Map<String, Object> map) {
         // Each mapped result is also written to the local cache
         return remoteDataSource.getRepository().getRelationList(map)
                 .at(RelationResponseFunction.create(relationMapper))
-                .w((g<UserRelationPage>) this::saveRelationList);
+                .w((Consumer<UserRelationPage>) this::saveRelationList);
     }
 
     /**
      * Local read only; cacheType is passed through unchanged and no remote call is made.
      */
     @Override
-    public z<UserRelationPage> getCachedRelationList(int cacheType) {
+    public Observable<UserRelationPage> getCachedRelationList(int cacheType) {
         return cacheDataSource.getSource().getRelationList(cacheType);
     }
 
@@ -88,13 +88,13 @@ public class UserDataRepository implements WalletRepository {
      * never include pages fetched here.
      */
     @Override
-    public z<UserRelationPage> getRelationPage(Map<String, Object> map) {
+    public Observable<UserRelationPage> getRelationPage(Map<String, Object> map) {
         return remoteDataSource.getRepository().getRelationPage(map)
                 .at(RelationResultFunction.create(relationMapper));
     }
 
     @Override
-    public z<CashCoupon> getMineConfig() {
+    public Observable<CashCoupon> getMineConfig() {
         return remoteDataSource.getRepository().getMineConfig()
                 .at(MineConfigMapFunction.create(mineConfigMapper));
     }
@@ -103,34 +103,34 @@ public class UserDataRepository implements WalletRepository {
      * The send*Request methods return the remote string unchanged, with no mapper applied.
      */
     @Override
-    public z<String> sendRelationRequest(Map<String, Object> params) {
+    public Observable<String> sendRelationRequest(Map<String, Object> params) {
         return remoteDataSource.getRepository().sendRelationRequest(params);
     }
 
     @Override
-    public z<UserRelationPage> getNearList(Map<String, Object> params) {
+    public Observable<UserRelationPage> getNearList(Map<String, Object> params) {
         return remoteDataSource.getRepository().getNearList(params)
                 .at(NearEntityMapFunction.create(nearMapper));
     }
 
     @Override
-    public z<String> sendUserRequest(Map<String, Object> params) {
+    public Observable<String> sendUserRequest(Map<String, Object> params) {
         return remoteDataSource.getRepository().sendUserRequest(params);
     }
 
     @Override
-    public z<VisitRecordPage> getVisitorList(Map<String, Object> params) {
+    public Observable<VisitRecordPage> getVisitorList(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitorList(params)
                 .at(VisitListMapFunction.create(visitListMapper));
     }
 
     @Override
-    public z<String> sendVisitorRequest(Map<String, Object> params) {
+    public Observable<String> sendVisitorRequest(Map<String, Object> params) {
         return remoteDataSource.getRepository().sendVisitorRequest(params);
     }
 
     @Override
-    public z<UserCountStats> getVisitorSummary(Map<String, Object> params) {
+    public Observable<UserCountStats> getVisitorSummary(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitorSummary(params)
                 .at(VisitSummaryMapFunction.create(visitSummaryMapper));
     }
@@ -140,19 +140,19 @@ public class UserDataRepository implements WalletRepository {
      * VisitSummaryTransformFunction.
      */
     @Override
-    public z<UserCountStats> getVisitedSummary(Map<String, Object> params) {
+    public Observable<UserCountStats> getVisitedSummary(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitedSummary(params)
                 .at(VisitSummaryTransformFunction.create(visitSummaryMapper));
     }
 
     @Override
-    public z<VisitRecordPage> getVisitedList(Map<String, Object> params) {
+    public Observable<VisitRecordPage> getVisitedList(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitedList(params)
                 .at(VisitListTransformFunction.create(visitListMapper));
     }
 
     @Override
-    public z<String> sendVisitedRequest(Map<String, Object> params) {
+    public Observable<String> sendVisitedRequest(Map<String, Object> params) {
         return remoteDataSource.getRepository().sendVisitedRequest(params);
     }
 
@@ -161,7 +161,7 @@ public class UserDataRepository implements WalletRepository {
      * cache write result.
      */
     @Override
-    public z<Boolean> saveRelationList(final UserRelationPage page) {
+    public Observable<Boolean> saveRelationList(final UserRelationPage page) {
         return cacheDataSource.getSource().saveRelationList(page);
     }
 }

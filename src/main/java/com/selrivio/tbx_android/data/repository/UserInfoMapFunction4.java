@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.UserEntity;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the UserEntity from a third-party login to a UserInfo through the mapper.
  */
-final class UserInfoMapFunction4 implements h {
+final class UserInfoMapFunction4 implements Function {
     private final UserInfoEntityDataMapper mapper;
 
-    static h create(UserInfoEntityDataMapper mapper) {
+    static Function create(UserInfoEntityDataMapper mapper) {
         return new UserInfoMapFunction4(mapper);
     }
 

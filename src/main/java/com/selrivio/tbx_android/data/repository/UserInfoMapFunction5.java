@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.UserEntity;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the UserEntity returned by bindPhone to a UserInfo through the injected mapper.
  */
-final class UserInfoMapFunction5 implements h {
+final class UserInfoMapFunction5 implements Function {
     private final UserInfoEntityDataMapper mapper;
 
-    static h create(UserInfoEntityDataMapper mapper) {
+    static Function create(UserInfoEntityDataMapper mapper) {
         return new UserInfoMapFunction5(mapper);
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * One shared instance for the whole component; each method fetches the source from the holder per
@@ -28,22 +28,22 @@ public class UserRepositoryImpl implements CouponRepository {
 
 
     @Override
-    public z<Boolean> checkNickname(Map<String, Object> param) {
+    public Observable<Boolean> checkNickname(Map<String, Object> param) {
         return datasource.getSource().checkNickname(param);
     }
 
     @Override
-    public z<Boolean> bindAccount(Map<String, Object> param) {
+    public Observable<Boolean> bindAccount(Map<String, Object> param) {
         return datasource.getSource().bindAccount(param);
     }
 
     @Override
-    public z<Banner2> getUserById(long userId) {
+    public Observable<Banner2> getUserById(long userId) {
         return datasource.getSource().getUserById(userId);
     }
 
     @Override
-    public z<Banner2> getUserByAccount(String userAccount) {
+    public Observable<Banner2> getUserByAccount(String userAccount) {
         return datasource.getSource().getUserByAccount(userAccount);
     }
 
@@ -58,7 +58,7 @@ public class UserRepositoryImpl implements CouponRepository {
     }
 
     @Override
-    public z<Boolean> updateUserProfile(Map<String, Object> params) {
+    public Observable<Boolean> updateUserProfile(Map<String, Object> params) {
         return datasource.getSource().updateUserProfile(params);
     }
 

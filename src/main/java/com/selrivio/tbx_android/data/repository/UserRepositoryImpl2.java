@@ -15,9 +15,9 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import io.reactivex.c.g;
-import io.reactivex.c.h;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 /**
  * One shared instance. It combines the local user store, the remote user store and the misc store,
@@ -64,23 +64,23 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public z<UserInfo> loadUserInfo() {
+    public Observable<UserInfo> loadUserInfo() {
         // Same mapping as getUserInfo, but the entity comes from loadUserEntity instead of a
         // direct read.
         return this.dataStore.getLocalUserStore().loadUserEntity().at(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public z<UserInfo> login(Map<String, Object> args) {
+    public Observable<UserInfo> login(Map<String, Object> args) {
         // login, register, loginByThirdParty, bindPhone and getUserDetail each have their own map
         // function class, but all of them call transformFromUserEntity.
         return this.dataStore.getUserStore().login(args).at(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public z<Boolean> logout(Map<String, Object> args) {
+    public Observable<Boolean> logout(Map<String, Object> args) {
         // The stored user is cleared only when the store returns true; false keeps it.
-        return dataStore.getUserStore().logout(args).w(new g<Boolean>() {
+        return dataStore.getUserStore().logout(args).w(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 // Unboxing: a null Boolean here throws NullPointerException.
@@ -97,7 +97,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public z<Boolean> checkAccount(Map<String, Object> args) {
+    public Observable<Boolean> checkAccount(Map<String, Object> args) {
         return this.dataStore.getUserStore().checkAccount(args);
     }
 
@@ -107,56 +107,56 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public z<Object> updateUserSetting(Map<String, Object> args) {
+    public Observable<Object> updateUserSetting(Map<String, Object> args) {
         return this.dataStore.getUserStore().updateUserSetting(args);
     }
 
     @Override
-    public z<InviteInfo> getInviteInfo(Map<String, Object> args) {
+    public Observable<InviteInfo> getInviteInfo(Map<String, Object> args) {
         return this.dataStore.getUserStore().getInviteInfo(args).at(InviteInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public z<Object> submitInviteCode(Map<String, Object> args) {
+    public Observable<Object> submitInviteCode(Map<String, Object> args) {
         return this.dataStore.getUserStore().submitInviteCode(args);
     }
 
     @Override
-    public z<Object> reportClientInfo(Map<String, Object> args) {
+    public Observable<Object> reportClientInfo(Map<String, Object> args) {
         // Goes to the misc store, unlike the other remote calls here, which use the user store.
         return this.dataStore.getMiscStore().reportClientInfo(args);
     }
 
     @Override
-    public z<UserInfo> register(Map<String, Object> args) {
+    public Observable<UserInfo> register(Map<String, Object> args) {
         return this.dataStore.getUserStore().register(args).at(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public z<UserInfo> loginByThirdParty(Map<String, Object> args) {
+    public Observable<UserInfo> loginByThirdParty(Map<String, Object> args) {
         return this.dataStore.getUserStore().loginByThirdParty(args).at(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public z<UserInfo> bindPhone(Map<String, Object> args) {
+    public Observable<UserInfo> bindPhone(Map<String, Object> args) {
         return this.dataStore.getUserStore().bindPhone(args).at(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public z<VerifyCode> getVerifyCode(Map<String, Object> args) {
+    public Observable<VerifyCode> getVerifyCode(Map<String, Object> args) {
         return this.dataStore.getUserStore().getVerifyCode(args).at(VerifyCodeMapFunction.create(this.verifyCodeEntityDataMapper));
     }
 
     @Override
-    public z<String> resetPassword(Map<String, Object> args) {
+    public Observable<String> resetPassword(Map<String, Object> args) {
         // The response entity is discarded, and every value becomes the fixed string "success".
         return this.dataStore.getUserStore().resetPassword(args).at(entity -> "success");
     }
 
     @Override
-    public z<UserInfo> getUserDetail(final Map<String, Object> args) {
+    public Observable<UserInfo> getUserDetail(final Map<String, Object> args) {
         // The profile is mapped first, so the uid comparison below works on the domain UserInfo.
-        return this.dataStore.getUserStore().getUserDetail(args).at(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).w(new g<UserInfo>() {
+        return this.dataStore.getUserStore().getUserDetail(args).at(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).w(new Consumer<UserInfo>() {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
                 if (item.getUid() != getUserInfo().getUid()) {
@@ -183,9 +183,9 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public z<Boolean> checkLiveLocale(Map<String, Object> args) {
+    public Observable<Boolean> checkLiveLocale(Map<String, Object> args) {
         // Only the isLiveLocale value is kept; the rest of the entity is dropped.
-        return this.dataStore.getUserStore().checkLiveLocale(args).at(new h<LiveLocaleEntity, Boolean>() {
+        return this.dataStore.getUserStore().checkLiveLocale(args).at(new Function<LiveLocaleEntity, Boolean>() {
             public Boolean apply(LiveLocaleEntity entity) {
                 return entity.isLiveLocale();
             }

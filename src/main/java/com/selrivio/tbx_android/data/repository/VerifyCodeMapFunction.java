@@ -3,15 +3,15 @@ package com.selrivio.tbx_android.data.repository;
 import com.selrivio.tbx_android.data.entity.VerifyCodeEntity;
 import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a VerifyCodeEntity to the domain VerifyCode with transformFromResponse.
  */
-final class VerifyCodeMapFunction implements h {
+final class VerifyCodeMapFunction implements Function {
     private final VerifyCodeEntityDataMapper mapper;
 
-    static h create(VerifyCodeEntityDataMapper mapper) {
+    static Function create(VerifyCodeEntityDataMapper mapper) {
         return new VerifyCodeMapFunction(mapper);
     }
 

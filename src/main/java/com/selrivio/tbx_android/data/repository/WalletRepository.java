@@ -15,7 +15,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Converts list, rate and tax responses to domain models here. The order calls return the source's
@@ -44,7 +44,7 @@ public class WalletRepository implements CashRepository{
 
 
     @Override
-    public z<List<CoinsPurchaseItem>> getCoinsPurchaseList(Map<String, Object> params) {
+    public Observable<List<CoinsPurchaseItem>> getCoinsPurchaseList(Map<String, Object> params) {
         // getSource() is called on every request, so the holder picks the source at each call, not
         // once at construction.
         return walletDataSource.getSource().requestCoinsPurchaseList(params).at(entity-> {
@@ -53,7 +53,7 @@ public class WalletRepository implements CashRepository{
     }
 
     @Override
-    public z<List<CoinsPurchaseItem>> getExchangeList(Map<String, Object> params) {
+    public Observable<List<CoinsPurchaseItem>> getExchangeList(Map<String, Object> params) {
         // Uses the same mapper method as the purchase list but passes it the entity's exchange
         // list.
         return walletDataSource.getSource().requestExchangeList(params).at(entity -> {
@@ -65,34 +65,34 @@ public class WalletRepository implements CashRepository{
      * The params map goes to the source as it is. This class adds and checks no keys.
      */
     @Override
-    public z<String> getPayOrderInfo(Map<String, Object> params) {
+    public Observable<String> getPayOrderInfo(Map<String, Object> params) {
         return walletDataSource.getSource().requestPayOrderInfo(params);
     }
 
     @Override
-    public z<String> getPayOrderStatus(Map<String, Object> params) {
+    public Observable<String> getPayOrderStatus(Map<String, Object> params) {
         return walletDataSource.getSource().requestPayOrderStatus(params);
     }
 
     @Override
-    public z<String> submitPayOrder(Map<String, Object> params) {
+    public Observable<String> submitPayOrder(Map<String, Object> params) {
         return walletDataSource.getSource().requestPayOrderSubmit(params);
     }
 
     @Override
-    public z<String> getOrderDetail(Map<String, Object> params) {
+    public Observable<String> getOrderDetail(Map<String, Object> params) {
         return walletDataSource.getSource().requestOrderDetail(params);
     }
 
     @Override
-    public z<WithdrawRate> getRate(Map<String, Object> params) {
+    public Observable<WithdrawRate> getRate(Map<String, Object> params) {
         // Each call creates a new RateFunction, which casts the source item to RateEntity and
         // throws ClassCastException on any other type.
         return walletDataSource.getSource().requestRate(params).at(RateFunction.create(rateMapper));
     }
 
     @Override
-    public z<CashWithdrawSummary> getTax(Map<String, Object> params) {
+    public Observable<CashWithdrawSummary> getTax(Map<String, Object> params) {
         // TaxFunction expects a TaxEntity in the same way.
         return walletDataSource.getSource().requestTax(params).at(TaxFunction.create(taxMapper));
     }

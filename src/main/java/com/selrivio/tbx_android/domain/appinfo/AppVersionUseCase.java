@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.model.AppVersionInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class AppVersionUseCase extends UseCase<AppVersionInfo> {
     }
 
     @Override
-    public z<AppVersionInfo> buildObservable(Params params) {
+    public Observable<AppVersionInfo> buildObservable(Params params) {
         // Nothing is added here, so any version or appType must already be in Params.
         return this.appRepository.getAppVersion(params.getMap());
     }

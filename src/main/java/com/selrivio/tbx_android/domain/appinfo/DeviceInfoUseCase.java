@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.model.AdInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class DeviceInfoUseCase extends UseCase<AdInfo> {
     }
 
     @Override
-    public z<AdInfo> buildObservable(Params params) {
+    public Observable<AdInfo> buildObservable(Params params) {
         // None of the five keys is filled in here, so the caller must set whichever the repository
         // needs.
         return this.appRepository.reportDeviceInfo(params.getMap());

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -31,7 +31,7 @@ public class EventReportUseCase extends UseCase<Object> {
     }
 
     @Override
-    public z<Object> buildObservable(Params params) {
+    public Observable<Object> buildObservable(Params params) {
         // The result type is Object, so subscribers get no typed value. KEY_EVENT_ID and DURATION
         // reach the repository only if the caller set them.
         return this.eventRepository.reportEvent(params.getMap());

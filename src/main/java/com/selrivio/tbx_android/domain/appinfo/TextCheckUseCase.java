@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -32,7 +32,7 @@ public class TextCheckUseCase extends UseCase<TextCheckResult> {
     }
 
     @Override
-    public z<TextCheckResult> buildObservable(Params params) {
+    public Observable<TextCheckResult> buildObservable(Params params) {
         // TEXT is the key for the caller's text. This class passes the map through without reading
         // it.
         return this.appRepository.checkText(params.getMap());

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.model.FloatWindowConfig;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class TextQueryUseCase extends UseCase<FloatWindowConfig> {
     }
 
     @Override
-    public z<FloatWindowConfig> buildObservable(Params params) {
+    public Observable<FloatWindowConfig> buildObservable(Params params) {
         // Unscoped, so each injection gets its own instance. The map is forwarded as is.
         return this.appRepository.getFloatWindowConfig(params.getMap());
     }

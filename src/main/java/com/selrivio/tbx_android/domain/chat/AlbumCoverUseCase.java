@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class AlbumCoverUseCase extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         // Emits whatever getAlbumCover returns. No parameter is checked or added here.
         return this.chatRepository.getAlbumCover(params.getMap());
     }

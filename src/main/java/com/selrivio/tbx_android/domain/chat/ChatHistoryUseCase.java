@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class ChatHistoryUseCase extends UseCase<AlbumImage> {
     }
 
     @Override
-    public z<AlbumImage> buildObservable(Params params) {
+    public Observable<AlbumImage> buildObservable(Params params) {
         // The map goes to getAlbumImage exactly as the caller built it, so any missing key is left
         // for the repository to handle.
         return this.chatRepository.getAlbumImage(params.getMap());

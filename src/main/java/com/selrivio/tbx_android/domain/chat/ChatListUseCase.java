@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class ChatListUseCase extends UseCase<List<MediaResource>> {
     }
 
     @Override
-    public z<List<MediaResource>> buildObservable(Params params) {
+    public Observable<List<MediaResource>> buildObservable(Params params) {
         // The list comes straight from getMediaResources. This class neither filters nor sorts it.
         return this.chatRepository.getMediaResources(params.getMap());
     }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class FileUrlUseCase extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         // Forwards the caller's map untouched. Nothing is checked or filled in before the
         // repository sees it.
         return this.chatRepository.getFileUrl(params.getMap());

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 /**
  * Dagger factory that creates BlockCheckUseCase and injects its members.
  */
-public final class BlockCheckUseCaseFactory implements dagger.internal.d<BlockCheckUseCase> {
+public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<BlockCheckUseCase> {
 
-    private final dagger.b<BlockCheckUseCase> membersInjector;
+    private final dagger.MembersInjector<BlockCheckUseCase> membersInjector;
 
     private final Provider<CouponRepository> blockRepositoryProvider;
 
@@ -21,7 +21,7 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.d<BlockCh
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public BlockCheckUseCaseFactory(dagger.b<BlockCheckUseCase> membersInjector,
+    public BlockCheckUseCaseFactory(dagger.MembersInjector<BlockCheckUseCase> membersInjector,
             Provider<CouponRepository> blockRepositoryProvider,
             Provider<ThreadExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {
@@ -47,7 +47,7 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.d<BlockCh
     /**
      * Static entry point, equivalent to calling the constructor with the same four arguments.
      */
-    public static dagger.internal.d<BlockCheckUseCase> create(dagger.b<BlockCheckUseCase> membersInjector,
+    public static dagger.internal.Factory<BlockCheckUseCase> create(dagger.MembersInjector<BlockCheckUseCase> membersInjector,
             Provider<CouponRepository> blockRepositoryProvider,
             Provider<ThreadExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {

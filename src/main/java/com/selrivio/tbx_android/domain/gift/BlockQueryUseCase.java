@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.repository.CouponRepository;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class BlockQueryUseCase extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         // Calls queryBlock, not checkBlock. The map is forwarded without additions.
         return this.blockRepository.queryBlock(params.getMap());
     }

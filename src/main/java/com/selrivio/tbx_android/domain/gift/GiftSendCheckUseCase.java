@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class GiftSendCheckUseCase extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         //nimUid
         params.setString(NIM_UID, userRepository.getCurrentUser().getNimUid());
         // Always TYPE_ONE, so the check runs for the same type that GiftSendUseCase sends.

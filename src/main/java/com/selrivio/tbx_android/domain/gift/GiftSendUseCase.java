@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.model.CouponInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -44,7 +44,7 @@ public class GiftSendUseCase extends UseCase<CouponInfo> {
      * rewritten as an integer.
      */
     @Override
-    public z<CouponInfo> buildObservable(Params params) {
+    public Observable<CouponInfo> buildObservable(Params params) {
         //nimUid
         params.setString(NIM_UID, userRepository.getCurrentUser().getNimUid());
         // The caller cannot choose the type, because KEY_TYPE is always set to TYPE_ONE here.

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -57,7 +57,7 @@ public class ChatMessageQuery extends UseCase<LiveRoomStats> {
 
 
     @Override
-    public z<LiveRoomStats> buildObservable(Params params) {
+    public Observable<LiveRoomStats> buildObservable(Params params) {
         // The map is handed on as the caller built it, with no key required or checked.
         return this.repository.sendChatMessage(params.getMap());
     }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -41,7 +41,7 @@ public class ChatPageQuery extends UseCase<HomeContent>{
     }
 
     @Override
-    public z<HomeContent> buildObservable(Params params) {
+    public Observable<HomeContent> buildObservable(Params params) {
         // No paging logic runs here; count, fetchedCount and startSN reach queryChatPage as the
         // caller set them.
         return this.repository.queryChatPage(params.getMap());

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class ChatRecordQuery extends UseCase<MessageIdHolder> {
 
 
     @Override
-    public z<MessageIdHolder> buildObservable(Params params) {
+    public Observable<MessageIdHolder> buildObservable(Params params) {
         return this.repository.queryChatRecord(params.getMap());
     }
 }

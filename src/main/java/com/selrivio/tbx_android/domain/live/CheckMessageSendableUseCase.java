@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class CheckMessageSendableUseCase extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         // The Boolean comes from checkMessageSendable alone. This class adds no local rule and no
         // default when a key is missing.
         return repository.checkMessageSendable(params.getData());

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class CheckRoomStatusUseCase extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         // Params pass through with no local check.
         return repository.checkRoomStatus(params.getData());
     }

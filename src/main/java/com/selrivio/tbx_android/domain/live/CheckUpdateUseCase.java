@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * 更新版本信息
@@ -25,7 +25,7 @@ public class CheckUpdateUseCase extends UseCase<ItemListHolder> {
     }
 
     @Override
-    public z<ItemListHolder> buildObservable(Params params) {
+    public Observable<ItemListHolder> buildObservable(Params params) {
         // The update result is typed ItemListHolder, and params pass through without being read.
         return repository.checkUpdate(params.getData());
     }

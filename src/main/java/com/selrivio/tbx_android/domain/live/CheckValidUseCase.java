@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class CheckValidUseCase extends UseCase<Object> {
         this.repository = repository;
     }
     @Override
-    public z<Object> buildObservable(Params params) {
+    public Observable<Object> buildObservable(Params params) {
         // This class adds no local rule. Whatever checkValid emits is the whole result.
         return repository.checkValid(params.getData());
     }

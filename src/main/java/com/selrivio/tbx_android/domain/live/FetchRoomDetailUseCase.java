@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class FetchRoomDetailUseCase extends UseCase<CityInfoModel2> {
     }
 
     @Override
-    public z<CityInfoModel2> buildObservable(Params params) {
+    public Observable<CityInfoModel2> buildObservable(Params params) {
         // Params are handed over as they are. No key is set, defaulted or checked here, so a
         // missing field is not caught in this class.
         return repository.fetchRoomDetail(params.getData());

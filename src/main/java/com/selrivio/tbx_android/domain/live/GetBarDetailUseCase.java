@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class GetBarDetailUseCase extends UseCase<TableListInfo> {
     }
 
     @Override
-    public z<TableListInfo> buildObservable(Params params) {
+    public Observable<TableListInfo> buildObservable(Params params) {
         // Params pass through with nothing added.
         return repository.getBarDetail(params.getData());
     }

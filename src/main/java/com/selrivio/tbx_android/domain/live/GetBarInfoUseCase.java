@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class GetBarInfoUseCase extends UseCase<BarInfo> {
     }
 
     @Override
-    public z<BarInfo> buildObservable(Params params) {
+    public Observable<BarInfo> buildObservable(Params params) {
         // Params go straight to getBarInfo with nothing added.
         return repository.getBarInfo(params.getData());
     }

@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import java.util.List;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class GetChatRoomMessagesUseCase extends UseCase<List<String>> {
         this.repository = repository;
     }
     @Override
-    public z<List<String>> buildObservable(Params params) {
+    public Observable<List<String>> buildObservable(Params params) {
         // The result type is List<String>. No parsing into richer objects happens in this class.
         return repository.getChatRoomMessages(params.getData());
     }

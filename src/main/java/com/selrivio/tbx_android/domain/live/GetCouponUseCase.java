@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class GetCouponUseCase extends UseCase<RedPacketInfo> {
     }
 
     @Override
-    public z<RedPacketInfo> buildObservable(Params params) {
+    public Observable<RedPacketInfo> buildObservable(Params params) {
         // The coupon comes back as RedPacketInfo from getCoupon, with no local check.
         return repository.getCoupon(params.getData());
     }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class GetLiveStartStateUseCase extends UseCase<LiveStats> {
         this.repository = repository;
     }
     @Override
-    public z<LiveStats> buildObservable(Params params) {
+    public Observable<LiveStats> buildObservable(Params params) {
         // This is written on every build, before getData() is passed on, so each request goes out
         // with isStart as IS_START_DEFAULT (0). It is set on the caller's own Params object.
         params.setInt(KEY_IS_START, IS_START_DEFAULT);

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class GetLiveStatsUseCase extends UseCase<LiveShowInfo> {
         this.repository = repository;
     }
     @Override
-    public z<LiveShowInfo> buildObservable(Params params) {
+    public Observable<LiveShowInfo> buildObservable(Params params) {
         // This returns LiveShowInfo, a different type from the LiveStats returned by
         // GetLiveStartStateUseCase.
         return repository.getLiveStats(params.getData());

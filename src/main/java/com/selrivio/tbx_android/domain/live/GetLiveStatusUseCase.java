@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class GetLiveStatusUseCase extends UseCase<RecipientInfo> {
         this.repository = repository;
     }
     @Override
-    public z<RecipientInfo> buildObservable(Params params) {
+    public Observable<RecipientInfo> buildObservable(Params params) {
         // No default is supplied for roomID or any other key, so callers must set every key the
         // request needs.
         return repository.getLiveStatus(params.getData());

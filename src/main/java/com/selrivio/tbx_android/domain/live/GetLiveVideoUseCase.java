@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class GetLiveVideoUseCase extends UseCase<LiveVideo> {
         this.repository = repository;
     }
     @Override
-    public z<LiveVideo> buildObservable(Params params) {
+    public Observable<LiveVideo> buildObservable(Params params) {
         // The whole params.getData() goes to getLiveVideo, with no validation or defaults added
         // here.
         return repository.getLiveVideo(params.getData());

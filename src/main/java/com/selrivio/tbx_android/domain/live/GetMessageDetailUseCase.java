@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class GetMessageDetailUseCase extends UseCase<BpContainer> {
         this.repository = repository;
     }
     @Override
-    public z<BpContainer> buildObservable(Params params) {
+    public Observable<BpContainer> buildObservable(Params params) {
         // The detail arrives as BpContainer from getMessageDetail, with no mapping in this class.
         return repository.getMessageDetail(params.getData());
     }

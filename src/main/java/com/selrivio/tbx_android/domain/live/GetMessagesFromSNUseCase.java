@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class GetMessagesFromSNUseCase extends UseCase<MessagePage> {
     }
 
     @Override
-    public z<MessagePage> buildObservable(Params params) {
+    public Observable<MessagePage> buildObservable(Params params) {
         // The page is typed MessagePage and comes from getMessagesFromSN, with no local check.
         return repository.getMessagesFromSN(params.getData());
     }

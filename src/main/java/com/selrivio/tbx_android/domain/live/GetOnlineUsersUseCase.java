@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class GetOnlineUsersUseCase extends UseCase<RankingList> {
         this.repository = repository;
     }
     @Override
-    public z<RankingList> buildObservable(Params params) {
+    public Observable<RankingList> buildObservable(Params params) {
         // This returns RankingList, the same type as GetUserListUseCase, but it comes from
         // UserRepository.getOnlineUsers rather than a PayRepository.
         return repository.getOnlineUsers(params.getData());

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class GetRegeoUseCase extends UseCase<CityInfoSet> {
         this.repository = repository;
     }
     @Override
-    public z<CityInfoSet> buildObservable(Params params) {
+    public Observable<CityInfoSet> buildObservable(Params params) {
         // Params pass to getRegeo with nothing added. The result is typed CityInfoSet.
         return repository.getRegeo(params.getData());
     }

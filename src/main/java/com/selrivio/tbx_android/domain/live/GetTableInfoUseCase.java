@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -40,7 +40,7 @@ public class GetTableInfoUseCase extends UseCase<BubbleItem> {
         this.repository = repository;
     }
     @Override
-    public z<BubbleItem> buildObservable(Params params) {
+    public Observable<BubbleItem> buildObservable(Params params) {
         // The result is typed BubbleItem. No default is added for tableType, tableNumber or any
         // other key, so a value left unset stays unset.
         return repository.getTableInfo(params.getData());

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class GetUserCountUseCase extends UseCase<Object> {
     }
 
     @Override
-    public z<Object> buildObservable(Params params) {
+    public Observable<Object> buildObservable(Params params) {
         // The declared result is Object, not a number, so any count has to be read out by the
         // subscriber.
         return repository.getUserCount(params.getData());

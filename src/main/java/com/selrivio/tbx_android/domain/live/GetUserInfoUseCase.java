@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class GetUserInfoUseCase extends UseCase<GameEntry> {
      * or changed here.
      */
     @Override
-    public z<GameEntry> buildObservable(Params params) {
+    public Observable<GameEntry> buildObservable(Params params) {
         return repository.getUserInfo(params.getData());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.PayRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -46,7 +46,7 @@ public class GetUserListUseCase extends UseCase<RankingList> {
     }
 
     @Override
-    public z<RankingList> buildObservable(Params params) {
+    public Observable<RankingList> buildObservable(Params params) {
         return userRepository.getUserList(params.getData());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -51,7 +51,7 @@ public class GiftSend extends UseCase<GiftInfo>{
     }
 
     @Override
-    public z<GiftInfo> buildObservable(Params params) {
+    public Observable<GiftInfo> buildObservable(Params params) {
         // No key is checked here; the map goes to sendGift as the caller built it.
         return this.repository.sendGift(params.getMap());
     }

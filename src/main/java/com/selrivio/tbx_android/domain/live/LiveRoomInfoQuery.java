@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class LiveRoomInfoQuery extends UseCase<LiveRoomInfo> {
     }
 
     @Override
-    public z<LiveRoomInfo> buildObservable(Params params) {
+    public Observable<LiveRoomInfo> buildObservable(Params params) {
         // None of the three keys is required or checked here.
         return this.repository.queryLiveRoomInfo(params.getMap());
     }

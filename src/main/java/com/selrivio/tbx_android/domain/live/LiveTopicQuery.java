@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class LiveTopicQuery extends UseCase<LiveTopic> {
     }
 
     @Override
-    public z<LiveTopic> buildObservable(Params params) {
+    public Observable<LiveTopic> buildObservable(Params params) {
         return this.repository.queryLiveTopic(params.getMap());
     }
 }

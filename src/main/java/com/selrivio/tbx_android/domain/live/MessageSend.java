@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class MessageSend extends UseCase<Object>{
     }
 
     @Override
-    public z<Object> buildObservable(Params params) {
+    public Observable<Object> buildObservable(Params params) {
         // No key is checked here before the map is handed on.
         return this.repository.sendMessage(params.getMap());
     }

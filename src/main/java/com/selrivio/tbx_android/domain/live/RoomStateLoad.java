@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.PayRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class RoomStateLoad extends UseCase<RankingList>{
     }
 
     @Override
-    public z<RankingList> buildObservable(Params params) {
+    public Observable<RankingList> buildObservable(Params params) {
         return this.roomRepository.loadRoomState(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.PayRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class RoomStateQuery extends UseCase<RankingList>{
     }
 
     @Override
-    public z<RankingList> buildObservable(Params params) {
+    public Observable<RankingList> buildObservable(Params params) {
         return this.roomRepository.queryRoomState(params.getMap());
     }
 }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -38,7 +38,7 @@ public class SendGift extends UseCase<Object> {
     }
 
     @Override
-    public z<Object> buildObservable(Params param) {
+    public Observable<Object> buildObservable(Params param) {
         return repository.sendGift(param.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -40,7 +40,7 @@ public class SendMessage extends UseCase<GiftItem> {
     }
 
     @Override
-    public z<GiftItem> buildObservable(Params param) {
+    public Observable<GiftItem> buildObservable(Params param) {
         return repository.sendMessage(param.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class SendTopicMessage extends UseCase<TextCheckResult> {
     }
 
     @Override
-    public z<TextCheckResult> buildObservable(Params param) {
+    public Observable<TextCheckResult> buildObservable(Params param) {
         return repository.sendTopicMessage(param.getMap());
     }
 }

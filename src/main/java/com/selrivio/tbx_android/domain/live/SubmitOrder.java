@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -49,7 +49,7 @@ public class SubmitOrder extends UseCase<CouponInfo> {
     }
 
     @Override
-    public z<CouponInfo> buildObservable(Params param) {
+    public Observable<CouponInfo> buildObservable(Params param) {
         // price is sent in hundredths
         param.setInt(KEY_PRICE, (int) Math.round(param.getDouble(KEY_PRICE) * 100));
         // The price key now holds whole hundredths. For example, 0.29 times 100 gives

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -45,7 +45,7 @@ public class UploadImage extends UseCase<RoomMessage> {
     }
 
     @Override
-    public z<RoomMessage> buildObservable(Params param) {
+    public Observable<RoomMessage> buildObservable(Params param) {
         return repository.uploadImage(param.getMap());
     }
 }

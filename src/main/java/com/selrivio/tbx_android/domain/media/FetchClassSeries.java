@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class FetchClassSeries extends UseCase<MusicPage> {
     }
 
     @Override
-    public z<MusicPage> buildObservable(Params param) {
+    public Observable<MusicPage> buildObservable(Params param) {
         return repository.fetchClassSeries(param.getMap());
     }
 

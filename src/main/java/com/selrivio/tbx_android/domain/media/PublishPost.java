@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -39,7 +39,7 @@ public class PublishPost extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params param) {
+    public Observable<Boolean> buildObservable(Params param) {
         return repository.publishPost(param.getMap());
     }
 }

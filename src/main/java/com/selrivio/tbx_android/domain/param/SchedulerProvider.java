@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.param;
 
-import io.reactivex.ah;
+import io.reactivex.Scheduler;
 
 /**
  * Used as a wrapper for all the Schedulers that can used inside the app layers.
@@ -10,6 +10,6 @@ public interface SchedulerProvider {
     /**
      * UseCase reads this again on every createObservable or execute call.
      */
-    ah getMainScheduler();
+    Scheduler getMainScheduler();
 
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CertifyRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class CheckTradeResult extends UseCase<Dashboard>{
      * Params goes to the repository unchanged, so the trade ID and result must already be in it.
      */
     @Override
-    public z<Dashboard> buildObservable(Params param) {
+    public Observable<Dashboard> buildObservable(Params param) {
         return repository.checkTradeResult(param.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CertifyRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class CreatePayment extends UseCase<WxPayInfo>{
     }
 
     @Override
-    public z<WxPayInfo> buildObservable(Params param) {
+    public Observable<WxPayInfo> buildObservable(Params param) {
         return repository.createPayment(param.getMap());
     }
 }

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.domain.repository;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -13,11 +13,11 @@ import java.util.Map;
  * signatures.
  */
 public interface AccountOrderRepository {
-    z<String> createAccountOrder(Map<String, Object> param);
+    Observable<String> createAccountOrder(Map<String, Object> param);
 
-    z<String> cancelAccountOrder(Map<String, Object> param);
+    Observable<String> cancelAccountOrder(Map<String, Object> param);
 
-    z<AlbumImage> getAlbumImage(Map<String, Object> param);
+    Observable<AlbumImage> getAlbumImage(Map<String, Object> param);
 
-    z<List<MediaResource>> getMediaResources(Map<String, Object> param);
+    Observable<List<MediaResource>> getMediaResources(Map<String, Object> param);
 }

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.model.Dashboard;
 import com.selrivio.tbx_android.domain.model.WxPayInfo;
 import com.selrivio.tbx_android.domain.model.wallet.CertifyInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -14,15 +14,15 @@ import java.util.Map;
  */
 public interface CertifyRepository {
 
-    z<Dashboard> getDashboard(Map<String, Object> param);
+    Observable<Dashboard> getDashboard(Map<String, Object> param);
 
-    z<Boolean> verifyCertifyResult(Map<String, Object> param);
+    Observable<Boolean> verifyCertifyResult(Map<String, Object> param);
 
-    z<WxPayInfo> getWxPayInfo(Map<String, Object> param);
+    Observable<WxPayInfo> getWxPayInfo(Map<String, Object> param);
 
-    z<Dashboard> getDashboardInfo(Map<String, Object> reqParam);
+    Observable<Dashboard> getDashboardInfo(Map<String, Object> reqParam);
 
-    z<WxPayInfo> getWxPayInfoByKey(Map<String, Object> reqParam);
+    Observable<WxPayInfo> getWxPayInfoByKey(Map<String, Object> reqParam);
 
-    z<CertifyInfo> getCertifyInfo(Map<String, Object> param);
+    Observable<CertifyInfo> getCertifyInfo(Map<String, Object> param);
 }

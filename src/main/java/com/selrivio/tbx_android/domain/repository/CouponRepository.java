@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.domain.repository;
 
 import com.selrivio.tbx_android.domain.model.Banner2;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -15,20 +15,20 @@ public interface CouponRepository {
      */
     void updateCoupon(long liveShowCoupon, String json);
 
-    z<Boolean> isRedPacketReceived(Map<String, Object> param);
+    Observable<Boolean> isRedPacketReceived(Map<String, Object> param);
 
-    z<Boolean> receiveRedPacket(Map<String, Object> param);
+    Observable<Boolean> receiveRedPacket(Map<String, Object> param);
 
-    z<Boolean> useRedPacket(Map<String, Object> param);
+    Observable<Boolean> useRedPacket(Map<String, Object> param);
 
-    z<Banner2> getBanner(long liveId);
+    Observable<Banner2> getBanner(long liveId);
 
     /**
      * Direct-return counterpart of getBanner, taking the same long id.
      */
     Banner2 findBanner(long liveId);
 
-    z<Banner2> getBannerByKey(String liveTopic);
+    Observable<Banner2> getBannerByKey(String liveTopic);
 
     /**
      * Direct-return counterpart of getBannerByKey, keyed by the topic string.

@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.domain.model.bbshow.ItemPair;
 import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
 import com.selrivio.tbx_android.domain.model.bbshow.TopicInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -20,40 +20,40 @@ import java.util.Map;
  */
 public interface DeviceRepository {
 
-    z<CommentListModel> getCommentList(Map<String, Object> param);
+    Observable<CommentListModel> getCommentList(Map<String, Object> param);
 
     /**
      * Takes the item and a raw JSON string, and returns nothing.
      */
     void updateItemPair(ItemPair liveShowItemPair, String json);
 
-    z<CommentSummary> getCommentSummary(Map<String, Object> reqParam);
+    Observable<CommentSummary> getCommentSummary(Map<String, Object> reqParam);
 
-    z<LikesCountModel> getLikesCount(Map<String, Object> reqParam);
+    Observable<LikesCountModel> getLikesCount(Map<String, Object> reqParam);
 
-    z<String> saveBbShowComment(Map<String, Object> reqParam);
+    Observable<String> saveBbShowComment(Map<String, Object> reqParam);
 
-    z<String> deleteBbShowComment(Map<String, Object> reqParam);
+    Observable<String> deleteBbShowComment(Map<String, Object> reqParam);
 
-    z<String> reportBbShow(Map<String, Object> reqParam);
+    Observable<String> reportBbShow(Map<String, Object> reqParam);
 
-    z<UserRelationInfo> getUserRelation(Map<String, Object> reqParam);
+    Observable<UserRelationInfo> getUserRelation(Map<String, Object> reqParam);
 
-    z<String> followUser(Map<String, Object> reqParam);
+    Observable<String> followUser(Map<String, Object> reqParam);
 
-    z<String> unfollowUser(Map<String, Object> reqParam);
+    Observable<String> unfollowUser(Map<String, Object> reqParam);
 
-    z<ItemPair> getItemPair(Map<String, Object> reqParam);
+    Observable<ItemPair> getItemPair(Map<String, Object> reqParam);
 
-    z<BannerPage> getBannerPage(Map<String, Object> reqParam);
+    Observable<BannerPage> getBannerPage(Map<String, Object> reqParam);
 
-    z<String> likeBbShow(Map<String, Object> reqParam);
+    Observable<String> likeBbShow(Map<String, Object> reqParam);
 
-    z<String> unlikeBbShow(Map<String, Object> reqParam);
+    Observable<String> unlikeBbShow(Map<String, Object> reqParam);
 
-    z<TopicInfo> getTopicInfo(Map<String, Object> reqParam);
+    Observable<TopicInfo> getTopicInfo(Map<String, Object> reqParam);
 
-    z<BBShowListModel2> getBbShowList(Map<String, Object> reqParam);
+    Observable<BBShowListModel2> getBbShowList(Map<String, Object> reqParam);
 
     /**
      * Returns directly, unlike getBbShowList and getBbShowListPage, which return through z.
@@ -67,7 +67,7 @@ public interface DeviceRepository {
 
     CityInfoModel2 getHotCity();
 
-    z<BBShowListModel2> getBbShowListPage(Map<String, Object> reqParam);
+    Observable<BBShowListModel2> getBbShowListPage(Map<String, Object> reqParam);
 
     BBShowListModel2 getBbShowListById(String liveTopic);
 

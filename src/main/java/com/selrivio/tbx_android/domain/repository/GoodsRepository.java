@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.domain.repository;
 
 import com.selrivio.tbx_android.domain.model.CouponInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Both calls take a key/value map of request fields.
  */
 public interface GoodsRepository {
-    z<CouponInfo> getCouponInfo(Map<String, Object> param);
+    Observable<CouponInfo> getCouponInfo(Map<String, Object> param);
 
-    z<Boolean> checkCoupon(Map<String, Object> param);
+    Observable<Boolean> checkCoupon(Map<String, Object> param);
 }

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.model.AppVersionInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.FloatWindowConfig;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -14,11 +14,11 @@ import java.util.Map;
  * live with the callers.
  */
 public interface OrderRepository {
-    z<AppVersionInfo> getAppVersion(Map<String, Object> param);
+    Observable<AppVersionInfo> getAppVersion(Map<String, Object> param);
 
-    z<TextCheckResult> getTextCheck(Map<String, Object> param);
+    Observable<TextCheckResult> getTextCheck(Map<String, Object> param);
 
-    z<AdInfo> getAd(Map<String, Object> param);
+    Observable<AdInfo> getAd(Map<String, Object> param);
 
-    z<FloatWindowConfig> getFloatWindowConfig(Map<String, Object> param);
+    Observable<FloatWindowConfig> getFloatWindowConfig(Map<String, Object> param);
 }

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.domain.repository;
 
 import com.selrivio.tbx_android.domain.model.live.RankingList;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -10,9 +10,9 @@ import java.util.Map;
  * Three map-based routes to a RankingList; UserRepository.getRankingList has the same signature.
  */
 public interface PayRepository {
-    z<RankingList> getRankingList(Map<String, Object> param);
+    Observable<RankingList> getRankingList(Map<String, Object> param);
 
-    z<RankingList> getRankingListByType(Map<String, Object> reqParam);
+    Observable<RankingList> getRankingListByType(Map<String, Object> reqParam);
 
-    z<RankingList> getRankingListPage(Map<String, Object> reqParam);
+    Observable<RankingList> getRankingListPage(Map<String, Object> reqParam);
 }

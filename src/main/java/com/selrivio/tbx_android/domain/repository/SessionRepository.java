@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.VerifyCode;
 import com.selrivio.tbx_android.domain.model.InviteInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -17,38 +17,38 @@ public interface SessionRepository {
      * Direct counterpart of getCurrentUserAsync; both give a UserInfo.
      */
     UserInfo getCurrentUser();
-    z<UserInfo> getCurrentUserAsync();
+    Observable<UserInfo> getCurrentUserAsync();
 
-    z<Object> refreshToken(Map<String, Object> param);
+    Observable<Object> refreshToken(Map<String, Object> param);
 
-    z<UserInfo> getUserInfo(Map<String, Object> param);
+    Observable<UserInfo> getUserInfo(Map<String, Object> param);
 
-    z<UserInfo> getUserInfoById(Map<String, Object> reqParam);
+    Observable<UserInfo> getUserInfoById(Map<String, Object> reqParam);
 
-    z<String> getSessionToken(Map<String, Object> param);
+    Observable<String> getSessionToken(Map<String, Object> param);
 
     void clearSession();
 
-    z<Boolean> isLogin(Map<String, Object> param);
+    Observable<Boolean> isLogin(Map<String, Object> param);
 
     /**
      * Two long arguments, so swapping them compiles without error.
      */
     void updateLastSeen(long lastSeen, long liveShowUserInfoCoupon);
 
-    z<UserInfo> loginByPhone(Map<String, Object> param);
+    Observable<UserInfo> loginByPhone(Map<String, Object> param);
 
-    z<UserInfo> loginByWechat(Map<String, Object> param);
+    Observable<UserInfo> loginByWechat(Map<String, Object> param);
 
-    z<VerifyCode> getVerifyCode(Map<String, Object> param);
+    Observable<VerifyCode> getVerifyCode(Map<String, Object> param);
 
-    z<UserInfo> loginByPassword(Map<String, Object> param);
+    Observable<UserInfo> loginByPassword(Map<String, Object> param);
 
-    z<Boolean> checkPassword(Map<String, Object> param);
+    Observable<Boolean> checkPassword(Map<String, Object> param);
 
-    z<Boolean> isRegistered(Map<String, Object> param);
+    Observable<Boolean> isRegistered(Map<String, Object> param);
 
-    z<Object> register(Map<String, Object> param);
+    Observable<Object> register(Map<String, Object> param);
 
     void setSessionState(int state);
 
@@ -58,9 +58,9 @@ public interface SessionRepository {
      */
     void saveAccount(String cashCoins, String liveId, String account);
 
-    z<InviteInfo> getInviteInfoForSession(Map<String, Object> reqParam);
+    Observable<InviteInfo> getInviteInfoForSession(Map<String, Object> reqParam);
 
-    z<Object> bindPhone(Map<String, Object> reqParam);
+    Observable<Object> bindPhone(Map<String, Object> reqParam);
 
     /**
      * Latitude and longitude are both doubles and can be swapped silently, while accuracy is an

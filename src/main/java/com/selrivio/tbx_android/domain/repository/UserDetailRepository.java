@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.domain.repository;
 import com.selrivio.tbx_android.domain.model.wallet.AlipayAccount;
 import com.selrivio.tbx_android.domain.model.wallet.WithdrawResult;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -12,17 +12,17 @@ import java.util.Map;
  */
 public interface UserDetailRepository {
 
-    z<WithdrawResult> submitWithdraw(Map<String, Object> param);
+    Observable<WithdrawResult> submitWithdraw(Map<String, Object> param);
 
-    z<WithdrawResult> submitWithdrawByAlipay(Map<String, Object> param);
+    Observable<WithdrawResult> submitWithdrawByAlipay(Map<String, Object> param);
 
-    z<WithdrawResult> submitWithdrawWithCode(Map<String, Object> param);
+    Observable<WithdrawResult> submitWithdrawWithCode(Map<String, Object> param);
 
-    z<WithdrawResult> submitWithdrawResult(Map<String, Object> param);
+    Observable<WithdrawResult> submitWithdrawResult(Map<String, Object> param);
 
     /**
      * This is the call that UserDetailQuery uses.
      */
-    z<AlipayAccount> getAlipayAccount(Map<String, Object> param);
+    Observable<AlipayAccount> getAlipayAccount(Map<String, Object> param);
 
 }

@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -41,9 +41,9 @@ import java.util.Map;
  */
 public interface UserRepository {
 
-    z<CouponInfo> getCouponInfo(Map<String, Object> param);
+    Observable<CouponInfo> getCouponInfo(Map<String, Object> param);
 
-    z<GiftInfo> getGiftInfo(Map<String, Object> param);
+    Observable<GiftInfo> getGiftInfo(Map<String, Object> param);
 
     void addProgressCallback(ProgressCallback progressCallback);
 
@@ -51,50 +51,50 @@ public interface UserRepository {
 
     void saveLivingTable(LivingTable item);
 
-    z<BubbleItem> getBubbleItem(Map<String, Object> param);
+    Observable<BubbleItem> getBubbleItem(Map<String, Object> param);
 
-    z<GiftItem> getGiftItem(Map<String, Object> param);
+    Observable<GiftItem> getGiftItem(Map<String, Object> param);
 
-    z<Boolean> isGiftSent(Map<String, Object> param);
+    Observable<Boolean> isGiftSent(Map<String, Object> param);
 
-    z<RedPacketInfo> getRedPacketInfo(Map<String, Object> param);
+    Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> param);
 
-    z<RecipientInfo> getRecipientInfo(Map<String, Object> param);
+    Observable<RecipientInfo> getRecipientInfo(Map<String, Object> param);
 
-    z<Boolean> checkRecipient(Map<String, Object> param);
+    Observable<Boolean> checkRecipient(Map<String, Object> param);
 
-    z<LiveStats> getLiveStats(Map<String, Object> param);
+    Observable<LiveStats> getLiveStats(Map<String, Object> param);
 
-    z<ItemListHolder> getItemListHolder(Map<String, Object> reqParam);
+    Observable<ItemListHolder> getItemListHolder(Map<String, Object> reqParam);
 
-    z<RoomMessage> getRoomMessage(Map<String, Object> reqParam);
+    Observable<RoomMessage> getRoomMessage(Map<String, Object> reqParam);
 
-    z<LiveRoomStats> getLiveRoomStats(Map<String, Object> reqParam);
+    Observable<LiveRoomStats> getLiveRoomStats(Map<String, Object> reqParam);
 
     /**
      * Results typed z<Object> give callers no typed payload to read.
      */
-    z<Object> submitFeedback(Map<String, Object> reqParam);
+    Observable<Object> submitFeedback(Map<String, Object> reqParam);
 
-    z<Object> submitReport(Map<String, Object> reqParam);
+    Observable<Object> submitReport(Map<String, Object> reqParam);
 
-    z<MessagePage> getMessagePage(Map<String, Object> reqParam);
+    Observable<MessagePage> getMessagePage(Map<String, Object> reqParam);
 
-    z<Object> sendMessage(Map<String, Object> reqParam);
+    Observable<Object> sendMessage(Map<String, Object> reqParam);
 
-    z<LiveRoomInfo> getInviteInfo(Map<String, Object> param);
+    Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> param);
 
-    z<GameEntry> getGameEntry(Map<String, Object> reqParam);
+    Observable<GameEntry> getGameEntry(Map<String, Object> reqParam);
 
-    z<Object> clearCache(Map<String, Object> reqParam);
+    Observable<Object> clearCache(Map<String, Object> reqParam);
 
-    z<RankingList> getRankingList(Map<String, Object> reqParam);
+    Observable<RankingList> getRankingList(Map<String, Object> reqParam);
 
-    z<HomeContent> getHomeContent(Map<String, Object> reqParam);
+    Observable<HomeContent> getHomeContent(Map<String, Object> reqParam);
 
-    z<BpContainer> getBpContainer(Map<String, Object> reqParam);
+    Observable<BpContainer> getBpContainer(Map<String, Object> reqParam);
 
-    z<LiveDetail> getLiveDetail(Map<String, Object> reqParam);
+    Observable<LiveDetail> getLiveDetail(Map<String, Object> reqParam);
 
     /**
      * Same signature as DeviceRepository.getHotCity.
@@ -106,35 +106,35 @@ public interface UserRepository {
      */
     boolean isLoggedIn();
 
-    z<MessageIdHolder> getMessageIdHolder(Map<String, Object> reqParam);
+    Observable<MessageIdHolder> getMessageIdHolder(Map<String, Object> reqParam);
 
-    z<List<CityInfoModel2>> getCityList();
+    Observable<List<CityInfoModel2>> getCityList();
 
-    z<Boolean> isBlocked(Map<String, Object> reqParam);
+    Observable<Boolean> isBlocked(Map<String, Object> reqParam);
 
-    z<Boolean> isFollowed(Map<String, Object> reqParam);
+    Observable<Boolean> isFollowed(Map<String, Object> reqParam);
 
-    z<LiveShowInfo> getLiveShowInfo(Map<String, Object> reqParam);
+    Observable<LiveShowInfo> getLiveShowInfo(Map<String, Object> reqParam);
 
-    z<BarInfo> getBarInfo(Map<String, Object> reqParam);
+    Observable<BarInfo> getBarInfo(Map<String, Object> reqParam);
 
-    z<LiveTopic> getLiveTopic(Map<String, Object> reqParam);
+    Observable<LiveTopic> getLiveTopic(Map<String, Object> reqParam);
 
-    z<TextCheckResult> checkText(Map<String, Object> reqParam);
+    Observable<TextCheckResult> checkText(Map<String, Object> reqParam);
 
-    z<Object> updateProfile(Map<String, Object> reqParam);
+    Observable<Object> updateProfile(Map<String, Object> reqParam);
 
-    z<CityInfoModel2> getCityInfo(Map<String, Object> reqParam);
+    Observable<CityInfoModel2> getCityInfo(Map<String, Object> reqParam);
 
-    z<CityInfoSet> getCityInfoSet(Map<String, Object> reqParam);
+    Observable<CityInfoSet> getCityInfoSet(Map<String, Object> reqParam);
 
-    z<HomeContent> getHomeContentPage(Map<String, Object> reqParam);
+    Observable<HomeContent> getHomeContentPage(Map<String, Object> reqParam);
 
-    z<LiveVideo> getLiveVideo(Map<String, Object> reqParam);
+    Observable<LiveVideo> getLiveVideo(Map<String, Object> reqParam);
 
-    z<Object> deleteAccount(Map<String, Object> reqParam);
+    Observable<Object> deleteAccount(Map<String, Object> reqParam);
 
-    z<List<String>> getTags(Map<String, Object> reqParam);
+    Observable<List<String>> getTags(Map<String, Object> reqParam);
 
     /**
      * Despite the parameter name item, this takes a long id and returns an ItemDetail directly.

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.model.UserRelationPage;
 import com.selrivio.tbx_android.domain.model.VisitRecordPage;
 import com.selrivio.tbx_android.domain.model.UserCountStats;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -13,37 +13,37 @@ import java.util.Map;
  * Most calls take a request map; getCashCoupon and getUserRelationsByType do not.
  */
 public interface WalletRepository {
-    z<CashCoupon> getCashCoupon();
+    Observable<CashCoupon> getCashCoupon();
 
     /**
      * Takes a whole UserRelationPage object rather than a map.
      */
-    z<Boolean> checkUserRelation(UserRelationPage userCountStatsPage);
+    Observable<Boolean> checkUserRelation(UserRelationPage userCountStatsPage);
 
-    z<UserRelationPage> getUserRelationPage(Map<String, Object> reqParaMap);
+    Observable<UserRelationPage> getUserRelationPage(Map<String, Object> reqParaMap);
 
-    z<String> getWalletNotice(Map<String, Object> reqParam);
+    Observable<String> getWalletNotice(Map<String, Object> reqParam);
 
-    z<UserRelationPage> getWalletRelationPage(Map<String, Object> reqParam);
+    Observable<UserRelationPage> getWalletRelationPage(Map<String, Object> reqParam);
 
-    z<UserRelationPage> getUserRelations(Map<String, Object> reqParam);
+    Observable<UserRelationPage> getUserRelations(Map<String, Object> reqParam);
 
-    z<String> getWalletCode(Map<String, Object> reqParam);
+    Observable<String> getWalletCode(Map<String, Object> reqParam);
 
-    z<VisitRecordPage> getVisitRecords(Map<String, Object> reqParam);
+    Observable<VisitRecordPage> getVisitRecords(Map<String, Object> reqParam);
 
-    z<String> getVisitCount(Map<String, Object> reqParam);
+    Observable<String> getVisitCount(Map<String, Object> reqParam);
 
-    z<UserCountStats> getUserCountStats(Map<String, Object> reqParam);
+    Observable<UserCountStats> getUserCountStats(Map<String, Object> reqParam);
 
-    z<UserCountStats> getUserCountStatsPage(Map<String, Object> reqParaMap);
+    Observable<UserCountStats> getUserCountStatsPage(Map<String, Object> reqParaMap);
 
-    z<VisitRecordPage> getVisitRecordPage(Map<String, Object> reqParaMap);
+    Observable<VisitRecordPage> getVisitRecordPage(Map<String, Object> reqParaMap);
 
-    z<String> getVisitStatus(Map<String, Object> reqParam);
+    Observable<String> getVisitStatus(Map<String, Object> reqParam);
 
     /**
      * The valid relationType numbers are not defined in this interface.
      */
-    z<UserRelationPage> getUserRelationsByType(int relationType);
+    Observable<UserRelationPage> getUserRelationsByType(int relationType);
 }

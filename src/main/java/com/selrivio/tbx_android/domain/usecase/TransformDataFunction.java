@@ -2,12 +2,12 @@ package com.selrivio.tbx_android.domain.usecase;
 
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * The raw types mean the M/T match is checked only by executeMapped's signature, not here.
  */
-final class TransformDataFunction implements h {
+final class TransformDataFunction implements Function {
 
     private final DataTransformer transformer;
 
@@ -18,7 +18,7 @@ final class TransformDataFunction implements h {
     /**
      * A null transformer is stored as is and only fails when apply runs.
      */
-    static h of(DataTransformer Data) {
+    static Function of(DataTransformer Data) {
         return new TransformDataFunction(Data);
     }
 

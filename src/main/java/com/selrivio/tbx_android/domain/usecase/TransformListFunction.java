@@ -2,13 +2,13 @@ package com.selrivio.tbx_android.domain.usecase;
 
 import com.selrivio.tbx_android.domain.model.transform.ListTransformer;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * This is raw like TransformDataFunction, so only executeMappedList's declared List<M> result ties
  * the types together.
  */
-final class TransformListFunction implements h {
+final class TransformListFunction implements Function {
 
     private final ListTransformer transformer;
 
@@ -16,7 +16,7 @@ final class TransformListFunction implements h {
         this.transformer = dataList;
     }
 
-    static h of(ListTransformer dataList) {
+    static Function of(ListTransformer dataList) {
         return new TransformListFunction(dataList);
     }
 

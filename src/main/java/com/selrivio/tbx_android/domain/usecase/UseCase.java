@@ -5,10 +5,10 @@ import com.selrivio.tbx_android.domain.model.transform.ListTransformer;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 
-import io.reactivex.disposables.a;
-import io.reactivex.disposables.b;
-import io.reactivex.observers.d;
-import io.reactivex.z;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public abstract class UseCase<T> {
      * and is only assigned in the constructor, so it is the one container for the use case's
      * lifetime.
      */
-    private final a disposables;
+    private final CompositeDisposable disposables;
 
 
     /**
@@ -33,23 +33,23 @@ public abstract class UseCase<T> {
     protected UseCase(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         this.threadExecutor = threadExecutor;
         this.postExecutionThread = postExecutionThread;
-        this.disposables = new a();
+        this.disposables = new CompositeDisposable();
     }
 
     /**
-     * Builds an {@link z} which will be used when executing the current {@link UseCase}.
+     * Builds an {@link Observable} which will be used when executing the current {@link UseCase}.
      */
-    public abstract z<T> buildObservable(Params params);
+    public abstract Observable<T> buildObservable(Params params);
 
     /**
      * This builds the same chain as the execute methods but never passes anything to
      * addDisposable. Whoever subscribes owns that subscription, and dispose() here does not cover
      * it.
      */
-    public z<T> createObservable(Params params) {
-        z<T> observable = this.buildObservable(params);
+    public Observable<T> createObservable(Params params) {
+        Observable<T> observable = this.buildObservable(params);
         return observable
-                .o(io.reactivex.f.b.b(threadExecutor))
+                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .m(postExecutionThread.getMainScheduler());
     }
 
@@ -57,11 +57,11 @@ public abstract class UseCase<T> {
      * The executor and scheduler chain is repeated in createObservable and in each execute
      * variant, so change them together.
      */
-    public void execute(d<T> UseCaseSubscriber, Params params) {
+    public void execute(DisposableObserver<T> UseCaseSubscriber, Params params) {
 
-        z<T> observableTask = buildObservable(params);
-        b disposable = observableTask
-                .o(io.reactivex.f.b.b(threadExecutor))
+        Observable<T> observableTask = buildObservable(params);
+        Disposable disposable = observableTask
+                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .m(postExecutionThread.getMainScheduler())
                 .g(UseCaseSubscriber);
 
@@ -71,34 +71,34 @@ public abstract class UseCase<T> {
     /**
      * Params come before the transformer here, but after it in executeMappedList.
      */
-    public <M> void executeMapped(final d<M> UseCaseSubscriber, Params params,
+    public <M> void executeMapped(final DisposableObserver<M> UseCaseSubscriber, Params params,
                                   final DataTransformer<M, T> DataTransformer) {
-        z<M> observableTask = buildObservable(params)
+        Observable<M> observableTask = buildObservable(params)
                 .at(TransformDataFunction.of(DataTransformer));
 
-        b disposable = observableTask
-                .o(io.reactivex.f.b.b(threadExecutor))
+        Disposable disposable = observableTask
+                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .m(postExecutionThread.getMainScheduler())
                 .g(UseCaseSubscriber);
 
         addDisposable(disposable);
     }
 
-    public <M> void executeMappedList(final d<List<M>> UseCaseSubscriber,
+    public <M> void executeMappedList(final DisposableObserver<List<M>> UseCaseSubscriber,
                                       final ListTransformer<M, T> DataTransformer, Params params) {
 
-        z<List<M>> observableTask = buildObservable(params)
+        Observable<List<M>> observableTask = buildObservable(params)
                 .at(TransformListFunction.of(DataTransformer));
 
-        b disposable = observableTask
-                .o(io.reactivex.f.b.b(threadExecutor))
+        Disposable disposable = observableTask
+                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
                 .m(postExecutionThread.getMainScheduler())
                 .g(UseCaseSubscriber);
 
         addDisposable(disposable);
     }
 
-    public <M> void executeMappedDefault(final d<M> UseCaseSubscriber,
+    public <M> void executeMappedDefault(final DisposableObserver<M> UseCaseSubscriber,
                                          final DataTransformer<M, T> DataTransformer) {
         // This passes null Params, while execute(d) passes an empty Params, so buildObservable
         // must accept both.
@@ -111,7 +111,7 @@ public abstract class UseCase<T> {
      * @param UseCaseSubscriber The guy who will be listen to the observable build
      *                          with {@link #buildObservable(Params)}.
      */
-    public void execute(d<T> UseCaseSubscriber) {
+    public void execute(DisposableObserver<T> UseCaseSubscriber) {
         this.execute(UseCaseSubscriber, new Params());
     }
 
@@ -124,7 +124,7 @@ public abstract class UseCase<T> {
         }
     }
 
-    public void addDisposable(b disposable) {
+    public void addDisposable(Disposable disposable) {
         disposables.b(disposable);
     }
 }

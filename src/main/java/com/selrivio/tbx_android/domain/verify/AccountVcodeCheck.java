@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Sends an account and a verification code to CashRepository.checkAccountVcode and returns its
@@ -29,7 +29,7 @@ public class AccountVcodeCheck extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         return this.repository.checkAccountVcode(params.getMap());
     }
 

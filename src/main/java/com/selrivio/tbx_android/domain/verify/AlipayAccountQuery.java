@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Use case that hands the params map straight to CashRepository.queryAlipayAccount, with no checks
@@ -30,7 +30,7 @@ public class AlipayAccountQuery extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         return repository.queryAlipayAccount(params.getMap());
     }
 

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Reads the CashWithdrawSummary through CashRepository.queryCashCoins.
@@ -29,7 +29,7 @@ public class CashCoinsQuery extends UseCase<CashWithdrawSummary> {
     }
 
     @Override
-    public z<CashWithdrawSummary> buildObservable(Params params) {
+    public Observable<CashWithdrawSummary> buildObservable(Params params) {
         return this.repository.queryCashCoins(params.getMap());
     }
 

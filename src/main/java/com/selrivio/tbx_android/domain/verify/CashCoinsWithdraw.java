@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Withdrawal use case; of the use cases in this package, it is the only one that rewrites its
@@ -28,7 +28,7 @@ public class CashCoinsWithdraw extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         // Scales the amount by 100 in the caller's own Params, e.g. 12 becomes 1200. Building
         // twice from one Params scales twice (12 -> 120000), and amounts above Long.MAX_VALUE /
         // 100 wrap around silently.

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.CertifyRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class CertifyResultQuery extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         return this.repository.verifyCertifyResult(params.getMap());
     }
 

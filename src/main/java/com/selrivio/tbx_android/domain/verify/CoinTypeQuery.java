@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Passes coinType and startSN through to CashRepository.queryCoinType and returns its String
@@ -29,7 +29,7 @@ public class CoinTypeQuery extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         return this.repository.queryCoinType(params.getMap());
     }
 

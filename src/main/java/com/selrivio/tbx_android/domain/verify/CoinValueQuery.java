@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Fetches the WithdrawRate from CashRepository; this class defines no keys, so the caller decides
@@ -24,7 +24,7 @@ public class CoinValueQuery extends UseCase<WithdrawRate> {
     }
 
     @Override
-    public z<WithdrawRate> buildObservable(Params params) {
+    public Observable<WithdrawRate> buildObservable(Params params) {
         return this.repository.queryCoinValue(params.getMap());
     }
 

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CertifyRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class IdCardVerifyQuery extends UseCase<CertifyInfo> {
     }
 
     @Override
-    public z<CertifyInfo> buildObservable(Params params) {
+    public Observable<CertifyInfo> buildObservable(Params params) {
         return this.repository.getCertifyInfo(params.getMap());
     }
 

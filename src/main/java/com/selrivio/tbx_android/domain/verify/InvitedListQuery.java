@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class InvitedListQuery extends UseCase<List<CoinsPurchaseItem>> {
     }
 
     @Override
-    public z<List<CoinsPurchaseItem>> buildObservable(Params params) {
+    public Observable<List<CoinsPurchaseItem>> buildObservable(Params params) {
         return this.repository.queryInvitedList(params.getMap());
     }
 

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.UserDetailRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Yields an AlipayAccount through UserDetailRepository, whereas AlipayAccountQuery goes through
@@ -24,7 +24,7 @@ public class UserDetailQuery extends UseCase<AlipayAccount> {
     }
 
     @Override
-    public z<AlipayAccount> buildObservable(Params params) {
+    public Observable<AlipayAccount> buildObservable(Params params) {
         return this.repository.getAlipayAccount(params.getMap());
     }
 

@@ -34,7 +34,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -305,8 +305,8 @@ public class BBShowPresenter implements BBShowDetailPresenter {
                     return commentPostUseCase.buildObservable(params);
                 })
                 .at(CommentRepositoryFunction.create(commentRepository))
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object value) {
@@ -333,10 +333,10 @@ public class BBShowPresenter implements BBShowDetailPresenter {
      * The lambda below shows the empty view whenever the check does not pass and returns isPass().
      * Both postText and retweet therefore show a rejected text this way.
      */
-    public z<TextCheckResult> checkText(String content) {
+    public Observable<TextCheckResult> checkText(String content) {
         Params params = new Params();
         params.setString("text", content);
-        return z.eq(params)
+        return Observable.eq(params)
                 .ao(UseCaseFunction.create(checkTextUseCase))
                 .n(checkResult -> {
                     if (!checkResult.isPass()) {
@@ -392,9 +392,9 @@ public class BBShowPresenter implements BBShowDetailPresenter {
                     params.setLong("retweetBBShowID", retweetBBShowID);
                     return retweetUseCase.buildObservable(params);
                 })
-                .o(io.reactivex.f.b.aXh())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
                 .m(
-                        io.reactivex.a.b.a.aUu())
+                        io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object value) {

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -290,7 +290,7 @@ public class BBShowPresenter2 implements PostPresenter {
     public void showPostList() {
         // Shows the list stored in the repository under key "4", mapped for the view, without a
         // list request.
-        z.eq(repository)
+        Observable.eq(repository)
                 .at(repo -> repo.getBBShow(String.valueOf(4)))
                 .at(MapperApplyFunction.create(mapper))
                 .o(Schedulers.aXh())

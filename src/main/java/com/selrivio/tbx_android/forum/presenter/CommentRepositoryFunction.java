@@ -3,13 +3,13 @@ package com.selrivio.tbx_android.forum.presenter;
 import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
 import com.selrivio.tbx_android.forum.mapper.CommentStatusMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a posted CommentSummary into a CommentStatusModel via the given mapper. Input of any other
  * type throws ClassCastException.
  */
-final class CommentRepositoryFunction implements h {
+final class CommentRepositoryFunction implements Function {
 
     private final CommentStatusMapper repository;
 
@@ -17,7 +17,7 @@ final class CommentRepositoryFunction implements h {
         this.repository = repository;
     }
 
-    static h create(CommentStatusMapper repository) {
+    static Function create(CommentStatusMapper repository) {
         return new CommentRepositoryFunction(repository);
     }
 

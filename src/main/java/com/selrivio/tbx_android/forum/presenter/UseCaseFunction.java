@@ -3,13 +3,13 @@ package com.selrivio.tbx_android.forum.presenter;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a Params value into the wrapped use case's buildObservable result. Non-Params input throws
  * ClassCastException.
  */
-final class UseCaseFunction implements h {
+final class UseCaseFunction implements Function {
 
     private final UseCase useCase;
 
@@ -17,7 +17,7 @@ final class UseCaseFunction implements h {
         this.useCase = useCase;
     }
 
-    static h create(UseCase useCase) {
+    static Function create(UseCase useCase) {
         return new UseCaseFunction(useCase);
     }
 

@@ -52,10 +52,10 @@ public class RecentContactCallback implements RequestCallback<List<RecentContact
 
         // The mapper reads getMsg when the list is mapped, not when this dispatch started, so a
         // later setListeners call affects results still pending.
-        io.reactivex.z.eq(recentContacts)
+        io.reactivex.Observable.eq(recentContacts)
                 .at(list -> mapper.transform(list, getMsg))
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<List<RecentContactModel>>() {
                     @Override
                     public void onNext(List<RecentContactModel> o) {

@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.netease.model.ImMsgModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public class IncomingMessageObserver
             Logger2.d("receive message type:{},{}.{}",
                     MessageTypeMapper.toMessageType(message.getMsgType()), message.getSessionId(),
                     mP2PNimUid);
-            z.eq(message)
+            Observable.eq(message)
                     .at(mImMsgMapper::transform)
-                    .o(io.reactivex.f.b.aXh())
-                    .m(io.reactivex.a.b.a.aUu())
+                    .o(io.reactivex.schedulers.Schedulers.aXh())
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .n((ImMsgModel model) -> {
                         if (mOnMessageReceiveListener != null) {
                             mOnMessageReceiveListener.onMessageReceived(

@@ -899,12 +899,12 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
         // The listener is attached before playback starts, so it receives this clip's events and
         // replaces the previous clip's listener.
         audioPlayer.setOnPlayListener(listener);
-        io.reactivex.z.eq(path).at(source -> {
+        io.reactivex.Observable.eq(path).at(source -> {
             audioPlayer.setDataSource(source);
             audioPlayer.start(AudioManager.STREAM_MUSIC);
             Logger2.debug("playAudio thread:{}", Thread.currentThread().getName());
             return true;
-        }).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu()).subscribe(new
+        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new
                                                    DefaultSubscriber<Boolean>());
     }
 

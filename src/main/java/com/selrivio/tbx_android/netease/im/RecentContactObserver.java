@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.selrivio.tbx_android.netease.model.RecentContactModel;
 import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public class RecentContactObserver implements Observer<List<RecentContact>> {
     public void onEvent(List<RecentContact> contacts) {
         // Mapping is skipped while no listener is set. The mapper gets the whole list and null as
         // its second argument.
-        z.eq(contacts).n(recentContacts -> mOnRecentContactUpdateListener != null)
+        Observable.eq(contacts).n(recentContacts -> mOnRecentContactUpdateListener != null)
                 .at(recentContacts -> mMapper.transform(contacts, null))
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n((List<RecentContactModel> recentContactCard) -> {
                     // The listener is checked again at delivery, since the field can change
                     // between the two checks.

@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.ImMsgModel;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -30,11 +30,11 @@ public class RevokeMessageObserver implements Observer<RevokeMsgNotification> {
     public void onEvent(RevokeMsgNotification revokeMsgNotification) {
         Logger2.d("RevokeMessageObserver:{}", revokeMsgNotification.getMessage().getUuid());
         // The chain continues only with a non-null message and a set listener.
-        z.eq(revokeMsgNotification.getMessage())
+        Observable.eq(revokeMsgNotification.getMessage())
                 .n(imMessage -> imMessage != null && mOnRevokeReceiveListener != null)
                 .at(mImMsgMapper::transform)
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n((ImMsgModel imMsgModel) -> {
                     // The listener is checked again at delivery, since the field can change
                     // between the two checks.

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.view.LiveStatusListener;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Implementations also get the Lifecycle calls. ProfilePresenter uses the attached listener
@@ -16,7 +16,7 @@ public interface RedPacketPresenter extends Lifecycle {
     void sendRedPacket(int num, double price, String comment,
         int type, long roomID, long liveID, long barID, String tableID, int tableType, int tableNumber);
 
-    z<TextCheckResult> checkText(String text);
+    Observable<TextCheckResult> checkText(String text);
 
     void attachView(LiveStatusListener statusListener);
 

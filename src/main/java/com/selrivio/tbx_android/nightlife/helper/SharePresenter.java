@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.component.dialog.ShareDialog;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.share.ShareHelper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -80,7 +80,7 @@ public class SharePresenter implements
     private void shareImageToWeibo() {
         // The image is fetched and decoded before sharing. On IOException nothing is shared and
         // the error is only printed.
-        z.a(emitter -> {
+        Observable.a(emitter -> {
             try {
                 URL imgUrl = new URL(shareUrl);
                 InputStream inputStream = imgUrl.openStream();
@@ -89,12 +89,12 @@ public class SharePresenter implements
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-        }).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu())
+        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<>());
     }
 
     private void shareImageToWeChat(final ShareHelper.ShareTargetType target) {
-        z.a(emitter -> {
+        Observable.a(emitter -> {
             try {
                 URL imgUrl = new URL(shareUrl);
                 InputStream inputStream = imgUrl.openStream();
@@ -105,7 +105,7 @@ public class SharePresenter implements
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-        }).o(io.reactivex.f.b.aXh()).m(io.reactivex.a.b.a.aUu())
+        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<>());
     }
 

@@ -64,8 +64,8 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
                 })
                 .r(map -> map.get("progress"))
                 .y(map -> map.get("progress"))
-                .f(io.reactivex.f.b.aXh())
-                .d(io.reactivex.a.b.a.aUu())
+                .f(io.reactivex.schedulers.Schedulers.aXh())
+                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(progress -> {
                     Logger2.debug("\u4e0a\u4f20\u76f4\u64ad\u5f55\u89c6\u9891 \u8fdb\u5ea6. progress:{} ", progress);
                     view.setVolume(progress);
@@ -98,7 +98,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
         // outputPath.
         Disposable usecaseSub = videoUploadUseCase.buildObservable(params)
                 .w(liveVideo -> VideoFileUtils.processVideoFile(mContext, videoPath, outputPath))
-                .m(io.reactivex.a.b.a.aUu())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .g(new DefaultSubscriber<LiveVideo>() {
                     @Override
                     public void onNext(LiveVideo liveVideo) {

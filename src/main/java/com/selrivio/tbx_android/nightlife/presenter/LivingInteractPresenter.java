@@ -62,8 +62,8 @@ import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.view.NightLifeView;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 
-import io.reactivex.f.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -356,13 +356,13 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                         view.showGiftPanel();
                     return textCheckResult.isPass();
                 })
-                .m(b.aXh())
+                .m(Schedulers.aXh())
                 .ao(textCheckResult -> {
                     Params params1 = new Params();
                     params1.setLong("couponID", couponID);
                     params1.setString("comment", comment);
                     return grabCashUseCase.buildObservable(params1).at(chatFormatter::transform);
-                }).m(io.reactivex.a.b.a.aUu()).subscribe(new DefaultSubscriber() {
+                }).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object model) {
                 CouponOrder couponOrder = (CouponOrder) model;
@@ -910,8 +910,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         if (total != 0) {
             // Integer math truncates, so 37 of 120 gives 30. A progress value above about 21.4
             // million overflows the int product before the division.
-            z.eq(progress * 100 / total)
-                    .m(io.reactivex.a.b.a.aUu())
+            Observable.eq(progress * 100 / total)
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {
@@ -931,7 +931,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     @Override
     public void showLoading() {
         // The emitted empty string is never used. It only carries the view call through the chain.
-        z.eq("").m(io.reactivex.a.b.a.aUu()).subscribe(new DefaultSubscriber() {
+        Observable.eq("").m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
                 String s = (String) o;
@@ -947,7 +947,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public void hideLoading() {
-        z.eq("").m(io.reactivex.a.b.a.aUu()).subscribe(new DefaultSubscriber() {
+        Observable.eq("").m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
                 String s = (String) o;
@@ -1019,7 +1019,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                     // flipped.
                     Collections.reverse(chatRoomMsgList);
                     return chatRoomMsgList;
-                }).o(b.aXh()).m(io.reactivex.a.b.a.aUu()).subscribe(new DefaultSubscriber<List<ChatRoomMsg>>() {
+                }).o(Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber<List<ChatRoomMsg>>() {
             @Override
             public void onNext(List<ChatRoomMsg> chatRoomMsgs) {
                 view.showChatMessages(chatRoomMsgs);
@@ -1117,7 +1117,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // A null or empty list does nothing. Null entries are skipped, and matching models are
         // updated in place.
         if (userInfoModels != null && !userInfoModels.isEmpty()) {
-            z.aH(userInfoModels)
+            Observable.aH(userInfoModels)
                     .at(userInfoModel -> {
                         if (userInfoModel != null) {
                             if (userId == userInfoModel.getUid()) {
@@ -1126,7 +1126,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                         }
                         return true;
                     })
-                    .o(b.aXg()).subscribe(new DefaultSubscriber<Boolean>());
+                    .o(Schedulers.aXg()).subscribe(new DefaultSubscriber<Boolean>());
         }
     }
 
@@ -1135,7 +1135,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // The alias is cached before the messages are walked, so messages processed later pick it
         // up from resolveCachedAlias.
         aliasCache.put(userId, alias);
-        z.aH(msgList)
+        Observable.aH(msgList)
                 .at(msg -> {
                     // For a gift message whose recipient matches, the recipient name is updated
                     // and the sender is not checked.
@@ -1158,8 +1158,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                     }
                     return true;
                 })
-                .o(b.aXg())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(Schedulers.aXg())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -1198,11 +1198,11 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         boolean[] resolvedGift = {false};
         if (resolveCachedAlias(msg,resolvedUser, resolvedGift)) return;
         // Try the rank list, then contacts, then the batch lookup; stop at the first source that resolves every alias
-        z.a(resolveAliasFromRank(msg,resolvedUser, resolvedGift),
+        Observable.a(resolveAliasFromRank(msg,resolvedUser, resolvedGift),
                 fetchUserAlias(resolvedUser, resolvedGift, msg),
                 fetchAliasesByUsers(msg,barId,liveId,roomId))
-                .n(b1 -> b1).ev(1L).o(b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .n(b1 -> b1).ev(1L).o(Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<Boolean>() {
                     // The message is appended on completion and also on error. A failed alias
                     // lookup therefore still shows the message, just without the alias.
@@ -1220,7 +1220,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                 });
     }
 
-    private z<Boolean> fetchAliasesByUsers(ChatRoomMsg msg, long barID, long liveID, long roomID) {
+    private Observable<Boolean> fetchAliasesByUsers(ChatRoomMsg msg, long barID, long liveID, long roomID) {
         UserInfoModel userInfo = msg.getUserInfoModel();
         GiftDataModel giftData = msg.getGiftDataModel();
         CashDataModel cashData = msg.getCashDataModel();
@@ -1270,7 +1270,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                 });
     }
 
-    private z<Boolean> fetchUserAlias(boolean[] resolvedUser, boolean[] resolvedGift, ChatRoomMsg msg) {
+    private Observable<Boolean> fetchUserAlias(boolean[] resolvedUser, boolean[] resolvedGift, ChatRoomMsg msg) {
         UserInfoModel userInfo = msg.getUserInfoModel();
         Params params = new Params();
         params.setLong("uid", userInfo.getUid());
@@ -1290,13 +1290,13 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     }
 
 
-    private z<Boolean> resolveAliasFromRank(ChatRoomMsg msg, boolean[] resolvedUser, boolean[] resolvedGift) {
+    private Observable<Boolean> resolveAliasFromRank(ChatRoomMsg msg, boolean[] resolvedUser, boolean[] resolvedGift) {
         UserInfoModel userInfo = msg.getUserInfoModel();
         GiftDataModel giftData = msg.getGiftDataModel();
         CashDataModel cashData = msg.getCashDataModel();
         // Scans the rank items currently held by the activity. mActivity must be a LivingActivity
         // here, or the cast throws.
-        return z.eq(((LivingActivity) mActivity).getRankItems())
+        return Observable.eq(((LivingActivity) mActivity).getRankItems())
                 .at(rankingList -> {
                     for (RankDataModel rankData : rankingList) {
                         long uid = userInfo.getUid();

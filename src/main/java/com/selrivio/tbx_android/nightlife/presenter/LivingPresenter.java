@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.nightlife.contract.RankListPresenter;
 import com.selrivio.tbx_android.nightlife.view.RankDataListView;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 
-import io.reactivex.f.b;
+import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -141,7 +141,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
   @Override
   public void updateAlias(final long userId, final String alias, final RankDataListModel rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
-    io.reactivex.z.eq(rankDataList.getList())
+    io.reactivex.Observable.eq(rankDataList.getList())
         .at(rankDataModels -> {
           UserInfoModel userInfoModel;
           int size = rankDataModels.size();
@@ -155,8 +155,8 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
           return -1;
         })
         .n(integer -> integer != -1)
-        .o(b.aXg())
-        .m(io.reactivex.a.b.a.aUu())
+        .o(Schedulers.aXg())
+        .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
         .subscribe(new DefaultSubscriber<Integer>() {
           @Override
           public void onNext(Integer integer) {

@@ -16,8 +16,8 @@ import com.selrivio.tbx_android.nightlife.contract.RedPacketPresenter;
 import com.selrivio.tbx_android.nightlife.view.LiveStatusListener;
 import com.selrivio.tbx_android.umeng.UmengAnalytics;
 
-import io.reactivex.f.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,7 +51,7 @@ public class ProfilePresenter implements RedPacketPresenter {
     }
 
     @Override
-    public z<TextCheckResult> checkText(String text) {
+    public Observable<TextCheckResult> checkText(String text) {
         // The text goes under the "text" key; the checking itself is done by textCheckUseCase.
         Params params = new Params();
         params.setString("text", text);
@@ -92,9 +92,9 @@ public class ProfilePresenter implements RedPacketPresenter {
                     }
                     return isPass;
                 })
-                .m(b.aXh())
+                .m(Schedulers.aXh())
                 .ao(checkTextResult -> sendCashUseCase.buildObservable(params))
-                .m(io.reactivex.a.b.a.aUu())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object response) {

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
 import com.selrivio.tbx_android.nightlife.view.RankView;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 
-import io.reactivex.f.b;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
   @Override
   public void updateAlias(final long userId, final String alias, final List<RankDataModel> rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
-    io.reactivex.z.eq(rankDataList)
+    io.reactivex.Observable.eq(rankDataList)
         .at(rankDataModels -> {
           UserInfoModel userInfoModel;
           int size = rankDataModels.size();
@@ -137,8 +137,8 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
           return -1;
         })
         .n(integer -> integer != -1)
-        .o(b.aXg())
-        .m(io.reactivex.a.b.a.aUu())
+        .o(Schedulers.aXg())
+        .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
         .subscribe(new DefaultSubscriber<Integer>() {
           @Override
           public void onNext(Integer integer) {

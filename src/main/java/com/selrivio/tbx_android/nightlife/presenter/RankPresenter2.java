@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
 import com.selrivio.tbx_android.nightlife.view.RankListView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.f.b;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class RankPresenter2 extends UserInfoPresenter implements RankPresenter {
         if (rankDataModels == null || rankDataModels.isEmpty()) {
             return;
         }
-        io.reactivex.z<List<RankDataModel>> observable = io.reactivex.z.eq(rankDataModels);
+        io.reactivex.Observable<List<RankDataModel>> observable = io.reactivex.Observable.eq(rankDataModels);
         // Only the first entry whose user matches uid is updated. -1 means no entry matched. The
         // alias is written into the caller's model objects, so the change stays even if the view
         // is never refreshed.
@@ -127,7 +127,7 @@ public class RankPresenter2 extends UserInfoPresenter implements RankPresenter {
                 }
             }
             return -1;
-        }).n(index -> index != -1).o(b.aXg()).m(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Integer>() {
+        }).n(index -> index != -1).o(Schedulers.aXg()).m(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Integer>() {
             @Override
             public void onNext(Integer index) {
                 super.onNext(index);

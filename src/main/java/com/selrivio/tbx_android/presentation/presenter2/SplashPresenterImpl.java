@@ -21,7 +21,7 @@ import com.selrivio.tbx_android.presentation.ad.mapper.AdInfoMapper;
 import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.view.ThirdPartyLoginView;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -102,7 +102,7 @@ public class SplashPresenterImpl
    * does not observe completion.
    */
   @Override public void skipAd() {
-    z.a(emitter -> {
+    Observable.a(emitter -> {
       Map<String, ?> all = preferenceStore.getAll();
       for (Map.Entry<String, ?> entry : all.entrySet()) {
         // Keys matching neither prefix keep 0, so their age is always above 8 s and they are
@@ -124,7 +124,7 @@ public class SplashPresenterImpl
       }
 
       emitter.onComplete();
-    }).o(io.reactivex.f.b.aXg()).aSG();
+    }).o(io.reactivex.schedulers.Schedulers.aXg()).aSG();
   }
 
   /**

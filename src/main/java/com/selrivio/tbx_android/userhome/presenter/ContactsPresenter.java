@@ -17,7 +17,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 /**
  * Pages through contacts of one type, using the last item's sn as the cursor, and handles follow
@@ -101,15 +101,15 @@ public class ContactsPresenter implements MemberPresenterI {
 
     @Override
     public void loadContacts() {
-        z<UserRelationPage> observable = contactsUseCase.buildObservable(buildParams())
-                .au(throwable -> z.aTS())
-                .o(io.reactivex.f.b.aXh());
-        z localObservable = userRelationRepository.getLocalContacts(type)
-                .o(io.reactivex.f.b.aXh());
+        Observable<UserRelationPage> observable = contactsUseCase.buildObservable(buildParams())
+                .au(throwable -> Observable.aTS())
+                .o(io.reactivex.schedulers.Schedulers.aXh());
+        Observable localObservable = userRelationRepository.getLocalContacts(type)
+                .o(io.reactivex.schedulers.Schedulers.aXh());
         // Combine the remote page with the locally stored one
-        observable.aw(firstData -> z.b(firstData, localObservable.w(firstData)))
+        observable.aw(firstData -> Observable.b(firstData, localObservable.w(firstData)))
                 .at(MapperFunction.create(mapper))
-                .m(io.reactivex.a.b.a.aUu())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<List<UserInfoModel>>() {
 
                     @Override

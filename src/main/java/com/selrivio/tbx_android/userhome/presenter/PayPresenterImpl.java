@@ -75,7 +75,7 @@ public class PayPresenterImpl implements PayPresenter {
         }
 
         // Request the pay order and hand it to the chosen channel
-        io.reactivex.z.eq(params)
+        io.reactivex.Observable.eq(params)
                 .ao(PayRequestMapper.create(payUseCase))
                 .n(info -> {
                     // Dispatches by channel: wx goes to WeChat and alipay to Alipay. The result is
@@ -86,9 +86,9 @@ public class PayPresenterImpl implements PayPresenter {
                         payAlipay(info, aliPay);
                     }
                     return payChannel.equals("exchange");
-                }).o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
-                .g(new io.reactivex.observers.d() {
+                }).o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .g(new io.reactivex.observers.DisposableObserver() {
                     @Override
                     public void onNext(Object o) {
                         // onScrollTop signals success and onScrollBottom signals failure, here and
@@ -259,7 +259,7 @@ public class PayPresenterImpl implements PayPresenter {
     private void payAlipay(WxPayInfo payInfo, PayTask payTask) {
 
         // Rebuild observable, and switch to the io thread
-        io.reactivex.z.eq(payInfo)
+        io.reactivex.Observable.eq(payInfo)
                 .at(authInfoNativeResult ->
                         payTask.payV2(authInfoNativeResult.getExtraData(), true))
                 .n(stringStringMap -> {
@@ -268,9 +268,9 @@ public class PayPresenterImpl implements PayPresenter {
                     boolean status = "9000".equals(stringStringMap.get("resultStatus"));
                     if (!status) view.onScrollBottom();
                     return status;
-                }).o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
-                .g(new io.reactivex.observers.d() {
+                }).o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .g(new io.reactivex.observers.DisposableObserver() {
 
                     @Override
                     public void onNext(Object o) {

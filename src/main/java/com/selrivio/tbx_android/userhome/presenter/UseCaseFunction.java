@@ -7,14 +7,14 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
  * Turns each incoming Params into the observable that useCase builds from it. Any other input type
  * throws ClassCastException.
  */
-final class UseCaseFunction implements io.reactivex.c.h {
+final class UseCaseFunction implements io.reactivex.functions.Function {
     private final UseCase useCase;
 
     private UseCaseFunction(UseCase useCase) {
         this.useCase = useCase;
     }
 
-    static io.reactivex.c.h create(UseCase useCase) {
+    static io.reactivex.functions.Function create(UseCase useCase) {
         return new UseCaseFunction(useCase);
     }
 

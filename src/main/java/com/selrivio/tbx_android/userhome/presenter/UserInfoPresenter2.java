@@ -62,15 +62,15 @@ public class UserInfoPresenter2 implements FormPresenter {
     public void submitInfo(final String file, String birthday, String name, String comment) {
         // Name and comment are checked as two separate texts, each wrapped in its own Params under
         // the key "text".
-        io.reactivex.z.D(name, comment)
+        io.reactivex.Observable.D(name, comment)
                 .at((text) -> {
                     Params params = new Params();
                     params.setString("text", text);
                     return params;
                 })
                 .ao(UseCaseFunction.create(checkTextUseCase))
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .rM(2)
                 // 任一文本未通过检查则提示并停止提交
                 .n(checkResults -> {
@@ -88,7 +88,7 @@ public class UserInfoPresenter2 implements FormPresenter {
                     }
                     return true;
                 })
-                .m(io.reactivex.f.b.aXh())// 开始做真正的提交过程
+                .m(io.reactivex.schedulers.Schedulers.aXh())// 开始做真正的提交过程
                 .ao((item) -> {
                     // These keys match uploadUserInfo. The birthday string is sent as seconds from
                     // TimeUtils.parseDateToSeconds.
@@ -105,8 +105,8 @@ public class UserInfoPresenter2 implements FormPresenter {
                     }
                     return updateUserInfoUseCase.buildObservable(up);
                 })
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<String>() {
                     @Override
                     public void onNext(String s) {

@@ -124,7 +124,7 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
 
         Observable.just(params)
                 .ao(CoinsPayOrderFunction.create(payOrderUseCase))
-                .m(io.reactivex.f.b.aXh())
+                .m(io.reactivex.schedulers.Schedulers.aXh())
                 .n(payInfo -> {
                     // Both calls on the view run for either platform, after the order is created
                     // but before anything is paid; the balance shown is the order's pay price.
@@ -148,7 +148,7 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
                     // only an Alipay order goes on to the Alipay payment below
                     return isAlipay;
                 })
-                .m(io.reactivex.f.b.aXh())
+                .m(io.reactivex.schedulers.Schedulers.aXh())
                 .map(payInfo -> {
                     // Written into the shared params before the result request below reads them.
                     params.setLong("tradeID", payInfo.getTradeID());
@@ -171,8 +171,8 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
                     return payResultUseCase.buildObservable(params);
                 })
                 .map(PayResultConvertFunction.create(new PayResultMapper()))
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<PayResultModel>() {
                     @Override
                     public void onNext(PayResultModel model) {

@@ -105,9 +105,9 @@ public class VipPayPresenter implements PayPresenter {
                     // only an exchange order is confirmed directly here
                     return platform.equals("exchange");
                 })
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
-                .g(new io.reactivex.observers.d<WxPayInfo>() {
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .g(new io.reactivex.observers.DisposableObserver<WxPayInfo>() {
                     @Override
                     public void onNext(WxPayInfo payInfo) {
                         onPaid(payInfo);
@@ -159,9 +159,9 @@ public class VipPayPresenter implements PayPresenter {
                     params.setString("result", String.valueOf(result.get("result")));
                     return payResultUseCase.buildObservable(params);
                 })
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
-                .g(new io.reactivex.observers.d<Dashboard>() {
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .g(new io.reactivex.observers.DisposableObserver<Dashboard>() {
                     @Override
                     public void onNext(Dashboard result) {
                         onAlipayPaid(result);

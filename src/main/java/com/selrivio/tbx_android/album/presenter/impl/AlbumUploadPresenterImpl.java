@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.ImageCompressor;
 
 import io.reactivex.Observable;
-import io.reactivex.observers.d;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.File;
 import java.util.List;
@@ -115,7 +115,7 @@ public class AlbumUploadPresenterImpl implements AlbumUploadPresenter{
                     return true;
                 })
                 .ao(ignored -> uploadUseCase.createObservable(params))
-                .g(new d<List<MediaResource>>() {
+                .g(new DisposableObserver<List<MediaResource>>() {
                     @Override
                     public void onError(Throwable e) {
                         // An error from any stage of the chain, compression or upload, ends here.

@@ -281,8 +281,8 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
     @Override
     public void showUploadProgress() {
         rxSubscription = rxBus.getEvents().aTk()
-                .f(io.reactivex.f.b.aXh())
-                .d(io.reactivex.a.b.a.aUu())
+                .f(io.reactivex.schedulers.Schedulers.aXh())
+                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(event -> {
                     // Only HashMap events carry upload progress, under the "progress" key; other
                     // bus events are ignored.

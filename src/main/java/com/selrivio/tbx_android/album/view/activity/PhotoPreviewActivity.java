@@ -23,8 +23,8 @@ import com.selrivio.tbx_android.component.swipeview.SwipeBackLayout;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 
-import io.reactivex.a.b.a;
-import io.reactivex.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -100,8 +100,8 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
                 }
             }
         });
-        z.W(200, TimeUnit.MILLISECONDS)
-                .m(a.aUu())
+        Observable.W(200, TimeUnit.MILLISECONDS)
+                .m(AndroidSchedulers.aUu())
                 .n(aLong -> startPostponedEnterTransition());
     }
 

@@ -34,8 +34,8 @@ import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.ijkplayer.VideoLayoutUtils;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.j;
-import io.reactivex.z;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Stack;
@@ -203,8 +203,8 @@ public class EffectActivity extends BaseActivity {
             player.start();
             player.pause();
             //rxTimer 保证只执行一次
-            z.W(500, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.a.b.a.aUu())
+            Observable.W(500, TimeUnit.MILLISECONDS)
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .n(aLong -> {
                         seekBar.setProgress(0);
                         player.seek(0);
@@ -215,7 +215,7 @@ public class EffectActivity extends BaseActivity {
         });
         // Progress is per mille of the duration: 0 is the start and 1000 is the end.
         seekBar.setMax(1000);
-        z.W(1000, TimeUnit.MILLISECONDS).m(io.reactivex.a.b.a.aUu())
+        Observable.W(1000, TimeUnit.MILLISECONDS).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(aLong -> {
                     // Initial effects go into the editor and the undo stack in list order, so undo
                     // removes the last one first.
@@ -232,11 +232,11 @@ public class EffectActivity extends BaseActivity {
                     colorLine.setLineStack(effectModels);
                 });
         //rxjava实现的增涨进度功能
-        progressDisposable = j
+        progressDisposable = Flowable
                 .A(20, TimeUnit.MILLISECONDS)
                 .aTj()
                 .e(aLong -> player.isPlaying())
-                .d(io.reactivex.a.b.a.aUu())
+                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(aLong -> {
                     // After completion while pressing, the bar shows 0 until the finger lifts.
                     if (playCompleted) {
@@ -277,7 +277,7 @@ public class EffectActivity extends BaseActivity {
                 EffectFilter cancelEffect = effectFilterStack.pop();
                 editor.removeAnimationFilter(cancelEffect);
                 colorLine.cancel();
-                z.W(300, TimeUnit.MILLISECONDS).m(io.reactivex.a.b.a.aUu())
+                Observable.W(300, TimeUnit.MILLISECONDS).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                         .n(aLong -> {
                             // Effect times are player positions divided by 1000, so the start is
                             // multiplied back for seek. Progress example: start 3000 with duration

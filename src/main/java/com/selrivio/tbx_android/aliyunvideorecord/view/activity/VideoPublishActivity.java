@@ -33,7 +33,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.aliyun.common.media.ShareableBitmap;
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.selrivio.tbx_android.aliyunvideorecord.R;
 import com.selrivio.tbx_android.aliyunvideorecord.component.DaggerVideoComponent;
 import com.selrivio.tbx_android.aliyunvideorecord.di.RecordModule;
@@ -429,7 +429,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
             return false;
         });
 
-        o.am(mPublish)
+        RxView.am(mPublish)
                 .ah(3, TimeUnit.SECONDS)
                 .n(ignoreEvent -> {
                     return presenter.validateTitle(mEtBearShowDesc.getText().toString().trim());

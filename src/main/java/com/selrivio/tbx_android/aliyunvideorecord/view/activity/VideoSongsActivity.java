@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -77,7 +77,7 @@ public class VideoSongsActivity extends BaseActivity implements SongsView,
                            .inject(this);
     }
 
-    @Override protected void onCreate(@af Bundle savedInstanceState) {
+    @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_choose_music);
 

@@ -25,8 +25,8 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.ImMsgModel;
 
-import io.reactivex.f.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * Builds one page of the chat image preview. It is not an adapter view holder: it inflates its own
@@ -119,7 +119,7 @@ public class ChatPreviewViewHolder {
     private void saveImage(ImMsgModel model) {
         // While the size label is visible the full image has not been fetched, so the local path
         // is saved. Otherwise the URL is used, or the path when the URL is empty.
-        z.eq(mFileSize.getVisibility() == View.VISIBLE ? model.getPath() : TextUtils.isEmpty(model.getFileUrl())
+        Observable.eq(mFileSize.getVisibility() == View.VISIBLE ? model.getPath() : TextUtils.isEmpty(model.getFileUrl())
             ? model.getPath() : model.getFileUrl())
             .at(
                 s -> GlideImageLoader.getCacheFile(mContext, s))
@@ -131,8 +131,8 @@ public class ChatPreviewViewHolder {
                 } else {
                     return StorageUtils.saveBitmapToAppDir(BitmapFactory.decodeFile(file.getPath()));
                 }})
-            .o(b.aXh())
-            .m(io.reactivex.a.b.a.aUu())
+            .o(Schedulers.aXh())
+            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
             .subscribe(new DefaultSubscriber() {
 
                 @Override
@@ -173,10 +173,10 @@ public class ChatPreviewViewHolder {
      * thumbnail when the path is empty, and offers the download.
      */
     private void loadCachedImage(ImMsgModel model) {
-        z.eq(model.getFileUrl())
+        Observable.eq(model.getFileUrl())
             .at(url -> GlideImageLoader.getBitmapSync(mContext, url))
-            .o(b.aXh())
-            .m(io.reactivex.a.b.a.aUu())
+            .o(Schedulers.aXh())
+            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
             .subscribe(new DefaultSubscriber() {
                 @Override
                 public void onNext(Object object) {

@@ -27,7 +27,7 @@ import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.logging.Logger2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -183,7 +183,7 @@ public class WebActivity extends BaseActivity {
         Logger2.debug("toWeb {}", json);
 
         this.injectedJson = json;
-        z.eq(json).m(AndroidSchedulers.mainThread()).n(s -> {
+        Observable.eq(json).m(AndroidSchedulers.mainThread()).n(s -> {
             // escape for the single-quoted JavaScript string literal
             String escaped = s.replace("\\", "\\\\").replace("'", "\\'");
             mWeb.loadUrl("javascript:web.toWeb('" + escaped + "')");

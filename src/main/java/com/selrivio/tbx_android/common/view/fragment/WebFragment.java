@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.component.toast.ToastUtils;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.logging.Logger2;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -182,8 +182,8 @@ public class WebFragment extends BaseFragment {
             pageData = data;
         }
         Logger2.debug("toWeb {}", pageData);
-        z.eq(pageData)
-                .m(io.reactivex.a.b.a.aUu())
+        Observable.eq(pageData)
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n((String script) -> mWeb.loadUrl("javascript:web.toWeb(" + JSONObject.quote(script) + ")"));
     }
 
@@ -192,8 +192,8 @@ public class WebFragment extends BaseFragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public void hideLayer() {
-        z.eq(false)
-                .m(io.reactivex.a.b.a.aUu())
+        Observable.eq(false)
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n((Boolean value) -> mWeb.loadUrl("javascript:web.showLayer=" + value));
     }
 

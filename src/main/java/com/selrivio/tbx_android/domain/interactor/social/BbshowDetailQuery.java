@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class BbshowDetailQuery extends UseCase<ItemPair> {
     }
 
     @Override
-    public z<ItemPair> buildObservable(final Params params) {
+    public Observable<ItemPair> buildObservable(final Params params) {
         return repository.getBbshowDetail(params.getMap());
     }
 }

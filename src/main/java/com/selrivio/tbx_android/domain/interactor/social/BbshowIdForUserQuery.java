@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,11 +32,11 @@ public class BbshowIdForUserQuery extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(final Params params) {
+    public Observable<String> buildObservable(final Params params) {
         // The requested user ID is compared with the current session's uid. On a match, no
         // repository request is made and z.eq("") is returned instead.
         if (params.getLong(KEY_USER_ID) == userRepository.getCurrentUser().getUid()) {
-            return z.eq("");
+            return Observable.eq("");
         } else {
             // Any other user ID goes to the repository with the full parameter map.
             return repository.getBbshowIdForUser(params.getMap());

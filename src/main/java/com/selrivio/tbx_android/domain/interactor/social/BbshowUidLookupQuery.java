@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -30,7 +30,7 @@ public class BbshowUidLookupQuery extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(final Params params) {
+    public Observable<String> buildObservable(final Params params) {
         return repository.getBbshowUidLookup(params.getMap());
     }
 }

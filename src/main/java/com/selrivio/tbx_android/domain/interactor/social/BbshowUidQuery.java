@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class BbshowUidQuery extends UseCase<String> {
      * The parameters go through as one map, and nothing is validated here.
      */
     @Override
-    public z<String> buildObservable(final Params params) {
+    public Observable<String> buildObservable(final Params params) {
         return repository.getBbshowUid(params.getMap());
     }
 }

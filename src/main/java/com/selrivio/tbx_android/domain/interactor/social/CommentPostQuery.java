@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class CommentPostQuery extends UseCase<CommentSummary> {
      * The repository receives the caller's map exactly as this method gets it.
      */
     @Override
-    public z<CommentSummary> buildObservable(final Params params) {
+    public Observable<CommentSummary> buildObservable(final Params params) {
         return repository.postComment(params.getMap());
     }
 }

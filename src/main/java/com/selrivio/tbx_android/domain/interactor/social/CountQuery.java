@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class CountQuery extends UseCase<VisitRecordPage> {
     }
 
     @Override
-    public z<VisitRecordPage> buildObservable(final Params params) {
+    public Observable<VisitRecordPage> buildObservable(final Params params) {
         return imageRepository.getCount(params.getMap());
     }
 }

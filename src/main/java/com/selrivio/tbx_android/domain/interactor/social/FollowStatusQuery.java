@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class FollowStatusQuery extends UseCase<UserRelationInfo> {
      * The map is forwarded as it is, with no default for a missing otherUID.
      */
     @Override
-    public z<UserRelationInfo> buildObservable(final Params params) {
+    public Observable<UserRelationInfo> buildObservable(final Params params) {
         return repository.getFollowStatus(params.getMap());
     }
 }

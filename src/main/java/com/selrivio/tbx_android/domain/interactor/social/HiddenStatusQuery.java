@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public final class HiddenStatusQuery extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(final Params params) {
+    public Observable<Boolean> buildObservable(final Params params) {
         return userRepository.getHiddenStatus(params.getMap());
     }
 }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -25,7 +25,7 @@ public class ImageTokenQuery extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(final Params params) {
+    public Observable<String> buildObservable(final Params params) {
         return imageRepository.getImageToken(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class ListQuery extends UseCase<TopicPage>{
     }
 
     @Override
-    public z<TopicPage> buildObservable(final Params params) {
+    public Observable<TopicPage> buildObservable(final Params params) {
         return  listRepository.getList(params.getMap());
     }
 }

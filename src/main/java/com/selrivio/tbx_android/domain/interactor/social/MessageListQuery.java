@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class MessageListQuery extends UseCase<CommentListModel> {
      * The map goes to the repository as given. Nothing is validated or filled in here.
      */
     @Override
-    public z<CommentListModel> buildObservable(final Params params) {
+    public Observable<CommentListModel> buildObservable(final Params params) {
         return repository.getMessageList(params.getMap());
     }
 }

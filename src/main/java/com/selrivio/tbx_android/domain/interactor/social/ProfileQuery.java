@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -27,7 +27,7 @@ public class ProfileQuery extends UseCase<LikesCountModel> {
     }
 
     @Override
-    public z<LikesCountModel> buildObservable(final Params params) {
+    public Observable<LikesCountModel> buildObservable(final Params params) {
         return repository.getProfile(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class ShowTypeListQuery extends UseCase<BBShowListModel2> {
     }
 
     @Override
-    public z<BBShowListModel2> buildObservable(final Params params) {
+    public Observable<BBShowListModel2> buildObservable(final Params params) {
         return repository.getShowTypeList(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -38,7 +38,7 @@ public class TopBbshowListQuery extends UseCase<BBShowListModel2> {
     }
 
     @Override
-    public z<BBShowListModel2> buildObservable(final Params params) {
+    public Observable<BBShowListModel2> buildObservable(final Params params) {
         // Set before getMap() so the count is in the map sent on. This writes into the caller's
         // Params, which still holds count 12 afterwards.
         params.setInt(KEY_COUNT, TOP_COUNT);

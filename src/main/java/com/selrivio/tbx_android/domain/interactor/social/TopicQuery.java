@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class TopicQuery extends UseCase<TopicInfo>{
     }
 
     @Override
-    public z<TopicInfo> buildObservable(final Params params) {
+    public Observable<TopicInfo> buildObservable(final Params params) {
         return repository.getTopic(params.getMap());
     }
 }

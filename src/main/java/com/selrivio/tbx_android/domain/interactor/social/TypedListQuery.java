@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class TypedListQuery extends UseCase<BannerPage> {
      * The whole map goes to the repository. No key is checked or defaulted here.
      */
     @Override
-    public z<BannerPage> buildObservable(final Params params) {
+    public Observable<BannerPage> buildObservable(final Params params) {
         return repository.getTypedList(params.getMap());
     }
 }

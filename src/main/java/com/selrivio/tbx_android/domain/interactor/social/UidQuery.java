@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -26,7 +26,7 @@ public class UidQuery extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(final Params params) {
+    public Observable<String> buildObservable(final Params params) {
         return repository.getUid(params.getMap());
     }
 }

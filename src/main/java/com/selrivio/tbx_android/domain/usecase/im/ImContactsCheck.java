@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class ImContactsCheck extends UseCase<Boolean> {
     }
 
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         // The map goes on with no key checked or added here, so a missing nimUid, lng or lat only
         // shows up in the repository.
         return this.imRepository.checkImContacts(params.getMap());

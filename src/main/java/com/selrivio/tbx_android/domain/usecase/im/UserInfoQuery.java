@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ public class UserInfoQuery extends UseCase<Banner2> {
      * 通过nimUid获取用户信息，nimUid为空时使用uid
      */
     @Override
-    public z<Banner2> buildObservable(Params params) {
+    public Observable<Banner2> buildObservable(Params params) {
 
         String nimUid = params.getString(KEY_NIM_UID);
         // A whitespace-only nimUid such as " " counts as present, so it still takes the nimUid

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class CodeVerification extends UseCase<VerifyCode>{
     }
 
     @Override
-    public z<VerifyCode> buildObservable(Params params) {
+    public Observable<VerifyCode> buildObservable(Params params) {
         // Goes to SessionRepository.sendVerifyCode; VerifyCodeSend calls a method of the same name
         // on UserRepository with different keys.
         return repository.sendVerifyCode(params.getMap());

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -28,7 +28,7 @@ public class LocationCheck extends UseCase<Boolean>{
         this.repository=repository;
     }
     @Override
-    public z<Boolean> buildObservable(Params params) {
+    public Observable<Boolean> buildObservable(Params params) {
         // The map goes to checkLocation as the caller built it, with no key checked here.
         return repository.checkLocation(params.getMap());
     }

@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class LoginByCode extends UseCase<UserInfo> {
     }
 
     @Override
-    public z<UserInfo> buildObservable(Params params) {
+    public Observable<UserInfo> buildObservable(Params params) {
         return repository.loginByCode(params.getMap());
     }
 

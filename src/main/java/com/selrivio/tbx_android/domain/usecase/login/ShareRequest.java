@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class ShareRequest extends UseCase<Object> {
     }
 
     @Override
-    public z<Object> buildObservable(Params params) {
+    public Observable<Object> buildObservable(Params params) {
         // Nothing is validated here, and the map goes straight to share.
         return this.repository.share(params.getMap());
     }

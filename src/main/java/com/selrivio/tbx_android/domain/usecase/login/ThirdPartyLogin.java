@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class ThirdPartyLogin extends UseCase<UserInfo> {
     }
 
     @Override
-    public z<UserInfo> buildObservable(Params params) {
+    public Observable<UserInfo> buildObservable(Params params) {
         // The map goes to thirdPartyLogin exactly as the caller built it, with no check here.
         return repository.thirdPartyLogin(params.getMap());
     }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -38,7 +38,7 @@ public class UploadProfile extends UseCase<String> {
     }
 
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         // uploadProfile yields a String; no key is checked before the map is handed over.
         return this.repository.uploadProfile(params.getMap());
     }

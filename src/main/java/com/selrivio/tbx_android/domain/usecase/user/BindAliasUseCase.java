@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -34,7 +34,7 @@ public class BindAliasUseCase extends UseCase<Object> {
      * params must not be null, because getMap() is called on it without a check.
      */
     @Override
-    public z<Object> buildObservable(Params params) {
+    public Observable<Object> buildObservable(Params params) {
         return repository.bindAlias(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class GetCountUseCase extends UseCase<VisitRecordPage> {
      * params must be non-null. Its map is forwarded unchanged and is not validated here.
      */
     @Override
-    public z<VisitRecordPage> buildObservable(Params params) {
+    public Observable<VisitRecordPage> buildObservable(Params params) {
         return repository.getCount(params.getMap());
     }
 }

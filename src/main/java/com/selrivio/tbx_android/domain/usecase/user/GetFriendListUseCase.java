@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -49,7 +49,7 @@ public class GetFriendListUseCase extends UseCase<UserRelationPage> {
     }
 
     @Override
-    public z<UserRelationPage> buildObservable(Params params) {
+    public Observable<UserRelationPage> buildObservable(Params params) {
         return repository.getFriendList(params.getMap());
     }
 }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -31,7 +31,7 @@ public class GetOtherNoteUseCase extends UseCase<String> {
      * Non-null params are required, because getMap() is called on it directly.
      */
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         return repository.getOtherNote(params.getMap());
     }
 }

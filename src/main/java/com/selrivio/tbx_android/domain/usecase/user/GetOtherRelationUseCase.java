@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -36,7 +36,7 @@ public class GetOtherRelationUseCase extends UseCase<UserCountStats> {
      * emits.
      */
     @Override
-    public z<UserCountStats> buildObservable(Params params) {
+    public Observable<UserCountStats> buildObservable(Params params) {
         return repository.getOtherRelation(params.getMap());
     }
 }

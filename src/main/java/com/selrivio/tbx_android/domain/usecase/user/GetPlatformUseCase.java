@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -32,7 +32,7 @@ public class GetPlatformUseCase extends UseCase<InviteInfo> {
      * params must be non-null. UID and PLATFORM are not validated before the repository call.
      */
     @Override
-    public z<InviteInfo> buildObservable(Params params) {
+    public Observable<InviteInfo> buildObservable(Params params) {
         return repository.getPlatform(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class GetReadStateUseCase extends UseCase<UserCountStats> {
      * GetOtherRelationUseCase.
      */
     @Override
-    public z<UserCountStats> buildObservable(Params params) {
+    public Observable<UserCountStats> buildObservable(Params params) {
         return repository.getReadState(params.getMap());
     }
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -40,7 +40,7 @@ public class GetSearchFilterUseCase extends UseCase<UserRelationPage> {
      * params must be non-null, because getMap() is called on it without a check.
      */
     @Override
-    public z<UserRelationPage> buildObservable(Params params) {
+    public Observable<UserRelationPage> buildObservable(Params params) {
         return repository.getSearchFilter(params.getMap());
     }
 }

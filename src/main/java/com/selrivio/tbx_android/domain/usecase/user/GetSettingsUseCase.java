@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -29,7 +29,7 @@ public class GetSettingsUseCase extends UseCase<CashCoupon> {
      * getSettings() with no arguments.
      */
     @Override
-    public z<CashCoupon> buildObservable(Params params) {
+    public Observable<CashCoupon> buildObservable(Params params) {
         return repository.getSettings();
     }
 }

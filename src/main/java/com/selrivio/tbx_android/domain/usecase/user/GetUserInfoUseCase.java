@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -35,7 +35,7 @@ public class GetUserInfoUseCase extends UseCase<UserInfo> {
     }
 
     @Override
-    public z<UserInfo> buildObservable(Params params) {
+    public Observable<UserInfo> buildObservable(Params params) {
         // 未传参数时查询当前用户自己的信息
         if (params == null){
             // Only a null params gets this default. A non-null but empty Params is sent as is.

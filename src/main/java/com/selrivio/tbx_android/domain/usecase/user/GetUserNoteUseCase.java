@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -38,7 +38,7 @@ public class GetUserNoteUseCase extends UseCase<String> {
      * unchanged.
      */
     @Override
-    public z<String> buildObservable(Params params) {
+    public Observable<String> buildObservable(Params params) {
         return repository.getUserNote(params.getMap());
     }
 }

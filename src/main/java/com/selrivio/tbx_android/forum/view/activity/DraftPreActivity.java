@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
@@ -81,7 +81,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
         // The publish steps run in order: text length, location permission with request code 16,
         // then network. Each check returns false to refuse, and the last step hands the trimmed
         // text to the presenter.
-        o.am(publishButton)
+        RxView.am(publishButton)
                 .ah(3, TimeUnit.SECONDS)
                 .n(v -> {
                     // The limit applies to trimmed text, and the same 140 is formatted into the

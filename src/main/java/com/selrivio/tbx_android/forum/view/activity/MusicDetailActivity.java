@@ -29,8 +29,8 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.net.DownloadUtil;
 
-import io.reactivex.c.g;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 /**
  * Shows the music of a forum post, or of the post it retweets. The track is downloaded before the
@@ -193,10 +193,10 @@ public class MusicDetailActivity extends BaseActivity {
         public void onSuccess(String url, String filePath) {
             // Play is re-enabled and the recorder opened only from onNext. onError just logs, so
             // the button stays disabled and the spinner stays visible.
-            z.eq(url)
+            Observable.eq(url)
                     .n(music -> MusicDetailActivity.this.musicInfo != null)
                     .n(music -> MusicDetailActivity.this.musicInfo.getFileUrl().equals(music))
-                    .w((g<String>) music -> MusicDetailActivity.this.musicInfo.setFilePath(filePath))
+                    .w((Consumer<String>) music -> MusicDetailActivity.this.musicInfo.setFilePath(filePath))
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {

@@ -41,7 +41,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -359,7 +359,7 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
         // Dismisses the loading dialog before showing the error message from
         // R.string.check_text_not_pass in an error-styled ToastDialog.
         showCommentLoading();
-        z.eq(getString(R.string.check_text_not_pass))
+        Observable.eq(getString(R.string.check_text_not_pass))
                 .m(AndroidSchedulers.mainThread())
                 .n((String result) ->
                         new ToastDialog(RetweetActivity.this).setIcon(R.drawable.toast_icon_err)

@@ -50,7 +50,7 @@ import com.selrivio.tbx_android.netease.model.GiftDataModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.share.ShareHelper;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -316,8 +316,8 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         if (videoView != null) {
             // Only resumes a video that has already played; on first open, playback starts from
             // onVideoReady instead.
-            z.W(200, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.a.b.a.aUu())
+            Observable.W(200, TimeUnit.MILLISECONDS)
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .n(l -> startPlay());
         }
     }

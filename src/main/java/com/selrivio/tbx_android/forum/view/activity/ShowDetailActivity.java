@@ -51,7 +51,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.share.ShareHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -211,7 +211,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     @Override
     public void showEmptyView() {
         showCommentLoading();
-        z.eq(getString(R.string.check_text_not_pass))
+        Observable.eq(getString(R.string.check_text_not_pass))
                 .m(AndroidSchedulers.mainThread())
                 .n((String s) -> new ToastDialog(this)
                         .setIcon(R.drawable.toast_icon_err)
@@ -338,7 +338,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
         // Kept so stopPlay can stop it in onPause and onDestroy.
         this.videoView = videoView;
         this.videoView.start();
-        z.W(300, TimeUnit.MILLISECONDS)
+        Observable.W(300, TimeUnit.MILLISECONDS)
                 .m(AndroidSchedulers.mainThread())
                 .n((Long aLong) ->
                         requestUserInfo());

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.forum.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.af;
+import android.support.annotation.Nullable;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.view.WindowManager;
@@ -114,7 +114,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView, Comm
     }
 
     @Override
-    protected void onCreate(@af Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forum_activity_user_info);
         ButterKnife.bind(this);

@@ -42,7 +42,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import rx.e_2;
+import rx.Observable;
 
 /**
  * Detail screen for one show: a vertical pager with the show on page 0 and its comments on page 1,
@@ -274,8 +274,8 @@ public class ShowDetailFragment extends BaseFragment implements ShowDetailView,
     public void onCheckTextNotPass() {
         // Dismisses the loading dialog first so it does not stay up behind the toast.
         hideLoading();
-        e_2.fr(getString(R.string.check_text_not_pass))
-                .f(rx.a.b.a.blL())
+        Observable.fr(getString(R.string.check_text_not_pass))
+                .f(rx.android.schedulers.AndroidSchedulers.blL())
                 .k(message -> {
                     ToastUtil.showLong(getActivity(), message);
                 });

@@ -38,8 +38,8 @@ import com.selrivio.tbx_android.netease.model.GiftDataModel;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.e_2;
-import rx.m;
+import rx.Observable;
+import rx.Subscription;
 
 public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareDialogListener, GiftChooseBaseDialogFragment.GiftChooseListener, VideoPlayerListener {
 
@@ -77,7 +77,7 @@ public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareD
 
     private int shareSource;
 
-    private m playSubscription;
+    private Subscription playSubscription;
     private TextView tvMusicTitle;
     private ImageView ivMusic;
     private long currentUserId;
@@ -402,7 +402,7 @@ public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareD
         actionListener.onVideoStart(ownerUserId, bbShowId);
 
         // Stored so onPlayStop and onDestroy can unsubscribe it before the callback runs.
-        playSubscription = e_2.fr(true)
+        playSubscription = Observable.fr(true)
                 .J(3, TimeUnit.SECONDS)
                 .k(timeout -> {
                     //video播放量统计

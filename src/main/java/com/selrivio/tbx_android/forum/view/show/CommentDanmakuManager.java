@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.forum.view.widget.CommentDmView;
 import com.selrivio.tbx_android.forum.view.widget.GiftDmView;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,8 +75,8 @@ public class CommentDanmakuManager {
         if ((commentTimer == null || commentTimer.isDisposed()) && commentContainer != null) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             lp.gravity = Gravity.BOTTOM;
-            commentTimer = z.g(100, 1000, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.a.b.a.aUu())
+            commentTimer = Observable.g(100, 1000, TimeUnit.MILLISECONDS)
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .at(aLong -> {
                         commentIndex++;
                         // Fires once when 5 entries remain: with 20 queued, at index 15. It
@@ -146,8 +146,8 @@ public class CommentDanmakuManager {
             mflGift.addView(giftView);
             giftView.setVisibility(View.GONE);
 
-            giftTimer = z.g(0, 2000, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.a.b.a.aUu())
+            giftTimer = Observable.g(0, 2000, TimeUnit.MILLISECONDS)
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .n(n -> !comboActive)
                     .at(o -> {
                         giftIndex++;

@@ -19,8 +19,8 @@ import com.selrivio.tbx_android.forum.R;
 import com.selrivio.tbx_android.forum.model.CommentStatusModel;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 
-import io.reactivex.a.b.a;
-import io.reactivex.z;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -84,8 +84,8 @@ public class GiftDmView extends FrameLayout {
             public void onAnimationEnd(Animation animation) {
                 // Fade out one second after appearing, unless a combo keeps the view shown
                 if (!comboActive) {
-                    z.W(1000, TimeUnit.MILLISECONDS)
-                            .m(a.aUu())
+                    Observable.W(1000, TimeUnit.MILLISECONDS)
+                            .m(AndroidSchedulers.aUu())
                             .n((Long aLong) -> GiftDmView.this.startAnimation(fadeOutAnimation));
                 }
             }

@@ -31,8 +31,8 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.map.MapHelper;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
-import io.reactivex.f.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 /**
  * 描述: 用户信息头部栏目
@@ -97,14 +97,14 @@ public class UserInfoHeader extends LinearLayout {
         
         // Loads the album cover as a bitmap, drops null results and blurs the rest with radius 10
         // before setting it as the background. Errors are only printed.
-        z.eq(model.getAlbumCoverURL())
+        Observable.eq(model.getAlbumCoverURL())
           .at((coverURL) ->
                     GlideImageLoader.getBitmapSync(getContext(), coverURL))
           .n((bitmap) -> bitmap != null)
           .at((bitmap) ->
                     BlurUtils.blurBitmap(getContext(), bitmap, 10))
-          .o(b.aXh())
-          .m(io.reactivex.a.b.a.aUu())
+          .o(Schedulers.aXh())
+          .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
           .g(new DefaultSubscriber() {
 
             @Override

@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import javax.inject.Inject;
 
@@ -37,7 +37,7 @@ public class RecentContactDeletedObserver implements Observer<RecentContact> {
     public void onEvent(RecentContact rc) {
         // The lambdas read mOnRecentContactDeletedListener when they run, not when onEvent is
         // called. A listener set after onEvent but before delivery therefore receives the model.
-        z.eq(rc)
+        Observable.eq(rc)
                 .n(aRc -> mOnRecentContactDeletedListener != null)
                 .at(RecentContactTransformFunction.create(mMapper))
                 .o(Schedulers.aXh())

@@ -49,8 +49,8 @@ import com.selrivio.tbx_android.nightlife.view.adapter.MerchantAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.ViewListPagerAdapter;
 import com.selrivio.tbx_android.nightlife.view.widget.MerchantInfoHeader;
 
-import io.reactivex.f.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -147,10 +147,10 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
         });
         // Blurs the bundled default cover with radius 10 so the background is never blank;
         // showBarInfo later replaces it with the bar's own blurred cover.
-        z.eq(BitmapFactory.decodeResource(getResources(), R.drawable.night_life_merchant_default_cover))
+        Observable.eq(BitmapFactory.decodeResource(getResources(), R.drawable.night_life_merchant_default_cover))
                 .at((Bitmap bitmap) -> BlurUtils.blurBitmap(MerchantInfoActivity.this, bitmap, 10.0F))
-                .o(b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -366,12 +366,12 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
 
         // Loads the bar's cover, blurs it with the same radius as the default cover, and swaps it
         // into the background.
-        z.eq(barInfo.getCoverURL())
+        Observable.eq(barInfo.getCoverURL())
                 .at((String url) -> GlideImageLoader.getBitmapSync(this, url))
                 .n((Bitmap bitmap) -> (bitmap != null))
                 .at((Bitmap bitmap) -> BlurUtils.blurBitmap(MerchantInfoActivity.this, bitmap, 10.0F))
-                .o(b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {

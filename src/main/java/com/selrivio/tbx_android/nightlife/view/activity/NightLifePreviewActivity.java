@@ -37,7 +37,7 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule;
 import com.selrivio.tbx_android.nightlife.view.ErrorView;
 import com.selrivio.tbx_android.nightlife.view.adapter.PreviewPagerAdapter;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +146,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
     private void saveImage() {
         if (checkRevoked()) return;
 
-        z.eq(currentUrl)
+        Observable.eq(currentUrl)
                 .at(url -> GlideImageLoader.getCacheFile(this, url))
                 .at(cacheFile -> {
                     if (GlideImageLoader.isGif(this, cacheFile)) {
@@ -155,8 +155,8 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
                         return StorageUtils.saveBitmapToAppDir(BitmapFactory.decodeFile(cacheFile.getPath()));
                     }
                 })
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {

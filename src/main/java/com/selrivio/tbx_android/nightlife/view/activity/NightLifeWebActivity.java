@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.nightlife.view.activity;
 import android.content.Intent;
 import android.webkit.JavascriptInterface;
 
-import com.google.gson.n;
+import com.google.gson.JsonParser;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
 import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 
@@ -28,7 +28,7 @@ public class NightLifeWebActivity extends WebActivity {
     @JavascriptInterface
     public void LiveGameInteractionMethod(String json){
         // 1 uid, 2 bid
-        int type = new n()
+        int type = new JsonParser()
                 .gm(json)
                 .Ww()
                 .gi("type")
@@ -36,7 +36,7 @@ public class NightLifeWebActivity extends WebActivity {
         Intent intent = new Intent();
         switch (type){
             case 1:
-                long uid = new n()
+                long uid = new JsonParser()
                         .gm(json)
                         .Ww()
                         .gi("uid")
@@ -45,7 +45,7 @@ public class NightLifeWebActivity extends WebActivity {
                 navigator.navigate(this, PersonActivity.class, intent);
                 break;
             case 2:
-                long bid = new n()
+                long bid = new JsonParser()
                         .gm(json)
                         .Ww()
                         .gi("bid")

@@ -87,7 +87,7 @@ import com.selrivio.tbx_android.photopicker.PhotoPickerHelper;
 import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerPreviewActivity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -400,8 +400,8 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
                             : mInputEt.getText().toString(), mPreViewTc.getTextSize()));
             applyAtSpans(atInfos, iconLen, ssb);
             mPreViewTc.setText(ssb);
-            z.W(500, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.a.b.a.aUu())
+            Observable.W(500, TimeUnit.MILLISECONDS)
+                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                     .subscribe(new DefaultSubscriber<Object>() {
                         @Override
                         public void onNext(Object object) {

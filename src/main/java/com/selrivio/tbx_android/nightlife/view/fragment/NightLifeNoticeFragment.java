@@ -41,7 +41,7 @@ import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivity;
 import com.selrivio.tbx_android.nightlife.view.adapter.BaseListAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.PerformerAvatarAdapter;
 
-import io.reactivex.c.g;
+import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -136,7 +136,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
 
   @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
   public void loadJsContent(final String content) {
-    io.reactivex.z.eq(content).m(io.reactivex.a.b.a.aUu()).n((g<String>) s -> {
+    io.reactivex.Observable.eq(content).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).n((Consumer<String>) s -> {
       mWeb.loadUrl("javascript:toWeb('" + s + "')");
     });
   }

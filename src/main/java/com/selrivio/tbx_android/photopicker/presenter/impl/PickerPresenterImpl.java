@@ -13,8 +13,8 @@ import com.selrivio.tbx_android.photopicker.model.PhotoFolder;
 import com.selrivio.tbx_android.photopicker.presenter.PickerPresenter;
 import com.selrivio.tbx_android.photopicker.view.PhotoListView;
 
-import io.reactivex.f.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -70,12 +70,12 @@ public class PickerPresenterImpl implements PickerPresenter {
                 );
     }
 
-    public z<List<PhotoFolder>> observeFolders(boolean isGif) {
-        return z.eq(isGif)
+    public Observable<List<PhotoFolder>> observeFolders(boolean isGif) {
+        return Observable.eq(isGif)
                 .at(gif ->
                         queryFolders(gif))
-                .o(b.aXh())
-                .m(io.reactivex.a.b.a.aUu()
+                .o(Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()
                 );
 
     }

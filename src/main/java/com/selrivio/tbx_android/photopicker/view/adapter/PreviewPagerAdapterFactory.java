@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.photopicker.view.adapter;
 import android.content.Context;
 
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new adapter from the provided Context and then runs member
  * injection on it.
  */
-public final class PreviewPagerAdapterFactory implements d<PreviewPagerAdapter> {
-  private final dagger.b<PreviewPagerAdapter> membersInjector;
+public final class PreviewPagerAdapterFactory implements Factory<PreviewPagerAdapter> {
+  private final dagger.MembersInjector<PreviewPagerAdapter> membersInjector;
   private final Provider<Context> contextProvider;
 
   public PreviewPagerAdapterFactory(
-      dagger.b<PreviewPagerAdapter> membersInjector, Provider<Context> contextProvider) {
+      dagger.MembersInjector<PreviewPagerAdapter> membersInjector, Provider<Context> contextProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
   }
@@ -27,8 +27,8 @@ public final class PreviewPagerAdapterFactory implements d<PreviewPagerAdapter> 
         membersInjector, new PreviewPagerAdapter(contextProvider.get()));
   }
 
-  public static d<PreviewPagerAdapter> create(
-      dagger.b<PreviewPagerAdapter> membersInjector, Provider<Context> contextProvider) {
+  public static Factory<PreviewPagerAdapter> create(
+      dagger.MembersInjector<PreviewPagerAdapter> membersInjector, Provider<Context> contextProvider) {
     return new PreviewPagerAdapterFactory(membersInjector, contextProvider);
   }
 }

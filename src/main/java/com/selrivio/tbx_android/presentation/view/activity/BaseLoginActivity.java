@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.netease.NimManager;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.presentation.service.MessageService;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -125,11 +125,11 @@ public abstract class BaseLoginActivity extends BaseActivity {
     private void refreshNightLifeData() {
         final Map<String, Object> params = new HashMap<>();
         params.put("forceUpdate", true);
-        z
+        Observable
                 .eq(params)
                 .ao(mNightLifeRepository::getNightLifeList)
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .subscribe(new DefaultSubscriber<ItemListHolder>() {
                 });
     }

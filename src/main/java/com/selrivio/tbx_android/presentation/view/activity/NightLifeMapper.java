@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.presentation.view.activity;
 
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Passes its input to UserRepository.transform. The input must be a Map, or apply throws
  * ClassCastException.
  */
-final class NightLifeMapper implements h {
+final class NightLifeMapper implements Function {
     private final UserRepository repository;
 
     private NightLifeMapper(UserRepository nightLifeRepository) {
@@ -20,7 +20,7 @@ final class NightLifeMapper implements h {
     /**
      * The only way to build one, since the constructor is private.
      */
-    static h
+    static Function
     create(UserRepository nightLifeRepository) {
         return new NightLifeMapper(nightLifeRepository);
     }

@@ -45,7 +45,7 @@ import com.selrivio.tbx_android.presentation.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.presentation.view.LoginFlowView;
 import com.selrivio.tbx_android.umeng.LoginPlatformType;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -161,10 +161,10 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
                     });
         } else {
             final int finalGender = gender;
-            z.eq(avatarPath)
+            Observable.eq(avatarPath)
             .at(s -> GlideImageLoader.getCacheFile(this, s))
-            .o(io.reactivex.f.b.aXh())
-            .m(io.reactivex.a.b.a.aUu())
+            .o(io.reactivex.schedulers.Schedulers.aXh())
+            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
             .subscribe(new DefaultSubscriber() {
                 @Override
                 public void onNext(Object o) {

@@ -38,8 +38,8 @@ import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.view.customview.CustomVideoView;
 import com.selrivio.tbx_android.presentation.view.ThirdPartyLoginView;
 
-import io.reactivex.c.g;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -86,7 +86,7 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
     private String videoMd5;
     private String adUrl;
     private CountDownTimer skipTimer;
-    private io.reactivex.disposables.b delayDisposable;
+    private io.reactivex.disposables.Disposable delayDisposable;
     private DefaultSubscriber<Long> timerObserver;
     private boolean isResumed;
     private boolean permissionDenied;
@@ -242,7 +242,7 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
         // With the bundled video no timer runs; video completion or the skip view navigates
         // instead.
         if (!hasVideoAd()) {
-            z.V(DEFAULT_TIME, TimeUnit.MILLISECONDS)
+            Observable.V(DEFAULT_TIME, TimeUnit.MILLISECONDS)
              .subscribe(timerObserver);
         }
     }
@@ -349,8 +349,8 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
      * page.
      */
     private void scheduleNavigation(long intervalMilli) {
-        delayDisposable = z.W(intervalMilli, TimeUnit.MILLISECONDS)
-                           .n((g<Long>) ignored -> navigateNext());
+        delayDisposable = Observable.W(intervalMilli, TimeUnit.MILLISECONDS)
+                           .n((Consumer<Long>) ignored -> navigateNext());
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {

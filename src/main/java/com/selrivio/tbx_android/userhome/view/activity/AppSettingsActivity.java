@@ -45,7 +45,7 @@ import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 import com.selrivio.tbx_android.userhome.view.PageStateListener;
 import com.selrivio.tbx_android.wallet.view.activity.PayVipActivity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -182,8 +182,8 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
     @OnClick(R2.id.rl_clear)
     public void clearCache() {
         ProgressView progressBar = new ProgressView(this);
-        z.eq(StorageUtils.getCacheDirPath())
-                .m(io.reactivex.a.b.a.aUu())
+        Observable.eq(StorageUtils.getCacheDirPath())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .at(cachePath -> {
                     // The spinner is 18dp square. It is added while the size label is blank and
                     // removed in the final callback.
@@ -200,8 +200,8 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
                 .at(File::new)
                 .at(StorageUtils::deleteRecursively)
                 .Z(1L, TimeUnit.SECONDS)
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(success -> {
                     mFlProgress.removeView(progressBar);
                     mTvSize.setText(R.string.cache_clear);
@@ -250,10 +250,10 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
         initSwitches();
         // The seed value is ignored. The chain only computes the cache size and shows it in
         // mTvSize.
-        z.eq(0)
+        Observable.eq(0)
                 .at(count -> String.valueOf(FileSizeFormatter.formatPathSize(StorageUtils.getCacheDirPath())))
-                .o(io.reactivex.f.b.aXh())
-                .m(io.reactivex.a.b.a.aUu())
+                .o(io.reactivex.schedulers.Schedulers.aXh())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(size -> mTvSize.setText(size));
     }
 

@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.userhome.R2;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.uuzuche.lib_zxing.activity.a;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -100,7 +100,7 @@ public class QRCodeActivity extends BaseActivity {
         a.a(captureFragment, R.layout.item_camera);
         captureFragment.a(scanCallback);
         // start listening to the light sensor after a short delay
-        z.W(3, TimeUnit.SECONDS).n(tick -> {
+        Observable.W(3, TimeUnit.SECONDS).n(tick -> {
             // A delay of 3 equals SensorManager.SENSOR_DELAY_NORMAL.
             sensorManager.registerListener(sensorListener, lightSensor, 3);
         });

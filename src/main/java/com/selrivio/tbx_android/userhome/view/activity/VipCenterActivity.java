@@ -29,9 +29,9 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import io.reactivex.a.b.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,7 +86,7 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
   }
 
   private void observePayResults() {
-    payDisposable = paymentRepository.getPayResultBus().toObservable().f(io.reactivex.f.b.aXh()).d(a.aUu()).n(response -> {
+    payDisposable = paymentRepository.getPayResultBus().toObservable().f(io.reactivex.schedulers.Schedulers.aXh()).d(AndroidSchedulers.aUu()).n(response -> {
       if (((BaseResp) response).errCode == 0) {
         onScrollTop();
       } else {
@@ -159,8 +159,8 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
         String platform = new JsonParser().parse(message).getAsJsonObject().gi("platform").getAsString();
         if (!paying) {
           paying = true;
-          z.a(emitter -> emitter.onNext(new Object()))
-              .m(a.aUu())
+          Observable.a(emitter -> emitter.onNext(new Object()))
+              .m(AndroidSchedulers.aUu())
               .ah(600, TimeUnit.MILLISECONDS)
               .n(response -> {
                 showLoading();

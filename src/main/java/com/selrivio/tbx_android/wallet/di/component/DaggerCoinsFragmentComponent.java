@@ -258,7 +258,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // builder.walletModule is never null here, because build() supplies a default
         // FragmentModule.
         this.coinsUseCaseProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                         DataRepositoryFactory.create(builder.walletModule, coinsRepositoryProvider));
         this.schedulerProvider =
                 new dagger.internal.Factory<ThreadExecutor>() {
@@ -285,7 +285,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // The items use case needs the repository plus the thread executor and the post-execution
         // scheduler, so both of those providers must be assigned above this point.
         this.purchaseItemsUseCaseProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                         CashPurchaseItemFactory.create(
                                 builder.walletModule,
                                 coinsUseCaseProvider,
@@ -309,17 +309,17 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // rechargeUseCaseProvider and rateUseCaseProvider below both read this same
         // CertifyRepository provider.
         this.payUseCaseProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                     CertifyRepositoryFactory.create(builder.walletModule, payRepositoryProvider));
         this.rechargeUseCaseProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                     AlipayUseCaseFactory.create(
                         builder.walletModule,
                         payUseCaseProvider,
                         schedulerProvider,
                         postExecutionThreadProvider));
         this.rateUseCaseProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                     PayResultFactory.create(
                         builder.walletModule,
                         payUseCaseProvider,
@@ -328,7 +328,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // User info is loaded through the SessionRepository taken from the ActivityComponent, not
         // through the wallet repositories.
         this.userInfoUseCaseProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                     UserInfoFactory.create(
                         builder.walletModule,
                         userRepositoryProvider,
@@ -346,7 +346,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // VirtualCoinsFragment's PayAccountPresenter comes from walletModule, so a custom
         // FragmentModule given to setWalletModule changes which presenter that fragment gets.
         this.virtualCoinsPresenterProvider =
-                dagger.internal.c.f(
+                dagger.internal.DoubleCheck.f(
                     PayVipRepositoryFactory.create(
                         builder.walletModule, coinsPurchasePresenterProvider));
         this.networkConfigProvider =

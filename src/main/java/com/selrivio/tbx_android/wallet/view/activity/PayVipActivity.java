@@ -248,8 +248,8 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
                 // dialog is shown just before the presenter starts the payment.
                 if (!isPaying) {
                     isPaying = true;
-                    io.reactivex.z.a(emitter -> emitter.onNext(new Object()))
-                            .m(io.reactivex.a.b.a.aUu())
+                    io.reactivex.Observable.a(emitter -> emitter.onNext(new Object()))
+                            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                             .ah(600L, TimeUnit.MILLISECONDS)
                             .n(o -> {
                                 showLoading();
@@ -276,8 +276,8 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
         // Every event on this bus must be a BaseResp, because it is cast without a check. errCode
         // 0 counts as success; any other code, including a user cancel, goes to onCancel.
         paymentSubscription = paymentService.toObservable().aTk()
-                .f(io.reactivex.f.b.aXh())
-                .d(io.reactivex.a.b.a.aUu())
+                .f(io.reactivex.schedulers.Schedulers.aXh())
+                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(o -> {
                     BaseResp resp = (BaseResp) o;
                     if (resp.errCode == 0) {

@@ -39,7 +39,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.Disposable;
 
 import java.text.MessageFormat;
 import java.util.HashMap;
@@ -111,7 +111,7 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
 
     private double virtualCoinsBalance;
 
-    private b payDisposable;
+    private Disposable payDisposable;
 
     private double price;
     private String productID;
@@ -274,8 +274,8 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
     // WeChat pay results: errCode 0 is success, -2 is cancelled by the user
     private void subscribePayResults() {
         payDisposable = eventBus.toObservable().aTk()
-                .f(io.reactivex.f.b.aXh())
-                .d(io.reactivex.a.b.a.aUu())
+                .f(io.reactivex.schedulers.Schedulers.aXh())
+                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
                 .n(result -> {
                     // Every event on this bus is cast to BaseResp; any other event type throws
                     // ClassCastException here.

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.repository.datasource.album;
 import com.selrivio.tbx_android.data.entity.AlbumImageInfoEntity;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -13,11 +13,11 @@ import java.util.Map;
  */
 public interface AlbumDataSource {
 
-    z<AlbumImageInfoEntity> getAlbumImageInfo(Map<String, Object> params);
+    Observable<AlbumImageInfoEntity> getAlbumImageInfo(Map<String, Object> params);
 
-    z<String> deleteImage(Map<String, Object> params);
+    Observable<String> deleteImage(Map<String, Object> params);
 
-    z<String> saveImage(Map<String, Object> params);
+    Observable<String> saveImage(Map<String, Object> params);
 
-    z<List<MediaResource>> getAlbumList(Map<String, Object> params);
+    Observable<List<MediaResource>> getAlbumList(Map<String, Object> params);
 }

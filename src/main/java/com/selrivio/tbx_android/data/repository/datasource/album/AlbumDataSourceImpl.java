@@ -10,8 +10,8 @@ import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataSto
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.c.h;
-import io.reactivex.z;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         }
 
         @Override
-        public z<AlbumImageInfoEntity> getAlbumImageInfo(Map<String, Object> params) {
+        public Observable<AlbumImageInfoEntity> getAlbumImageInfo(Map<String, Object> params) {
                 // Every call builds a new TokenRefreshTransformer from httpClient and dataConfig
                 // and wraps the AlbumApi call with it.
                 return new TokenRefreshTransformer<AlbumImageInfoEntity>(httpClient, dataConfig).transformResponse(
@@ -47,11 +47,11 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         }
 
         @Override
-        public z<String> saveImage(Map<String, Object> params) {
+        public Observable<String> saveImage(Map<String, Object> params) {
                 // The server's string is discarded; every emitted value is replaced by the literal
                 // "success".
                 return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
-                        getApi(AlbumApi.class).deleteAlbum(params)).at(new h<String, String>() {
+                        getApi(AlbumApi.class).deleteAlbum(params)).at(new Function<String, String>() {
                         @Override
                         public String apply(String s) {
                                 return "success";
@@ -60,11 +60,11 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         }
 
         @Override
-        public z<String> deleteImage(Map<String, Object> params) {
+        public Observable<String> deleteImage(Map<String, Object> params) {
                 // Same as saveImage: each emitted value becomes the literal "success", whatever
                 // the server returned.
                 return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
-                        getApi(AlbumApi.class).updateUserInfo(params)).at(new h<String, String>() {
+                        getApi(AlbumApi.class).updateUserInfo(params)).at(new Function<String, String>() {
                         @Override
                         public String apply(String s) {
                                 return "success";
@@ -73,12 +73,12 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         }
 
         @Override
-        public z<List<MediaResource>> getAlbumList(Map<String, Object> params) {
+        public Observable<List<MediaResource>> getAlbumList(Map<String, Object> params) {
                 // Reads from CloudFileDataStore rather than AlbumApi, so this call never passes
                 // through TokenRefreshTransformer.
                 return fileDataSource.fetchFileList(params)
                         .ak(1, TimeUnit.MINUTES)
-                        .o(io.reactivex.f.b.aXh())
-                        .m(io.reactivex.a.b.a.aUu());
+                        .o(io.reactivex.schedulers.Schedulers.aXh())
+                        .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu());
         }
 }

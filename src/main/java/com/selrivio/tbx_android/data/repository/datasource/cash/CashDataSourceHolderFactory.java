@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.data.repository.datasource.cash;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class CashDataSourceHolderFactory implements d {
+public final class CashDataSourceHolderFactory implements Factory {
     private final Provider<CashDataSourceImpl> dataSourceProvider;
 
     public CashDataSourceHolderFactory(Provider<CashDataSourceImpl> dataSourceProvider) {
@@ -26,7 +26,7 @@ public final class CashDataSourceHolderFactory implements d {
         return new CashDataSourceHolder(this.dataSourceProvider.get());
     }
 
-    public static d<CashDataSourceHolder> create(Provider<CashDataSourceImpl> dataSourceProvider) {
+    public static Factory<CashDataSourceHolder> create(Provider<CashDataSourceImpl> dataSourceProvider) {
         return new CashDataSourceHolderFactory(dataSourceProvider);
     }
 }

@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -24,12 +24,12 @@ public class CashDataSourceImpl extends BaseDataSource<GiftApi> implements CashD
     }
 
     @Override
-    public z<CashEntity> getCash(Map<String, Object> params) {
+    public Observable<CashEntity> getCash(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((GiftApi) super.getApi(GiftApi.class)).T(params));
     }
 
     @Override
-    public z<Boolean> checkCash(Map<String, Object> params) {
+    public Observable<Boolean> checkCash(Map<String, Object> params) {
         // The lambda ignores the reply and always yields true, so the Boolean carries no server
         // content.
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((GiftApi) super.getApi(GiftApi.class)).U(params)).at(o -> true);

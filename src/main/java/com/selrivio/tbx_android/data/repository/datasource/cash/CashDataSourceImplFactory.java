@@ -4,22 +4,22 @@ import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds CashDataSourceImpl from three providers plus a members injector.
  */
-public final class CashDataSourceImplFactory implements d {
-    private final b<CashDataSourceImpl> membersInjector;
+public final class CashDataSourceImplFactory implements Factory {
+    private final MembersInjector<CashDataSourceImpl> membersInjector;
     private final Provider<UserCache> localCacheProvider;
     private final Provider<NetworkManager> networkClientProvider;
     private final Provider<AppConfig> serviceFactoryProvider;
 
-    public CashDataSourceImplFactory(b<CashDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider) {
+    public CashDataSourceImplFactory(MembersInjector<CashDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider) {
         this.membersInjector = membersInjector;
         this.networkClientProvider = networkClientProvider;
         this.serviceFactoryProvider = serviceFactoryProvider;
@@ -39,7 +39,7 @@ public final class CashDataSourceImplFactory implements d {
         return MembersInjectors.a(this.membersInjector, new CashDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get()));
     }
 
-    public static d<CashDataSourceImpl> create(b<CashDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider) {
+    public static Factory<CashDataSourceImpl> create(MembersInjector<CashDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider) {
         return new CashDataSourceImplFactory(membersInjector, networkClientProvider, serviceFactoryProvider, localCacheProvider);
     }
 }

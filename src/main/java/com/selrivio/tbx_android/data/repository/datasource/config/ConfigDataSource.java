@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.data.entity.ConfigEntity;
 import com.selrivio.tbx_android.data.entity.FloatWinEntity;
 import com.selrivio.tbx_android.data.entity.TextCheckEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -13,14 +13,14 @@ import java.util.Map;
  * Config requests, each taking its request parameters as a map of names to values.
  */
 public interface ConfigDataSource {
-    z<AppVersionEntity> getAppVersion(Map<String, Object> map);
+    Observable<AppVersionEntity> getAppVersion(Map<String, Object> map);
 
-    z<TextCheckEntity> getTextCheck(Map<String, Object> map);
+    Observable<TextCheckEntity> getTextCheck(Map<String, Object> map);
 
     /**
      * The implementation also records the coupon resource url and md5 from each reply.
      */
-    z<ConfigEntity> getConfig(Map<String, Object> map);
+    Observable<ConfigEntity> getConfig(Map<String, Object> map);
 
-    z<FloatWinEntity> getFloatWin(Map<String, Object> map);
+    Observable<FloatWinEntity> getFloatWin(Map<String, Object> map);
 }

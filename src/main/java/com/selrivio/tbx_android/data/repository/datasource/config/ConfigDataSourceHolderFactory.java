@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.data.repository.datasource.config;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ConfigDataSourceHolderFactory implements d {
+public final class ConfigDataSourceHolderFactory implements Factory {
     private final Provider<ConfigDataSourceImpl> dataSourceProvider;
 
     public ConfigDataSourceHolderFactory(Provider<ConfigDataSourceImpl> dataSourceProvider) {
@@ -26,7 +26,7 @@ public final class ConfigDataSourceHolderFactory implements d {
         return new ConfigDataSourceHolder(this.dataSourceProvider.get());
     }
 
-    public static d<ConfigDataSourceHolder> create(Provider<ConfigDataSourceImpl> dataSourceProvider) {
+    public static Factory<ConfigDataSourceHolder> create(Provider<ConfigDataSourceImpl> dataSourceProvider) {
         return new ConfigDataSourceHolderFactory(dataSourceProvider);
     }
 }

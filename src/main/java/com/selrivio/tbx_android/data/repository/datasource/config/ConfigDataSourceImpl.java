@@ -12,8 +12,8 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.c.g;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -37,20 +37,20 @@ public class ConfigDataSourceImpl extends BaseDataSource<ConfigApi> implements C
     }
 
     @Override
-    public z<AppVersionEntity> getAppVersion(Map<String,Object> params) {
+    public Observable<AppVersionEntity> getAppVersion(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient,dataConfig).a(((ConfigApi) super.getApi(ConfigApi.class)).P(params));
     }
 
     @Override
-    public z<TextCheckEntity> getTextCheck(Map<String, Object> params) {
+    public Observable<TextCheckEntity> getTextCheck(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ConfigApi) super.getApi(ConfigApi.class)).Q(params));
     }
 
     @Override
-    public z<ConfigEntity> getConfig(Map<String, Object> params) {
+    public Observable<ConfigEntity> getConfig(Map<String, Object> params) {
         // Sent against the network manager's config URL, not the default base that the other calls
         // here use.
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ConfigApi) super.getApiWithBaseUri(ConfigApi.class, this.httpClient.getConfigUrl())).R(params)).w((g<ConfigEntity>) entity -> {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ConfigApi) super.getApiWithBaseUri(ConfigApi.class, this.httpClient.getConfigUrl())).R(params)).w((Consumer<ConfigEntity>) entity -> {
             // Keep the coupon resource's url and md5
             ConfigEntity.BrCouponEntity brCouponEntity = entity.getBrCouponAE();
             // A reply without a coupon entry writes nothing to the pair cache.
@@ -61,7 +61,7 @@ public class ConfigDataSourceImpl extends BaseDataSource<ConfigApi> implements C
     }
 
     @Override
-    public z<FloatWinEntity> getFloatWin(Map<String,Object> params) {
+    public Observable<FloatWinEntity> getFloatWin(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ConfigApi) super.getApi(ConfigApi.class)).S(params));
     }
 }

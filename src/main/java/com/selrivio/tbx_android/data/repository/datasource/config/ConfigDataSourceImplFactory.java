@@ -5,17 +5,17 @@ import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ConfigDataSourceImpl from four providers plus a members injector.
  */
-public final class ConfigDataSourceImplFactory implements d {
-    private final b<ConfigDataSourceImpl> membersInjector;
+public final class ConfigDataSourceImplFactory implements Factory {
+    private final MembersInjector<ConfigDataSourceImpl> membersInjector;
     private final Provider<UserCache> localCacheProvider;
     private final Provider<NetworkManager> networkClientProvider;
     private final Provider<PairCache> downloadManagerProvider;
@@ -25,7 +25,7 @@ public final class ConfigDataSourceImplFactory implements d {
      * serviceFactoryProvider supplies the AppConfig argument, and downloadManagerProvider supplies
      * the PairCache.
      */
-    public ConfigDataSourceImplFactory(b<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {
+    public ConfigDataSourceImplFactory(MembersInjector<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {
         this.membersInjector = membersInjector;
         this.networkClientProvider = networkClientProvider;
         this.serviceFactoryProvider = serviceFactoryProvider;
@@ -46,7 +46,7 @@ public final class ConfigDataSourceImplFactory implements d {
         return MembersInjectors.a(this.membersInjector, new ConfigDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get(), this.downloadManagerProvider.get()));
     }
 
-    public static d<ConfigDataSourceImpl> create(b<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {
+    public static Factory<ConfigDataSourceImpl> create(MembersInjector<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {
         return new ConfigDataSourceImplFactory(membersInjector, networkClientProvider, serviceFactoryProvider, localCacheProvider, downloadManagerProvider);
     }
 }

@@ -3,10 +3,10 @@ package com.selrivio.tbx_android.data.repository.datasource.file;
 import com.selrivio.tbx_android.data.entity.FileUpLoadEntity;
 import com.selrivio.tbx_android.data.entity.mapper.FileUpLoadEntityMapper;
 
-import io.reactivex.c.h;
+import io.reactivex.functions.Function;
 
 final class FileEntityTransformer
-  implements h
+  implements Function
 {
   private final FileUpLoadEntityMapper mapper;
 
@@ -18,7 +18,7 @@ final class FileEntityTransformer
     this.mapper = mr;
   }
 
-  static h create(FileUpLoadEntityMapper mr) {
+  static Function create(FileUpLoadEntityMapper mr) {
     return new FileEntityTransformer(mr);
   }
 

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.data.repository.datasource.file;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -10,5 +10,5 @@ import java.util.Map;
  */
 public abstract interface FileListSource
 {
-  public abstract z<List<String>> fetchFileNames(Map<String, Object> params);
+  public abstract Observable<List<String>> fetchFileNames(Map<String, Object> params);
 }

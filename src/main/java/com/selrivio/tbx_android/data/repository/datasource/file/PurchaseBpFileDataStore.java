@@ -56,7 +56,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
      * This is the chain now running. A new request starts its own chain only when this is null or
      * disposed.
      */
-    private io.reactivex.observers.d subscription;
+    private io.reactivex.observers.DisposableObserver subscription;
     private static final String resourceMD5Key = "resourceMD5";
     private static final String callbackUrlKey = "callbackUrl";
     private static final String callbackBodyTypeKey = "callbackBodyType";
@@ -190,7 +190,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
      * onError and onComplete dispose the observer so that isDisposed() turns true. Without that,
      * the next fetchFileNames call would queue its work with no chain left to run it.
      */
-    private io.reactivex.observers.d subscribeUpload(Observable<List<String>> observable) {
+    private io.reactivex.observers.DisposableObserver subscribeUpload(Observable<List<String>> observable) {
         return observable
                 .o(Schedulers.aXh())
                 .m(AndroidSchedulers.mainThread())

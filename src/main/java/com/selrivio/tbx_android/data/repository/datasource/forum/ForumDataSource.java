@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.data.entity.forum.CommentStatusEntity;
 import com.selrivio.tbx_android.data.entity.forum.LikesCountEntity;
 import com.selrivio.tbx_android.data.entity.forum.TopicDetailEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,39 +18,39 @@ import java.util.Map;
  */
 public interface ForumDataSource {
 
-    z<CommentListEntity> getCommentList(Map<String, Object> params);
+    Observable<CommentListEntity> getCommentList(Map<String, Object> params);
 
-    z<CommentStatusEntity> getCommentStatus(Map<String, Object> params);
+    Observable<CommentStatusEntity> getCommentStatus(Map<String, Object> params);
 
-    z<LikesCountEntity> getLikesCount(Map<String, Object> params);
+    Observable<LikesCountEntity> getLikesCount(Map<String, Object> params);
 
-    z<String> postComment(Map<String, Object> params);
+    Observable<String> postComment(Map<String, Object> params);
 
-    z<String> deleteComment(Map<String, Object> params);
+    Observable<String> deleteComment(Map<String, Object> params);
 
-    z<String> cancelPraise(Map<String, Object> params);
+    Observable<String> cancelPraise(Map<String, Object> params);
 
-    z<FollowEntity> getFollowStatus(Map<String, Object> params);
+    Observable<FollowEntity> getFollowStatus(Map<String, Object> params);
 
-    z<String> follow(Map<String, Object> params);
+    Observable<String> follow(Map<String, Object> params);
 
-    z<String> unfollow(Map<String, Object> params);
+    Observable<String> unfollow(Map<String, Object> params);
 
-    z<BBShowStatusEntity> getBBShowStatus(Map<String, Object> params);
+    Observable<BBShowStatusEntity> getBBShowStatus(Map<String, Object> params);
 
-    z<BannersEntity> getBanners(Map<String, Object> params);
+    Observable<BannersEntity> getBanners(Map<String, Object> params);
 
-    z<String> praiseBBShow(Map<String, Object> params);
+    Observable<String> praiseBBShow(Map<String, Object> params);
 
-    z<String> cancelPraiseBBShow(Map<String, Object> params);
+    Observable<String> cancelPraiseBBShow(Map<String, Object> params);
 
-    z<BBShowListEntity> getFollowedBBShows(Map<String, Object> params);
+    Observable<BBShowListEntity> getFollowedBBShows(Map<String, Object> params);
 
-    z<TopicDetailEntity> getTopicDetail(Map<String, Object> params);
+    Observable<TopicDetailEntity> getTopicDetail(Map<String, Object> params);
 
     /**
      * params needs a Long under "fetchedCount". When it is 0 and the reply has shows, "showType"
      * must be present too, because that page is cached by type.
      */
-    z<BBShowListEntity> getBBShowList(Map<String, Object> params);
+    Observable<BBShowListEntity> getBBShowList(Map<String, Object> params);
 }

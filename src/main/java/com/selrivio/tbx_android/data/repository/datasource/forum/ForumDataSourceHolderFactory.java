@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.data.repository.datasource.forum;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ForumDataSourceHolderFactory implements d {
+public final class ForumDataSourceHolderFactory implements Factory {
     private final Provider<ForumDataSourceImpl> dataSourceProvider;
 
     public ForumDataSourceHolderFactory(Provider<ForumDataSourceImpl> dataSourceProvider) {
@@ -23,7 +23,7 @@ public final class ForumDataSourceHolderFactory implements d {
         return new ForumDataSourceHolder(this.dataSourceProvider.get());
     }
 
-    public static d<ForumDataSourceHolder> create(Provider<ForumDataSourceImpl> dataSourceProvider) {
+    public static Factory<ForumDataSourceHolder> create(Provider<ForumDataSourceImpl> dataSourceProvider) {
         return new ForumDataSourceHolderFactory(dataSourceProvider);
     }
 

@@ -16,8 +16,8 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.c.g;
-import io.reactivex.z;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -44,8 +44,8 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
     }
 
     @Override
-    public z<BBShowListEntity> getBBShowList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getBbshowList(params)).w((g<BBShowListEntity>) entity -> {
+    public Observable<BBShowListEntity> getBBShowList(Map<String, Object> params) {
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getBbshowList(params)).w((Consumer<BBShowListEntity>) entity -> {
             // Cache the list only when nothing has been fetched before
             if (((Long) params.get(ForumDataSourceImpl.FETCHED_COUNT_KEY)).longValue() == 0 && entity.getBbshows() != null) {
                 // showType must be present whenever caching happens, or toString throws.
@@ -56,79 +56,79 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
     }
 
     @Override
-    public z<CommentListEntity> getCommentList(Map<String,Object> params) {
+    public Observable<CommentListEntity> getCommentList(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).getCommentList(params));
     }
 
     @Override
-    public z<CommentStatusEntity> getCommentStatus(Map<String,Object> params) {
+    public Observable<CommentStatusEntity> getCommentStatus(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).postComment(params));
     }
 
     @Override
-    public z<LikesCountEntity> getLikesCount(Map<String,Object> params) {
+    public Observable<LikesCountEntity> getLikesCount(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).likeBbshow(params));
     }
 
     @Override
-    public z<String> postComment(Map<String, Object> params) {
+    public Observable<String> postComment(Map<String, Object> params) {
         // The lambda maps any reply to "success". The other String-returning calls below behave
         // the same way.
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).retweetBbshow(params)).at(o -> "success");
     }
 
     @Override
-    public z<String> deleteComment(Map<String, Object> params) {
+    public Observable<String> deleteComment(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).blockUser(params)).at(o -> "success");
     }
 
     @Override
-    public z<FollowEntity> getFollowStatus(Map<String,Object> params) {
+    public Observable<FollowEntity> getFollowStatus(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).followUser(params));
     }
 
     @Override
-    public z<String> follow(Map<String,Object> params) {
+    public Observable<String> follow(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).deleteBbshow(params)).at(o -> "success");
     }
 
     @Override
-    public z<String> cancelPraise(Map<String, Object> params) {
+    public Observable<String> cancelPraise(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).deleteUserBbshow(params)).at(o -> "success");
     }
 
     @Override
-    public z<String> unfollow(Map<String,Object> params) {
+    public Observable<String> unfollow(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).reportUser(params)).at(o -> "success");
     }
 
     @Override
-    public z<BBShowStatusEntity> getBBShowStatus(Map<String,Object> params) {
+    public Observable<BBShowStatusEntity> getBBShowStatus(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).getBbshowInfo(params));
     }
 
     @Override
-    public z<String> praiseBBShow(Map<String, Object> params) {
+    public Observable<String> praiseBBShow(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).countPlay(params)).at(o -> "success");
     }
 
     @Override
-    public z<String> cancelPraiseBBShow(Map<String, Object> params) {
+    public Observable<String> cancelPraiseBBShow(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).visitBbshow(params)).at(o -> "success");
     }
 
     @Override
-    public z<BannersEntity> getBanners(Map<String,Object> params) {
+    public Observable<BannersEntity> getBanners(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getBanners(params));
     }
 
     @Override
-    public z<TopicDetailEntity> getTopicDetail(Map<String,Object> params) {
+    public Observable<TopicDetailEntity> getTopicDetail(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig, false).a(((ForumApi) super.getApi(ForumApi.class)).getTopicInfo(params));
     }
 
     @Override
-    public z<BBShowListEntity> getFollowedBBShows(Map<String,Object> params) {
+    public Observable<BBShowListEntity> getFollowedBBShows(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).a(((ForumApi) super.getApi(ForumApi.class)).getTopicBbshowList(params));
     }
 }

@@ -5,17 +5,17 @@ import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Builds ForumDataSourceImpl from four providers plus a members injector.
  */
-public final class ForumDataSourceImplFactory implements d {
-    private final b<ForumDataSourceImpl> membersInjector;
+public final class ForumDataSourceImplFactory implements Factory {
+    private final MembersInjector<ForumDataSourceImpl> membersInjector;
     private final Provider<BBShowCache> bbShowCacheProvider;
     private final Provider<UserCache> localCacheProvider;
     private final Provider<NetworkManager> networkClientProvider;
@@ -25,7 +25,7 @@ public final class ForumDataSourceImplFactory implements d {
      * Parameter order differs from the field declaration order; create passes the parameters
      * through in this same order.
      */
-    public ForumDataSourceImplFactory(b<ForumDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<UserCache> localCacheProvider, Provider<AppConfig> serviceFactoryProvider, Provider<BBShowCache> bbShowCacheProvider) {
+    public ForumDataSourceImplFactory(MembersInjector<ForumDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<UserCache> localCacheProvider, Provider<AppConfig> serviceFactoryProvider, Provider<BBShowCache> bbShowCacheProvider) {
         this.membersInjector = membersInjector;
         this.networkClientProvider = networkClientProvider;
         this.localCacheProvider = localCacheProvider;
@@ -47,7 +47,7 @@ public final class ForumDataSourceImplFactory implements d {
         return MembersInjectors.a(this.membersInjector, new ForumDataSourceImpl(this.networkClientProvider.get(), this.localCacheProvider.get(), this.serviceFactoryProvider.get(), this.bbShowCacheProvider.get()));
     }
 
-    public static d<ForumDataSourceImpl> create(b<ForumDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<UserCache> localCacheProvider, Provider<AppConfig> serviceFactoryProvider, Provider<BBShowCache> bbShowCacheProvider) {
+    public static Factory<ForumDataSourceImpl> create(MembersInjector<ForumDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<UserCache> localCacheProvider, Provider<AppConfig> serviceFactoryProvider, Provider<BBShowCache> bbShowCacheProvider) {
         return new ForumDataSourceImplFactory(membersInjector, networkClientProvider, localCacheProvider, serviceFactoryProvider, bbShowCacheProvider);
     }
 }

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
      * coverURL, fullCoverURL and videoURL added and is then sent as the createBbShow body.
      */
     @Override
-    public z<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params) {
+    public Observable<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params) {
 
         // 发送各种文件
         Map<String, Object> coverParams = new HashMap<>();
@@ -108,7 +108,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
                 });
     }
 
-    private z<BBShowInfoEntity> requestBBShow(Map<String, Object> params) {
+    private Observable<BBShowInfoEntity> requestBBShow(Map<String, Object> params) {
 
         // The create request goes through TokenRefreshTransformer, as the music and topic requests
         // do.
@@ -117,13 +117,13 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
     }
 
     @Override
-    public z<MusicListInfoEntity> fetchMusicList(Map<String, Object> params) {
+    public Observable<MusicListInfoEntity> fetchMusicList(Map<String, Object> params) {
         return new TokenRefreshTransformer<MusicListInfoEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(BbShowApi.class).getMusicList(params));
     }
 
     @Override
-    public z<TopicListEntity> fetchTopicList(Map<String, Object> params) {
+    public Observable<TopicListEntity> fetchTopicList(Map<String, Object> params) {
         return new TokenRefreshTransformer<TopicListEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(BbShowApi.class).getTopicList(params));
     }

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.data.entity.forum.BBShowInfoEntity;
 import com.selrivio.tbx_android.data.entity.forum.MusicListInfoEntity;
 import com.selrivio.tbx_android.data.entity.forum.TopicListEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -13,9 +13,9 @@ import java.util.Map;
  * BBShowDataStore's public keys.
  */
 public interface ForumDataStore {
-    z<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params);
+    Observable<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params);
 
-    z<MusicListInfoEntity> fetchMusicList(Map<String, Object> params);
+    Observable<MusicListInfoEntity> fetchMusicList(Map<String, Object> params);
 
-    z<TopicListEntity> fetchTopicList(Map<String, Object> params);
+    Observable<TopicListEntity> fetchTopicList(Map<String, Object> params);
 }

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.data.entity.living.RankDataInfoEntity;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.UserRelationPage;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -14,28 +14,28 @@ import java.util.Map;
  */
 public abstract interface ImContactsDataSource
 {
-  public abstract z<Boolean> saveRankData(List<RankDataInfoEntity> rankINfo);
+  public abstract Observable<Boolean> saveRankData(List<RankDataInfoEntity> rankINfo);
 
-  public abstract z<Boolean> saveContact(UserRelationPage userRelationPage);
+  public abstract Observable<Boolean> saveContact(UserRelationPage userRelationPage);
 
   /**
    * Returns nothing, so callers get no result to observe.
    */
   public abstract void setContactRemark(long uin, String newName);
 
-  public abstract z<Boolean> addContact(Map<String, Object> userRelation);
+  public abstract Observable<Boolean> addContact(Map<String, Object> userRelation);
 
-  public abstract z<Boolean> updateContact(Map<String, Object> userRelation);
+  public abstract Observable<Boolean> updateContact(Map<String, Object> userRelation);
 
-  public abstract z<Boolean> saveContactEntity(Map<String, Object> userRelation);
+  public abstract Observable<Boolean> saveContactEntity(Map<String, Object> userRelation);
 
-  public abstract z<Banner2> fetchUserById(long id);
+  public abstract Observable<Banner2> fetchUserById(long id);
 
   public abstract Banner2 getUserById(long id);
 
-  public abstract z<Banner2> fetchUserByKey(String searchKey);
+  public abstract Observable<Banner2> fetchUserByKey(String searchKey);
 
   public abstract Banner2 getUserByKey(String searchKey);
 
-  public abstract z<UserRelationPage> getContact(int relationType);
+  public abstract Observable<UserRelationPage> getContact(int relationType);
 }

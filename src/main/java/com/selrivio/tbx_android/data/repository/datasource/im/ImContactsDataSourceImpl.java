@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.living.RankDataInfoEntity;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.UserRelationPage;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -24,37 +24,37 @@ class ImContactsDataSourceImpl
   }
 
   @Override
-  public z<Boolean> saveRankData(List<RankDataInfoEntity> list) {
+  public Observable<Boolean> saveRankData(List<RankDataInfoEntity> list) {
     // The store write runs when this method is called, not later. An exception from the store is
     // thrown from this call itself, and the returned flag is always true.
     store.saveRankList(list);
-    return z.eq(Boolean.valueOf(true));
+    return Observable.eq(Boolean.valueOf(true));
   }
 
   @Override
-  public z<Boolean> saveContact(UserRelationPage page) {
+  public Observable<Boolean> saveContact(UserRelationPage page) {
     store.saveContact(mapper.transform(page));
-    return z.eq(Boolean.valueOf(true));
+    return Observable.eq(Boolean.valueOf(true));
   }
 
   @Override
-  public z<UserRelationPage> getContact(int relationType) {
+  public Observable<UserRelationPage> getContact(int relationType) {
     // Lookup and mapping both run eagerly, inside this call.
-    return z.eq(mapper.transform(store.getRelationByType(relationType)));
+    return Observable.eq(mapper.transform(store.getRelationByType(relationType)));
   }
 
   @Override
-  public z<Boolean> addContact(Map<String, Object> params)
+  public Observable<Boolean> addContact(Map<String, Object> params)
   {
     store.replaceContact(mapper.transform(params));
-    return z.eq(Boolean.valueOf(true));
+    return Observable.eq(Boolean.valueOf(true));
   }
 
   @Override
-  public z<Boolean> updateContact(Map<String, Object> params)
+  public Observable<Boolean> updateContact(Map<String, Object> params)
   {
     store.insertContact(mapper.transform(params));
-    return z.eq(Boolean.valueOf(true));
+    return Observable.eq(Boolean.valueOf(true));
   }
   @Override
   public void setContactRemark(long uid, String remark) {
@@ -62,12 +62,12 @@ class ImContactsDataSourceImpl
     this.store.updateContactName(uid, remark);
   }
   @Override
-  public z<Banner2> fetchUserById(long id) {
-    return z.eq(mapper.transforms(store.getContactById(id)));
+  public Observable<Banner2> fetchUserById(long id) {
+    return Observable.eq(mapper.transforms(store.getContactById(id)));
   }
   @Override
-  public z<Banner2> fetchUserByKey(String key) {
-    return z.eq(mapper.transforms(store.getContactByName(key)));
+  public Observable<Banner2> fetchUserByKey(String key) {
+    return Observable.eq(mapper.transforms(store.getContactByName(key)));
   }
   @Override
   public Banner2 getUserByKey(String key) {
@@ -79,10 +79,10 @@ class ImContactsDataSourceImpl
     return mapper.transforms(store.getContactById(id));
   }
   @Override
-  public z<Boolean> saveContactEntity(Map<String, Object> userRelation) {
+  public Observable<Boolean> saveContactEntity(Map<String, Object> userRelation) {
     // The mapping runs in this method body. Unlike the other writers, the store call sits inside
     // the lambda, and it yields true.
-    return z.eq(mapper.transform(userRelation)).at(entity -> {
+    return Observable.eq(mapper.transform(userRelation)).at(entity -> {
       store.deleteContact(entity);
       return Boolean.valueOf(true);
     });

@@ -44,7 +44,7 @@ import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -124,7 +124,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<LiveShowListEntity> getLiveShowList(Map<String, Object> params) {
+    public Observable<LiveShowListEntity> getLiveShowList(Map<String, Object> params) {
         // Without a "scac" key the city lookup runs first, so the list request carries the user's
         // city codes.
         if (!params.containsKey("scac")) {
@@ -144,7 +144,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         }
     }
 
-    private z<LiveShowListEntity> fetchLiveShowList(Map<String, Object> params) {
+    private Observable<LiveShowListEntity> fetchLiveShowList(Map<String, Object> params) {
         // Every request goes through a fresh TokenRefreshTransformer. Some methods pass false as
         // the third argument and some use the two-argument form; keep each method's form when
         // changing it.
@@ -161,13 +161,13 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<TableListEntity> getTableList(Map<String, Object> params) {
+    public Observable<TableListEntity> getTableList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getTableList(params));
     }
 
     @Override
-    public z<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
+    public Observable<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
         // With no gifts cached, the gift list is fetched first so its callback fills the present
         // cache before the live info request. Both requests get the same params map.
         if (presentCache.getPresentList().size() <= 0) {
@@ -182,19 +182,19 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<BarInfoEntity> getBarInfo(Map<String, Object> params) {
+    public Observable<BarInfoEntity> getBarInfo(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getBarInfo(params));
     }
 
     @Override
-    public z<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
+    public Observable<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).getTopicInfo(params));
     }
 
     @Override
-    public z<Boolean> checkRoomAccess(Map<String, Object> params) {
+    public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
         // The response body is dropped and true is produced for any result, so failure reaches
         // callers only as an error.
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
@@ -203,69 +203,69 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<Boolean> checkBanState(Map<String, Object> params) {
+    public Observable<Boolean> checkBanState(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).deleteLiveMsg(params))
                 .at(data -> true);
     }
 
     @Override
-    public z<Object> postRoomCommand(Map<String, Object> params) {
+    public Observable<Object> postRoomCommand(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).recallMessage(params));
     }
 
     @Override
-    public z<List<String>> getKeywordList(Map<String, Object> params) {
+    public Observable<List<String>> getKeywordList(Map<String, Object> params) {
         // Keywords come from the file data store, not from LiveApi.
         return this.fileDataSource.fetchFileNames(params);
     }
 
     @Override
-    public z<GiftEntity> getGift(Map<String, Object> params) {
+    public Observable<GiftEntity> getGift(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGift(params));
     }
 
     @Override
-    public z<Boolean> checkAvailable(Map<String, Object> params) {
+    public Observable<Boolean> checkAvailable(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).setRoomCommon(params))
                 .at(data -> true);
     }
 
     @Override
-    public z<TextCheckEntity> checkText(Map<String, Object> params) {
+    public Observable<TextCheckEntity> checkText(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).checkText(params));
     }
 
     @Override
-    public z<Object> postLiveAction(Map<String, Object> params) {
+    public Observable<Object> postLiveAction(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGif(params));
     }
 
     @Override
-    public z<BubbleEntity> getBubble(Map<String, Object> params) {
+    public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendBubble(params));
     }
 
     @Override
-    public z<ShakingEntity> getShaking(Map<String, Object> params) {
+    public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendShaking(params));
     }
 
     @Override
-    public z<CashEntity> getCash(Map<String, Object> params) {
+    public Observable<CashEntity> getCash(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendCashCoupon(params));
     }
 
     @Override
-    public z<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+    public Observable<LivingImageEntity> getLivingImage(Map<String, Object> params) {
         // The upload request gets only the file and its identifying keys. The image post request
         // gets the rest.
         Map<String, Object> uploadParams = new HashMap<>();
@@ -311,7 +311,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
 
     @Override
-    public z<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
+    public Observable<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
         Map<String, Object> uploadParams = new HashMap<>();
         uploadParams.put("type", params.get("type"));
         uploadParams.put("barID", params.get("barID"));
@@ -330,38 +330,38 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
                     // No API call follows the upload; the result is built from the upload's URL
                     // and record ID.
-                    return z.eq(livingVideoEntity);
+                    return Observable.eq(livingVideoEntity);
                 });
     }
 
     @Override
-    public z<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
+    public Observable<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).purchaseBp(params));
     }
 
     @Override
-    public z<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
+    public Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).fetchBpPurchaseResult(params));
     }
 
     @Override
-    public z<BPListEntity> getBPList(Map<String, Object> params) {
+    public Observable<BPListEntity> getBPList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getBpList(params));
     }
 
     @Override
-    public z<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
+    public Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).prepareBp(params));
     }
 
     @Override
-    public z<List<CityInfoEntity>> getCityList() {
+    public Observable<List<CityInfoEntity>> getCityList() {
         // Served from the city cache without a request; the list there is set by getCityInfoList.
-        return z.eq(cityCache.getLiveCityList());
+        return Observable.eq(cityCache.getLiveCityList());
     }
 
     @Override
@@ -370,63 +370,63 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+    public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).grabCash(params));
     }
 
     @Override
-    public z<CashListEntity> getCashList(Map<String, Object> params) {
+    public Observable<CashListEntity> getCashList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).enterLive(params));
     }
 
     @Override
-    public z<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+    public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameUrl(params));
     }
 
     @Override
-    public z<Object> submitGameAction(Map<String, Object> params) {
+    public Observable<Object> submitGameAction(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameTickets(params));
     }
 
     @Override
-    public z<Boolean> checkCashState(Map<String, Object> params) {
+    public Observable<Boolean> checkCashState(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).exitLive(params))
                 .at(data -> true);
     }
 
     @Override
-    public z<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getRankData(params));
     }
 
     @Override
-    public z<Object> postLiveEvent(Map<String, Object> params) {
+    public Observable<Object> postLiveEvent(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).enableStream(params))
                 .at(data -> true);
     }
 
     @Override
-    public z<Object> postRoomEvent(Map<String, Object> params) {
+    public Observable<Object> postRoomEvent(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).verifyLiveEnd(params));
     }
 
     @Override
-    public z<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
+    public Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).getStreamVerifyCode(params));
     }
 
     @Override
-    public z<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
+    public Observable<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGiftList(params))
                 .at(PresentEntity::getGifts)
@@ -448,13 +448,13 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<MsgListEntity> getMsgList(Map<String, Object> params) {
+    public Observable<MsgListEntity> getMsgList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getMsgList(params));
     }
 
     @Override
-    public z<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
+    public Observable<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getCityInfo(params))
                 .w(data -> {
@@ -468,14 +468,14 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<CityInfoEntity> getCityInfo(Map<String, Object> params) {
+    public Observable<CityInfoEntity> getCityInfo(Map<String, Object> params) {
         // A null map or one without "scac" yields the default live city. Otherwise "scac" must
         // hold a Long city id.
         if (params == null || !params.containsKey("scac")) {
-            return z.eq(cityCache.getDefaultLiveCity());
+            return Observable.eq(cityCache.getDefaultLiveCity());
         }
 
-        return z.eq(cityCache.getCityById((Long) params.get("scac")));
+        return Observable.eq(cityCache.getCityById((Long) params.get("scac")));
     }
 
     /**
@@ -500,7 +500,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     }
 
     @Override
-    public z<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
+    public Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getLiveEndInfo(params));
     }

@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.data.entity.living.TableListEntity;
 import com.selrivio.tbx_android.data.entity.living.TopicInfoEntity;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -43,10 +43,10 @@ import java.util.Map;
  */
 public interface LiveDataSource2 {
 
-    z<LiveShowListEntity> getLiveShowList(Map<String, Object> params);
-    z<TableListEntity> getTableList(Map<String, Object> params);
+    Observable<LiveShowListEntity> getLiveShowList(Map<String, Object> params);
+    Observable<TableListEntity> getTableList(Map<String, Object> params);
 
-    z<BPListEntity> getBPList(Map<String, Object> params);
+    Observable<BPListEntity> getBPList(Map<String, Object> params);
 
     /**
      * Reports whether gift data is already held. Callers can check this before relying on
@@ -56,32 +56,32 @@ public interface LiveDataSource2 {
 
     void setLiveState(int state);
 
-    z<BPPrepareEntity> getBPPrepare(Map<String, Object> params);
+    Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params);
 
-    z<List<CityInfoEntity>> getCityList();
+    Observable<List<CityInfoEntity>> getCityList();
 
     CityInfoEntity getUserCity();
 
-    z<Boolean> checkRoomAccess(Map<String, Object> params);
+    Observable<Boolean> checkRoomAccess(Map<String, Object> params);
 
-    z<Boolean> checkBanState(Map<String, Object> params);
+    Observable<Boolean> checkBanState(Map<String, Object> params);
 
-    z<Object> postRoomCommand(Map<String, Object> params);
+    Observable<Object> postRoomCommand(Map<String, Object> params);
 
-    z<LiveInfoEntity> getLiveInfo(Map<String, Object> params);
+    Observable<LiveInfoEntity> getLiveInfo(Map<String, Object> params);
 
-    z<BarInfoEntity> getBarInfo(Map<String, Object> params);
+    Observable<BarInfoEntity> getBarInfo(Map<String, Object> params);
 
-    z<TopicInfoEntity> getTopicInfo(Map<String, Object> params);
+    Observable<TopicInfoEntity> getTopicInfo(Map<String, Object> params);
 
     /**
      * 直播间礼物
      */
-    z<List<PresentInfoEntity>> getGiftList(Map<String, Object> params);
+    Observable<List<PresentInfoEntity>> getGiftList(Map<String, Object> params);
 
-    z<MsgListEntity> getMsgList(Map<String, Object> params);
+    Observable<MsgListEntity> getMsgList(Map<String, Object> params);
 
-    z<TextCheckEntity> checkText(Map<String, Object> params);
+    Observable<TextCheckEntity> checkText(Map<String, Object> params);
 
     /**
      * Single gift lookup by id. It returns directly rather than through z, so it runs on the
@@ -89,9 +89,9 @@ public interface LiveDataSource2 {
      */
     PresentInfoEntity getPresentInfo(long giftId);
 
-    z<CityInfoEntity> getCityInfo(Map<String, Object> params);
+    Observable<CityInfoEntity> getCityInfo(Map<String, Object> params);
 
-    z<CityInfoListEntity> getCityInfoList(Map<String, Object> params);
+    Observable<CityInfoListEntity> getCityInfoList(Map<String, Object> params);
 
     /**
      * Implementations in this package stamp the creation time themselves. Callers pass only the
@@ -115,39 +115,39 @@ public interface LiveDataSource2 {
      */
     void registerListener(ProgressCallback callback);
 
-    z<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params);
+    Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params);
 
-    z<List<String>> getKeywordList(Map<String, Object> params);
-    z<Boolean> checkAvailable(Map<String, Object> params);
-    z<LivingImageEntity> getLivingImage(Map<String, Object> params);
+    Observable<List<String>> getKeywordList(Map<String, Object> params);
+    Observable<Boolean> checkAvailable(Map<String, Object> params);
+    Observable<LivingImageEntity> getLivingImage(Map<String, Object> params);
 
-    z<LivingVideoEntity> getLivingVideo(Map<String, Object> params);
+    Observable<LivingVideoEntity> getLivingVideo(Map<String, Object> params);
 
-    z<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params);
+    Observable<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params);
 
-    z<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params);
+    Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params);
 
-    z<CashEntity> getCash(Map<String, Object> params);
-    z<Boolean> checkCashState(Map<String, Object> params);
-    z<CashListEntity> getCashList(Map<String, Object> params);
+    Observable<CashEntity> getCash(Map<String, Object> params);
+    Observable<Boolean> checkCashState(Map<String, Object> params);
+    Observable<CashListEntity> getCashList(Map<String, Object> params);
 
-    z<BubbleEntity> getBubble(Map<String, Object> params);
+    Observable<BubbleEntity> getBubble(Map<String, Object> params);
 
-    z<ShakingEntity> getShaking(Map<String, Object> params);
+    Observable<ShakingEntity> getShaking(Map<String, Object> params);
 
-    z<GiftEntity> getGift(Map<String, Object> params);
+    Observable<GiftEntity> getGift(Map<String, Object> params);
 
-    z<GrabCashEntity> getGrabCash(Map<String, Object> params);
-    z<Object> postLiveAction(Map<String, Object> params);
-    z<StreamVerifyEntity> getStreamVerify(Map<String, Object> params);
+    Observable<GrabCashEntity> getGrabCash(Map<String, Object> params);
+    Observable<Object> postLiveAction(Map<String, Object> params);
+    Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params);
 
-    z<Object> postLiveEvent(Map<String, Object> params);
+    Observable<Object> postLiveEvent(Map<String, Object> params);
 
-    z<GameInfoEntity> getGameInfo(Map<String, Object> params);
+    Observable<GameInfoEntity> getGameInfo(Map<String, Object> params);
 
-    z<Object> submitGameAction(Map<String, Object> params);
+    Observable<Object> submitGameAction(Map<String, Object> params);
 
-    z<RankDataListEntity> getRankDataList(Map<String, Object> params);
+    Observable<RankDataListEntity> getRankDataList(Map<String, Object> params);
 
-    z<Object> postRoomEvent(Map<String, Object> params);
+    Observable<Object> postRoomEvent(Map<String, Object> params);
 }

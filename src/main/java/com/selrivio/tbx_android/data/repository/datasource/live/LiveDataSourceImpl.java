@@ -37,7 +37,7 @@ import com.selrivio.tbx_android.data.entity.living.TopicInfoEntity;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 import com.selrivio.tbx_android.logging.Logger2;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -70,7 +70,7 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
      * The params map is ignored. The list always comes from the live-show cache.
      */
     @Override
-    public z<LiveShowListEntity> getLiveShowList(Map<String, Object> params) {
+    public Observable<LiveShowListEntity> getLiveShowList(Map<String, Object> params) {
         return liveShow.observeLiveShowList();
     }
 
@@ -79,38 +79,38 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
      * cache.
      */
     @Override
-    public z<GiftEntity> getGift(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<GiftEntity> getGift(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<TextCheckEntity> checkText(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<TextCheckEntity> checkText(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Object> postLiveAction(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Object> postLiveAction(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<BubbleEntity> getBubble(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<ShakingEntity> getShaking(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<CashEntity> getCash(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<CashEntity> getCash(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<GrabCashEntity> getGrabCash(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     /**
@@ -118,54 +118,54 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
      * result reflects the gift store at call time.
      */
     @Override
-    public z<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
+    public Observable<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
         Logger2.debug("getGiftList");
-        return z.eq(giftStore.getPresentList());
+        return Observable.eq(giftStore.getPresentList());
     }
 
     @Override
-    public z<MsgListEntity> getMsgList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<MsgListEntity> getMsgList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<BarInfoEntity> getBarInfo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<BarInfoEntity> getBarInfo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Boolean> checkAvailable(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Boolean> checkAvailable(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<CashListEntity> getCashList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<CashListEntity> getCashList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Boolean> checkCashState(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Boolean> checkCashState(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Object> postLiveEvent(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Object> postLiveEvent(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     /**
@@ -177,8 +177,8 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
     }
 
     @Override
-    public z<CityInfoEntity> getCityInfo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<CityInfoEntity> getCityInfo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     /**
@@ -226,8 +226,8 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
     }
 
     @Override
-    public z<TableListEntity> getTableList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<TableListEntity> getTableList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     /**
@@ -253,28 +253,28 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
     }
 
     @Override
-    public z<LivingImageEntity> getLivingImage(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<BPListEntity> getBPList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<BPListEntity> getBPList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
@@ -288,62 +288,62 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
     }
 
     @Override
-    public z<List<CityInfoEntity>> getCityList() {
-        return z.aTR();
+    public Observable<List<CityInfoEntity>> getCityList() {
+        return Observable.aTR();
     }
 
     @Override
-    public z<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Boolean> checkRoomAccess(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Boolean> checkBanState(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Boolean> checkBanState(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Object> postRoomCommand(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Object> postRoomCommand(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<List<String>> getKeywordList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<List<String>> getKeywordList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<GameInfoEntity> getGameInfo(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Object> submitGameAction(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Object> submitGameAction(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<RankDataListEntity> getRankDataList(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Object> postRoomEvent(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<Object> postRoomEvent(Map<String, Object> params) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
-        return z.aTR();
+    public Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
+        return Observable.aTR();
     }
 }

@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -30,25 +30,25 @@ class PayDataSource extends BaseDataSource<PurchaseApi> implements PayRemoteSour
     }
 
     @Override
-    public z<AliPayEntity> createAliPayOrder(Map<String, Object> params) {
+    public Observable<AliPayEntity> createAliPayOrder(Map<String, Object> params) {
         return new TokenRefreshTransformer<AliPayEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(PurchaseApi.class).createAliPayOrder(params));
     }
 
     @Override
-    public z<PayResultEntity> queryPayResult(Map<String, Object> params) {
+    public Observable<PayResultEntity> queryPayResult(Map<String, Object> params) {
         return new TokenRefreshTransformer<PayResultEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(PurchaseApi.class).getPayResult(params));
     }
 
     @Override
-    public z<CertificationEntity> requestCertification(Map<String, Object> params) {
+    public Observable<CertificationEntity> requestCertification(Map<String, Object> params) {
         return new TokenRefreshTransformer<CertificationEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(PurchaseApi.class).submitCertification(params));
     }
 
     @Override
-    public z<Boolean> checkVerifyPassed(Map<String, Object> params) {
+    public Observable<Boolean> checkVerifyPassed(Map<String, Object> params) {
         // The caller receives only the isIsPassed flag; the rest of VerifyResultEntity is dropped
         // here.
         return new TokenRefreshTransformer<VerifyResultEntity>(httpClient, dataConfig)
@@ -57,13 +57,13 @@ class PayDataSource extends BaseDataSource<PurchaseApi> implements PayRemoteSour
     }
 
     @Override
-    public z<AliPayEntity> createAliPayRecharge(Map<String, Object> params) {
+    public Observable<AliPayEntity> createAliPayRecharge(Map<String, Object> params) {
         return new TokenRefreshTransformer<AliPayEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(PurchaseApi.class).createVipAliPayOrder(params));
     }
 
     @Override
-    public z<PayResultEntity> queryPayStatus(Map<String, Object> params) {
+    public Observable<PayResultEntity> queryPayStatus(Map<String, Object> params) {
         return new TokenRefreshTransformer<PayResultEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(PurchaseApi.class).checkTablePayResult(params));
     }

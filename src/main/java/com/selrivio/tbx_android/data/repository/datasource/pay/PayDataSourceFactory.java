@@ -4,17 +4,17 @@ import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
  * Injection factory for PayDataSource; each get() constructs a new instance.
  */
-public final class PayDataSourceFactory implements d<PayDataSource> {
-  private final b<PayDataSource> membersInjector;
+public final class PayDataSourceFactory implements Factory<PayDataSource> {
+  private final MembersInjector<PayDataSource> membersInjector;
 
   private final Provider<NetworkManager> apiClientProvider;
 
@@ -22,7 +22,7 @@ public final class PayDataSourceFactory implements d<PayDataSource> {
 
   private final Provider<UserCache> configProvider;
 
-  public PayDataSourceFactory(b<PayDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider, Provider<UserCache> configProvider) {
+  public PayDataSourceFactory(MembersInjector<PayDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider, Provider<UserCache> configProvider) {
     this.membersInjector = membersInjector;
     this.apiClientProvider = apiClientProvider;
     this.apiServiceFactoryProvider = apiServiceFactoryProvider;
@@ -39,7 +39,7 @@ public final class PayDataSourceFactory implements d<PayDataSource> {
   /**
    * Only wraps the four providers; nothing is resolved until get().
    */
-  public static d<PayDataSource> create(b<PayDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider, Provider<UserCache> configProvider) {
+  public static Factory<PayDataSource> create(MembersInjector<PayDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider, Provider<UserCache> configProvider) {
       return new PayDataSourceFactory(membersInjector, apiClientProvider, apiServiceFactoryProvider, configProvider);
   }
 }

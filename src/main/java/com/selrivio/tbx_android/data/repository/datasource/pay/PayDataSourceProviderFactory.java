@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.data.repository.datasource.pay;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class PayDataSourceProviderFactory implements d<PayDataSourceProvider> {
+public final class PayDataSourceProviderFactory implements Factory<PayDataSourceProvider> {
   private final Provider<PayDataSource> dataSourceProvider;
 
   public PayDataSourceProviderFactory(Provider<PayDataSource> dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class PayDataSourceProviderFactory implements d<PayDataSourceProvid
     return new PayDataSourceProvider(dataSourceProvider.get());
   }
 
-  public static d<PayDataSourceProvider> create(Provider<PayDataSource> dataSourceProvider) {
+  public static Factory<PayDataSourceProvider> create(Provider<PayDataSource> dataSourceProvider) {
     return new PayDataSourceProviderFactory(dataSourceProvider);
   }
 

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.data.entity.AliPayEntity;
 import com.selrivio.tbx_android.data.entity.CertificationEntity;
 import com.selrivio.tbx_android.data.entity.wallet.PayResultEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -13,18 +13,18 @@ import java.util.Map;
  */
 public interface PayRemoteSource {
 
-    z<AliPayEntity> createAliPayOrder(Map<String, Object> params);
+    Observable<AliPayEntity> createAliPayOrder(Map<String, Object> params);
 
-    z<PayResultEntity> queryPayResult(Map<String, Object> params);
+    Observable<PayResultEntity> queryPayResult(Map<String, Object> params);
 
-    z<CertificationEntity> requestCertification(Map<String, Object> params);
+    Observable<CertificationEntity> requestCertification(Map<String, Object> params);
 
     /**
      * Yields just the passed flag, not the whole certification entity.
      */
-    z<Boolean> checkVerifyPassed(Map<String, Object> params);
+    Observable<Boolean> checkVerifyPassed(Map<String, Object> params);
 
-    z<AliPayEntity> createAliPayRecharge(Map<String, Object> params);
+    Observable<AliPayEntity> createAliPayRecharge(Map<String, Object> params);
 
-    z<PayResultEntity> queryPayStatus(Map<String, Object> params);
+    Observable<PayResultEntity> queryPayStatus(Map<String, Object> params);
 }

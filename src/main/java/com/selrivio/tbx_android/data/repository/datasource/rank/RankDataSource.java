@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class RankDataSource extends BaseDataSource<RankApi> implements RankRemot
     }
 
     @Override
-    public z<RankDataListEntity> fetchRankList(Map<String, Object> params) {
+    public Observable<RankDataListEntity> fetchRankList(Map<String, Object> params) {
         // Only this method passes false as the third transformer argument; the other two use the
         // two-argument constructor.
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig, false)
@@ -34,13 +34,13 @@ public class RankDataSource extends BaseDataSource<RankApi> implements RankRemot
     }
 
     @Override
-    public z<RankDataListEntity> fetchRankListByType(Map<String, Object> params) {
+    public Observable<RankDataListEntity> fetchRankListByType(Map<String, Object> params) {
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(RankApi.class).getRankReceipt(params));
     }
 
     @Override
-    public z<RankDataListEntity> fetchRankListByPeriod(Map<String, Object> params) {
+    public Observable<RankDataListEntity> fetchRankListByPeriod(Map<String, Object> params) {
         // Backed by getUserLocale, not by another rank endpoint.
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(RankApi.class).getUserLocale(params));

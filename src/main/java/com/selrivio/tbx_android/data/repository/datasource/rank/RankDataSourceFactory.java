@@ -4,9 +4,9 @@ import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import javax.inject.Provider;
  * Injection factory for RankDataSource; each get() constructs a new instance from the three
  * providers.
  */
-public final class RankDataSourceFactory implements d<RankDataSource> {
-  private final b<RankDataSource> membersInjector;
+public final class RankDataSourceFactory implements Factory<RankDataSource> {
+  private final MembersInjector<RankDataSource> membersInjector;
 
   private final Provider<NetworkManager> apiClientProvider;
 
@@ -23,7 +23,7 @@ public final class RankDataSourceFactory implements d<RankDataSource> {
 
   private final Provider<UserCache> configProvider;
 
-  public RankDataSourceFactory(b<RankDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider,
+  public RankDataSourceFactory(MembersInjector<RankDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider,
       Provider<UserCache> configProvider) {
     this.membersInjector = membersInjector;
     this.apiClientProvider = apiClientProvider;
@@ -41,7 +41,7 @@ public final class RankDataSourceFactory implements d<RankDataSource> {
   /**
    * Holds the providers only; nothing is resolved until get().
    */
-  public static d<RankDataSource> create(b<RankDataSource> membersInjector,
+  public static Factory<RankDataSource> create(MembersInjector<RankDataSource> membersInjector,
                                          Provider<NetworkManager> apiClientProvider,
                                          Provider<AppConfig> apiServiceFactoryProvider,
                                          Provider<UserCache> configProvider) {

@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.data.repository.datasource.rank;
 
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class RankDataSourceProviderFactory implements d<RankDataSourceProvider> {
+public final class RankDataSourceProviderFactory implements Factory<RankDataSourceProvider> {
   private final Provider<RankDataSource> dataSourceProvider;
 
   public RankDataSourceProviderFactory(Provider<RankDataSource> dataSourceProvider) {
@@ -18,7 +18,7 @@ public final class RankDataSourceProviderFactory implements d<RankDataSourceProv
     return new RankDataSourceProvider(dataSourceProvider.get());
   }
 
-  public static d<RankDataSourceProvider> create(Provider<RankDataSource> dataSourceProvider) {
+  public static Factory<RankDataSourceProvider> create(Provider<RankDataSource> dataSourceProvider) {
     return new RankDataSourceProviderFactory(dataSourceProvider);
   }
 }

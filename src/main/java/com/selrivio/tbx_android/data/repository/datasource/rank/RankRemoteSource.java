@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.repository.datasource.rank;
 
 import com.selrivio.tbx_android.data.entity.living.RankDataListEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -10,9 +10,9 @@ import java.util.Map;
  * Three rank queries, all returning RankDataListEntity from a parameter map.
  */
 public interface RankRemoteSource {
-    z<RankDataListEntity> fetchRankList(Map<String, Object> params);
+    Observable<RankDataListEntity> fetchRankList(Map<String, Object> params);
 
-    z<RankDataListEntity> fetchRankListByType(Map<String, Object> params);
+    Observable<RankDataListEntity> fetchRankListByType(Map<String, Object> params);
 
-    z<RankDataListEntity> fetchRankListByPeriod(Map<String, Object> params);
+    Observable<RankDataListEntity> fetchRankListByPeriod(Map<String, Object> params);
 }

@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.data.entity.VisitSummaryEntity;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -32,25 +32,25 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public z<RelationEntity> queryRelation(Map<String, Object> params) {
+    public Observable<RelationEntity> queryRelation(Map<String, Object> params) {
         return new TokenRefreshTransformer<RelationEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).getRelationList(params));
     }
 
     @Override
-    public z<RelationEntity> queryRelationInfo(Map<String, Object> params) {
+    public Observable<RelationEntity> queryRelationInfo(Map<String, Object> params) {
         return new TokenRefreshTransformer<RelationEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).searchRelations(params));
     }
 
     @Override
-    public z<MineConfigEntity> queryMineConfig() {
+    public Observable<MineConfigEntity> queryMineConfig() {
         return new TokenRefreshTransformer<MineConfigEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).getMineConfig());
     }
 
     @Override
-    public z<String> deleteRelation(Map<String, Object> params) {
+    public Observable<String> deleteRelation(Map<String, Object> params) {
         // The lambda ignores the response and always yields "success", so callers get none of the
         // server reply.
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(
@@ -62,38 +62,38 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
 
 
     @Override
-    public z<NearEntity> queryNearby(Map<String, Object> params) {
+    public Observable<NearEntity> queryNearby(Map<String, Object> params) {
         return new TokenRefreshTransformer<NearEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).getNearUsers(params));
     }
 
     @Override
-    public z<String> updateRelation(Map<String, Object> params) {
+    public Observable<String> updateRelation(Map<String, Object> params) {
         // Same pattern: the response is dropped and the constant "success" is returned.
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).recordVisit(params))
             .at(aVoid -> "success");
     }
 
     @Override
-    public z<VisitListEntity> queryVisitList(Map<String, Object> params) {
+    public Observable<VisitListEntity> queryVisitList(Map<String, Object> params) {
         return new TokenRefreshTransformer<VisitListEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).getVisitorList(params));
     }
 
     @Override
-    public z<String> removeVisit(Map<String, Object> params) {
+    public Observable<String> removeVisit(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearVisitors(params))
             .at(aVoid -> "success");
     }
 
     @Override
-    public z<VisitSummaryEntity> queryVisitSummary(Map<String, Object> params) {
+    public Observable<VisitSummaryEntity> queryVisitSummary(Map<String, Object> params) {
         return new TokenRefreshTransformer<VisitSummaryEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).getVisitorSummary(params));
     }
 
     @Override
-    public z<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> params) {
+    public Observable<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> params) {
         // Uses the BbShow summary endpoint. queryVisitSummary uses getVisitorSummary, and both are
         // typed as VisitSummaryEntity.
         return new TokenRefreshTransformer<VisitSummaryEntity>(mManager, mConfig).transform(
@@ -101,14 +101,14 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public z<VisitListEntity> queryVisitHistory(Map<String, Object> params) {
+    public Observable<VisitListEntity> queryVisitHistory(Map<String, Object> params) {
         // History comes from the BbShow visitor list, while queryVisitList uses getVisitorList.
         return new TokenRefreshTransformer<VisitListEntity>(mManager, mConfig).transform(
                 getApi(UserApi.class).getBbShowVisitorList(params));
     }
 
     @Override
-    public z<String> clearVisits(Map<String, Object> params) {
+    public Observable<String> clearVisits(Map<String, Object> params) {
         // Clears BbShow visitors, while removeVisit clears the plain visitor list. The result is
         // always the constant "success".
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearBbShowVisitors(params))

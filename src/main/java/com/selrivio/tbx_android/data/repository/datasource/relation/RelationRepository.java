@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.RelationEntity;
 import com.selrivio.tbx_android.data.entity.VisitListEntity;
 import com.selrivio.tbx_android.data.entity.VisitSummaryEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -16,30 +16,30 @@ import java.util.Map;
  */
 public abstract interface RelationRepository
 {
-  public abstract z<RelationEntity> queryRelation(Map<String, Object> paramMap);
+  public abstract Observable<RelationEntity> queryRelation(Map<String, Object> paramMap);
 
-  public abstract z<MineConfigEntity> queryMineConfig();
+  public abstract Observable<MineConfigEntity> queryMineConfig();
 
-  public abstract z<String> deleteRelation(Map<String, Object> paramMap);
+  public abstract Observable<String> deleteRelation(Map<String, Object> paramMap);
 
-  public abstract z<NearEntity> queryNearby(Map<String, Object> paramMap);
+  public abstract Observable<NearEntity> queryNearby(Map<String, Object> paramMap);
 
   /**
    * Returns the same RelationEntity type as queryRelation, but from a search request.
    */
-  public abstract z<RelationEntity> queryRelationInfo(Map<String, Object> paramMap);
+  public abstract Observable<RelationEntity> queryRelationInfo(Map<String, Object> paramMap);
 
-  public abstract z<String> updateRelation(Map<String, Object> paramMap);
+  public abstract Observable<String> updateRelation(Map<String, Object> paramMap);
 
-  public abstract z<VisitListEntity> queryVisitList(Map<String, Object> paramMap);
+  public abstract Observable<VisitListEntity> queryVisitList(Map<String, Object> paramMap);
 
-  public abstract z<String> removeVisit(Map<String, Object> paramMap);
+  public abstract Observable<String> removeVisit(Map<String, Object> paramMap);
 
-  public abstract z<VisitSummaryEntity> queryVisitSummary(Map<String, Object> paramMap);
+  public abstract Observable<VisitSummaryEntity> queryVisitSummary(Map<String, Object> paramMap);
 
-  public abstract z<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> paramMap);
+  public abstract Observable<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> paramMap);
 
-  public abstract z<VisitListEntity> queryVisitHistory(Map<String, Object> paramMap);
+  public abstract Observable<VisitListEntity> queryVisitHistory(Map<String, Object> paramMap);
 
-  public abstract z<String> clearVisits(Map<String, Object> paramMap);
+  public abstract Observable<String> clearVisits(Map<String, Object> paramMap);
 }

@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class JsonPostDataSource extends BaseDataSource<ReportApi> implements Mis
     }
 
     @Override
-    public z<Object> sendReport(Map<String, Object> params) {
+    public Observable<Object> sendReport(Map<String, Object> params) {
         // Writes the common parameters into the caller's own map. On a shared key, the common
         // value replaces the caller's.
         params.putAll(commonParams.getParams());
@@ -57,7 +57,7 @@ public class JsonPostDataSource extends BaseDataSource<ReportApi> implements Mis
 
         // With no stats host configured, the JSON is built but no request is made.
         if (TextUtils.isEmpty(apiConfig.getStatsHost())) {
-            return z.aTR();
+            return Observable.aTR();
         }
 
         // Posted as an application/json body to the stats host rather than the default base URI.

@@ -5,9 +5,9 @@ import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import dagger.b;
+import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
-import dagger.internal.d;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * Injection factory for JsonPostDataSource; each get() resolves all four providers and constructs
  * a new instance.
  */
-public final class JsonPostDataSourceFactory implements d<JsonPostDataSource> {
-  private final b<JsonPostDataSource> membersInjector;
+public final class JsonPostDataSourceFactory implements Factory<JsonPostDataSource> {
+  private final MembersInjector<JsonPostDataSource> membersInjector;
 
   private final Provider<NetworkManager> apiClientProvider;
 
@@ -30,7 +30,7 @@ public final class JsonPostDataSourceFactory implements d<JsonPostDataSource> {
    * membersInjector is kept for get(), where it is passed to MembersInjectors.a together with the
    * new instance.
    */
-  public JsonPostDataSourceFactory(b<JsonPostDataSource> membersInjector, Provider<NetworkManager> apiClientProvider,
+  public JsonPostDataSourceFactory(MembersInjector<JsonPostDataSource> membersInjector, Provider<NetworkManager> apiClientProvider,
       Provider<AppConfig> apiServiceFactoryProvider, Provider<UserCache> configProvider, Provider<CommonParams> commonParamsProvider) {
     this.membersInjector = membersInjector;
     this.apiClientProvider = apiClientProvider;
@@ -49,7 +49,7 @@ public final class JsonPostDataSourceFactory implements d<JsonPostDataSource> {
   /**
    * Only stores the providers; CommonParams and the rest are first fetched in get().
    */
-  public static d<JsonPostDataSource> create(b<JsonPostDataSource> membersInjector,
+  public static Factory<JsonPostDataSource> create(MembersInjector<JsonPostDataSource> membersInjector,
                                              Provider<NetworkManager> apiClientProvider,
                                              Provider<AppConfig> apiServiceFactoryProvider,
                                              Provider<UserCache> configProvider,

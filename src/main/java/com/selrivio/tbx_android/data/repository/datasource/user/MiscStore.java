@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.data.repository.datasource.user;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -8,5 +8,5 @@ import java.util.Map;
  * Report submission store. UserStoreProvider supplies a JsonPostDataSource for it.
  */
 public interface MiscStore {
-    z<Object> sendReport(Map<String, Object> repose);
+    Observable<Object> sendReport(Map<String, Object> repose);
 }

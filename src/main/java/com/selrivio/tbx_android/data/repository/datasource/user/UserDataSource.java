@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,7 +75,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<UserEntity> loginWithCode(Map<String, Object> params) {
+    public Observable<UserEntity> loginWithCode(Map<String, Object> params) {
         // Only non-null values for name, birthday, gender, comment, token and uid are forwarded;
         // every other key in params is dropped.
         Map<String, Object> submitParams = new HashMap<>();
@@ -104,7 +104,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
         if (params.get(FILE) == null) {
             return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                     .transformResponse(getApi(UserApi.class).updateUserInfo(submitParams))
-                    .w((io.reactivex.c.g<UserEntity>) entity -> {
+                    .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                         // The response's private section is replaced by the one already in
                         // dataConfig before saving, so the saved user keeps the current private
                         // data, such as the access token.
@@ -121,10 +121,10 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
                     submitParams.put(KEY_AVATAR_URL, ((MediaResource) at.get(0)).getUrl());
                     return submitParams;
                 })
-                .m(io.reactivex.f.b.aXh())
+                .m(io.reactivex.schedulers.Schedulers.aXh())
                 .ao(param -> new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                         .transformResponse(getApi(UserApi.class).updateUserInfo(param)))
-                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same merge as the direct path: keep the stored private section, then save.
                     entity.getUserInfo().setUserPrivateEntity(dataConfig.getUser().getUserInfo().getUserPrivateEntity());
                     dataConfig.saveUser(entity);
@@ -132,19 +132,19 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> params) {
+    public Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> params) {
         // Passes false as the third transformer argument, unlike the other calls in this class.
         return new TokenRefreshTransformer<LiveLocaleEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(UserApi.class).updateLocation(params));
     }
 
     @Override
-    public z<UserEntity> updateUserInfo(Map<String, Object> params) {
+    public Observable<UserEntity> updateUserInfo(Map<String, Object> params) {
         // Any uid can be fetched, but the result is saved only when it belongs to the current
         // user.
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).getUserInfo(params))
-                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     if (getCurrentUser().getUserInfo().getUid() == entity.getUserInfo().getUid()) {
                         // Keeps the stored private section, so saving does not change the current
                         // private data.
@@ -155,16 +155,16 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<VerifyCodeEntity> requestVerifyCode(Map<String, Object> params) {
+    public Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> params) {
         return new TokenRefreshTransformer<VerifyCodeEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).getVerifyCode(params));
     }
 
     @Override
-    public z<UserEntity> loginWithPassword(Map<String, Object> params) {
+    public Observable<UserEntity> loginWithPassword(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginByVerify(params))
-                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Order: the user is saved first, then httpClient gets the uid and access
                     // token from the response's private section.
                     Logger2.debug("login:{}", entity.getUserInfo().getUid());
@@ -175,7 +175,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<Boolean> checkPhoneBound(Map<String, Object> params) {
+    public Observable<Boolean> checkPhoneBound(Map<String, Object> params) {
         // The five caches are invalidated at call time, not when the logout request completes, so
         // they stay cleared even if that request fails.
         userLocalCache.invalidate();
@@ -190,7 +190,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<Boolean> checkNickname(Map<String, Object> params) {
+    public Observable<Boolean> checkNickname(Map<String, Object> params) {
         // Backed by hideSvip; as above, the body is discarded and true is reported.
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).hideSvip(params))
@@ -198,19 +198,19 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<Object> submitMuteRequest(Map<String, Object> params) {
+    public Observable<Object> submitMuteRequest(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).updateRemark(params));
     }
 
     @Override
-    public z<InviteEntity> fetchInviteInfo(Map<String, Object> params) {
+    public Observable<InviteEntity> fetchInviteInfo(Map<String, Object> params) {
         return new TokenRefreshTransformer<InviteEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).getInviteInfo(params));
     }
 
     @Override
-    public z<Object> submitInvite(Map<String, Object> params) {
+    public Observable<Object> submitInvite(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).updateOrigin(params));
     }
@@ -222,7 +222,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<UserEntity> fetchCurrentUser() {
+    public Observable<UserEntity> fetchCurrentUser() {
         return dataConfig.observeUser();
     }
 
@@ -232,10 +232,10 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<UserEntity> registerUser(Map<String, Object> params) {
+    public Observable<UserEntity> registerUser(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginTencent(params))
-                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same post-login steps as loginWithPassword: save the user, then set the
                     // httpClient credentials.
                     dataConfig.saveUser(entity);
@@ -245,10 +245,10 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<UserEntity> loginWithThirdParty(Map<String, Object> params) {
+    public Observable<UserEntity> loginWithThirdParty(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWeibo(params))
-                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same order as registerUser.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
@@ -257,10 +257,10 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public z<UserEntity> bindAccount(Map<String, Object> params) {
+    public Observable<UserEntity> bindAccount(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWechat(params))
-                .w((io.reactivex.c.g<UserEntity>) entity -> {
+                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same order as registerUser.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),

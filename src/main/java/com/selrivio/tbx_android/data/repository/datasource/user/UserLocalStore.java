@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.data.entity.living.LiveLocaleEntity;
 import com.selrivio.tbx_android.data.entity.living.MuteEntity;
 import com.selrivio.tbx_android.umeng.UmengAnalytics;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -37,23 +37,23 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public z<UserEntity> loginWithPassword(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<UserEntity> loginWithPassword(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<UserEntity> registerUser(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<UserEntity> registerUser(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<UserEntity> bindAccount(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<UserEntity> bindAccount(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public z<UserEntity> fetchCurrentUser() {
+    public Observable<UserEntity> fetchCurrentUser() {
         return userCache.observeUser();
     }
 
@@ -72,23 +72,23 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public z<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<UserEntity> loginWithCode(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<UserEntity> loginWithCode(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<UserEntity> updateUserInfo(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     /**
@@ -141,13 +141,13 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public z<Boolean> checkPhoneBound(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<Boolean> checkPhoneBound(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Boolean> checkNickname(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<Boolean> checkNickname(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     /**
@@ -191,17 +191,17 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public z<Object> submitMuteRequest(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<Object> submitMuteRequest(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 
     @Override
-    public z<Object> submitInvite(Map<String, Object> reposeParams) {
-        return z.aTR();
+    public Observable<Object> submitInvite(Map<String, Object> reposeParams) {
+        return Observable.aTR();
     }
 }

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.data.entity.UserEntity;
 import com.selrivio.tbx_android.data.entity.VerifyCodeEntity;
 import com.selrivio.tbx_android.data.entity.living.LiveLocaleEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -14,30 +14,30 @@ import java.util.Map;
  * returns.
  */
 public interface UserStore {
-    z<UserEntity> loginWithPassword(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWithPassword(Map<String, Object> reposeParams);
 
-    z<UserEntity> registerUser(Map<String, Object> reposeParams);
+    Observable<UserEntity> registerUser(Map<String, Object> reposeParams);
 
-    z<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams);
 
-    z<UserEntity> bindAccount(Map<String, Object> reposeParams);
+    Observable<UserEntity> bindAccount(Map<String, Object> reposeParams);
 
     /**
      * Synchronous read of the cached user. fetchCurrentUser returns it wrapped in z instead.
      */
     UserEntity getCurrentUser();
 
-    z<UserEntity> fetchCurrentUser();
+    Observable<UserEntity> fetchCurrentUser();
 
     void clearUser();
 
-    z<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams);
+    Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams);
 
-    z<UserEntity> loginWithCode(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWithCode(Map<String, Object> reposeParams);
 
-    z<UserEntity> updateUserInfo(Map<String, Object> reposeParams);
+    Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams);
 
-    z<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams);
+    Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams);
 
     /**
      * The local store scales both amounts by 100. It skips negative amounts and levels of 0 or
@@ -47,9 +47,9 @@ public interface UserStore {
 
     void updateProfile(String avatarUrl, String name, String comment);
 
-    z<Boolean> checkPhoneBound(Map<String, Object> reposeParams);
+    Observable<Boolean> checkPhoneBound(Map<String, Object> reposeParams);
 
-    z<Boolean> checkNickname(Map<String, Object> reposeParams);
+    Observable<Boolean> checkNickname(Map<String, Object> reposeParams);
 
     /**
      * A value of 1 selects vip. Any other value selects svip.
@@ -58,9 +58,9 @@ public interface UserStore {
 
     void muteInChatRoom(long chatRoomId, long deadLine);
 
-    z<Object> submitMuteRequest(Map<String, Object> reposeParams);
+    Observable<Object> submitMuteRequest(Map<String, Object> reposeParams);
 
-    z<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams);
+    Observable<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams);
 
-    z<Object> submitInvite(Map<String, Object> reposeParams);
+    Observable<Object> submitInvite(Map<String, Object> reposeParams);
 }

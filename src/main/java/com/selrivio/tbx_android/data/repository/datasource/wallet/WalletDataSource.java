@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.data.auth.TokenRefreshTransformer;
 import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.net.NetworkManager;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<CashPurchaseEntity> getCashPurchase(Map<String, Object> options) {
+    public Observable<CashPurchaseEntity> getCashPurchase(Map<String, Object> options) {
         WalletApi cashPurchaseApi = getApi(WalletApi.class);
         // A new transformer is built for each call. The options map reaches the API call as given,
         // and no keys are checked here.
@@ -41,14 +41,14 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<CoinsPurchaseEntity> getCoinsPurchase(Map<String, Object> info) {
+    public Observable<CoinsPurchaseEntity> getCoinsPurchase(Map<String, Object> info) {
         WalletApi api = getApi(WalletApi.class);
         return new TokenRefreshTransformer<CoinsPurchaseEntity>(this.httpClient, this.dataConfig)
                 .transform(api.getCoinsExchangeList(info));
     }
 
     @Override
-    public z<String> deleteWalletRecord(Map<String, Object> info) {
+    public Observable<String> deleteWalletRecord(Map<String, Object> info) {
         WalletApi api = getApi(WalletApi.class);
 
         // The transformer is typed Object because the response body is not used. The lambda
@@ -58,7 +58,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<String> updateWalletRecord(Map<String, Object> info) {
+    public Observable<String> updateWalletRecord(Map<String, Object> info) {
         WalletApi walletApi = getApi(WalletApi.class);
 
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
@@ -66,7 +66,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<String> refreshWalletRecord(Map<String, Object> info) {
+    public Observable<String> refreshWalletRecord(Map<String, Object> info) {
         WalletApi walletApi = getApi(WalletApi.class);
 
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
@@ -74,7 +74,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<String> saveWalletRecord(Map<String, Object> info) {
+    public Observable<String> saveWalletRecord(Map<String, Object> info) {
         WalletApi walletApi = getApi(WalletApi.class);
 
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
@@ -82,7 +82,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<RateEntity> getRate(Map<String, Object> info) {
+    public Observable<RateEntity> getRate(Map<String, Object> info) {
         WalletApi walletApi = getApi(WalletApi.class);
         // This follows the same pattern as getCashPurchase. The result is typed to the entity the
         // API call returns.
@@ -91,7 +91,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
     }
 
     @Override
-    public z<TaxEntity> getTax(Map<String, Object> info) {
+    public Observable<TaxEntity> getTax(Map<String, Object> info) {
         WalletApi walletApi = getApi(WalletApi.class);
         return new TokenRefreshTransformer<TaxEntity>(this.httpClient, dataConfig)
                 .transform(walletApi.previewCashTax(info));

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.data.entity.wallet.CoinsPurchaseEntity;
 import com.selrivio.tbx_android.data.entity.wallet.RateEntity;
 import com.selrivio.tbx_android.data.entity.wallet.TaxEntity;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -15,24 +15,24 @@ import java.util.Map;
  */
 public interface WalletSource {
 
-    z<CashPurchaseEntity> getCashPurchase(Map<String, Object> options);
+    Observable<CashPurchaseEntity> getCashPurchase(Map<String, Object> options);
 
-    z<CoinsPurchaseEntity> getCoinsPurchase(Map<String, Object> info);
+    Observable<CoinsPurchaseEntity> getCoinsPurchase(Map<String, Object> info);
 
     /**
      * In WalletDataSource, the four String-returning methods yield the fixed value "success"
      * instead of a response entity.
      */
-    z<String> deleteWalletRecord(Map<String, Object> info);
+    Observable<String> deleteWalletRecord(Map<String, Object> info);
 
-    z<String> updateWalletRecord(Map<String, Object> info);
+    Observable<String> updateWalletRecord(Map<String, Object> info);
 
-    z<String> refreshWalletRecord(Map<String, Object> info);
+    Observable<String> refreshWalletRecord(Map<String, Object> info);
 
-    z<String> saveWalletRecord(Map<String, Object> info);
+    Observable<String> saveWalletRecord(Map<String, Object> info);
 
-    z<RateEntity> getRate(Map<String, Object> info);
+    Observable<RateEntity> getRate(Map<String, Object> info);
 
-    z<TaxEntity> getTax(Map<String, Object> info);
+    Observable<TaxEntity> getTax(Map<String, Object> info);
 
 }

@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
-import com.bumptech.glide.request.b.f;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Description : 加载Bitmap并将各阶段回调给TargetCallback
  */
 
-public class BitmapTarget extends com.bumptech.glide.request.a.l<Bitmap> {
+public class BitmapTarget extends com.bumptech.glide.request.target.SimpleTarget<Bitmap> {
 
     private TargetCallback callback;
     /**
@@ -25,22 +25,22 @@ public class BitmapTarget extends com.bumptech.glide.request.a.l<Bitmap> {
      * Each target event is forwarded one to one to the matching TargetCallback method.
      */
     @Override
-    public void o(@Nullable Drawable placeholder) {
+    public void onLoadStarted(@Nullable Drawable placeholder) {
         callback.onLoadStart(placeholder);
     }
 
     @Override
-    public void p(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         callback.onLoadError(errorDrawable);
     }
 
     @Override
-    public void a(Bitmap resource, f<? super Bitmap> glideAnimation) {
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
         callback.onBitmapReady(resource);
     }
 
     @Override
-    public void n(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
         callback.onPlaceholderReady(placeholder);
     }
 

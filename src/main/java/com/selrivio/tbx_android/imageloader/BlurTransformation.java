@@ -8,14 +8,14 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.bitmap_recycle.e;
-import com.bumptech.glide.load.engine.s;
-import com.bumptech.glide.load.resource.bitmap.f;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.selrivio.tbx_android.logging.Logger2;
 
 import java.security.MessageDigest;
 
-public class BlurTransformation implements com.bumptech.glide.load.i<Bitmap> {
+public class BlurTransformation implements com.bumptech.glide.load.Transformation<Bitmap> {
     private int blurRadius;
     private Context mContext;
 
@@ -36,12 +36,12 @@ public class BlurTransformation implements com.bumptech.glide.load.i<Bitmap> {
     }
 
     @Override
-    public s<Bitmap> a(Context context, s<Bitmap> resource, int outWidth, int outHeight) {
-        e bitmapPool = Glide.get(context).getBitmapPool();
+    public Resource<Bitmap> transform(Context context, Resource<Bitmap> resource, int outWidth, int outHeight) {
+        BitmapPool bitmapPool = Glide.get(context).getBitmapPool();
         Bitmap bitmap = resource.get();
         // This uses the context stored at construction, not the context passed to this method.
         Bitmap blurBitmap = blurBitmap(this.mContext, bitmap, (float) this.blurRadius, outWidth, outHeight);
-        return f.a(blurBitmap, bitmapPool);
+        return BitmapResource.obtain(blurBitmap, bitmapPool);
     }
 
     public static Bitmap blurBitmap(Context context, Bitmap image, float blurRadius, int outWidth, int outHeight) {
@@ -64,6 +64,6 @@ public class BlurTransformation implements com.bumptech.glide.load.i<Bitmap> {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

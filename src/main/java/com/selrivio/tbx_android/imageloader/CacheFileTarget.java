@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.imageloader;
 
-import com.bumptech.glide.request.b.f;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.io.File;
 
-public class CacheFileTarget extends com.bumptech.glide.request.a.l<File> {
+public class CacheFileTarget extends com.bumptech.glide.request.target.SimpleTarget<File> {
     private CacheFileTarget.Callback2 callback;
 
     /**
@@ -15,7 +15,7 @@ public class CacheFileTarget extends com.bumptech.glide.request.a.l<File> {
     }
 
     @Override
-    public void a(File file, f<? super File> transition) {
+    public void onResourceReady(File file, Transition<? super File> transition) {
         if(this.callback != null) {
             this.callback.onFileReady(file);
         }

@@ -7,11 +7,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.e;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import java.security.MessageDigest;
 
-public class CircleBorderTransformation extends com.bumptech.glide.load.resource.bitmap.g {
+public class CircleBorderTransformation extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation {
     private Paint borderPaint;
     private float borderWidth;
 
@@ -35,11 +35,11 @@ public class CircleBorderTransformation extends com.bumptech.glide.load.resource
     }
 
     @Override
-    protected Bitmap a(e pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         return this.cropCircle(pool, toTransform);
     }
 
-    private Bitmap cropCircle(e pool, Bitmap source) {
+    private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         } else {
@@ -49,7 +49,7 @@ public class CircleBorderTransformation extends com.bumptech.glide.load.resource
             int x = (source.getWidth() - size) / 2;
             int y = (source.getHeight() - size) / 2;
             Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
-            Bitmap result = pool.b(size, size, Bitmap.Config.ARGB_8888);
+            Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
             if (result == null) {
                 result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             }
@@ -76,6 +76,6 @@ public class CircleBorderTransformation extends com.bumptech.glide.load.resource
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -12,14 +12,14 @@ public class GifPlayHelper {
      * give 400 ms. If any reflective lookup fails, nothing is scheduled and the listener never
      * fires.
      */
-    public void animateGifFrames(com.bumptech.glide.load.resource.d.c gifDrawable, final GifPlayHelper.FrameFinishedListener listener, final ImageView imageView, int animationCount) {
+    public void animateGifFrames(com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable, final GifPlayHelper.FrameFinishedListener listener, final ImageView imageView, int animationCount) {
         try {
             // Reach the gif decoder through private fields to sum up the frame delays
-            Field field = com.bumptech.glide.load.resource.d.c.class.getDeclaredField("bab");
+            Field field = com.bumptech.glide.load.resource.gif.GifDrawable.class.getDeclaredField("state");
             field.setAccessible(true);
-            Field field1 = Class.forName("com.bumptech.glide.load.resource.d.c$a").getDeclaredField("frameLoader");
+            Field field1 = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$GifState").getDeclaredField("frameLoader");
             field1.setAccessible(true);
-            Field field2 = Class.forName("com.bumptech.glide.load.resource.d.g").getDeclaredField("gifDecoder");
+            Field field2 = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader").getDeclaredField("gifDecoder");
             field2.setAccessible(true);
             Class<?> clazz = Class.forName("com.bumptech.glide.gifdecoder.GifDecoder");
             Object object = field.get(gifDrawable);
@@ -27,7 +27,7 @@ public class GifPlayHelper {
             Object object2 = field2.get(object1);
             Method method = clazz.getDeclaredMethod("getDelay", new Class[]{Integer.TYPE});
             method.setAccessible(true);
-            gifDrawable.hx(animationCount);
+            gifDrawable.setLoopCount(animationCount);
             int frameCount = gifDrawable.getFrameCount();
             int totalDuration = 0;
 
@@ -54,8 +54,8 @@ public class GifPlayHelper {
     /**
      * The delay is delayInSeconds*1000 ms, computed in int, so 3 gives 3000.
      */
-    public void animateGifFixedDelay(com.bumptech.glide.load.resource.d.c gifDrawable, final GifPlayHelper.FrameFinishedListener listener, final ImageView imageView, int delayInSeconds) {
-        gifDrawable.hx(-1);
+    public void animateGifFixedDelay(com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable, final GifPlayHelper.FrameFinishedListener listener, final ImageView imageView, int delayInSeconds) {
+        gifDrawable.setLoopCount(-1);
         imageView.postDelayed(new Runnable() {
             public void run() {
                 if(listener != null) {

@@ -10,7 +10,7 @@ import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.e;
+import com.bumptech.glide.GlideBuilder;
 
 import java.io.File;
 
@@ -45,7 +45,7 @@ public final class GlideHelper {
 
     @SuppressLint({"VisibleForTests"})
     @VisibleForTesting
-    public static void init(Context context, e builder) {
+    public static void init(Context context, GlideBuilder builder) {
         Glide.init(context, builder);
     }
 

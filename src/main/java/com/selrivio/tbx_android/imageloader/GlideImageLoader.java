@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.b_2;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.engine.h;
-import com.bumptech.glide.load.resource.bitmap.j;
-import com.bumptech.glide.load.resource.bitmap.u;
-import com.bumptech.glide.request.b.f;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.transition.Transition;
 import com.selrivio.tbx_android.imageloader.progress.ProgressImageLoader;
 import com.selrivio.tbx_android.imageloader.progress.ProgressListener;
 
@@ -43,8 +43,8 @@ public class GlideImageLoader {
      * 200.
      */
     public static void a(Context pContext, String pImgUrl, final BitmapCallback pCallback) {
-        GlideHelper.withContext(pContext).axL().jZ(pImgUrl).a(new com.bumptech.glide.request.a.l<Bitmap>(200, 200) {
-            @Override public void a(Bitmap resource, f<? super Bitmap> glideAnimation) {
+        GlideHelper.withContext(pContext).asBitmap().load(pImgUrl).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>(200, 200) {
+            @Override public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                 pCallback.onBitmapLoaded(resource);
             }
         });
@@ -55,15 +55,15 @@ public class GlideImageLoader {
      * size arguments.
      */
     public static void a(Context pContext, Bitmap pBitmap, final BitmapCallback pCallback) {
-        GlideHelper.withContext(pContext).axL().B(pBitmap).a(new com.bumptech.glide.request.a.l<Bitmap>() {
-            @Override public void a(Bitmap bitmap, f<? super Bitmap> glideAnimation) {
+        GlideHelper.withContext(pContext).asBitmap().load(pBitmap).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
+            @Override public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> glideAnimation) {
                 pCallback.onBitmapLoaded(bitmap);
             }
         });
     }
 
     public static void a(Activity pActivity, ImageView pImageView, String pImgUrl) {
-        GlideHelper.withActivity(pActivity).jZ(pImgUrl).e(h.aTO).a(pImageView);
+        GlideHelper.withActivity(pActivity).load(pImgUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(pImageView);
     }
 
     public static void a(Fragment pFragment, ImageView pImageView, String pImageUrl) {
@@ -72,8 +72,8 @@ public class GlideImageLoader {
         if (pFragment.getActivity() == null) {
             return;
         }
-        GlideHelper.withSupportFragment(pFragment).jZ(pImageUrl).i(new com.bumptech.glide.request.f().b(h.aTO))
-                .a(pImageView);
+        GlideHelper.withSupportFragment(pFragment).load(pImageUrl).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(pImageView);
     }
 
     public static void a(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
@@ -83,8 +83,8 @@ public class GlideImageLoader {
         if (pFragment.getActivity() == null) {
             return;
         }
-        GlideHelper.withSupportFragment(pFragment).jZ(pImageUrl)
-                .i(new com.bumptech.glide.request.f().hD(pPlaceholderResId).b(h.aTO)).a(pImageView);
+        GlideHelper.withSupportFragment(pFragment).load(pImageUrl)
+                .apply(new com.bumptech.glide.request.RequestOptions().placeholder(pPlaceholderResId).diskCacheStrategy(DiskCacheStrategy.ALL)).into(pImageView);
     }
 
     /**
@@ -100,7 +100,7 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(pImageUrl).b(new com.bumptech.glide.request.f().b(h.aTO)).a(pImageView);
+        imageManager.load(pImageUrl).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(pImageView);
     }
 
     /**
@@ -118,14 +118,14 @@ public class GlideImageLoader {
             imageManager = GlideHelper.withContext(context);
         }
         imageManager
-                .Gw()
-                .dL(url)
-                .b(new com.bumptech.glide.request.f().b(h.aTO))
-                .a(new com.bumptech.glide.request.e<com.bumptech.glide.load.resource.d.c>(){
+                .asGif()
+                .load(url)
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .listener(new com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>(){
 
                     @Override
-                    public boolean a(com.bumptech.glide.load.resource.d.c resource, Object model,
-                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model,
+                            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target,
                             DataSource dataSource, boolean isFirstResource) {
                         // Playback starts inside the success listener, before the resource is
                         // handed on to imageView.
@@ -137,12 +137,12 @@ public class GlideImageLoader {
 
                     // Failures are not intercepted, so listener is never told that the load
                     // failed.
-                    @Override public boolean a(@Nullable GlideException e, Object model,
-                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                    @Override public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target,
                             boolean isFirstResource) {
                         return false;
                     }
-                }).a(imageView);
+                }).into(imageView);
     }
 
     /**
@@ -160,14 +160,14 @@ public class GlideImageLoader {
             imageManager = GlideHelper.withContext(context);
         }
         imageManager
-                .Gw()
-                .dL(url)
-                .b(new com.bumptech.glide.request.f().b(h.aTO))
-                .a(new com.bumptech.glide.request.e<com.bumptech.glide.load.resource.d.c>(){
+                .asGif()
+                .load(url)
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .listener(new com.bumptech.glide.request.RequestListener<com.bumptech.glide.load.resource.gif.GifDrawable>(){
 
                     @Override
-                    public boolean a(com.bumptech.glide.load.resource.d.c resource, Object model,
-                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                    public boolean onResourceReady(com.bumptech.glide.load.resource.gif.GifDrawable resource, Object model,
+                            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target,
                             DataSource dataSource, boolean isFirstResource) {
                         new GifPlayHelper().animateGifFrames(resource, listener, imageView,
                                 frameDelay);
@@ -175,12 +175,12 @@ public class GlideImageLoader {
                         return false;
                     }
 
-                    @Override public boolean a(@Nullable GlideException e, Object model,
-                            com.bumptech.glide.request.a.n<com.bumptech.glide.load.resource.d.c> target,
+                    @Override public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                            com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target,
                             boolean isFirstResource) {
                         return false;
                     }
-                }).a(imageView);
+                }).into(imageView);
     }
 
     public static void a(Context context, ImageView pImageView, File pImageFile) {
@@ -190,8 +190,8 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.y(pImageFile)
-                .b(new com.bumptech.glide.request.f().b(h.aTO)).a(pImageView);
+        imageManager.load(pImageFile)
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(pImageView);
     }
 
     public static void a(Context context, ImageView imageView, int resId) {
@@ -201,8 +201,8 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.h(resId)
-                .b(new com.bumptech.glide.request.f().b(h.aTO)).a(imageView);
+        imageManager.load(resId)
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
     }
 
     /**
@@ -216,8 +216,8 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(pImageUrl).b(new com.bumptech.glide.request.f()
-                .hD(pPlaceholderResId).b(h.aTO)).a(pImageView);
+        imageManager.load(pImageUrl).apply(new com.bumptech.glide.request.RequestOptions()
+                .placeholder(pPlaceholderResId).diskCacheStrategy(DiskCacheStrategy.ALL)).into(pImageView);
     }
 
     /**
@@ -236,9 +236,9 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(url)
-                .b(new com.bumptech.glide.request.f().hG(errorResId)
-                        .hD(placeholderResId).b(h.aTO)).a(imageView);
+        imageManager.load(url)
+                .apply(new com.bumptech.glide.request.RequestOptions().error(errorResId)
+                        .placeholder(placeholderResId).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
     }
 
     @SuppressWarnings("unused")
@@ -249,11 +249,11 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        // pRoundPx is passed only to u. The two transformations are supplied together in one call,
+        // pRoundPx is passed only to RoundedCorners. The two transformations are supplied together in one call,
         // in this fixed order.
-        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
-                .b(h.aTO).a(new j(), new u(pRoundPx)))
-                .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL).transforms(new CenterCrop(), new RoundedCorners(pRoundPx)))
+                .into(pImageView);
     }
 
     public static void a(Context context, ImageView pImageView, int pRes, int pRoundPx) {
@@ -263,9 +263,9 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.h(pRes).b(new com.bumptech.glide.request.f()
-                .b(h.aTO).a(new j(), new u(pRoundPx)))
-                .a(pImageView);
+        imageManager.load(pRes).apply(new com.bumptech.glide.request.RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL).transforms(new CenterCrop(), new RoundedCorners(pRoundPx)))
+                .into(pImageView);
     }
 
     @SuppressWarnings("unused")
@@ -277,9 +277,9 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
-                .hD(pPlaceholderResId).b(h.aTO).a(new j(), new u(pRoundPx)))
-                .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions()
+                .placeholder(pPlaceholderResId).diskCacheStrategy(DiskCacheStrategy.ALL).transforms(new CenterCrop(), new RoundedCorners(pRoundPx)))
+                .into(pImageView);
     }
 
     public static void a(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
@@ -292,9 +292,9 @@ public class GlideImageLoader {
         // after the attach check passes.
         imageManager = GlideHelper.withSupportFragment(pFragment);
 
-        imageManager.jZ(pImgUrl).i(new com.bumptech.glide.request.f().b(h.aTO).hD(pPlaceholderResId)
-        .a(new j(), new u(pRoundPx)))
-                .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(pPlaceholderResId)
+        .transforms(new CenterCrop(), new RoundedCorners(pRoundPx)))
+                .into(pImageView);
     }
 
     @SuppressWarnings("unused")
@@ -305,9 +305,9 @@ public class GlideImageLoader {
         GlideRequests imageManager;
         imageManager = GlideHelper.withSupportFragment(pFragment);
 
-        imageManager.jZ(pImgUrl).i(new com.bumptech.glide.request.f().b(h.aTO)
-        .b(new com.bumptech.glide.load.resource.bitmap.l()))
-        .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
+        .transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+        .into(pImageView);
     }
 
     @SuppressWarnings("unused")
@@ -320,9 +320,9 @@ public class GlideImageLoader {
         GlideRequests imageManager;
         imageManager = GlideHelper.withSupportFragment(pFragment);
 
-        imageManager.jZ(pImgUrl).i(new com.bumptech.glide.request.f().hD(pPlaceholderResId)
-                .b(h.aTO).b(new com.bumptech.glide.load.resource.bitmap.l()))
-        .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions().placeholder(pPlaceholderResId)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+        .into(pImageView);
     }
 
     @SuppressWarnings("unused")
@@ -333,9 +333,9 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
-                .b(h.aTO).b(new com.bumptech.glide.load.resource.bitmap.l()))
-                .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL).transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                .into(pImageView);
     }
 
     @SuppressWarnings("unused")
@@ -346,9 +346,9 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.h(pRes).b(new com.bumptech.glide.request.f()
-                .b(new com.bumptech.glide.load.resource.bitmap.l()))
-                .a(pImageView);
+        imageManager.load(pRes).apply(new com.bumptech.glide.request.RequestOptions()
+                .transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                .into(pImageView);
     }
 
     @SuppressWarnings("unused")
@@ -360,9 +360,9 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(pImgUrl).b(new com.bumptech.glide.request.f()
-                .hD(pPlaceholderResId).b(h.aTO).b(new com.bumptech.glide.load.resource.bitmap.l()))
-                .a(pImageView);
+        imageManager.load(pImgUrl).apply(new com.bumptech.glide.request.RequestOptions()
+                .placeholder(pPlaceholderResId).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                .into(pImageView);
     }
 
     /**
@@ -375,24 +375,24 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.dL(pImgUrl).b(com.bumptech.glide.request.f.a(new BlurTransformation(context, radius))
-                .b(h.aTO))
-                .a(pImageView);
+        imageManager.load(pImgUrl).apply(com.bumptech.glide.request.RequestOptions.bitmapTransform(new BlurTransformation(context, radius))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .into(pImageView);
     }
 
     public static void a(ImageView pImageView, String pImgUrl, ProgressListener pProgressListener) {
         // The same pImgUrl is given both to the progress registration and to display.
         new ProgressImageLoader(pImageView).loadWithProgress(pImgUrl, pProgressListener).display(pImgUrl,
-                new com.bumptech.glide.request.f().b(h.aTO));
+                new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
     }
 
     public static void a(Activity pActivity, String pImgUrl, BitmapTarget.TargetCallback pCallback) {
         // Each stage of the load is forwarded through BitmapTarget to pCallback.
-        GlideHelper.withActivity(pActivity).axL().jZ(pImgUrl).a(new BitmapTarget(pCallback));
+        GlideHelper.withActivity(pActivity).asBitmap().load(pImgUrl).into(new BitmapTarget(pCallback));
     }
 
     public static void a(Context pContext, String pImgUrl, CacheFileTarget.Callback2 pCallback) {
-        GlideHelper.withContext(pContext).axP().jZ(pImgUrl).a(new CacheFileTarget(pCallback));
+        GlideHelper.withContext(pContext).downloadOnly().load(pImgUrl).into(new CacheFileTarget(pCallback));
     }
 
     /**
@@ -405,11 +405,11 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(context);
         }
-        imageManager.Gv().dL(pImgUrl)
-                .b(new com.bumptech.glide.request.f().b(h.aTO))
-                .a(new com.bumptech.glide.request.e<Bitmap>() {
-                    @Override public boolean a(Bitmap resource, Object model,
-                            com.bumptech.glide.request.a.n<Bitmap> target,
+        imageManager.asBitmap().load(pImgUrl)
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
+                .listener(new com.bumptech.glide.request.RequestListener<Bitmap>() {
+                    @Override public boolean onResourceReady(Bitmap resource, Object model,
+                            com.bumptech.glide.request.target.Target<Bitmap> target,
                             DataSource dataSource, boolean isFirstResource) {
                         // Height over width. For example, a 1080x1920 bitmap gives 1.78.
                         final double ratio1 = (double) resource.getHeight() / resource.getWidth();
@@ -427,13 +427,13 @@ public class GlideImageLoader {
                         return false;
                     }
 
-                    @Override public boolean a(@Nullable GlideException e, Object model,
-                            com.bumptech.glide.request.a.n<Bitmap> target,
+                    @Override public boolean onLoadFailed(@Nullable GlideException e, Object model,
+                            com.bumptech.glide.request.target.Target<Bitmap> target,
                             boolean isFirstResource) {
                         return false;
                     }
                 })
-                .a(pImageView);
+                .into(pImageView);
     }
 
     public interface BitmapCallback {
@@ -475,7 +475,7 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(pContext);
         }
-        imageManager.Gt();
+        imageManager.pauseRequests();
     }
 
     public static void resumeLoading(Context pContext) {
@@ -485,7 +485,7 @@ public class GlideImageLoader {
         } else {
             imageManager = GlideHelper.withContext(pContext);
         }
-        imageManager.Gr();
+        imageManager.resumeRequests();
     }
 
     /**
@@ -498,7 +498,7 @@ public class GlideImageLoader {
         try {
             // Glide.get(context) is called twice; both calls return the same process-wide Glide
             // instance.
-            ImageHeaderParser.ImageType imageType = b_2.a(Glide.get(context).getRegistry().Gl(),
+            ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(Glide.get(context).getRegistry().getImageHeaderParsers(),
                     new FileInputStream(file.getAbsolutePath()),
                     Glide.get(context).getArrayPool());
             if (imageType == ImageHeaderParser.ImageType.GIF) {
@@ -522,8 +522,8 @@ public class GlideImageLoader {
             imageManager = GlideHelper.withContext(context);
         }
         // pBorderColor and pBorderWidth go unchanged to CircleBorderTransformation.
-        imageManager.dL(url)
-                .b(new com.bumptech.glide.request.f().b(h.aTO).b(new CircleBorderTransformation(pBorderColor,
-                        pBorderWidth))).a(pImageView);
+        imageManager.load(url)
+                .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).transform(new CircleBorderTransformation(pBorderColor,
+                        pBorderWidth))).into(pImageView);
     }
 }

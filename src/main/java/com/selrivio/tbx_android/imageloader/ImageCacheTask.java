@@ -67,10 +67,10 @@ class ImageCacheTask extends AsyncTask<String, Void, File> {
             // Blocks until the download finishes. Any exception, including interruption, is logged
             // and turned into null.
             return Glide.with(context)
-                    .Gy()
-                    .dL(pImgUrl)
-                    .b(new com.bumptech.glide.request.f().aU(true))
-                    .Go()
+                    .downloadOnly()
+                    .load(pImgUrl)
+                    .apply(new com.bumptech.glide.request.RequestOptions().skipMemoryCache(true))
+                    .submit()
                     .get();
         } catch (Exception e) {
             Logger2.error("get image cache failed imgUrl:{},reason:{}", pImgUrl, e.getMessage());

@@ -2,11 +2,11 @@ package com.selrivio.tbx_android.imageloader;
 
 import android.support.annotation.NonNull;
 
-import com.bumptech.glide.load.b.g;
-import com.bumptech.glide.load.b.n;
-import com.bumptech.glide.load.b.o;
-import com.bumptech.glide.load.b.r;
-import com.bumptech.glide.load.f;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 
@@ -14,29 +14,29 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 /**
- * Accepts every model, because ca() always returns true.
+ * Accepts every model, because handles() always returns true.
  */
-public class OkHttpModelLoader implements n<g, InputStream> {
+public class OkHttpModelLoader implements ModelLoader<GlideUrl, InputStream> {
     private final Call.Factory callFactory;
 
     public OkHttpModelLoader(Call.Factory callFactory) {
         this.callFactory = callFactory;
     }
     @Override
-    public n.a<InputStream> b(@NonNull g model, int width, int height, @NonNull f options) {
-        return new n.a<>(model,
+    public ModelLoader.LoadData<InputStream> buildLoadData(@NonNull GlideUrl model, int width, int height, @NonNull Options options) {
+        return new ModelLoader.LoadData<>(model,
                 new OkHttpStreamFetcher(callFactory, model));
     }
 
     @Override
-    public boolean ca(@NonNull g model) {
+    public boolean handles(@NonNull GlideUrl model) {
         return true;
     }
 
     /**
      * The default factory for {@link OkHttpModelLoader}s.
      */
-    public static class Factory implements o<g, InputStream> {
+    public static class Factory implements ModelLoaderFactory<GlideUrl, InputStream> {
         /**
          * volatile is required for the double-checked locking below, so other threads never see a
          * partly built client.
@@ -75,7 +75,7 @@ public class OkHttpModelLoader implements n<g, InputStream> {
 
         @NonNull
         @Override
-        public n<g, InputStream> a(@NonNull r multiFactory) {
+        public ModelLoader<GlideUrl, InputStream> build(@NonNull MultiModelLoaderFactory multiFactory) {
             return new OkHttpModelLoader(client);
         }
 
@@ -83,7 +83,7 @@ public class OkHttpModelLoader implements n<g, InputStream> {
          * Teardown leaves the client open, because it is either shared or owned by the caller.
          */
         @Override
-        public void IS() {
+        public void teardown() {
             // Do nothing, this instance doesn't own the client.
         }
     }

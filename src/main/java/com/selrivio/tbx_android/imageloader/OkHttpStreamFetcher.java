@@ -6,9 +6,9 @@ import android.support.annotation.NonNull;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
-import com.bumptech.glide.load.a.b;
-import com.bumptech.glide.load.b.g;
-import com.bumptech.glide.util.i;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.util.Preconditions;
 import com.selrivio.tbx_android.logging.Logger2;
 
 import java.io.IOException;
@@ -25,23 +25,23 @@ import okhttp3.ResponseBody;
  * Fetches glideUrl through OkHttp and reports the body stream to Glide's callback. The fetcher is
  * also the OkHttp Callback, so asynchronous results come back to it.
  */
-public class OkHttpStreamFetcher implements b<InputStream>, Callback {
+public class OkHttpStreamFetcher implements DataFetcher<InputStream>, Callback {
 
     private final Call.Factory callFactory;
-    private final g glideUrl;
+    private final GlideUrl glideUrl;
     InputStream stream; //okHttp返回的输入流
     ResponseBody responseBody;
     private volatile Call call; //使用okHttp进行网络请求
 
-    public OkHttpStreamFetcher(Call.Factory callFactory, g glideUrl) {
+    public OkHttpStreamFetcher(Call.Factory callFactory, GlideUrl glideUrl) {
         this.callFactory = callFactory;
         this.glideUrl = glideUrl;
     }
 
-    private b.a<? super InputStream> callback;
-    @Override public void a(Priority priority, b.a<? super InputStream> callback) {
+    private DataFetcher.DataCallback<? super InputStream> callback;
+    @Override public void loadData(Priority priority, DataFetcher.DataCallback<? super InputStream> callback) {
         //okHttp 构建者模式创建okHttpRequest
-        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.IU());
+        Request.Builder requestBuilder = new Request.Builder().url(glideUrl.toStringUrl());
         for (Map.Entry<String, String> headerEntry : glideUrl.getHeaders().entrySet()) {
             // addHeader keeps repeated header names rather than replacing earlier values.
             requestBuilder.addHeader(headerEntry.getKey(), headerEntry.getValue());
@@ -75,7 +75,7 @@ public class OkHttpStreamFetcher implements b<InputStream>, Callback {
     @Override
     public void onFailure(@NonNull Call call, @NonNull IOException e) {
         Logger2.error("OkHttp failed to obtain result:{}", e.getMessage());
-        callback.i(e);
+        callback.onLoadFailed(e);
     }
 
     @Override
@@ -83,13 +83,13 @@ public class OkHttpStreamFetcher implements b<InputStream>, Callback {
         // Kept even for error responses, so that cleanup() still closes the body.
         responseBody = response.body();
         if (response.isSuccessful()) {
-            long contentLength = i.checkNotNull(responseBody).contentLength();
+            long contentLength = Preconditions.checkNotNull(responseBody).contentLength();
             // The byte stream is wrapped together with the reported content length.
-            stream = com.bumptech.glide.util.b.d(responseBody.byteStream(), contentLength);
-            callback.bU(stream);
+            stream = com.bumptech.glide.util.ContentLengthInputStream.obtain(responseBody.byteStream(), contentLength);
+            callback.onDataReady(stream);
         } else {
             // A non-2xx status becomes an HttpException carrying the response message and code.
-            callback.i(new HttpException(response.message(), response.code()));
+            callback.onLoadFailed(new HttpException(response.message(), response.code()));
         }
     }
 
@@ -118,11 +118,11 @@ public class OkHttpStreamFetcher implements b<InputStream>, Callback {
         }
     }
 
-    @NonNull @Override public Class<InputStream> Hi() {
+    @NonNull @Override public Class<InputStream> getDataClass() {
         return InputStream.class;
     }
 
-    @NonNull @Override public DataSource Hh() {
+    @NonNull @Override public DataSource getDataSource() {
         return DataSource.REMOTE;
     }
 }

@@ -116,7 +116,7 @@ public class ProgressImageLoader {
         if (url == null) return;
         if (getContext() == null) return;
         buildRequest(url, placeholderOptionsHolder)
-                .Go();
+                .submit();
     }
 
     private RequestBuilder<Drawable> buildRequest(Object model, RequestOptions placeholderOptionsHolder) {

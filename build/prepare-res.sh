@@ -9,6 +9,7 @@ set -euo pipefail
 T=$1
 B=$(cd "$(dirname "$0")/.." && pwd)
 AAR=$T/aar
+mkdir -p "$AAR"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
 
 # the AARs (Maven copied them to aar-files) unpacked once each;

@@ -31,7 +31,7 @@ done
 
 # resources
 APP=com.selrivio.tbx_android
-MODULES="album aliyunvideorecord chat common component extras forum giftchoose ijkplayer map nightlife photopicker tencentplayer userhome wallet"
+MODULES="album aliyunvideorecord chat common component data extras forum giftchoose ijkplayer map netease nightlife photopicker resource tencentplayer userhome wallet"
 R2_MODULES="album aliyunvideorecord chat component forum giftchoose map nightlife userhome wallet"
 pkgs=""
 for m in $MODULES; do pkgs="$pkgs:$APP.$m"; done

@@ -3,8 +3,11 @@
 
   build/trim-excludes.py            compile; every file javac reports an error in goes onto its
                                     part's list; again until the build compiles.
-  build/trim-excludes.py PART ...   first take every file of these parts off their lists.
+  build/trim-excludes.py PART ...   first take every file of these parts off their lists; then only
+                                    these lists change: a file of another part with an error goes
+                                    onto BUILD_DIR/local-excludes.txt, for this build folder alone.
 A part is the first folder under com/selrivio/tbx_android (see build/excludes/); the rest is 'other'.
+BUILD_DIR (default target) is the build folder, so that builds can run side by side.
 """
 import os
 import re
@@ -35,8 +38,12 @@ def write(part, lines):
         f.write("\n".join(lines) + "\n")
 
 
+BUILD = os.path.abspath(os.path.join(ROOT, os.environ.get("BUILD_DIR", "target")))
+LOCAL = os.path.join(BUILD, "local-excludes.txt")
+
+
 def compile_errors():
-    run = subprocess.run(["mvn", "-B", "-o", "-q", "-DskipTests", "compile"], cwd=ROOT,
+    run = subprocess.run(["mvn", "-B", "-o", "-q", "-DskipTests", "-DbuildDir=" + BUILD, "compile"], cwd=ROOT,
                          capture_output=True, text=True)
     files = set()
     for ln in run.stdout.splitlines():
@@ -49,8 +56,13 @@ def compile_errors():
 
 
 def main():
-    for part in sys.argv[1:]:
+    mine = set(sys.argv[1:])
+    for part in mine:
         write(part, [ln for ln in read(part) if ln.startswith("#")])
+    os.makedirs(BUILD, exist_ok=True)
+    local = []
+    with open(LOCAL, "w"):
+        pass
     rounds = 0
     while True:
         errors = compile_errors()
@@ -59,13 +71,19 @@ def main():
         rounds += 1
         added = 0
         for path in sorted(errors):
-            for root in ("/target/java-src/",):
-                if root in path:
-                    rel = path.split(root, 1)[1]
-                    break
-            else:
+            root = os.path.join(BUILD, "java-src") + "/"
+            if not path.startswith(root):
                 sys.exit("error outside the excludable sources: " + path)
+            rel = path[len(root):]
             part = part_of(rel)
+            if mine and part not in mine:
+                if rel not in local:
+                    local.append(rel)
+                    print("  not yours, left out of this build only:", rel)
+                    with open(LOCAL, "a") as f:
+                        f.write(rel + "\n")
+                    added += 1
+                continue
             lines = read(part)
             if rel not in lines:
                 lines.append(rel)

@@ -17,12 +17,12 @@ import java.lang.ref.SoftReference;
 /**
  * 保存 Bitmap 到指定文件的异步任务
  */
-public class f extends a<Void, Void> {
+public class f extends cn.bingoogolapple.photopicker.util.BGAAsyncTask<Void, Void> {
     private SoftReference<Bitmap> awa;
     private Context mContext;
     private File awb;
 
-    public f(a.a_2<Void> callback, Context context, File awb) {
+    public f(cn.bingoogolapple.photopicker.util.BGAAsyncTask.Callback<Void> callback, Context context, File awb) {
         super(callback);
         mContext = context.getApplicationContext();
         this.awb = awb;
@@ -53,15 +53,15 @@ public class f extends a<Void, Void> {
 
             //让系统相册立马刷新
             mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(awb)));
-            e.M(mContext.getString(R.string.bga_pp_save_img_success_folder, awb.getParentFile().getAbsolutePath()));
+            cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.showSafe(mContext.getString(R.string.bga_pp_save_img_success_folder, awb.getParentFile().getAbsolutePath()));
         } catch (Exception e) {
-            cn.bingoogolapple.photopicker.f.e.fn(R.string.bga_pp_save_img_failure);
+            cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.showSafe(R.string.bga_pp_save_img_failure);
         } finally {
             if (fileOutputStream != null) {
                 try {
                     fileOutputStream.close();
                 } catch (IOException e) {
-                    cn.bingoogolapple.photopicker.f.e.fn(R.string.bga_pp_save_img_failure);
+                    cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.showSafe(R.string.bga_pp_save_img_failure);
                 }
             }
             // Runs on success and on failure, so the bitmap is always recycled after a save

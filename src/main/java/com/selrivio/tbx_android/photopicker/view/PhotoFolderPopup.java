@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import cn.bingoogolapple.androidcommon.adapter.k;
-import cn.bingoogolapple.androidcommon.adapter.m;
-import cn.bingoogolapple.androidcommon.adapter.p;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnRVItemClickListener;
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 import cn.bingoogolapple.photopicker.R;
 
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Drop-down popup that lists photo folders under the anchor view. The list slides down from above
  * while the dark backdrop fades in and out around it.
  */
-public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implements k {
+public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.pw.BGABasePopupWindow implements BGAOnRVItemClickListener {
 
     public interface FolderListener {
         void onFolderSelected(int index);
@@ -51,21 +51,21 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implemen
 
     @Override
     protected void initView() {
-        rootLayout = (LinearLayout) p(com.selrivio.tbx_android.photopicker.R.id.ll_photo_folder_root);
-        recyclerView = (RecyclerView) p(com.selrivio.tbx_android.photopicker.R.id.rv_photo_folder_content);
+        rootLayout = (LinearLayout) getViewById(com.selrivio.tbx_android.photopicker.R.id.ll_photo_folder_root);
+        recyclerView = (RecyclerView) getViewById(com.selrivio.tbx_android.photopicker.R.id.rv_photo_folder_content);
     }
 
     @Override
-    protected void zM() {
+    protected void setListener() {
         // A tap on the backdrop outside the list closes the popup (see onClick).
         rootLayout.setOnClickListener(this);
 
         folderAdapter = new FolderAdapter(recyclerView);
-        folderAdapter.a(this);
+        folderAdapter.setOnRVItemClickListener(this);
     }
 
     @Override
-    protected void Al() {
+    protected void processLogic() {
         // Setup is skipped when there is no activity to build the layout manager from.
         if (mActivity == null) {
             return;
@@ -80,7 +80,7 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implemen
         recyclerView.setAdapter(folderAdapter);
     }
 
-    public void setData(ArrayList<cn.bingoogolapple.photopicker.d.a> folders) {
+    public void setData(ArrayList<cn.bingoogolapple.photopicker.model.BGAPhotoFolderModel> folders) {
         folderAdapter.setData(folders);
     }
 
@@ -92,7 +92,7 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implemen
         showAsDropDown(mAnchorView);
 
         // 拿到界面，将它隐藏在屏幕上
-        ViewCompat.animate(recyclerView).translationY(-avL.getHeight()).setDuration(0).start();
+        ViewCompat.animate(recyclerView).translationY(-mWindowRootView.getHeight()).setDuration(0).start();
         // 从屏幕上方推下来显示内容
         ViewCompat.animate(recyclerView).translationY(0).setDuration(ANIMATION_DURATION).start();
 
@@ -112,7 +112,7 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implemen
     public void dismiss() {
         // Reverses the show animation with the same 300 ms duration, so the window can close once
         // it ends.
-        ViewCompat.animate(recyclerView).translationY(-avL.getHeight()).setDuration(ANIMATION_DURATION).start();
+        ViewCompat.animate(recyclerView).translationY(-mWindowRootView.getHeight()).setDuration(ANIMATION_DURATION).start();
 
         ViewCompat.animate(rootLayout).alpha(1).setDuration(0).start();
         ViewCompat.animate(rootLayout).alpha(0).setDuration(ANIMATION_DURATION).start();
@@ -131,7 +131,7 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implemen
     }
 
     @Override
-    public void c(ViewGroup parent, View itemView, int position) {
+    public void onRVItemClick(ViewGroup parent, View itemView, int position) {
         // onFolderSelected fires only when the index changes. Tapping the current folder just
         // closes the popup.
         if (this.listener != null && this.mCurrentPosition != position) {
@@ -143,27 +143,27 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.e.a implemen
         dismiss();
     }
 
-    private class FolderAdapter extends m<cn.bingoogolapple.photopicker.d.a> {
+    private class FolderAdapter extends BGARecyclerViewAdapter<cn.bingoogolapple.photopicker.model.BGAPhotoFolderModel> {
 
         private int thumbnailSize;
 
         FolderAdapter(RecyclerView recyclerView) {
             super(recyclerView, com.selrivio.tbx_android.photopicker.R.layout.bga_pp_item_photo_folder);
-            atZ = new ArrayList<>();
-            // Folder thumbnails are requested at one tenth of Av()'s value.
-            thumbnailSize = cn.bingoogolapple.photopicker.f.e.Av() / 10;
+            mData = new ArrayList<>();
+            // Folder thumbnails are requested at one tenth of getScreenWidth()'s value.
+            thumbnailSize = cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.getScreenWidth() / 10;
         }
 
         @Override
-        protected void a(p helper, int position, cn.bingoogolapple.photopicker.d.a model) {
+        protected void fillData(BGAViewHolderHelper helper, int position, cn.bingoogolapple.photopicker.model.BGAPhotoFolderModel model) {
             // Binding stops when the activity is gone, so no image load starts without a context.
             if (PhotoFolderPopup.this.mActivity == null) {
                 return;
             }
 
-            helper.a(com.selrivio.tbx_android.photopicker.R.id.tv_item_photo_folder_name, model.name);
-            helper.a(com.selrivio.tbx_android.photopicker.R.id.tv_item_photo_folder_count, String.valueOf(model.getCount()));
-            ImageView photoIv = helper.ff(com.selrivio.tbx_android.photopicker.R.id.iv_item_photo_folder_photo);
+            helper.setText(com.selrivio.tbx_android.photopicker.R.id.tv_item_photo_folder_name, model.name);
+            helper.setText(com.selrivio.tbx_android.photopicker.R.id.tv_item_photo_folder_count, String.valueOf(model.getCount()));
+            ImageView photoIv = helper.getImageView(com.selrivio.tbx_android.photopicker.R.id.iv_item_photo_folder_photo);
             GlideImageLoader.loadImageWithPlaceholderAndError(PhotoFolderPopup.this.mActivity, photoIv, com.selrivio.tbx_android.photopicker.R.mipmap.bga_pp_ic_holder_light, model.coverPath, thumbnailSize);
         }
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.photopicker.view;
 
-import cn.bingoogolapple.photopicker.d.a;
+import cn.bingoogolapple.photopicker.model.BGAPhotoFolderModel;
 
 import java.util.List;
 
@@ -14,6 +14,6 @@ public interface PhotoListView {
      *
      * @param photoFolders
      */
-    void showPhotos(List<? extends a> photoFolders);
+    void showPhotos(List<? extends BGAPhotoFolderModel> photoFolders);
 
 }

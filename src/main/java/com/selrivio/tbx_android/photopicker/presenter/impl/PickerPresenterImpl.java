@@ -65,17 +65,17 @@ public class PickerPresenterImpl implements PickerPresenter {
         // The view is read inside the callback, so a view attached after the call still receives
         // the folders.
         observeFolders(isGif)
-                .n(folders ->
+                .subscribe(folders ->
                         view.showPhotos(folders)
                 );
     }
 
     public Observable<List<PhotoFolder>> observeFolders(boolean isGif) {
-        return Observable.eq(isGif)
+        return Observable.just(isGif)
                 .at(gif ->
                         queryFolders(gif))
-                .o(Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()
+                .o(Schedulers.io())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                 );
 
     }
@@ -123,7 +123,7 @@ public class PickerPresenterImpl implements PickerPresenter {
                     }
 
                     //get every image absolutePath
-                    photoFolderAll.cw(absolutePath);
+                    photoFolderAll.addLastPhoto(absolutePath);
 
                     // get every folder
                     File file = new File(absolutePath);
@@ -167,7 +167,7 @@ public class PickerPresenterImpl implements PickerPresenter {
                     }
 
                     //picture is added to the folder
-                    photoFolder.cw(absolutePath);
+                    photoFolder.addLastPhoto(absolutePath);
                 }
                 // Folders after the first follow HashMap iteration order, not date.
                 result.addAll(folderHashMap.values());

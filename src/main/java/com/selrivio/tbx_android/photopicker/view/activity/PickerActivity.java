@@ -17,10 +17,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import cn.bingoogolapple.androidcommon.adapter.g;
-import cn.bingoogolapple.androidcommon.adapter.i;
-import cn.bingoogolapple.photopicker.d.a;
-import cn.bingoogolapple.photopicker.task.c;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnItemChildClickListener;
+import cn.bingoogolapple.androidcommon.adapter.BGAOnNoDoubleClickListener;
+import cn.bingoogolapple.photopicker.model.BGAPhotoFolderModel;
+import cn.bingoogolapple.photopicker.util.BGAImageCaptureManager;
 
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
@@ -46,7 +46,7 @@ import javax.inject.Inject;
  * in "mIsOrigin". Chat and live sources use a bottom send bar, and all other sources confirm from
  * the title bar.
  */
-public class PickerActivity extends TitleActivity implements g, PhotoListView {
+public class PickerActivity extends TitleActivity implements BGAOnItemChildClickListener, PhotoListView {
 
     private static final String LIVING_IMAGE = "living_image";
     private static final String LIVING_BP = "living_bp";
@@ -58,14 +58,14 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     private boolean takePhotoEnabled;
     private int maxCount = 1;
     private boolean isOrigin;
-    private ArrayList<a> folders;
+    private ArrayList<BGAPhotoFolderModel> folders;
     private PhotoPickerAdapter photoAdapter;
     private PhotoFolderPopup folderPopup;
     private String confirmText;
 
     // 拍照的帮助类
-    private c cameraHelper;
-    private a currentFolder;
+    private BGAImageCaptureManager cameraHelper;
+    private BGAPhotoFolderModel currentFolder;
 
     private static final int REQUEST_TAKE_PHOTO = 1;
     private static final int REQUEST_PREVIEW = 2;
@@ -150,7 +150,7 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     @Override
     protected void initView() {
         photoAdapter = new PhotoPickerAdapter(photoRecycler);
-        photoAdapter.a(this);
+        photoAdapter.setOnItemChildClickListener(this);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
         if (takePhotoDir != null) {
             // Camera capture and state saving go through this helper, so callers that leave
             // takePhotoEnabled on should pass "imageDir".
-            cameraHelper = new c(takePhotoDir);
+            cameraHelper = new BGAImageCaptureManager(takePhotoDir);
         }
 
         takePhotoEnabled = getIntent().getBooleanExtra("takePhotoEnabled", true);
@@ -222,9 +222,9 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
             mTitleBarView.setRightText("");
         }
         mTitleBarView.setLeft(R.drawable.arrow_left_back);
-        mTitleBarView.setRightButtonClickListener(new i() {
+        mTitleBarView.setRightButtonClickListener(new BGAOnNoDoubleClickListener() {
             @Override
-            public void ab(View v) {
+            public void onNoDoubleClick(View v) {
                 finishWithResult(photoAdapter.getSelectedPaths(), isOrigin);
             }
         });
@@ -265,7 +265,7 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     }
 
     private void showMaxToast() {
-        cn.bingoogolapple.photopicker.f.e.L(getString(cn.bingoogolapple.photopicker.R.string.bga_pp_toast_photo_picker_max, maxCount));
+        cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.show(getString(cn.bingoogolapple.photopicker.R.string.bga_pp_toast_photo_picker_max, maxCount));
     }
 
     @Override
@@ -276,7 +276,7 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
         if (resultCode == RESULT_OK) {
             if (requestCode == REQUEST_TAKE_PHOTO) {
                 ArrayList<String> selectedImages = new ArrayList<>();
-                selectedImages.add(cameraHelper.As());
+                selectedImages.add(cameraHelper.getCurrentPhotoPath());
                 finishWithResult(selectedImages, isOrigin);
             } else if (requestCode == REQUEST_PREVIEW) {
                 finishWithResult(data.getStringArrayListExtra("selectedImages"), data.getBooleanExtra("mIsOrigin", false));
@@ -336,7 +336,7 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     }
 
     @Override
-    public void a(ViewGroup parent, View itemView, int position) {
+    public void onItemChildClick(ViewGroup parent, View itemView, int position) {
         if (itemView.getId() == R.id.iv_camera) {
             // 16 is the request code that onRequestPermissionsResult checks. If permission is
             // already granted the camera starts now, otherwise it starts from that callback.
@@ -351,7 +351,7 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
             intent.putExtra("preview_index", position);
             intent.putExtra("maxChooseCount", maxCount);
             intent.putExtra("preview_origin", isOrigin);
-            intent.putStringArrayListExtra("preview_data", (ArrayList<String>) photoAdapter.zy());
+            intent.putStringArrayListExtra("preview_data", (ArrayList<String>) photoAdapter.getData());
             intent.putStringArrayListExtra("preview_select", photoAdapter.getSelectedPaths());
             intent.putExtra("from", from);
             navigator.navigateForResult(this, PickerPreviewActivity.class, intent, REQUEST_PREVIEW);
@@ -388,9 +388,9 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     private void launchCamera() {
         try {
             // Any failure to start the camera intent shows a not-supported toast instead.
-            startActivityForResult(cameraHelper.Ap(), REQUEST_TAKE_PHOTO);
+            startActivityForResult(cameraHelper.getTakePictureIntent(), REQUEST_TAKE_PHOTO);
         } catch (Exception e) {
-            cn.bingoogolapple.photopicker.f.e.show(cn.bingoogolapple.photopicker.R.string.bga_pp_photo_not_support);
+            cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.show(cn.bingoogolapple.photopicker.R.string.bga_pp_photo_not_support);
         }
     }
 
@@ -445,9 +445,9 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     }
 
     @Override
-    public void showPhotos(List<? extends a> photoFolders) {
+    public void showPhotos(List<? extends BGAPhotoFolderModel> photoFolders) {
         hideLoading();
-        folders = (ArrayList<a>) photoFolders;
+        folders = (ArrayList<BGAPhotoFolderModel>) photoFolders;
         // A reload returns to the folder last chosen in the popup. Before the popup exists, the
         // first folder is used.
         selectFolder(folderPopup == null ? 0 : folderPopup.getCurrentPosition());
@@ -465,9 +465,9 @@ public class PickerActivity extends TitleActivity implements g, PhotoListView {
     /**
      * The folder popup opens only after a non-empty folder list has loaded.
      */
-    private i clickListener = new i() {
+    private BGAOnNoDoubleClickListener clickListener = new BGAOnNoDoubleClickListener() {
         @Override
-        public void ab(View view) {
+        public void onNoDoubleClick(View view) {
             if (folders != null && folders.size() > 0) {
                 showFolders();
             }

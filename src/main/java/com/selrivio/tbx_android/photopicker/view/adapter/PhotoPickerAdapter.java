@@ -3,8 +3,8 @@ package com.selrivio.tbx_android.photopicker.view.adapter;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
-import cn.bingoogolapple.androidcommon.adapter.m;
-import cn.bingoogolapple.androidcommon.adapter.p;
+import cn.bingoogolapple.androidcommon.adapter.BGARecyclerViewAdapter;
+import cn.bingoogolapple.androidcommon.adapter.BGAViewHolderHelper;
 
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Photo grid adapter. It can put a camera tile at position 0 and marks selected paths with a flag
  * and a tint.
  */
-public class PhotoPickerAdapter extends m<String> {
+public class PhotoPickerAdapter extends BGARecyclerViewAdapter<String> {
     private int thumbnailSize;
 
     private boolean showCamera;
@@ -39,33 +39,33 @@ public class PhotoPickerAdapter extends m<String> {
     }
 
     @Override
-    public void a(p helper, int viewType) {
-        // Camera and photo tiles register different child ids, and PickerActivity.a branches on
+    public void setItemChildListener(BGAViewHolderHelper helper, int viewType) {
+        // Camera and photo tiles register different child ids, and PickerActivity.onItemChildClick branches on
         // those same ids.
         if (viewType == R.layout.item_camera_picker) {
-            helper.fa(R.id.iv_camera);
+            helper.setItemChildClickListener(R.id.iv_camera);
         } else {
-            helper.fa(R.id.iv_item_photo_picker_flag);
-            helper.fa(R.id.iv_item_photo_picker_photo);
+            helper.setItemChildClickListener(R.id.iv_item_photo_picker_flag);
+            helper.setItemChildClickListener(R.id.iv_item_photo_picker_photo);
         }
     }
 
     @Override
-    protected void a(p helper, int position, String model) {
+    protected void fillData(BGAViewHolderHelper helper, int position, String model) {
         // The camera tile has no photo to bind.
         if (getItemViewType(position) != R.layout.item_adapter) {
             return;
         }
-        ImageView photoIv = helper.ff(R.id.iv_item_photo_picker_photo);
-        helper.aN(R.id.iv_item_photo_picker_flag, R.drawable.component_photo_picker_bg);
+        ImageView photoIv = helper.getImageView(R.id.iv_item_photo_picker_photo);
+        helper.setImageResource(R.id.iv_item_photo_picker_flag, R.drawable.component_photo_picker_bg);
         GlideImageLoader.loadImageWithPlaceholderAndError(photoIv.getContext(), photoIv, cn.bingoogolapple.photopicker.R.mipmap.bga_pp_ic_holder_dark, model, thumbnailSize);
 
         // Selection is matched by path string, so equal paths show the same state.
         if (selectedPaths.contains(model)) {
-            helper.ff(R.id.iv_item_photo_picker_flag).setSelected(true);
-            photoIv.setColorFilter(helper.zC().getResources().getColor(cn.bingoogolapple.photopicker.R.color.bga_pp_photo_selected_mask));
+            helper.getImageView(R.id.iv_item_photo_picker_flag).setSelected(true);
+            photoIv.setColorFilter(helper.getConvertView().getResources().getColor(cn.bingoogolapple.photopicker.R.color.bga_pp_photo_selected_mask));
         } else {
-            helper.ff(R.id.iv_item_photo_picker_flag).setSelected(false);
+            helper.getImageView(R.id.iv_item_photo_picker_flag).setSelected(false);
             photoIv.setColorFilter(null);
         }
     }
@@ -87,9 +87,9 @@ public class PhotoPickerAdapter extends m<String> {
         return selectedPaths.size();
     }
 
-    public void setFolder(cn.bingoogolapple.photopicker.d.a folder) {
+    public void setFolder(cn.bingoogolapple.photopicker.model.BGAPhotoFolderModel folder) {
         // Whether the camera tile shows follows the folder that was set.
-        showCamera = folder.Aj();
-        setData(folder.Ak());
+        showCamera = folder.isTakePhotoEnabled();
+        setData(folder.getPhotos());
     }
 }

@@ -22,8 +22,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
-import com.bigkoo.pickerview.b_2;
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.TimePickerView;
 import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.component.dialog.ToastDialog;
 import com.selrivio.tbx_android.component.progress.LoadingDialog;
@@ -84,9 +84,9 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
     @BindView(R.id.tv_personal_detail_input_gender)
     TextView mGenderTv;
 
-    private c_2 birthdayPicker;
+    private TimePickerView birthdayPicker;
 
-    private b_2 genderPicker;
+    private OptionsPickerView genderPicker;
 
     private String avatarPath;
 
@@ -161,10 +161,10 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
                     });
         } else {
             final int finalGender = gender;
-            Observable.eq(avatarPath)
-            .at(s -> GlideImageLoader.getCacheFile(this, s))
-            .o(io.reactivex.schedulers.Schedulers.aXh())
-            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+            Observable.just(avatarPath)
+            .map(s -> GlideImageLoader.getCacheFile(this, s))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber() {
                 @Override
                 public void onNext(Object o) {
@@ -315,19 +315,19 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
         genders.add(getString(R.string.app_personal_detail_female));
 
         // options1 indexes genders, so 0 is male and 1 is female, in the order added above.
-        genderPicker = new b_2.a(this, (options1, option2, options3, v) -> {
+        genderPicker = new OptionsPickerView.Builder(this, (options1, option2, options3, v) -> {
             //返回的分别是三个级别的选中位置
             String sex = genders.get(options1);
             mGenderTv.setText(sex);
         })
-            .dD(getString(R.string.app_personal_detail_gender))
-            .gq(ContextCompat.getColor(PersonalDetailActivity.this, R.color.white))
-            .gr(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_title_center))
-            .gm(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_submit_right))
-            .gs(13)
-            .dC(getString(R.string.blank))
-            .FE();
-        genderPicker.Q(genders);
+            .setTitleText(getString(R.string.app_personal_detail_gender))
+            .setTitleBgColor(ContextCompat.getColor(PersonalDetailActivity.this, R.color.white))
+            .setTitleColor(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_title_center))
+            .setSubmitColor(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_submit_right))
+            .setSubCalSize(13)
+            .setCancelText(getString(R.string.blank))
+            .build();
+        genderPicker.setPicker(genders);
     }
 
     private void initBirthdayPicker() {
@@ -339,21 +339,21 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
         // endDate is the current moment.
         Calendar endDate = Calendar.getInstance();
 
-        birthdayPicker = new c_2.a(this, (date, v) -> {
+        birthdayPicker = new TimePickerView.Builder(this, (date, v) -> {
             birthday = dateFormat.format(date);
             mBirthdayTv.setText(birthday);
         })
-            .c(new boolean[]{true, true, true, false, false, false})//默认 年月日
-            .b(getString(R.string.year), getString(R.string.month), getString(R.string.day), "", "", "")
-            .b(endDate)
-            .a(startDate, endDate)
-            .dF(getString(R.string.blank))
-            .dG(getString(R.string.app_personal_detail_birthday))
-            .gF(13)
-            .gD(ContextCompat.getColor(PersonalDetailActivity.this, R.color.white))
-            .gE(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_title_center))
-            .gA(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_submit_right))
-            .FI();
+            .setType(new boolean[]{true, true, true, false, false, false})//默认 年月日
+            .setLabel(getString(R.string.year), getString(R.string.month), getString(R.string.day), "", "", "")
+            .setDate(endDate)
+            .setRangDate(startDate, endDate)
+            .setCancelText(getString(R.string.blank))
+            .setTitleText(getString(R.string.app_personal_detail_birthday))
+            .setSubCalSize(13)
+            .setTitleBgColor(ContextCompat.getColor(PersonalDetailActivity.this, R.color.white))
+            .setTitleColor(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_title_center))
+            .setSubmitColor(ContextCompat.getColor(PersonalDetailActivity.this, R.color.app_personal_detail_pickerview_submit_right))
+            .build();
     }
 
     @Override

@@ -182,9 +182,9 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
     @OnClick(R2.id.rl_clear)
     public void clearCache() {
         ProgressView progressBar = new ProgressView(this);
-        Observable.eq(StorageUtils.getCacheDirPath())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .at(cachePath -> {
+        Observable.just(StorageUtils.getCacheDirPath())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .map(cachePath -> {
                     // The spinner is 18dp square. It is added while the size label is blank and
                     // removed in the final callback.
                     RelativeLayout.LayoutParams layoutParams =
@@ -197,11 +197,11 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
                     mTvSize.setText("");
                     return cachePath;
                 })
-                .at(File::new)
-                .at(StorageUtils::deleteRecursively)
-                .Z(1L, TimeUnit.SECONDS)
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .map(File::new)
+                .map(StorageUtils::deleteRecursively)
+                .delay(1L, TimeUnit.SECONDS)
+                .o(io.reactivex.schedulers.Schedulers.io())
+                .m(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .n(success -> {
                     mFlProgress.removeView(progressBar);
                     mTvSize.setText(R.string.cache_clear);
@@ -250,11 +250,11 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
         initSwitches();
         // The seed value is ignored. The chain only computes the cache size and shows it in
         // mTvSize.
-        Observable.eq(0)
-                .at(count -> String.valueOf(FileSizeFormatter.formatPathSize(StorageUtils.getCacheDirPath())))
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(size -> mTvSize.setText(size));
+        Observable.just(0)
+                .map(count -> String.valueOf(FileSizeFormatter.formatPathSize(StorageUtils.getCacheDirPath())))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(size -> mTvSize.setText(size));
     }
 
     private void initSwitches() {
@@ -329,11 +329,11 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
                 settingsPresenter2.logout();
                 environmentChanged = true;
             })
-                    .dC(getString(R.string.blank))
-                    .gm(ContextCompat.getColor(this, R.color.app_personal_detail_pickerview_submit_right))
-                    .gr(ContextCompat.getColor(this, R.color.app_setting_pickerview_title_center))
-                    .dD(getString(R.string.app_setting_environment))
-                    .gy(prefs.getInt(getString(R.string.app_setting_environment), 1))
+                    .setCancelText(getString(R.string.blank))
+                    .setSubmitColor(ContextCompat.getColor(this, R.color.app_personal_detail_pickerview_submit_right))
+                    .setTitleColor(ContextCompat.getColor(this, R.color.app_setting_pickerview_title_center))
+                    .setTitleText(getString(R.string.app_setting_environment))
+                    .setSelectOptions(prefs.getInt(getString(R.string.app_setting_environment), 1))
                     .build();
             ArrayList<String> temp = new ArrayList<>();
             temp.add(getString(R.string.app_setting_dev));

@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
-import com.bigkoo.pickerview.c_2;
+import com.bigkoo.pickerview.TimePickerView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.ToastDialog;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
@@ -70,7 +70,7 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
     /**
      * Built once in initBirthdayPicker; pickBirthday assumes it already exists.
      */
-    private c_2 birthdayPicker;
+    private TimePickerView birthdayPicker;
 
     private String avatarPath = null;
     private SimpleDateFormat dateFormat;
@@ -245,17 +245,17 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
         // The end date is the current moment, so future birthdays cannot be picked.
         Calendar endData = Calendar.getInstance();
 
-        birthdayPicker = new c_2.a(this, (date, v) -> {
+        birthdayPicker = new TimePickerView.Builder(this, (date, v) -> {
             birthday = dateFormat.format(date);
             mTvBirthday.setText(birthday);
-        }).c(new boolean[]{true, true, true, false, false, false})
-                .b(getString(R.string.year), getString(R.string.month), getString(R.string.day), "", "", "")
-                .b(endData).a(startDate, endData)
-                .dF(getString(R.string.blank))
-                .dG(getString(R.string.user_home_edit_birthday))
-                .gE(ContextCompat.getColor(this, R.color.user_home_character_type_common))
-                .gA(ContextCompat.getColor(this, R.color.app_personal_detail_pickerview_submit_right))
-                .FI();
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel(getString(R.string.year), getString(R.string.month), getString(R.string.day), "", "", "")
+                .setDate(endData).setRangDate(startDate, endData)
+                .setCancelText(getString(R.string.blank))
+                .setTitleText(getString(R.string.user_home_edit_birthday))
+                .setTitleColor(ContextCompat.getColor(this, R.color.user_home_character_type_common))
+                .setSubmitColor(ContextCompat.getColor(this, R.color.app_personal_detail_pickerview_submit_right))
+                .build();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.ijkplayer;
 
 import android.content.Context;
 
-import com.danikula.videocache.i;
+import com.danikula.videocache.HttpProxyCacheServer;
 
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
@@ -11,7 +11,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  */
 public class PlayerHelper {
 
-    private static i proxyServer;
+    private static HttpProxyCacheServer proxyServer;
     private static IjkMediaPlayer sharedPlayer;
 
     private PlayerHelper() {
@@ -27,17 +27,17 @@ public class PlayerHelper {
         return sharedPlayer;
     }
 
-    public static i getProxy(Context context) {
+    public static HttpProxyCacheServer getProxy(Context context) {
         // The proxy is created once and then reused for every later context.
         return proxyServer != null ? proxyServer : (proxyServer = newProxy(context));
     }
 
-    private static i newProxy(Context context) {
+    private static HttpProxyCacheServer newProxy(Context context) {
         // The application context is used so the shared proxy does not hold the caller's context.
         // 512 * 1024 * 1024 = 536,870,912.
-        return new i.a(context.getApplicationContext())
-                .aK(512 * 1024 * 1024)
-                .hR(100)
-                .Mc();
+        return new HttpProxyCacheServer.Builder(context.getApplicationContext())
+                .maxCacheSize(512 * 1024 * 1024)
+                .maxCacheFilesCount(100)
+                .build();
     }
 }

@@ -29,7 +29,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
 import com.uuzuche.lib_zxing.activity.CaptureFragment;
-import com.uuzuche.lib_zxing.activity.a;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import io.reactivex.Observable;
 
@@ -96,11 +96,11 @@ public class QRCodeActivity extends BaseActivity {
         captureFragment = new CaptureFragment();
         // commitAllowingStateLoss lets the replace go through even after the state has been saved.
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, captureFragment).commitAllowingStateLoss();
-        mLight.setOnCheckedChangeListener((buttonView, isChecked) -> a.du(isChecked));
-        a.a(captureFragment, R.layout.item_camera);
-        captureFragment.a(scanCallback);
+        mLight.setOnCheckedChangeListener((buttonView, isChecked) -> CodeUtils.isLightEnable(isChecked));
+        CodeUtils.setFragmentArgs(captureFragment, R.layout.item_camera);
+        captureFragment.setAnalyzeCallback(scanCallback);
         // start listening to the light sensor after a short delay
-        Observable.W(3, TimeUnit.SECONDS).n(tick -> {
+        Observable.timer(3, TimeUnit.SECONDS).subscribe(tick -> {
             // A delay of 3 equals SensorManager.SENSOR_DELAY_NORMAL.
             sensorManager.registerListener(sensorListener, lightSensor, 3);
         });
@@ -115,7 +115,7 @@ public class QRCodeActivity extends BaseActivity {
                 lightLevel = event.values[0];
                 // turn the light on once if the first reading is dark
                 if (lightLevel < 60 && firstReading) {
-                    a.du(true);
+                    CodeUtils.isLightEnable(true);
                     mLight.setChecked(true);
                 }
                 // This is cleared after the first reading, dark or not, so later readings never
@@ -151,14 +151,14 @@ public class QRCodeActivity extends BaseActivity {
 
     }
 
-    a.a_2 scanCallback = new a.a_2() {
+    CodeUtils.AnalyzeCallback scanCallback = new CodeUtils.AnalyzeCallback() {
         @Override
-        public void aIz() {
+        public void onAnalyzeFailed() {
 
         }
 
         @Override
-        public void b(Bitmap bitmap, String result) {
+        public void onAnalyzeSuccess(Bitmap bitmap, String result) {
             if (result.contains("tbx://")) {
                 Intent intent = new Intent();
                 intent.putExtra("otherUID", Long.parseLong(result.replace("tbx://", "")));

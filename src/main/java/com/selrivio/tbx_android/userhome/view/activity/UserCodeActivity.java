@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
-import com.uuzuche.lib_zxing.activity.a;
+import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import javax.inject.Inject;
 
@@ -64,7 +64,7 @@ public class UserCodeActivity extends BaseActivity {
     mIvLevel.setImageResource(LevelUtils.getLevelIcon(userInfoProvider.getUserInfo().getLevel()));
     mTvLevel.setText(getString(R.string.user_id) + userInfoProvider.getUserInfo().getUid());
     mIvCode.setImageBitmap(
-        a.a("" + String.valueOf(userInfoProvider.getUserInfo().getUid()), 400, 400, null));
+        CodeUtils.createImage("" + String.valueOf(userInfoProvider.getUserInfo().getUid()), 400, 400, null));
     mTvGender.setBackground(
         GenderAgeBadge.createBadgeDrawable(userInfoProvider.getUserInfo().getGender(),
           TimeUtils.getYearsAgo(userInfoProvider.getUserInfo().getBirthday()),this));

@@ -18,37 +18,37 @@ public class AnalyticsHelper {
         switch (environment) {
             case 0:
             case 3:
-                builder.bc(true).withLogLevel(Log.VERBOSE);
+                builder.withLogEnabled(true).withLogLevel(Log.VERBOSE);
                 appVal = "YOUR_FLURRY_API_KEY_1";
                 break;
             case 1:
                 appVal = "YOUR_FLURRY_API_KEY_2";
-                builder.bc(true).withLogLevel(Log.VERBOSE);
+                builder.withLogEnabled(true).withLogLevel(Log.VERBOSE);
                 break;
             default:
-                builder.bc(false);
+                builder.withLogEnabled(false);
                 appVal = "YOUR_FLURRY_API_KEY_3";
                 break;
         }
         // This runs after the switch, so these settings apply to every environment. The build gets
         // the key chosen above, and the continue-session value is 10 ms.
-        builder.bc(true).bd(true).withContinueSessionMillis(10).build(context, appVal);
+        builder.withLogEnabled(true).withCaptureUncaughtExceptions(true).withContinueSessionMillis(10).build(context, appVal);
     }
 
     public static void startSession(Context context) {
-        FlurryAgent.ae(context);
+        FlurryAgent.onStartSession(context);
     }
 
     public static void endSession(Context context) {
-        FlurryAgent.af(context);
+        FlurryAgent.onEndSession(context);
     }
 
     public static void logEvent(String eventName, Map<String, String> params) {
-        FlurryAgent.c(eventName, params);
+        FlurryAgent.logEvent(eventName, params);
     }
 
     public static void endTimedEvent(String eventName) {
-        FlurryAgent.et(eventName);
+        FlurryAgent.endTimedEvent(eventName);
     }
 
     public static void logTimedEvent(String eventName, Map<String, String> params) {
@@ -57,7 +57,7 @@ public class AnalyticsHelper {
     }
 
     public static void endEventById(String newsID) {
-        FlurryAgent.eu(newsID);
+        FlurryAgent.endTimedEvent(newsID);
     }
 
     /**

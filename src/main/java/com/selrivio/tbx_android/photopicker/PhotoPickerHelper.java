@@ -82,14 +82,14 @@ public class PhotoPickerHelper {
 
         // 配置截图参数
         UCrop.Options options = new UCrop.Options();
-        options.dx(true);
+        options.setHideBottomControls(true);
         options.setCircleDimmedLayer(true);
         options.setShowCropFrame(false); // 截图框是否显示
         options.setShowCropGrid(false);  // 截图内宫格是否显示
-        options.qM(Color.WHITE);
+        options.setToolbarColor(Color.WHITE);
         options.setStatusBarColor(Color.GRAY); // 状态条颜色
-        options.qO(Color.BLACK);
-        options.qL(Color.argb(127, 255, 255, 255));
+        options.setToolbarWidgetColor(Color.BLACK);
+        options.setDimmedLayerColor(Color.argb(127, 255, 255, 255));
 
         // A 1:1 ratio with a 1024 cap gives a square result of at most 1024 by 1024.
         UCrop.of(originUri, saveUri)

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.selrivio.tbx_android.logging.Logger2;
 import com.umeng.analytics.MobclickAgent;
-import com.umeng.analytics.game.a;
+import com.umeng.analytics.game.UMGameAgent;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareConfig;
 
@@ -37,7 +37,7 @@ public class UmengAnalytics {
     public static void init(Context context, int host, boolean isDebug) {
 
         // 调试模式
-        MobclickAgent.dp(isDebug);
+        MobclickAgent.setDebugMode(isDebug);
 
         appKey = TextUtils.isEmpty(appKey) ? resolveAppKey(context, host) : appKey;
         Logger2.debug("umengKey:{},isDebug:{}", appKey, isDebug);
@@ -65,11 +65,11 @@ public class UmengAnalytics {
         appKey = TextUtils.isEmpty(appKey) ? resolveAppKey(context, host) : appKey;
         Logger2.debug("umengKey:{}", appKey);
 
-        MobclickAgent.a(new MobclickAgent.a(context, appKey, channelName,
+        MobclickAgent.startWithConfigure(new MobclickAgent.UMAnalyticsConfig(context, appKey, channelName,
                 MobclickAgent.EScenarioType.E_UM_GAME));
 
         MobclickAgent.openActivityDurationTrack(false);
-        a.init(context);
+        UMGameAgent.init(context);
     }
 
     // 按环境选择 appKey，并写入应用的 meta-data
@@ -130,19 +130,19 @@ public class UmengAnalytics {
     public static void profileSignIn(long userId) {
 
         Logger2.debug("onProfileSignIn id:{}", userId);
-        a.lu(String.valueOf(userId));
+        UMGameAgent.onProfileSignIn(String.valueOf(userId));
     }
 
     public static void profileSignInByProvider(String provider, long userId) {
 
         Logger2.debug("onProfileSignIn provider:{},id:{}", provider, userId);
-        a.aJ(provider, String.valueOf(userId));
+        UMGameAgent.onProfileSignIn(provider, String.valueOf(userId));
     }
 
     public static void profileSignOff() {
 
         Logger2.debug("UmengUtils onProfileSignOff");
-        a.aHg();
+        UMGameAgent.onProfileSignOff();
     }
 
     /**
@@ -155,7 +155,7 @@ public class UmengAnalytics {
     public static void pay(int money, int coin, int platform) {
 
         Logger2.debug("UmengUtils pay, money:{},spendCoin:{}", money, coin);
-        a.b(money, coin, platform);
+        UMGameAgent.pay(money, coin, platform);
     }
 
     /**
@@ -168,7 +168,7 @@ public class UmengAnalytics {
     public static void buy(String item, int number, double price) {
 
         Logger2.debug("UmengUtils buy, item:{},price:{}", item, price);
-        a.a(item, number, price);
+        UMGameAgent.buy(item, number, price);
     }
 
     /**
@@ -183,7 +183,7 @@ public class UmengAnalytics {
         if (number == 0)
             return;
         Logger2.debug("UmengUtils use, item:{},count:{},price:{}", item, number, price);
-        a.b(item, number, price / number);
+        UMGameAgent.use(item, number, price / number);
     }
 
     /**
@@ -195,13 +195,13 @@ public class UmengAnalytics {
     public static void bonus(double coin, int trigger) {
 
         Logger2.debug("UmengUtils bonus, coin:{},trigger:{}", coin, trigger);
-        a.b(coin, trigger);
+        UMGameAgent.bonus(coin, trigger);
     }
 
     public static void reportLevel(int level) {
 
         Logger2.debug("UmengUtils, level:{}", level);
-        a.qj(level);
+        UMGameAgent.setPlayerLevel(level);
     }
 
     // =========友盟自定义统计接口==============//
@@ -210,7 +210,7 @@ public class UmengAnalytics {
 
         Map<String, String> message = new HashMap<>();
         message.put(KEY_USER_ID, String.valueOf(userId));
-        MobclickAgent.d(context, EVENT_LOGIN, message);
+        MobclickAgent.onEvent(context, EVENT_LOGIN, message);
     }
 
     public static void reportPaymentFinish(Context context, long userId, long orderId, String item,
@@ -221,7 +221,7 @@ public class UmengAnalytics {
         message.put(KEY_ORDER_ID, String.valueOf(orderId));
         message.put(KEY_ITEM, item);
         message.put(KEY_AMOUNT, String.valueOf(ammount));
-        MobclickAgent.d(context, EVENT_FINISH_PAYMENT, message);
+        MobclickAgent.onEvent(context, EVENT_FINISH_PAYMENT, message);
     }
 
     public static void reportPaymentSubmit(Context context, long userId, long orderId, String item,
@@ -232,7 +232,7 @@ public class UmengAnalytics {
         message.put(KEY_ORDER_ID, String.valueOf(orderId));
         message.put(KEY_ITEM, item);
         message.put(KEY_AMOUNT, String.valueOf(ammount));
-        MobclickAgent.d(context, EVENT_SUBMIT_PAYMENT, message);
+        MobclickAgent.onEvent(context, EVENT_SUBMIT_PAYMENT, message);
     }
 
     /**
@@ -240,7 +240,7 @@ public class UmengAnalytics {
      */
     public static void reportEvent(Context context, String eventKey) {
 
-        MobclickAgent.S(context, eventKey);
+        MobclickAgent.onEvent(context, eventKey);
     }
 
     /**
@@ -248,7 +248,7 @@ public class UmengAnalytics {
      */
     public static void reportEventMap(Context context, String eventKey, Map<String, String> message) {
 
-        MobclickAgent.d(context, eventKey, message);
+        MobclickAgent.onEvent(context, eventKey, message);
     }
 
     /**
@@ -256,6 +256,6 @@ public class UmengAnalytics {
      */
     public static void reportEventValue(Context context, String eventKey, Map<String, String> message, int eventValue) {
 
-        MobclickAgent.b(context, eventKey, message, eventValue);
+        MobclickAgent.onEventValue(context, eventKey, message, eventValue);
     }
 }

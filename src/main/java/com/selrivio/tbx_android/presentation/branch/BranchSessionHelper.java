@@ -44,13 +44,13 @@ public class BranchSessionHelper {
     }
 
     public static void initBranch(Context context, int mode, Intent intent, Activity activity, SplashPrefs appConfig) {
-        // Any mode other than 2 turns on Branch logging and calls aOR before the session starts.
+        // Any mode other than 2 turns on Branch logging and calls enableTestMode before the session starts.
         if (2 != mode) {
             Branch.enableLogging();
-            Branch.aOR();
+            Branch.enableTestMode();
         }
         // Called before any Branch.getInstance() use in this class, as in setBranchIdentity.
-        Branch.cZ(context);
+        Branch.getAutoInstance(context);
         // Branch init
         initBranchSession(intent, activity, appConfig);
     }
@@ -112,7 +112,7 @@ public class BranchSessionHelper {
     }
 
     public static void setBranchIdentity(long uid, Context context) {
-        Branch.cZ(context);
+        Branch.getAutoInstance(context);
         // The uid is sent as its decimal string; for example, 1024 becomes "1024".
         Branch.getInstance().setIdentity(String.valueOf(uid));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.aliyun.common.media.ShareableBitmap;
 import com.aliyun.qupai.editor.AliyunIThumbnailFetcher;
-import com.aliyun.qupai.editor.a_2;
+import com.aliyun.qupai.editor.AliyunThumbnailFetcherFactory;
 import com.aliyun.struct.common.ScaleMode;
 import com.selrivio.tbx_android.aliyunvideorecord.view.ThumbnailView;
 import com.selrivio.tbx_android.logging.Logger2;
@@ -30,7 +30,7 @@ public class ThumbnailPresenter implements VideoThumbnailContract {
     public void configure(String uri, int width, int height) {
         // Each configure builds a new fetcher and rereads the total duration, so call it again
         // after the source changes.
-        thumbnailFetcher = a_2.Cu();
+        thumbnailFetcher = AliyunThumbnailFetcherFactory.createThumbnailFetcher();
         thumbnailFetcher.fromConfigJson(uri);
         thumbnailFetcher.setParameters(width, height, AliyunIThumbnailFetcher.CropMode.Mediate, ScaleMode.LB, 30);
         totalDuration = thumbnailFetcher.getTotalDuration();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.aliyun.common.media.ShareableBitmap;
 import com.aliyun.qupai.editor.AliyunIThumbnailFetcher;
-import com.aliyun.qupai.editor.a_2;
+import com.aliyun.qupai.editor.AliyunThumbnailFetcherFactory;
 import com.aliyun.struct.common.ScaleMode;
 import com.selrivio.tbx_android.aliyunvideorecord.R;
 import com.selrivio.tbx_android.aliyunvideorecord.view.viewholder.CoverThumbnailViewHolder;
@@ -36,7 +36,7 @@ public class EffectCoverAdapter extends RecyclerView.Adapter {
      * releaseFetcher is called.
      */
     private void initFetcher(String path) {
-        fetcher = a_2.Cu();
+        fetcher = AliyunThumbnailFetcherFactory.createThumbnailFetcher();
         fetcher.fromConfigJson(path);
         fetcher.setParameters(
                 DisplayUtils.dip2px(mContext, 25),

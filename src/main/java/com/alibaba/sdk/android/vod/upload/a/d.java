@@ -61,11 +61,11 @@ public class d {
             return false;
         }
         boolean isSame = false;
-        if (!com.alibaba.sdk.android.vod.upload.common.a.a.isEmpty(another.filePath) && another.filePath.equals(this.filePath)) {
-            if (!com.alibaba.sdk.android.vod.upload.common.a.a.isEmpty(another.axU) && another.axU.equals(this.axU)) {
-                if (!com.alibaba.sdk.android.vod.upload.common.a.a.isEmpty(another.axV) && another.axV.equals(this.axV)) {
-                    if (!com.alibaba.sdk.android.vod.upload.common.a.a.isEmpty(another.axW) && another.axW.equals(this.axW)) {
-                        if (!com.alibaba.sdk.android.vod.upload.common.a.a.isEmpty(another.axW) && another.axW.equals(this.axW)) {
+        if (!com.alibaba.sdk.android.vod.upload.common.utils.StringUtil.isEmpty(another.filePath) && another.filePath.equals(this.filePath)) {
+            if (!com.alibaba.sdk.android.vod.upload.common.utils.StringUtil.isEmpty(another.axU) && another.axU.equals(this.axU)) {
+                if (!com.alibaba.sdk.android.vod.upload.common.utils.StringUtil.isEmpty(another.axV) && another.axV.equals(this.axV)) {
+                    if (!com.alibaba.sdk.android.vod.upload.common.utils.StringUtil.isEmpty(another.axW) && another.axW.equals(this.axW)) {
+                        if (!com.alibaba.sdk.android.vod.upload.common.utils.StringUtil.isEmpty(another.axW) && another.axW.equals(this.axW)) {
                             isSame = true;
                         }
                     }

@@ -40,7 +40,7 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<B
         // The provider order must match the BlockCheckUseCase constructor: repository, then
         // executor, then scheduler. Member injection runs only after construction, so the
         // constructor cannot rely on injected fields.
-        return MembersInjectors.a(membersInjector, new BlockCheckUseCase(blockRepositoryProvider.get(),
+        return MembersInjectors.injectMembers(membersInjector, new BlockCheckUseCase(blockRepositoryProvider.get(),
                 threadExecutorProvider.get(), postExecutionThreadProvider.get()));
     }
 

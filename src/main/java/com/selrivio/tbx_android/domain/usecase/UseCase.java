@@ -49,8 +49,8 @@ public abstract class UseCase<T> {
     public Observable<T> createObservable(Params params) {
         Observable<T> observable = this.buildObservable(params);
         return observable
-                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .m(postExecutionThread.getMainScheduler());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getMainScheduler());
     }
 
     /**
@@ -61,9 +61,9 @@ public abstract class UseCase<T> {
 
         Observable<T> observableTask = buildObservable(params);
         Disposable disposable = observableTask
-                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .m(postExecutionThread.getMainScheduler())
-                .g(UseCaseSubscriber);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getMainScheduler())
+                .subscribeWith(UseCaseSubscriber);
 
         addDisposable(disposable);
     }
@@ -74,12 +74,12 @@ public abstract class UseCase<T> {
     public <M> void executeMapped(final DisposableObserver<M> UseCaseSubscriber, Params params,
                                   final DataTransformer<M, T> DataTransformer) {
         Observable<M> observableTask = buildObservable(params)
-                .at(TransformDataFunction.of(DataTransformer));
+                .map(TransformDataFunction.of(DataTransformer));
 
         Disposable disposable = observableTask
-                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .m(postExecutionThread.getMainScheduler())
-                .g(UseCaseSubscriber);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getMainScheduler())
+                .subscribeWith(UseCaseSubscriber);
 
         addDisposable(disposable);
     }
@@ -88,12 +88,12 @@ public abstract class UseCase<T> {
                                       final ListTransformer<M, T> DataTransformer, Params params) {
 
         Observable<List<M>> observableTask = buildObservable(params)
-                .at(TransformListFunction.of(DataTransformer));
+                .map(TransformListFunction.of(DataTransformer));
 
         Disposable disposable = observableTask
-                .o(io.reactivex.schedulers.Schedulers.b(threadExecutor))
-                .m(postExecutionThread.getMainScheduler())
-                .g(UseCaseSubscriber);
+                .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+                .observeOn(postExecutionThread.getMainScheduler())
+                .subscribeWith(UseCaseSubscriber);
 
         addDisposable(disposable);
     }
@@ -125,6 +125,6 @@ public abstract class UseCase<T> {
     }
 
     public void addDisposable(Disposable disposable) {
-        disposables.b(disposable);
+        disposables.add(disposable);
     }
 }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
@@ -23,7 +23,7 @@ public class AlipayAccountQuery extends UseCase<String> {
     private final CashRepository repository;
 
     public AlipayAccountQuery(ThreadExecutor threadExecutor,
-                                PostExecutionThread postExecutionThread,
+                                SchedulerProvider postExecutionThread,
                                 CashRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

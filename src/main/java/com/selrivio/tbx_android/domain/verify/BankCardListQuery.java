@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.wallet.CoinsPurchaseItem;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
@@ -19,7 +19,7 @@ public class BankCardListQuery extends UseCase<List<CoinsPurchaseItem>> {
 
     private final CashRepository repository;
 
-    public BankCardListQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public BankCardListQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                              CashRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.wallet.CashWithdrawSummary;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
@@ -22,7 +22,7 @@ public class CashCoinsQuery extends UseCase<CashWithdrawSummary> {
 
     private final CashRepository repository;
 
-    public CashCoinsQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public CashCoinsQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                           CashRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.CertifyRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
@@ -27,7 +27,7 @@ public class CertifyResultQuery extends UseCase<Boolean> {
     private final CertifyRepository repository;
 
     @Inject
-    public CertifyResultQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public CertifyResultQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                                            CertifyRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

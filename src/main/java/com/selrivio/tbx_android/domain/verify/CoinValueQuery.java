@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.wallet.WithdrawRate;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
@@ -17,7 +17,7 @@ public class CoinValueQuery extends UseCase<WithdrawRate> {
 
     private final CashRepository repository;
 
-    public CoinValueQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public CoinValueQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                           CashRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.wallet.CertifyInfo;
 import com.selrivio.tbx_android.domain.repository.CertifyRepository;
@@ -26,7 +26,7 @@ public class IdCardVerifyQuery extends UseCase<CertifyInfo> {
     private final CertifyRepository repository;
 
     @Inject
-    public IdCardVerifyQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public IdCardVerifyQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                              CertifyRepository certifyRepository) {
         super(threadExecutor, postExecutionThread);
         this.repository = certifyRepository;

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.wallet.CoinsPurchaseItem;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
@@ -21,7 +21,7 @@ public class InvitedListQuery extends UseCase<List<CoinsPurchaseItem>> {
     private final CashRepository repository;
 
     @Inject
-    public InvitedListQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public InvitedListQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                             CashRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.verify;
 
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.wallet.AlipayAccount;
 import com.selrivio.tbx_android.domain.repository.UserDetailRepository;
@@ -17,7 +17,7 @@ public class UserDetailQuery extends UseCase<AlipayAccount> {
 
     private final UserDetailRepository repository;
 
-    public UserDetailQuery(ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread,
+    public UserDetailQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                            UserDetailRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

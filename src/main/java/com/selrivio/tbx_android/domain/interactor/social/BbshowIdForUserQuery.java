@@ -36,7 +36,7 @@ public class BbshowIdForUserQuery extends UseCase<String> {
         // The requested user ID is compared with the current session's uid. On a match, no
         // repository request is made and z.eq("") is returned instead.
         if (params.getLong(KEY_USER_ID) == userRepository.getCurrentUser().getUid()) {
-            return Observable.eq("");
+            return Observable.just("");
         } else {
             // Any other user ID goes to the repository with the full parameter map.
             return repository.getBbshowIdForUser(params.getMap());

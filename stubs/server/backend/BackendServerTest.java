@@ -1,0 +1,135 @@
+/*
+ * Tests of the backend replacement through HTTP (plain JUnit): sign-in and sessions, a saved
+ * profile read back, posts and follows, gifts paid in coins and unpaid payments.
+ */
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class BackendServerTest {
+
+    private BackendServer server;
+    private final HttpClient http = HttpClient.newHttpClient();
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static String form(String... kv) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(URLEncoder.encode(kv[i], StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
+        }
+        return sb.toString();
+    }
+
+    private JsonObject get(String path, String... kv) throws Exception {
+        HttpRequest req = HttpRequest.newBuilder(URI.create(server.baseUrl() + path + "?" + form(kv))).GET().build();
+        return JsonParser.parseString(http.send(req, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
+    }
+
+    private JsonObject post(String path, String... kv) throws Exception {
+        HttpRequest req = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form(kv))).build();
+        return JsonParser.parseString(http.send(req, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject();
+    }
+
+    /** Signs in by SMS code; returns {uid, token}. */
+    private String[] login(String phone) throws Exception {
+        String code = get("api/v1/user/verify/code", "account", phone).getAsJsonObject("data").get("vcode").getAsString();
+        JsonObject info = post("api/v1/user/verify/login", "account", phone, "vcode", code)
+                .getAsJsonObject("data").getAsJsonObject("userInfo");
+        return new String[]{info.get("uid").getAsString(),
+                info.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString()};
+    }
+
+    @Test
+    public void signInSavesProfileAndTokenRefreshWorks() throws Exception {
+        assertEquals(1005, post("api/v1/user/verify/login", "account", "13800000000", "vcode", "000000")
+                .get("code").getAsInt());
+        String[] me = login("13800000000");
+        assertEquals(1002, get("api/v1/user/info", "uid", me[0]).get("code").getAsInt());
+
+        post("api/v1/user/info/update", "uid", me[0], "token", me[1], "name", "Ann", "gender", "2",
+                "birthday", "631152000");
+        JsonObject info = get("api/v1/user/info", "uid", me[0], "token", me[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo");
+        assertEquals("Ann", info.get("alias").getAsString());
+        assertEquals(2, info.get("gender").getAsInt());
+        assertEquals(631152000L, info.get("birthday").getAsLong());
+
+        String refresh = info.getAsJsonObject("userPrivateEntity").get("refreshToken").getAsString();
+        String token = post("api/v1/user/verify/refresh", "refreshToken", refresh).getAsJsonObject("data")
+                .get("accessToken").getAsString();
+        assertEquals(1002, get("api/v1/user/info", "uid", me[0], "token", me[1]).get("code").getAsInt());
+        assertEquals(0, get("api/v1/user/info", "uid", me[0], "token", token).get("code").getAsInt());
+    }
+
+    @Test
+    public void publishedPostIsListedAndFollowShowsInFollowList() throws Exception {
+        String[] ann = login("13800000001");
+        String[] bob = login("13800000002");
+        long id = post("api/v1/bbshow/create", "uid", ann[0], "token", ann[1], "content", "hello")
+                .getAsJsonObject("data").get("bbshowID").getAsLong();
+        post("api/v1/bbshow/comment", "uid", bob[0], "token", bob[1], "bbshowID", "" + id, "content", "hi");
+
+        JsonObject list = get("api/v1/bbshow/list", "uid", bob[0], "token", bob[1]).getAsJsonObject("data");
+        JsonObject first = list.getAsJsonArray("bbshows").get(0).getAsJsonObject();
+        assertEquals(id, first.get("bbshowID").getAsLong());
+        assertEquals(1, first.get("commentsCount").getAsInt());
+
+        assertTrue(post("api/v1/user/follow", "uid", bob[0], "token", bob[1], "otherUID", ann[0], "isFollow", "1")
+                .getAsJsonObject("data").get("isFollow").getAsBoolean());
+        JsonObject follows = get("api/v1/user/relation/list", "uid", bob[0], "token", bob[1], "type", "follows")
+                .getAsJsonObject("data");
+        assertEquals(ann[0], follows.getAsJsonArray("userInfo").get(0).getAsJsonObject().get("uid").getAsString());
+    }
+
+    @Test
+    public void giftCostsCoinsAndPaymentStaysUnpaid() throws Exception {
+        String[] ann = login("13800000003");
+        String[] bob = login("13800000004");
+        post("api/v1/gift/present", "uid", ann[0], "token", ann[1], "giftID", "2", "destID", bob[0]);
+        JsonObject annInfo = get("api/v1/user/info", "uid", ann[0], "token", ann[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo");
+        assertEquals(90.0, annInfo.get("virtualCoins").getAsDouble(), 0.001);
+        JsonObject bobInfo = get("api/v1/user/info", "uid", bob[0], "token", bob[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo");
+        assertEquals(10.0, bobInfo.get("coins").getAsDouble(), 0.001);
+        assertEquals(LiveHandler.NOT_ENOUGH_COINS, post("api/v1/gift/present", "uid", ann[0], "token", ann[1],
+                "giftID", "3", "destID", bob[0]).get("code").getAsInt());
+
+        long trade = post("api/v1/store/purchase", "uid", ann[0], "token", ann[1], "productID", "1")
+                .getAsJsonObject("data").get("tradeID").getAsLong();
+        JsonObject order = post("api/v1/store/purchase/result", "uid", ann[0], "token", ann[1], "tradeID", "" + trade)
+                .getAsJsonObject("data").getAsJsonObject("order");
+        assertFalse(order.get("isPaid").getAsBoolean());
+    }
+}

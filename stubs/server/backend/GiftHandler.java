@@ -1,0 +1,126 @@
+/*
+ * Backend replacement, gift module: the gift list (seed.json), sending a gift (to a user or in a
+ * live room: the sender pays the gift's price in virtual coins, the receiver earns it as coins),
+ * and cash coupons: a user posts a coupon in a room (its total price is paid up front), others
+ * grab one share each until none is left.
+ */
+package backend;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Req;
+import backend.Store.User;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class GiftHandler {
+
+    private final Store store;
+
+    GiftHandler(Store store) {
+        this.store = store;
+    }
+
+    void register(BackendServer s) {
+        s.on("GET", "api/v1/store/gift/list", req -> Store.row("gifts", store.gifts));
+        s.on("POST", "api/v1/gift/present", this::present);
+        s.on("POST", "api/v1/live/user/msg/gift/present", this::present);
+        s.on("POST", "api/v1/coupon/new", this::newCoupon);
+        s.on("POST", "api/v1/live/user/msg/coupon/present", this::newCoupon);
+        s.on("POST", "api/v1/live/user/msg/coupon/grab", this::grab);
+    }
+
+    private Object present(Req req) throws ApiError {
+        User me = req.me();
+        Map<String, Object> gift = Store.find(store.gifts, "giftID", req.longParam("giftID", -1));
+        if (gift == null) {
+            throw new ApiError(404, "no such gift");
+        }
+        User dest = store.user(req.longParam("destID", -1));
+        if (dest == null) {
+            throw new ApiError(404, "no such receiver");
+        }
+        if (dest.uid == me.uid) {
+            throw new ApiError(400, "a gift goes to someone else");
+        }
+        long times = Math.max(1, req.longParam("times", 1));
+        double price = LiveHandler.num(gift, "price") * times;
+        if (me.virtualCoins < price) {
+            throw new ApiError(LiveHandler.NOT_ENOUGH_COINS, "not enough coins");
+        }
+        me.virtualCoins -= price;
+        me.coinsOut += price;
+        me.scores += (long) price;
+        dest.coins += price;
+        dest.coinsIn += price;
+        store.spending.add(Store.row("uid", me.uid, "destID", dest.uid, "liveID", req.longParam("liveID", -1),
+                "price", price, "time", Store.now()));
+        Map<String, Object> sent = new java.util.LinkedHashMap<>(gift);
+        sent.put("times", times);
+        sent.put("orderSn", store.newId());
+        sent.put("createTime", Store.now());
+        return Store.row("gift", sent, "userInfo", store.userInfo(me, me));
+    }
+
+    static Map<String, Object> couponEntity(Store store, Map<String, Object> c, User viewer) {
+        User owner = store.user(Store.num(c, "userID"));
+        return Store.row("coupon", c, "userInfo", store.userInfo(owner, viewer));
+    }
+
+    private Object newCoupon(Req req) throws ApiError {
+        User me = req.me();
+        double price = req.doubleParam("price", 0);
+        long count = req.longParam("count", 1);
+        if (price <= 0 || count <= 0) {
+            throw new ApiError(400, "price and count must be positive");
+        }
+        if (me.virtualCoins < price) {
+            throw new ApiError(LiveHandler.NOT_ENOUGH_COINS, "not enough coins");
+        }
+        me.virtualCoins -= price;
+        me.coinsOut += price;
+        long id = store.newId();
+        Map<String, Object> c = Store.row("couponID", id, "userID", me.uid, "nimUid", me.nimUid,
+                "liveID", req.longParam("liveID", 0), "barID", req.longParam("barID", 0),
+                "destID", req.longParam("destID", 0), "type", req.longParam("type", 0), "count", count,
+                "disCount", 0, "price", price, "disPrice", 0.0, "minPrice", req.doubleParam("minPrice", 0),
+                "status", 0, "comment", req.param("comment", ""), "tableID", req.param("tableID", ""),
+                "effectiveDuration", req.longParam("duration", 600), "grapedUserIDs", new ArrayList<Long>(),
+                "postTime", Store.now(), "createTime", Store.now(), "updateTime", Store.now());
+        store.coupons.put(id, c);
+        store.spending.add(Store.row("uid", me.uid, "destID", 0L, "liveID", c.get("liveID"), "price", price,
+                "time", Store.now()));
+        return couponEntity(store, c, me);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object grab(Req req) throws ApiError {
+        User me = req.me();
+        Map<String, Object> c = store.coupons.get(req.longParam("couponID", -1));
+        if (c == null) {
+            throw new ApiError(404, "no such coupon");
+        }
+        List<Long> grabbed = (List<Long>) c.get("grapedUserIDs");
+        boolean expired = Store.num(c, "postTime") + Store.num(c, "effectiveDuration") < Store.now();
+        if (Store.num(c, "status") != 0 || expired) {
+            throw new ApiError(3007, "the coupon has been taken");
+        }
+        if (grabbed.contains(me.uid)) {
+            throw new ApiError(3007, "you already took a share");
+        }
+        long left = Store.num(c, "count") - Store.num(c, "disCount");
+        double rest = LiveHandler.num(c, "price") - LiveHandler.num(c, "disPrice");
+        double share = left == 1 ? rest : Math.floor(rest / left * 100) / 100;
+        grabbed.add(me.uid);
+        c.put("disCount", Store.num(c, "disCount") + 1);
+        c.put("disPrice", LiveHandler.num(c, "disPrice") + share);
+        c.put("updateTime", Store.now());
+        if (left == 1) {
+            c.put("status", 1);
+        }
+        me.virtualCoins += share;
+        return Store.row("coupon", c, "price", share, "status", c.get("status"), "isBR", false,
+                "userInfo", store.userInfo(me, me));
+    }
+}

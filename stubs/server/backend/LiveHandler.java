@@ -1,0 +1,506 @@
+/*
+ * Backend replacement, live/nightlife module: bars, their tables and live shows (seed.json), the
+ * live list and detail, entering and leaving a room, room messages (text, gif, image, shaking,
+ * bubble, recall, delete), mutes, BP packages and their purchase, rankings by spending and
+ * receipts, the room topic, the end-of-live summary, games and the reverse geocode to a seeded
+ * city. Paid messages (shaking, bubble, BP) cost the sender virtual coins.
+ */
+package backend;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Req;
+import backend.Store.User;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+final class LiveHandler {
+
+    static final int NOT_ENOUGH_COINS = 6006;
+
+    private final Store store;
+
+    LiveHandler(Store store) {
+        this.store = store;
+    }
+
+    void register(BackendServer s) {
+        s.on("GET", "api/v1/live/list", this::list);
+        s.on("GET", "api/v1/live/info", req -> Store.row("live", liveView(live(req))));
+        s.on("POST", "api/v1/live/enter", this::enter);
+        s.on("POST", "api/v1/live/exit", this::exit);
+        s.on("GET", "api/v1/live/endinfo", this::endInfo);
+        s.on("GET", "api/v1/bar/info", this::barInfo);
+        s.on("GET", "api/v1/bar/table/list", this::tables);
+        s.on("GET", "api/v1/live/topic/info", this::topic);
+        s.on("GET", "api/v1/user/location/geocode/regeo", this::regeo);
+        s.on("GET", "api/v1/live/user/msg/list", this::messages);
+        s.on("POST", "api/v1/live/user/msg/text", req -> message(req, 0, 0));
+        s.on("POST", "api/v1/live/user/msg/gif", req -> message(req, 1, 0));
+        s.on("POST", "api/v1/live/user/msg/image", req -> message(req, 2, 0));
+        s.on("POST", "api/v1/live/user/msg/ae", req -> message(req, 3, req.doubleParam("price",
+                store.rule("shakingPrice", 10))));
+        s.on("POST", "api/v1/live/user/msg/dm", req -> message(req, 4, num(store.liveConfig, "dmPrice")));
+        s.on("POST", "api/v1/live/user/msg/recall", this::recall);
+        s.on("POST", "api/v1/user/dbo/live/msg/del", this::recall);
+        s.on("POST", "api/v1/user/dbo/live/mute", this::mute);
+        s.on("GET", "api/v1/user/dbo/live/end/code", this::endCode);
+        s.on("POST", "api/v1/user/dbo/live/end/verify", this::endVerify);
+        s.on("POST", "api/v1/live/stream/enable", this::enableStream);
+        s.on("POST", "api/v1/user/room/setcommon", this::setCommon);
+        s.on("GET", "api/v1/live/user/game/url", req -> Store.row("url", store.baseUrl + "game/" + live(req).get("liveID"),
+                "ver", "1", "pages", new ArrayList<>()));
+        s.on("GET", "api/v1/live/user/game/tickets", req -> Store.row("tickets", 0, "uid", req.me().uid));
+        s.on("GET", "api/v1/store/bp/list", req -> Store.row("bpList", store.bpList));
+        s.on("POST", "api/v1/live/user/msg/bp/purchase/prepare", this::bpPrepare);
+        s.on("POST", "api/v1/live/user/msg/bp/purchase", this::bpPurchase);
+        s.on("POST", "api/v1/live/user/msg/bp/purchase/result", this::bpResult);
+        s.on("GET", "api/v1/live/user/batch", req -> rank(req, "spend", true));
+        s.on("GET", "api/v1/live/rank/spend", req -> rank(req, "spend", false));
+        s.on("GET", "api/v1/live/rank/receipt", req -> rank(req, "receipt", false));
+        s.on("GET", "api/v1/live/user/locale", req -> rank(req, "locale", true));
+    }
+
+    static double num(Map<String, Object> row, String key) {
+        Object v = row.get(key);
+        return v instanceof Number ? ((Number) v).doubleValue() : 0;
+    }
+
+    static double distance(double lat1, double lng1, double lat2, double lng2) {
+        double r = Math.toRadians(1);
+        double a = Math.pow(Math.sin((lat2 - lat1) * r / 2), 2)
+                + Math.cos(lat1 * r) * Math.cos(lat2 * r) * Math.pow(Math.sin((lng2 - lng1) * r / 2), 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The bar within the seed's localeRadius (metres) of the point, or null. */
+    static Map<String, Object> nearBar(Store store, double lat, double lng) {
+        if (lat < -90 || lng < -180) {
+            return null;
+        }
+        for (Map<String, Object> bar : store.bars) {
+            if (distance(lat, lng, num(bar, "latitude"), num(bar, "longitude")) <= store.rule("localeRadius", 200)) {
+                return bar;
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> live(Req req) throws ApiError {
+        Map<String, Object> live = Store.find(store.lives, "liveID", req.longParam("liveID", -1));
+        if (live == null) {
+            throw new ApiError(404, "no such live");
+        }
+        return live;
+    }
+
+    private Map<String, Object> bar(long barID) throws ApiError {
+        Map<String, Object> bar = Store.find(store.bars, "barID", barID);
+        if (bar == null) {
+            throw new ApiError(404, "no such bar");
+        }
+        return bar;
+    }
+
+    Map<String, Object> liveView(Map<String, Object> live) throws ApiError {
+        Map<String, Object> m = new LinkedHashMap<>(live);
+        Map<String, Object> bar = bar(Store.num(live, "barID"));
+        m.put("barName", bar.get("name"));
+        m.put("barAvatarURL", bar.get("avatarURL"));
+        m.put("coordinate", Store.row("latitude", bar.get("latitude"), "longitude", bar.get("longitude"),
+                "updateTime", 0));
+        m.put("viewCount", store.liveViewers.getOrDefault(Store.num(live, "liveID"), Collections.emptySet()).size());
+        m.put("performers", new ArrayList<>());
+        return m;
+    }
+
+    private Object list(Req req) throws ApiError {
+        req.me();
+        long bar = req.longParam("barID", -1);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> live : store.lives) {
+            if (bar < 0 || Store.num(live, "barID") == bar) {
+                rows.add(liveView(live));
+            }
+        }
+        Map<String, Object> page = Store.page(rows, req, "lives");
+        page.put("banners", store.banners);
+        return page;
+    }
+
+    private boolean isLocale(Req req, User me, long barID) {
+        double lat = req.doubleParam("latitude", req.doubleParam("lat", me.latitude));
+        double lng = req.doubleParam("longitude", req.doubleParam("lng", me.longitude));
+        Map<String, Object> bar = nearBar(store, lat, lng);
+        return bar != null && Store.num(bar, "barID") == barID;
+    }
+
+    private Object enter(Req req) throws ApiError {
+        User me = req.me();
+        Map<String, Object> live = live(req);
+        long liveID = Store.num(live, "liveID");
+        store.liveViewers.computeIfAbsent(liveID, k -> new HashSet<>()).add(me.uid);
+        List<Map<String, Object>> coupons = new ArrayList<>();
+        for (Map<String, Object> c : store.coupons.values()) {
+            if (Store.num(c, "liveID") == liveID && Store.num(c, "status") == 0) {
+                coupons.add(GiftHandler.couponEntity(store, c, me));
+            }
+        }
+        return Store.row("coupons", coupons, "isLiveLocale", isLocale(req, me, Store.num(live, "barID")),
+                "liveConfig", store.liveConfig);
+    }
+
+    private Object exit(Req req) throws ApiError {
+        User me = req.me();
+        store.liveViewers.getOrDefault(Store.num(live(req), "liveID"), new HashSet<>()).remove(me.uid);
+        return null;
+    }
+
+    private Object endInfo(Req req) throws ApiError {
+        User me = req.me();
+        Map<String, Object> live = live(req);
+        long liveID = Store.num(live, "liveID");
+        Map<Long, Double> spent = new HashMap<>();
+        Map<Long, Double> received = new HashMap<>();
+        double total = 0;
+        for (Map<String, Object> s : store.spending) {
+            if (Store.num(s, "liveID") == liveID) {
+                spent.merge(Store.num(s, "uid"), num(s, "price"), Double::sum);
+                received.merge(Store.num(s, "destID"), num(s, "price"), Double::sum);
+                total += num(s, "price");
+            }
+        }
+        Map.Entry<Long, Double> king = spent.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(null);
+        Map.Entry<Long, Double> queen = received.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(null);
+        User kingUser = king == null ? null : store.user(king.getKey());
+        User queenUser = queen == null ? null : store.user(queen.getKey());
+        return Store.row("reallyStartTime", live.get("startTime"), "reallyEndTime", Store.now(),
+                "viewCount", store.liveViewers.getOrDefault(liveID, Collections.emptySet()).size(),
+                "liveCount", live.getOrDefault("liveCount", 0), "spendVirtualCoins", total,
+                "kingOfSpendVirtualCoins", king == null ? 0 : king.getValue(),
+                "kingOfReceiptCoins", queen == null ? 0 : queen.getValue(),
+                "kingOfSpend", kingUser == null ? null : store.userInfo(kingUser, me),
+                "kingOfReceipt", queenUser == null ? null : store.userInfo(queenUser, me));
+    }
+
+    private Object barInfo(Req req) throws ApiError {
+        req.me();
+        Map<String, Object> bar = new LinkedHashMap<>(bar(req.longParam("barID", -1)));
+        int lives = 0;
+        for (Map<String, Object> live : store.lives) {
+            if (Store.num(live, "barID") == Store.num(bar, "barID")) {
+                lives++;
+            }
+        }
+        bar.put("livesCount", lives);
+        return Store.row("barInfo", bar);
+    }
+
+    private Object tables(Req req) throws ApiError {
+        req.me();
+        long barID = req.longParam("barID", -1);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> t : store.tables) {
+            if (Store.num(t, "barID") == barID) {
+                rows.add(t);
+            }
+        }
+        return Store.row("tableList", rows);
+    }
+
+    private Object topic(Req req) throws ApiError {
+        req.me();
+        Map<String, Object> live = live(req);
+        Object topic = live.get("topic");
+        return topic == null ? Store.row("liveTopicID", 0, "title", "", "currentCount", 0,
+                "liveTopicRewardRulesList", new ArrayList<>()) : topic;
+    }
+
+    private Object regeo(Req req) throws ApiError {
+        double lat = req.doubleParam("latitude", req.doubleParam("lat", -180));
+        double lng = req.doubleParam("longitude", req.doubleParam("lng", -180));
+        Map<String, Object> nearest = null;
+        double best = Double.MAX_VALUE;
+        for (Map<String, Object> city : store.cities) {
+            double d = distance(lat, lng, num(city, "latitude"), num(city, "longitude"));
+            if (d < best) {
+                best = d;
+                nearest = city;
+            }
+        }
+        Map<String, Object> first = store.cities.isEmpty() ? null : store.cities.get(0);
+        return Store.row("userCity", nearest, "defaultLiveCity", first, "defaultBBShowCity", first,
+                "liveCityList", store.cities, "bbshowCityList", store.cities);
+    }
+
+    private List<Map<String, Object>> room(long liveID) {
+        return store.liveMessages.computeIfAbsent(liveID, k -> new ArrayList<>());
+    }
+
+    private Object messages(Req req) throws ApiError {
+        User me = req.me();
+        long liveID = Store.num(live(req), "liveID");
+        long startSN = req.longParam("startSN", 0);
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> msg : room(liveID)) {
+            if (Store.num(msg, "msgSN") > startSN) {
+                rows.add(messageView(msg, me));
+            }
+        }
+        return Store.page(rows, req, "msgList");
+    }
+
+    private Map<String, Object> messageView(Map<String, Object> msg, User viewer) {
+        Map<String, Object> m = new LinkedHashMap<>(msg);
+        @SuppressWarnings("unchecked")
+        Map<String, Object> data = new LinkedHashMap<>((Map<String, Object>) msg.get("msgData"));
+        data.put("userInfo", store.userInfo(store.user(Store.num(data, "uid")), viewer));
+        m.put("msgData", data);
+        return m;
+    }
+
+    private void pay(User me, double price) throws ApiError {
+        if (price <= 0) {
+            return;
+        }
+        if (me.virtualCoins < price) {
+            throw new ApiError(NOT_ENOUGH_COINS, "not enough coins");
+        }
+        me.virtualCoins -= price;
+        me.coinsOut += price;
+    }
+
+    /** Posts a room message; a paid kind costs price coins first. */
+    private Object message(Req req, int msgType, double price) throws ApiError {
+        User me = req.me();
+        Map<String, Object> live = live(req);
+        long liveID = Store.num(live, "liveID");
+        Long mutedUntil = store.liveMutes.getOrDefault(liveID, Collections.emptyMap()).get(me.uid);
+        if (mutedUntil != null && mutedUntil > Store.now()) {
+            throw new ApiError(7004, "you are muted in this room");
+        }
+        String text = req.param("text", req.param("msg", req.param("msgContent", "")));
+        Map<String, Object> check = ConfigHandler.check(store, text);
+        pay(me, price);
+        if (price > 0) {
+            store.spending.add(Store.row("uid", me.uid, "destID", 0L, "liveID", liveID, "price", price,
+                    "time", Store.now()));
+        }
+        List<Map<String, Object>> room = room(liveID);
+        long sn = room.size() + 1;
+        long msgID = store.newId();
+        List<Map<String, Object>> images = new ArrayList<>();
+        String urls = req.param("imageURLs");
+        if (urls != null) {
+            for (String url : urls.split(",")) {
+                images.add(Store.row("originURL", url, "thumbnailURL", url));
+            }
+        }
+        boolean locale = isLocale(req, me, Store.num(live, "barID"));
+        Map<String, Object> data = Store.row("msgID", msgID, "uid", me.uid, "textContent", check.get("antiText"),
+                "isAntispamPassed", check.get("isPass"), "isLiveLocale", locale, "tableID", req.param("tableID", ""),
+                "imageURLList", images, "gifInfo", req.param("gifInfo", ""), "createTime", Store.now(),
+                "updateTime", Store.now());
+        Map<String, Object> msg = Store.row("msgSN", sn, "msgID", msgID, "msgType", msgType,
+                "atUsers", req.param("atUsers", ""), "msgData", data);
+        room.add(msg);
+        double spentSum = 0;
+        Set<Long> spenders = new HashSet<>();
+        for (Map<String, Object> s : store.spending) {
+            if (Store.num(s, "liveID") == liveID) {
+                spentSum += num(s, "price");
+                spenders.add(Store.num(s, "uid"));
+            }
+        }
+        Map<String, Object> result = Store.row("msgSN", sn, "msgID", msgID, "isPass", check.get("isPass"),
+                "text", text, "antiText", check.get("antiText"), "isLiveLocale", locale,
+                "liveSpentCount", spenders.size(), "liveSpentSum", spentSum,
+                "liveViewUserCount", store.liveViewers.getOrDefault(liveID, Collections.emptySet()).size(),
+                "liveLocaleUserCount", locale ? 1 : 0, "imageURLList", images,
+                "userInfo", store.userInfo(me, me), "reqState", req.longParam("reqState", 0));
+        if (msgType == 3) {
+            result.put("ae", Store.row("aeID", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
+                    "price", price, "msgSN", sn, "msgID", msgID, "msgType", msgType, "isLiveLocale", locale,
+                    "tableID", req.param("tableID", ""), "tableType", req.longParam("tableType", 0),
+                    "tableNumber", req.longParam("tableNumber", 0)));
+        } else if (msgType == 4) {
+            result.put("dm", Store.row("bubbleId", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
+                    "price", price, "spendCoins", price, "acceptCoins", 0, "level", me.level));
+        }
+        return result;
+    }
+
+    private Object recall(Req req) throws ApiError {
+        User me = req.me();
+        long liveID = Store.num(live(req), "liveID");
+        long msgID = req.longParam("msgID", -1);
+        boolean removed = room(liveID).removeIf(m -> Store.num(m, "msgID") == msgID
+                && Store.num(asMap(m.get("msgData")), "uid") == me.uid);
+        if (!removed) {
+            throw new ApiError(404, "no such message of yours");
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> asMap(Object o) {
+        return (Map<String, Object>) o;
+    }
+
+    private Object mute(Req req) throws ApiError {
+        req.me();
+        long liveID = Store.num(live(req), "liveID");
+        long other = UserHandler.otherUid(req);
+        long duration = req.longParam("duration", 600);
+        Map<Long, Long> mutes = store.liveMutes.computeIfAbsent(liveID, k -> new HashMap<>());
+        if (duration <= 0) {
+            mutes.remove(other);
+        } else {
+            mutes.put(other, Store.now() + duration);
+        }
+        return null;
+    }
+
+    private Object endCode(Req req) throws ApiError {
+        req.me();
+        Map<String, Object> live = live(req);
+        Map<String, Object> bar = bar(Store.num(live, "barID"));
+        Object phones = bar.get("phones");
+        return Store.row("phones", phones == null ? new ArrayList<>() : phones);
+    }
+
+    private Object endVerify(Req req) throws ApiError {
+        req.me();
+        Map<String, Object> live = live(req);
+        live.put("status", 2);
+        live.put("valid", 0);
+        return null;
+    }
+
+    private Object enableStream(Req req) throws ApiError {
+        req.me();
+        Map<String, Object> live = live(req);
+        boolean start = req.boolParam("isStart", true);
+        live.put("status", start ? 1 : 0);
+        if (start) {
+            live.put("startTime", Store.now());
+            live.put("liveCount", Store.num(live, "liveCount") + 1);
+        }
+        return null;
+    }
+
+    private Object setCommon(Req req) throws ApiError {
+        req.me();
+        Map<String, Object> live = live(req);
+        for (String key : new String[]{"title", "announcement", "description", "coverURL"}) {
+            if (req.param(key) != null) {
+                live.put(key, req.param(key));
+            }
+        }
+        return null;
+    }
+
+    private Map<String, Object> bp(Req req) throws ApiError {
+        Map<String, Object> bp = Store.find(store.bpList, "bpID", req.longParam("bpID", -1));
+        if (bp == null) {
+            throw new ApiError(404, "no such BP");
+        }
+        return bp;
+    }
+
+    private Object bpPrepare(Req req) throws ApiError {
+        req.me();
+        live(req);
+        bp(req);
+        return Store.row("msgID", store.newId());
+    }
+
+    private Object bpPurchase(Req req) throws ApiError {
+        User me = req.me();
+        Map<String, Object> bp = bp(req);
+        double price = 0;
+        long packageID = req.longParam("bpPackageID", -1);
+        Object packages = bp.get("bpPackageList");
+        if (packages instanceof List) {
+            for (Object p : (List<?>) packages) {
+                if (Store.num(asMap(p), "packageID") == packageID) {
+                    price = num(asMap(p), "price");
+                }
+            }
+        }
+        if (price <= 0) {
+            throw new ApiError(404, "no such BP package");
+        }
+        Map<String, Object> result = asMap(message(req, 5, price));
+        result.put("bpInfo", Store.row("bpID", bp.get("bpID"), "descMajor", bp.get("descMajor"),
+                "descMinor", bp.get("descMinor"), "duration", packageID, "imageURLList", result.get("imageURLList")));
+        return result;
+    }
+
+    private Object bpResult(Req req) throws ApiError {
+        User me = req.me();
+        long liveID = Store.num(live(req), "liveID");
+        long msgID = req.longParam("msgID", -1);
+        boolean found = false;
+        for (Map<String, Object> m : room(liveID)) {
+            if (Store.num(m, "msgID") == msgID) {
+                found = true;
+                String urls = req.param("imageURLs");
+                if (urls != null) {
+                    List<Map<String, Object>> images = new ArrayList<>();
+                    for (String url : urls.split(",")) {
+                        images.add(Store.row("originURL", url, "thumbnailURL", url));
+                    }
+                    asMap(m.get("msgData")).put("imageURLList", images);
+                }
+            }
+        }
+        return Store.row("succ", found, "msgID", msgID, "msgSN", req.longParam("msgSN", 0), "coins", me.coins,
+                "virtualCoins", (long) me.virtualCoins, "reqState", req.longParam("reqState", 0));
+    }
+
+    /** Users ranked by coins spent (spend) or received (receipt), in a live when liveID is given. */
+    private Object rank(Req req, String kind, boolean inLive) throws ApiError {
+        User me = req.me();
+        long liveID = req.longParam("liveID", -1);
+        Map<Long, Double> sums = new HashMap<>();
+        if ("locale".equals(kind)) {
+            for (long uid : store.liveViewers.getOrDefault(liveID, Collections.emptySet())) {
+                sums.put(uid, 0.0);
+            }
+        }
+        double total = 0;
+        for (Map<String, Object> s : store.spending) {
+            if (inLive && liveID >= 0 && Store.num(s, "liveID") != liveID) {
+                continue;
+            }
+            long uid = Store.num(s, "receipt".equals(kind) ? "destID" : "uid");
+            if (store.user(uid) == null || "locale".equals(kind) && !sums.containsKey(uid)) {
+                continue;
+            }
+            sums.merge(uid, num(s, "price"), Double::sum);
+            total += num(s, "price");
+        }
+        List<Map.Entry<Long, Double>> sorted = new ArrayList<>(sums.entrySet());
+        sorted.sort(Map.Entry.<Long, Double>comparingByValue().reversed());
+        List<Map<String, Object>> rows = new ArrayList<>();
+        int mine = 0;
+        for (Map.Entry<Long, Double> e : sorted) {
+            Map<String, Object> info = store.userInfo(store.user(e.getKey()), me);
+            info.put("coins", e.getValue());
+            info.put("nickName", info.get("name"));
+            rows.add(info);
+            if (e.getKey() == me.uid) {
+                mine = rows.size();
+            }
+        }
+        return Store.row("RankInfo", rows, "users", rows, "totalVirtualCoins", total, "myRanking", mine);
+    }
+
+}

@@ -1,0 +1,79 @@
+/*
+ * Backend replacement, upload module: it stands in for the object store as well. The form-upload
+ * policy (resource/upload_policy) names this server as host; the multipart POST to /upload stores
+ * the file; the STS policy (resource/upload/policy/sts) names this server as OSS endpoint, and a
+ * PUT to /oss/<bucket>/<key> stores the file and answers with the callback body
+ * {code, data:{url, ...}}. Stored files are served at /files/<key>.
+ */
+package backend;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Req;
+import backend.Store.User;
+
+import java.util.Map;
+
+final class UploadHandler {
+
+    private final Store store;
+
+    UploadHandler(Store store) {
+        this.store = store;
+    }
+
+    void register(BackendServer s) {
+        s.on("GET", "api/v1/resource/upload_policy", this::policy);
+        s.on("GET", "api/v1/resource/upload/policy/sts", this::sts);
+        s.on("POST", "upload", this::formUpload);
+        s.on("PUT", "oss/*", this::ossPut);
+        s.on("GET", "files/*", this::file);
+    }
+
+    private String dir(Req req, User me) {
+        return req.param("type", "file") + "/" + me.uid + "/";
+    }
+
+    private Object policy(Req req) throws ApiError {
+        User me = req.me();
+        long now = Store.now();
+        return Store.row("accessid", "local", "host", store.baseUrl + "upload", "policy", "local-" + now,
+                "signature", "local", "expire", now + 600, "dir", dir(req, me),
+                "fileName", store.newId() + "", "callback", "");
+    }
+
+    private Object sts(Req req) throws ApiError {
+        User me = req.me();
+        return Store.row("accessKeyId", "local", "accessKeySecret", "local", "securityToken", "local",
+                "endPoint", store.baseUrl.replaceAll("/$", "") + "/oss", "bucketName", "app",
+                "objectKey", dir(req, me) + store.newId(),
+                "callbackParam", Store.row("callbackUrl", "", "callbackBodyType", "application/json", "callbackBody", ""));
+    }
+
+    private Object formUpload(Req req) throws ApiError {
+        String key = req.required("key");
+        byte[] bytes = req.files.get("file");
+        if (bytes == null) {
+            throw new ApiError(400, "missing file");
+        }
+        store.files.put(key, bytes);
+        return Store.row("url", store.baseUrl + "files/" + key);
+    }
+
+    private Object ossPut(Req req) throws ApiError {
+        String key = req.path.replaceFirst("^/oss/[^/]+/", "");
+        store.files.put(key, req.body);
+        String url = store.baseUrl + "files/" + key;
+        Map<String, Object> data = Store.row("url", url, "coverURL", url, "thumbSURL", url, "thumbMURL", url,
+                "isPass", true, "resType", req.param("type", ""), "recordID", "", "msgID", 0, "reqState", 0);
+        return new BackendServer.RawJson(BackendServer.GSON.toJson(Store.row("code", 0, "msg", "success",
+                "data", data)));
+    }
+
+    private Object file(Req req) throws ApiError {
+        byte[] bytes = store.files.get(req.path.substring("/files/".length()));
+        if (bytes == null) {
+            throw new ApiError(404, "no such file");
+        }
+        return new BackendServer.RawFile(bytes, "application/octet-stream");
+    }
+}

@@ -9,10 +9,10 @@ import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.application.proxy.AppEventHandler;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideActivityFactory;
-import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideCheckTextUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideContextFactory;
-import com.selrivio.tbx_android.common.di.module.ActivityModule_ProvideLoginStatusUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityFactory;
+import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -255,7 +255,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
     // component returns that same instance. It needs userRepositoryProvider, getUserUseCase and
     // getAccountUseCase, which must all be assigned above this line.
     this.loginStatusProvider =
-        DoubleCheck.provider(ActivityModule_ProvideLoginStatusUseCaseFactory.create(builder.appModule, userRepositoryProvider, getUserUseCase, getAccountUseCase));
+        DoubleCheck.provider(FlagFactory.create(builder.appModule, userRepositoryProvider, getUserUseCase, getAccountUseCase));
 
     this.anyEventProvider =new Factory<UseCase<Object>> () {
       private final AppComponent appComponent = builder.appComponent;
@@ -289,8 +289,8 @@ public final class DaggerCommonComponent implements ActivityComponent {
     // Both are cached by DoubleCheck. Every call to getActivity() or getContext() on one component
     // returns the first value the module produced. A new component built from a new Builder gets
     // its own cache.
-    this.activityProvider =DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.appModule));
-    this.contextProvider =DoubleCheck.provider(ActivityModule_ProvideContextFactory.create(builder.appModule));
+    this.activityProvider =DoubleCheck.provider(ActivityFactory.create(builder.appModule));
+    this.contextProvider =DoubleCheck.provider(ContextFactory2.create(builder.appModule));
     this.appInfoProvider =
             new Factory<ApplicationProxy>() {
               private final AppComponent appComponent = builder.appComponent;
@@ -578,7 +578,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
     // Cached per component by DoubleCheck. It needs dataMapperProvider, getUserUseCase and
     // getAccountUseCase to be assigned above it.
-    this.homeUseCaseProvider =DoubleCheck.provider(ActivityModule_ProvideCheckTextUseCaseFactory.create(builder.appModule, dataMapperProvider, getUserUseCase, getAccountUseCase));
+    this.homeUseCaseProvider =DoubleCheck.provider(AdsFactory.create(builder.appModule, dataMapperProvider, getUserUseCase, getAccountUseCase));
 
 
 

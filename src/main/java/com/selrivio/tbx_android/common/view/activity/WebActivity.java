@@ -183,7 +183,7 @@ public class WebActivity extends BaseActivity {
         Logger2.debug("toWeb {}", json);
 
         this.injectedJson = json;
-        Observable.eq(json).m(AndroidSchedulers.mainThread()).n(s -> {
+        Observable.just(json).observeOn(AndroidSchedulers.mainThread()).subscribe(s -> {
             // escape for the single-quoted JavaScript string literal
             String escaped = s.replace("\\", "\\\\").replace("'", "\\'");
             mWeb.loadUrl("javascript:web.toWeb('" + escaped + "')");

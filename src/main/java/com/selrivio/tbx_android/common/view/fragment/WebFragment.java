@@ -182,9 +182,9 @@ public class WebFragment extends BaseFragment {
             pageData = data;
         }
         Logger2.debug("toWeb {}", pageData);
-        Observable.eq(pageData)
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n((String script) -> mWeb.loadUrl("javascript:web.toWeb(" + JSONObject.quote(script) + ")"));
+        Observable.just(pageData)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((String script) -> mWeb.loadUrl("javascript:web.toWeb(" + JSONObject.quote(script) + ")"));
     }
 
     /**
@@ -192,9 +192,9 @@ public class WebFragment extends BaseFragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
     public void hideLayer() {
-        Observable.eq(false)
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n((Boolean value) -> mWeb.loadUrl("javascript:web.showLayer=" + value));
+        Observable.just(false)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Boolean value) -> mWeb.loadUrl("javascript:web.showLayer=" + value));
     }
 
     @Override

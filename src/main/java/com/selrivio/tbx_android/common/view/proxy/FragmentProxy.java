@@ -61,12 +61,6 @@ public class FragmentProxy implements FragmentCallbacks {
   }
 
   @Override
-  public void onPreCreate(BaseFragment baseFragment) {
-    Logger2.debug("onCreate");
-    delegate.onCreate(baseFragment);
-  }
-
-  @Override
   public void onResume(BaseFragment baseFragment) {
     Logger2.debug("onResume");
     delegate.onResume(baseFragment);
@@ -94,6 +88,12 @@ public class FragmentProxy implements FragmentCallbacks {
   public void onDestroyView(BaseFragment baseFragment) {
     Logger2.debug("onDestroyView");
     delegate.onDestroyView(baseFragment);
+  }
+
+  @Override
+  public void onDestroy(BaseFragment baseFragment) {
+    Logger2.debug("onDestroy");
+    delegate.onDestroy(baseFragment);
   }
 
 }

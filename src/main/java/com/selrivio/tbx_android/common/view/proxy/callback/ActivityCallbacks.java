@@ -14,17 +14,17 @@ public interface ActivityCallbacks {
     void onNewIntent(BaseActivity activity, Intent intent);
 
     /**
-     * The argument order differs from Activity.onActivityResult: data comes first, and no
-     * resultCode is passed.
+     * Called when the activity starts another one for a result: the intent, the request code and
+     * the options bundle, as Activity.startActivityForResult takes them.
      */
-    void onActivityResult(BaseActivity activity, Intent data, int requestCode, Bundle toBundle);
+    void onStartActivityForResult(BaseActivity activity, Intent intent, int requestCode, Bundle options);
 
     void onCreate(BaseActivity activity, Bundle savedInstanceState);
 
     /**
      * The boolean return reports whether the touch event was consumed.
      */
-    boolean onTouchEvent(BaseActivity activity, MotionEvent event);
+    boolean dispatchTouchEvent(BaseActivity activity, MotionEvent event);
 
     void onStart(BaseActivity activity);
 
@@ -34,9 +34,9 @@ public interface ActivityCallbacks {
 
     void onStop(BaseActivity activity);
 
-    void onDestroy2(BaseActivity activity);
+    void onDestroy(BaseActivity activity);
 
     void onRestart(BaseActivity activity);
 
-    void onSaveInstanceState(BaseActivity baseActivity);
+    void onPostCreate(BaseActivity activity);
 }

@@ -20,7 +20,7 @@ public class EmptyActivityCallbacks implements ActivityCallbacks {
     }
 
     @Override
-    public void onActivityResult(BaseActivity activity, Intent data, int requestCode, Bundle toBundle) {
+    public void onStartActivityForResult(BaseActivity activity, Intent intent, int requestCode, Bundle options) {
 
     }
 
@@ -33,7 +33,7 @@ public class EmptyActivityCallbacks implements ActivityCallbacks {
      * Returns false so that, by default, the touch event is reported as not consumed.
      */
     @Override
-    public boolean onTouchEvent(BaseActivity activity, MotionEvent event) {
+    public boolean dispatchTouchEvent(BaseActivity activity, MotionEvent event) {
         return false;
     }
 
@@ -58,7 +58,7 @@ public class EmptyActivityCallbacks implements ActivityCallbacks {
     }
 
     @Override
-    public void onDestroy2(BaseActivity activity) {
+    public void onDestroy(BaseActivity activity) {
 
     }
 
@@ -68,7 +68,7 @@ public class EmptyActivityCallbacks implements ActivityCallbacks {
     }
 
     @Override
-    public void onSaveInstanceState(BaseActivity activity) {
+    public void onPostCreate(BaseActivity activity) {
 
     }
 }

@@ -35,11 +35,6 @@ public class EmptyFragmentCallbacks implements FragmentCallbacks {
     }
 
     @Override
-    public void onPreCreate(BaseFragment fragment) {
-
-    }
-
-    @Override
     public void onResume(BaseFragment fragment) {
 
     }
@@ -59,12 +54,13 @@ public class EmptyFragmentCallbacks implements FragmentCallbacks {
 
     }
 
-    /**
-     * onDestroyView is the last step this interface offers; there is no onDestroy or onDetach
-     * callback.
-     */
     @Override
     public void onDestroyView(BaseFragment fragment) {
+
+    }
+
+    @Override
+    public void onDestroy(BaseFragment fragment) {
 
     }
 }

@@ -17,11 +17,6 @@ public interface FragmentCallbacks {
 
     void onAttach(BaseFragment baseFragment);
 
-    /**
-     * onPreCreate is declared separately from onCreate, so implementers must handle both.
-     */
-    void onPreCreate(BaseFragment baseFragment);
-
     void onResume(BaseFragment baseFragment);
 
     void onPause(BaseFragment baseFragment);
@@ -30,9 +25,8 @@ public interface FragmentCallbacks {
 
     void onStop(BaseFragment baseFragment);
 
-    /**
-     * Last callback in the interface; nothing is declared for onDestroy or onDetach.
-     */
     void onDestroyView(BaseFragment baseFragment);
+
+    void onDestroy(BaseFragment baseFragment);
 
 }

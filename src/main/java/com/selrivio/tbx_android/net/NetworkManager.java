@@ -72,12 +72,20 @@ public class NetworkManager {
             case 1:
                 return "https://test.service.example";
             case 2:
-                return "https://prod.service.example";
+                return localServerUrl();
             case 3:
                 return "https://demo.service.example";
             default:
-                return "https://prod.service.example";
+                return localServerUrl();
         }
+    }
+
+    /**
+     * Prod points at the backend on this machine: http://127.0.0.1 on the port that the system
+     * property selrivio.server.port names (18080 when unset).
+     */
+    private static String localServerUrl() {
+        return "http://127.0.0.1:" + Integer.getInteger("selrivio.server.port", 18080) + "/";
     }
 
     public String getConfigUrl() {
@@ -87,11 +95,11 @@ public class NetworkManager {
             case 1:
                 return ConfigUrls.TEST_CFG_URL;
             case 2:
-                return ConfigUrls.PROD_CFG_URL;
+                return localServerUrl();
             case 3:
                 return ConfigUrls.DEMO_CFG_URL;
             default:
-                return ConfigUrls.PROD_CFG_URL;
+                return localServerUrl();
         }
     }
 

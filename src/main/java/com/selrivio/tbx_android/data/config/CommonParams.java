@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
 import com.selrivio.tbx_android.extras.FileMd5Util;
 import com.selrivio.tbx_android.extras.NetworkUtils2;
 import com.selrivio.tbx_android.logging.Logger2;
-import com.selrivio.tbx_android.net.interceptor.QueryParamInterceptor;
+import com.selrivio.tbx_android.net.interceptor.RequestParamsProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import javax.inject.Singleton;
  * through the setters rather than read from AppConfig.
  */
 @Singleton
-public class CommonParams implements QueryParamInterceptor.RequestParamsProvider {
+public class CommonParams implements RequestParamsProvider {
 
     private static final String KEY_CHANNEL = "channel";
     private static final String KEY_UID = "uid";

@@ -20,6 +20,6 @@ public class AndroidSchedulerProvider implements SchedulerProvider {
 
     @Override
     public Scheduler getMainScheduler() {
-        return AndroidSchedulers.aUu();
+        return AndroidSchedulers.mainThread();
     }
 }

@@ -54,10 +54,10 @@ public class ImageUtils {
      */
     public static Observable<Bitmap> loadBitmapAsync(Context context, String url) {
         // A null bitmap is filtered out, and the stream then completes with no item.
-        return Observable.eq(url).at(u -> GlideImageLoader.getBitmapSync(context, url))
-                .o(Schedulers.aXh())
-                .m(AndroidSchedulers.aUu())
-                .n(bitmap -> bitmap != null);
+        return Observable.just(url).map(u -> GlideImageLoader.getBitmapSync(context, url))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(bitmap -> bitmap != null);
     }
 
     /**
@@ -70,12 +70,12 @@ public class ImageUtils {
         // when the palette has no muted swatch.
         view.setBackgroundColor(0xff888888);
 
-        Observable.eq(url)
-                .at(u -> GlideImageLoader.getBitmapSync(context, url))
-                .o(Schedulers.aXh())
-                .m(AndroidSchedulers.aUu())
-                .n(bitmap -> bitmap != null)
-                .g(new DisposableObserver<Bitmap>() {
+        Observable.just(url)
+                .map(u -> GlideImageLoader.getBitmapSync(context, url))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter(bitmap -> bitmap != null)
+                .subscribeWith(new DisposableObserver<Bitmap>() {
                     @Override
                     public void onNext(Bitmap bitmap) {
                         applyPalette(bitmap);

@@ -57,8 +57,8 @@ public class ZipUtils {
         Logger2.debug("unZipFile:{}", simId);
         // The array order is fixed: [0] is the zip path, [1] the output path and [2] the simId.
         // handleResult reads it by index.
-        Observable.eq(new String[]{zipFilePath, unZipFilePath, simId})
-                .at(s -> {// 在IO线程里就解压了文件
+        Observable.just(new String[]{zipFilePath, unZipFilePath, simId})
+                .map(s -> {// 在IO线程里就解压了文件
                     boolean zipStatus = unzip(s[0], s[1]);
                     // The zip file is deleted only after unzip returned true.
                     if (!zipStatus) return s;// 解压成功后删除缓存
@@ -66,8 +66,8 @@ public class ZipUtils {
                     if (isDeleteZip && cacheFile.exists()) cacheFile.delete();
                     return s;
                 })
-                .o(Schedulers.aXh())
-                .g(new DisposableObserver<String[]>() {
+                .subscribeOn(Schedulers.io())
+                .subscribeWith(new DisposableObserver<String[]>() {
                     @Override
                     public void onNext(String[] s) {
                         handleResult(s);

@@ -114,7 +114,7 @@ public class AliVideo extends FrameLayout {
                         } else {
                             complete();
                         }
-                        textureView.setLayoutParams(AspectLayoutHelper.getCenterCropParams(this.player.getVideoHeight(), this.player.getVideoWidth(), getHeight(), getWidth()));
+                        textureView.setLayoutParams(VideoLayoutUtils.fitOutside(this.player.getVideoHeight(), this.player.getVideoWidth(), getHeight(), getWidth()));
                     }
             );
             player.setOnCompletionListener(() -> {
@@ -177,7 +177,7 @@ public class AliVideo extends FrameLayout {
             }
             mState = STATE_PLAYING;
             // Refresh the views shortly after playback starts
-            Observable.G(100, TimeUnit.MILLISECONDS).f(AndroidSchedulers.mainThread()).subscribe(tick -> {
+            Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> {
                 updateViewsForState();
             });
         }
@@ -281,7 +281,7 @@ public class AliVideo extends FrameLayout {
             // The level steps 500 per 20 ms tick and wraps at 10000, the ClipDrawable maximum.
             // That is 20 ticks, about 400 ms per cycle. loadingLevel carries over between runs.
             // The background must be a ClipDrawable, or the cast throws.
-            progressSubscription = Observable.F(20, TimeUnit.MILLISECONDS).bll().f(AndroidSchedulers.mainThread()).subscribe(tick -> {
+            progressSubscription = Observable.interval(20, TimeUnit.MILLISECONDS).onBackpressureDrop().observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> {
                 if (loadingLevel >= 10000) {
                     loadingLevel = 0;
                 }

@@ -127,7 +127,7 @@ public class AutoPlayView extends FrameLayout {
 
                         prepared = true;
                         //根据视频宽高，自适应TextureView
-                        textureView.setLayoutParams(AspectLayoutHelper.getLayoutParams(mediaPlayer.getVideoHeight(), mediaPlayer.getVideoWidth(), getHeight(), getWidth()));
+                        textureView.setLayoutParams(VideoLayoutUtils.layoutForVideo(mediaPlayer.getVideoHeight(), mediaPlayer.getVideoWidth(), getHeight(), getWidth()));
 
 
                         // If stop() or complete() ran while preparing, the clip is parked paused
@@ -307,7 +307,7 @@ public class AutoPlayView extends FrameLayout {
                 progressSubscription.unsubscribe();
 
             // 每20ms推进一次加载图的裁剪进度，循环显示
-            progressSubscription = Observable.F(20L, TimeUnit.MILLISECONDS).bll().f(AndroidSchedulers.mainThread()).subscribe(tick -> {
+            progressSubscription = Observable.interval(20L, TimeUnit.MILLISECONDS).onBackpressureDrop().observeOn(AndroidSchedulers.mainThread()).subscribe(tick -> {
                 // ClipDrawable levels run 0 to 10000. Steps of 500 set 0, 500 … 9500, then wrap to
                 // 0: 20 frames per sweep. progressLevel is never reset, so a new run resumes
                 // mid-sweep.

@@ -370,10 +370,10 @@ public class AutoVideoView extends FrameLayout {
             if (loadingTimer != null) {
                 loadingTimer.dispose();
             }
-            loadingTimer = Flowable.A(20, TimeUnit.MILLISECONDS)
-                    .aTk()
-                    .d(AndroidSchedulers.aUu())
-                    .n(aLong -> {
+            loadingTimer = Flowable.interval(20, TimeUnit.MILLISECONDS)
+                    .onBackpressureDrop()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         // ClipDrawable levels run 0 to 10000. With steps of 500, levels 0 through
                         // 9500 are drawn, 20 steps per sweep.
                         if (loadingLevel >= 10000) {

@@ -357,10 +357,10 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
             if (loadingTimer != null) {
                 loadingTimer.dispose();
             }
-            loadingTimer = Flowable.A(20, TimeUnit.MILLISECONDS)
-                    .aTk()
-                    .d(AndroidSchedulers.aUu())
-                    .n(i -> {
+            loadingTimer = Flowable.interval(20, TimeUnit.MILLISECONDS)
+                    .onBackpressureDrop()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(i -> {
                         // ClipDrawable levels run 0 to 10000. Steps of 500 give 20 levels per
                         // cycle, 0 to 9500, then it wraps to 0.
                         if (loadingLevel >= 10000) {

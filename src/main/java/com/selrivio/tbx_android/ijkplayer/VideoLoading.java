@@ -53,10 +53,10 @@ public class VideoLoading extends AppCompatImageView {
             if (loadingTimer != null) {
                 loadingTimer.dispose();
             }
-            loadingTimer = Flowable.A(5, TimeUnit.MILLISECONDS)
-                    .aTk()
-                    .d(AndroidSchedulers.aUu())
-                    .n(i -> {
+            loadingTimer = Flowable.interval(5, TimeUnit.MILLISECONDS)
+                    .onBackpressureDrop()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(i -> {
                         // Steps of 100 give 100 levels per cycle, 0 to 9900, then it wraps at
                         // 10000.
                         if (level >= 10000) {

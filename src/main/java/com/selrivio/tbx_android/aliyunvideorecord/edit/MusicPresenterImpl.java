@@ -93,9 +93,9 @@ public class MusicPresenterImpl implements MusicPresenter {
             // The predicates drop the result when the selection was cleared or changed to another
             // URL after this download started. The model's file path is stored before the view is
             // told.
-            Observable.eq(url).n(s -> selectedMusic != null)
-                    .n(s -> selectedMusic.getFileUrl().equals(s))
-                    .w(s -> selectedMusic.setFilePath(filePath))
+            Observable.just(url).filter(s -> selectedMusic != null)
+                    .filter(s -> selectedMusic.getFileUrl().equals(s))
+                    .doOnNext(s -> selectedMusic.setFilePath(filePath))
                     .subscribe(new DefaultSubscriber() {
 
                         @Override

@@ -245,7 +245,7 @@ public class RecordPresenter implements VideoRecorder {
             // it. getRecordedDuration counts this entry.
             filters.add(0, new EffectFilter(null));
             pasterList = EffectConfig.getPasterList();
-        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).g(new io.reactivex.observers.DisposableObserver<Object>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Object>() {
             @Override
             public void onStart() {
                 recordView.stopRecord();

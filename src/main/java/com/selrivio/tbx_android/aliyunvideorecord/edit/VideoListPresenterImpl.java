@@ -37,7 +37,7 @@ public class VideoListPresenterImpl implements VideoListContract {
 
     @Override
     public void loadVideos(final ContentResolver contentResolver) {
-        Observable.a((ObservableEmitter<List<LocalVideoModel>> emitter) -> {
+        Observable.create((ObservableEmitter<List<LocalVideoModel>> emitter) -> {
             LocalVideoModel video;
             Cursor cursor = contentResolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new String[]{
                             MediaStore.Video.VideoColumns.DATA,
@@ -87,7 +87,7 @@ public class VideoListPresenterImpl implements VideoListContract {
             if (cursor != null) {
                 cursor.close();
             }
-        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber<List<LocalVideoModel>>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<List<LocalVideoModel>>() {
             @Override
             public void onNext(List<LocalVideoModel> localVideoModels) {
                 super.onNext(localVideoModels);

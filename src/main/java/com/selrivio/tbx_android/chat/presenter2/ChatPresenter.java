@@ -308,17 +308,17 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         // keyed by this file can be routed to the right message. Sending the same path again
         // overwrites the entry with the newer uuid.
         uuidByPath.put(path, message.getUuid());
-        Observable.eq(path).ac(new Function<String, Observable<File>>() {
+        Observable.just(path).concatMap(new Function<String, Observable<File>>() {
             @Override
             public Observable<File> apply(@NonNull String path) throws Exception {
                 return ImageCompressor.compress(mContext, path);
             }
-        }).at(new Function<File, String>() {
+        }).map(new Function<File, String>() {
             @Override
             public String apply(@NonNull File file) throws Exception {
                 return file.getPath();
             }
-        }).rM(1).at(new Function<List<String>, Params>() {
+        }).buffer(1).map(new Function<List<String>, Params>() {
             @Override
             public Params apply(@NonNull List<String> list) throws Exception {
                 Params uploadParams = new Params();
@@ -327,20 +327,20 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 uploadParams.setObject("file", list);
                 return uploadParams;
             }
-        }).ao(uploadImageUseCase::buildObservable)
-        .n(new Predicate<List<MediaResource>>() {
+        }).flatMap(uploadImageUseCase::buildObservable)
+        .filter(new Predicate<List<MediaResource>>() {
             @Override
             public boolean test(@NonNull List<MediaResource> remotePaths) throws Exception {
                 // Only non-empty upload results pass this test, so the next step can read element
                 // 0.
                 return remotePaths.size() > 0;
             }
-        }).at(new Function<List<MediaResource>, MediaResource>() {
+        }).map(new Function<List<MediaResource>, MediaResource>() {
             @Override
             public MediaResource apply(@NonNull List<MediaResource> remotePaths) throws Exception {
                 return remotePaths.get(0);
             }
-        }).at(new Function<MediaResource, PicModel>() {
+        }).map(new Function<MediaResource, PicModel>() {
             @Override
             public PicModel apply(@NonNull MediaResource resource) throws Exception {
                 // The dimensions come from the original path, not from the compressed file. Note
@@ -348,7 +348,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
                 return new PicModelMapper().transform(resource, bitmap.getHeight(), bitmap.getWidth());
             }
-        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new DefaultSubscriber<PicModel>() {
             // If the upload fails, the local file is attached instead. Its path serves as the
             // thumbnail and imgStatus is 1. Width and height are filled only when the file decodes
@@ -380,20 +380,20 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
 
     // Forwards upload progress events from the bus to the view.
     private boolean startUploadProgress() {
-        progressDisposable = rxBus.toObservable().e(new Predicate<Object>() {
+        progressDisposable = rxBus.toObservable().filter(new Predicate<Object>() {
             @Override
             public boolean test(@NonNull Object o) throws Exception {
                 // Only HashMap events on the bus count as upload progress; every other event type
                 // is ignored.
                 return o instanceof HashMap;
             }
-        }).y(new Function<Object, HashMap>() {
+        }).map(new Function<Object, HashMap>() {
             @Override
             public HashMap apply(@NonNull Object o) throws Exception {
                 return (HashMap)o;
             }
-        }).f(io.reactivex.schedulers.Schedulers.aXh()).d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(new Consumer<HashMap>() {
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<HashMap>() {
                     @Override
                     public void accept(@NonNull HashMap map) throws Exception {
                         // The event map must hold an Integer under "progress", because the cast

@@ -141,7 +141,7 @@ public class ImMessagePresenter implements BarPresenter {
         // A single callback is shared by message creation and the later upload, so every outcome
         // reports to the same view.
         final MessageSendCallback.ImMsgSendListener callback = new ImSendCallback();
-        io.reactivex.Observable.eq(imagePath).at(path -> GlideImageLoader.getCacheFile(mContext, path)).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber<File>() {
+        io.reactivex.Observable.just(imagePath).map(path -> GlideImageLoader.getCacheFile(mContext, path)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<File>() {
             @Override
             public void onNext(File file) {
                 super.onNext(file);
@@ -170,19 +170,19 @@ public class ImMessagePresenter implements BarPresenter {
 
         // The compressed copy is what gets uploaded, with type "im". The file attached to the
         // message and the recorded size still come from imagePath.
-        io.reactivex.Observable.eq(imagePath).ac(path -> ImageCompressor.compress(mContext, path)).at(File::getPath).rM(1)
-                .at(param -> {
+        io.reactivex.Observable.just(imagePath).concatMap(path -> ImageCompressor.compress(mContext, path)).map(File::getPath).buffer(1)
+                .map(param -> {
                     Params params = new Params();
                     params.setString("type", "im");
                     params.setObject("file", param);
                     return params;
-                }).ao(uploadImageUseCase::buildUseCaseObservable).n(imageResources -> imageResources.size() > 0).at(imageResources -> imageResources.get(0)) //如果成功,取得服务器的地址
-                .at(mediaResource -> {
+                }).flatMap(uploadImageUseCase::buildUseCaseObservable).filter(imageResources -> imageResources.size() > 0).map(imageResources -> imageResources.get(0)) //如果成功,取得服务器的地址
+                .map(mediaResource -> {
                     // Width and height are read from the image at imagePath, not from the
                     // compressed upload.
                     Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                     return new PicModelMapper().transform(mediaResource, bitmap.getHeight(), bitmap.getWidth());
-                }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<PicModel>() {
                     @Override
                     public void onNext(PicModel picModel) {

@@ -176,11 +176,11 @@ public class CommentDialog extends BaseDialog {
 
     public void setSendListener(CommentListener listener, long id, int commentType) {
         this.listener = listener;
-        RxView.am(mBtnSend)
-                .n(aVoid -> !TextUtils.isEmpty(mEtComment.getText().toString().trim()))
-                .ah(3, TimeUnit.SECONDS)
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n((Consumer<Object>) aVoid -> {
+        RxView.clicks(mBtnSend)
+                .filter(aVoid -> !TextUtils.isEmpty(mEtComment.getText().toString().trim()))
+                .throttleFirst(3, TimeUnit.SECONDS)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Object>) aVoid -> {
                     // The text is read and trimmed again at send time. Unlike the Enter path, the
                     // input is not cleared.
                     String commentStr = mEtComment.getText().toString().trim();
@@ -220,7 +220,7 @@ public class CommentDialog extends BaseDialog {
         // onClick toggles the panel, opening it when it is hidden, as it is after construction or
         // dismiss(). The keyboard that show() requested is hidden again in the callback below.
         onClick(view);
-        Observable.W(400, TimeUnit.MILLISECONDS).n((Consumer<Long>) time -> {
+        Observable.timer(400, TimeUnit.MILLISECONDS).subscribe((Consumer<Long>) time -> {
             DisplayUtils.hideIme(mEtComment);
         });
     }

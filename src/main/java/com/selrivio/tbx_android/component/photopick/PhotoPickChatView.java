@@ -28,13 +28,13 @@ public class PhotoPickChatView extends PhotoPickView {
     @Override
     protected void resetSendButton() {
         super.resetSendButton();
-        mImageSendBtn.setTextColor(ContextCompat.h(getContext(), R.color.image_send_disable_text));
+        mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_disable_text));
     }
 
     @Override
     public void enableSendButton(List<String> selectedUrls, long selectedVideoDuration) {
         super.enableSendButton(selectedUrls, selectedVideoDuration);
-        mImageSendBtn.setTextColor(ContextCompat.h(getContext(), R.color.image_send_able_text));
+        mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_able_text));
     }
 
     @Override
@@ -46,7 +46,7 @@ public class PhotoPickChatView extends PhotoPickView {
         if (selectedUrls.size() > 0) {
             textColorId = R.color.image_send_able_text;
         }
-        mImageSendBtn.setTextColor(ContextCompat.h(getContext(), textColorId));
+        mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), textColorId));
     }
 
     @Override

@@ -33,14 +33,14 @@ public class PhotoPickLivingView extends PhotoPickView implements PhotoPickContr
         // living-style settings are applied last.
         originChecker.register(this);
         mImageAllTv.setVisibility(View.GONE);
-        mImageSendBtn.setTextColor(ContextCompat.h(getContext(), R.color.image_send_disable_text_living));
+        mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_disable_text_living));
         mImageSendBtn.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.send_bg_living));
     }
 
     @Override
     public void enableSendButton(List<String> selectedUrls, long selectedVideoDuration) {
         super.enableSendButton(selectedUrls, selectedVideoDuration);
-        mImageSendBtn.setTextColor(ContextCompat.h(getContext(), R.color.image_send_able_text_living));
+        mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_able_text_living));
     }
 
     @Override
@@ -48,7 +48,7 @@ public class PhotoPickLivingView extends PhotoPickView implements PhotoPickContr
         super.updateSendButton(selectedUrls, selectedVideoDuration);
         // Unlike enableSendButton, an update always sets the disabled living colour, whatever the
         // selection holds.
-        mImageSendBtn.setTextColor(ContextCompat.h(getContext(), R.color.image_send_disable_text_living));
+        mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_disable_text_living));
     }
 
     @Override

@@ -117,7 +117,7 @@ public class PhotoPickView extends RelativeLayout implements PhotoPickAdapter.Se
             files.addAll(adapter.getSelected());
 
             // Non-original images are compressed before being sent
-            ImageCompressor.compress(getContext(), files).n((Consumer<File>) file -> {
+            ImageCompressor.compress(getContext(), files).subscribe((Consumer<File>) file -> {
                 if (listener != null) {
                     listener.onSend(false, file.getAbsolutePath());
                 }

@@ -77,7 +77,7 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
      */
     private Observable<T> checkResponseStatus(Observable<Response<T>> source) {
         return source
-                .ao(response -> {
+                .flatMap(response -> {
                     Logger2.debug("statusCode:{}", response.getCode());
                     // Only code 1002 starts a refresh. Every other response goes unchanged to the
                     // status check below.
@@ -87,7 +87,7 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
                         return Observable.just(response);
                     }
                 })
-                .ao(response -> {
+                .flatMap(response -> {
                     Logger2.debug("refreshToken over:{}", response.getCode());
                     if (response.isSuccess()) {
                         // Every successful response clears the refresh flag kept by apiClient.
@@ -119,14 +119,14 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
      */
     private Observable<T> reportErrorTransformer(Observable<T> upstream) {
         return upstream
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnError(throwable -> {
                     ErrorMessageResolver resolver = new ErrorMessageResolver(apiClient.getContext(), throwable, apiClient.isDebug(), blockedUid);
                     if (showErrorToast && !TextUtils.isEmpty(resolver.getErrorMessage())) {
                         ToastUtils.showToast(apiClient.getContext(), resolver.getErrorMessage());
                     }
                 })
-                .m(Schedulers.aXh());
+                .observeOn(Schedulers.io());
     }
 
     /**
@@ -138,15 +138,15 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
         // sending a second refresh. A failed response becomes a ResponseThrowable.
         if (apiClient.isRefreshingToken()) {
             Logger2.debug("isRefreshToken： true :{}", Thread.currentThread().getName());
-            return source.m(Schedulers.aXh()).ao(response -> {
+            return source.observeOn(Schedulers.io()).flatMap(response -> {
                 if (!response.isSuccess()) {
                     return Observable.error(new ResponseThrowable(response.getMsg(), response.getCode()));
                 }
                 return source;
-            }).Z(1L, TimeUnit.SECONDS)
-                    .et(5L)
-                    .n(response -> response.isSuccess())
-                    .w(response -> apiClient.stopRefreshToken());
+            }).delay(1L, TimeUnit.SECONDS)
+                    .retry(5L)
+                    .filter(response -> response.isSuccess())
+                    .doOnNext(response -> apiClient.stopRefreshToken());
         }
         Logger2.debug("isRefreshToken： false: {}", Thread.currentThread().getName());
         // The flag is set before the chain is returned, so calls arriving meanwhile take the
@@ -159,14 +159,14 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
             map.put(KEY_REFRESH_TOKEN, userCache.getUser().getUserInfo().getUserPrivateEntity().getRefreshToken());
             emitter.onNext(map);
         })
-                .ao(stringStringMap -> apiClient.buildService(UserRefreshApi.class, apiClient.getProvider()).refreshVerify(stringStringMap))
-                .n(userPrivateEntityResponse -> userPrivateEntityResponse.isSuccess())
-                .ao(userPrivateEntityResponse -> {
+                .flatMap(stringStringMap -> apiClient.buildService(UserRefreshApi.class, apiClient.getProvider()).refreshVerify(stringStringMap))
+                .filter(userPrivateEntityResponse -> userPrivateEntityResponse.isSuccess())
+                .flatMap(userPrivateEntityResponse -> {
                     // Tokens are stored and the flag cleared before the original request is
                     // subscribed again.
                     saveRefreshedToken(userPrivateEntityResponse.getData());
                     apiClient.stopRefreshToken();
-                    return source.m(Schedulers.aXh()).aUd();
+                    return source.observeOn(Schedulers.io()).distinct();
                 });
     }
 

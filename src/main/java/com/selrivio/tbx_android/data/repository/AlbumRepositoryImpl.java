@@ -33,7 +33,7 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
         // Only this result is passed through mapper::transform; list, token and signature come
         // back exactly as the data source gives them.
         return datasource.getDataSource()
-                .getAlbumInfo(param).at(mapper::transform);
+                .getAlbumInfo(param).map(mapper::transform);
     }
 
     @Override

@@ -46,17 +46,17 @@ public class AppConfigRepository implements OrderRepository {
 
     @Override
     public Observable<AppVersionInfo> getAppVersion(Map<String, Object> fields) {
-        return appDataSource.getDataSource().getAppVersion(fields).at(AppVersionFunction.create(appVersionMapper));
+        return appDataSource.getDataSource().getAppVersion(fields).map(AppVersionFunction.create(appVersionMapper));
     }
 
     @Override
     public Observable<TextCheckResult> checkText(Map<String, Object> fields) {
-        return appDataSource.getDataSource().checkText(fields).at(TextCheckFunction.create(textCheckMapper));
+        return appDataSource.getDataSource().checkText(fields).map(TextCheckFunction.create(textCheckMapper));
     }
 
     @Override
     public Observable<FloatWindowConfig> getFloatWindow(Map<String, Object> fields) {
-        return appDataSource.getDataSource().getFloatWindow(fields).at(FloatWinFunction.create(floatWinMapper));
+        return appDataSource.getDataSource().getFloatWindow(fields).map(FloatWinFunction.create(floatWinMapper));
     }
 
     /**
@@ -66,7 +66,7 @@ public class AppConfigRepository implements OrderRepository {
     @Override
     public Observable<AdInfo> getAppLaunchConfig(Map<String, Object> fields) {
         // Caches the share URL templates, VIP links and hosts from the loaded config
-        return appDataSource.getDataSource().getAppLaunchConfig(fields).w(new Consumer<ConfigEntity>() {
+        return appDataSource.getDataSource().getAppLaunchConfig(fields).doOnNext(new Consumer<ConfigEntity>() {
             @Override
             public void accept(ConfigEntity configEntity) throws Exception {
                 // Each share template is
@@ -113,7 +113,7 @@ public class AppConfigRepository implements OrderRepository {
                     configCache.setStatsHost(configEntity.getBaseCfgEntity().getStats());
                 }
             }
-        }).at(AppLaunchFunction.create(appLaunchMapper));
+        }).map(AppLaunchFunction.create(appLaunchMapper));
     }
 
 }

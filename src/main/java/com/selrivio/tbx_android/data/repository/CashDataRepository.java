@@ -28,7 +28,7 @@ public class CashDataRepository implements GoodsRepository {
     public Observable<CouponInfo> getCash(Map<String, Object> params) {
         // getDataSource() is looked up on each call. CashFunction casts the source item to
         // CashEntity before mapping.
-        return cashDataSource.getDataSource().requestCash(params).at(CashFunction.create
+        return cashDataSource.getDataSource().requestCash(params).map(CashFunction.create
                 (mCashEntityMapper));
     }
 

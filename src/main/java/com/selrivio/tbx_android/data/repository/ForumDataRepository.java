@@ -152,28 +152,28 @@ public class ForumDataRepository implements DeviceRepository {
     public Observable<BBShowListModel2> getBBShowList(Map<String, Object> params) {
         // getDataSource() is called anew on every request, so each call uses whatever source the
         // holder returns at that moment, not one fixed at construction.
-        return forumDataStore.getDataSource().getBBShowList(params).at(BBShowTransformFunction.create(bbShowMapper));
+        return forumDataStore.getDataSource().getBBShowList(params).map(BBShowTransformFunction.create(bbShowMapper));
     }
 
     @Override
     public Observable<ItemPair> getBBShowStatus(Map<String, Object> params) {
         // The status entity turns into an ItemPair inside bbShowStatusMapper, not here.
-        return forumDataStore.getDataSource().getBBShowStatus(params).at(BBShowStatusTransformFunction.create(bbShowStatusMapper));
+        return forumDataStore.getDataSource().getBBShowStatus(params).map(BBShowStatusTransformFunction.create(bbShowStatusMapper));
     }
 
     @Override
     public Observable<CommentListModel> getCommentList(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getCommentList(params).at(CommentListTransformFunction.create(commentListMapper));
+        return forumDataStore.getDataSource().getCommentList(params).map(CommentListTransformFunction.create(commentListMapper));
     }
 
     @Override
     public Observable<CommentSummary> getCommentStatus(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getCommentStatus(params).at(CommentStatusTransformFunction.create(commentStatusMapper));
+        return forumDataStore.getDataSource().getCommentStatus(params).map(CommentStatusTransformFunction.create(commentStatusMapper));
     }
 
     @Override
     public Observable<LikesCountModel> getLikesCount(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getLikesCount(params).at(LikesCountTransformFunction.create(likesCountMapper));
+        return forumDataStore.getDataSource().getLikesCount(params).map(LikesCountTransformFunction.create(likesCountMapper));
     }
 
     @Override
@@ -190,12 +190,12 @@ public class ForumDataRepository implements DeviceRepository {
 
     @Override
     public Observable<BannerPage> getBanners(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getBanners(params).at(BannersTransformFunction.create(bannerMapper));
+        return forumDataStore.getDataSource().getBanners(params).map(BannersTransformFunction.create(bannerMapper));
     }
 
     @Override
     public Observable<TopicInfo> getTopicDetail(Map<String, Object> param) {
-        return forumDataStore.getDataSource().getTopicDetail(param).at(TopicDetailTransformFunction.create(topicDetailMapper));
+        return forumDataStore.getDataSource().getTopicDetail(param).map(TopicDetailTransformFunction.create(topicDetailMapper));
     }
 
     @Override
@@ -203,13 +203,13 @@ public class ForumDataRepository implements DeviceRepository {
         // This uses the same mapper as getBBShowList, through a separate wrapper that also casts
         // to BBShowListEntity. Topic lists and plain lists therefore come out in the same model
         // type.
-        return forumDataStore.getDataSource().getBBShowListByTopic(param).at(BBShowListTransformFunction.create(bbShowMapper));
+        return forumDataStore.getDataSource().getBBShowListByTopic(param).map(BBShowListTransformFunction.create(bbShowMapper));
     }
 
     @Override
     public Observable<UserRelationInfo> getFollow(Map<String, Object> param) {
         // Follow results go through the mapper's transformFromResponse, not transform.
-        return forumDataStore.getDataSource().getFollow(param).at(FollowTransformFunction.create(followMapper));
+        return forumDataStore.getDataSource().getFollow(param).map(FollowTransformFunction.create(followMapper));
     }
 
     @Override

@@ -38,17 +38,17 @@ public class PayRepository implements CertifyRepository {
 
     @Override
     public Observable<WxPayInfo> requestPayInfo(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().requestPayInfo(fields).at(PayInfoFromAliPayFunction.create(payInfoMapper));
+        return dataSource.getPayRemoteSource().requestPayInfo(fields).map(PayInfoFromAliPayFunction.create(payInfoMapper));
     }
 
     @Override
     public Observable<Dashboard> getPayResult(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().getPayResult(fields).at(PayResultFunction.create(payResultMapper));
+        return dataSource.getPayRemoteSource().getPayResult(fields).map(PayResultFunction.create(payResultMapper));
     }
 
     @Override
     public Observable<CertifyInfo> getCertification(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().getCertification(fields).at(CertificationFunction.create(certificationMapper));
+        return dataSource.getPayRemoteSource().getCertification(fields).map(CertificationFunction.create(certificationMapper));
     }
 
     /**
@@ -66,12 +66,12 @@ public class PayRepository implements CertifyRepository {
      */
     @Override
     public Observable<WxPayInfo> requestAltPayInfo(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().requestAltPayInfo(fields).at(PayInfoFromAliPayAltFunction.create(payInfoMapper));
+        return dataSource.getPayRemoteSource().requestAltPayInfo(fields).map(PayInfoFromAliPayAltFunction.create(payInfoMapper));
     }
 
     @Override
     public Observable<Dashboard> getAltPayResult(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().getAltPayResult(fields).at(PayResultAltFunction.create(payResultMapper));
+        return dataSource.getPayRemoteSource().getAltPayResult(fields).map(PayResultAltFunction.create(payResultMapper));
     }
 
 }

@@ -29,16 +29,16 @@ public class RankDataRepositoryImpl implements PayRepository {
     public Observable<RankingList> getRankList(Map<String, Object> args) {
         // The three map function classes all do the same conversion. A change meant for every list
         // must be made in each of them.
-        return dataStore.getRankRemoteSource().getRankList(args).at(RankDataListMapFunction.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().getRankList(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 
     @Override
     public Observable<RankingList> getLiveRankList(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().getLiveRankList(args).at(RankDataListMapFunction2.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().getLiveRankList(args).map(RankDataListMapFunction2.create(rankDataEntityMapper));
     }
 
     @Override
     public Observable<RankingList> getTotalRankList(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().getTotalRankList(args).at(RankDataListMapFunction3.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().getTotalRankList(args).map(RankDataListMapFunction3.create(rankDataEntityMapper));
     }
 }

@@ -71,8 +71,8 @@ public class UserDataRepository implements WalletRepository {
     public Observable<UserRelationPage> getRelationList(Map<String, Object> map) {
         // Each mapped result is also written to the local cache
         return remoteDataSource.getRepository().getRelationList(map)
-                .at(RelationResponseFunction.create(relationMapper))
-                .w((Consumer<UserRelationPage>) this::saveRelationList);
+                .map(RelationResponseFunction.create(relationMapper))
+                .doOnNext((Consumer<UserRelationPage>) this::saveRelationList);
     }
 
     /**
@@ -90,13 +90,13 @@ public class UserDataRepository implements WalletRepository {
     @Override
     public Observable<UserRelationPage> getRelationPage(Map<String, Object> map) {
         return remoteDataSource.getRepository().getRelationPage(map)
-                .at(RelationResultFunction.create(relationMapper));
+                .map(RelationResultFunction.create(relationMapper));
     }
 
     @Override
     public Observable<CashCoupon> getMineConfig() {
         return remoteDataSource.getRepository().getMineConfig()
-                .at(MineConfigMapFunction.create(mineConfigMapper));
+                .map(MineConfigMapFunction.create(mineConfigMapper));
     }
 
     /**
@@ -110,7 +110,7 @@ public class UserDataRepository implements WalletRepository {
     @Override
     public Observable<UserRelationPage> getNearList(Map<String, Object> params) {
         return remoteDataSource.getRepository().getNearList(params)
-                .at(NearEntityMapFunction.create(nearMapper));
+                .map(NearEntityMapFunction.create(nearMapper));
     }
 
     @Override
@@ -121,7 +121,7 @@ public class UserDataRepository implements WalletRepository {
     @Override
     public Observable<VisitRecordPage> getVisitorList(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitorList(params)
-                .at(VisitListMapFunction.create(visitListMapper));
+                .map(VisitListMapFunction.create(visitListMapper));
     }
 
     @Override
@@ -132,7 +132,7 @@ public class UserDataRepository implements WalletRepository {
     @Override
     public Observable<UserCountStats> getVisitorSummary(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitorSummary(params)
-                .at(VisitSummaryMapFunction.create(visitSummaryMapper));
+                .map(VisitSummaryMapFunction.create(visitSummaryMapper));
     }
 
     /**
@@ -142,13 +142,13 @@ public class UserDataRepository implements WalletRepository {
     @Override
     public Observable<UserCountStats> getVisitedSummary(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitedSummary(params)
-                .at(VisitSummaryTransformFunction.create(visitSummaryMapper));
+                .map(VisitSummaryTransformFunction.create(visitSummaryMapper));
     }
 
     @Override
     public Observable<VisitRecordPage> getVisitedList(Map<String, Object> params) {
         return remoteDataSource.getRepository().getVisitedList(params)
-                .at(VisitListTransformFunction.create(visitListMapper));
+                .map(VisitListTransformFunction.create(visitListMapper));
     }
 
     @Override

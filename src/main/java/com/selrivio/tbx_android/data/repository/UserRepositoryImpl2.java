@@ -67,20 +67,20 @@ public class UserRepositoryImpl2 implements SessionRepository {
     public Observable<UserInfo> loadUserInfo() {
         // Same mapping as getUserInfo, but the entity comes from loadUserEntity instead of a
         // direct read.
-        return this.dataStore.getLocalUserStore().loadUserEntity().at(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getLocalUserStore().loadUserEntity().map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> login(Map<String, Object> args) {
         // login, register, loginByThirdParty, bindPhone and getUserDetail each have their own map
         // function class, but all of them call transformFromUserEntity.
-        return this.dataStore.getUserStore().login(args).at(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().login(args).map(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<Boolean> logout(Map<String, Object> args) {
         // The stored user is cleared only when the store returns true; false keeps it.
-        return dataStore.getUserStore().logout(args).w(new Consumer<Boolean>() {
+        return dataStore.getUserStore().logout(args).doOnNext(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 // Unboxing: a null Boolean here throws NullPointerException.
@@ -113,7 +113,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
 
     @Override
     public Observable<InviteInfo> getInviteInfo(Map<String, Object> args) {
-        return this.dataStore.getUserStore().getInviteInfo(args).at(InviteInfoMapFunction.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().getInviteInfo(args).map(InviteInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
@@ -129,34 +129,34 @@ public class UserRepositoryImpl2 implements SessionRepository {
 
     @Override
     public Observable<UserInfo> register(Map<String, Object> args) {
-        return this.dataStore.getUserStore().register(args).at(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().register(args).map(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> loginByThirdParty(Map<String, Object> args) {
-        return this.dataStore.getUserStore().loginByThirdParty(args).at(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginByThirdParty(args).map(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> bindPhone(Map<String, Object> args) {
-        return this.dataStore.getUserStore().bindPhone(args).at(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().bindPhone(args).map(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<VerifyCode> getVerifyCode(Map<String, Object> args) {
-        return this.dataStore.getUserStore().getVerifyCode(args).at(VerifyCodeMapFunction.create(this.verifyCodeEntityDataMapper));
+        return this.dataStore.getUserStore().getVerifyCode(args).map(VerifyCodeMapFunction.create(this.verifyCodeEntityDataMapper));
     }
 
     @Override
     public Observable<String> resetPassword(Map<String, Object> args) {
         // The response entity is discarded, and every value becomes the fixed string "success".
-        return this.dataStore.getUserStore().resetPassword(args).at(entity -> "success");
+        return this.dataStore.getUserStore().resetPassword(args).map(entity -> "success");
     }
 
     @Override
     public Observable<UserInfo> getUserDetail(final Map<String, Object> args) {
         // The profile is mapped first, so the uid comparison below works on the domain UserInfo.
-        return this.dataStore.getUserStore().getUserDetail(args).at(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).w(new Consumer<UserInfo>() {
+        return this.dataStore.getUserStore().getUserDetail(args).map(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
                 if (item.getUid() != getUserInfo().getUid()) {
@@ -185,7 +185,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
     @Override
     public Observable<Boolean> checkLiveLocale(Map<String, Object> args) {
         // Only the isLiveLocale value is kept; the rest of the entity is dropped.
-        return this.dataStore.getUserStore().checkLiveLocale(args).at(new Function<LiveLocaleEntity, Boolean>() {
+        return this.dataStore.getUserStore().checkLiveLocale(args).map(new Function<LiveLocaleEntity, Boolean>() {
             public Boolean apply(LiveLocaleEntity entity) {
                 return entity.isLiveLocale();
             }

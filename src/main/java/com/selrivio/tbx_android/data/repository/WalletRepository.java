@@ -47,7 +47,7 @@ public class WalletRepository implements CashRepository{
     public Observable<List<CoinsPurchaseItem>> getCoinsPurchaseList(Map<String, Object> params) {
         // getSource() is called on every request, so the holder picks the source at each call, not
         // once at construction.
-        return walletDataSource.getSource().requestCoinsPurchaseList(params).at(entity-> {
+        return walletDataSource.getSource().requestCoinsPurchaseList(params).map(entity-> {
                     return coinsPurchaseMapper.transformCoinsPurchaseEntityList(entity.getPurchaseList());
                 });
     }
@@ -56,7 +56,7 @@ public class WalletRepository implements CashRepository{
     public Observable<List<CoinsPurchaseItem>> getExchangeList(Map<String, Object> params) {
         // Uses the same mapper method as the purchase list but passes it the entity's exchange
         // list.
-        return walletDataSource.getSource().requestExchangeList(params).at(entity -> {
+        return walletDataSource.getSource().requestExchangeList(params).map(entity -> {
                     return coinsPurchaseMapper.transformCoinsPurchaseEntityList(entity.getExchangeList());
                 });
     }
@@ -88,13 +88,13 @@ public class WalletRepository implements CashRepository{
     public Observable<WithdrawRate> getRate(Map<String, Object> params) {
         // Each call creates a new RateFunction, which casts the source item to RateEntity and
         // throws ClassCastException on any other type.
-        return walletDataSource.getSource().requestRate(params).at(RateFunction.create(rateMapper));
+        return walletDataSource.getSource().requestRate(params).map(RateFunction.create(rateMapper));
     }
 
     @Override
     public Observable<CashWithdrawSummary> getTax(Map<String, Object> params) {
         // TaxFunction expects a TaxEntity in the same way.
-        return walletDataSource.getSource().requestTax(params).at(TaxFunction.create(taxMapper));
+        return walletDataSource.getSource().requestTax(params).map(TaxFunction.create(taxMapper));
     }
 
 }

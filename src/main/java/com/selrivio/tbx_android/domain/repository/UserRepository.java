@@ -72,7 +72,7 @@ public interface UserRepository {
     Observable<LiveRoomStats> getLiveRoomStats(Map<String, Object> reqParam);
 
     /**
-     * Results typed z<Object> give callers no typed payload to read.
+     * Results typed Observable<Object> give callers no typed payload to read.
      */
     Observable<Object> submitFeedback(Map<String, Object> reqParam);
 
@@ -102,7 +102,7 @@ public interface UserRepository {
     CityInfoModel2 getHotCity();
 
     /**
-     * Returns a plain boolean, while SessionRepository.isLogin takes a map and returns z<Boolean>.
+     * Returns a plain boolean, while SessionRepository.isLogin takes a map and returns Observable<Boolean>.
      */
     boolean isLoggedIn();
 

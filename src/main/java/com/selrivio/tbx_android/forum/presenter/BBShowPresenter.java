@@ -291,7 +291,7 @@ public class BBShowPresenter implements BBShowDetailPresenter {
         // The lambda reads bbshowID and the location when the check result arrives, not when
         // postText is called. A setId in between changes which show gets the comment.
         checkText(content)
-                .ao(checkResult -> {
+                .flatMap(checkResult -> {
                     Params params = new Params();//纠偏
                     // The stored location goes through gcj02ToWgs84 before sending, so the
                     // outgoing coordinates are the converted values, not those held in
@@ -304,9 +304,9 @@ public class BBShowPresenter implements BBShowDetailPresenter {
                     params.setLong("replyCommentID", replyID);
                     return commentPostUseCase.buildObservable(params);
                 })
-                .at(CommentRepositoryFunction.create(commentRepository))
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .map(CommentRepositoryFunction.create(commentRepository))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object value) {
@@ -336,9 +336,9 @@ public class BBShowPresenter implements BBShowDetailPresenter {
     public Observable<TextCheckResult> checkText(String content) {
         Params params = new Params();
         params.setString("text", content);
-        return Observable.eq(params)
-                .ao(UseCaseFunction.create(checkTextUseCase))
-                .n(checkResult -> {
+        return Observable.just(params)
+                .flatMap(UseCaseFunction.create(checkTextUseCase))
+                .filter(checkResult -> {
                     if (!checkResult.isPass()) {
                         view.showEmptyView();
                     }
@@ -379,7 +379,7 @@ public class BBShowPresenter implements BBShowDetailPresenter {
         // Runs before the text check, so it is called even when the check fails or errors.
         view.onGiftSent();
         checkText(content)
-                .ao(checkResult -> {
+                .flatMap(checkResult -> {
                     Params params = new Params();//纠偏
                     GeoPoint targetPoint = CoordTransform.gcj02ToWgs84(locationHolder.getLat(), locationHolder.getLng());
                     params.setDouble("latitude", targetPoint.getLatitude());
@@ -392,9 +392,9 @@ public class BBShowPresenter implements BBShowDetailPresenter {
                     params.setLong("retweetBBShowID", retweetBBShowID);
                     return retweetUseCase.buildObservable(params);
                 })
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(
-                        io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object value) {

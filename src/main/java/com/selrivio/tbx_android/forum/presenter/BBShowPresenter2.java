@@ -290,12 +290,12 @@ public class BBShowPresenter2 implements PostPresenter {
     public void showPostList() {
         // Shows the list stored in the repository under key "4", mapped for the view, without a
         // list request.
-        Observable.eq(repository)
-                .at(repo -> repo.getBBShow(String.valueOf(4)))
-                .at(MapperApplyFunction.create(mapper))
-                .o(Schedulers.aXh())
-                .m(AndroidSchedulers.mainThread())
-                .n((Consumer<BBShowListModel>) model -> view.showBBShowList(model));
+        Observable.just(repository)
+                .map(repo -> repo.getBBShow(String.valueOf(4)))
+                .map(MapperApplyFunction.create(mapper))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<BBShowListModel>) model -> view.showBBShowList(model));
     }
 
     @Override
@@ -335,9 +335,9 @@ public class BBShowPresenter2 implements PostPresenter {
         params.setLong("musicID", draft.getFirst().getMusic().getId());
 
         publishUseCase.buildObservable(params)
-                .at(input -> draftMapper.toBBShowStatusModel(draft))
-                .o(Schedulers.aXh())
-                .m(AndroidSchedulers.mainThread())
+                .map(input -> draftMapper.toBBShowStatusModel(draft))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -373,8 +373,8 @@ public class BBShowPresenter2 implements PostPresenter {
 
     private void observeUploadProgress() {
         disposable = uploadManager.observe()
-                .aTk()
-                .y(value -> {
+                .onBackpressureDrop()
+                .map(value -> {
                     int progress = 0;
                     int num = 0;
                     // A value that is not a HashMap counts as progress 0 with 0 parts. Map values
@@ -391,11 +391,11 @@ public class BBShowPresenter2 implements PostPresenter {
                     progress = progress < 0 ? 0 : progress > 100 ? 99 : progress;
                     return progress;
                 })
-                .aTa()
-                .f(Schedulers.aXh())
-                .d(AndroidSchedulers.mainThread())
-                .i((Consumer<Throwable>) throwable -> view.onLoadEnd())
-                .n((Consumer<Integer>) integer -> view.showPlayCount(integer));
+                .distinctUntilChanged()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnError((Consumer<Throwable>) throwable -> view.onLoadEnd())
+                .subscribe((Consumer<Integer>) integer -> view.showPlayCount(integer));
     }
 
     @Override

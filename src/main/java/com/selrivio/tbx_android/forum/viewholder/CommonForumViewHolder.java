@@ -318,7 +318,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
             @Override
             public void onStart() {
                 // count a play once the video has been running for 3 seconds
-                playStatSubscription = Observable.just(true).J(3L, TimeUnit.SECONDS).subscribe(b -> {
+                playStatSubscription = Observable.just(true).delay(3L, TimeUnit.SECONDS).subscribe(b -> {
                     Analytics.onEvent(itemView.getContext(), "show_play_total_num");
                 });
             }

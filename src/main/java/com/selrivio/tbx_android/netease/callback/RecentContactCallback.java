@@ -52,10 +52,10 @@ public class RecentContactCallback implements RequestCallback<List<RecentContact
 
         // The mapper reads getMsg when the list is mapped, not when this dispatch started, so a
         // later setListeners call affects results still pending.
-        io.reactivex.Observable.eq(recentContacts)
-                .at(list -> mapper.transform(list, getMsg))
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        io.reactivex.Observable.just(recentContacts)
+                .map(list -> mapper.transform(list, getMsg))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<List<RecentContactModel>>() {
                     @Override
                     public void onNext(List<RecentContactModel> o) {

@@ -55,11 +55,11 @@ public class IncomingMessageObserver
             Logger2.d("receive message type:{},{}.{}",
                     MessageTypeMapper.toMessageType(message.getMsgType()), message.getSessionId(),
                     mP2PNimUid);
-            Observable.eq(message)
-                    .at(mImMsgMapper::transform)
-                    .o(io.reactivex.schedulers.Schedulers.aXh())
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                    .n((ImMsgModel model) -> {
+            Observable.just(message)
+                    .map(mImMsgMapper::transform)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((ImMsgModel model) -> {
                         if (mOnMessageReceiveListener != null) {
                             mOnMessageReceiveListener.onMessageReceived(
                                     MessageTypeMapper.toMessageType(message.getMsgType()), model);

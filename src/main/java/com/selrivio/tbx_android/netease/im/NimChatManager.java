@@ -899,12 +899,12 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
         // The listener is attached before playback starts, so it receives this clip's events and
         // replaces the previous clip's listener.
         audioPlayer.setOnPlayListener(listener);
-        io.reactivex.Observable.eq(path).at(source -> {
+        io.reactivex.Observable.just(path).map(source -> {
             audioPlayer.setDataSource(source);
             audioPlayer.start(AudioManager.STREAM_MUSIC);
             Logger2.debug("playAudio thread:{}", Thread.currentThread().getName());
             return true;
-        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new
                                                    DefaultSubscriber<Boolean>());
     }
 

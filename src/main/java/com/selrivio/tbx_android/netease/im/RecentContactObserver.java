@@ -31,11 +31,11 @@ public class RecentContactObserver implements Observer<List<RecentContact>> {
     public void onEvent(List<RecentContact> contacts) {
         // Mapping is skipped while no listener is set. The mapper gets the whole list and null as
         // its second argument.
-        Observable.eq(contacts).n(recentContacts -> mOnRecentContactUpdateListener != null)
-                .at(recentContacts -> mMapper.transform(contacts, null))
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n((List<RecentContactModel> recentContactCard) -> {
+        Observable.just(contacts).filter(recentContacts -> mOnRecentContactUpdateListener != null)
+                .map(recentContacts -> mMapper.transform(contacts, null))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((List<RecentContactModel> recentContactCard) -> {
                     // The listener is checked again at delivery, since the field can change
                     // between the two checks.
                     if (mOnRecentContactUpdateListener != null) {

@@ -30,12 +30,12 @@ public class RevokeMessageObserver implements Observer<RevokeMsgNotification> {
     public void onEvent(RevokeMsgNotification revokeMsgNotification) {
         Logger2.d("RevokeMessageObserver:{}", revokeMsgNotification.getMessage().getUuid());
         // The chain continues only with a non-null message and a set listener.
-        Observable.eq(revokeMsgNotification.getMessage())
-                .n(imMessage -> imMessage != null && mOnRevokeReceiveListener != null)
-                .at(mImMsgMapper::transform)
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n((ImMsgModel imMsgModel) -> {
+        Observable.just(revokeMsgNotification.getMessage())
+                .filter(imMessage -> imMessage != null && mOnRevokeReceiveListener != null)
+                .map(mImMsgMapper::transform)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe((ImMsgModel imMsgModel) -> {
                     // The listener is checked again at delivery, since the field can change
                     // between the two checks.
                     if (mOnRevokeReceiveListener != null) {

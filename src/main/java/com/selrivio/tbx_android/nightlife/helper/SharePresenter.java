@@ -80,7 +80,7 @@ public class SharePresenter implements
     private void shareImageToWeibo() {
         // The image is fetched and decoded before sharing. On IOException nothing is shared and
         // the error is only printed.
-        Observable.a(emitter -> {
+        Observable.create(emitter -> {
             try {
                 URL imgUrl = new URL(shareUrl);
                 InputStream inputStream = imgUrl.openStream();
@@ -89,12 +89,12 @@ public class SharePresenter implements
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<>());
     }
 
     private void shareImageToWeChat(final ShareHelper.ShareTargetType target) {
-        Observable.a(emitter -> {
+        Observable.create(emitter -> {
             try {
                 URL imgUrl = new URL(shareUrl);
                 InputStream inputStream = imgUrl.openStream();
@@ -105,7 +105,7 @@ public class SharePresenter implements
             } catch (IOException e1) {
                 e1.printStackTrace();
             }
-        }).o(io.reactivex.schedulers.Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<>());
     }
 

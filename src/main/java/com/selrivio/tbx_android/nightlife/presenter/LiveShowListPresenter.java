@@ -106,7 +106,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
         // Shows the stored home content right away. The result is ignored if a located result has
         // already been applied.
         mNightLifeRepository.getCachedHomeContent(null)
-                .m(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -263,12 +263,12 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
             params.setLong("regeo", regeoType);
 
             cityUpdateUseCase.buildObservable(params)
-                    .ao(cityInfo -> {
+                    .flatMap(cityInfo -> {
                         // Must run before buildRequestParams so the request uses this city.
                         saveCityInfo(cityInfo);
                         return cachedLiveShowListUseCase.createObservable(buildRequestParams());
                     })
-                    .w(homeContent -> applyCachedResult(homeContent))
+                    .doOnNext(homeContent -> applyCachedResult(homeContent))
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {
@@ -306,10 +306,10 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
             // The list is fetched with the currently stored region first. The city is updated
             // afterwards.
             cachedLiveShowListUseCase.createObservable(buildRequestParams())
-                    .w(homeContent -> applyCachedResult(homeContent))
-                    .u(() -> view.hideBannerLoading())
-                    .v(throwable -> view.showBannerError())
-                    .ao(homeContent -> {
+                    .doOnNext(homeContent -> applyCachedResult(homeContent))
+                    .doOnComplete(() -> view.hideBannerLoading())
+                    .doOnError(throwable -> view.showBannerError())
+                    .flatMap(homeContent -> {
                         return cityUpdateUseCase.buildObservable(params);
                     })
                     .subscribe(new DefaultSubscriber() {

@@ -55,18 +55,18 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
      */
     private void subscribeUploadProgress() {
 
-        uploadSubscription = rxEventBus.atq().aTk().aU(HashMap.class)
-                .e(map -> {
+        uploadSubscription = rxEventBus.atq().onBackpressureDrop().ofType(HashMap.class)
+                .filter(map -> {
                     // String.valueOf turns a missing upType into the text "null", so such events
                     // return false instead of throwing.
                     String upType = String.valueOf(map.get("upType"));
                     return Objects.equals(upType, "liveVideo");
                 })
-                .r(map -> map.get("progress"))
-                .y(map -> map.get("progress"))
-                .f(io.reactivex.schedulers.Schedulers.aXh())
-                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(progress -> {
+                .distinctUntilChanged(map -> map.get("progress"))
+                .map(map -> map.get("progress"))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(progress -> {
                     Logger2.debug("\u4e0a\u4f20\u76f4\u64ad\u5f55\u89c6\u9891 \u8fdb\u5ea6. progress:{} ", progress);
                     view.setVolume(progress);
                 });
@@ -97,9 +97,9 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
         // The lambda ignores the emitted LiveVideo and processes the local file at videoPath into
         // outputPath.
         Disposable usecaseSub = videoUploadUseCase.buildObservable(params)
-                .w(liveVideo -> VideoFileUtils.processVideoFile(mContext, videoPath, outputPath))
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .g(new DefaultSubscriber<LiveVideo>() {
+                .doOnNext(liveVideo -> VideoFileUtils.processVideoFile(mContext, videoPath, outputPath))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DefaultSubscriber<LiveVideo>() {
                     @Override
                     public void onNext(LiveVideo liveVideo) {
                         super.onNext(liveVideo);

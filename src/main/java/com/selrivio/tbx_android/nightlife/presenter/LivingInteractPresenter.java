@@ -349,20 +349,20 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         params.setString("text", comment);
 
         checkTextUseCase.prepareObservable(params)
-                .n(textCheckResult -> {
+                .filter(textCheckResult -> {
                     // A failing comment check opens the gift panel. The pass flag itself is what
                     // the lambda returns.
                     if (!textCheckResult.isPass())
                         view.showGiftPanel();
                     return textCheckResult.isPass();
                 })
-                .m(Schedulers.aXh())
-                .ao(textCheckResult -> {
+                .observeOn(Schedulers.io())
+                .flatMap(textCheckResult -> {
                     Params params1 = new Params();
                     params1.setLong("couponID", couponID);
                     params1.setString("comment", comment);
-                    return grabCashUseCase.buildObservable(params1).at(chatFormatter::transform);
-                }).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber() {
+                    return grabCashUseCase.buildObservable(params1).map(chatFormatter::transform);
+                }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object model) {
                 CouponOrder couponOrder = (CouponOrder) model;
@@ -910,8 +910,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         if (total != 0) {
             // Integer math truncates, so 37 of 120 gives 30. A progress value above about 21.4
             // million overflows the int product before the division.
-            Observable.eq(progress * 100 / total)
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+            Observable.just(progress * 100 / total)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {
@@ -931,7 +931,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     @Override
     public void showLoading() {
         // The emitted empty string is never used. It only carries the view call through the chain.
-        Observable.eq("").m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber() {
+        Observable.just("").observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
                 String s = (String) o;
@@ -947,7 +947,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public void hideLoading() {
-        Observable.eq("").m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber() {
+        Observable.just("").observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
                 String s = (String) o;
@@ -1002,7 +1002,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         params.setLong("startSN", startSN);
 
         userMsgListUseCase.buildObservable(params)
-                .at(messagePage -> {
+                .map(messagePage -> {
                     List<ChatRoomMsg> chatRoomMsgList = chatMsgMapper.mapChatRoomMsgs(messagePage);
                     for (ChatRoomMsg msg : chatRoomMsgList) {
                         msg.setOfficialUIDs(officialUids);
@@ -1019,7 +1019,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                     // flipped.
                     Collections.reverse(chatRoomMsgList);
                     return chatRoomMsgList;
-                }).o(Schedulers.aXh()).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).subscribe(new DefaultSubscriber<List<ChatRoomMsg>>() {
+                }).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<List<ChatRoomMsg>>() {
             @Override
             public void onNext(List<ChatRoomMsg> chatRoomMsgs) {
                 view.showChatMessages(chatRoomMsgs);
@@ -1117,8 +1117,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // A null or empty list does nothing. Null entries are skipped, and matching models are
         // updated in place.
         if (userInfoModels != null && !userInfoModels.isEmpty()) {
-            Observable.aH(userInfoModels)
-                    .at(userInfoModel -> {
+            Observable.fromIterable(userInfoModels)
+                    .map(userInfoModel -> {
                         if (userInfoModel != null) {
                             if (userId == userInfoModel.getUid()) {
                                 userInfoModel.setAlias(alias);
@@ -1126,7 +1126,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                         }
                         return true;
                     })
-                    .o(Schedulers.aXg()).subscribe(new DefaultSubscriber<Boolean>());
+                    .subscribeOn(Schedulers.computation()).subscribe(new DefaultSubscriber<Boolean>());
         }
     }
 
@@ -1135,8 +1135,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // The alias is cached before the messages are walked, so messages processed later pick it
         // up from resolveCachedAlias.
         aliasCache.put(userId, alias);
-        Observable.aH(msgList)
-                .at(msg -> {
+        Observable.fromIterable(msgList)
+                .map(msg -> {
                     // For a gift message whose recipient matches, the recipient name is updated
                     // and the sender is not checked.
                     if (msg.getType() == 3) {
@@ -1158,8 +1158,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                     }
                     return true;
                 })
-                .o(Schedulers.aXg())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -1198,11 +1198,11 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         boolean[] resolvedGift = {false};
         if (resolveCachedAlias(msg,resolvedUser, resolvedGift)) return;
         // Try the rank list, then contacts, then the batch lookup; stop at the first source that resolves every alias
-        Observable.a(resolveAliasFromRank(msg,resolvedUser, resolvedGift),
+        Observable.concat(resolveAliasFromRank(msg,resolvedUser, resolvedGift),
                 fetchUserAlias(resolvedUser, resolvedGift, msg),
                 fetchAliasesByUsers(msg,barId,liveId,roomId))
-                .n(b1 -> b1).ev(1L).o(Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .filter(b1 -> b1).take(1L).subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<Boolean>() {
                     // The message is appended on completion and also on error. A failed alias
                     // lookup therefore still shows the message, just without the alias.
@@ -1249,7 +1249,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // was appended above. This source always yields true once the batch call succeeds, even if
         // it returned fewer entries than were asked for.
         return batchUseCase.buildObservable(params)
-                .at(rankingList -> {
+                .map(rankingList -> {
                     List<RankData> rankDataList = rankingList.getList();
                     for (int i = 0; i < rankDataList.size(); i++) {
                         RankData rankData = rankDataList.get(i);
@@ -1275,7 +1275,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         Params params = new Params();
         params.setLong("uid", userInfo.getUid());
         return contactsUseCase.buildObservable(params)
-                .at(result -> {
+                .map(result -> {
                     // A result without a nimUid counts as not found. The alias is left untouched
                     // and nothing is cached.
                     if (result != null && !TextUtils.isEmpty(result.getNimUid())) {
@@ -1296,8 +1296,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         CashDataModel cashData = msg.getCashDataModel();
         // Scans the rank items currently held by the activity. mActivity must be a LivingActivity
         // here, or the cast throws.
-        return Observable.eq(((LivingActivity) mActivity).getRankItems())
-                .at(rankingList -> {
+        return Observable.just(((LivingActivity) mActivity).getRankItems())
+                .map(rankingList -> {
                     for (RankDataModel rankData : rankingList) {
                         long uid = userInfo.getUid();
                         if (rankData.getUserInfoModel().getUid() == uid) {

@@ -141,8 +141,8 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
   @Override
   public void updateAlias(final long userId, final String alias, final RankDataListModel rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
-    io.reactivex.Observable.eq(rankDataList.getList())
-        .at(rankDataModels -> {
+    io.reactivex.Observable.just(rankDataList.getList())
+        .map(rankDataModels -> {
           UserInfoModel userInfoModel;
           int size = rankDataModels.size();
           for (int i = 0; i < size; i++) {
@@ -154,9 +154,9 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
           }
           return -1;
         })
-        .n(integer -> integer != -1)
-        .o(Schedulers.aXg())
-        .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        .filter(integer -> integer != -1)
+        .subscribeOn(Schedulers.computation())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new DefaultSubscriber<Integer>() {
           @Override
           public void onNext(Integer integer) {

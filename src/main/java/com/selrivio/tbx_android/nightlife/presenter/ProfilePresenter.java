@@ -84,7 +84,7 @@ public class ProfilePresenter implements RedPacketPresenter {
 
         // The red packet is only sent when its comment passes the text check.
         checkText(comment)
-                .n(checkTextResult -> {
+                .filter(checkTextResult -> {
                     // A failed check calls onLiveStart on the listener before returning false.
                     boolean isPass = checkTextResult.isPass();
                     if (!isPass) {
@@ -92,9 +92,9 @@ public class ProfilePresenter implements RedPacketPresenter {
                     }
                     return isPass;
                 })
-                .m(Schedulers.aXh())
-                .ao(checkTextResult -> sendCashUseCase.buildObservable(params))
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .observeOn(Schedulers.io())
+                .flatMap(checkTextResult -> sendCashUseCase.buildObservable(params))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object response) {

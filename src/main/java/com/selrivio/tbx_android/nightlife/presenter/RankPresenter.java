@@ -123,8 +123,8 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
   @Override
   public void updateAlias(final long userId, final String alias, final List<RankDataModel> rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
-    io.reactivex.Observable.eq(rankDataList)
-        .at(rankDataModels -> {
+    io.reactivex.Observable.just(rankDataList)
+        .map(rankDataModels -> {
           UserInfoModel userInfoModel;
           int size = rankDataModels.size();
           for (int i = 0; i < size; i++) {
@@ -136,9 +136,9 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
           }
           return -1;
         })
-        .n(integer -> integer != -1)
-        .o(Schedulers.aXg())
-        .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        .filter(integer -> integer != -1)
+        .subscribeOn(Schedulers.computation())
+        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe(new DefaultSubscriber<Integer>() {
           @Override
           public void onNext(Integer integer) {

@@ -114,11 +114,11 @@ public class RankPresenter2 extends UserInfoPresenter implements RankPresenter {
         if (rankDataModels == null || rankDataModels.isEmpty()) {
             return;
         }
-        io.reactivex.Observable<List<RankDataModel>> observable = io.reactivex.Observable.eq(rankDataModels);
+        io.reactivex.Observable<List<RankDataModel>> observable = io.reactivex.Observable.just(rankDataModels);
         // Only the first entry whose user matches uid is updated. -1 means no entry matched. The
         // alias is written into the caller's model objects, so the change stays even if the view
         // is never refreshed.
-        observable.at(rankDataModels1 -> {
+        observable.map(rankDataModels1 -> {
             for (int i = 0; i < rankDataModels1.size(); i++) {
                 UserInfoModel userInfo = rankDataModels1.get(i).getUserInfoModel();
                 if (userInfo != null && uid == userInfo.getUid()) {
@@ -127,7 +127,7 @@ public class RankPresenter2 extends UserInfoPresenter implements RankPresenter {
                 }
             }
             return -1;
-        }).n(index -> index != -1).o(Schedulers.aXg()).m(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Integer>() {
+        }).filter(index -> index != -1).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber<Integer>() {
             @Override
             public void onNext(Integer index) {
                 super.onNext(index);

@@ -102,7 +102,7 @@ public class SplashPresenterImpl
    * does not observe completion.
    */
   @Override public void skipAd() {
-    Observable.a(emitter -> {
+    Observable.create(emitter -> {
       Map<String, ?> all = preferenceStore.getAll();
       for (Map.Entry<String, ?> entry : all.entrySet()) {
         // Keys matching neither prefix keep 0, so their age is always above 8 s and they are
@@ -124,7 +124,7 @@ public class SplashPresenterImpl
       }
 
       emitter.onComplete();
-    }).o(io.reactivex.schedulers.Schedulers.aXg()).aSG();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.computation()).subscribe();
   }
 
   /**

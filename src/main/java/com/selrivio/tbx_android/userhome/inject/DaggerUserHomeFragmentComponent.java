@@ -213,7 +213,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // Needs builder.activityModule, which build() guarantees is non-null. getFragment() reads from
     // this provider.
     this.fragmentProvider =
-        dagger.internal.DoubleCheck.f(FragmentFactory.create(builder.activityModule));
+        dagger.internal.DoubleCheck.provider(FragmentFactory.create(builder.activityModule));
     this.userRepositoryProvider =
         new Factory<SessionRepository>() {
           private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
@@ -254,7 +254,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // none was set. This use case reads userRepositoryProvider, the SessionRepository from
     // getSocketUseCase().
     this.userInfoUseCaseProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             GetInfoUseCaseFactory.create(
                 builder.userHomeModule,
                 userRepositoryProvider,
@@ -337,27 +337,27 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // useCaseProvider, the WalletRepository built from repositoryProvider, is the one provider
     // behind the blacklist, alias and visit use cases below.
     this.useCaseProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             SummaryRepositoryFactory.create(
                 builder.userHomeModule, repositoryProvider));
     // All five use cases share domainConfigProvider and domainRequestProvider, so they get their
     // ThreadExecutor and SchedulerProvider from the same ActivityComponent.
     this.blacklistUseCaseProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             VisitSummaryUseCaseFactory.create(
                 builder.userHomeModule,
                 useCaseProvider,
                 domainConfigProvider,
                 domainRequestProvider));
     this.aliasUseCaseProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             ShowSummaryUseCaseFactory.create(
                 builder.userHomeModule,
                 useCaseProvider,
                 domainConfigProvider,
                 domainRequestProvider));
     this.visitUseCaseProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             MineConfigUseCaseFactory.create(
                 builder.userHomeModule,
                 useCaseProvider,
@@ -366,7 +366,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // Unlike the three use cases above, this one reads userRepositoryProvider, as
     // userInfoUseCaseProvider does.
     this.summaryUseCaseProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             InviteUseCaseFactory.create(
                 builder.userHomeModule,
                 userRepositoryProvider,
@@ -398,7 +398,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
             summaryUseCaseProvider,
             userInfoMapperProvider);
     this.viewPresenterProvider =
-        dagger.internal.DoubleCheck.f(
+        dagger.internal.DoubleCheck.provider(
             PresenterFactory.create(
                 builder.userHomeModule, presenterProvider));
     // activityProvider supplies the StatisticsHelper from getAppSettings(). Only UserHomeFragment

@@ -102,14 +102,14 @@ public class ContactsPresenter implements MemberPresenterI {
     @Override
     public void loadContacts() {
         Observable<UserRelationPage> observable = contactsUseCase.buildObservable(buildParams())
-                .au(throwable -> Observable.aTS())
-                .o(io.reactivex.schedulers.Schedulers.aXh());
+                .onErrorResumeNext((Throwable throwable) -> Observable.never())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Observable localObservable = userRelationRepository.getLocalContacts(type)
-                .o(io.reactivex.schedulers.Schedulers.aXh());
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io());
         // Combine the remote page with the locally stored one
-        observable.aw(firstData -> Observable.b(firstData, localObservable.w(firstData)))
-                .at(MapperFunction.create(mapper))
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        observable.publish(firstData -> Observable.merge(firstData, localObservable.takeUntil(firstData)))
+                .map(MapperFunction.create(mapper))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<List<UserInfoModel>>() {
 
                     @Override

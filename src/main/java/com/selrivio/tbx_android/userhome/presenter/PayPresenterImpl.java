@@ -75,9 +75,9 @@ public class PayPresenterImpl implements PayPresenter {
         }
 
         // Request the pay order and hand it to the chosen channel
-        io.reactivex.Observable.eq(params)
-                .ao(PayRequestMapper.create(payUseCase))
-                .n(info -> {
+        io.reactivex.Observable.just(params)
+                .flatMap(PayRequestMapper.create(payUseCase))
+                .filter(info -> {
                     // Dispatches by channel: wx goes to WeChat and alipay to Alipay. The result is
                     // true only for the exchange channel.
                     if (payChannel.equals("wx")) {
@@ -86,9 +86,9 @@ public class PayPresenterImpl implements PayPresenter {
                         payAlipay(info, aliPay);
                     }
                     return payChannel.equals("exchange");
-                }).o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .g(new io.reactivex.observers.DisposableObserver() {
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
                     @Override
                     public void onNext(Object o) {
                         // onScrollTop signals success and onScrollBottom signals failure, here and
@@ -259,18 +259,18 @@ public class PayPresenterImpl implements PayPresenter {
     private void payAlipay(WxPayInfo payInfo, PayTask payTask) {
 
         // Rebuild observable, and switch to the io thread
-        io.reactivex.Observable.eq(payInfo)
-                .at(authInfoNativeResult ->
+        io.reactivex.Observable.just(payInfo)
+                .map(authInfoNativeResult ->
                         payTask.payV2(authInfoNativeResult.getExtraData(), true))
-                .n(stringStringMap -> {
+                .filter(stringStringMap -> {
                     // Only resultStatus "9000" counts as success. Any other value, or a missing
                     // key, calls onScrollBottom at once.
                     boolean status = "9000".equals(stringStringMap.get("resultStatus"));
                     if (!status) view.onScrollBottom();
                     return status;
-                }).o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .g(new io.reactivex.observers.DisposableObserver() {
+                }).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver() {
 
                     @Override
                     public void onNext(Object o) {

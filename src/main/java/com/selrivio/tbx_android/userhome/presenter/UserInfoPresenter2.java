@@ -62,18 +62,18 @@ public class UserInfoPresenter2 implements FormPresenter {
     public void submitInfo(final String file, String birthday, String name, String comment) {
         // Name and comment are checked as two separate texts, each wrapped in its own Params under
         // the key "text".
-        io.reactivex.Observable.D(name, comment)
-                .at((text) -> {
+        io.reactivex.Observable.just(name, comment)
+                .map((text) -> {
                     Params params = new Params();
                     params.setString("text", text);
                     return params;
                 })
-                .ao(UseCaseFunction.create(checkTextUseCase))
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .rM(2)
+                .flatMap(UseCaseFunction.create(checkTextUseCase))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .buffer(2)
                 // 任一文本未通过检查则提示并停止提交
-                .n(checkResults -> {
+                .filter(checkResults -> {
                     // A null or empty result list counts as a pass, and the update still runs.
                     List<TextCheckResult> results = (List<TextCheckResult>) checkResults;
                     if (results != null && results.size() > 0) {
@@ -88,8 +88,8 @@ public class UserInfoPresenter2 implements FormPresenter {
                     }
                     return true;
                 })
-                .m(io.reactivex.schedulers.Schedulers.aXh())// 开始做真正的提交过程
-                .ao((item) -> {
+                .observeOn(io.reactivex.schedulers.Schedulers.io())// 开始做真正的提交过程
+                .flatMap((item) -> {
                     // These keys match uploadUserInfo. The birthday string is sent as seconds from
                     // TimeUtils.parseDateToSeconds.
                     Params up = new Params();
@@ -105,8 +105,8 @@ public class UserInfoPresenter2 implements FormPresenter {
                     }
                     return updateUserInfoUseCase.buildObservable(up);
                 })
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<String>() {
                     @Override
                     public void onNext(String s) {

@@ -123,9 +123,9 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
         }
 
         Observable.just(params)
-                .ao(CoinsPayOrderFunction.create(payOrderUseCase))
-                .m(io.reactivex.schedulers.Schedulers.aXh())
-                .n(payInfo -> {
+                .flatMap(CoinsPayOrderFunction.create(payOrderUseCase))
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .filter(payInfo -> {
                     // Both calls on the view run for either platform, after the order is created
                     // but before anything is paid; the balance shown is the order's pay price.
                     coinsView.showPurchaseResult(payInfo);
@@ -148,14 +148,14 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
                     // only an Alipay order goes on to the Alipay payment below
                     return isAlipay;
                 })
-                .m(io.reactivex.schedulers.Schedulers.aXh())
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(payInfo -> {
                     // Written into the shared params before the result request below reads them.
                     params.setLong("tradeID", payInfo.getTradeID());
                     // payV2 blocks until the Alipay flow returns.
                     return payTask.payV2(payInfo.getExtraData(), true);
                 })
-                .n(result -> {
+                .filter(result -> {
                     // Only the exact string "9000" counts as success; anything else shows the
                     // fixed key "paymentCancelled".
                     boolean success = "9000".equals(result.get("resultStatus"));
@@ -164,15 +164,15 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
                     }
                     return success;
                 })
-                .ao(result -> {
+                .flatMap(result -> {
                     // By now params holds productID, platform, tradeID and this result, all sent
                     // in one request.
                     params.setString("result", result.get("result").toString());
                     return payResultUseCase.buildObservable(params);
                 })
                 .map(PayResultConvertFunction.create(new PayResultMapper()))
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<PayResultModel>() {
                     @Override
                     public void onNext(PayResultModel model) {

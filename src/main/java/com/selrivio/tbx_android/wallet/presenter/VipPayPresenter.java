@@ -93,8 +93,8 @@ public class VipPayPresenter implements PayPresenter {
         }
 
         Observable.just(params)
-                .ao(PayOrderFunction.create(payOrderUseCase))
-                .n(payInfo -> {
+                .flatMap(PayOrderFunction.create(payOrderUseCase))
+                .filter(payInfo -> {
                     // The payment SDKs are started here as a side effect; the lambda's boolean
                     // result depends only on platform, never on payInfo.
                     if (platform.equals("wx")) {
@@ -105,9 +105,9 @@ public class VipPayPresenter implements PayPresenter {
                     // only an exchange order is confirmed directly here
                     return platform.equals("exchange");
                 })
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .g(new io.reactivex.observers.DisposableObserver<WxPayInfo>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<WxPayInfo>() {
                     @Override
                     public void onNext(WxPayInfo payInfo) {
                         onPaid(payInfo);
@@ -143,7 +143,7 @@ public class VipPayPresenter implements PayPresenter {
         params.setLong("tradeID", payInfo.getTradeID());
         Observable.just(payInfo)
                 .map(info -> payTask.payV2(info.getExtraData(), true))
-                .n(result -> {
+                .filter(result -> {
                     String resultStatus = result.get("resultStatus");
                     // Only the exact string "9000" counts as success; a missing status is null and
                     // fails too.
@@ -153,15 +153,15 @@ public class VipPayPresenter implements PayPresenter {
                     }
                     return success;
                 })
-                .ao(result -> {
+                .flatMap(result -> {
                     // String.valueOf turns a missing "result" into the text "null" instead of
                     // throwing.
                     params.setString("result", String.valueOf(result.get("result")));
                     return payResultUseCase.buildObservable(params);
                 })
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .g(new io.reactivex.observers.DisposableObserver<Dashboard>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new io.reactivex.observers.DisposableObserver<Dashboard>() {
                     @Override
                     public void onNext(Dashboard result) {
                         onAlipayPaid(result);

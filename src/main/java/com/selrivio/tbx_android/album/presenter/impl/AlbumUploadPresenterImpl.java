@@ -107,15 +107,15 @@ public class AlbumUploadPresenterImpl implements AlbumUploadPresenter{
         // a path string.
         Observable.fromIterable(paths)
                 .map(File::new)
-                .ac(ImageCompressor::compress)
+                .concatMap(ImageCompressor::compress)
                 .map(File::getPath)
-                .rM(paths.size())
+                .buffer(paths.size())
                 .map(files -> {
                     params.setObject("file", files);
                     return true;
                 })
-                .ao(ignored -> uploadUseCase.createObservable(params))
-                .g(new DisposableObserver<List<MediaResource>>() {
+                .flatMap(ignored -> uploadUseCase.createObservable(params))
+                .subscribeWith(new DisposableObserver<List<MediaResource>>() {
                     @Override
                     public void onError(Throwable e) {
                         // An error from any stage of the chain, compression or upload, ends here.

@@ -280,10 +280,10 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
 
     @Override
     public void showUploadProgress() {
-        rxSubscription = rxBus.getEvents().aTk()
-                .f(io.reactivex.schedulers.Schedulers.aXh())
-                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(event -> {
+        rxSubscription = rxBus.getEvents().onBackpressureDrop()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(event -> {
                     // Only HashMap events carry upload progress, under the "progress" key; other
                     // bus events are ignored.
                     if (event instanceof HashMap<?, ?>) {

@@ -100,9 +100,9 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
                 }
             }
         });
-        Observable.W(200, TimeUnit.MILLISECONDS)
-                .m(AndroidSchedulers.aUu())
-                .n(aLong -> startPostponedEnterTransition());
+        Observable.timer(200, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> startPostponedEnterTransition());
     }
 
     @Override

@@ -203,9 +203,9 @@ public class EffectActivity extends BaseActivity {
             player.start();
             player.pause();
             //rxTimer 保证只执行一次
-            Observable.W(500, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                    .n(aLong -> {
+            Observable.timer(500, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         seekBar.setProgress(0);
                         player.seek(0);
                     });
@@ -215,8 +215,8 @@ public class EffectActivity extends BaseActivity {
         });
         // Progress is per mille of the duration: 0 is the start and 1000 is the end.
         seekBar.setMax(1000);
-        Observable.W(1000, TimeUnit.MILLISECONDS).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(aLong -> {
+        Observable.timer(1000, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     // Initial effects go into the editor and the undo stack in list order, so undo
                     // removes the last one first.
                     for (EffectFilterModel e : effectModels) {
@@ -233,11 +233,11 @@ public class EffectActivity extends BaseActivity {
                 });
         //rxjava实现的增涨进度功能
         progressDisposable = Flowable
-                .A(20, TimeUnit.MILLISECONDS)
-                .aTj()
-                .e(aLong -> player.isPlaying())
-                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(aLong -> {
+                .interval(20, TimeUnit.MILLISECONDS)
+                .onBackpressureBuffer()
+                .filter(aLong -> player.isPlaying())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     // After completion while pressing, the bar shows 0 until the finger lifts.
                     if (playCompleted) {
                         seekBar.setProgress(0);
@@ -277,8 +277,8 @@ public class EffectActivity extends BaseActivity {
                 EffectFilter cancelEffect = effectFilterStack.pop();
                 editor.removeAnimationFilter(cancelEffect);
                 colorLine.cancel();
-                Observable.W(300, TimeUnit.MILLISECONDS).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                        .n(aLong -> {
+                Observable.timer(300, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                        .subscribe(aLong -> {
                             // Effect times are player positions divided by 1000, so the start is
                             // multiplied back for seek. Progress example: start 3000 with duration
                             // 9,000,000 gives 3,000,000 × 1000 / 9,000,000 = 333.

@@ -429,17 +429,17 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
             return false;
         });
 
-        RxView.am(mPublish)
-                .ah(3, TimeUnit.SECONDS)
-                .n(ignoreEvent -> {
+        RxView.clicks(mPublish)
+                .throttleFirst(3, TimeUnit.SECONDS)
+                .filter(ignoreEvent -> {
                     return presenter.validateTitle(mEtBearShowDesc.getText().toString().trim());
                 })
-                .n(ignoreEvent -> {
+                .filter(ignoreEvent -> {
                     // Location permission is requested before publishing. The result may also
                     // arrive through onRequestPermissionsResult with code 16.
                     return PermissionUtils.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 16);
                 })
-                .n(pass -> {
+                .subscribe(pass -> {
                     if (!NetworkUtils2.isNetworkConnected(this)) {
                         // With no network, the dialog offers to save a draft instead.
                         publishNetDialog.show();

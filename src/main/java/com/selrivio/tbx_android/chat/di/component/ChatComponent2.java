@@ -320,7 +320,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 		WebFragmentInjector.create(
 			viewHelperProvider, commonConfigProvider, busProvider, dataSourceProvider);
     // commonModule is guaranteed non-null here because build() throws when it is unset.
-    this.fragmentProvider = dagger.internal.DoubleCheck.f(FragmentFactory.create(builder.commonModule));
+    this.fragmentProvider = dagger.internal.DoubleCheck.provider(FragmentFactory.create(builder.commonModule));
     this.contextProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
@@ -529,7 +529,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
     // arguments are mapper factories of similar shape.
     this.liveRepositoryProvider = LivingRepositoryFactory.create(accountRepositoryProvider, liveShowDataMapperProvider, liveFinishMapperProvider, PresentInfoEntityMapper_Factory.create(), CashEntityMapper_Factory.create(), GrabCashEntityMapper_Factory.create(), GiftEntityMapper_Factory.create(), MuteEntityMapper_Factory.create(), BubbleEntityMapper_Factory.create(), liveShowMapperProvider, cashListMapperProvider, ChatterEntityMapper_Factory.create(), tableListMapperProvider, TableInfoEntityMapper_Factory.create(), BarInfoEntityMapper_Factory.create(), bpListMapperProvider, BPPrepareEntityMapper_Factory.create(), purchaseBPEntityMapperProvider, TopicInfoEntityMapper_Factory.create(), livingImageMapperProvider, UploadLiveVideoEntityMapper_Factory.create(), msgListMapperProvider, CityInfoEntityMapper_Factory.create(), StreamVerifyEntityMapper_Factory.create(), GameInfoEntityMapper_Factory.create(), cityInfoListMapperProvider, TextCheckEntityDataMapper_Factory.create(), RankDataEntityMapper_Factory.create(), ShakingEntityMapper_Factory.create(), imContactsDataSourceProvider);
     // builder.chatModule is never null here, because build() fills in a default ChatContactModule.
-    this.imDomainProvider = dagger.internal.DoubleCheck.f(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRepositoryFactory.create(builder.chatModule, liveRepositoryProvider));
+    this.imDomainProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRepositoryFactory.create(builder.chatModule, liveRepositoryProvider));
     this.imDataRepositoryProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
@@ -591,7 +591,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
     this.relationRepoProvider = RepositoryFactory.create(relationRepositoryProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(), NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceProvider);
     // Must follow relationRepoProvider. builder.chatModule is non-null for the same reason as
     // above.
-    this.relationDomainProvider = dagger.internal.DoubleCheck.f(com.selrivio.tbx_android.chat.internal.di.module.ProvideWalletRepositoryFactory.create(builder.chatModule, relationRepoProvider));
+    this.relationDomainProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideWalletRepositoryFactory.create(builder.chatModule, relationRepoProvider));
     this.domainConfigProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
@@ -620,13 +620,13 @@ public final class ChatComponent2 implements ChatFragmentComponent {
       };
     // Needs relationDomainProvider plus the thread executor and scheduler providers directly above
     // it, so all three must be assigned first.
-    this.chatContactUseCaseProvider = dagger.internal.DoubleCheck.f(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRelationUseCaseFactory.create(builder.chatModule, relationDomainProvider, domainConfigProvider, domainRepositoryProvider));
+    this.chatContactUseCaseProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRelationUseCaseFactory.create(builder.chatModule, relationDomainProvider, domainConfigProvider, domainRepositoryProvider));
     this.chatAdapterProvider = UserInfoListMapperFactory.create(contextProvider);
     // Combines the relation use case with the contact list mapper, which only needs a Context.
     this.chatContactPresenterProvider = ContactsPresenterFactory.create(chatContactUseCaseProvider, chatAdapterProvider);
     // The fragment receives this result as a MessageListPresenter, produced by the module from the
     // ContactsPresenterImpl provider.
-    this.contactPresenterProvider = dagger.internal.DoubleCheck.f(ProvideMessageListPresenterFactory.create(builder.chatModule, chatContactPresenterProvider));
+    this.contactPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideMessageListPresenterFactory.create(builder.chatModule, chatContactPresenterProvider));
     // Assigned last because it depends on the IM manager and presenter chains. The first three
     // arguments are the same providers given to BaseFragmentInjector, so the base members match
     // those of a plain BaseFragment.

@@ -102,7 +102,7 @@ public class ChatImageItemViewHolder extends ChatMessageBaseViewHolder {
             // With no thumbnail yet but a local file on disk, a compressed copy bounded by 600 by
             // 600 is made. Its path is stored on the model, so the next bind loads it directly.
             if (TextUtils.isEmpty(path) && !TextUtils.isEmpty(model.getPath()) && new File(model.getPath()).exists()) {
-                ImageCompressor.compress(new File(model.getPath()), 600, 600).n(file -> {
+                ImageCompressor.compress(new File(model.getPath()), 600, 600).subscribe(file -> {
                     model.setThumbPath(file.getAbsolutePath());
                     Logger2.debug("ImageUtils load:{}", file.getAbsolutePath());
                     GlideImageLoader.loadImageWithRoundTransform(itemView.getContext(), mPic, file.getAbsolutePath(), DisplayUtils.dip2px(itemView.getContext(), 18));

@@ -119,11 +119,11 @@ public class ChatPreviewViewHolder {
     private void saveImage(ImMsgModel model) {
         // While the size label is visible the full image has not been fetched, so the local path
         // is saved. Otherwise the URL is used, or the path when the URL is empty.
-        Observable.eq(mFileSize.getVisibility() == View.VISIBLE ? model.getPath() : TextUtils.isEmpty(model.getFileUrl())
+        Observable.just(mFileSize.getVisibility() == View.VISIBLE ? model.getPath() : TextUtils.isEmpty(model.getFileUrl())
             ? model.getPath() : model.getFileUrl())
-            .at(
+            .map(
                 s -> GlideImageLoader.getCacheFile(mContext, s))
-            .at(file -> {
+            .map(file -> {
                 // Gifs are copied byte for byte under a millisecond-timestamp name so the
                 // animation survives. Other images are decoded and stored as a bitmap.
                 if (GlideImageLoader.isGif(mContext, file)) {
@@ -131,8 +131,8 @@ public class ChatPreviewViewHolder {
                 } else {
                     return StorageUtils.saveBitmapToAppDir(BitmapFactory.decodeFile(file.getPath()));
                 }})
-            .o(Schedulers.aXh())
-            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+            .subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber() {
 
                 @Override
@@ -173,10 +173,10 @@ public class ChatPreviewViewHolder {
      * thumbnail when the path is empty, and offers the download.
      */
     private void loadCachedImage(ImMsgModel model) {
-        Observable.eq(model.getFileUrl())
-            .at(url -> GlideImageLoader.getBitmapSync(mContext, url))
-            .o(Schedulers.aXh())
-            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        Observable.just(model.getFileUrl())
+            .map(url -> GlideImageLoader.getBitmapSync(mContext, url))
+            .subscribeOn(Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
             .subscribe(new DefaultSubscriber() {
                 @Override
                 public void onNext(Object object) {

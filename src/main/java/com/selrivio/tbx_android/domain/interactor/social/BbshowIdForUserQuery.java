@@ -34,7 +34,7 @@ public class BbshowIdForUserQuery extends UseCase<String> {
     @Override
     public Observable<String> buildObservable(final Params params) {
         // The requested user ID is compared with the current session's uid. On a match, no
-        // repository request is made and z.eq("") is returned instead.
+        // repository request is made and Observable.just("") is returned instead.
         if (params.getLong(KEY_USER_ID) == userRepository.getCurrentUser().getUid()) {
             return Observable.just("");
         } else {

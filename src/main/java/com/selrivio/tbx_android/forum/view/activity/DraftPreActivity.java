@@ -81,9 +81,9 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
         // The publish steps run in order: text length, location permission with request code 16,
         // then network. Each check returns false to refuse, and the last step hands the trimmed
         // text to the presenter.
-        RxView.am(publishButton)
-                .ah(3, TimeUnit.SECONDS)
-                .n(v -> {
+        RxView.clicks(publishButton)
+                .throttleFirst(3, TimeUnit.SECONDS)
+                .filter(v -> {
                     // The limit applies to trimmed text, and the same 140 is formatted into the
                     // warning.
                     if (descEdit.getText().toString().trim().length() > 140) {
@@ -92,17 +92,17 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
                     }
                     return true;
                 })
-                .n(v -> {
+                .filter(v -> {
                     return PermissionUtils.checkAndRequestPermissions(DraftPreActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 16);
                 })
-                .n(v -> {
+                .filter(v -> {
                     if (!NetworkUtils2.isNetworkAvailable(DraftPreActivity.this)) {
                         noNetworkDialog.show();
                         return false;
                     }
                     return true;
                 })
-                .n((Consumer<Object>) v -> {
+                .subscribe((Consumer<Object>) v -> {
                     draftPresenter.setDraftText(descEdit.getText().toString().trim());
                 });
 

@@ -193,10 +193,10 @@ public class MusicDetailActivity extends BaseActivity {
         public void onSuccess(String url, String filePath) {
             // Play is re-enabled and the recorder opened only from onNext. onError just logs, so
             // the button stays disabled and the spinner stays visible.
-            Observable.eq(url)
-                    .n(music -> MusicDetailActivity.this.musicInfo != null)
-                    .n(music -> MusicDetailActivity.this.musicInfo.getFileUrl().equals(music))
-                    .w((Consumer<String>) music -> MusicDetailActivity.this.musicInfo.setFilePath(filePath))
+            Observable.just(url)
+                    .filter(music -> MusicDetailActivity.this.musicInfo != null)
+                    .filter(music -> MusicDetailActivity.this.musicInfo.getFileUrl().equals(music))
+                    .doOnNext((Consumer<String>) music -> MusicDetailActivity.this.musicInfo.setFilePath(filePath))
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {

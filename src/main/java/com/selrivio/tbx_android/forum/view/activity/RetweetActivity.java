@@ -359,9 +359,9 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
         // Dismisses the loading dialog before showing the error message from
         // R.string.check_text_not_pass in an error-styled ToastDialog.
         showCommentLoading();
-        Observable.eq(getString(R.string.check_text_not_pass))
-                .m(AndroidSchedulers.mainThread())
-                .n((String result) ->
+        Observable.just(getString(R.string.check_text_not_pass))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((String result) ->
                         new ToastDialog(RetweetActivity.this).setIcon(R.drawable.toast_icon_err)
                                 .setBackground(R.color.toast_err)
                                 .setDarkText(false)

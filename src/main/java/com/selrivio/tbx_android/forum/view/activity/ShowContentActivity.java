@@ -316,9 +316,9 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         if (videoView != null) {
             // Only resumes a video that has already played; on first open, playback starts from
             // onVideoReady instead.
-            Observable.W(200, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                    .n(l -> startPlay());
+            Observable.timer(200, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(l -> startPlay());
         }
     }
 

@@ -211,9 +211,9 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     @Override
     public void showEmptyView() {
         showCommentLoading();
-        Observable.eq(getString(R.string.check_text_not_pass))
-                .m(AndroidSchedulers.mainThread())
-                .n((String s) -> new ToastDialog(this)
+        Observable.just(getString(R.string.check_text_not_pass))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((String s) -> new ToastDialog(this)
                         .setIcon(R.drawable.toast_icon_err)
                         .setBackground(R.color.toast_err)
                         .setDarkText(false)
@@ -338,9 +338,9 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
         // Kept so stopPlay can stop it in onPause and onDestroy.
         this.videoView = videoView;
         this.videoView.start();
-        Observable.W(300, TimeUnit.MILLISECONDS)
-                .m(AndroidSchedulers.mainThread())
-                .n((Long aLong) ->
+        Observable.timer(300, TimeUnit.MILLISECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Long aLong) ->
                         requestUserInfo());
     }
 

@@ -163,7 +163,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView, Comm
         forumFragment = CommonForumFragment.newInstance(type, userID);
         forumFragment.setListener(this);
         forumFragment.setUserInfoHeader(userInfoHeader);
-        fragmentTransaction.a(R.id.frag, forumFragment);
+        fragmentTransaction.add(R.id.frag, forumFragment);
         fragmentTransaction.commit();
         // The title bar starts transparent. onPositionChanged fades its background in as the list
         // scrolls.

@@ -180,7 +180,7 @@ public class CommonForumFragment extends BaseFragment
         mRecyclerView.setOnLoadMoreListener(() ->
                 forumPresenter.loadMore()
         );
-        mRecyclerView.a(new RecyclerView.OnScrollListener() {
+        mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -292,8 +292,8 @@ public class CommonForumFragment extends BaseFragment
     // Picks the item that is mostly on screen once scrolling stops and switches playback to its video
     private void playVisibleVideo() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) mRecyclerView.getLayoutManager();
-        int firstPosition = layoutManager.Iz();
-        View firstVisiblePlayView = layoutManager.ic(firstPosition);
+        int firstPosition = layoutManager.findFirstVisibleItemPosition();
+        View firstVisiblePlayView = layoutManager.findViewByPosition(firstPosition);
         // firstItem is in adapter terms, with the header rows subtracted. For example, with one
         // header and firstPosition 3, firstItem is 2.
         int firstItem = firstPosition - mRecyclerView.getHeaderCount();
@@ -316,8 +316,8 @@ public class CommonForumFragment extends BaseFragment
         }
 
         if (update) {
-            View visiblePlayView = layoutManager.ic(lastPosition + 1);
-            CommonForumViewHolder holder = (CommonForumViewHolder) mRecyclerView.cw(visiblePlayView);
+            View visiblePlayView = layoutManager.findViewByPosition(lastPosition + 1);
+            CommonForumViewHolder holder = (CommonForumViewHolder) mRecyclerView.getChildViewHolder(visiblePlayView);
             // Playback is switched only when the target view differs, so the old video is stopped
             // before the new one starts.
             if (autoPlayView != holder.getVideoView()) {

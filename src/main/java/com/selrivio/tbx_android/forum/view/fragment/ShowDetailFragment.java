@@ -157,13 +157,13 @@ public class ShowDetailFragment extends BaseFragment implements ShowDetailView,
             }
 
             @Override
-            public void ba(int position) {
+            public void onPageSelected(int position) {
                 mShowHead.setPage(position);
                 mainFragment.setPage(position);
             }
 
             @Override
-            public void aZ(int state) {
+            public void onPageScrollStateChanged(int state) {
                 // 0: the pager has come to rest
                 if (state == 0) {
                     commentFragment.onScrollIdle();
@@ -274,9 +274,9 @@ public class ShowDetailFragment extends BaseFragment implements ShowDetailView,
     public void onCheckTextNotPass() {
         // Dismisses the loading dialog first so it does not stay up behind the toast.
         hideLoading();
-        Observable.fr(getString(R.string.check_text_not_pass))
-                .f(rx.android.schedulers.AndroidSchedulers.blL())
-                .k(message -> {
+        Observable.just(getString(R.string.check_text_not_pass))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(message -> {
                     ToastUtil.showLong(getActivity(), message);
                 });
     }

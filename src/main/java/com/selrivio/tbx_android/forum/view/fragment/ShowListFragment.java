@@ -532,7 +532,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     @Override
     public void showRecommendList(BBShowListModel listModel) {
         adapter.setItems(listModel.getBbshows());
-        Single.am(200, TimeUnit.MILLISECONDS).s(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).n(tick -> mRecyclerView.refresh());
+        Single.timer(200, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> mRecyclerView.refresh());
     }
 
     @Override
@@ -564,7 +564,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         prefs.commitBoolean("focus_dot", false);
         Intent intent = new Intent("com.selrivio.MSG_RECEIVE");
         intent.putExtra("key_new_msg_type", 11);
-        Observable.eq(intent).m(io.reactivex.schedulers.Schedulers.aXh()).n(unused -> getActivity().sendBroadcast(unused));
+        Observable.just(intent).observeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(unused -> getActivity().sendBroadcast(unused));
     }
 
     /**
@@ -581,7 +581,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     public void playVideoDelayed() {
-        Single.am(600, TimeUnit.MILLISECONDS).s(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).n(tick -> {
+        Single.timer(600, TimeUnit.MILLISECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> {
             // This always targets the first row after the headers, whatever was playing before.
             mPosition = mRecyclerView.getHeaderCount();
             bindVideoAt(mPosition);
@@ -794,7 +794,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         // The tapped row is pinned to the top, then nudged 400 px so it stays visible above the
         // comment dialog. onDismiss2 scrolls the same 400 px back.
         llm.scrollToPositionWithOffset(position + mRecyclerView.getHeaderCount(), 0);
-        Observable.W(300, TimeUnit.MICROSECONDS).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).n(tick -> mRecyclerView.smoothScrollBy(0, 400));
+        Observable.timer(300, TimeUnit.MICROSECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> mRecyclerView.smoothScrollBy(0, 400));
         commentDialog.setSendListener(this, showId, position);
         commentDialog.show();
         bindVideoAt(position);
@@ -844,7 +844,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
             Logger2.debug("user{},nim{}", destId, destNimId);
             giftDialog.show(getActivity().getSupportFragmentManager(), giftDialog.getClass().toString());
         }
-        Observable.W(300, TimeUnit.MICROSECONDS).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).n(tick -> mRecyclerView.smoothScrollBy(0, 10));
+        Observable.timer(300, TimeUnit.MICROSECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> mRecyclerView.smoothScrollBy(0, 10));
         bindVideoAt(position);
     }
 

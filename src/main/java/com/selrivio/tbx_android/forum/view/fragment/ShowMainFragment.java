@@ -402,9 +402,9 @@ public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareD
         actionListener.onVideoStart(ownerUserId, bbShowId);
 
         // Stored so onPlayStop and onDestroy can unsubscribe it before the callback runs.
-        playSubscription = Observable.fr(true)
-                .J(3, TimeUnit.SECONDS)
-                .k(timeout -> {
+        playSubscription = Observable.just(true)
+                .delay(3, TimeUnit.SECONDS)
+                .subscribe(timeout -> {
                     //video播放量统计
                     Analytics.onEvent(getActivity(), "show_play_total_num");
                 });

@@ -75,9 +75,9 @@ public class CommentDanmakuManager {
         if ((commentTimer == null || commentTimer.isDisposed()) && commentContainer != null) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             lp.gravity = Gravity.BOTTOM;
-            commentTimer = Observable.g(100, 1000, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                    .at(aLong -> {
+            commentTimer = Observable.interval(100, 1000, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .map(aLong -> {
                         commentIndex++;
                         // Fires once when 5 entries remain: with 20 queued, at index 15. It
                         // matches on equality only, so a queue shorter than 5 never asks for more.
@@ -96,7 +96,7 @@ public class CommentDanmakuManager {
                             return new CommentStatusModel();
                         }
                     })
-                    .g(new DefaultSubscriber() {
+                    .subscribeWith(new DefaultSubscriber() {
 
                         @Override
                         public void onNext(Object o) {
@@ -146,10 +146,10 @@ public class CommentDanmakuManager {
             mflGift.addView(giftView);
             giftView.setVisibility(View.GONE);
 
-            giftTimer = Observable.g(0, 2000, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                    .n(n -> !comboActive)
-                    .at(o -> {
+            giftTimer = Observable.interval(0, 2000, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .filter(n -> !comboActive)
+                    .map(o -> {
                         giftIndex++;
                         if (giftIndex == giftQueue.size() - 5 && !giftLoadRequested && loadMoreEnabled) {
                             callback.onGiftNearEnd();
@@ -178,7 +178,7 @@ public class CommentDanmakuManager {
                             }
                         }
                     })
-                    .g(new DefaultSubscriber() {
+                    .subscribeWith(new DefaultSubscriber() {
 
                         @Override
                         public void onComplete() {

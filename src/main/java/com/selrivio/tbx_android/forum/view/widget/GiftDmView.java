@@ -84,9 +84,9 @@ public class GiftDmView extends FrameLayout {
             public void onAnimationEnd(Animation animation) {
                 // Fade out one second after appearing, unless a combo keeps the view shown
                 if (!comboActive) {
-                    Observable.W(1000, TimeUnit.MILLISECONDS)
-                            .m(AndroidSchedulers.aUu())
-                            .n((Long aLong) -> GiftDmView.this.startAnimation(fadeOutAnimation));
+                    Observable.timer(1000, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe((Long aLong) -> GiftDmView.this.startAnimation(fadeOutAnimation));
                 }
             }
 

@@ -97,15 +97,15 @@ public class UserInfoHeader extends LinearLayout {
         
         // Loads the album cover as a bitmap, drops null results and blurs the rest with radius 10
         // before setting it as the background. Errors are only printed.
-        Observable.eq(model.getAlbumCoverURL())
-          .at((coverURL) ->
+        Observable.just(model.getAlbumCoverURL())
+          .map((coverURL) ->
                     GlideImageLoader.getBitmapSync(getContext(), coverURL))
-          .n((bitmap) -> bitmap != null)
-          .at((bitmap) ->
+          .filter((bitmap) -> bitmap != null)
+          .map((bitmap) ->
                     BlurUtils.blurBitmap(getContext(), bitmap, 10))
-          .o(Schedulers.aXh())
-          .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-          .g(new DefaultSubscriber() {
+          .subscribeOn(Schedulers.io())
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+          .subscribeWith(new DefaultSubscriber() {
 
             @Override
             public void onNext(Object o) {

@@ -37,12 +37,12 @@ public class RecentContactDeletedObserver implements Observer<RecentContact> {
     public void onEvent(RecentContact rc) {
         // The lambdas read mOnRecentContactDeletedListener when they run, not when onEvent is
         // called. A listener set after onEvent but before delivery therefore receives the model.
-        Observable.eq(rc)
-                .n(aRc -> mOnRecentContactDeletedListener != null)
-                .at(RecentContactTransformFunction.create(mMapper))
-                .o(Schedulers.aXh())
-                .m(AndroidSchedulers.mainThread())
-                .n((Consumer<RecentContactModel>) model -> mOnRecentContactDeletedListener.onRecentContactDeleted(model));
+        Observable.just(rc)
+                .filter(aRc -> mOnRecentContactDeletedListener != null)
+                .map(RecentContactTransformFunction.create(mMapper))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<RecentContactModel>) model -> mOnRecentContactDeletedListener.onRecentContactDeleted(model));
     }
 
     public void setOnRecentContactDeletedListener(RecentContactDeletedListener listener) {

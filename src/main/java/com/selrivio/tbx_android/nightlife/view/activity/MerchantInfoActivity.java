@@ -147,10 +147,10 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
         });
         // Blurs the bundled default cover with radius 10 so the background is never blank;
         // showBarInfo later replaces it with the bar's own blurred cover.
-        Observable.eq(BitmapFactory.decodeResource(getResources(), R.drawable.night_life_merchant_default_cover))
-                .at((Bitmap bitmap) -> BlurUtils.blurBitmap(MerchantInfoActivity.this, bitmap, 10.0F))
-                .o(Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        Observable.just(BitmapFactory.decodeResource(getResources(), R.drawable.night_life_merchant_default_cover))
+                .map((Bitmap bitmap) -> BlurUtils.blurBitmap(MerchantInfoActivity.this, bitmap, 10.0F))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {
@@ -366,12 +366,12 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
 
         // Loads the bar's cover, blurs it with the same radius as the default cover, and swaps it
         // into the background.
-        Observable.eq(barInfo.getCoverURL())
-                .at((String url) -> GlideImageLoader.getBitmapSync(this, url))
-                .n((Bitmap bitmap) -> (bitmap != null))
-                .at((Bitmap bitmap) -> BlurUtils.blurBitmap(MerchantInfoActivity.this, bitmap, 10.0F))
-                .o(Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+        Observable.just(barInfo.getCoverURL())
+                .map((String url) -> GlideImageLoader.getBitmapSync(this, url))
+                .filter((Bitmap bitmap) -> (bitmap != null))
+                .map((Bitmap bitmap) -> BlurUtils.blurBitmap(MerchantInfoActivity.this, bitmap, 10.0F))
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {

@@ -146,17 +146,17 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
     private void saveImage() {
         if (checkRevoked()) return;
 
-        Observable.eq(currentUrl)
-                .at(url -> GlideImageLoader.getCacheFile(this, url))
-                .at(cacheFile -> {
+        Observable.just(currentUrl)
+                .map(url -> GlideImageLoader.getCacheFile(this, url))
+                .map(cacheFile -> {
                     if (GlideImageLoader.isGif(this, cacheFile)) {
                         return StorageUtils.copyFileToAppDir(cacheFile, System.currentTimeMillis() + ".gif");
                     } else {
                         return StorageUtils.saveBitmapToAppDir(BitmapFactory.decodeFile(cacheFile.getPath()));
                     }
                 })
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
                     public void onNext(Object o) {

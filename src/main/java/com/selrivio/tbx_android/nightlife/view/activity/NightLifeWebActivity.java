@@ -29,26 +29,26 @@ public class NightLifeWebActivity extends WebActivity {
     public void LiveGameInteractionMethod(String json){
         // 1 uid, 2 bid
         int type = new JsonParser()
-                .gm(json)
-                .Ww()
-                .gi("type")
+                .parse(json)
+                .getAsJsonObject()
+                .get("type")
                 .getAsInt();
         Intent intent = new Intent();
         switch (type){
             case 1:
                 long uid = new JsonParser()
-                        .gm(json)
-                        .Ww()
-                        .gi("uid")
+                        .parse(json)
+                        .getAsJsonObject()
+                        .get("uid")
                         .getAsLong();
                 intent.putExtra("otherUID", uid);
                 navigator.navigate(this, PersonActivity.class, intent);
                 break;
             case 2:
                 long bid = new JsonParser()
-                        .gm(json)
-                        .Ww()
-                        .gi("bid")
+                        .parse(json)
+                        .getAsJsonObject()
+                        .get("bid")
                         .getAsLong();
                 intent.putExtra("barID", bid);
                 navigator.navigate(this, MerchantInfoActivity.class, intent);

@@ -327,7 +327,7 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
             mPhotoPickerLayout.postDelayed(() -> {
                         mPhotoPickerLayout.setVisibility(View.VISIBLE);
                         photoPicker.loadImages(false)
-                                .n(list -> mPhotoPickerLayout.setData(list.get(0).getPhotos()));
+                                .subscribe(list -> mPhotoPickerLayout.setData(list.get(0).getPhotos()));
                         mPhotoPickerLayout.post(() -> panelSizeListener.onHeightChanged(getResources()
                                 .getDimensionPixelSize(R.dimen.photo_picker_layout_height)));
                     },
@@ -400,8 +400,8 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
                             : mInputEt.getText().toString(), mPreViewTc.getTextSize()));
             applyAtSpans(atInfos, iconLen, ssb);
             mPreViewTc.setText(ssb);
-            Observable.W(500, TimeUnit.MILLISECONDS)
-                    .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+            Observable.timer(500, TimeUnit.MILLISECONDS)
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(new DefaultSubscriber<Object>() {
                         @Override
                         public void onNext(Object object) {

@@ -247,7 +247,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
             BaseFragmentInjector.injectUseCase(instance, eventBusProvider);
             // This field and moreOption are the only two that pass the provider itself to c.g
             // instead of calling get().
-            instance.moreOptionWidgetCreator = DoubleCheck.g(moreOptionWidgetCreatorProvider);
+            instance.moreOptionWidgetCreator = DoubleCheck.lazy(moreOptionWidgetCreatorProvider);
             // Whether each get() returns a new instance or a shared one depends on the binding's
             // scope, not on this class.
             instance.interactor = interactorProvider.get();
@@ -269,7 +269,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
             instance.dialogHelper = dialogHelperProvider.get();
             instance.giftChooser = giftChooserProvider.get();
             instance.nightLifeState = nightLifeStateProvider.get();
-            instance.moreOption = DoubleCheck.g(moreOptionProvider);
+            instance.moreOption = DoubleCheck.lazy(moreOptionProvider);
             instance.dialog = dialogProvider.get();
             // From here on, the provider names differ from the fields they fill. extras gets a
             // GiftEffectPlayer, shareHelper a KeyboardWatcher, navigator a
@@ -292,7 +292,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
      */
     public static void injectMoreOptionWidgetCreator(NightLifeInteractFragment instance,
                                                      Provider<MoreOptionWidgetCreator> provider) {
-        instance.moreOptionWidgetCreator = DoubleCheck.g(provider);
+        instance.moreOptionWidgetCreator = DoubleCheck.lazy(provider);
     }
 
     public static void injectInteractor(NightLifeInteractFragment instance,
@@ -395,7 +395,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
      */
     public static void injectMoreOption(NightLifeInteractFragment instance,
                                         Provider<DeleteDialog> provider) {
-        instance.moreOption = DoubleCheck.g(provider);
+        instance.moreOption = DoubleCheck.lazy(provider);
     }
 
     public static void injectDialog(NightLifeInteractFragment instance,

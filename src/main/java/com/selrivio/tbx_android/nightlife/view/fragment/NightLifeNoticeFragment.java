@@ -136,7 +136,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
 
   @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
   public void loadJsContent(final String content) {
-    io.reactivex.Observable.eq(content).m(io.reactivex.android.schedulers.AndroidSchedulers.aUu()).n((Consumer<String>) s -> {
+    io.reactivex.Observable.just(content).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((Consumer<String>) s -> {
       mWeb.loadUrl("javascript:toWeb('" + s + "')");
     });
   }

@@ -176,7 +176,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
         loadGenderType();
         refreshSubject = PublishSubject.create();
         // The lambda ignores the emitted value; only the emission matters.
-        refreshDisposable = refreshSubject.ah(10, TimeUnit.SECONDS).n(ignored -> {
+        refreshDisposable = refreshSubject.throttleFirst(10, TimeUnit.SECONDS).subscribe(ignored -> {
             mRecyclerView.refresh();
         });
     }

@@ -72,10 +72,10 @@ public class PickerPresenterImpl implements PickerPresenter {
 
     public Observable<List<PhotoFolder>> observeFolders(boolean isGif) {
         return Observable.just(isGif)
-                .at(gif ->
+                .map(gif ->
                         queryFolders(gif))
-                .o(Schedulers.io())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()
                 );
 
     }

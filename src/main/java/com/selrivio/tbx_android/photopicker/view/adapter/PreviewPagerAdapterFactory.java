@@ -23,7 +23,7 @@ public final class PreviewPagerAdapterFactory implements Factory<PreviewPagerAda
 
   @Override
   public PreviewPagerAdapter get() {
-    return MembersInjectors.a(
+    return MembersInjectors.injectMembers(
         membersInjector, new PreviewPagerAdapter(contextProvider.get()));
   }
 

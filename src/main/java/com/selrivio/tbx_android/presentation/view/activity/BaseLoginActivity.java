@@ -126,10 +126,10 @@ public abstract class BaseLoginActivity extends BaseActivity {
         final Map<String, Object> params = new HashMap<>();
         params.put("forceUpdate", true);
         Observable
-                .eq(params)
-                .ao(mNightLifeRepository::getNightLifeList)
-                .o(io.reactivex.schedulers.Schedulers.aXh())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
+                .just(params)
+                .flatMap(mNightLifeRepository::getNightLifeList)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<ItemListHolder>() {
                 });
     }

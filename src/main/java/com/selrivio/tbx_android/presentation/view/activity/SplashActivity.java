@@ -242,7 +242,7 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
         // With the bundled video no timer runs; video completion or the skip view navigates
         // instead.
         if (!hasVideoAd()) {
-            Observable.V(DEFAULT_TIME, TimeUnit.MILLISECONDS)
+            Observable.interval(DEFAULT_TIME, TimeUnit.MILLISECONDS)
              .subscribe(timerObserver);
         }
     }
@@ -349,8 +349,8 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
      * page.
      */
     private void scheduleNavigation(long intervalMilli) {
-        delayDisposable = Observable.W(intervalMilli, TimeUnit.MILLISECONDS)
-                           .n((Consumer<Long>) ignored -> navigateNext());
+        delayDisposable = Observable.timer(intervalMilli, TimeUnit.MILLISECONDS)
+                           .subscribe((Consumer<Long>) ignored -> navigateNext());
     }
 
     @Override protected void onActivityResult(int requestCode, int resultCode, Intent data) {

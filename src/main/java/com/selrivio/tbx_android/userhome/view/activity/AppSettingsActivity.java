@@ -200,9 +200,9 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
                 .map(File::new)
                 .map(StorageUtils::deleteRecursively)
                 .delay(1L, TimeUnit.SECONDS)
-                .o(io.reactivex.schedulers.Schedulers.io())
-                .m(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-                .n(success -> {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(success -> {
                     mFlProgress.removeView(progressBar);
                     mTvSize.setText(R.string.cache_clear);
                     ToastUtils.showToast(this, getString(success ? R.string.clear : R.string.clear_error));

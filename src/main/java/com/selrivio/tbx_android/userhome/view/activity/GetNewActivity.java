@@ -149,7 +149,7 @@ public class GetNewActivity extends BaseActivity implements WebFragment.WebCallb
         Logger.debug("onWebBack {}", data);
         // The page sends a JSON object whose "type" field picks the action; types not listed below
         // do nothing.
-        String stringValue = new JsonParser().parse(data).Ww().gi("type").yO();
+        String stringValue = new JsonParser().parse(data).getAsJsonObject().get("type").getAsString();
         switch (stringValue) {
             case "invite":
                 statsTracker.onEventWithArgs(this, "Invite_Btn_Click");
@@ -164,7 +164,7 @@ public class GetNewActivity extends BaseActivity implements WebFragment.WebCallb
             case "laxin":
                 // A "laxin" message also carries a numeric "uid", which is passed to
                 // PersonActivity as "otherUID".
-                long uid = new JsonParser().parse(data).Ww().gi("uid").getAsLong();
+                long uid = new JsonParser().parse(data).getAsJsonObject().get("uid").getAsLong();
                 Intent intent = new Intent();
                 intent.putExtra("otherUID", uid);
                 navigator.navigateTo((Context) this, PersonActivity.class, intent);

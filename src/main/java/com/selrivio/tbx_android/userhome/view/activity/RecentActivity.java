@@ -75,8 +75,8 @@ public class RecentActivity extends BaseActivity {
         mVpContacts.setAdapter(fragmentListPagerAdapter);
         mTlContacts.setupWithViewPager(mVpContacts);
         // getTabAt returns tabs only after setupWithViewPager has created them from the adapter.
-        mTlContacts.getTabAt(0).g(getString(R.string.user_home_recent));
-        mTlContacts.getTabAt(1).g(getString(R.string.user_home_all_friend));
+        mTlContacts.getTabAt(0).setText(getString(R.string.user_home_recent));
+        mTlContacts.getTabAt(1).setText(getString(R.string.user_home_all_friend));
         // The "contacts" extra chooses the starting tab and defaults to 0. ViewPager clamps values
         // outside 0..1.
         mVpContacts.setCurrentItem(getIntent().getIntExtra("contacts",0));

@@ -86,7 +86,7 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
   }
 
   private void observePayResults() {
-    payDisposable = paymentRepository.getPayResultBus().toObservable().f(io.reactivex.schedulers.Schedulers.aXh()).d(AndroidSchedulers.aUu()).n(response -> {
+    payDisposable = paymentRepository.getPayResultBus().toObservable().subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
       if (((BaseResp) response).errCode == 0) {
         onScrollTop();
       } else {
@@ -131,7 +131,7 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
   @Override public void onWebBack(String message) {
     Logger2.debug("web {}", message);
     int action = -1;
-    String type = new JsonParser().parse(message).getAsJsonObject().gi("type").getAsString();
+    String type = new JsonParser().parse(message).getAsJsonObject().get("type").getAsString();
     Intent intent = new Intent();
     switch (type) {
       case "recharge":
@@ -155,14 +155,14 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
         navigator.navigate((Context) this, WalletActivity.class, intent);
         break;
       case 1:
-        productId = new JsonParser().parse(message).getAsJsonObject().gi("productID").getAsString();
-        String platform = new JsonParser().parse(message).getAsJsonObject().gi("platform").getAsString();
+        productId = new JsonParser().parse(message).getAsJsonObject().get("productID").getAsString();
+        String platform = new JsonParser().parse(message).getAsJsonObject().get("platform").getAsString();
         if (!paying) {
           paying = true;
-          Observable.a(emitter -> emitter.onNext(new Object()))
-              .m(AndroidSchedulers.aUu())
-              .ah(600, TimeUnit.MILLISECONDS)
-              .n(response -> {
+          Observable.create(emitter -> emitter.onNext(new Object()))
+              .observeOn(AndroidSchedulers.mainThread())
+              .throttleFirst(600, TimeUnit.MILLISECONDS)
+              .subscribe(response -> {
                 showLoading();
                 presenter.pay(platform, productId, payTask, wxApi, otherUserId);
               });
@@ -172,7 +172,7 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
         navigator.navigate((Context) this, AgreementActivity.class, intent);
         break;
       case 3:
-        String eventId = new JsonParser().parse(message).getAsJsonObject().gi("eventID").getAsString();
+        String eventId = new JsonParser().parse(message).getAsJsonObject().get("eventID").getAsString();
         Logger2.debug("eventID {}", eventId);
         analytics.onEventWithArgs(this, eventId);
         break;

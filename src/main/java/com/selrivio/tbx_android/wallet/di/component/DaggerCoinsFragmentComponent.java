@@ -258,7 +258,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // builder.walletModule is never null here, because build() supplies a default
         // FragmentModule.
         this.coinsUseCaseProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                         DataRepositoryFactory.create(builder.walletModule, coinsRepositoryProvider));
         this.schedulerProvider =
                 new dagger.internal.Factory<ThreadExecutor>() {
@@ -285,7 +285,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // The items use case needs the repository plus the thread executor and the post-execution
         // scheduler, so both of those providers must be assigned above this point.
         this.purchaseItemsUseCaseProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                         CashPurchaseItemFactory.create(
                                 builder.walletModule,
                                 coinsUseCaseProvider,
@@ -309,17 +309,17 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // rechargeUseCaseProvider and rateUseCaseProvider below both read this same
         // CertifyRepository provider.
         this.payUseCaseProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                     CertifyRepositoryFactory.create(builder.walletModule, payRepositoryProvider));
         this.rechargeUseCaseProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                     AlipayUseCaseFactory.create(
                         builder.walletModule,
                         payUseCaseProvider,
                         schedulerProvider,
                         postExecutionThreadProvider));
         this.rateUseCaseProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                     PayResultFactory.create(
                         builder.walletModule,
                         payUseCaseProvider,
@@ -328,7 +328,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // User info is loaded through the SessionRepository taken from the ActivityComponent, not
         // through the wallet repositories.
         this.userInfoUseCaseProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                     UserInfoFactory.create(
                         builder.walletModule,
                         userRepositoryProvider,
@@ -346,7 +346,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         // VirtualCoinsFragment's PayAccountPresenter comes from walletModule, so a custom
         // FragmentModule given to setWalletModule changes which presenter that fragment gets.
         this.virtualCoinsPresenterProvider =
-                dagger.internal.DoubleCheck.f(
+                dagger.internal.DoubleCheck.provider(
                     PayVipRepositoryFactory.create(
                         builder.walletModule, coinsPurchasePresenterProvider));
         this.networkConfigProvider =

@@ -155,8 +155,8 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
         mTlContacts.setupWithViewPager(mVpContacts);
         // Titles are set after setupWithViewPager, which rebuilds the tabs from the adapter and
         // would drop titles set earlier.
-        mTlContacts.getTabAt(0).g(getString(R.string.pay_vip));
-        mTlContacts.getTabAt(1).g(getString(R.string.pay_svip));
+        mTlContacts.getTabAt(0).setText(getString(R.string.pay_vip));
+        mTlContacts.getTabAt(1).setText(getString(R.string.pay_svip));
         // Keeps both web pages alive, so switching tabs does not reload them and onResume can push
         // data to both.
         mVpContacts.setOffscreenPageLimit(2);
@@ -238,9 +238,9 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
         // type, productID and platform are read for every message, not only for pay. productId is
         // kept in a field as well.
         Logger2.debug("web {}", data);
-        String method = new JsonParser().parse(data).getAsJsonObject().gi("type").getAsString();
-        productId = new JsonParser().parse(data).getAsJsonObject().gi("productID").getAsString();
-        String payWay = new JsonParser().parse(data).getAsJsonObject().gi("platform").getAsString();
+        String method = new JsonParser().parse(data).getAsJsonObject().get("type").getAsString();
+        productId = new JsonParser().parse(data).getAsJsonObject().get("productID").getAsString();
+        String payWay = new JsonParser().parse(data).getAsJsonObject().get("platform").getAsString();
         // Types other than the three below are ignored.
         switch (method) {
             case "pay":
@@ -248,10 +248,10 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
                 // dialog is shown just before the presenter starts the payment.
                 if (!isPaying) {
                     isPaying = true;
-                    io.reactivex.Observable.a(emitter -> emitter.onNext(new Object()))
-                            .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                            .ah(600L, TimeUnit.MILLISECONDS)
-                            .n(o -> {
+                    io.reactivex.Observable.create(emitter -> emitter.onNext(new Object()))
+                            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                            .throttleFirst(600L, TimeUnit.MILLISECONDS)
+                            .subscribe(o -> {
                                 showLoading();
                                 payPresenter.pay(payWay, productId, payTask, wxApi, otherUid);
                             });
@@ -275,10 +275,10 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
     private void subscribePayResult() {
         // Every event on this bus must be a BaseResp, because it is cast without a check. errCode
         // 0 counts as success; any other code, including a user cancel, goes to onCancel.
-        paymentSubscription = paymentService.toObservable().aTk()
-                .f(io.reactivex.schedulers.Schedulers.aXh())
-                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(o -> {
+        paymentSubscription = paymentService.toObservable().onBackpressureDrop()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     BaseResp resp = (BaseResp) o;
                     if (resp.errCode == 0) {
                         onConfirm();

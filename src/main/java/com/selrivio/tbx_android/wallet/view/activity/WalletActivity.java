@@ -105,8 +105,8 @@ public class WalletActivity extends BaseActivity implements RefreshView{
         fragmentList.add(1, coinsFragment);
         mViewPager.setAdapter(new WalletPagerAdapter(getSupportFragmentManager(), fragmentList));
         mTlCoins.setupWithViewPager(mViewPager);
-        mTlCoins.getTabAt(0).be(R.string.virtual_coins);
-        mTlCoins.getTabAt(1).be(R.string.coins);
+        mTlCoins.getTabAt(0).setText(R.string.virtual_coins);
+        mTlCoins.getTabAt(1).setText(R.string.coins);
 
         mPurchaseTip.setText(String.format(getString(R.string.purse_issues), getString(R.string.wallet_charge), getString(R.string.service_photo)));
 

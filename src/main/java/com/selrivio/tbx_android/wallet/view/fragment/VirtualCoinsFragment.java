@@ -273,10 +273,10 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
 
     // WeChat pay results: errCode 0 is success, -2 is cancelled by the user
     private void subscribePayResults() {
-        payDisposable = eventBus.toObservable().aTk()
-                .f(io.reactivex.schedulers.Schedulers.aXh())
-                .d(io.reactivex.android.schedulers.AndroidSchedulers.aUu())
-                .n(result -> {
+        payDisposable = eventBus.toObservable().onBackpressureDrop()
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     // Every event on this bus is cast to BaseResp; any other event type throws
                     // ClassCastException here.
                     BaseResp baseResp = (BaseResp) result;

@@ -51,7 +51,7 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
                 // The server's string is discarded; every emitted value is replaced by the literal
                 // "success".
                 return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
-                        getApi(AlbumApi.class).deleteAlbum(params)).at(new Function<String, String>() {
+                        getApi(AlbumApi.class).deleteAlbum(params)).map(new Function<String, String>() {
                         @Override
                         public String apply(String s) {
                                 return "success";
@@ -64,7 +64,7 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
                 // Same as saveImage: each emitted value becomes the literal "success", whatever
                 // the server returned.
                 return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
-                        getApi(AlbumApi.class).updateUserInfo(params)).at(new Function<String, String>() {
+                        getApi(AlbumApi.class).updateUserInfo(params)).map(new Function<String, String>() {
                         @Override
                         public String apply(String s) {
                                 return "success";
@@ -77,8 +77,8 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
                 // Reads from CloudFileDataStore rather than AlbumApi, so this call never passes
                 // through TokenRefreshTransformer.
                 return fileDataSource.fetchFileList(params)
-                        .ak(1, TimeUnit.MINUTES)
-                        .o(io.reactivex.schedulers.Schedulers.aXh())
-                        .m(io.reactivex.android.schedulers.AndroidSchedulers.aUu());
+                        .timeout(1, TimeUnit.MINUTES)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         }
 }

@@ -36,7 +36,7 @@ public final class CashDataSourceImplFactory implements Factory {
      * builds a new instance and returns what MembersInjectors.a gives back for it.
      */
     public CashDataSourceImpl provideDataSource() {
-        return MembersInjectors.a(this.membersInjector, new CashDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new CashDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get()));
     }
 
     public static Factory<CashDataSourceImpl> create(MembersInjector<CashDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider) {

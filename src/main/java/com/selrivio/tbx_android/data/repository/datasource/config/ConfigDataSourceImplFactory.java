@@ -43,7 +43,7 @@ public final class ConfigDataSourceImplFactory implements Factory {
      * Each call builds a new instance and returns what MembersInjectors.a gives back for it.
      */
     public ConfigDataSourceImpl provideDataSource() {
-        return MembersInjectors.a(this.membersInjector, new ConfigDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get(), this.downloadManagerProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new ConfigDataSourceImpl(this.networkClientProvider.get(), this.serviceFactoryProvider.get(), this.localCacheProvider.get(), this.downloadManagerProvider.get()));
     }
 
     public static Factory<ConfigDataSourceImpl> create(MembersInjector<ConfigDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<AppConfig> serviceFactoryProvider, Provider<UserCache> localCacheProvider, Provider<PairCache> downloadManagerProvider) {

@@ -120,8 +120,8 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     public Observable<List<String>> fetchUploadNames(Map<String, Object> params) {
         List<String> fileList = (List<String>) params.get(FILE);
         md5ToPath = new HashMap<>();
-        return Observable.aH(fileList)
-                .at(path -> {
+        return Observable.fromIterable(fileList)
+                .map(path -> {
                     Map<String, Object> signatureParams = new HashMap<>();
                     Object type = params.get(TYPE);
                     // type must be non-null here. barID and liveID are sent only with the two
@@ -136,9 +136,9 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                     md5ToPath.put(resourceMD5, path);
                     return signatureParams;
                 })
-                .ac(signatureParams -> new TokenRefreshTransformer<UploadPolicyEntity>(httpClient, dataConfig, false)
+                .concatMap(signatureParams -> new TokenRefreshTransformer<UploadPolicyEntity>(httpClient, dataConfig, false)
                         .transformResponse(((UploadApi) createService(UploadApi.class)).getUploadPolicy(signatureParams)))
-                .at(uploadPolicy -> {
+                .map(uploadPolicy -> {
                     // host is kept in a field because the later step that posts the body reads it
                     // from there.
                     host = uploadPolicy.getHost();
@@ -162,10 +162,10 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                                 uploadNotifier.post(result);
                             })).build();
                 })
-                .ac(body -> new TokenRefreshTransformer<UploadFileEntity>(httpClient, dataConfig, false)
+                .concatMap(body -> new TokenRefreshTransformer<UploadFileEntity>(httpClient, dataConfig, false)
                         .transformResponse(((UploadApi) createService(UploadApi.class)).uploadFile(host, body)))
-                .at(UploadFileEntity::getUrl)
-                .rM(fileList.size());
+                .map(UploadFileEntity::getUrl)
+                .buffer(fileList.size());
 
     }
 
@@ -174,8 +174,8 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
         List<String> fileList = (List<String>) params.get(FILE);
         // Progress posts from this call always report num 0.
         uploadIndex = 0;
-        return Observable.aH(fileList)
-                .ac(path -> {
+        return Observable.fromIterable(fileList)
+                .concatMap(path -> {
                     String type = (String) params.get(TYPE);
                     Map<String, Object> signatureParams = new HashMap<>();
                     signatureParams.put(TYPE, type);
@@ -189,9 +189,9 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                     }
                     return uploadFile(signatureParams, path, contentType, type);
                 })
-                .at(FileEntityTransformer2.of(fileMapper))
-                .o(Schedulers.aXh())
-                .rM(fileList.size());
+                .map(FileEntityTransformer2.of(fileMapper))
+                .subscribeOn(Schedulers.io())
+                .buffer(fileList.size());
     }
 
     /**
@@ -203,8 +203,8 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
         List<String> fileList = (List<String>) params.get(FILE);
         // 上传进度中以 num 回传该索引
         uploadIndex = index;
-        return Observable.aH(fileList)
-                .ac(path -> {
+        return Observable.fromIterable(fileList)
+                .concatMap(path -> {
                     String type = (String) params.get(TYPE);
                     Map<String, Object> signatureParams = new HashMap<>();
                     signatureParams.put(TYPE, type);
@@ -218,9 +218,9 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                     }
                     return uploadFile(signatureParams, path, contentType, type);
                 })
-                .at(FileEntityTransformer.create(fileMapper))
-                .o(Schedulers.aXh())
-                .rM(fileList.size());
+                .map(FileEntityTransformer.create(fileMapper))
+                .subscribeOn(Schedulers.io())
+                .buffer(fileList.size());
     }
 
     /**
@@ -229,11 +229,11 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     private Observable<FileUpLoadEntity> uploadFile(Map<String, Object> params, String path, String contentType, String uploadType) {
 
         // requestUploadPolicy receives params directly, which is the same map this emits.
-        return Observable.eq(params)
-                .ac(signatureParams -> requestUploadPolicy(params, path))
+        return Observable.just(params)
+                .concatMap(signatureParams -> requestUploadPolicy(params, path))
                 //上传文件到oss
-                .ac(policyEntity -> uploadToOss(policyEntity, path, contentType, uploadType))
-                .o(Schedulers.aXh());
+                .concatMap(policyEntity -> uploadToOss(policyEntity, path, contentType, uploadType))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -241,7 +241,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
      */
     private Observable<OssPolicyEntity> requestUploadPolicy(Map<String, Object> params, String filePath) {
         return new TokenRefreshTransformer<OssPolicyEntity>(httpClient, dataConfig, false)
-                .transformResponse(((UploadApi) createService(UploadApi.class)).getStsPolicy(params).at(response -> {
+                .transformResponse(((UploadApi) createService(UploadApi.class)).getStsPolicy(params).map(response -> {
             response.getData().setFilePath(filePath);
             return response;
         }));
@@ -250,7 +250,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     private Observable<FileUpLoadEntity> uploadToOss(OssPolicyEntity policyEntity, String filePath, String contentType, String uploadType) {
 
         // Blocks on waitUntilFinished until one of the callbacks has fed the emitter.
-        return Observable.a(emitter -> {
+        return Observable.<FileUpLoadEntity>create(emitter -> {
 
             String endPoint = policyEntity.getEndPoint();
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(
@@ -366,7 +366,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
             });
 
             uploadTask.waitUntilFinished();
-        }).t(() -> {
+        }).doOnDispose(() -> {
             // Cancels only a task that is still running, leaving completed or already cancelled
             // ones alone.
             if (uploadTask != null && !uploadTask.isCompleted() && !uploadTask.isCanceled()) {

@@ -88,7 +88,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
             subscription = subscribeUpload(buildUploadChain(params));
         }
 
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     private Observable<List<String>> buildUploadChain(Map<String, Object> params) {
@@ -105,8 +105,8 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
         sendRecord.setTotal(fileList.size());
         sendRecord.setPayload("liveChatRoomBP");
 
-        return Observable.aH(fileList)
-                .ac(path -> {
+        return Observable.fromIterable(fileList)
+                .concatMap(path -> {
                     Logger2.debug("购买霸屏 上传图片 ossUploadFile 1 concatMap => path:{}, isMainThread:{}",
                             path, Looper.getMainLooper() == Looper.myLooper());
 
@@ -121,9 +121,9 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
                     //开始购买霸屏逻辑
                     return uploadImageWithPolicy(signatureParams, path, sendRecord);
                 })
-                .at(Object::toString)
-                .rM(fileList.size())
-                .ao(url -> {
+                .map(Object::toString)
+                .buffer(fileList.size())
+                .flatMap(url -> {
                     Map<String, Object> purchaseParams = new HashMap<>();
                     purchaseParams.put("barID", params.get("barID"));
                     purchaseParams.put("roomID", params.get("roomID"));
@@ -141,7 +141,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
                     return new TokenRefreshTransformer<BPPurchaseResultEntity>(httpClient, dataConfig)
                             .transformResponse(((UploadApi) createService(UploadApi.class)).purchaseBpResult(purchaseParams));
                 })
-                .<Object>at(entity -> {
+                .<Object>map(entity -> {
                     // Status 1 marks a successful purchase and 3 a rejected one. Progress is reset
                     // to 0 in both cases.
                     if (entity.isSucc()) {
@@ -155,7 +155,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
                     uploadNotifier.post(sendRecord);
                     return entity;
                 })
-                .au(e -> {
+                .onErrorResumeNext(e -> {
                     // Any upload or purchase failure posts status 3. It then moves on to the next
                     // queued request, so one failed request does not leave the queue waiting.
                     Logger2.error("购买霸屏 上传图片 ossUploadFile onErrorResumeNext => errorMsg:{} , progress:{}",
@@ -165,7 +165,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
                     uploadNotifier.post(sendRecord);
                     return nextPendingUploadChain();
                 })
-                .ao(o -> {
+                .flatMap(o -> {
                     // Each finished request hands over to the next queued one, which keeps
                     // subscription live until pendingTasks is empty.
                     Logger2.debug("购买霸屏 上传图片 ossUploadFile 3 flatMap");
@@ -179,7 +179,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
         // An empty queue is the only point where this chain ends.
         if (pendingTasks.isEmpty()) {
             Logger2.debug("购买霸屏逻辑 getNextPurchaseBPObservable  未发现有缓存任务，结束此次订阅");
-            return Observable.aTR();
+            return Observable.empty();
         } else {
             Logger2.debug("购买霸屏逻辑 getNextPurchaseBPObservable  执行缓存任务");
             return buildUploadChain(pendingTasks.poll());
@@ -192,9 +192,9 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
      */
     private io.reactivex.observers.DisposableObserver subscribeUpload(Observable<List<String>> observable) {
         return observable
-                .o(Schedulers.aXh())
-                .m(AndroidSchedulers.mainThread())
-                .g(new DefaultSubscriber<List<String>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DefaultSubscriber<List<String>>() {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -217,8 +217,8 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
      */
     private Observable<Object> uploadImageWithPolicy(Map<String, Object> signatureParams, String path, SendRecord sendRecord) {
         return requestUploadPolicy(signatureParams, path)
-                .ac(policyEntity -> uploadToOss(policyEntity, path, sendRecord))
-                .o(Schedulers.aXh());
+                .concatMap(policyEntity -> uploadToOss(policyEntity, path, sendRecord))
+                .subscribeOn(Schedulers.io());
     }
 
     /**
@@ -226,7 +226,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
      */
     private Observable<OssPolicyEntity> requestUploadPolicy(Map<String, Object> params, String filePath) {
         return new TokenRefreshTransformer<OssPolicyEntity>(httpClient, dataConfig, false)
-                .transformResponse(((UploadApi) createService(UploadApi.class)).getStsPolicy(params).at(response -> {
+                .transformResponse(((UploadApi) createService(UploadApi.class)).getStsPolicy(params).map(response -> {
             response.getData().setFilePath(filePath);
             return response;
         }));
@@ -236,7 +236,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
 
         // Blocks on waitUntilFinished, so the emitter gets the result before this subscribe
         // returns.
-        return Observable.a(emitter -> {
+        return Observable.create(emitter -> {
 
             String endPoint = policyEntity.getEndPoint();
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(

@@ -44,7 +44,7 @@ public final class ForumDataSourceImplFactory implements Factory {
     public ForumDataSourceImpl provideDataSource() {
         // Constructor order here differs from the config and cash sources: network manager,
         // UserCache, AppConfig, then BBShowCache.
-        return MembersInjectors.a(this.membersInjector, new ForumDataSourceImpl(this.networkClientProvider.get(), this.localCacheProvider.get(), this.serviceFactoryProvider.get(), this.bbShowCacheProvider.get()));
+        return MembersInjectors.injectMembers(this.membersInjector, new ForumDataSourceImpl(this.networkClientProvider.get(), this.localCacheProvider.get(), this.serviceFactoryProvider.get(), this.bbShowCacheProvider.get()));
     }
 
     public static Factory<ForumDataSourceImpl> create(MembersInjector<ForumDataSourceImpl> membersInjector, Provider<NetworkManager> networkClientProvider, Provider<UserCache> localCacheProvider, Provider<AppConfig> serviceFactoryProvider, Provider<BBShowCache> bbShowCacheProvider) {

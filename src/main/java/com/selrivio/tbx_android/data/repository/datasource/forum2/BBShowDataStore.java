@@ -79,7 +79,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
         videoParams.put("file", urlList);
         videoParams.put("type", BB_SHOW_KEY);
         return fileDataStore.fetchFilePage(coverParams, 0)
-                .ao(results -> {
+                .flatMap(results -> {
 
                     // Each upload step reads only the first result and expects it to be a
                     // MediaResource.
@@ -92,13 +92,13 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
 
                     return fileDataStore.fetchFilePage(coverParams, 1);
                 })
-                .ao(results -> {
+                .flatMap(results -> {
 
                     params.put(FULL_COVER_URL_KEY, ((MediaResource) results.get(0)).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_COVER_URL:{}", results);
                     return fileDataStore.fetchFilePage(videoParams, 2);
                 })
-                .ao(results -> {
+                .flatMap(results -> {
 
                     params.put(VIDEO_URL_KEY, ((MediaResource) results.get(0)).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_VIDEO_URL:{}", results.get(0));

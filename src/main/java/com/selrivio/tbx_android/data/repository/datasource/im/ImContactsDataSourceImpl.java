@@ -28,33 +28,33 @@ class ImContactsDataSourceImpl
     // The store write runs when this method is called, not later. An exception from the store is
     // thrown from this call itself, and the returned flag is always true.
     store.saveRankList(list);
-    return Observable.eq(Boolean.valueOf(true));
+    return Observable.just(Boolean.valueOf(true));
   }
 
   @Override
   public Observable<Boolean> saveContact(UserRelationPage page) {
     store.saveContact(mapper.transform(page));
-    return Observable.eq(Boolean.valueOf(true));
+    return Observable.just(Boolean.valueOf(true));
   }
 
   @Override
   public Observable<UserRelationPage> getContact(int relationType) {
     // Lookup and mapping both run eagerly, inside this call.
-    return Observable.eq(mapper.transform(store.getRelationByType(relationType)));
+    return Observable.just(mapper.transform(store.getRelationByType(relationType)));
   }
 
   @Override
   public Observable<Boolean> addContact(Map<String, Object> params)
   {
     store.replaceContact(mapper.transform(params));
-    return Observable.eq(Boolean.valueOf(true));
+    return Observable.just(Boolean.valueOf(true));
   }
 
   @Override
   public Observable<Boolean> updateContact(Map<String, Object> params)
   {
     store.insertContact(mapper.transform(params));
-    return Observable.eq(Boolean.valueOf(true));
+    return Observable.just(Boolean.valueOf(true));
   }
   @Override
   public void setContactRemark(long uid, String remark) {
@@ -63,11 +63,11 @@ class ImContactsDataSourceImpl
   }
   @Override
   public Observable<Banner2> fetchUserById(long id) {
-    return Observable.eq(mapper.transforms(store.getContactById(id)));
+    return Observable.just(mapper.transforms(store.getContactById(id)));
   }
   @Override
   public Observable<Banner2> fetchUserByKey(String key) {
-    return Observable.eq(mapper.transforms(store.getContactByName(key)));
+    return Observable.just(mapper.transforms(store.getContactByName(key)));
   }
   @Override
   public Banner2 getUserByKey(String key) {
@@ -82,7 +82,7 @@ class ImContactsDataSourceImpl
   public Observable<Boolean> saveContactEntity(Map<String, Object> userRelation) {
     // The mapping runs in this method body. Unlike the other writers, the store call sits inside
     // the lambda, and it yields true.
-    return Observable.eq(mapper.transform(userRelation)).at(entity -> {
+    return Observable.just(mapper.transform(userRelation)).map(entity -> {
       store.deleteContact(entity);
       return Boolean.valueOf(true);
     });

@@ -129,8 +129,8 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // city codes.
         if (!params.containsKey("scac")) {
             return getCityInfoList(params)
-                    .v(ignored -> fetchLiveShowList(params))
-                    .ao(entity -> {
+                    .doOnError(ignored -> fetchLiveShowList(params))
+                    .flatMap(entity -> {
                         // The codes are written into the caller's own map, so a later call with
                         // the same map already has "scac" and skips the city lookup. The city
                         // response must carry a user city, which is read three times here.
@@ -150,7 +150,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // changing it.
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getLiveList(params))
-                .w(data -> {
+                .doOnNext(data -> {
                     // Only lists not tied to a bar are cached, so a bar-specific list never
                     // overwrites the general one. A present "barID" must be a non-null Long,
                     // because the value is cast and unboxed.
@@ -172,7 +172,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // cache before the live info request. Both requests get the same params map.
         if (presentCache.getPresentList().size() <= 0) {
             return getGiftList(params)
-                    .ao(ignored -> new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                    .flatMap(ignored -> new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                             .transformResponse(getApi(LiveApi.class).getLiveInfo(params)));
 
         } else {
@@ -199,14 +199,14 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // callers only as an error.
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).muteLive(params))
-                .at(data -> true);
+                .map(data -> true);
     }
 
     @Override
     public Observable<Boolean> checkBanState(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).deleteLiveMsg(params))
-                .at(data -> true);
+                .map(data -> true);
     }
 
     @Override
@@ -231,7 +231,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     public Observable<Boolean> checkAvailable(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).setRoomCommon(params))
-                .at(data -> true);
+                .map(data -> true);
     }
 
     @Override
@@ -292,7 +292,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         }
 
         return this.uploadDataSource.fetchFileList(uploadParams)
-                .ao(entities -> {
+                .flatMap(entities -> {
                     // Example: uploaded URLs a and b build "a,b,", and the last character is cut,
                     // giving "a,b".
                     StringBuilder urls = new StringBuilder();
@@ -320,7 +320,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
 
         return this.uploadDataSource.fetchFileList(uploadParams)
-                .ao(entities -> {
+                .flatMap(entities -> {
                     // Only the first uploaded resource is used, and the upload result must hold at
                     // least one entry.
                     MediaResource entity = entities.get(0);
@@ -330,7 +330,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
                     // No API call follows the upload; the result is built from the upload's URL
                     // and record ID.
-                    return Observable.eq(livingVideoEntity);
+                    return Observable.just(livingVideoEntity);
                 });
     }
 
@@ -361,7 +361,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     @Override
     public Observable<List<CityInfoEntity>> getCityList() {
         // Served from the city cache without a request; the list there is set by getCityInfoList.
-        return Observable.eq(cityCache.getLiveCityList());
+        return Observable.just(cityCache.getLiveCityList());
     }
 
     @Override
@@ -397,7 +397,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     public Observable<Boolean> checkCashState(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).exitLive(params))
-                .at(data -> true);
+                .map(data -> true);
     }
 
     @Override
@@ -410,7 +410,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     public Observable<Object> postLiveEvent(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).enableStream(params))
-                .at(data -> true);
+                .map(data -> true);
     }
 
     @Override
@@ -429,8 +429,8 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     public Observable<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGiftList(params))
-                .at(PresentEntity::getGifts)
-                .w(results -> {
+                .map(PresentEntity::getGifts)
+                .doOnNext(results -> {
                     // Each returned gift is saved and removed from cachedList. Matching relies on
                     // PresentInfoEntity equality. Entries left over are cached gifts absent from
                     // the response, and each is passed to updatePresent.
@@ -457,7 +457,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     public Observable<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getCityInfo(params))
-                .w(data -> {
+                .doOnNext(data -> {
                     // One city response sets every city field of the cache in a single pass.
                     cityCache.saveCity(data.getUserCity());
                     cityCache.setDefaultBBShowCity(data.getDefaultBBShowCity());
@@ -472,10 +472,10 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // A null map or one without "scac" yields the default live city. Otherwise "scac" must
         // hold a Long city id.
         if (params == null || !params.containsKey("scac")) {
-            return Observable.eq(cityCache.getDefaultLiveCity());
+            return Observable.just(cityCache.getDefaultLiveCity());
         }
 
-        return Observable.eq(cityCache.getCityById((Long) params.get("scac")));
+        return Observable.just(cityCache.getCityById((Long) params.get("scac")));
     }
 
     /**

@@ -44,7 +44,7 @@ import java.util.Map;
 
 /**
  * Local live-room data source backed by five caches. Only the members that touch a cache do any
- * work. Every other member ignores its params and returns z.aTR().
+ * work. Every other member ignores its params and returns Observable.empty().
  */
 public class LiveDataSourceImpl implements LiveDataSource2 {
 
@@ -75,42 +75,42 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
     }
 
     /**
-     * This and every other method that returns z.aTR() ignores params and reads or writes no
+     * This and every other method that returns Observable.empty() ignores params and reads or writes no
      * cache.
      */
     @Override
     public Observable<GiftEntity> getGift(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<TextCheckEntity> checkText(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Object> postLiveAction(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<CashEntity> getCash(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     /**
@@ -120,52 +120,52 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
     @Override
     public Observable<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
         Logger2.debug("getGiftList");
-        return Observable.eq(giftStore.getPresentList());
+        return Observable.just(giftStore.getPresentList());
     }
 
     @Override
     public Observable<MsgListEntity> getMsgList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<BarInfoEntity> getBarInfo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Boolean> checkAvailable(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<LiveInfoEntity> getLiveInfo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<CashListEntity> getCashList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Boolean> checkCashState(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Object> postLiveEvent(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     /**
@@ -178,7 +178,7 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
 
     @Override
     public Observable<CityInfoEntity> getCityInfo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     /**
@@ -227,7 +227,7 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
 
     @Override
     public Observable<TableListEntity> getTableList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     /**
@@ -254,27 +254,27 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
 
     @Override
     public Observable<LivingImageEntity> getLivingImage(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<LivingVideoEntity> getLivingVideo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<BPListEntity> getBPList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
@@ -289,61 +289,61 @@ public class LiveDataSourceImpl implements LiveDataSource2 {
 
     @Override
     public Observable<List<CityInfoEntity>> getCityList() {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Boolean> checkBanState(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Object> postRoomCommand(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<List<String>> getKeywordList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Object> submitGameAction(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Object> postRoomEvent(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 }

@@ -53,7 +53,7 @@ class PayDataSource extends BaseDataSource<PurchaseApi> implements PayRemoteSour
         // here.
         return new TokenRefreshTransformer<VerifyResultEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(PurchaseApi.class).getCertificationResult(params))
-                .at(VerifyResultEntity::isIsPassed);
+                .map(VerifyResultEntity::isIsPassed);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class PayDataSourceFactory implements Factory<PayDataSource> {
   public PayDataSource get() {
     // Argument order must match the PayDataSource constructor: NetworkManager, AppConfig,
     // UserCache. The provider field names do not follow those types.
-    return MembersInjectors.a(membersInjector, new PayDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new PayDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get()));
   }
 
   /**

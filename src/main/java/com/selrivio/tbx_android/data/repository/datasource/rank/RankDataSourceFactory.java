@@ -35,7 +35,7 @@ public final class RankDataSourceFactory implements Factory<RankDataSource> {
   public RankDataSource get() {
     // Constructor arguments go in the order NetworkManager, AppConfig, UserCache. The provider
     // field names do not match those types, so follow the types when editing.
-    return MembersInjectors.a(membersInjector, new RankDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new RankDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get()));
   }
 
   /**

@@ -55,7 +55,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
         // server reply.
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(
                 getApi(UserApi.class).addBlack(params))
-            .at(aVoid -> {
+            .map(aVoid -> {
                 return "success";
             });
     }
@@ -71,7 +71,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     public Observable<String> updateRelation(Map<String, Object> params) {
         // Same pattern: the response is dropped and the constant "success" is returned.
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).recordVisit(params))
-            .at(aVoid -> "success");
+            .map(aVoid -> "success");
     }
 
     @Override
@@ -83,7 +83,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     @Override
     public Observable<String> removeVisit(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearVisitors(params))
-            .at(aVoid -> "success");
+            .map(aVoid -> "success");
     }
 
     @Override
@@ -112,7 +112,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
         // Clears BbShow visitors, while removeVisit clears the plain visitor list. The result is
         // always the constant "success".
         return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearBbShowVisitors(params))
-            .at(aVoid -> {
+            .map(aVoid -> {
                 return "success";
             });
     }

@@ -57,7 +57,7 @@ public class JsonPostDataSource extends BaseDataSource<ReportApi> implements Mis
 
         // With no stats host configured, the JSON is built but no request is made.
         if (TextUtils.isEmpty(apiConfig.getStatsHost())) {
-            return Observable.aTR();
+            return Observable.empty();
         }
 
         // Posted as an application/json body to the stats host rather than the default base URI.

@@ -43,7 +43,7 @@ public final class JsonPostDataSourceFactory implements Factory<JsonPostDataSour
   public JsonPostDataSource get() {
     // Argument order must follow the constructor: NetworkManager, AppConfig, UserCache,
     // CommonParams. Field names such as configProvider do not describe the type they hold.
-    return MembersInjectors.a(membersInjector, new JsonPostDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get(), commonParamsProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new JsonPostDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get(), commonParamsProvider.get()));
   }
 
   /**

@@ -104,7 +104,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
         if (params.get(FILE) == null) {
             return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                     .transformResponse(getApi(UserApi.class).updateUserInfo(submitParams))
-                    .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                    .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                         // The response's private section is replaced by the one already in
                         // dataConfig before saving, so the saved user keeps the current private
                         // data, such as the access token.
@@ -115,16 +115,16 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
 
         // Upload the avatar first, then submit the profile with its URL
         return fileUploadDataSource.fetchFileList(params)
-                .at(at -> {
+                .map(at -> {
                     // Only the first uploaded entry's URL is used, and that entry must be a
                     // MediaResource or the cast fails.
                     submitParams.put(KEY_AVATAR_URL, ((MediaResource) at.get(0)).getUrl());
                     return submitParams;
                 })
-                .m(io.reactivex.schedulers.Schedulers.aXh())
-                .ao(param -> new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(param -> new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                         .transformResponse(getApi(UserApi.class).updateUserInfo(param)))
-                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same merge as the direct path: keep the stored private section, then save.
                     entity.getUserInfo().setUserPrivateEntity(dataConfig.getUser().getUserInfo().getUserPrivateEntity());
                     dataConfig.saveUser(entity);
@@ -144,7 +144,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
         // user.
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).getUserInfo(params))
-                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     if (getCurrentUser().getUserInfo().getUid() == entity.getUserInfo().getUid()) {
                         // Keeps the stored private section, so saving does not change the current
                         // private data.
@@ -164,7 +164,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     public Observable<UserEntity> loginWithPassword(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginByVerify(params))
-                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Order: the user is saved first, then httpClient gets the uid and access
                     // token from the response's private section.
                     Logger2.debug("login:{}", entity.getUserInfo().getUid());
@@ -186,7 +186,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
 
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).logout(params))
-                .at(o -> true);
+                .map(o -> true);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
         // Backed by hideSvip; as above, the body is discarded and true is reported.
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).hideSvip(params))
-                .at(o -> true);
+                .map(o -> true);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     public Observable<UserEntity> registerUser(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginTencent(params))
-                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same post-login steps as loginWithPassword: save the user, then set the
                     // httpClient credentials.
                     dataConfig.saveUser(entity);
@@ -248,7 +248,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     public Observable<UserEntity> loginWithThirdParty(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWeibo(params))
-                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same order as registerUser.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
@@ -260,7 +260,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     public Observable<UserEntity> bindAccount(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWechat(params))
-                .w((io.reactivex.functions.Consumer<UserEntity>) entity -> {
+                .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
                     // Same order as registerUser.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Cache-backed implementation of UserStore. Only the profile, coin, level, VIP and mute methods
- * read or write the caches. The request-map methods ignore their argument and return z.aTR().
+ * read or write the caches. The request-map methods ignore their argument and return Observable.empty().
  */
 public class UserLocalStore implements UserStore {
     private UserCache userCache;
@@ -38,22 +38,22 @@ public class UserLocalStore implements UserStore {
 
     @Override
     public Observable<UserEntity> loginWithPassword(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<UserEntity> registerUser(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<UserEntity> bindAccount(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
@@ -73,22 +73,22 @@ public class UserLocalStore implements UserStore {
 
     @Override
     public Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<UserEntity> loginWithCode(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     /**
@@ -142,12 +142,12 @@ public class UserLocalStore implements UserStore {
 
     @Override
     public Observable<Boolean> checkPhoneBound(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Boolean> checkNickname(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     /**
@@ -192,16 +192,16 @@ public class UserLocalStore implements UserStore {
 
     @Override
     public Observable<Object> submitMuteRequest(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 
     @Override
     public Observable<Object> submitInvite(Map<String, Object> reposeParams) {
-        return Observable.aTR();
+        return Observable.empty();
     }
 }

@@ -54,7 +54,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
         // The transformer is typed Object because the response body is not used. The lambda
         // ignores it and always yields the constant "success".
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
-                .transform(api.verifyMobile(info)).at(o -> "success");
+                .transform(api.verifyMobile(info)).map(o -> "success");
     }
 
     @Override
@@ -62,7 +62,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
         WalletApi walletApi = getApi(WalletApi.class);
 
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
-                .transform(walletApi.bindAlipay(info)).at(o -> "success");
+                .transform(walletApi.bindAlipay(info)).map(o -> "success");
     }
 
     @Override
@@ -70,7 +70,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
         WalletApi walletApi = getApi(WalletApi.class);
 
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
-                .transform(walletApi.submitCoinHistory(info)).at(o -> "success");
+                .transform(walletApi.submitCoinHistory(info)).map(o -> "success");
     }
 
     @Override
@@ -78,7 +78,7 @@ public class WalletDataSource extends BaseDataSource<WalletApi> implements Walle
         WalletApi walletApi = getApi(WalletApi.class);
 
         return new TokenRefreshTransformer<Object>(this.httpClient, this.dataConfig)
-                .transform(walletApi.cashOutCoin(info)).at(o -> "success");
+                .transform(walletApi.cashOutCoin(info)).map(o -> "success");
     }
 
     @Override

@@ -95,7 +95,7 @@ public class UserDataRepository implements WalletRepository {
 
     @Override
     public Observable<CashCoupon> getMineConfig() {
-        return remoteDataSource.getRepository().getMineConfig()
+        return remoteDataSource.getRepository().queryMineConfig()
                 .map(MineConfigMapFunction.create(mineConfigMapper));
     }
 

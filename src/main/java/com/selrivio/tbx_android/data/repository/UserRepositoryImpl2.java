@@ -67,7 +67,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
     public Observable<UserInfo> loadUserInfo() {
         // Same mapping as getUserInfo, but the entity comes from loadUserEntity instead of a
         // direct read.
-        return this.dataStore.getLocalUserStore().loadUserEntity().map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getLocalUserStore().fetchCurrentUser().map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override

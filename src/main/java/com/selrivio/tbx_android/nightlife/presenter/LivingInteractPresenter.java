@@ -348,7 +348,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         Params params = new Params();
         params.setString("text", comment);
 
-        checkTextUseCase.prepareObservable(params)
+        checkTextUseCase.createObservable(params)
                 .filter(textCheckResult -> {
                     // A failing comment check opens the gift panel. The pass flag itself is what
                     // the lambda returns.

@@ -614,7 +614,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         if (mPhotoPickerLayout.getVisibility() != View.VISIBLE) {
             mPhotoPickerLayout.setAlbumId( 0L );
             mPhotoPickerLayout.setOnPhotoPickClickListener( this );
-            photoRepository.loadFolders( false ).subscribe( folders -> {
+            photoRepository.loadImages( false ).subscribe( folders -> {
                 // folders.get(0) needs at least one folder, and that first folder's photos fill
                 // the strip.
                 mPhotoPickerLayout.setData( folders.get( 0 ).getPhotos() );

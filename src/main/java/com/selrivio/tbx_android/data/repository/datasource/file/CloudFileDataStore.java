@@ -137,7 +137,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                     return signatureParams;
                 })
                 .concatMap(signatureParams -> new TokenRefreshTransformer<UploadPolicyEntity>(httpClient, dataConfig, false)
-                        .transformResponse(((UploadApi) createService(UploadApi.class)).getUploadPolicy(signatureParams)))
+                        .transformResponse(((UploadApi) getApi(UploadApi.class)).getUploadPolicy(signatureParams)))
                 .map(uploadPolicy -> {
                     // host is kept in a field because the later step that posts the body reads it
                     // from there.
@@ -163,7 +163,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                             })).build();
                 })
                 .concatMap(body -> new TokenRefreshTransformer<UploadFileEntity>(httpClient, dataConfig, false)
-                        .transformResponse(((UploadApi) createService(UploadApi.class)).uploadFile(host, body)))
+                        .transformResponse(((UploadApi) getApi(UploadApi.class)).uploadFile(host, body)))
                 .map(UploadFileEntity::getUrl)
                 .buffer(fileList.size());
 
@@ -241,7 +241,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
      */
     private Observable<OssPolicyEntity> requestUploadPolicy(Map<String, Object> params, String filePath) {
         return new TokenRefreshTransformer<OssPolicyEntity>(httpClient, dataConfig, false)
-                .transformResponse(((UploadApi) createService(UploadApi.class)).getStsPolicy(params).map(response -> {
+                .transformResponse(((UploadApi) getApi(UploadApi.class)).getStsPolicy(params).map(response -> {
             response.getData().setFilePath(filePath);
             return response;
         }));

@@ -139,7 +139,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
                     }
                     purchaseParams.put("imageURLs", sb.toString().substring(0, sb.toString().length() - 1));
                     return new TokenRefreshTransformer<BPPurchaseResultEntity>(httpClient, dataConfig)
-                            .transformResponse(((UploadApi) createService(UploadApi.class)).purchaseBpResult(purchaseParams));
+                            .transformResponse(((UploadApi) getApi(UploadApi.class)).purchaseBpResult(purchaseParams));
                 })
                 .<Object>map(entity -> {
                     // Status 1 marks a successful purchase and 3 a rejected one. Progress is reset
@@ -226,7 +226,7 @@ public class PurchaseBpFileDataStore extends BaseDataSource<UploadApi> implement
      */
     private Observable<OssPolicyEntity> requestUploadPolicy(Map<String, Object> params, String filePath) {
         return new TokenRefreshTransformer<OssPolicyEntity>(httpClient, dataConfig, false)
-                .transformResponse(((UploadApi) createService(UploadApi.class)).getStsPolicy(params).map(response -> {
+                .transformResponse(((UploadApi) getApi(UploadApi.class)).getStsPolicy(params).map(response -> {
             response.getData().setFilePath(filePath);
             return response;
         }));

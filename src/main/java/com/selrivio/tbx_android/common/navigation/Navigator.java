@@ -182,6 +182,83 @@ public class Navigator {
         Logger2.info("from = {} to = {}", activity, className);
     }
 
+    // The screens call these methods under the names below.
+    public void navigate(@NonNull Context context, Class<?> target, Intent intent) {
+        startActivity(context, target, intent);
+    }
+
+    public void navigateTo(@NonNull Context context, Class<?> target, Intent intent) {
+        startActivity(context, target, intent);
+    }
+
+    public void openActivity(@NonNull Context context, Class<?> target, Intent intent) {
+        startActivity(context, target, intent);
+    }
+
+    public void navigate(Activity activity, Class<?> target, Intent intent, int requestCode) {
+        startActivityForResult(activity, target, intent, requestCode);
+    }
+
+    public void navigateForResult(Activity activity, Class<?> target, Intent intent, int requestCode) {
+        startActivityForResult(activity, target, intent, requestCode);
+    }
+
+    public void startForResult(Activity activity, Class<?> target, Intent intent, int requestCode) {
+        startActivityForResult(activity, target, intent, requestCode);
+    }
+
+    public void navigate(Activity activity, Class<?> target, Intent intent, int requestCode, ActivityOptionsCompat options) {
+        startActivityForResultWithOptions(activity, target, intent, requestCode, options);
+    }
+
+    public void navigateForResultWithOptions(Activity activity, Class<?> target, Intent intent, int requestCode, ActivityOptionsCompat options) {
+        startActivityForResultWithOptions(activity, target, intent, requestCode, options);
+    }
+
+    public void navigateForResult(Fragment fragment, Activity activity, Class<?> target, Intent intent, int requestCode, ActivityOptionsCompat options) {
+        startFragmentForResultWithOptions(fragment, activity, target, intent, requestCode, options);
+    }
+
+    public void navigateTo(@NonNull Context context, Class<?> target, Intent intent, ActivityOptionsCompat options) {
+        startActivityWithOptions(context, target, intent, options);
+    }
+
+    public void navigateWithOptions(@NonNull Context context, Class<?> target, Intent intent, ActivityOptionsCompat options) {
+        startActivityWithOptions(context, target, intent, options);
+    }
+
+    public void startActivity(@NonNull Context context, Class<?> target, Intent intent, ActivityOptionsCompat options) {
+        startActivityWithOptions(context, target, intent, options);
+    }
+
+    public void navigateWithFlags(@NonNull Context context, Class<?> target, Intent intent, int transition) {
+        startActivityForResultFromContext(context, target, intent, transition);
+    }
+
+    public void navigateByName(@NonNull Context context, String className, Intent intent) {
+        startActivityByName(context, className, intent);
+    }
+
+    public void navigateByClassName(@NonNull Context context, String className, Intent intent) {
+        startActivityByName(context, className, intent);
+    }
+
+    public void openActivityByName(@NonNull Context context, String className, Intent intent) {
+        startActivityByName(context, className, intent);
+    }
+
+    public void start(@NonNull Context context, String className, Intent intent) {
+        startActivityByName(context, className, intent);
+    }
+
+    public void navigateByNameForResult(@NonNull Context context, String className, Intent intent, int transition) {
+        startActivityByNameForResult(context, className, intent, transition);
+    }
+
+    public void startActivityForResult(Fragment fragment, Activity activity, String className, Intent intent, int requestCode) {
+        startFragmentForResultByName(fragment, activity, className, intent, requestCode);
+    }
+
     /**
      * The codes map to push animations by resource name: 1 down, 2 right, 3 up, 4 left. Any other
      * value keeps the system default animation.

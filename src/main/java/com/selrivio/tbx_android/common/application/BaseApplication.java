@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.common.background.BackgroundTracker;
 import com.selrivio.tbx_android.common.di.ComponentProvider;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.component.ApplicationComponent;
-import com.selrivio.tbx_android.common.internal.di.module.AppModule;
+import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.common.view.proxy.callback.ActivityCallbacks;
 import com.selrivio.tbx_android.common.view.proxy.callback.FragmentCallbacks;
 import com.selrivio.tbx_android.data.config.AppConfig;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
-import com.selrivio.tbx_android.common.internal.di.module.AppModule;
+import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;

@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
 import com.selrivio.tbx_android.common.di.module.AppDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
 import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
-import com.selrivio.tbx_android.common.di.app.module.AppModule;
+import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
 import com.selrivio.tbx_android.common.di.module.ApplicationEventFactory;
 import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
@@ -36,7 +36,7 @@ import com.selrivio.tbx_android.common.di.module.ContextFactory;
 import com.selrivio.tbx_android.common.di.module.DataBridgeFactory;
 import com.selrivio.tbx_android.common.di.module.DataCenterFactory;
 import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory;
-import com.selrivio.tbx_android.common.di.app.module.DatabaseManagerFactory;
+import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory2;
 import com.selrivio.tbx_android.common.di.module.DeviceInfoFactory;
 import com.selrivio.tbx_android.common.di.module.DomainConfigFactory;
 import com.selrivio.tbx_android.common.di.module.DomainRepositoryFactory;
@@ -64,7 +64,7 @@ import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
 import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
-import com.selrivio.tbx_android.common.di.app.module.UserCacheFactory;
+import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory2;
 import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
@@ -274,11 +274,11 @@ public final class ApplicationComponent implements AppComponent {
     // any line that passes it on. For example, userCacheProvider is set here, before
     // DatabaseManagerFactory reads it two lines below; swapping those lines would give that
     // factory the field's null value instead of a provider.
-    this.userCacheProvider = DoubleCheck.provider(UserCacheFactory.create(builder.module, userPrefsProvider));
+    this.userCacheProvider = DoubleCheck.provider(DataRepositoryFactory2.create(builder.module, userPrefsProvider));
     this.networkManagerProvider = DoubleCheck.provider(NetClientFactory.create(builder.module));
     // DatabaseManager depends on UserCache, so the first database access also creates UserPrefs
     // and UserCache. Every list cache below receives this same DatabaseManager instance.
-    this.databaseManagerProvider = DoubleCheck.provider(DatabaseManagerFactory.create(builder.module, userCacheProvider));
+    this.databaseManagerProvider = DoubleCheck.provider(ConfigStoreFactory2.create(builder.module, userCacheProvider));
     // Inline mapper factories such as MuteEntityMapper_Factory are unscoped, but the provider
     // consuming them is wrapped. So each mapper is requested only when its cache is first built.
     this.muteListCacheProvider = DoubleCheck.provider(MuteDataSourceFactory.create(builder.module, databaseManagerProvider, MuteEntityMapper_Factory.create()));

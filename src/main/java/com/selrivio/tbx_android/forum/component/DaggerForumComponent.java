@@ -11,10 +11,10 @@ import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProvider;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.internal.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -169,7 +169,6 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.forum.di.AlbumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.AuthorFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ForumFlagFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentServiceFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumBlockFactory;
@@ -180,17 +179,17 @@ import com.selrivio.tbx_android.forum.di.ForumModule_ProvideUserInfoFactory;
 import com.selrivio.tbx_android.forum.di.MemberFactory;
 import com.selrivio.tbx_android.forum.di.PostListFactory;
 import com.selrivio.tbx_android.forum.di.PresenterFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ProvideAlbumImageFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ProvideCommentListFactory;
-import com.selrivio.tbx_android.forum.di.ProvideFourthStringUseCaseFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ProvideItemPairFactory;
+import com.selrivio.tbx_android.forum.di.ProvideAlbumImageFactory;
+import com.selrivio.tbx_android.forum.di.ProvideCommentDataFactory;
+import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
+import com.selrivio.tbx_android.forum.di.ProvideForumDetailFactory;
 import com.selrivio.tbx_android.forum.internal.di.module.ProvideLivingRepositoryFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ProvidePostPresenterFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.ProvideSecondStringUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ProvideDeleteByOperatorFactory;
 import com.selrivio.tbx_android.forum.di.ProvideStringUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.ProvideThirdStringUseCaseFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ProvideUserRelationInfoFactory;
+import com.selrivio.tbx_android.forum.di.ProvideDeleteFactory;
+import com.selrivio.tbx_android.forum.di.ProvideFollowFactory;
 import com.selrivio.tbx_android.forum.di.ProvideUserStringUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ReplyFactory2;
 import com.selrivio.tbx_android.forum.di.SettingsFactory;
@@ -220,11 +219,10 @@ import com.selrivio.tbx_android.forum.contract.PostPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterFactory;
-import com.selrivio.tbx_android.forum.presenter.impl.BBShowPresenterFactory2;
-import com.selrivio.tbx_android.forum.presenter.ForumCache;
-import com.selrivio.tbx_android.forum.presenter.impl.ForumCacheFactory;
-import com.selrivio.tbx_android.forum.presenter.impl.UserRelationPresenter;
-import com.selrivio.tbx_android.forum.presenter.impl.UserRelationPresenterFactory;
+import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImplFactory;
+import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.UserRelationPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.UserRelationPresenterImplFactory;
 import com.selrivio.tbx_android.forum.view.activity.DraftActivity;
@@ -374,7 +372,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<Boolean>> updateContactsUseCaseProvider;
 
-  private Provider<UserRelationPresenter> userRelationPresenterProvider;
+  private Provider<LikePresenterImpl> userRelationPresenterProvider;
 
   private Provider<LikePresenter> likePresenterProvider;
 
@@ -442,7 +440,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<TopicInfo>> topicInfoUseCaseProvider;
 
-  private Provider<ForumCache> forumCacheProvider;
+  private Provider<BannerPresenterImpl> forumCacheProvider;
 
   private Provider<BannerPresenter> bannerPresenterProvider;
 
@@ -1096,7 +1094,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // component.
     this.lazyRepositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(builder.forumModule, forumDataRepositoryProvider));
 
-    this.userRelationInfoUseCaseProvider = DoubleCheck.provider(ProvideUserRelationInfoFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.userRelationInfoUseCaseProvider = DoubleCheck.provider(ProvideFollowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.relationDataSourceProvider = RelationDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider);
 
@@ -1195,7 +1193,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // UserRelationPresenter is unscoped and is read only by likePresenterProvider. That provider
     // caches the first result, so at most one presenter built through this line is kept per
     // component.
-    this.userRelationPresenterProvider = UserRelationPresenterFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.userRelationPresenterProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider, AlbumModelMapperFactory.create());
 
     // Memoised, so PersonActivity instances injected from one component share a single
@@ -1207,7 +1205,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.bbShowListUseCaseProvider = DoubleCheck.provider(ThreadListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.commentListUseCaseProvider = DoubleCheck.provider(ProvideCommentListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.commentListUseCaseProvider = DoubleCheck.provider(ProvideCommentDataFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.commentSummaryUseCaseProvider = DoubleCheck.provider(PostListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1217,9 +1215,9 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.titleUseCaseProvider = DoubleCheck.provider(TitleFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideThirdStringUseCaseFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.itemPairUseCaseProvider = DoubleCheck.provider(ProvideItemPairFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.itemPairUseCaseProvider = DoubleCheck.provider(ProvideForumDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.userStringUseCaseProvider = DoubleCheck.provider(ProvideUserStringUseCaseFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1233,7 +1231,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // receive the same reply use case.
     this.replyUseCaseProvider = DoubleCheck.provider(ReplyFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideSecondStringUseCaseFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // Unscoped. It is passed to both presenter factories and is also wrapped by
     // bbShowListMapperProvider, so each consumer may build its own status mapper.
@@ -1249,7 +1247,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // Provider<UseCase<String>>: summary, title, thirdString, userString, author, string and
     // secondString. Swapping any two of those still compiles and silently wires the wrong use case
     // into the presenter. Only swaps between different types are caught by the compiler.
-    this.bbShowPresenterProvider = BBShowPresenterFactory2.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
+    this.bbShowPresenterProvider = com.selrivio.tbx_android.forum.presenter.impl.BBShowPresenterFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
         likesCountUseCaseProvider, summaryUseCaseProvider, titleUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, authorUseCaseProvider, replyUseCaseProvider,
         userInfoModelMapperProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, secondStringUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
         commentStatusMapperProvider, bbShowStatusMapperProvider, UserRelationMapperFactory.create(), LikeMapperFactory.create(), appConfigProvider);
@@ -1276,7 +1274,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.liveRepositoryProvider = DoubleCheck.provider(ForumModule_ProvidePublishRepositoryFactory.create(builder.forumModule, musicTopicRepositoryProvider));
 
-    this.forumFlagUseCaseProvider = DoubleCheck.provider(ForumFlagFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forumFlagUseCaseProvider = DoubleCheck.provider(com.selrivio.tbx_android.forum.di.FlagFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // BBShowPresenter2 is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
@@ -1286,7 +1284,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised. UserShowsActivity and DraftPreActivity injected from this component share one
     // PostPresenter.
-    this.postPresenterProvider = DoubleCheck.provider(ProvidePostPresenterFactory.create(builder.forumModule, bbShowPresenter2Provider));
+    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, bbShowPresenter2Provider));
 
     this.userShowsActivityMembersInjector = UserShowsActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, postPresenterProvider, userRepositoryProvider, eventBusProvider, statisticsHelperProvider);
@@ -1303,7 +1301,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.musicDetailActivityMembersInjector = MusicDetailActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider);
 
-    this.fourthStringUseCaseProvider = DoubleCheck.provider(ProvideFourthStringUseCaseFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.fourthStringUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // Positional again, with four Provider<UseCase<String>> arguments in a row: string, title,
     // fourthString and updateContacts' neighbours. A swap among the same-typed ones compiles
@@ -1321,7 +1319,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.topicInfoUseCaseProvider = DoubleCheck.provider(MemberFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.forumCacheProvider = ForumCacheFactory.create(topicInfoUseCaseProvider, replyUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
+    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, replyUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
 
     // Memoised. ForumCache is unscoped and reached only through this provider, so it is built once
     // on the first get().
@@ -1635,7 +1633,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
      * The setters throw NullPointerException on null right away, so a null never waits until
      * build() to fail. Calling a setter again replaces the earlier value.
      */
-    public Builder commonModule(ActivityModule commonModule) {
+    public Builder activityModule(ActivityModule commonModule) {
       this.commonModule = Preconditions.checkNotNull(commonModule);
       return this;
     }
@@ -1645,7 +1643,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
       return this;
     }
 
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder applicationComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

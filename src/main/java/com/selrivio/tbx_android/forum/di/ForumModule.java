@@ -56,8 +56,8 @@ import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
-import com.selrivio.tbx_android.forum.presenter.ForumCache;
-import com.selrivio.tbx_android.forum.contract.presenter.LikePresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.UserRelationPresenterImpl;
 
 import dagger.Module;
@@ -298,13 +298,13 @@ public class ForumModule {
      */
     @PerActivity
     @Provides
-    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.contract.presenter.BBShowPresenter bbShowPresenter) {
+    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowPresenter) {
         return bbShowPresenter;
     }
 
     @PerActivity
     @Provides
-    BannerPresenter provideBannerPresenter(ForumCache bbShowPresenter) {
+    BannerPresenter provideBannerPresenter(BannerPresenterImpl bbShowPresenter) {
         return bbShowPresenter;
     }
 

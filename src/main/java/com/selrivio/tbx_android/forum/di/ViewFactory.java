@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.forum.di;
 
 import com.selrivio.tbx_android.forum.contract.BannerPresenter;
-import com.selrivio.tbx_android.forum.presenter.ForumCache;
+import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the BannerPresenter returned by ForumModule.provideForumRepository for a ForumCache
+ * Supplies the BannerPresenter returned by ForumModule.provideBannerPresenter for a BannerPresenterImpl
  * fetched on every get.
  */
 public final class ViewFactory implements Factory<BannerPresenter> {
   private final ForumModule module;
-  private final Provider<ForumCache> forumCache;
+  private final Provider<BannerPresenterImpl> forumCache;
 
-  public ViewFactory(ForumModule module, Provider<ForumCache> forumCache) {  
+  public ViewFactory(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
     this.module = module;
     this.forumCache = forumCache;
   }
@@ -25,16 +25,16 @@ public final class ViewFactory implements Factory<BannerPresenter> {
   public BannerPresenter get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideForumRepository(forumCache.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBannerPresenter(forumCache.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BannerPresenter> create(ForumModule module, Provider<ForumCache> forumCache) {  
+  public static Factory<BannerPresenter> create(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
     return new ViewFactory(module, forumCache);
   }
 
-  /** Proxies {@link ForumModule#provideForumRepository(ForumCache)}. */
-  public static BannerPresenter proxyProvideForumView(ForumModule instance, ForumCache forumCache) {
+  /** Proxies {@link ForumModule#provideBannerPresenter(BannerPresenterImpl)}. */
+  public static BannerPresenter proxyProvideForumView(ForumModule instance, BannerPresenterImpl forumCache) {
     // There is no null check on this path.
-    return instance.provideForumRepository(forumCache);
+    return instance.provideBannerPresenter(forumCache);
   }
 }

@@ -23,7 +23,6 @@ import com.selrivio.tbx_android.forum.mapper.CommentListMapper;
 import com.selrivio.tbx_android.forum.mapper.CommentStatusMapper;
 import com.selrivio.tbx_android.forum.mapper.LikeMapper;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
-import com.selrivio.tbx_android.forum.model.BBShowCommentListModel;
 import com.selrivio.tbx_android.forum.model.BBShowExtraModel;
 import com.selrivio.tbx_android.forum.model.BBShowListModel;
 import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
@@ -219,10 +218,10 @@ public class BBShowPresenter implements BBShowDetailPresenter {
         this.commentListUseCase.executeMapped(new DefaultSubscriber() {
             @Override
             public void onNext(Object value) {
-                handleCommentList((BBShowCommentListModel) value);
+                handleCommentList((com.selrivio.tbx_android.forum.model.CommentListModel) value);
             }
 
-            void handleCommentList(BBShowCommentListModel bbShowModels) {
+            void handleCommentList(com.selrivio.tbx_android.forum.model.CommentListModel bbShowModels) {
                 super.onNext(bbShowModels);
                 view.showCommentLoading();
                 // A null or empty page leaves the cursor unchanged, so the next call repeats the

@@ -6,9 +6,9 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
-import com.selrivio.tbx_android.forum.model.UserRelationModel;
-import com.selrivio.tbx_android.forum.presenter.UserRelationPresenter;
-import com.selrivio.tbx_android.forum.view.UserRelationView;
+import com.selrivio.tbx_android.forum.model.FollowStatusModel;
+import com.selrivio.tbx_android.forum.contract.FollowPresenter;
+import com.selrivio.tbx_android.forum.view.UserInfoView;
 import com.selrivio.tbx_android.netease.im.ImRepository;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 
@@ -20,7 +20,7 @@ import javax.inject.Named;
  * before any action whose result can arrive, because every callback writes to view without a null
  * check.
  */
-public class UserRelationPresenterImpl implements UserRelationPresenter {
+public class UserRelationPresenterImpl implements FollowPresenter {
 
     private final UserRepository userRepository;
     private UseCase<String> blackUseCase;
@@ -32,7 +32,7 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
     private final UserRelationMapper userRelationMapper;
     private final ImRepository imRepository;
     private final UserInfoModelMapper userMapper;
-    private UserRelationView view;
+    private UserInfoView view;
 
     @Inject
     public UserRelationPresenterImpl(@Named("app_follow") UseCase<UserRelationInfo> followUseCase,
@@ -70,24 +70,24 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
     }
 
     @Override
-    public void setView(UserRelationView view) {
+    public void attachView(UserInfoView view) {
         this.view = view;
     }
 
     @Override
-    public void follow(long otherUID, final String iMsessionId, boolean isUnSubscribe) {
+    public void toggleFollow(long otherUID, final String iMsessionId, boolean isUnSubscribe) {
         Params param = new Params();
         param.setLong("otherUID", otherUID);
         // When isUnSubscribe is true the request sends isFollow=0, otherwise it sends 1.
         param.setInt("isFollow", isUnSubscribe ? 0 : 1);
-        // userRelationMapper is passed so the observer receives a UserRelationModel instead of the
+        // userRelationMapper is passed so the observer receives a FollowStatusModel instead of the
         // UserRelationInfo the use case produces.
-        followUseCase.execute(new DefaultObserver<UserRelationModel>() {
+        followUseCase.execute(new DefaultObserver<FollowStatusModel>() {
 
             @Override
-            public void onNext(UserRelationModel result) {
+            public void onNext(FollowStatusModel result) {
                 super.onNext(result);
-                view.showFollowResult(result);
+                view.showOperationResult(result);
                 // keep the IM session's "focus" tag in line with the follow state
                 if (result.isFollow()){
                     imRepository.addSessionTag(iMsessionId,"focus");
@@ -106,11 +106,11 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
     }
 
     @Override
-    public void queryRelation(long otherUID) {
+    public void loadUserInfo(long otherUID) {
     }
 
     @Override
-    public void report(String reason, long otherUID) {
+    public void sendMessage(String reason, long otherUID) {
         Params param = new Params();
         param.setLong("otherUID", otherUID);// 被举报用户id  被举报用户id
         param.setString("reason", reason);//举报原因
@@ -120,7 +120,7 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
-                view.onReportSuccess();
+                view.onFollowSuccess();
             }
 
             @Override
@@ -135,7 +135,7 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
     }
 
     @Override
-    public void setBlack(long otherUID, final int isBlack) {
+    public void setFollowState(long otherUID, final int isBlack) {
         Params param = new Params();
         param.setLong("otherUID", otherUID);
         // isBlack is sent as given and passed back to the view on success, so the view sees the
@@ -146,7 +146,7 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
-                view.onBlackChanged(isBlack);
+                view.showFollowCount(isBlack);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
                 super.onError(e);
                 e.printStackTrace();
                 // On failure the view is told through onBlackFailed and no retry is made.
-                view.onBlackFailed();
+                view.onUnfollowSuccess();
             }
 
 
@@ -168,7 +168,7 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
     }
 
     @Override
-    public void forbidNameShow(long otherUid) {
+    public void loadUserBBShows(long otherUid) {
         Params param = new Params();
         param.setLong("otherUID", otherUid);
         // Only the target user id is sent. Success and failure each map to one view callback.
@@ -176,13 +176,13 @@ public class UserRelationPresenterImpl implements UserRelationPresenter {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
-                view.onForbidNameShowSuccess();
+                view.onBlockSuccess();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.onForbidNameShowFailed();
+                view.onReportSuccess();
             }
         }, param);
     }

@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
  * Screen-side contract for the detail page of one show.
  */
 public interface BBShowDetailView {
-    void onExtraResult(BBShowExtraModel bbShowExtraModel);
+    void showExtraResult(BBShowExtraModel bbShowExtraModel);
 
     void showComment(CommentStatusModel commentStatusModel);
 

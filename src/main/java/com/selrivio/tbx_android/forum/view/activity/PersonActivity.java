@@ -383,8 +383,8 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        DaggerForumComponent.builder().appComponent(getAppComponent()).activityModule(getActivityModule())
-                .forumModule(new ForumModule()).build().inject(this);
+        DaggerForumComponent.builder().applicationComponent(getApplicationComponent()).activityModule(getActivityModule())
+                .forumModule(new ForumModule()).build().injectPersonActivity(this);
     }
 
     @Override

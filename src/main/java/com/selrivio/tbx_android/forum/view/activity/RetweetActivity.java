@@ -313,7 +313,7 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
                 .activityModule(getActivityModule())
                 .forumModule(new ForumModule())
                 .build()
-                .inject(this);
+                .injectRetweetActivity(this);
     }
 
 

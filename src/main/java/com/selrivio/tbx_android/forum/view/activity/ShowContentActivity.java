@@ -34,8 +34,8 @@ import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
 import com.selrivio.tbx_android.forum.model.CommentListModel;
 import com.selrivio.tbx_android.forum.model.CommentModel;
 import com.selrivio.tbx_android.forum.model.CommentStatusModel;
-import com.selrivio.tbx_android.forum.model.ExtraResultModel;
-import com.selrivio.tbx_android.forum.model.FollowResultModel;
+import com.selrivio.tbx_android.forum.model.BBShowExtraModel;
+import com.selrivio.tbx_android.forum.model.FollowStatusModel;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
 import com.selrivio.tbx_android.forum.view.BBShowDetailView;
 import com.selrivio.tbx_android.forum.view.show.CommentDanmakuManager;
@@ -335,7 +335,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     protected void initInjector() {
         super.initInjector();
         component = DaggerForumComponent.builder()
-                .commonModule(getCommonModule())
+                .activityModule(getActivityModule())
                 .activityModule(getActivityModule())
                 .forumModule(new ForumModule())
                 .build();
@@ -392,7 +392,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void showOperationResult(FollowResultModel result) {
+    public void showOperationResult(FollowStatusModel result) {
         if(showHead != null) {
             showHead.setFocus(result.isFollow());
         }
@@ -489,7 +489,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void showExtraResult(ExtraResultModel result) {
+    public void showExtraResult(BBShowExtraModel result) {
 
     }
 

@@ -592,7 +592,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
                 .activityModule(getActivityModule())
                 .forumModule(new ForumModule())
                 .build();
-        forumComponent.inject(this);
+        forumComponent.injectShowDetailActivity(this);
     }
 
     public ForumActivityComponent getForumComponent() {

@@ -129,7 +129,7 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
                 .activityModule(getActivityModule())
                 .forumModule(new ForumModule())
                 .build()
-                .inject(this);
+                .injectTopicShowActivity(this);
     }
 
     private void initView() {

@@ -403,7 +403,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
                 .activityModule(getActivityModule())
                 .forumModule(new ForumModule())
                 .build()
-                .inject(this);
+                .injectUserShowsActivity(this);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.selrivio.tbx_android.database.base.BaseOperator;
 
 import java.util.List;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 
 /**
@@ -57,7 +58,7 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
             // The DAO is chosen from the first element's runtime class, so all elements must be of
             // that entity type. A null or empty list does nothing. The deletes run in one
             // transaction.
-            mOperator.getDao(list.get(0).getClass()).deleteInTx(list);
+            ((AbstractDao<T, ?>) mOperator.getDao(list.get(0).getClass())).deleteInTx(list);
         }
     }
 
@@ -78,7 +79,7 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
         if (list != null && !list.isEmpty()) {
             // Same rules as deleteList: the first element picks the DAO, a null or empty list is
             // ignored, and one transaction is used.
-            mOperator.getDao(list.get(0).getClass()).insertInTx(list);
+            ((AbstractDao<T, ?>) mOperator.getDao(list.get(0).getClass())).insertInTx(list);
         }
     }
 
@@ -94,7 +95,7 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
         if (list != null && list.size() > 0) {
             // Same rules as deleteList: the first element picks the DAO, and a null or empty list
             // is ignored.
-            mOperator.getDao(list.get(0).getClass()).insertOrReplaceInTx(list);
+            ((AbstractDao<T, ?>) mOperator.getDao(list.get(0).getClass())).insertOrReplaceInTx(list);
         }
     }
 
@@ -251,7 +252,7 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
         if (list != null && list.size() > 0) {
             // Same rules as deleteList: the first element picks the DAO, a null or empty list is
             // ignored, and one transaction is used.
-            mOperator.getDao(list.get(0).getClass()).updateInTx(list);
+            ((AbstractDao<T, ?>) mOperator.getDao(list.get(0).getClass())).updateInTx(list);
         }
     }
 

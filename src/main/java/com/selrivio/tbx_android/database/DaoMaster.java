@@ -1,0 +1,127 @@
+package com.selrivio.tbx_android.database;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteDatabase.CursorFactory;
+import android.util.Log;
+
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+/**
+ * Master of DAO (schema version 2): knows all DAOs.
+ */
+public class DaoMaster extends AbstractDaoMaster {
+    public static final int SCHEMA_VERSION = 2;
+
+    /** Creates underlying database table using DAOs. */
+    public static void createAllTables(Database db, boolean ifNotExists) {
+        LogEntityDao.createTable(db, ifNotExists);
+        ImContactsDao.createTable(db, ifNotExists);
+        RelationDao.createTable(db, ifNotExists);
+        GiftDao.createTable(db, ifNotExists);
+        LiveListDao.createTable(db, ifNotExists);
+        BannerDao.createTable(db, ifNotExists);
+        LivesDao.createTable(db, ifNotExists);
+        MuteDao.createTable(db, ifNotExists);
+        AtDao.createTable(db, ifNotExists);
+        TableInfoDao.createTable(db, ifNotExists);
+        CityInfoDao.createTable(db, ifNotExists);
+        ShowInfoDao.createTable(db, ifNotExists);
+    }
+
+    /** Drops underlying database table using DAOs. */
+    public static void dropAllTables(Database db, boolean ifExists) {
+        LogEntityDao.dropTable(db, ifExists);
+        ImContactsDao.dropTable(db, ifExists);
+        RelationDao.dropTable(db, ifExists);
+        GiftDao.dropTable(db, ifExists);
+        LiveListDao.dropTable(db, ifExists);
+        BannerDao.dropTable(db, ifExists);
+        LivesDao.dropTable(db, ifExists);
+        MuteDao.dropTable(db, ifExists);
+        AtDao.dropTable(db, ifExists);
+        TableInfoDao.dropTable(db, ifExists);
+        CityInfoDao.dropTable(db, ifExists);
+        ShowInfoDao.dropTable(db, ifExists);
+    }
+
+    /**
+     * WARNING: Drops all table on Upgrade! Use only during development.
+     * Convenience method using a {@link DevOpenHelper}.
+     */
+    public static DaoSession newDevSession(Context context, String name) {
+        Database db = new DevOpenHelper(context, name).getWritableDb();
+        DaoMaster daoMaster = new DaoMaster(db);
+        return daoMaster.newSession();
+    }
+
+    public DaoMaster(SQLiteDatabase db) {
+        this(new StandardDatabase(db));
+    }
+
+    public DaoMaster(Database db) {
+        super(db, SCHEMA_VERSION);
+        registerDaoClass(LogEntityDao.class);
+        registerDaoClass(ImContactsDao.class);
+        registerDaoClass(RelationDao.class);
+        registerDaoClass(GiftDao.class);
+        registerDaoClass(LiveListDao.class);
+        registerDaoClass(BannerDao.class);
+        registerDaoClass(LivesDao.class);
+        registerDaoClass(MuteDao.class);
+        registerDaoClass(AtDao.class);
+        registerDaoClass(TableInfoDao.class);
+        registerDaoClass(CityInfoDao.class);
+        registerDaoClass(ShowInfoDao.class);
+    }
+
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
+
+    /**
+     * Calls {@link #createAllTables(Database, boolean)} in {@link #onCreate(Database)}-
+     */
+    public static abstract class OpenHelper extends DatabaseOpenHelper {
+        public OpenHelper(Context context, String name) {
+            super(context, name, SCHEMA_VERSION);
+        }
+
+        public OpenHelper(Context context, String name, CursorFactory factory) {
+            super(context, name, factory, SCHEMA_VERSION);
+        }
+
+        @Override
+        public void onCreate(Database db) {
+            Log.i("greenDAO", "Creating tables for schema version " + SCHEMA_VERSION);
+            createAllTables(db, false);
+        }
+    }
+
+    /** WARNING: Drops all table on Upgrade! Use only during development. */
+    public static class DevOpenHelper extends OpenHelper {
+        public DevOpenHelper(Context context, String name) {
+            super(context, name);
+        }
+
+        public DevOpenHelper(Context context, String name, CursorFactory factory) {
+            super(context, name, factory);
+        }
+
+        @Override
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            Log.i("greenDAO", "Upgrading schema from version " + oldVersion + " to " + newVersion + " by dropping all tables");
+            dropAllTables(db, true);
+            onCreate(db);
+        }
+    }
+
+}

@@ -162,7 +162,6 @@ import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;
 import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.LiveRepository;
-import com.selrivio.tbx_android.domain.repository.LivingRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -183,7 +182,7 @@ import com.selrivio.tbx_android.forum.di.ProvideAlbumImageFactory;
 import com.selrivio.tbx_android.forum.di.ProvideCommentDataFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
 import com.selrivio.tbx_android.forum.di.ProvideForumDetailFactory;
-import com.selrivio.tbx_android.forum.internal.di.module.ProvideLivingRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.UserRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteByOperatorFactory;
@@ -508,7 +507,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-  private Provider<LivingRepository> livingRepositoryProvider;
+  private Provider<UserRepository> livingRepositoryProvider;
 
   private Provider<ImMsgMapper> imMsgMapperProvider;
 
@@ -1176,7 +1175,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised. imMsgMapperProvider captures this cached LivingRepository, not the unscoped
     // liveRepositoryImplProvider.
-    this.livingRepositoryProvider = DoubleCheck.provider(ProvideLivingRepositoryFactory.create(builder.forumModule, liveRepositoryImplProvider));
+    this.livingRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(builder.forumModule, liveRepositoryImplProvider));
 
     this.imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, userRepositoryProvider, livingRepositoryProvider, imDataRepositoryProvider);
 

@@ -69,15 +69,15 @@ import com.selrivio.tbx_android.domain.repository.OrderRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.forum.di.AvatarUrlFactory;
-import com.selrivio.tbx_android.forum.di.module.BBShowListUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.module.BannerUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.module.CommentListUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.module.CommentSummaryUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.NoticeFactory;
+import com.selrivio.tbx_android.forum.di.TopicsFactory;
+import com.selrivio.tbx_android.forum.di.FavoritesFactory;
+import com.selrivio.tbx_android.forum.di.CategoryFactory;
 import com.selrivio.tbx_android.forum.di.FloatRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.module.FloatWindowUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ProvideNameFloatWindowFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule;
 import com.selrivio.tbx_android.forum.di.ForumGatewayFactory;
-import com.selrivio.tbx_android.forum.di.module.LikesCountUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.RankingFactory;
 import com.selrivio.tbx_android.forum.di.ProvideBooleanUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ReplyFactory;
 import com.selrivio.tbx_android.forum.di.SignatureFactory;
@@ -444,13 +444,13 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // Use cases are cached per component, so all consumers injected through one component
         // share each instance.
         this.bbShowListUseCaseProvider = DoubleCheck.provider(
-                BBShowListUseCaseFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                NoticeFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.commentListUseCaseProvider = DoubleCheck.provider(
-                CommentListUseCaseFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                FavoritesFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.commentSummaryUseCaseProvider = DoubleCheck.provider(
-                CommentSummaryUseCaseFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                CategoryFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         // Unlike the forum use cases, text checking comes from the activity component, and this
         // component does not cache it.
@@ -465,7 +465,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         };
 
         this.likesCountUseCaseProvider = DoubleCheck.provider(
-                LikesCountUseCaseFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                RankingFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.avatarUrlUseCaseProvider = DoubleCheck.provider(
                 AvatarUrlFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
@@ -510,7 +510,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
                 ReplyFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.bannerUseCaseProvider = DoubleCheck.provider(
-                BannerUseCaseFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                TopicsFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.pairCacheProvider = new Factory<PairCache>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
@@ -541,7 +541,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         this.orderRepositoryProvider = DoubleCheck.provider(
                 FloatRepositoryFactory.create(builder.forumFragmentModule, appConfigRepositoryProvider));
 
-        this.floatWindowUseCaseProvider = DoubleCheck.provider(FloatWindowUseCaseFactory.create(
+        this.floatWindowUseCaseProvider = DoubleCheck.provider(ProvideNameFloatWindowFactory.create(
                 builder.forumFragmentModule, orderRepositoryProvider,
                 threadExecutorProvider, schedulerProvider));
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.forum.di;
 
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
-import com.selrivio.tbx_android.forum.contract.presenter.LikePresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -33,7 +33,6 @@ import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
 import com.selrivio.tbx_android.data.repository.WalletRepositoryImpl;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
-import com.selrivio.tbx_android.forum.contract.presenter.BBShowDetailPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 
 import dagger.Module;
@@ -178,7 +177,7 @@ public class ForumProvidersModule {
      */
     @PerFragment
     @Provides
-    BBShowDetailPresenter provideBBShowDetailPresenter(BBShowDetailPresenterImpl bbShowDetailPresenterImpl) {
+    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowDetailPresenterImpl) {
         return bbShowDetailPresenterImpl;
     }
 

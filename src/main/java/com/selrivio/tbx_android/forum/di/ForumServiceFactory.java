@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.forum.di;
 
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
-import com.selrivio.tbx_android.forum.contract.presenter.BBShowDetailPresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,10 +12,10 @@ import javax.inject.Provider;
  * module. Despite its name, mapperProvider holds that presenter provider.
  */
 public final class ForumServiceFactory implements Factory<BBShowDetailPresenter> {
-    private final Provider<BBShowDetailPresenterImpl> mapperProvider;
+    private final Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenter> mapperProvider;
     private final ForumProvidersModule module;
 
-    public ForumServiceFactory(ForumProvidersModule module, Provider<BBShowDetailPresenterImpl> mapperProvider) {
+    public ForumServiceFactory(ForumProvidersModule module, Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenter> mapperProvider) {
         this.module = module;
         this.mapperProvider = mapperProvider;
     }
@@ -30,7 +29,7 @@ public final class ForumServiceFactory implements Factory<BBShowDetailPresenter>
     }
 
     public static Factory<BBShowDetailPresenter> create(ForumProvidersModule module,
-                                                        Provider<BBShowDetailPresenterImpl> mapperProvider) {
+                                                        Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenter> mapperProvider) {
         return new ForumServiceFactory(module, mapperProvider);
     }
 
@@ -38,7 +37,7 @@ public final class ForumServiceFactory implements Factory<BBShowDetailPresenter>
      * Performs the same module call without checking for null.
      */
     public static BBShowDetailPresenter provideForumService(ForumProvidersModule instance,
-                                                            BBShowDetailPresenterImpl bbShowPresenter) {
+                                                            com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowPresenter) {
         return instance.provideBBShowDetailPresenter(bbShowPresenter);
     }
 

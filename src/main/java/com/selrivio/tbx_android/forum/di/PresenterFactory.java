@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the BBShowDetailPresenter returned by ForumModule.provideForumPresenter for a
+ * Supplies the BBShowDetailPresenter returned by ForumModule.provideBBShowDetailPresenter for a
  * BBShowPresenter fetched on every get.
  */
 public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
@@ -26,16 +26,16 @@ public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
   public BBShowDetailPresenter get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideForumPresenter(forumData.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBBShowDetailPresenter(forumData.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowPresenter> forumData) {  
     return new PresenterFactory(module, forumData);
   }
 
-  /** Proxies {@link ForumModule#provideForumPresenter(BBShowPresenter)}. */
+  /** Proxies {@link ForumModule#provideBBShowDetailPresenter(BBShowPresenter)}. */
   public static BBShowDetailPresenter proxyProvideForumPresenter(ForumModule instance, BBShowPresenter forumData) {
     // There is no null check on this path.
-    return instance.provideForumPresenter(forumData);
+    return instance.provideBBShowDetailPresenter(forumData);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes BBShowPresenterImpl as the BBShowPresenter interface through ForumModule.provideSource,
+ * Exposes BBShowPresenterImpl as the BBShowPresenter interface through ForumModule.provideBBShowPresenter,
  * so injection sites depend only on the interface.
  */
 public final class ProvideSourceFactory implements Factory {
@@ -26,7 +26,7 @@ public final class ProvideSourceFactory implements Factory {
      * NullPointerException.
      */
     public BBShowPresenter provide() {
-        return Preconditions.checkNotNull(this.module.provideSource(this.sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideBBShowPresenter(this.sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<BBShowPresenter> create(ForumModule module, Provider<BBShowPresenterImpl> sourceProvider) {
@@ -37,7 +37,7 @@ public final class ProvideSourceFactory implements Factory {
      * No null check here.
      */
     public static BBShowPresenter proxyProvide(ForumModule instance, BBShowPresenterImpl source) {
-        return instance.provideSource(source);
+        return instance.provideBBShowPresenter(source);
     }
 
     @Override

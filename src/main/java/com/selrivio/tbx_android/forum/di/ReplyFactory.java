@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.forum.di;
 
-import com.selrivio.tbx_android.domain.model.FollowModel;
+import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for UseCase<FollowModel>, produced by provideAppFollow.
+ * Factory for UseCase<UserRelationInfo>, produced by provideAppFollow.
  */
-public final class ReplyFactory implements Factory<UseCase<FollowModel>> {
+public final class ReplyFactory implements Factory<UseCase<UserRelationInfo>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -31,7 +31,7 @@ public final class ReplyFactory implements Factory<UseCase<FollowModel>> {
   }
 
   @Override
-  public UseCase<FollowModel> get() {
+  public UseCase<UserRelationInfo> get() {
     return provideReplies();
   }
 
@@ -40,21 +40,21 @@ public final class ReplyFactory implements Factory<UseCase<FollowModel>> {
    * fresh ones each time. A null from provideAppFollow ends in NullPointerException, never in a
    * null use case.
    */
-  public UseCase<FollowModel> provideReplies() {
+  public UseCase<UserRelationInfo> provideReplies() {
     return Preconditions.checkNotNull(module.provideAppFollow(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Same as calling the constructor; nothing is resolved yet.
    */
-  public static Factory<UseCase<FollowModel>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public static Factory<UseCase<UserRelationInfo>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     return new ReplyFactory(module, topicRepository, session, config);
   }
 
   /**
    * No null check here.
    */
-  public static UseCase<FollowModel> provideReplies(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<UserRelationInfo> provideReplies(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppFollow(topicRepository, session, config);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the UserRepository built by ForumModule.provideUserRepository. The LiveRepositoryImpl
+ * Supplies the UserRepository built by ForumModule.provideAiRepository. The LiveRepositoryImpl
  * it needs is fetched from its provider on every get.
  */
 public final class UserRepositoryFactory implements Factory<UserRepository> {
@@ -26,16 +26,16 @@ public final class UserRepositoryFactory implements Factory<UserRepository> {
   public UserRepository get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideUserRepository(apiRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAiRepository(apiRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UserRepository> create(ForumModule module, Provider<LiveRepositoryImpl> apiRepository) {  
     return new UserRepositoryFactory(module, apiRepository);
   }
 
-  /** Proxies {@link ForumModule#provideUserRepository(LiveRepositoryImpl)}. */
+  /** Proxies {@link ForumModule#provideAiRepository(LiveRepositoryImpl)}. */
   public static UserRepository proxyProvideUserRepository(ForumModule instance, LiveRepositoryImpl apiRepository) {
     // There is no null check on this path.
-    return instance.provideUserRepository(apiRepository);
+    return instance.provideAiRepository(apiRepository);
   }
 }

@@ -17,6 +17,7 @@ import com.selrivio.tbx_android.forum.mapper.CommentListMapper;
 import com.selrivio.tbx_android.forum.mapper.CommentStatusMapper;
 import com.selrivio.tbx_android.forum.mapper.LikeMapper;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
+import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
 
 import javax.inject.Provider;
 

@@ -131,9 +131,9 @@ public class ForumFragment extends BaseFragment implements Handler.Callback,
 
     @Override protected void injectComponent() {
         super.injectComponent();
-        DaggerForumFragmentComponent.builder().applicationComponent(getApplicationComponent())
-            .activityModule(getActivityModule())
-            .forumFragmentModule(new ForumFragmentModule()).build().inject(this);
+        DaggerForumFragmentComponent.builder().setActivityComponent(getActivityComponent())
+            .setActivityModule(getFragmentModule())
+            .setForumModule(new ForumFragmentModule()).build().inject(this);
     }
 
     private void initPager() {

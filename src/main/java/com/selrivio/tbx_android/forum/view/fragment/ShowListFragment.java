@@ -522,9 +522,9 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         super.subscribeShowData();
         // The injected fields are used in onCreateView, so injection has to happen before it.
         DaggerForumFragmentComponent.builder()
-                .applicationComponent(getApplicationComponent())
-                .activityModule(getActivityModule())
-                .forumFragmentModule(new ForumFragmentModule())
+                .setActivityComponent(getActivityComponent())
+                .setActivityModule(getFragmentModule())
+                .setForumModule(new ForumFragmentModule())
                 .build()
                 .inject(this);
     }

@@ -65,9 +65,9 @@ public class TopicFragment extends BaseFragment {
 
     @Override protected void injectComponent() {
         super.injectComponent();
-        DaggerForumFragmentComponent.builder().applicationComponent(getApplicationComponent())
-            .activityModule(getActivityModule())
-            .forumFragmentModule(new ForumFragmentModule()).build().inject(this);
+        DaggerForumFragmentComponent.builder().setActivityComponent(getActivityComponent())
+            .setActivityModule(getFragmentModule())
+            .setForumModule(new ForumFragmentModule()).build().inject(this);
     }
 
     /**

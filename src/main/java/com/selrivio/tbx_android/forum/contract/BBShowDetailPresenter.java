@@ -46,7 +46,7 @@ public interface BBShowDetailPresenter extends Lifecycle {
 
     void sendBBShow(String content, long id);
 
-    void loadFloatWindow();
+    void loadDetailBanners();
 
     void loadCount(long otherUserId, long bbShowId);
 

@@ -208,7 +208,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
                 navigator.startActivityByName(this, "com.selrivio.tbx_android.userhome.view.activity.EditInfoActivity",
                         new Intent());
             });
-            mLlUserInfoHeader.showSelfMode();
+            mLlUserInfoHeader.hideBlockedInfo();
         } else {
             // Another user's profile: the right button stays unclickable until showUserInfo
             // enables it. The listener also ignores taps while userInfo is still null.
@@ -426,7 +426,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
         userInfo.setLonLocal(locationProvider.getLng());
         this.userInfo = userInfo;
         mRlChat.setClickable(true);
-        mLlUserInfoHeader.setUserInfo(userInfo);
+        mLlUserInfoHeader.render(userInfo);
         // mNimUid is set only here. Until then the blacklist check and follow requests get null.
         mNimUid = userInfo.getNimUid();
         title = userInfo.getAlias();

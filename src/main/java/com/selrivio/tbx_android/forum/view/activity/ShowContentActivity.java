@@ -357,7 +357,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     public void onVideoRestart(long id, long userID) {
         // Replays of the user's own shows are not reported.
         if (userProvider.getCurrentUser().getUid() != id) {
-            presenter.reportPlay(id, userID);
+            presenter.recordVisit(id, userID);
         }
     }
 
@@ -427,7 +427,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         DefaultViewHolder holder = (DefaultViewHolder) mRecyclerView.getChildViewHolder(v);
         showHead = (ShowHead) holder.getView(R.id.sh_head);
         ((RelativeLayout) holder.getView(R.id.rl_parent)).removeView(showHead);
-        commentDialog.addHeadView(showHead);
+        commentDialog.showWithHead(showHead);
         showHead.applyScrollState(1);
         presenter.loadDetailBanners();
     }

@@ -329,7 +329,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     public void onVideoRestart(long beginTime, long duration) {
         // Only report plays of other users' shows
         if (userSessionManager.getCurrentUser().getUid() != beginTime) {
-            presenter.recordView(beginTime, duration);
+            presenter.recordVisit(beginTime, duration);
         }
     }
 

@@ -774,7 +774,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
             entity.getBbshow().setCommentsCount(entity.getBbshow().getCommentsCount() + 1);
             tvCommentList.setText(String.valueOf(entity.getBbshow().getCommentsCount()));
         }
-        interactionPresenter.addGiftComment(commentModel);
+        interactionPresenter.enqueueGiftComment(commentModel);
     }
 
     /**
@@ -807,7 +807,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         model.setContent(trim);
         model.setUserAvatarURL(userInfoProvider.getUserInfo().getAvatarURL());
         model.setUserID(userInfoProvider.getUserInfo().getUid());
-        interactionPresenter.setPendingComment(model);
+        interactionPresenter.enqueueComment(model);
         interactionPresenter.startCommentDanmaku();
         presenter.addComment(trim, showId, pos);
         commentDialog.dismiss();
@@ -996,7 +996,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
             long userID = adapter.getItems().get(postion).getBbshow().getUserID();
             // A play is reported only for other users' shows.
             if (userInfoProvider.getUserInfo().getUid() != userID) {
-                presenter.reportShowView(userID, bbshowID);
+                presenter.recordVisit(userID, bbshowID);
             }
             if (musicLayout != null) {
                 musicLayout.startAnimation(rotateAnimation);

@@ -203,7 +203,7 @@ public class CommentDanmakuManager {
                             if (chatStatusModel.getComment() == null && giftTimer != null) {
                                 giftTimer.dispose();
                             } else {
-                                giftView.bindComment(chatStatusModel, roomId);
+                                giftView.showGift(chatStatusModel, roomId);
                                 giftView.setCombo(comboActive);
                             }
                         }
@@ -225,7 +225,7 @@ public class CommentDanmakuManager {
             comboGiftQueue.remove(0);
         }
         comboActive = false;
-        giftView.hideGift();
+        giftView.startFadeOut();
     }
 
     /**
@@ -315,7 +315,7 @@ public class CommentDanmakuManager {
         boolean isGiftShow = giftView.getGiftData() != null && giftView.getGiftData().getComment().getCommentID() == comment.getCommentID();
         if (comment.isMultiple() && isLast) {
             if (isGiftShow) {
-                giftView.updateCombo(model);
+                giftView.showCombo(model);
                 scheduleGiftDismiss();
             } else {
                 comboGiftQueue.get(comboGiftQueue.size() - 1).getComment().setGiftTimes(comment.getGiftTimes());

@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.album.mapper.AlbumModelMapperFactory;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
-import com.selrivio.tbx_android.common.application.proxy.LifecycleProvider;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
@@ -163,6 +163,7 @@ import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.EventBus;
@@ -281,7 +282,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<Navigator> navigatorProvider;
 
-  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<SessionRepository> userRepositoryProvider;
 
   private Provider<ThreadExecutor> threadExecutorProvider;
 
@@ -303,7 +304,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<FragmentProxy> fragmentProxyProvider;
 
-  private Provider<LifecycleProvider> lifecycleProvider;
+  private Provider<LifecycleProxy> lifecycleProvider;
 
   private Provider<MessageHandler> messageHandlerProvider;
 
@@ -615,11 +616,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // relation wiring plus several injectors. Each get() returns whatever AppComponent returns at
     // that moment.
     this.userRepositoryProvider =
-        new Factory<UserRepository>() {
+        new Factory<SessionRepository>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public UserRepository get() {
+          public SessionRepository get() {
             return Preconditions.checkNotNull(
                 appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
           }
@@ -739,11 +740,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
         };
 
     this.lifecycleProvider =
-        new Factory<LifecycleProvider>() {
+        new Factory<LifecycleProxy>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public LifecycleProvider get() {
+          public LifecycleProxy get() {
             return Preconditions.checkNotNull(
                 appComponent.getLifecycleProvider(),
                 "Cannot return null from a non-@Nullable component method");
@@ -1379,7 +1380,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public LifecycleProvider getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProvider() {
     return lifecycleProvider.get();
   }
 
@@ -1407,7 +1408,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public UserRepository getSocketUseCase() {
+  public SessionRepository getSocketUseCase() {
     return userRepositoryProvider.get();
   }
 

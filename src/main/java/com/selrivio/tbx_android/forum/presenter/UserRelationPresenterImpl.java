@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.interactor.DefaultObserver;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
 import com.selrivio.tbx_android.forum.model.FollowStatusModel;
 import com.selrivio.tbx_android.forum.contract.FollowPresenter;
@@ -22,7 +22,7 @@ import javax.inject.Named;
  */
 public class UserRelationPresenterImpl implements FollowPresenter {
 
-    private final UserRepository userRepository;
+    private final SessionRepository userRepository;
     private UseCase<String> blackUseCase;
     private UseCase<String> nameShowUseCase;
     private UseCase<UserRelationInfo> followUseCase;
@@ -40,7 +40,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
                                   @Named("app_report") UseCase<String> reportUseCase,
                                   @Named("name_show_forbid_user") UseCase<String> nameShowUseCase,
                                   @Named("update_contacts") UseCase<Boolean> updateContactUseCase,
-                                  UserRepository userRepository,
+                                  SessionRepository userRepository,
                                   ImRepository imRepository,
                                   UserRelationMapper userRelationMapper,
                                   UserInfoModelMapper userMapper) {

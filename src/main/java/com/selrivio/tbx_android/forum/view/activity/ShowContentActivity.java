@@ -238,7 +238,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
 
 
     @Override
-    public void showMoreBBShows(BBShowListModel model) {
+    public void showBBShowList(BBShowListModel model) {
         // Only a non-empty page clears loadingMore. After an empty page the scroll listener
         // requests no further pages.
         if (model.getBbshows().size() > 0) {

@@ -186,7 +186,7 @@ public class ShowStatusBinder {
             }
 
             @Override
-            public void onPause() {
+            public void onPause2() {
 
             }
 

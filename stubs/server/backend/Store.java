@@ -289,16 +289,16 @@ public final class Store {
         m.put("level", u.level);
         m.put("currentScores", u.scores);
         m.put("nextLevelScores", u.level * 1000L);
-        m.put("blocked", u.blocked);
+        m.put("isBlocked", u.blocked);
         boolean self = viewer != null && viewer.uid == u.uid;
         if (self) {
             m.put("coins", u.coins);
             m.put("virtualCoins", u.virtualCoins);
             m.put("bonusVCoins", 0);
-            m.put("cashAvailable", u.coins);
+            m.put("cashAvailable", String.valueOf(u.coins));
             m.put("realName", u.realName);
             m.put("alipayAccount", u.alipayAccount);
-            m.put("authentication", u.authentication);
+            m.put("isAuthentication", u.authentication);
             m.put("bindMobile", u.mobile == null ? "" : u.mobile);
             Map<String, Object> priv = new LinkedHashMap<>();
             priv.put("accessToken", u.accessToken);

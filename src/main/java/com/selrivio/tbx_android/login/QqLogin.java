@@ -115,7 +115,7 @@ public class QqLogin extends LoginProvider implements IUiListener {
 
     private void fillUserInfo(JSONObject jsonObject) {
         userInfo.setName(jsonObject.optString(KEY_NICKNAME));
-        userInfo.setAvatarUrl(jsonObject.optString(KEY_FIGURE_URL));
+        userInfo.setIconUrl(jsonObject.optString(KEY_FIGURE_URL));
         String genderValue = jsonObject.optString(KEY_GENDER);
         // "男" maps to 1 and "女" to 2; any other value leaves gender as it was.
         if (genderValue.equals(VALUE_MALE)) {

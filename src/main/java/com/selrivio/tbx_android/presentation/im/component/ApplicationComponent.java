@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.presentation.im.component;
 
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.AppModule;
+import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.presentation.Selrivio;
 import com.selrivio.tbx_android.presentation.di.module.EmptyServiceModule;
 

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.common.application.ApplicationMembersInjector;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxyFactory;
-import com.selrivio.tbx_android.common.application.proxy.LifecycleProvider;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProxyFactory;
 import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallbacks;
 import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
 import com.selrivio.tbx_android.common.di.module.AppDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
 import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
-import com.selrivio.tbx_android.common.internal.di.module.AppModule;
+import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
 import com.selrivio.tbx_android.common.di.module.ApplicationEventFactory;
 import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
@@ -181,7 +181,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ComponentInjector> applicationEnvProvider;
 
-  private Provider<LifecycleProvider> applicationHelperProvider;
+  private Provider<LifecycleProxy> applicationHelperProvider;
 
   private Provider<ActivityCallbacks> viewEnvProvider;
 
@@ -734,12 +734,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Builds a new LifecycleProvider on each call rather than reading applicationHelperProvider.
+   * Builds a new LifecycleProxy on each call rather than reading applicationHelperProvider.
    * Only the ComponentInjector inside is shared, so two calls return different objects.
    */
   @Override
-  public LifecycleProvider getLifecycleProvider() {
-    return new LifecycleProvider(applicationEnvProvider.get());
+  public LifecycleProxy getLifecycleProvider() {
+    return new LifecycleProxy(applicationEnvProvider.get());
   }
 
   @Override

@@ -8,13 +8,13 @@ import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiverFactory;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
-import com.selrivio.tbx_android.common.application.proxy.ApplicationLifecycle;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.di.base.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.base.module.ConfigRepositoryFactory;
-import com.selrivio.tbx_android.common.di.base.module.ContextFactory;
+import com.selrivio.tbx_android.common.di.module.UseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ContextFactory2;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -221,7 +221,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<Activity> activityProvider;
     private Provider<ApplicationProxy> applicationProxyProvider;
     private Provider<FragmentProxy> fragmentProxyProvider;
-    private Provider<ApplicationLifecycle> applicationLifecycleProvider;
+    private Provider<LifecycleProxy> applicationLifecycleProvider;
     private Provider<MessageHandler> messageHandlerProvider;
     private Provider<NetworkManager> networkManagerProvider;
     private Provider<SettingsRepository> settingsRepositoryProvider;
@@ -413,7 +413,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         // Both the activity and the context come from the activity module and are cached, so
         // activity() and context() keep returning the same objects for the life of this component.
         activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
-        contextProvider = DoubleCheck.provider(ContextFactory.create(builder.activityModule));
+        contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
         applicationProxyProvider = new Factory<ApplicationProxy>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
@@ -432,11 +432,11 @@ public final class DaggerMainComponent implements ActivityComponent {
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        applicationLifecycleProvider = new Factory<ApplicationLifecycle>() {
+        applicationLifecycleProvider = new Factory<LifecycleProxy>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
-            public ApplicationLifecycle get() {
+            public LifecycleProxy get() {
                 return Preconditions.checkNotNull(applicationComponent.getApplicationLifecycle(),
                         "Cannot return null from a non-@Nullable component method");
             }
@@ -749,7 +749,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 splashPrefsProvider, appConfigProvider);
         // Cached per component and built from the activity module. The version check and app
         // config info use cases share this instance.
-        configRepositoryProvider = DoubleCheck.provider(ConfigRepositoryFactory.create(builder.activityModule,
+        configRepositoryProvider = DoubleCheck.provider(UseCaseFactory.create(builder.activityModule,
                 configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create()));
@@ -934,7 +934,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public ApplicationLifecycle getApplicationLifecycle() {
+    public LifecycleProxy getApplicationLifecycle() {
         return applicationLifecycleProvider.get();
     }
 

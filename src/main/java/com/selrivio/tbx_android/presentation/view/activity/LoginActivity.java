@@ -200,7 +200,7 @@ public class LoginActivity extends BaseLoginActivity implements LoginListener, U
                 .setMessage(content)
                 .setRightText(getString(R.string.ok))
                 .setRightListener((dialog, view) -> dialog.dismiss())
-                .setCancelable2(false)
+                .setCancelable(false)
                 .build()
                 .show();
     }

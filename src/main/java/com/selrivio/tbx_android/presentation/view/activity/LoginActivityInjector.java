@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.presentation.view.activity;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
-import com.selrivio.tbx_android.common.view.activity.BaseActivityInjector;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
@@ -102,11 +102,11 @@ public final class LoginActivityInjector implements MembersInjector<LoginActivit
         }
         // Base activity fields are set first through BaseActivityInjector. The same AppManager
         // provider is read again below for activityStack.
-        BaseActivityInjector.injectNavigator(instance, navigator);
-        BaseActivityInjector.injectViewHelper(instance, viewHelper);
-        BaseActivityInjector.injectSharedPrefs(instance, sharedPrefs);
-        BaseActivityInjector.injectLoginStatusSubject(instance, loginStatusSubject);
-        BaseActivityInjector.injectEventSubject(instance, eventSubject);
+        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
+        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
+        BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
         // LoginActivity hides these fields of BaseLoginActivity, so both copies are set
         ((BaseLoginActivity) instance).imManager = imService.get();
         instance.activityStack = navigator.get();

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
-import com.selrivio.tbx_android.common.view.activity.BaseActivityInjector;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
@@ -114,11 +114,11 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
         }
         // Base activity fields go first. Each assignment after them calls get() exactly once on
         // its own provider.
-        BaseActivityInjector.injectNavigator(instance, navigator);
-        BaseActivityInjector.injectViewHelper(instance, viewHelper);
-        BaseActivityInjector.injectSharedPrefs(instance, sharedPrefs);
-        BaseActivityInjector.injectLoginStatusSubject(instance, loginStatusSubject);
-        BaseActivityInjector.injectEventSubject(instance, eventSubject);
+        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
+        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
+        BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
         // Each provider is read once here. If the binding is not scoped, a later call to one of
         // the static setters below can replace the field with a different object.
         instance.preferenceStore = userRepository.get();

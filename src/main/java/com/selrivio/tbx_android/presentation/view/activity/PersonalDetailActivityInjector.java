@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.presentation.view.activity;
 
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
-import com.selrivio.tbx_android.common.view.activity.BaseActivityInjector;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -86,11 +86,11 @@ public final class PersonalDetailActivityInjector implements MembersInjector<Per
         {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseActivityInjector.injectNavigator(instance, navigator);
-        BaseActivityInjector.injectViewHelper(instance, viewHelper);
-        BaseActivityInjector.injectSharedPrefs(instance, sharedPrefs);
-        BaseActivityInjector.injectLoginStatusSubject(instance, loginStatusSubject);
-        BaseActivityInjector.injectEventSubject(instance, eventSubject);
+        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
+        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
+        BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
         instance.imManager = imService.get();
         // Second read of the AppManager provider already passed to injectNavigator. The two fields
         // share an object only if the binding returns the same instance.

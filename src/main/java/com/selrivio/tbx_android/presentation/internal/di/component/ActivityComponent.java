@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.presentation.internal.di.component;
 
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.presentation.di.module.AppModule;
 import com.selrivio.tbx_android.presentation.view.activity.GuideActivity;
 import com.selrivio.tbx_android.presentation.view.activity.LoginActivity;
@@ -19,7 +19,7 @@ import dagger.Component;
  */
 @PerActivity
 @Component(dependencies = ApplicationComponent.class, modules = {ActivityModule.class, AppModule.class})
-public interface ActivityComponent extends com.selrivio.tbx_android.common.internal.di.component.ActivityComponent {
+public interface ActivityComponent extends com.selrivio.tbx_android.common.di.component.ActivityComponent {
     // Each method fills the @Inject fields of exactly one activity type. A new activity needs its
     // own method here or its fields stay null.
     void injectWXPayEntryActivity(WXPayEntryActivity wxPayEntryActivity);

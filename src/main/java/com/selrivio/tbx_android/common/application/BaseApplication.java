@@ -70,7 +70,7 @@ public abstract class BaseApplication extends Application implements BackgroundL
     protected AppModule createModule() {
         return new AppModule.Builder()
                 .appCallbacks(this.createApplicationCallbacks())
-                .activityCallbacks(this.createViewModule())
+                .viewManager(this.createViewModule())
                 .viewHelper(this.createViewProvider())
                 .appHelper(this.createInjectorModule())
                 .sharedRepository(this.createDataModule())
@@ -90,7 +90,7 @@ public abstract class BaseApplication extends Application implements BackgroundL
      */
     protected void initComponent() {
         this.appComponent = ApplicationComponent.newBuilder()
-                .appModule(this.createModule())
+                .setModule(this.createModule())
                 .build();
         this.appComponent.injectApplication(this);
     }

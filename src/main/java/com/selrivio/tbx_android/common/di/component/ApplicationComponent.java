@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.common.application.proxy.ApplicationProxyFactory
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProxyFactory;
 import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallbacks;
-import com.selrivio.tbx_android.common.application.proxy.callbacks.LifecycleCallbacks;
+import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
 import com.selrivio.tbx_android.common.background.BackgroundTrackerFactory;
 import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
 import com.selrivio.tbx_android.common.di.module.AppDataSourceFactory;
@@ -164,7 +164,7 @@ public final class ApplicationComponent implements AppComponent {
   private Provider<MessageHandler> messageHandlerProvider;
   private Provider<Navigator> navigatorProvider;
   private Provider<BaseApplication> baseApplicationProvider;
-  private Provider<LifecycleCallbacks> lifecycleCallbacksProvider;
+  private Provider<ComponentInjector> lifecycleCallbacksProvider;
   private Provider<LifecycleProxy> appRuntimeFactory;
   private Provider<ActivityCallbacks> activityCallbacksProvider;
   private Provider<ActivityPresenter> activityPresenterProvider;
@@ -383,7 +383,7 @@ public final class ApplicationComponent implements AppComponent {
   @Override
   public LifecycleProxy getLifecycleProvider() {
     // Not cached: each call returns a new LifecycleProxy around the single shared
-    // LifecycleCallbacks. Two calls give two distinct objects.
+    // ComponentInjector. Two calls give two distinct objects.
     return new LifecycleProxy(lifecycleCallbacksProvider.get());
   }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
-import com.selrivio.tbx_android.common.application.proxy.AppEventHandler;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
@@ -103,7 +103,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   private Provider<Context> contextProvider;
 
-  private Provider<AppEventHandler> receiverProvider;
+  private Provider<LifecycleProxy> receiverProvider;
 
   private Provider<SessionRepository> userRepositoryProvider;
 
@@ -314,11 +314,11 @@ public final class DaggerCommonComponent implements ActivityComponent {
               }
             };
 
-    this.receiverProvider=new Factory<AppEventHandler>() {
+    this.receiverProvider=new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public AppEventHandler get() {
+      public LifecycleProxy get() {
         return Preconditions.checkNotNull(
             appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
@@ -649,7 +649,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public AppEventHandler getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProvider() {
     return receiverProvider.get();
   }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 
 import com.selrivio.tbx_android.giftchoose.R;
-import com.selrivio.tbx_android.giftchoose.widget.GiftClickSpan;
+import com.selrivio.tbx_android.giftchoose.widget.NoUnderlineClickableSpan;
 import com.selrivio.tbx_android.netease.model.GiftDataModel;
 
 /**
@@ -37,7 +37,7 @@ public class RewardTextBuilder {
         hintLength = giveHint.length();
     }
 
-    public CharSequence buildHintText(GiftDataModel data, GiftClickSpan giftClickEvent) {
+    public CharSequence buildHintText(GiftDataModel data, NoUnderlineClickableSpan giftClickEvent) {
         // A null or empty dest name falls back to plain text with the bar name and no spans.
         if (!TextUtils.isEmpty(data.getDestName())) {
             String dest = String.format(targetOneHint, data.getDestName());
@@ -60,7 +60,7 @@ public class RewardTextBuilder {
         return giveHint.concat(dest);
     }
 
-    public CharSequence appendGiftText(SpannableStringBuilder builder, GiftDataModel data, GiftClickSpan giftClickEvent) {
+    public CharSequence appendGiftText(SpannableStringBuilder builder, GiftDataModel data, NoUnderlineClickableSpan giftClickEvent) {
         // Offset into the builder after the append. With a builder length of 10 and hintLength 3,
         // the name span starts at 13. The name must be the first argument of targetManyHint.
         int start = hintLength + builder.length();

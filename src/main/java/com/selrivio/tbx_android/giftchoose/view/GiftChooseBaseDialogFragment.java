@@ -26,7 +26,7 @@ import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.extras.MoneyFormatter;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.callback.GiftCallback;
-import com.selrivio.tbx_android.giftchoose.di.component.GiftChooseComponent;
+import com.selrivio.tbx_android.giftchoose.di.component.DaggerGiftChooseComponent;
 import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule;
 import com.selrivio.tbx_android.giftchoose.model.GiftItem;
 import com.selrivio.tbx_android.giftchoose.presenter.GiftChoosePresenter;
@@ -83,7 +83,7 @@ public abstract class GiftChooseBaseDialogFragment extends DialogFragment
     private void injectDependencies() {
         if (!injected) {
             // The host activity must be a BaseActivity, or this cast throws.
-            GiftChooseComponent.builder().applicationComponent(((BaseActivity) getActivity()).getApplicationComponent())
+            DaggerGiftChooseComponent.builder().activityComponent(((BaseActivity) getActivity()).getActivityComponent())
                     .giftChooseModule(new GiftChooseModule())
                     .build()
                     .inject(this);

@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.adapter.GiftTargetChooseAdapter;
-import com.selrivio.tbx_android.giftchoose.di.component.GiftChooseComponent;
+import com.selrivio.tbx_android.giftchoose.di.component.DaggerGiftChooseComponent;
 import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule;
 import com.selrivio.tbx_android.giftchoose.presenter.GiftRankPresenter;
 import com.selrivio.tbx_android.giftchoose.presenter.GiftRankView;
@@ -60,8 +60,8 @@ public class GiftChooseTargetRewardTurnOutFragment extends BaseFragment
      */
     @Override protected void initInjector() {
         super.initInjector();
-        GiftChooseComponent.builder()
-                .applicationComponent(((BaseActivity)getActivity()).getApplicationComponent())
+        DaggerGiftChooseComponent.builder()
+                .activityComponent(((BaseActivity)getActivity()).getActivityComponent())
                 .giftChooseModule(new GiftChooseModule())
                 .activityModule(getActivityModule())
                 .build()

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.selrivio.tbx_android.extras.MoneyFormatter;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.util.RewardTypes;
-import com.selrivio.tbx_android.giftchoose.listener.OnGiftSelectListener;
+import com.selrivio.tbx_android.giftchoose.callback.GiftSelectionCallback;
 import com.selrivio.tbx_android.giftchoose.model.GiftItem;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 
@@ -33,10 +33,10 @@ public class GiftViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.tv_gift_exp)
     TextView mExp;
 
-    private OnGiftSelectListener    listener;
+    private GiftSelectionCallback    listener;
     private int  roomType;
 
-    public GiftViewHolder(View itemView, OnGiftSelectListener listener, int roomType) {
+    public GiftViewHolder(View itemView, GiftSelectionCallback listener, int roomType) {
         super(itemView);
         // Must run before bindGift, which uses the bound views.
         ButterKnife.bind(this, itemView);

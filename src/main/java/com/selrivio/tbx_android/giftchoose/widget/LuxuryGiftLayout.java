@@ -25,7 +25,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selrivio.tbx_android.extras.DimenUtil;
-import com.selrivio.tbx_android.giftchoose.GiftLayoutClick;
+import com.selrivio.tbx_android.giftchoose.GiftChooser;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.R2;
 import com.selrivio.tbx_android.netease.model.GiftDataModel;
@@ -57,7 +57,7 @@ public class LuxuryGiftLayout extends LinearLayout {
 
     private GiftDataModel mGiftDataModel;
 
-    private GiftLayoutClick.Listener clickListener;
+    private GiftChooser.OnGiftLayoutClickListener clickListener;
 
     public interface DismissListener {
         void onDismissAnimEnded();
@@ -79,15 +79,15 @@ public class LuxuryGiftLayout extends LinearLayout {
         UserInfoModel m = new UserInfoModel();
         if (v == mGiftSenderTv) {
             m.setUid(mGiftDataModel.getUserInfoModel().getUid());
-            clickListener.onUserClick(m, 2);
+            clickListener.onGiftLayoutClick(m, 2);
         } else if (v == mGiftReceiverTv) {
             // An empty dest NIM uid reports (null, 1). Otherwise the dest ID is reported with type
             // 2, the same type the sender uses.
             if (!TextUtils.isEmpty(mGiftDataModel.getDestNIMUid())) {
                 m.setUid(mGiftDataModel.getDestID());
-                clickListener.onUserClick(m, 2);
+                clickListener.onGiftLayoutClick(m, 2);
             } else {
-                clickListener.onUserClick(null, 1);
+                clickListener.onGiftLayoutClick(null, 1);
             }
 
         }
@@ -103,7 +103,7 @@ public class LuxuryGiftLayout extends LinearLayout {
     private void initAnimators() {
         // The screen width is read once, at construction. Both slides take 200 ms with an
         // overshoot.
-        showAnimator = com.selrivio.tbx_android.giftchoose.util.AnimUtil.createTranslationAnimator(
+        showAnimator = com.selrivio.tbx_android.giftchoose.util.GiftAnimations.translateXAnimator(
                 this, DimenUtil.getScreenWidth(getContext()), 0, 200, new OvershootInterpolator());
 
         showAnimator.addListener(new AnimatorListenerAdapter() {
@@ -114,7 +114,7 @@ public class LuxuryGiftLayout extends LinearLayout {
             }
         });
 
-        hideAnimator = com.selrivio.tbx_android.giftchoose.util.AnimUtil.createTranslationAnimator(
+        hideAnimator = com.selrivio.tbx_android.giftchoose.util.GiftAnimations.translateXAnimator(
                 this, 0, -DimenUtil.getScreenWidth(getContext()), 200, new OvershootInterpolator());
         hideAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -212,7 +212,7 @@ public class LuxuryGiftLayout extends LinearLayout {
         }
     }
 
-    public void setOnGiftLayoutClickListener(GiftLayoutClick.Listener listener) {
+    public void setOnGiftLayoutClickListener(GiftChooser.OnGiftLayoutClickListener listener) {
         clickListener = listener;
 
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.dialog.DialogFactory;
@@ -609,6 +610,12 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
         @Deprecated
         public Builder fragmentModule(FragmentModule fragmentModule) {
             Preconditions.checkNotNull(fragmentModule);
+            return this;
+        }
+
+        @Deprecated
+        public Builder activityModule(ActivityModule activityModule) {
+            Preconditions.checkNotNull(activityModule);
             return this;
         }
 

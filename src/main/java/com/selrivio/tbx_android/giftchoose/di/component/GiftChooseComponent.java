@@ -15,7 +15,7 @@ import dagger.Component;
  */
 @PerFragment
 @Component(dependencies = ActivityComponent.class, modules = {FragmentModule.class, GiftChooseModule.class})
-public interface GiftChooseComponent2 {
+public interface GiftChooseComponent {
 
     // Injects members of the declared parameter type only; a subclass's own @Inject fields stay
     // unset.

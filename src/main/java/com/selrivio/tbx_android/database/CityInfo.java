@@ -10,7 +10,7 @@ public class CityInfo {
     private String countryName;
     private String provinceCode;
     private String provinceName;
-    private String cityCode;
+    private Long cityCode;
     private String cityName;
     private Long liveOrder;
     private Long showOrder;
@@ -18,7 +18,7 @@ public class CityInfo {
     public CityInfo() {
     }
 
-    public CityInfo(Long id, String countryCode, String countryName, String provinceCode, String provinceName, String cityCode, String cityName, Long liveOrder, Long showOrder) {
+    public CityInfo(Long id, String countryCode, String countryName, String provinceCode, String provinceName, Long cityCode, String cityName, Long liveOrder, Long showOrder) {
         this.id = id;
         this.countryCode = countryCode;
         this.countryName = countryName;
@@ -70,11 +70,11 @@ public class CityInfo {
         this.provinceName = provinceName;
     }
 
-    public String getCityCode() {
+    public Long getCityCode() {
         return cityCode;
     }
 
-    public void setCityCode(String cityCode) {
+    public void setCityCode(Long cityCode) {
         this.cityCode = cityCode;
     }
 

@@ -26,7 +26,7 @@ public class CityInfoDao extends AbstractDao<CityInfo, Long> {
         public final static Property CountryName = new Property(2, String.class, "countryName", false, "COUNTRY_NAME");
         public final static Property ProvinceCode = new Property(3, String.class, "provinceCode", false, "PROVINCE_CODE");
         public final static Property ProvinceName = new Property(4, String.class, "provinceName", false, "PROVINCE_NAME");
-        public final static Property CityCode = new Property(5, String.class, "cityCode", false, "CITY_CODE");
+        public final static Property CityCode = new Property(5, Long.class, "cityCode", false, "CITY_CODE");
         public final static Property CityName = new Property(6, String.class, "cityName", false, "CITY_NAME");
         public final static Property LiveOrder = new Property(7, Long.class, "liveOrder", false, "LIVE_ORDER");
         public final static Property ShowOrder = new Property(8, Long.class, "showOrder", false, "SHOW_ORDER");
@@ -52,7 +52,7 @@ public class CityInfoDao extends AbstractDao<CityInfo, Long> {
                 "\"COUNTRY_NAME\" TEXT," + // 2: countryName
                 "\"PROVINCE_CODE\" TEXT," + // 3: provinceCode
                 "\"PROVINCE_NAME\" TEXT," + // 4: provinceName
-                "\"CITY_CODE\" TEXT," + // 5: cityCode
+                "\"CITY_CODE\" INTEGER," + // 5: cityCode
                 "\"CITY_NAME\" TEXT," + // 6: cityName
                 "\"LIVE_ORDER\" INTEGER," + // 7: liveOrder
                 "\"SHOW_ORDER\" INTEGER);"); // 8: showOrder
@@ -95,9 +95,9 @@ public class CityInfoDao extends AbstractDao<CityInfo, Long> {
             stmt.bindString(5, provinceName);
         }
 
-        String cityCode = entity.getCityCode();
+        Long cityCode = entity.getCityCode();
         if (cityCode != null) {
-            stmt.bindString(6, cityCode);
+            stmt.bindLong(6, cityCode);
         }
 
         String cityName = entity.getCityName();
@@ -145,9 +145,9 @@ public class CityInfoDao extends AbstractDao<CityInfo, Long> {
             stmt.bindString(5, provinceName);
         }
 
-        String cityCode = entity.getCityCode();
+        Long cityCode = entity.getCityCode();
         if (cityCode != null) {
-            stmt.bindString(6, cityCode);
+            stmt.bindLong(6, cityCode);
         }
 
         String cityName = entity.getCityName();
@@ -179,7 +179,7 @@ public class CityInfoDao extends AbstractDao<CityInfo, Long> {
                 cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // countryName
                 cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // provinceCode
                 cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4), // provinceName
-                cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5), // cityCode
+                cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5), // cityCode
                 cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // cityName
                 cursor.isNull(offset + 7) ? null : cursor.getLong(offset + 7), // liveOrder
                 cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8) // showOrder
@@ -194,7 +194,7 @@ public class CityInfoDao extends AbstractDao<CityInfo, Long> {
         entity.setCountryName(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setProvinceCode(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setProvinceName(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
-        entity.setCityCode(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
+        entity.setCityCode(cursor.isNull(offset + 5) ? null : cursor.getLong(offset + 5));
         entity.setCityName(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setLiveOrder(cursor.isNull(offset + 7) ? null : cursor.getLong(offset + 7));
         entity.setShowOrder(cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8));

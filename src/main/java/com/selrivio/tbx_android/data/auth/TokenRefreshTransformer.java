@@ -152,10 +152,10 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
         // The flag is set before the chain is returned, so calls arriving meanwhile take the
         // branch above.
         apiClient.startRefreshToken();
-        return Observable.<Map<String, String>>create(emitter -> {
+        return Observable.<Map<String, Object>>create(emitter -> {
             // The refresh token is read on subscription, not when the chain is built. A cached
             // user without userInfo or a private entity fails here.
-            Map<String, String> map = new HashMap<>();
+            Map<String, Object> map = new HashMap<>();
             map.put(KEY_REFRESH_TOKEN, userCache.getUser().getUserInfo().getUserPrivateEntity().getRefreshToken());
             emitter.onNext(map);
         })

@@ -206,7 +206,7 @@ public class AppConfig {
         this.imei = imei;
         if (!TextUtils.isEmpty(imei) && null != preferences) {
             Logger2.debug("setIMEI:{}", imei);
-            preferences.putString("imei", imei);
+            preferences.saveString("imei", imei);
         }
     }
 
@@ -229,7 +229,7 @@ public class AppConfig {
      */
     public void setLat(double lat) {
         this.lat = lat;
-        preferences.putString("lat", String.valueOf(lat));
+        preferences.saveString("lat", String.valueOf(lat));
     }
 
     public double getLng() {
@@ -238,7 +238,7 @@ public class AppConfig {
 
     public void setLng(double lng) {
         this.lng = lng;
-        preferences.putString("lng", String.valueOf(lng));
+        preferences.saveString("lng", String.valueOf(lng));
     }
 
     public String getSerial() {
@@ -288,14 +288,14 @@ public class AppConfig {
      */
     public void setApiHost(String apiHost) {
         if (!TextUtils.isEmpty(apiHost) && null != preferences) {
-            preferences.putString("api_host", apiHost);
+            preferences.saveString("api_host", apiHost);
         }
         this.apiHost = apiHost;
     }
 
     public void setStatsHost(String statsHost) {
         if (!TextUtils.isEmpty(statsHost) && null != preferences) {
-            preferences.putString("stats_host", statsHost);
+            preferences.saveString("stats_host", statsHost);
         }
         this.statsHost = statsHost;
     }
@@ -310,7 +310,7 @@ public class AppConfig {
 
     public void setGifHost(String gifHost) {
         if (!TextUtils.isEmpty(gifHost) && null != preferences) {
-            preferences.putString("gif_host", gifHost);
+            preferences.saveString("gif_host", gifHost);
         }
         this.gifHost = gifHost;
     }
@@ -321,7 +321,7 @@ public class AppConfig {
 
     public void setVipBuy(String vipBuy) {
         if (!TextUtils.isEmpty(vipBuy) && null != preferences) {
-            preferences.putString("vip_buy", vipBuy);
+            preferences.saveString("vip_buy", vipBuy);
         }
         this.vipBuy = vipBuy;
     }
@@ -332,7 +332,7 @@ public class AppConfig {
 
     public void setSvipBuy(String svipBuy) {
         if (!TextUtils.isEmpty(svipBuy) && null != preferences) {
-            preferences.putString("svip_buy", svipBuy);
+            preferences.saveString("svip_buy", svipBuy);
         }
         this.svipBuy = svipBuy;
     }
@@ -343,7 +343,7 @@ public class AppConfig {
 
     public void setVipCenter(String vipCenter) {
         if (!TextUtils.isEmpty(vipCenter) && null != preferences) {
-            preferences.putString("vip_center", vipCenter);
+            preferences.saveString("vip_center", vipCenter);
         }
         this.vipCenter = vipCenter;
     }
@@ -354,7 +354,7 @@ public class AppConfig {
 
     public void setLiveShareUrl(String liveShareUrl) {
         if (!TextUtils.isEmpty(liveShareUrl) && null != preferences) {
-            preferences.putString("live_share_url", liveShareUrl);
+            preferences.saveString("live_share_url", liveShareUrl);
         }
         this.liveShareUrl = liveShareUrl;
     }
@@ -365,7 +365,7 @@ public class AppConfig {
 
     public void setRecordShareUrl(String recordShareUrl) {
         if (!TextUtils.isEmpty(recordShareUrl) && null != preferences) {
-            preferences.putString("record_share_url", recordShareUrl);
+            preferences.saveString("record_share_url", recordShareUrl);
         }
         this.recordShareUrl = recordShareUrl;
     }

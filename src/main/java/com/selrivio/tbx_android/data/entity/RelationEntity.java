@@ -3,7 +3,8 @@ package com.selrivio.tbx_android.data.entity;
 import java.util.List;
 
 /**
- * A page of related users (user/relation/list and its search): friends, follows or fans by\nrelationType.
+ * A page of related users (user/relation/list and its search): friends, follows or fans by
+ * relationType.
  */
 public class RelationEntity {
 

@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.data.entity;
 
 /**
- * A user as the backend sends it (Gson): profile, counts, VIP state, position and, for the\nsigned-in user, the private part with the session tokens.
+ * A user as the backend sends it (Gson): profile, counts, VIP state, position and, for the
+ * signed-in user, the private part with the session tokens.
  */
 public class UserInfoEntity {
 

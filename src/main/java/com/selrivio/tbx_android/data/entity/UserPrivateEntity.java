@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.data.entity;
 
 /**
- * The signed-in user's session: access and refresh tokens with their expiry times, and the IM\ntoken. Also the payload of the token refresh (user/verify/refresh).
+ * The signed-in user's session: access and refresh tokens with their expiry times, and the IM
+ * token. Also the payload of the token refresh (user/verify/refresh).
  */
 public class UserPrivateEntity {
 

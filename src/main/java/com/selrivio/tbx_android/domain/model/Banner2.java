@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.domain.model;
 
 /**
- * A contact of the IM lists as the domain layer sees it: profile, VIP levels, position and when\nthe chat was last read.
+ * A contact of the IM lists as the domain layer sees it: profile, VIP levels, position and when
+ * the chat was last read.
  */
 public class Banner2 {
 

@@ -10,7 +10,7 @@ public class CityInfoModel2 {
     private String countryName;
     private String provinceCode;
     private String provinceName;
-    private String cityCode;
+    private long cityCode;
     private String cityName;
 
     public long getId() {
@@ -53,11 +53,11 @@ public class CityInfoModel2 {
         this.provinceName = provinceName;
     }
 
-    public String getCityCode() {
+    public long getCityCode() {
         return cityCode;
     }
 
-    public void setCityCode(String cityCode) {
+    public void setCityCode(long cityCode) {
         this.cityCode = cityCode;
     }
 

@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.data.entity.city;
 
 /**
- * A city as the backend sends it (user/location/geocode/regeo) and as the city lists keep it:\ncountry, province and city, each with code and name.
+ * A city as the backend sends it (user/location/geocode/regeo) and as the city lists keep it:
+ * country, province and city, each with code and name.
  */
 public class CityInfoEntity {
 
@@ -10,7 +11,7 @@ public class CityInfoEntity {
     private String countryName;
     private String provinceCode;
     private String provinceName;
-    private String cityCode;
+    private long cityCode;
     private String cityName;
 
     public Long getId() {
@@ -53,11 +54,11 @@ public class CityInfoEntity {
         this.provinceName = provinceName;
     }
 
-    public String getCityCode() {
+    public long getCityCode() {
         return cityCode;
     }
 
-    public void setCityCode(String cityCode) {
+    public void setCityCode(long cityCode) {
         this.cityCode = cityCode;
     }
 

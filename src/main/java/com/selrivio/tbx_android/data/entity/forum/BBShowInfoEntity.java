@@ -3,7 +3,8 @@ package com.selrivio.tbx_android.data.entity.forum;
 import com.selrivio.tbx_android.data.entity.CoordinateEntity;
 
 /**
- * A post as the backend sends it: author, text, video and cover, counts, the current user's\nlike and relation flags, topic, place and music.
+ * A post as the backend sends it: author, text, video and cover, counts, the current user's
+ * like and relation flags, topic, place and music.
  */
 public class BBShowInfoEntity {
 

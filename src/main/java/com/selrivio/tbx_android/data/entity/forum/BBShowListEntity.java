@@ -3,7 +3,8 @@ package com.selrivio.tbx_android.data.entity.forum;
 import java.util.List;
 
 /**
- * A page of posts (bbshow/list, topic/bbshow/list): the posts with what they forward, and the\npaging.
+ * A page of posts (bbshow/list, topic/bbshow/list): the posts with what they forward, and the
+ * paging.
  */
 public class BBShowListEntity {
 

@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.data.entity.forum;
 
 /**
- * A piece of music for posts (bbshow/music/list): file and cover with their md5, author and\ncopyright.
+ * A piece of music for posts (bbshow/music/list): file and cover with their md5, author and
+ * copyright.
  */
 public class MusicInfoEntity {
 

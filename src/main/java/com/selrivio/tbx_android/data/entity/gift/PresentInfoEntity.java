@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.data.entity.gift;
 
 /**
- * A gift of the store (store/gift/list): price in coins, score, how many times it may be sent,\nand the cover and animation to show.
+ * A gift of the store (store/gift/list): price in coins, score, how many times it may be sent,
+ * and the cover and animation to show.
  */
 public class PresentInfoEntity {
 

@@ -1,7 +1,8 @@
 package com.selrivio.tbx_android.data.entity.im;
 
 /**
- * A contact of the IM lists as the data layer keeps it: the user's profile, VIP levels, position\nand when the chat was last read.
+ * A contact of the IM lists as the data layer keeps it: the user's profile, VIP levels, position
+ * and when the chat was last read.
  */
 public class ImContactsEntity {
 

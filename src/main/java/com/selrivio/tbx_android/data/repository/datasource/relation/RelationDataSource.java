@@ -19,7 +19,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Every call builds a fresh TokenRefreshTransformer from the inherited mManager and mConfig and
+ * Every call builds a fresh TokenRefreshTransformer from the inherited httpClient and dataConfig and
  * passes the UserApi call through it. Parameter maps reach the API unchanged.
  */
 public class RelationDataSource extends BaseDataSource<UserApi> implements RelationRepository {
@@ -33,19 +33,19 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
 
     @Override
     public Observable<RelationEntity> queryRelation(Map<String, Object> params) {
-        return new TokenRefreshTransformer<RelationEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<RelationEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getRelationList(params));
     }
 
     @Override
     public Observable<RelationEntity> queryRelationInfo(Map<String, Object> params) {
-        return new TokenRefreshTransformer<RelationEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<RelationEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).searchRelations(params));
     }
 
     @Override
     public Observable<MineConfigEntity> queryMineConfig() {
-        return new TokenRefreshTransformer<MineConfigEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<MineConfigEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getMineConfig());
     }
 
@@ -53,7 +53,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     public Observable<String> deleteRelation(Map<String, Object> params) {
         // The lambda ignores the response and always yields "success", so callers get none of the
         // server reply.
-        return new TokenRefreshTransformer<>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).addBlack(params))
             .map(aVoid -> {
                 return "success";
@@ -63,32 +63,32 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
 
     @Override
     public Observable<NearEntity> queryNearby(Map<String, Object> params) {
-        return new TokenRefreshTransformer<NearEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<NearEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getNearUsers(params));
     }
 
     @Override
     public Observable<String> updateRelation(Map<String, Object> params) {
         // Same pattern: the response is dropped and the constant "success" is returned.
-        return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).recordVisit(params))
+        return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(getApi(UserApi.class).recordVisit(params))
             .map(aVoid -> "success");
     }
 
     @Override
     public Observable<VisitListEntity> queryVisitList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<VisitListEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<VisitListEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getVisitorList(params));
     }
 
     @Override
     public Observable<String> removeVisit(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearVisitors(params))
+        return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(getApi(UserApi.class).clearVisitors(params))
             .map(aVoid -> "success");
     }
 
     @Override
     public Observable<VisitSummaryEntity> queryVisitSummary(Map<String, Object> params) {
-        return new TokenRefreshTransformer<VisitSummaryEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<VisitSummaryEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getVisitorSummary(params));
     }
 
@@ -96,14 +96,14 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     public Observable<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> params) {
         // Uses the BbShow summary endpoint. queryVisitSummary uses getVisitorSummary, and both are
         // typed as VisitSummaryEntity.
-        return new TokenRefreshTransformer<VisitSummaryEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<VisitSummaryEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getBbShowVisitorSummary(params));
     }
 
     @Override
     public Observable<VisitListEntity> queryVisitHistory(Map<String, Object> params) {
         // History comes from the BbShow visitor list, while queryVisitList uses getVisitorList.
-        return new TokenRefreshTransformer<VisitListEntity>(mManager, mConfig).transform(
+        return new TokenRefreshTransformer<VisitListEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getBbShowVisitorList(params));
     }
 
@@ -111,7 +111,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     public Observable<String> clearVisits(Map<String, Object> params) {
         // Clears BbShow visitors, while removeVisit clears the plain visitor list. The result is
         // always the constant "success".
-        return new TokenRefreshTransformer<>(mManager, mConfig).transform(getApi(UserApi.class).clearBbShowVisitors(params))
+        return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(getApi(UserApi.class).clearBbShowVisitors(params))
             .map(aVoid -> {
                 return "success";
             });

@@ -296,10 +296,10 @@ public class AliPlayView extends FrameLayout {
             case CENTER_CROP:
                 // The video size is passed height first, matching the view's own height and width
                 // order. Scale types other than these two keep the current layout params.
-                textureView.setLayoutParams(AspectLayoutHelper.getCenterCropParams(player.getVideoHeight(), player.getVideoWidth(), getHeight(), getWidth()));
+                textureView.setLayoutParams(VideoLayoutUtils.fitOutside(player.getVideoHeight(), player.getVideoWidth(), getHeight(), getWidth()));
                 break;
             case FIT_CENTER:
-                textureView.setLayoutParams(AspectLayoutHelper.getFitCenterParams(player.getVideoHeight(), player.getVideoWidth(), getHeight(), getWidth()));
+                textureView.setLayoutParams(VideoLayoutUtils.fitInside(player.getVideoHeight(), player.getVideoWidth(), getHeight(), getWidth()));
                 break;
             default:
                 break;

@@ -194,7 +194,7 @@ public class AutoVideoView extends FrameLayout {
                     playWhenReady = true;
                     resumePlayback();
                     if (listener != null) {
-                        listener.onStop();
+                        listener.onPlayPrepared();
                     }
                 }
             }
@@ -263,7 +263,7 @@ public class AutoVideoView extends FrameLayout {
         mState = STATE_PLAYING;
         updateViewState();
         if (listener != null && playWhenReady) {
-            listener.onStart();
+            listener.onPlayStart();
         }
     }
 

@@ -187,7 +187,7 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
         }
         // The listener and state change come before mediaPlayer.start().
         if (listener != null) {
-            listener.onStart();
+            listener.onPlayStart();
         }
         mState = STATE_PLAYING;
         updateVisibility();

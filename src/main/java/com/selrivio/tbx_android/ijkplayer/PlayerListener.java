@@ -1,16 +1,16 @@
 package com.selrivio.tbx_android.ijkplayer;
 
 /**
- * IjkPlayView calls onStart and onLoop before the player acts, and onPause2 and onComplete after.
+ * IjkPlayView calls onPlayStart and onLoop before the player acts, and onPause2 and onComplete after.
  */
 public interface PlayerListener {
-    void onStart();
+    void onPlayStart();
 
     void onPause2();
 
     void onLoop();
 
-    void onStop();
+    void onPlayPrepared();
 
     void onComplete();
 }

@@ -1,0 +1,161 @@
+package com.tencent.rtmp;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
+import com.tencent.ugc.TXRecordCommon;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Stand-in for the Tencent LiteAV SDK (native player, not served). It decodes nothing: startPlay
+ * "plays" the url, reporting PLAY_EVT_PLAY_BEGIN to the listener on the main thread (a local video
+ * that does not exist reports PLAY_EVT_PLAY_END instead); stopPlay ends it. A recording of the
+ * stream writes an empty video and cover file in the cache folder and reports them, with the time
+ * recorded, to the record listener when it stops.
+ */
+public class TXLivePlayer {
+    public static final int PLAY_TYPE_LIVE_RTMP = 0;
+    public static final int PLAY_TYPE_LIVE_FLV = 1;
+    public static final int PLAY_TYPE_VOD_FLV = 2;
+    public static final int PLAY_TYPE_VOD_HLS = 3;
+    public static final int PLAY_TYPE_VOD_MP4 = 4;
+    public static final int PLAY_TYPE_LIVE_RTMP_ACC = 5;
+    public static final int PLAY_TYPE_LOCAL_VIDEO = 6;
+
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private TXCloudVideoView playerView;
+    private ITXLivePlayListener playListener;
+    private TXRecordCommon.ITXVideoRecordListener recordListener;
+    private String url;
+    private boolean playing;
+    private boolean paused;
+    private boolean mute;
+    private long recordStart = -1;
+
+    public TXLivePlayer(Context context) {
+        this.context = context;
+    }
+
+    public void setPlayerView(TXCloudVideoView view) {
+        this.playerView = view;
+    }
+
+    public void setPlayListener(ITXLivePlayListener listener) {
+        this.playListener = listener;
+    }
+
+    public void setVideoRecordListener(TXRecordCommon.ITXVideoRecordListener listener) {
+        this.recordListener = listener;
+    }
+
+    /** Returns 0 when the play starts, -1 for an empty url. */
+    public int startPlay(String playUrl, int playType) {
+        if (playUrl == null || playUrl.isEmpty()) {
+            return -1;
+        }
+        url = playUrl;
+        paused = false;
+        if (playType == PLAY_TYPE_LOCAL_VIDEO && !new File(playUrl).exists()) {
+            playing = false;
+            post(TXLiveConstants.PLAY_EVT_PLAY_END);
+            return 0;
+        }
+        playing = true;
+        post(TXLiveConstants.PLAY_EVT_PLAY_BEGIN);
+        return 0;
+    }
+
+    public int stopPlay(boolean clearLastFrame) {
+        playing = false;
+        paused = false;
+        recordStart = -1;
+        return 0;
+    }
+
+    public boolean isPlaying() {
+        return playing && !paused;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
+    }
+
+    public boolean isMute() {
+        return mute;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public TXCloudVideoView getPlayerView() {
+        return playerView;
+    }
+
+    /** Returns 0 when recording starts, -1 when nothing plays or a recording runs already. */
+    public int startRecord(int recordType) {
+        if (!playing || recordStart >= 0) {
+            return -1;
+        }
+        recordStart = SystemClock.uptimeMillis();
+        return 0;
+    }
+
+    /** Returns 0 and reports the result to the record listener; -1 when no recording runs. */
+    public int stopRecord() {
+        if (recordStart < 0) {
+            return -1;
+        }
+        final long duration = SystemClock.uptimeMillis() - recordStart;
+        recordStart = -1;
+        final TXRecordCommon.TXRecordResult result = new TXRecordCommon.TXRecordResult();
+        try {
+            File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
+            long stamp = System.currentTimeMillis();
+            File video = new File(dir, "record_" + stamp + ".mp4");
+            File cover = new File(dir, "record_" + stamp + ".jpg");
+            new FileOutputStream(video).close();
+            new FileOutputStream(cover).close();
+            result.retCode = TXRecordCommon.RECORD_RESULT_OK;
+            result.descMsg = "ok";
+            result.videoPath = video.getAbsolutePath();
+            result.coverPath = cover.getAbsolutePath();
+        } catch (IOException e) {
+            result.retCode = TXRecordCommon.RECORD_RESULT_FAILED;
+            result.descMsg = e.getMessage();
+        }
+        handler.post(() -> {
+            if (recordListener != null) {
+                recordListener.onRecordProgress(duration);
+                recordListener.onRecordComplete(result);
+            }
+        });
+        return 0;
+    }
+
+    private void post(final int event) {
+        handler.post(() -> {
+            if (playListener != null) {
+                Bundle param = new Bundle();
+                param.putString("EVT_MSG", url);
+                playListener.onPlayEvent(event, param);
+            }
+        });
+    }
+}

@@ -216,14 +216,14 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         initGiftDialog();
         // The current uid is captured at view creation for both the danmaku manager and the
         // adapter.
-        interactionPresenter = new CommentDanmakuManager(getActivity(), userInfoProvider.getUserInfo().getUid(), true);
+        interactionPresenter = new CommentDanmakuManager(getActivity(), userInfoProvider.getCurrentUser().getUid(), true);
         interactionPresenter.setCallback(this);
         shareDialog = new ShareDialog(getActivity());
         shareDialog.setShareListener(this);
         shareHelper = new ShareHelper(getActivity(), eventTracker);
         commentDialog = new CommentDialog(getActivity());
         mRecyclerView.setPullRefreshEnabled(pullRefreshEnabled);
-        adapter = new BBShowListAdapter(getActivity(), this, userInfoProvider.getUserInfo().getUid(), type, this);
+        adapter = new BBShowListAdapter(getActivity(), this, userInfoProvider.getCurrentUser().getUid(), type, this);
         layoutManager = new LinearLayoutManager(getContext());
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setOnRefreshListener(() -> {
@@ -754,12 +754,12 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
 
         CommentStatusModel statusModel = new CommentStatusModel();
         CommentModel commentModel = new CommentModel();
-        commentModel.setUserName(userInfoProvider.getUserInfo().getName());
-        commentModel.setAlias(userInfoProvider.getUserInfo().getAlias());
-        commentModel.setGender(userInfoProvider.getUserInfo().getGender());
-        commentModel.setUserAvatarURL(userInfoProvider.getUserInfo().getAvatarURL());
-        commentModel.setLevel(userInfoProvider.getUserInfo().getLevel());
-        commentModel.setUserID(userInfoProvider.getUserInfo().getUid());
+        commentModel.setUserName(userInfoProvider.getCurrentUser().getName());
+        commentModel.setAlias(userInfoProvider.getCurrentUser().getAlias());
+        commentModel.setGender(userInfoProvider.getCurrentUser().getGender());
+        commentModel.setUserAvatarURL(userInfoProvider.getCurrentUser().getAvatarURL());
+        commentModel.setLevel(userInfoProvider.getCurrentUser().getLevel());
+        commentModel.setUserID(userInfoProvider.getCurrentUser().getUid());
 
         commentModel.setGiftName(giftModel.getGiftName());
         commentModel.setCoverURL(giftModel.getCoverURL());
@@ -805,8 +805,8 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     public void onSend(String trim, long showId, int pos) {
         CommentModel model = new CommentModel();
         model.setContent(trim);
-        model.setUserAvatarURL(userInfoProvider.getUserInfo().getAvatarURL());
-        model.setUserID(userInfoProvider.getUserInfo().getUid());
+        model.setUserAvatarURL(userInfoProvider.getCurrentUser().getAvatarURL());
+        model.setUserID(userInfoProvider.getCurrentUser().getUid());
         interactionPresenter.enqueueComment(model);
         interactionPresenter.startCommentDanmaku();
         presenter.addComment(trim, showId, pos);
@@ -860,7 +860,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
                 bbShowStatusModel.isOrigin() ? bbShowStatusModel.getBbshow().getContent() : bbShowStatusModel
                         .getRetweetBBShow().getContent(),
                 R.drawable.share_bear_default, bbShowStatusModel.getEnvironment(), bbShowStatusModel.getBbshowShare(),
-                bbShowStatusModel.getBbshow().getUserName(), userInfoProvider.getUserInfo().getUid());
+                bbShowStatusModel.getBbshow().getUserName(), userInfoProvider.getCurrentUser().getUid());
         shareDialog.applyContentType(bbShowStatusModel.isMe() ? ShareHelper.ShareContentType.BEAR_SHOW_MYSELF :
                 ShareHelper.ShareContentType.BEAR_SHOW_OTHERS);
         shareDialog.show();
@@ -995,7 +995,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
             long bbshowID = adapter.getItems().get(postion).getBbshow().getBbshowID();
             long userID = adapter.getItems().get(postion).getBbshow().getUserID();
             // A play is reported only for other users' shows.
-            if (userInfoProvider.getUserInfo().getUid() != userID) {
+            if (userInfoProvider.getCurrentUser().getUid() != userID) {
                 presenter.recordVisit(userID, bbshowID);
             }
             if (musicLayout != null) {

@@ -181,7 +181,7 @@ public class ShowStatusBinder {
             }
 
             @Override
-            public void onStart() {
+            public void onPlayStart() {
 
             }
 
@@ -191,7 +191,7 @@ public class ShowStatusBinder {
             }
 
             @Override
-            public void onStop() {
+            public void onPlayPrepared() {
                 actionListener.onVideoRestart(userID, bbshowID);
                 actionListener.onVideoStart(userID, bbshowID);
             }

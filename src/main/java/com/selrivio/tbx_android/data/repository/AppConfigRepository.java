@@ -21,7 +21,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.Observable;
 
 /**
- * Loads app configuration and text checks from the config data source. getAppLaunchConfig also
+ * Loads app configuration and text checks from the config data source. getAd also
  * writes share templates, VIP links and hosts into configCache as a side effect.
  */
 public class AppConfigRepository implements OrderRepository {
@@ -50,13 +50,13 @@ public class AppConfigRepository implements OrderRepository {
     }
 
     @Override
-    public Observable<TextCheckResult> checkText(Map<String, Object> fields) {
-        return appDataSource.getDataSource().checkText(fields).map(TextCheckFunction.create(textCheckMapper));
+    public Observable<TextCheckResult> getTextCheck(Map<String, Object> fields) {
+        return appDataSource.getDataSource().getTextCheck(fields).map(TextCheckFunction.create(textCheckMapper));
     }
 
     @Override
-    public Observable<FloatWindowConfig> getFloatWindow(Map<String, Object> fields) {
-        return appDataSource.getDataSource().getFloatWindow(fields).map(FloatWinFunction.create(floatWinMapper));
+    public Observable<FloatWindowConfig> getFloatWindowConfig(Map<String, Object> fields) {
+        return appDataSource.getDataSource().getFloatWin(fields).map(FloatWinFunction.create(floatWinMapper));
     }
 
     /**
@@ -64,9 +64,9 @@ public class AppConfigRepository implements OrderRepository {
      * rather than the mapped result.
      */
     @Override
-    public Observable<AdInfo> getAppLaunchConfig(Map<String, Object> fields) {
+    public Observable<AdInfo> getAd(Map<String, Object> fields) {
         // Caches the share URL templates, VIP links and hosts from the loaded config
-        return appDataSource.getDataSource().getAppLaunchConfig(fields).doOnNext(new Consumer<ConfigEntity>() {
+        return appDataSource.getDataSource().getConfig(fields).doOnNext(new Consumer<ConfigEntity>() {
             @Override
             public void accept(ConfigEntity configEntity) throws Exception {
                 // Each share template is

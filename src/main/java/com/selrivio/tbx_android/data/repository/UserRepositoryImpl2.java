@@ -29,7 +29,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
     private final VerifyCodeEntityDataMapper verifyCodeEntityDataMapper;
     private final UserStoreProvider dataStore;
     /**
-     * Read only by getUserDetail, to pass on profiles of other users.
+     * Read only by getUserInfo, to pass on profiles of other users.
      */
     private UserRepositoryImpl mImDataRepository;
 
@@ -42,124 +42,124 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public void clearUser() {
+    public void clearSession() {
         dataStore.getLocalUserStore().clearUser();
     }
 
     @Override
-    public UserInfo getUserInfo() {
-        // Reads the stored user on the calling thread. getUserDetail calls this for every profile
+    public UserInfo getCurrentUser() {
+        // Reads the stored user on the calling thread. getUserInfo calls this for every profile
         // to compare uids.
-        return mUserInfoEntityDataMapper.transformFromUserEntity(dataStore.getLocalUserStore().getUserEntity());
+        return mUserInfoEntityDataMapper.transformFromUserEntity(dataStore.getLocalUserStore().getCurrentUser());
     }
 
     @Override
     public void updateLocation(double lng, double lat, int gender) {
-        dataStore.getLocalUserStore().updateLocation(lng, lat, gender);
+        dataStore.getLocalUserStore().updateCoinsAndLevel(lng, lat, gender);
     }
 
     @Override
-    public void updateLocationInfo(String lng, String lat, String uid) {
-        this.dataStore.getLocalUserStore().updateLocationInfo(lng, lat, uid);
+    public void saveAccount(String lng, String lat, String uid) {
+        this.dataStore.getLocalUserStore().updateProfile(lng, lat, uid);
     }
 
     @Override
-    public Observable<UserInfo> loadUserInfo() {
-        // Same mapping as getUserInfo, but the entity comes from loadUserEntity instead of a
+    public Observable<UserInfo> getCurrentUserAsync() {
+        // Same mapping as getCurrentUser, but the entity comes from fetchCurrentUser instead of a
         // direct read.
         return this.dataStore.getLocalUserStore().fetchCurrentUser().map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public Observable<UserInfo> login(Map<String, Object> args) {
-        // login, register, loginByThirdParty, bindPhone and getUserDetail each have their own map
+    public Observable<UserInfo> loginByPhone(Map<String, Object> args) {
+        // loginByPhone, loginByPassword, loginByWechat, getUserInfoById and getUserInfo each have their own map
         // function class, but all of them call transformFromUserEntity.
-        return this.dataStore.getUserStore().login(args).map(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginWithPassword(args).map(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public Observable<Boolean> logout(Map<String, Object> args) {
+    public Observable<Boolean> isLogin(Map<String, Object> args) {
         // The stored user is cleared only when the store returns true; false keeps it.
-        return dataStore.getUserStore().logout(args).doOnNext(new Consumer<Boolean>() {
+        return dataStore.getUserStore().checkPhoneBound(args).doOnNext(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 // Unboxing: a null Boolean here throws NullPointerException.
                 if (aBoolean) {
-                    clearUser();
+                    clearSession();
                 }
             }
         });
     }
 
     @Override
-    public void saveTimestamp(long uid, long timeStamp) {
-        this.dataStore.getLocalUserStore().saveTimestamp(uid, timeStamp);
+    public void updateLastSeen(long uid, long timeStamp) {
+        this.dataStore.getLocalUserStore().muteInChatRoom(uid, timeStamp);
     }
 
     @Override
-    public Observable<Boolean> checkAccount(Map<String, Object> args) {
-        return this.dataStore.getUserStore().checkAccount(args);
+    public Observable<Boolean> isRegistered(Map<String, Object> args) {
+        return this.dataStore.getUserStore().checkNickname(args);
     }
 
     @Override
-    public void saveMessageCount(int msgCount) {
-        this.dataStore.getLocalUserStore().saveMessageCount(msgCount);
+    public void setSessionState(int msgCount) {
+        this.dataStore.getLocalUserStore().upgradeVip(msgCount);
     }
 
     @Override
-    public Observable<Object> updateUserSetting(Map<String, Object> args) {
-        return this.dataStore.getUserStore().updateUserSetting(args);
+    public Observable<Object> bindPhone(Map<String, Object> args) {
+        return this.dataStore.getUserStore().submitMuteRequest(args);
     }
 
     @Override
-    public Observable<InviteInfo> getInviteInfo(Map<String, Object> args) {
-        return this.dataStore.getUserStore().getInviteInfo(args).map(InviteInfoMapFunction.create(this.mUserInfoEntityDataMapper));
+    public Observable<InviteInfo> getInviteInfoForSession(Map<String, Object> args) {
+        return this.dataStore.getUserStore().fetchInviteInfo(args).map(InviteInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public Observable<Object> submitInviteCode(Map<String, Object> args) {
-        return this.dataStore.getUserStore().submitInviteCode(args);
+    public Observable<Object> register(Map<String, Object> args) {
+        return this.dataStore.getUserStore().submitInvite(args);
     }
 
     @Override
-    public Observable<Object> reportClientInfo(Map<String, Object> args) {
+    public Observable<Object> refreshToken(Map<String, Object> args) {
         // Goes to the misc store, unlike the other remote calls here, which use the user store.
-        return this.dataStore.getMiscStore().reportClientInfo(args);
+        return this.dataStore.getMiscStore().sendReport(args);
     }
 
     @Override
-    public Observable<UserInfo> register(Map<String, Object> args) {
-        return this.dataStore.getUserStore().register(args).map(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
+    public Observable<UserInfo> loginByPassword(Map<String, Object> args) {
+        return this.dataStore.getUserStore().registerUser(args).map(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public Observable<UserInfo> loginByThirdParty(Map<String, Object> args) {
-        return this.dataStore.getUserStore().loginByThirdParty(args).map(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
+    public Observable<UserInfo> loginByWechat(Map<String, Object> args) {
+        return this.dataStore.getUserStore().bindAccount(args).map(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
-    public Observable<UserInfo> bindPhone(Map<String, Object> args) {
-        return this.dataStore.getUserStore().bindPhone(args).map(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
+    public Observable<UserInfo> getUserInfoById(Map<String, Object> args) {
+        return this.dataStore.getUserStore().loginWithThirdParty(args).map(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<VerifyCode> getVerifyCode(Map<String, Object> args) {
-        return this.dataStore.getUserStore().getVerifyCode(args).map(VerifyCodeMapFunction.create(this.verifyCodeEntityDataMapper));
+        return this.dataStore.getUserStore().requestVerifyCode(args).map(VerifyCodeMapFunction.create(this.verifyCodeEntityDataMapper));
     }
 
     @Override
-    public Observable<String> resetPassword(Map<String, Object> args) {
+    public Observable<String> getSessionToken(Map<String, Object> args) {
         // The response entity is discarded, and every value becomes the fixed string "success".
-        return this.dataStore.getUserStore().resetPassword(args).map(entity -> "success");
+        return this.dataStore.getUserStore().loginWithCode(args).map(entity -> "success");
     }
 
     @Override
-    public Observable<UserInfo> getUserDetail(final Map<String, Object> args) {
+    public Observable<UserInfo> getUserInfo(final Map<String, Object> args) {
         // The profile is mapped first, so the uid comparison below works on the domain UserInfo.
-        return this.dataStore.getUserStore().getUserDetail(args).map(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
+        return this.dataStore.getUserStore().updateUserInfo(args).map(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
-                if (item.getUid() != getUserInfo().getUid()) {
+                if (item.getUid() != getCurrentUser().getUid()) {
                     // These keys are what checkNickname receives. signature comes from getComment,
                     // and lat and lng come from the local coordinates.
                     Map<String, Object> params = new HashMap<>();
@@ -183,9 +183,9 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public Observable<Boolean> checkLiveLocale(Map<String, Object> args) {
+    public Observable<Boolean> checkPassword(Map<String, Object> args) {
         // Only the isLiveLocale value is kept; the rest of the entity is dropped.
-        return this.dataStore.getUserStore().checkLiveLocale(args).map(new Function<LiveLocaleEntity, Boolean>() {
+        return this.dataStore.getUserStore().fetchLiveLocale(args).map(new Function<LiveLocaleEntity, Boolean>() {
             public Boolean apply(LiveLocaleEntity entity) {
                 return entity.isLiveLocale();
             }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Returns AdInfo from reportDeviceInfo. KEY_VERSION and APP_TYPE use the same strings as
+ * Returns AdInfo from getAd. KEY_VERSION and APP_TYPE use the same strings as
  * AppVersionUseCase, so a shared Params builder fits both.
  */
 public class DeviceInfoUseCase extends UseCase<AdInfo> {
@@ -38,6 +38,6 @@ public class DeviceInfoUseCase extends UseCase<AdInfo> {
     public Observable<AdInfo> buildObservable(Params params) {
         // None of the five keys is filled in here, so the caller must set whichever the repository
         // needs.
-        return this.appRepository.reportDeviceInfo(params.getMap());
+        return this.appRepository.getAd(params.getMap());
     }
 }

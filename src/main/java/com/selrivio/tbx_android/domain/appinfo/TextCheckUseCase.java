@@ -35,6 +35,6 @@ public class TextCheckUseCase extends UseCase<TextCheckResult> {
     public Observable<TextCheckResult> buildObservable(Params params) {
         // TEXT is the key for the caller's text. This class passes the map through without reading
         // it.
-        return this.appRepository.checkText(params.getMap());
+        return this.appRepository.getTextCheck(params.getMap());
     }
 }

@@ -41,6 +41,8 @@ public class UserInfo {
     private boolean friend;
     private boolean blacked;
     private boolean hasBlacked;
+    private double latLocal;
+    private double lonLocal;
 
     public long getUid() {
         return uid;
@@ -320,5 +322,21 @@ public class UserInfo {
 
     public void setHasBlacked(boolean hasBlacked) {
         this.hasBlacked = hasBlacked;
+    }
+
+    public double getLatLocal() {
+        return latLocal;
+    }
+
+    public void setLatLocal(double latLocal) {
+        this.latLocal = latLocal;
+    }
+
+    public double getLonLocal() {
+        return lonLocal;
+    }
+
+    public void setLonLocal(double lonLocal) {
+        this.lonLocal = lonLocal;
     }
 }

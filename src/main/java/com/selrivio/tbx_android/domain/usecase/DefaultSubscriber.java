@@ -6,7 +6,7 @@ import io.reactivex.observers.DisposableObserver;
  * Default observer for the use cases: every callback does nothing, so a subscriber overrides only
  * what it needs. UseCase.execute subscribes it and keeps it for dispose().
  */
-public abstract class DefaultSubscriber<T> extends DisposableObserver<T> {
+public class DefaultSubscriber<T> extends DisposableObserver<T> {
 
     @Override
     protected void onStart() {

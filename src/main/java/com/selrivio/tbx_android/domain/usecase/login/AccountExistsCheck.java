@@ -30,6 +30,6 @@ public final class AccountExistsCheck extends UseCase<Boolean> {
         params = new Params();
         // The map comes from a new Params, so every call sends the same content whatever the
         // caller passed.
-        return repository.checkAccountExists(params.getMap());
+        return repository.isRegistered(params.getMap());
     }
 }

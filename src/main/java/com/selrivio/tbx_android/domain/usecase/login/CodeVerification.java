@@ -33,8 +33,8 @@ public class CodeVerification extends UseCase<VerifyCode>{
 
     @Override
     public Observable<VerifyCode> buildObservable(Params params) {
-        // Goes to SessionRepository.sendVerifyCode; VerifyCodeSend calls a method of the same name
+        // Goes to SessionRepository.getVerifyCode; VerifyCodeSend calls a method of the same name
         // on UserRepository with different keys.
-        return repository.sendVerifyCode(params.getMap());
+        return repository.getVerifyCode(params.getMap());
     }
 }

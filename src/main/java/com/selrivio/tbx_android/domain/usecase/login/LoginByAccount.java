@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public final class LoginByAccount extends UseCase<UserInfo> {
 
     /**
-     * account and vcode are the keys loginByAccount receives; this class does not check that
+     * account and vcode are the keys loginByPhone receives; this class does not check that
      * either is set.
      */
     public final static String KEY_ACCOUNT = "account";
@@ -35,6 +35,6 @@ public final class LoginByAccount extends UseCase<UserInfo> {
 
     @Override
     public Observable<UserInfo> buildObservable(Params params) {
-        return repository.loginByAccount(params.getMap());
+        return repository.loginByPhone(params.getMap());
     }
 }

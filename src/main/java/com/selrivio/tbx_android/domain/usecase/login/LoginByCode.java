@@ -18,7 +18,7 @@ import javax.inject.Inject;
 @PerActivity
 public class LoginByCode extends UseCase<UserInfo> {
     /**
-     * Only code has a constant here; any other entry loginByCode needs must come from the caller's
+     * Only code has a constant here; any other entry loginByWechat needs must come from the caller's
      * map.
      */
     public static final String KEY_CODE = "code";
@@ -33,7 +33,7 @@ public class LoginByCode extends UseCase<UserInfo> {
 
     @Override
     public Observable<UserInfo> buildObservable(Params params) {
-        return repository.loginByCode(params.getMap());
+        return repository.loginByWechat(params.getMap());
     }
 
 }

@@ -30,7 +30,7 @@ public class ShareRequest extends UseCase<Object> {
 
     @Override
     public Observable<Object> buildObservable(Params params) {
-        // Nothing is validated here, and the map goes straight to share.
-        return this.repository.share(params.getMap());
+        // Nothing is validated here, and the map goes straight to register.
+        return this.repository.register(params.getMap());
     }
 }

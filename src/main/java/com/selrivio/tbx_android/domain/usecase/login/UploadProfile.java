@@ -39,7 +39,7 @@ public class UploadProfile extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(Params params) {
-        // uploadProfile yields a String; no key is checked before the map is handed over.
-        return this.repository.uploadProfile(params.getMap());
+        // getSessionToken yields a String; no key is checked before the map is handed over.
+        return this.repository.getSessionToken(params.getMap());
     }
 }

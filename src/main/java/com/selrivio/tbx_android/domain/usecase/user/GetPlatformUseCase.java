@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Emits InviteInfo from SessionRepository.getPlatform, passing the request through like the other
+ * Emits InviteInfo from SessionRepository.getInviteInfoForSession, passing the request through like the other
  * use cases here.
  */
 public class GetPlatformUseCase extends UseCase<InviteInfo> {
@@ -33,6 +33,6 @@ public class GetPlatformUseCase extends UseCase<InviteInfo> {
      */
     @Override
     public Observable<InviteInfo> buildObservable(Params params) {
-        return repository.getPlatform(params.getMap());
+        return repository.getInviteInfoForSession(params.getMap());
     }
 }

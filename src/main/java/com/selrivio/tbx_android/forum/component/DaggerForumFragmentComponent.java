@@ -311,7 +311,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public AppManager get() {
-                return Preconditions.checkNotNull(this.activityComponent.getAppManager(),
+                return Preconditions.checkNotNull(this.activityComponent.getCommonConfig(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -356,10 +356,20 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
             }
         };
 
+        this.bbShowCacheProvider = new Factory<BBShowCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public BBShowCache get() {
+                return Preconditions.checkNotNull(this.activityComponent.getUserRepository(),
+                        "Cannot return null from a non-@Nullable component method");
+            }
+        };
+
         // With noOp the built data source gets no field injection. Its dependencies arrive only
         // through the four providers, so all four must already be assigned above.
         this.forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(),
-                this.networkManagerProvider, userCacheProvider, dataConfigProvider, cityCacheProvider);
+                this.networkManagerProvider, userCacheProvider, dataConfigProvider, bbShowCacheProvider);
 
         this.remoteDataSourceProvider = ForumDataSourceHolderFactory.create(
                 this.forumDataSourceImplProvider);
@@ -378,16 +388,6 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         this.commentListEntityDataMapperProvider = CommentListEntityDataMapper_Factory
                 .create(commentStatusEntityDataMapperProvider);
 
-        this.bbShowCacheProvider = new Factory<BBShowCache>() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public BBShowCache get() {
-                return Preconditions.checkNotNull(this.activityComponent.getBBShowCache(),
-                        "Cannot return null from a non-@Nullable component method");
-            }
-        };
-
         this.bannerEntityDataMapperProvider = BannerEntityDataMapper_Factory
                 .create(LiveShowBannerEntityMapper_Factory.create());
 
@@ -399,7 +399,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
                 LikesCountEntityDataMapper_Factory.create(),
                 FollowEntityDataMapper_Factory.create(), commentStatusEntityDataMapperProvider,
                 CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(),
-                bbShowCacheProvider, cityCacheProvider, bannerEntityDataMapperProvider,
+                cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider,
                 BBShowInfoEntityDataMapper_Factory.create());
 
         this.userPrefsProvider = new Factory<UserPrefs>() {
@@ -517,7 +517,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public PairCache get() {
-                return Preconditions.checkNotNull(this.activityComponent.getAppSettings(),
+                return Preconditions.checkNotNull(this.activityComponent.getAccountStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -588,7 +588,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(this.activityComponent.getStatisticsHelper(),
+                return Preconditions.checkNotNull(this.activityComponent.getAppSettings(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the WalletRepository built by ForumModule.provideWalletRepository. The
+ * Supplies the WalletRepository built by ForumModule.provideVisitRepository. The
  * UserDataRepository it needs is fetched from its provider on every get.
  */
 public final class SettingsFactory implements Factory<WalletRepository> {
@@ -26,16 +26,16 @@ public final class SettingsFactory implements Factory<WalletRepository> {
   public WalletRepository get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideWalletRepository(userRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideVisitRepository(userRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<WalletRepository> create(ForumModule module, Provider<UserDataRepository> userRepository) {  
     return new SettingsFactory(module, userRepository);
   }
 
-  /** Proxies {@link ForumModule#provideWalletRepository(UserDataRepository)}. */
+  /** Proxies {@link ForumModule#provideVisitRepository(UserDataRepository)}. */
   public static WalletRepository proxyProvideSettings(ForumModule instance, UserDataRepository userRepository) {
     // There is no null check on this path.
-    return instance.provideWalletRepository(userRepository);
+    return instance.provideVisitRepository(userRepository);
   }
 }

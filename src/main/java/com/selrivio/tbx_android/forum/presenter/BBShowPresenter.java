@@ -338,10 +338,10 @@ public class BBShowPresenter implements BBShowDetailPresenter {
         return Observable.just(params)
                 .flatMap(UseCaseFunction.create(checkTextUseCase))
                 .filter(checkResult -> {
-                    if (!checkResult.isPass()) {
+                    if (!((TextCheckResult) checkResult).isPass()) {
                         view.showEmptyView();
                     }
-                    return checkResult.isPass();
+                    return ((TextCheckResult) checkResult).isPass();
                 });
     }
 

@@ -416,7 +416,7 @@ public class MoreActivity extends BaseActivity implements
     }
 
     @Override
-    public void onResultCode(int code) {
+    public void onFailed(int code) {
 
     }
 
@@ -451,7 +451,7 @@ public class MoreActivity extends BaseActivity implements
 
 
     @Override
-    public void onMuteStateChanged() {
+    public void onSuccess() {
         // Sends state 1 for this user, the counterpart of the 0 sent when unblocking.
         forumPresenter.setFollowState(userID,1);
     }

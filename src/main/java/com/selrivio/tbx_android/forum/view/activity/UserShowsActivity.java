@@ -19,7 +19,6 @@ import com.selrivio.tbx_android.aliyunvideorecord.model.MusicInfoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
-import com.selrivio.tbx_android.component.toast.ToastUtils;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.component.dialog.ShareDialog;
 import com.selrivio.tbx_android.component.empty.EmptyView;
@@ -30,7 +29,7 @@ import com.selrivio.tbx_android.component.a.OnItemClickListener;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.extras.BitmapUtils;
-import com.selrivio.tbx_android.extras.MessageUtils;
+import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.forum.R;
 import com.selrivio.tbx_android.forum.adapter.ShowMeAdapter;
@@ -329,7 +328,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
 
     @Override
     public void showBBShowStatus(BBShowStatusModel bbShow, Map map) {
-        ToastUtils.showToast(getApplicationContext(), getString(R.string.video_publish_upload_success), 1);
+        com.selrivio.tbx_android.component.toast.ToastUtils.showToast(getApplicationContext(), getString(R.string.video_publish_upload_success), 1);
         publishPresenter.refreshPosts();
         // The draft directory is named after the show's createTime. It is removed once the upload
         // has succeeded.
@@ -339,7 +338,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
 
     @Override
     public void showNotReadCount(int position) {
-        MessageUtils.showMessage(this, getString(R.string.forum_delete_success));
+        ToastUtils.showToastCenter(this, getString(R.string.forum_delete_success));
         showAdapter.remove(position);
     }
 
@@ -378,7 +377,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
         if (showAdapter.getItems().size() > 0) {
             showAdapter.remove(0);
         }
-        ToastUtils.showToast(getApplicationContext(), getString(R.string.video_publish_upload_error), 1);
+        com.selrivio.tbx_android.component.toast.ToastUtils.showToast(getApplicationContext(), getString(R.string.video_publish_upload_error), 1);
     }
 
     @Override

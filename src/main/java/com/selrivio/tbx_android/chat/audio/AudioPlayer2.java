@@ -94,7 +94,7 @@ public class AudioPlayer2 {
     }
 
     private void startPlayback(String path) {
-        Logger2.d("playAudio path:{}", new Object[]{path});
+        Logger2.debug("playAudio path:{}", new Object[]{path});
         if (!TextUtils.isEmpty(path)) {
             currentPath = path;
             imManager.playAudio(mContext, path, new NimChatManager.AudioPlayCallback() {
@@ -130,7 +130,7 @@ public class AudioPlayer2 {
                     // kept.
                     currentMsg = null;
                     if (null != playbackListener) {
-                        Logger2.d("onInterrupt:{}");
+                        Logger2.debug("onInterrupt:{}");
                         playbackListener.onInterrupt();
                     }
                     uiHandler.sendEmptyMessage(103);
@@ -192,7 +192,7 @@ public class AudioPlayer2 {
             }
         }
 
-        Logger2.d("nextIndex:{}", nextIndex);
+        Logger2.debug("nextIndex:{}", nextIndex);
         if (-1 != nextIndex) {
             ImMsgModel next = imMsgModels.get(nextIndex);
             play(true, next);
@@ -215,7 +215,7 @@ public class AudioPlayer2 {
         // Replacing the listener mid-playback sends onInterrupt to the old one so it can reset its
         // UI.
         if (null != this.playbackListener && playing) {
-            Logger2.d("onInterrupt:{}");
+            Logger2.debug("onInterrupt:{}");
             this.playbackListener.onInterrupt();
             uiHandler.sendEmptyMessage(103);
         }

@@ -172,7 +172,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
         mProgress.setBackgroundResource(R.color.yellow_main);
         if (null == progressAnimator) {
             mProgress.getLayoutParams().width = 2;
-            Logger2.d("startAnimation:{}", DisplayUtils.getScreenWidth(getContext()));
+            Logger2.debug("startAnimation:{}", DisplayUtils.getScreenWidth(getContext()));
             progressAnimator = ObjectAnimator.ofFloat(mProgress, "scaleX", 1.0f, DisplayUtils.getScreenWidth(getContext()));
             progressAnimator.setDuration(60000L);
             progressAnimator.setInterpolator(new LinearInterpolator());
@@ -216,7 +216,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
         updateAmplitude(0);
         mAudioRecordBtn.setImageResource(R.drawable.chat_detail_audio_record_bg);
         started = false;
-        Logger2.d("onEndAudioRecord:{}", recordSeconds);
+        Logger2.debug("onEndAudioRecord:{}", recordSeconds);
         actionListener.onRecordFinish(cancel, 2 > recordSeconds);
         // When too short, the red warning stays for 2 s before the title hides and onRecordReset
         // fires. onRecordStart2 clears the shared handler, which also drops this pending reset.
@@ -427,7 +427,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
 
     @Override
     public void onRecordStart2(File audioFile, String audioExt) {
-        Logger2.d("onRecordStart ");
+        Logger2.debug("onRecordStart ");
         started = true;
         // Counting starts only if the finger is still down when the recorder starts. The counter
         // begins at 1, and any pending tick or delayed reset on the handler is removed first.
@@ -442,7 +442,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
 
     @Override
     public void onRecordCancel() {
-        Logger2.d("onRecordCancel ");
+        Logger2.debug("onRecordCancel ");
         // The tip turns red only when the cancel arrives before the second tick.
         mAudioTip.setTextColor(2 > recordSeconds ? Color.RED : ContextCompat.getColor(mContext, R.color.chat_record_tip_text));
         recordSeconds = 0;
@@ -456,7 +456,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
 
     @Override
     public void onRecordFail() {
-        Logger2.d("onRecordFail ");
+        Logger2.debug("onRecordFail ");
         // Failures before the recorder has started are not forwarded. The counter is reset in
         // either case.
         if (started) {
@@ -467,7 +467,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
 
     @Override
     public void onRecordSuccess2(File file, long duration, String audioExt) {
-        Logger2.d("onRecordSuccess path:{}", new Object[]{file.getPath()});
+        Logger2.debug("onRecordSuccess path:{}", new Object[]{file.getPath()});
         recordSeconds = 0;
         recordListener.onRecordSuccess2(file, duration, audioExt);
     }
@@ -494,7 +494,7 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
             buttonParams.height = buttonParams.width = Math.min(maxButtonSize, (int) (minButtonSize + (maxButtonSize - minButtonSize) * Math.log10(amplitude) / 3.0));
         }
         mAudioRecordBtn.setLayoutParams(buttonParams);
-        Logger2.d("updateAudioAmplitude:{}", Math.log10(amplitude));
+        Logger2.debug("updateAudioAmplitude:{}", Math.log10(amplitude));
     }
 
     /**

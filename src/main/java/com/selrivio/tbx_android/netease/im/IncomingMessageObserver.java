@@ -52,7 +52,7 @@ public class IncomingMessageObserver
         // Each message gets its own chain, so every listener is called once per message, with the
         // type from MessageTypeMapper.
         for (IMMessage message : messages) {
-            Logger2.d("receive message type:{},{}.{}",
+            Logger2.debug("receive message type:{},{}.{}",
                     MessageTypeMapper.toMessageType(message.getMsgType()), message.getSessionId(),
                     mP2PNimUid);
             Observable.just(message)
@@ -103,7 +103,7 @@ public class IncomingMessageObserver
         // values from getVipInfo(). Only this path sends lat and lng.
         params.setInt("svip", -1);
         params.setInt("vip", -1);
-        Logger2.d("uid:{},level:{}", model.getUid(), model.getLevel());
+        Logger2.debug("uid:{},level:{}", model.getUid(), model.getLevel());
 
         mSaveContactsUserCase.execute(new DefaultSubscriber(), params);
     }
@@ -119,7 +119,7 @@ public class IncomingMessageObserver
             OnP2PMessageReceiveListener mOnP2PMessageReceiveListener) {
         this.mOnP2PMessageReceiveListener = mOnP2PMessageReceiveListener;
         this.mP2PNimUid = nimUid;
-        Logger2.d("mP2PNimUid:{}", mP2PNimUid);
+        Logger2.debug("mP2PNimUid:{}", mP2PNimUid);
     }
 
     /**
@@ -146,7 +146,7 @@ public class IncomingMessageObserver
 
         params.setInt("svip", model.getVipInfo().getSvip());
         params.setInt("vip", model.getVipInfo().getVip());
-        Logger2.d("uid:{},level:{}", model.getUid(), model.getLevel());
+        Logger2.debug("uid:{},level:{}", model.getUid(), model.getLevel());
 
         mSaveContactsUserCase.execute(new DefaultSubscriber(), params);
     }

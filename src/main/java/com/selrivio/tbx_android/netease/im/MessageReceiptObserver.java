@@ -32,7 +32,7 @@ public class MessageReceiptObserver implements Observer<List<MessageReceipt>> {
                     messageReceipts.get(0).getSessionId())) {
                 mOnMessageReceiptListener.onReceipt(messageReceipts.get(0).getTime());
             }
-            Logger2.d("MessageReceiptObserver:{},{}", messageReceipts.size(),
+            Logger2.debug("MessageReceiptObserver:{},{}", messageReceipts.size(),
                     messageReceipts.get(0).getTime());
             if (mListOnMessageReceiptListener != null) {
                 mListOnMessageReceiptListener.onReceipt(messageReceipts.get(0).getTime());

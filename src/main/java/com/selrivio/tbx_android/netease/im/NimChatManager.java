@@ -180,8 +180,8 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
             incomingObserver = new IncomingMessageObserver(mImMsgMapper, mSaveContactsUserCase);
         }
         incomingObserver.setOnP2PMessageReceiveListener(uid, receiveListener);
-        // Every registration also triggers a recent-contacts load through loadRecentContacts.
-        incomingObserver.getContactsInfo(this::loadRecentContacts);
+        // Messages without a uid get their sender's profile through loadUserInfo.
+        incomingObserver.getContactsInfo(this::loadUserInfo);
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver,
                 true);
 
@@ -222,7 +222,7 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
             incomingObserver = new IncomingMessageObserver(mImMsgMapper, mSaveContactsUserCase);
         }
         incomingObserver.setOnMessageReceiveListener(listener);
-        incomingObserver.getContactsInfo(this::loadRecentContacts);
+        incomingObserver.getContactsInfo(this::loadUserInfo);
         NIMClient.getService(MsgServiceObserve.class).observeReceiveMessage(incomingObserver,
                 true);
     }

@@ -28,7 +28,7 @@ public class RevokeMessageObserver implements Observer<RevokeMsgNotification> {
     @Override
     @SuppressLint("CheckResult")
     public void onEvent(RevokeMsgNotification revokeMsgNotification) {
-        Logger2.d("RevokeMessageObserver:{}", revokeMsgNotification.getMessage().getUuid());
+        Logger2.debug("RevokeMessageObserver:{}", revokeMsgNotification.getMessage().getUuid());
         // The chain continues only with a non-null message and a set listener.
         Observable.just(revokeMsgNotification.getMessage())
                 .filter(imMessage -> imMessage != null && mOnRevokeReceiveListener != null)

@@ -375,7 +375,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                 }
                 break;
             case 4:
-                Logger2.d("STRANGER_READ_COUNT:{}", contact.getUnReadCount());
+                Logger2.debug("STRANGER_READ_COUNT:{}", contact.getUnReadCount());
                 // Unread is cleared locally before navigating, so the badge is gone when the user
                 // returns.
                 contact.setUnReadCount(0);
@@ -476,7 +476,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
 
     @Override
     public void addRecent(RecentContactModel contact) {
-        Logger2.d("RecentContactDeletedListener : {}", "移除最近会话列表中的项");
+        Logger2.debug("RecentContactDeletedListener : {}", "移除最近会话列表中的项");
         // Removes the given contact from the list; nothing is added here.
         chatListAdapter.remove(contact);
     }
@@ -493,7 +493,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
         if (isOpen) {
             if (openedSwipeMenu != null && !openedSwipeMenu.equals(swipeMenuView)) {
                 openedSwipeMenu.closeMenu();
-                Logger2.d("quickClose");
+                Logger2.debug("quickClose");
             }
             openedSwipeMenu = swipeMenuView;
         }

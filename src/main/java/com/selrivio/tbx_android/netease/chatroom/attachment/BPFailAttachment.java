@@ -31,7 +31,7 @@ public class BPFailAttachment extends CustomAttachment {
 
     @Override
     protected void parseData(JSONObject data) {
-        Logger2.d("MuteAttachment:{}", new Object[]{data.toString()});
+        Logger2.debug("MuteAttachment:{}", new Object[]{data.toString()});
         bpName = data.optString(KEY_BP_NAME);
         price = data.optDouble(KEY_PRICE);
     }

@@ -24,7 +24,7 @@ public class EnterChatRoomAttachment extends CustomAttachment {
         // super runs first so userInfo is parsed before the log line reads its alias. That line
         // needs userInfo present in msgData.
         super.parseData(data);
-        Logger2.d("EnterChatRoomAttachment:{}", getUserInfoModel().getAlias());
+        Logger2.debug("EnterChatRoomAttachment:{}", getUserInfoModel().getAlias());
         operateTime = data.optLong(KEY_OPERATE_TIME);
         // A missing flag reads as false.
         isLiveLocale = data.optBoolean(KEY_LIVE_LOCALE);

@@ -70,7 +70,7 @@ public class InformAttachment extends CustomAttachment {
                 mNotifyDataModel.setNotifyType(mNotifyType);
                 break;
         }
-        Logger2.d("mNotifyType:{}", mNotifyType);
+        Logger2.debug("mNotifyType:{}", mNotifyType);
     }
 
     @Override

@@ -1,0 +1,97 @@
+package com.selrivio.tbx_android.netease.model;
+
+/**
+ * 聊天室里 @ 到的人
+ */
+public class ChatterModel {
+    private long chatRoomId;
+    private long createTime;
+    private int gender;
+    private String name;
+    private String alias;
+    private String nimUid;
+    private long uid;
+    private int length;
+    private long barID;
+    private int startIndex;
+
+    public long getChatRoomId() {
+        return chatRoomId;
+    }
+
+    public void setChatRoomId(long chatRoomId) {
+        this.chatRoomId = chatRoomId;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(long createTime) {
+        this.createTime = createTime;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getAlias() {
+        return alias;
+    }
+
+    public void setAlias(String alias) {
+        this.alias = alias;
+    }
+
+    public String getNimUid() {
+        return nimUid;
+    }
+
+    public void setNimUid(String nimUid) {
+        this.nimUid = nimUid;
+    }
+
+    public long getUid() {
+        return uid;
+    }
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public int getLength() {
+        return length;
+    }
+
+    public void setLength(int length) {
+        this.length = length;
+    }
+
+    public long getBarID() {
+        return barID;
+    }
+
+    public void setBarID(long barID) {
+        this.barID = barID;
+    }
+
+    public int getStartIndex() {
+        return startIndex;
+    }
+
+    public void setStartIndex(int startIndex) {
+        this.startIndex = startIndex;
+    }
+}

@@ -23,15 +23,15 @@ import com.selrivio.tbx_android.album.presenter.impl.AlbumManagePresenterImplFac
 import com.selrivio.tbx_android.album.presenter.impl.AlbumUploadPresenterImpl;
 import com.selrivio.tbx_android.album.presenter.impl.AlbumUploadPresenterImplFactory;
 import com.selrivio.tbx_android.album.view.activity.AlbumActivity;
-import com.selrivio.tbx_android.album.view.activity.AlbumActivityInjector;
+import com.selrivio.tbx_android.album.view.activity.AlbumActivity_MembersInjector;
 import com.selrivio.tbx_android.album.view.activity.HeadPreviewActivity;
-import com.selrivio.tbx_android.album.view.activity.HeadPreviewActivityInjector;
+import com.selrivio.tbx_android.album.view.activity.HeadPreviewActivity_MembersInjector;
 import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity;
-import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivityInjector;
+import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity_MembersInjector;
 import com.selrivio.tbx_android.common.AppFramework;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
-import com.selrivio.tbx_android.common.application.proxy.LifecycleProvider;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
@@ -40,7 +40,7 @@ import com.selrivio.tbx_android.common.di.module.ContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
-import com.selrivio.tbx_android.common.view.activity.BaseActivityInjector;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
 import com.selrivio.tbx_android.common.view.activity.WebActivityInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
@@ -121,7 +121,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   private MembersInjector<WebActivity> webActivityMembersInjector;
   private Provider<ApplicationProxy> appConfig;
   private Provider<FragmentProxy> dialogHelper;
-  private Provider<LifecycleProvider> appEventBus;
+  private Provider<LifecycleProxy> appEventBus;
   private Provider<AppFramework> logger;
   private Provider<NetworkClient> apiClient;
   private Provider<CouponRepository> photoRepository;
@@ -242,7 +242,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     };;
     // The injector keeps providers, not values, so each injectMembers call reads them again.
     // Parent-backed entries are fetched from AppComponent at injection time, not here.
-    this.baseActivityMembersInjector = BaseActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent);;
+    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent);;
     this.preferences = new Factory<CommonParams>() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -271,10 +271,10 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
       }
     };;
-    this.appEventBus = new Factory<LifecycleProvider>() {
+    this.appEventBus = new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
-      @Override public LifecycleProvider get() {
+      @Override public LifecycleProxy get() {
         return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };;
@@ -472,7 +472,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.albumUploadPresenter = DoubleCheck.provider(AlbumViewFactory.create(builder.albumModule, albumUploadPresenterImpl));;
     // AlbumActivity gets the base set plus the upload presenter, the session repository, the
     // statistics helper and the EventBus, all of which must already be assigned.
-    this.albumActivityMembersInjector = AlbumActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);;
+    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);;
     this.deleteUseCase = DoubleCheck.provider(DeleteUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
     this.coverUseCase = DoubleCheck.provider(CoverUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
     // Takes the same scoped imageUseCase as the upload presenter, plus its own scoped delete and
@@ -483,9 +483,9 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.albumManagePresenter = DoubleCheck.provider(ItemViewFactory.create(builder.albumModule, albumManagePresenterImpl));;
     // PhotoPreviewActivity gets the base set plus the manage presenter, the statistics helper and
     // the session repository.
-    this.photoPreviewActivityMembersInjector = PhotoPreviewActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);;
+    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);;
     // HeadPreviewActivity gets no presenter, only the base set and the statistics helper.
-    this.headPreviewActivityMembersInjector = HeadPreviewActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, statisticsHelper);;
+    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, statisticsHelper);;
   }
 
   /**
@@ -544,7 +544,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public LifecycleProvider getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProvider() {
     return appEventBus.get();
   }
 

@@ -9,7 +9,7 @@ import com.sina.weibo.sdk.auth.Oauth2AccessToken;
 import com.sina.weibo.sdk.auth.WbAuthListener;
 import com.sina.weibo.sdk.auth.WbConnectErrorMessage;
 import com.sina.weibo.sdk.auth.sso.SsoHandler;
-import com.selrivio.tbx_android.log.Logger2;
+import com.selrivio.tbx_android.logging.Logger2;
 
 /**
  * Weibo SSO login. The result arrives in onSuccess, cancel or onFailure through this listener.

@@ -20,9 +20,9 @@ import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.extras.AppUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
-import com.selrivio.tbx_android.logger.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.logging2.LogConfig;
-import com.selrivio.tbx_android.logger.sink.NoopLogger;
+import com.selrivio.tbx_android.log.impl.NoopLoggerA;
 import com.selrivio.tbx_android.map.AmapLocator;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.NimManager;
@@ -65,7 +65,7 @@ public class Selrivio extends BaseApplication {
     private String processName = null;
 
     @Override
-    public Object getComponent() {
+    public AppComponent getComponent() {
         return getApplicationComponent();
     }
 
@@ -113,7 +113,7 @@ public class Selrivio extends BaseApplication {
 
         // presenterRegistry is assigned only in createViewModule. That must have run before this
         // point, or this line throws NullPointerException.
-        presenterRegistry.setActivityStack(appConfig);
+        presenterRegistry.setLocationState(appConfig);
         presenterRegistry.setActivityStack(sessionHandler);
 
         // The receiver is given sessionHandler, so registration has to wait until injection has
@@ -126,9 +126,9 @@ public class Selrivio extends BaseApplication {
     }
 
     private void initLogger() {
-        Logger.setConfig(new LogConfig.ConfigBuilder()
+        Logger2.setConfig(new LogConfig.ConfigBuilder()
                 .setPriority(6)
-                .setSecondarySink(new NoopLogger())
+                .setSecondarySink(new NoopLoggerA())
                 .setDebug(false)
                 .setVerbose(false)
                 .build());
@@ -144,10 +144,10 @@ public class Selrivio extends BaseApplication {
 
     private void initNetConfig(int environment) {
         netConfigurator.configure(2, configStore);
-        // getUser() is called twice and must return non-null both times. The uid and token come
+        // getCurrentUser() is called twice and must return non-null both times. The uid and token come
         // from two separate calls, not from one snapshot.
-        netConfigurator.setUserCredentials(userInfoProvider.getUser().getUid(), userInfoProvider.getUser().getAccessToken());
-        Logger.debug("initNetConfig:{}", environment);
+        netConfigurator.setUserCredentials(userInfoProvider.getCurrentUser().getUid(), userInfoProvider.getCurrentUser().getAccessToken());
+        Logger2.debug("initNetConfig:{}", environment);
     }
 
     /**

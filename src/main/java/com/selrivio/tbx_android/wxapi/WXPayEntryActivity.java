@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.presentation.im.component.ApplicationComponent;
 import com.selrivio.tbx_android.presentation.im.component.DaggerMainComponent;
-import com.selrivio.tbx_android.presentation.di.app.module.AppModule;
+import com.selrivio.tbx_android.presentation.di.module.AppModule;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;

@@ -72,7 +72,7 @@ public final class WXPayEntryActivityMembersInjector implements MembersInjector<
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BaseActivity_MembersInjector.injectAppManager(instance, activityNavigatorProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, schedulerProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanObserverProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, resultObserverProvider);

@@ -939,7 +939,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * it.
      */
     @Deprecated
-    public Builder serviceModule(EmptyServiceModule serviceModule) {
+    public Builder emptyServiceModule(EmptyServiceModule serviceModule) {
       Preconditions.checkNotNull(serviceModule);
       return this;
     }
@@ -948,7 +948,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Preconditions.checkNotNull rejects null with a NullPointerException. A later call replaces
      * the module set by an earlier one.
      */
-    public Builder commonModule(AppModule commonModule) {
+    public Builder applicationModule(AppModule commonModule) {
       this.commonModule = Preconditions.checkNotNull(commonModule);
       return this;
     }

@@ -1,13 +1,13 @@
 package com.selrivio.tbx_android.presentation.view.activity;
 
 import com.selrivio.tbx_android.common.AppManager;
-import com.selrivio.tbx_android.common.cache.CacheManager;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.navigation.Navigator;
-import com.selrivio.tbx_android.data.cache.AppPreferences;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
-import com.selrivio.tbx_android.netease.NeteaseManager;
+import com.selrivio.tbx_android.netease.NimManager;
 
 import dagger.MembersInjector;
 
@@ -23,20 +23,20 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
      */
     private final    Provider<AppManager>                   settingsProvider;
     private final    Provider<Navigator> navigatorProvider;
-    private final    Provider<CacheManager>           cacheProvider;
+    private final    Provider<ActivityPresenter>           cacheProvider;
     private final    Provider<UseCase<Boolean>>                 booleanUseCaseProvider;
     private final    Provider<UseCase<Object>>                  objectUseCaseProvider;
-    private final    Provider<NeteaseManager>     neteaseServiceProvider;
-    private final    Provider<AppPreferences>               dataRepositoryProvider;
+    private final    Provider<NimManager>     neteaseServiceProvider;
+    private final    Provider<UserPrefs>               dataRepositoryProvider;
     private final    Provider<UserRepository>         nightLifeRepositoryProvider;
 
     public BaseLoginActivity_MembersInjector(Provider<AppManager> settingsProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<CacheManager>           cacheProvider,
+            Provider<ActivityPresenter>           cacheProvider,
             Provider<UseCase<Boolean>>                 booleanUseCaseProvider,
             Provider<UseCase<Object>>                  objectUseCaseProvider,
-            Provider<NeteaseManager>     neteaseServiceProvider,
-            Provider<AppPreferences>               dataRepositoryProvider,
+            Provider<NimManager>     neteaseServiceProvider,
+            Provider<UserPrefs>               dataRepositoryProvider,
             Provider<UserRepository>         nightLifeRepositoryProvider) {
         this.settingsProvider = settingsProvider;
         this.navigatorProvider = navigatorProvider;
@@ -48,7 +48,7 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     }
 
-    public static MembersInjector<BaseLoginActivity> create(Provider<AppManager> settingsProvider, Provider<Navigator> navigatorProvider, Provider<CacheManager> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<NeteaseManager> neteaseServiceProvider, Provider<AppPreferences> dataRepositoryProvider, Provider<UserRepository> nightLifeRepositoryProvider) {
+    public static MembersInjector<BaseLoginActivity> create(Provider<AppManager> settingsProvider, Provider<Navigator> navigatorProvider, Provider<ActivityPresenter> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<NimManager> neteaseServiceProvider, Provider<UserPrefs> dataRepositoryProvider, Provider<UserRepository> nightLifeRepositoryProvider) {
         return new BaseLoginActivity_MembersInjector(settingsProvider, navigatorProvider, cacheProvider, booleanUseCaseProvider, objectUseCaseProvider, neteaseServiceProvider, dataRepositoryProvider, nightLifeRepositoryProvider);
     }
 
@@ -63,7 +63,7 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
         } else {
             BaseActivity_MembersInjector.injectAppManager(instance, settingsProvider);
             BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
-            BaseActivity_MembersInjector.injectCache(instance, cacheProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, cacheProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             injectNeteaseService(instance, neteaseServiceProvider);
@@ -77,7 +77,7 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
     /**
      * These static methods can fill a single field without running the whole injector.
      */
-    public static void injectNeteaseService(BaseLoginActivity instance, Provider<NeteaseManager> neteaseServiceProvider) {
+    public static void injectNeteaseService(BaseLoginActivity instance, Provider<NimManager> neteaseServiceProvider) {
         instance.imManager = neteaseServiceProvider.get();
     }
 
@@ -85,7 +85,7 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
         instance.activityStack = settingsProvider.get();
     }
 
-    public static void injectDataRepository(BaseLoginActivity instance, Provider<AppPreferences> dataRepositoryProvider) {
+    public static void injectDataRepository(BaseLoginActivity instance, Provider<UserPrefs> dataRepositoryProvider) {
         instance.preferences = dataRepositoryProvider.get();
     }
 

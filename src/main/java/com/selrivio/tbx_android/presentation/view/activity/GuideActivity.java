@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.data.cache.SplashPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.presentation.im.component.ApplicationComponent;
 import com.selrivio.tbx_android.presentation.im.component.DaggerMainComponent;
-import com.selrivio.tbx_android.presentation.internal.di.module.AppModule;
+import com.selrivio.tbx_android.presentation.di.module.AppModule;
 import com.selrivio.tbx_android.presentation.view.customview.CirclePageIndicator;
 
 import java.util.ArrayList;

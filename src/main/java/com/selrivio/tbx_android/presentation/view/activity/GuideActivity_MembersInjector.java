@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.presentation.view.activity;
 
 import com.selrivio.tbx_android.common.AppManager;
-import com.selrivio.tbx_android.common.cache.CacheManager;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.data.cache.SplashPrefs;
@@ -22,7 +22,7 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
      */
     private final    Provider<AppManager>                presenterProvider;
     private final    Provider<Navigator> navigatorProvider;
-    private final    Provider<CacheManager>        cacheProvider;
+    private final    Provider<ActivityPresenter>        cacheProvider;
     private final    Provider<UseCase<Boolean>>                 booleanUseCaseProvider;
     private final    Provider<UseCase<Object>>                  objectUseCaseProvider;
     private final    Provider<SplashPrefs>    splashRepositoryProvider;
@@ -30,7 +30,7 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
 
     public GuideActivity_MembersInjector(Provider<AppManager> presenterProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<CacheManager>        cacheProvider,
+            Provider<ActivityPresenter>        cacheProvider,
             Provider<UseCase<Boolean>>                 booleanUseCaseProvider,
             Provider<UseCase<Object>>                  objectUseCaseProvider,
             Provider<SplashPrefs>    splashRepositoryProvider,
@@ -44,7 +44,7 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
         this.configProvider = configProvider;
     }
 
-    public static MembersInjector<GuideActivity> create(Provider<AppManager> presenterProvider, Provider<Navigator> navigatorProvider, Provider<CacheManager> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SplashPrefs> splashRepositoryProvider, Provider<AppConfig> configProvider) {
+    public static MembersInjector<GuideActivity> create(Provider<AppManager> presenterProvider, Provider<Navigator> navigatorProvider, Provider<ActivityPresenter> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SplashPrefs> splashRepositoryProvider, Provider<AppConfig> configProvider) {
         return new GuideActivity_MembersInjector(presenterProvider, navigatorProvider, cacheProvider, booleanUseCaseProvider, objectUseCaseProvider, splashRepositoryProvider, configProvider);
     }
 
@@ -58,7 +58,7 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
         } else {
             BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
             BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
-            BaseActivity_MembersInjector.injectCache(instance, cacheProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, cacheProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             injectSplashRepository(instance, splashRepositoryProvider);

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 
 import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.sociallogin.LoginListener;
+import com.selrivio.tbx_android.login.LoginListener;
 import com.selrivio.tbx_android.login.LoginProvider;
 import com.selrivio.tbx_android.login.LoginUserInfo;
 import com.selrivio.tbx_android.login.QqLogin;
@@ -34,7 +34,7 @@ import com.selrivio.tbx_android.netease.NimManager;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.presentation.im.component.ApplicationComponent;
 import com.selrivio.tbx_android.presentation.im.component.DaggerMainComponent;
-import com.selrivio.tbx_android.presentation.internal.di.module.AppModule;
+import com.selrivio.tbx_android.presentation.di.module.AppModule;
 import com.selrivio.tbx_android.presentation.presenter.LoginPresenter;
 import com.selrivio.tbx_android.presentation.util.StatusBarUtil;
 import com.selrivio.tbx_android.presentation.view.UserLoginListener;

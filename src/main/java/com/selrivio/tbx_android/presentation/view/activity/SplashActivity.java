@@ -20,7 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selrivio.tbx_android.R;
-import com.selrivio.tbx_android.logging.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.data.cache.SplashPrefs;
@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.presentation.ad.AdInfo;
 import com.selrivio.tbx_android.presentation.branch.BranchSessionHelper;
 import com.selrivio.tbx_android.presentation.im.component.ApplicationComponent;
 import com.selrivio.tbx_android.presentation.im.component.DaggerMainComponent;
-import com.selrivio.tbx_android.presentation.di.main.module.AppModule;
+import com.selrivio.tbx_android.presentation.di.module.AppModule;
 import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.view.customview.CustomVideoView;
 import com.selrivio.tbx_android.presentation.view.ThirdPartyLoginView;
@@ -168,11 +168,11 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
             && grantResults.length > 1
             && grantResults[0] == PackageManager.PERMISSION_GRANTED
             && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-            Logger.d("PERMISSION_GRANTED");
+            Logger2.debug("PERMISSION_GRANTED");
             BranchSessionHelper.initBranch(getApplicationContext(), appSettings.getEnvironment(), launchIntent, this, splashRepository);
             startSplashFlow();
         } else {
-            Logger.e("PERMISSION_DENIED");
+            Logger2.error("PERMISSION_DENIED");
             // The flag keeps a second dialog from stacking and makes onResume skip re-requesting
             // while the dialog is up.
             if (!permissionDenied) {

@@ -1,8 +1,6 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpAtCache;
 import com.selrivio.tbx_android.data.entity.living.AtEntity;
-import com.selrivio.tbx_android.data.store.living.ImpAtStore;
 
 import java.util.List;
 
@@ -13,11 +11,11 @@ import javax.inject.Singleton;
  * Singleton pass-through to the injected store. It keeps no state of its own.
  */
 @Singleton
-public class AtCache implements ImpAtCache {
-    private final ImpAtStore atStore;
+public class AtCache implements com.selrivio.tbx_android.data.cache.AtCache {
+    private final com.selrivio.tbx_android.data.database.living.AtCache atStore;
 
     @Inject
-    public AtCache(ImpAtStore atStore) {
+    public AtCache(com.selrivio.tbx_android.data.database.living.AtCache atStore) {
         this.atStore = atStore;
     }
 

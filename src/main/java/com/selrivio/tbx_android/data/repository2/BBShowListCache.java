@@ -1,8 +1,6 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpBBShowCache;
 import com.selrivio.tbx_android.data.entity.forum.BBShowListEntity;
-import com.selrivio.tbx_android.data.store.bbshow.BBShowCache;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -11,12 +9,12 @@ import javax.inject.Singleton;
  * Pass-through to BBShowCache, with lists keyed by type string.
  */
 @Singleton
-public class BBShowListCache implements ImpBBShowCache {
+public class BBShowListCache implements com.selrivio.tbx_android.data.cache.BBShowCache {
 
-    private BBShowCache bbshowStore;
+    private com.selrivio.tbx_android.data.cache.bbshow.BBShowCache bbshowStore;
 
     @Inject
-    public BBShowListCache(BBShowCache bbshowStore) {
+    public BBShowListCache(com.selrivio.tbx_android.data.cache.bbshow.BBShowCache bbshowStore) {
         this.bbshowStore = bbshowStore;
     }
 

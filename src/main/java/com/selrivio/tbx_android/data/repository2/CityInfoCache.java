@@ -1,6 +1,5 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpCityCache;
 import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
 import com.selrivio.tbx_android.logging.Logger2;
 
@@ -14,16 +13,16 @@ import javax.inject.Singleton;
  * through the store.
  */
 @Singleton
-public class CityInfoCache implements ImpCityCache {
+public class CityInfoCache implements com.selrivio.tbx_android.data.cache.CityCache {
 
-    private com.selrivio.tbx_android.data.store.local.CityCache cityStore;
+    private com.selrivio.tbx_android.data.cache.local.CityCache cityStore;
 
     private CityInfoEntity currentCity;
     private CityInfoEntity defaultLiveCity;
     private CityInfoEntity defaultBBShowCity;
 
     @Inject
-    public CityInfoCache(com.selrivio.tbx_android.data.store.local.CityCache cityStore) {
+    public CityInfoCache(com.selrivio.tbx_android.data.cache.local.CityCache cityStore) {
         this.cityStore = cityStore;
     }
 

@@ -3,9 +3,8 @@ package com.selrivio.tbx_android.data.repository2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.selrivio.tbx_android.data.cache.ImpPresentCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
 import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
-import com.selrivio.tbx_android.data.store.local.ImpPresentStore;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 import com.selrivio.tbx_android.extras.NetworkConnectChangedReceiver;
 import com.selrivio.tbx_android.extras.NetworkUtils2;
@@ -30,9 +29,9 @@ import javax.inject.Singleton;
  * download to the progress total.
  */
 @Singleton
-public class GiftCache implements ImpPresentCache, NetworkConnectChangedReceiver.OnNetworkChangedListener, ZipUtils.ZipCallback, DownloadUtil.DownloadCallback {
+public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.OnNetworkChangedListener, ZipUtils.ZipCallback, DownloadUtil.DownloadCallback {
 
-    private final ImpPresentStore giftStore;
+    private final com.selrivio.tbx_android.data.cache.local.GiftCache giftStore;
     private boolean reloading;
     private Map<String, Integer> loadingStatus;
     private Map<String, PresentInfoEntity> loadingGifts;
@@ -49,7 +48,7 @@ public class GiftCache implements ImpPresentCache, NetworkConnectChangedReceiver
     private boolean retryEnabled=true;
 
     @Inject
-    public GiftCache(Context context, DownloadUtil downloader, ImpPresentStore giftStore) {
+    public GiftCache(Context context, DownloadUtil downloader, com.selrivio.tbx_android.data.cache.local.GiftCache giftStore) {
         this.giftStore = giftStore;
         mContext = context;
         this.downloader = downloader;
@@ -224,7 +223,7 @@ public class GiftCache implements ImpPresentCache, NetworkConnectChangedReceiver
         // The status is cleared before unzipping, which raises completedCount. onSuccess(url,
         // path, zipFile) takes that back if the URL is fetched again.
         removeLoadingStatus(url);
-        ZipUtils.unzip(url, path, StorageUtils.getGiftResourceDir(mContext), this);
+        ZipUtils.unZipFile(url, path, StorageUtils.getGiftResourceDir(mContext), this);
     }
 
     @Override
@@ -272,7 +271,7 @@ public class GiftCache implements ImpPresentCache, NetworkConnectChangedReceiver
             File file = new File(zipFile);
             // The unzip is attempted again as long as the zip file is still on disk.
             if (file.exists()) {
-                ZipUtils.unzip(url, zipFile, StorageUtils.getGiftResourceDir(mContext), this);
+                ZipUtils.unZipFile(url, zipFile, StorageUtils.getGiftResourceDir(mContext), this);
             }
         }
         Logger2.error("onUnZipFail:{}", new Object[]{zipFile});

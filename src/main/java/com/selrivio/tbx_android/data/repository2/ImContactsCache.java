@@ -1,11 +1,10 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpContactCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.entity.RelationEntity;
 import com.selrivio.tbx_android.data.entity.im.ImContactsEntity;
 import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper;
 import com.selrivio.tbx_android.data.entity.living.RankDataInfoEntity;
-import com.selrivio.tbx_android.data.store.im.ImpImContactsCache;
 
 import io.reactivex.Observable;
 
@@ -19,13 +18,13 @@ import javax.inject.Singleton;
  * the store call defines the behavior.
  */
 @Singleton
-public class ImContactsCache implements ImpContactCache {
-    private final ImpImContactsCache contactStore;
+public class ImContactsCache implements ContactCache {
+    private final com.selrivio.tbx_android.data.database.im.ImContactsCache contactStore;
 
     private ImContactsEntityMapper contactMapper;
 
     @Inject
-    public ImContactsCache(ImpImContactsCache contactStore, ImContactsEntityMapper contactMapper) {
+    public ImContactsCache(com.selrivio.tbx_android.data.database.im.ImContactsCache contactStore, ImContactsEntityMapper contactMapper) {
         this.contactStore = contactStore;
         this.contactMapper = contactMapper;
     }

@@ -1,8 +1,8 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpLiveShowCache;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
 import com.selrivio.tbx_android.data.entity.living.LiveShowListEntity;
-import com.selrivio.tbx_android.data.store.living.ImpLiveListCache;
+import com.selrivio.tbx_android.data.database.living.LiveListCache;
 
 import io.reactivex.Observable;
 
@@ -12,12 +12,12 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 @Singleton
-public class LiveShowListCache implements ImpLiveShowCache {
+public class LiveShowListCache implements LiveShowCache {
 
-    private final ImpLiveListCache liveShowStore;
+    private final LiveListCache liveShowStore;
 
     @Inject
-    public LiveShowListCache(ImpLiveListCache liveShowStore) {
+    public LiveShowListCache(LiveListCache liveShowStore) {
         this.liveShowStore = liveShowStore;
     }
 

@@ -1,8 +1,6 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpMuteCache;
 import com.selrivio.tbx_android.data.entity.living.MuteEntity;
-import com.selrivio.tbx_android.data.store.living.ImpMuteStore;
 
 import io.reactivex.Observable;
 
@@ -15,11 +13,11 @@ import javax.inject.Singleton;
  * Pass-through to the mute store, keyed by chat room ID.
  */
 @Singleton
-public class MuteCache implements ImpMuteCache {
-    private final ImpMuteStore muteStore;
+public class MuteCache implements com.selrivio.tbx_android.data.cache.MuteCache {
+    private final com.selrivio.tbx_android.data.database.living.MuteCache muteStore;
 
     @Inject
-    public MuteCache(ImpMuteStore muteStore) {
+    public MuteCache(com.selrivio.tbx_android.data.database.living.MuteCache muteStore) {
         this.muteStore = muteStore;
     }
 

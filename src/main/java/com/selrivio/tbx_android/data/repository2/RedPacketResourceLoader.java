@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.data.repository2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.selrivio.tbx_android.data.cache.ImpPairCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
 import com.selrivio.tbx_android.extras.FileMd5Util;
 import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.extras.ZipUtils;
@@ -21,7 +21,7 @@ import javax.inject.Singleton;
  * callback and the unzip callback, so both sets of results arrive here.
  */
 @Singleton
-public class RedPacketResourceLoader implements ImpPairCache, ZipUtils.ZipCallback, DownloadUtil.DownloadCallback {
+public class RedPacketResourceLoader implements PairCache, ZipUtils.ZipCallback, DownloadUtil.DownloadCallback {
     private final Context mContext;
     private final DownloadUtil downloader;
     private final static String RED_PACKET_ZIP_NAME="RedPacket.zip";
@@ -53,7 +53,7 @@ public class RedPacketResourceLoader implements ImpPairCache, ZipUtils.ZipCallba
         Logger2.debug("处理暴击红包动画资源下载 onDownloadSuccess. url = {} , path = {}",new Object[]{url,path});
         // Unpacks into the same directory the zip was downloaded to. savePair checks the zip file
         // itself, so the zip must stay on disk or every call downloads again.
-        ZipUtils.unzip(url,path, StorageUtils.getCashBrDir(mContext),this,false);
+        ZipUtils.unZipFile(url,path, StorageUtils.getCashBrDir(mContext),this,false);
 
     }
 

@@ -1,8 +1,7 @@
 package com.selrivio.tbx_android.data.repository2;
 
-import com.selrivio.tbx_android.data.cache.ImpTableCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
 import com.selrivio.tbx_android.data.entity.living.TableInfoEntity;
-import com.selrivio.tbx_android.data.store.living.ImpTableInfoCache;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -11,12 +10,12 @@ import javax.inject.Singleton;
  * Pass-through to the table info store. Entries are read back by living ID.
  */
 @Singleton
-public class TableInfoCache implements ImpTableCache {
+public class TableInfoCache implements TableCache {
 
-    private final ImpTableInfoCache tableInfoStore;
+    private final com.selrivio.tbx_android.data.database.living.TableInfoCache tableInfoStore;
 
     @Inject
-    public TableInfoCache(ImpTableInfoCache tableInfoStore) {
+    public TableInfoCache(com.selrivio.tbx_android.data.database.living.TableInfoCache tableInfoStore) {
         this.tableInfoStore = tableInfoStore;
     }
 

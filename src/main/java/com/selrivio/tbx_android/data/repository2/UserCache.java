@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
-import com.selrivio.tbx_android.data.cache.ImpUserCache;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.entity.UserEntity;
 import com.selrivio.tbx_android.extras.JsonUtils;
@@ -24,7 +23,7 @@ import javax.inject.Singleton;
  * preferences so the user can be reloaded after a restart.
  */
 @Singleton
-public class UserCache implements ImpUserCache {
+public class UserCache implements com.selrivio.tbx_android.data.cache.UserCache {
 
     private Context mContext;
 

@@ -27,10 +27,10 @@ public class BlurTransformation implements com.bumptech.glide.load.Transformatio
         this.blurRadius = radius;
         if (radius > 25) {
             this.blurRadius = 25;
-            Logger2.w("BlurTransformation the max Blur is 25, but you put it {}", radius);
+            Logger2.warn("BlurTransformation the max Blur is 25, but you put it {}", radius);
         } else if (radius <= 0) {
             this.blurRadius = 1;
-            Logger2.w("BlurTransformation the min Blur is 1, but you put it {}", radius);
+            Logger2.warn("BlurTransformation the min Blur is 1, but you put it {}", radius);
         }
         this.mContext = context;
     }
@@ -45,7 +45,7 @@ public class BlurTransformation implements com.bumptech.glide.load.Transformatio
     }
 
     public static Bitmap blurBitmap(Context context, Bitmap image, float blurRadius, int outWidth, int outHeight) {
-        Logger2.d("BlurTransformation {}", new Object[]{Thread.currentThread().getName()});
+        Logger2.debug("BlurTransformation {}", new Object[]{Thread.currentThread().getName()});
         // The image is scaled to outWidth x outHeight before blurring, so the blur cost follows
         // the output size rather than the source size.
         image = Bitmap.createScaledBitmap(image, outWidth, outHeight, false);

@@ -15,8 +15,8 @@ import com.bumptech.glide.GlideBuilder;
 import java.io.File;
 
 /**
- * Static wrappers over Glide. Each with* method casts Glide.with's result to ImageRequests, which
- * throws ClassCastException unless the configured request manager is an ImageRequests.
+ * Static wrappers over Glide. Each with* method casts Glide.with's result to GlideRequests, which
+ * throws ClassCastException unless the configured request manager is an GlideRequests.
  */
 public final class GlideHelper {
     private GlideHelper() {
@@ -55,27 +55,27 @@ public final class GlideHelper {
         Glide.tearDown();
     }
 
-    public static ImageRequests withContext(Context context) {
-        return (ImageRequests) Glide.with(context);
+    public static GlideRequests withContext(Context context) {
+        return (GlideRequests) Glide.with(context);
     }
 
-    public static ImageRequests withActivity(Activity activity) {
-        return (ImageRequests) Glide.with(activity);
+    public static GlideRequests withActivity(Activity activity) {
+        return (GlideRequests) Glide.with(activity);
     }
 
-    public static ImageRequests withFragmentActivity(FragmentActivity activity) {
-        return (ImageRequests) Glide.with(activity);
+    public static GlideRequests withFragmentActivity(FragmentActivity activity) {
+        return (GlideRequests) Glide.with(activity);
     }
 
-    public static ImageRequests withFragment(Fragment fragment) {
-        return (ImageRequests) Glide.with(fragment);
+    public static GlideRequests withFragment(Fragment fragment) {
+        return (GlideRequests) Glide.with(fragment);
     }
 
-    public static ImageRequests withSupportFragment(android.support.v4.app.Fragment fragment) {
-        return (ImageRequests) Glide.with(fragment);
+    public static GlideRequests withSupportFragment(android.support.v4.app.Fragment fragment) {
+        return (GlideRequests) Glide.with(fragment);
     }
 
-    public static ImageRequests withView(View view) {
-        return (ImageRequests) Glide.with(view);
+    public static GlideRequests withView(View view) {
+        return (GlideRequests) Glide.with(view);
     }
 }

@@ -62,11 +62,11 @@ public class GlideImageLoader {
         });
     }
 
-    public static void a(Activity pActivity, ImageView pImageView, String pImgUrl) {
+    public static void loadImage(Activity pActivity, ImageView pImageView, String pImgUrl) {
         GlideHelper.withActivity(pActivity).load(pImgUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(pImageView);
     }
 
-    public static void a(Fragment pFragment, ImageView pImageView, String pImageUrl) {
+    public static void loadImage(Fragment pFragment, ImageView pImageView, String pImageUrl) {
         // getActivity() is null when the fragment is not attached. In that case the load is
         // skipped silently and the view keeps whatever it already showed.
         if (pFragment.getActivity() == null) {
@@ -76,7 +76,7 @@ public class GlideImageLoader {
                 .into(pImageView);
     }
 
-    public static void a(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
+    public static void loadImageWithPlaceholder(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
             String pImageUrl) {
         // Same attach check as above. Without it, building the request from a detached fragment
         // would run with no activity behind it.
@@ -90,7 +90,7 @@ public class GlideImageLoader {
     /**
      * 载入图片到ImageView
      */
-    public static void a(Context context, ImageView pImageView, String pImageUrl) {
+    public static void loadImage(Context context, ImageView pImageView, String pImageUrl) {
         // Only a real Activity takes the activity branch. Any other Context falls back to the
         // plain-context branch, including the application, a service, or a ContextWrapper around
         // an Activity. The same split repeats in every Context overload below.
@@ -106,7 +106,7 @@ public class GlideImageLoader {
     /**
      *  加载GIF图片到ImageView
      */
-    public static void a(final Context context, final ImageView imageView, final String url,
+    public static void loadImageWithListener(final Context context, final ImageView imageView, final String url,
             final int frameDelay, final GifPlayHelper.FrameFinishedListener listener) {
         // Plays the GIF through GifPlayHelper.animateGifFixedDelay, using frameDelay for every
         // frame. b() with the same arguments uses animateGifFrames instead.
@@ -183,7 +183,7 @@ public class GlideImageLoader {
                 }).into(imageView);
     }
 
-    public static void a(Context context, ImageView pImageView, File pImageFile) {
+    public static void loadImage(Context context, ImageView pImageView, File pImageFile) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -194,7 +194,7 @@ public class GlideImageLoader {
                 .apply(new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into(pImageView);
     }
 
-    public static void a(Context context, ImageView imageView, int resId) {
+    public static void loadImage(Context context, ImageView imageView, int resId) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -208,7 +208,7 @@ public class GlideImageLoader {
     /**
      * Shows pPlaceholderResId while the URL loads.
      */
-    public static void a(Context context, ImageView pImageView, int pPlaceholderResId,
+    public static void loadImageWithPlaceholder(Context context, ImageView pImageView, int pPlaceholderResId,
             String pImageUrl) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
@@ -227,7 +227,7 @@ public class GlideImageLoader {
      * @param url              图片地址
      * @param errorResId       错误资源id
      */
-    public static void a(Context context, ImageView imageView, int placeholderResId,
+    public static void loadImageWithPlaceholderAndError(Context context, ImageView imageView, int placeholderResId,
             String url, int errorResId) {
         // errorResId is shown when the load fails; placeholderResId is shown while it runs.
         GlideRequests imageManager;
@@ -242,7 +242,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void a(Context context, ImageView pImageView, String pImgUrl, int pRoundPx) {
+    public static void loadImageWithRoundTransform(Context context, ImageView pImageView, String pImgUrl, int pRoundPx) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -256,7 +256,7 @@ public class GlideImageLoader {
                 .into(pImageView);
     }
 
-    public static void a(Context context, ImageView pImageView, int pRes, int pRoundPx) {
+    public static void loadImageWithRoundTransformRes(Context context, ImageView pImageView, int pRes, int pRoundPx) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -269,7 +269,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void b(Context context, ImageView pImageView, int pPlaceholderResId, String pImgUrl,
+    public static void loadImageWithPlaceholderTransform(Context context, ImageView pImageView, int pPlaceholderResId, String pImgUrl,
             int pRoundPx) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
@@ -282,7 +282,7 @@ public class GlideImageLoader {
                 .into(pImageView);
     }
 
-    public static void a(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
+    public static void loadImageWithPlaceholderTransform(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
             String pImgUrl, int pRoundPx) {
         if (pFragment.getActivity() == null) {
             return;
@@ -298,7 +298,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void b(Fragment pFragment, ImageView pImageView, String pImgUrl) {
+    public static void loadCircleImage(Fragment pFragment, ImageView pImageView, String pImgUrl) {
         if (pFragment.getActivity() == null) {
             return;
         }
@@ -311,7 +311,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void b(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
+    public static void loadCircleImageInFragment(Fragment pFragment, ImageView pImageView, int pPlaceholderResId,
             String pImgUrl) {
         if (pFragment.getActivity() == null) {
             return;
@@ -326,7 +326,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void b(Context context, ImageView pImageView, String pImgUrl) {
+    public static void loadCircleImage(Context context, ImageView pImageView, String pImgUrl) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -339,7 +339,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void b(Context context, ImageView pImageView, int pRes) {
+    public static void loadCircleImage(Context context, ImageView pImageView, int pRes) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -352,7 +352,7 @@ public class GlideImageLoader {
     }
 
     @SuppressWarnings("unused")
-    public static void b(Context context, ImageView pImageView, int pPlaceholderResId,
+    public static void loadCircleImageWithPlaceholder(Context context, ImageView pImageView, int pPlaceholderResId,
             String pImgUrl) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
@@ -380,7 +380,7 @@ public class GlideImageLoader {
                 .into(pImageView);
     }
 
-    public static void a(ImageView pImageView, String pImgUrl, ProgressListener pProgressListener) {
+    public static void loadImageWithCallback(ImageView pImageView, String pImgUrl, ProgressListener pProgressListener) {
         // The same pImgUrl is given both to the progress registration and to display.
         new ProgressImageLoader(pImageView).loadWithProgress(pImgUrl, pProgressListener).display(pImgUrl,
                 new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
@@ -391,14 +391,14 @@ public class GlideImageLoader {
         GlideHelper.withActivity(pActivity).asBitmap().load(pImgUrl).into(new BitmapTarget(pCallback));
     }
 
-    public static void a(Context pContext, String pImgUrl, CacheFileTarget.Callback2 pCallback) {
+    public static void loadImageWithCallback(Context pContext, String pImgUrl, CacheFileTarget.Callback2 pCallback) {
         GlideHelper.withContext(pContext).downloadOnly().load(pImgUrl).into(new CacheFileTarget(pCallback));
     }
 
     /**
      * Picks the scale type from the shapes of the bitmap and the view once the bitmap has loaded.
      */
-    public static void c(Context context, final ImageView pImageView, String pImgUrl) {
+    public static void loadImageAdaptiveScale(Context context, final ImageView pImageView, String pImgUrl) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -513,7 +513,7 @@ public class GlideImageLoader {
     /**
      *  添加一个边框加载的方法
      */
-    public static void a(Context context, ImageView pImageView, String url, int pBorderColor,
+    public static void loadImageWithCustomTransform(Context context, ImageView pImageView, String url, int pBorderColor,
             int pBorderWidth) {
         GlideRequests imageManager;
         if (context instanceof Activity) {

@@ -46,6 +46,14 @@ public final class Logger2 {
         LoggerImpl.errorIf(condition, msg, args);
     }
 
+    public static void d(String msg, Object... args) {
+        LoggerImpl.debug(msg, args);
+    }
+
+    public static void e(String msg, Object... args) {
+        LoggerImpl.error(msg, args);
+    }
+
     public static void debug(String msg, Object... args) {
         LoggerImpl.debug(msg, args);
     }

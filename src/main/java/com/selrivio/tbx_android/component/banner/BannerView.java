@@ -230,7 +230,7 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
         RelativeLayout.LayoutParams iamgeViewParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         imageView.setLayoutParams(iamgeViewParams);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        GlideImageLoader.loadRoundedImage(context, imageView, R.drawable.default_avatar2, imgUrl, DisplayUtils.dip2px(getContext(), 8.f));
+        GlideImageLoader.loadImageWithPlaceholderTransform(context, imageView, R.drawable.default_avatar2, imgUrl, DisplayUtils.dip2px(getContext(), 8.f));
         relativeLayout.addView(imageView);
         return relativeLayout;
     }

@@ -141,7 +141,7 @@ public class CashDialog extends BaseUserDialog {
 
     @Override
     public void setAvatar(String avatar) {
-        GlideImageLoader.loadCircleImage(getContext(), mAvatarIv, R.drawable.default_avatar, avatar);
+        GlideImageLoader.loadCircleImageWithPlaceholder(getContext(), mAvatarIv, R.drawable.default_avatar, avatar);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ShowMeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void bindViewHolder(CommonViewHolder holder, final int position, Object object) {
+    protected void bindData(CommonViewHolder holder, final int position, Object object) {
         bindShowStatus((DefaultViewHolder) holder, position, (BBShowStatusModel) object);
     }
 

@@ -27,7 +27,7 @@ public class TopicAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void bindViewHolder(CommonViewHolder holder, final int position, Object object) {
+    protected void bindData(CommonViewHolder holder, final int position, Object object) {
         bindTopic((DefaultViewHolder) holder, position, (BBShowStatusModel) object);
     }
 

@@ -271,7 +271,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
             params.setDouble("longitude", point.getLongitude());
             params.setDouble("latitude", point.getLatitude());
         } else if (type == 1 && cityInfo != null) {
-            params.setLong("scc", cityInfo.getCountryCode());
+            params.setString("scc", cityInfo.getCountryCode());
             params.setLong("spac", cityInfo.getProvinceCode());
             params.setLong("scac", cityInfo.getCityCode());
         }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.forum.presenter;
 
-import com.selrivio.tbx_android.domain.interactor.DefaultObserver;
+import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
@@ -82,7 +82,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
         param.setInt("isFollow", isUnSubscribe ? 0 : 1);
         // userRelationMapper is passed so the observer receives a FollowStatusModel instead of the
         // UserRelationInfo the use case produces.
-        followUseCase.execute(new DefaultObserver<FollowStatusModel>() {
+        followUseCase.executeMapped(new DefaultSubscriber<FollowStatusModel>() {
 
             @Override
             public void onNext(FollowStatusModel result) {
@@ -116,7 +116,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
         param.setString("reason", reason);//举报原因
         // The report type is always 1 from here; only the reason and the target user vary.
         param.setInt("reportType", 1);//举报类型
-        reportUseCase.execute(new DefaultObserver<String>() {
+        reportUseCase.execute(new DefaultSubscriber<String>() {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
@@ -127,7 +127,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
             public void onError(Throwable e) {
                 // A failed report is only logged. The view gets no callback on failure.
                 super.onError(e);
-                com.selrivio.tbx_android.log.Logger.e("onError:{}", e.getMessage());
+                com.selrivio.tbx_android.logging.Logger2.e("onError:{}", e.getMessage());
             }
 
 
@@ -142,7 +142,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
         // same value it asked for. targetType is always 0.
         param.setInt("isBlack", isBlack);
         param.setInt("targetType", 0);
-        blackUseCase.execute(new DefaultObserver<String>() {
+        blackUseCase.execute(new DefaultSubscriber<String>() {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
@@ -172,7 +172,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
         Params param = new Params();
         param.setLong("otherUID", otherUid);
         // Only the target user id is sent. Success and failure each map to one view callback.
-        nameShowUseCase.execute(new DefaultObserver<String>() {
+        nameShowUseCase.execute(new DefaultSubscriber<String>() {
             @Override
             public void onNext(String result) {
                 super.onNext(result);

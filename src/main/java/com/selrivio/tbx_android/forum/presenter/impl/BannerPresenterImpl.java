@@ -74,7 +74,7 @@ public class BannerPresenterImpl implements BannerPresenter {
     public void loadBannerList() {
         Params params = new Params();
         params.setLong(TopicQuery.KEY_TOPIC_ID, topicId);
-        topicDetailUseCase.execute(new DefaultSubscriber<TopicDetailModel>() {
+        topicDetailUseCase.executeMapped(new DefaultSubscriber<TopicDetailModel>() {
 
             @Override
             public void onNext(TopicDetailModel topicDetailModel2) {
@@ -115,7 +115,7 @@ public class BannerPresenterImpl implements BannerPresenter {
         params.setLong(ShowTypeListQuery.KEY_SHOW_TYPE, 0);
         params.setLong("startSN", firstStartSN);
         params.setLong("fetchedCount", firstFetchedCount);
-        topicShowUseCase.execute(new DefaultSubscriber<BBShowListModel>() {
+        topicShowUseCase.executeMapped(new DefaultSubscriber<BBShowListModel>() {
 
             @Override
             public void onNext(BBShowListModel bbShowListModel2) {
@@ -149,7 +149,7 @@ public class BannerPresenterImpl implements BannerPresenter {
         params.setLong(ShowTypeListQuery.KEY_SHOW_TYPE, 1);
         params.setLong("startSN", secondStartSN);
         params.setLong("fetchedCount", secondFetchedCount);
-        topicShowUseCase.execute(
+        topicShowUseCase.executeMapped(
                 new DefaultSubscriber<BBShowListModel>() {
 
                     @Override

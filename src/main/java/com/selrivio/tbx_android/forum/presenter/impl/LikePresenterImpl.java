@@ -103,7 +103,7 @@ public class LikePresenterImpl implements LikePresenter {
     public void loadLikes(long otherUid) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
-        userInfoUseCase.execute(
+        userInfoUseCase.executeMapped(
                 new DefaultSubscriber<UserInfoModel>() {
 
                     @Override
@@ -145,7 +145,7 @@ public class LikePresenterImpl implements LikePresenter {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
         params.setInt("isFollow", !isLike ? 1 : 0);
-        followUseCase.execute(new DefaultSubscriber<FollowStatusModel>() {
+        followUseCase.executeMapped(new DefaultSubscriber<FollowStatusModel>() {
 
             @Override
             public void onNext(FollowStatusModel followStatusModel) {
@@ -214,7 +214,7 @@ public class LikePresenterImpl implements LikePresenter {
         if (0 != otherUid) {
             params.setLong("otherUID", otherUid);
         }
-        albumImageUseCase.execute(new DefaultSubscriber<AlbumModel>() {
+        albumImageUseCase.executeMapped(new DefaultSubscriber<AlbumModel>() {
 
             @Override
             public void onNext(AlbumModel albumModel) {

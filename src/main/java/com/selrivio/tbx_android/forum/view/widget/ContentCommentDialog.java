@@ -109,7 +109,7 @@ public class ContentCommentDialog extends AlertDialog implements CommentDialog.C
         // called before either can happen.
         mRecyclerView.setOnLoadMoreListener(() -> dialogListener.onLoadMore());
         mRecyclerView.addHeaderView(headView);
-        mRecyclerView.setEmptyView(R.layout.comment_empty);
+        mRecyclerView.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.comment_empty, null));
 
         commentAdapter.setOnItemClickListener((OnItemClickListener<CommentStatusModel>) (view, position, obj, type) -> {
             // Tapping a comment starts a reply. The ID and the prefix (reply string, alias, ":")

@@ -101,8 +101,8 @@ public class PersonHead extends LinearLayout {
         });
 
         friendNumText.setText(NumberFormatter.formatCount(model.getCounts().getFans()));
-        fansNumText.setText(NumberFormatter.formatCount(model.getCounts().getCoinsIn()));
-        focusNumText.setText(NumberFormatter.formatCount(model.getCounts().getCoinsOut()));
+        fansNumText.setText(NumberFormatter.formatCount((long) model.getCounts().getCoinsIn()));
+        focusNumText.setText(NumberFormatter.formatCount((long) model.getCounts().getCoinsOut()));
         mIvLevel.setImageResource(LevelUtils.getLevelIconRes(model.getLevel()));
         genderImage.setImageDrawable(GenderAgeBadge.createBadgeDrawable(model.getGender(), model.getAge(), getContext()));
         mIvLevel.setImageDrawable(LevelUtils.getLevelDrawable(model.getLevel(), getContext()));

@@ -164,8 +164,8 @@ public class UserInfoHeader extends LinearLayout {
 
         } else {
             // Other modes show formatted coin counts and the gender and age badge.
-            mAcceptCount.setText(NumberFormatter.formatCount(model.getCounts().getCoinsIn()));
-            mSpendCount.setText(NumberFormatter.formatCount(model.getCounts().getCoinsOut()));
+            mAcceptCount.setText(NumberFormatter.formatCount((long) model.getCounts().getCoinsIn()));
+            mSpendCount.setText(NumberFormatter.formatCount((long) model.getCounts().getCoinsOut()));
 
             mGenderLayout.setBackground(GenderAgeBadge.createBadgeDrawable(
                     model.getGender(),

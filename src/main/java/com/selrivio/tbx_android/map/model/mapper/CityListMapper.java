@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.map.model.mapper;
 
 import com.selrivio.tbx_android.domain.model.CityInfoSet;
-import com.selrivio.tbx_android.domain.model.DataTransformer;
+import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 import com.selrivio.tbx_android.map.model.CityListModel;
 
 import javax.inject.Inject;

@@ -30,6 +30,6 @@ public class CheckValidUseCase extends UseCase<Object> {
     @Override
     public Observable<Object> buildObservable(Params params) {
         // This class adds no local rule. Whatever checkValid emits is the whole result.
-        return repository.checkValid(params.getData());
+        return repository.checkValid(params.getMap());
     }
 }

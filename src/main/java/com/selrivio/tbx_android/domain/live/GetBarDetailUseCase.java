@@ -30,6 +30,6 @@ public class GetBarDetailUseCase extends UseCase<TableListInfo> {
     @Override
     public Observable<TableListInfo> buildObservable(Params params) {
         // Params pass through with nothing added.
-        return repository.getBarDetail(params.getData());
+        return repository.getBarDetail(params.getMap());
     }
 }

@@ -33,6 +33,6 @@ public class GetBarInfoUseCase extends UseCase<BarInfo> {
     @Override
     public Observable<BarInfo> buildObservable(Params params) {
         // Params go straight to getBarInfo with nothing added.
-        return repository.getBarInfo(params.getData());
+        return repository.getBarInfo(params.getMap());
     }
 }

@@ -34,6 +34,6 @@ public class GetCouponUseCase extends UseCase<RedPacketInfo> {
     @Override
     public Observable<RedPacketInfo> buildObservable(Params params) {
         // The coupon comes back as RedPacketInfo from getCoupon, with no local check.
-        return repository.getCoupon(params.getData());
+        return repository.getCoupon(params.getMap());
     }
 }

@@ -36,9 +36,9 @@ public class GetLiveStartStateUseCase extends UseCase<LiveStats> {
     }
     @Override
     public Observable<LiveStats> buildObservable(Params params) {
-        // This is written on every build, before getData() is passed on, so each request goes out
+        // This is written on every build, before getMap() is passed on, so each request goes out
         // with isStart as IS_START_DEFAULT (0). It is set on the caller's own Params object.
         params.setInt(KEY_IS_START, IS_START_DEFAULT);
-        return repository.getLiveStartState(params.getData());
+        return repository.getLiveStartState(params.getMap());
     }
 }

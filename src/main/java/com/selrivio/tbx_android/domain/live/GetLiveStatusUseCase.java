@@ -31,6 +31,6 @@ public class GetLiveStatusUseCase extends UseCase<RecipientInfo> {
     public Observable<RecipientInfo> buildObservable(Params params) {
         // No default is supplied for roomID or any other key, so callers must set every key the
         // request needs.
-        return repository.getLiveStatus(params.getData());
+        return repository.getLiveStatus(params.getMap());
     }
 }

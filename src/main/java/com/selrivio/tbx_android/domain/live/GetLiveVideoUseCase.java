@@ -37,8 +37,8 @@ public class GetLiveVideoUseCase extends UseCase<LiveVideo> {
     }
     @Override
     public Observable<LiveVideo> buildObservable(Params params) {
-        // The whole params.getData() goes to getLiveVideo, with no validation or defaults added
+        // The whole params.getMap() goes to getLiveVideo, with no validation or defaults added
         // here.
-        return repository.getLiveVideo(params.getData());
+        return repository.getLiveVideo(params.getMap());
     }
 }

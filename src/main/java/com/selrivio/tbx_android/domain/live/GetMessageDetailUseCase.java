@@ -36,6 +36,6 @@ public class GetMessageDetailUseCase extends UseCase<BpContainer> {
     @Override
     public Observable<BpContainer> buildObservable(Params params) {
         // The detail arrives as BpContainer from getMessageDetail, with no mapping in this class.
-        return repository.getMessageDetail(params.getData());
+        return repository.getMessageDetail(params.getMap());
     }
 }

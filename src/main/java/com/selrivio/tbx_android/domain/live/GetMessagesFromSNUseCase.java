@@ -35,6 +35,6 @@ public class GetMessagesFromSNUseCase extends UseCase<MessagePage> {
     @Override
     public Observable<MessagePage> buildObservable(Params params) {
         // The page is typed MessagePage and comes from getMessagesFromSN, with no local check.
-        return repository.getMessagesFromSN(params.getData());
+        return repository.getMessagesFromSN(params.getMap());
     }
 }

@@ -36,6 +36,6 @@ public class GetOnlineUsersUseCase extends UseCase<RankingList> {
     public Observable<RankingList> buildObservable(Params params) {
         // This returns RankingList, the same type as GetUserListUseCase, but it comes from
         // UserRepository.getOnlineUsers rather than a PayRepository.
-        return repository.getOnlineUsers(params.getData());
+        return repository.getOnlineUsers(params.getMap());
     }
 }

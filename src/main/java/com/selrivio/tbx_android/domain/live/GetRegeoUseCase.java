@@ -35,6 +35,6 @@ public class GetRegeoUseCase extends UseCase<CityInfoSet> {
     @Override
     public Observable<CityInfoSet> buildObservable(Params params) {
         // Params pass to getRegeo with nothing added. The result is typed CityInfoSet.
-        return repository.getRegeo(params.getData());
+        return repository.getRegeo(params.getMap());
     }
 }

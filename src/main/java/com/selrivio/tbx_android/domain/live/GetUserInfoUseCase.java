@@ -35,6 +35,6 @@ public class GetUserInfoUseCase extends UseCase<GameEntry> {
      */
     @Override
     public Observable<GameEntry> buildObservable(Params params) {
-        return repository.getUserInfo(params.getData());
+        return repository.getUserInfo(params.getMap());
     }
 }

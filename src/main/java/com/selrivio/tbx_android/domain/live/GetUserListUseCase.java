@@ -47,6 +47,6 @@ public class GetUserListUseCase extends UseCase<RankingList> {
 
     @Override
     public Observable<RankingList> buildObservable(Params params) {
-        return userRepository.getUserList(params.getData());
+        return userRepository.getUserList(params.getMap());
     }
 }

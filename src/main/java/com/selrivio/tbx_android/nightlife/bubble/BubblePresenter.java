@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.selrivio.tbx_android.extras.DisplayUtils;
-import com.selrivio.tbx_android.logging.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 import com.selrivio.tbx_android.netease.model.ChatRoomMsg;
 import com.selrivio.tbx_android.netease.model.DeleteMsgModel;
@@ -112,7 +112,7 @@ public final class BubblePresenter implements Handler.Callback {
 
         // When the queue is full the oldest message is dropped; only the own user's messages are still queued
         if (messageQueue.size() > 30) {
-            Logger.debug("msg.getUserInfoModel():{},{}", message.getUserInfoModel().getUid(), message.getUserInfoModel().getNimUid());
+            Logger2.debug("msg.getUserInfoModel():{},{}", message.getUserInfoModel().getUid(), message.getUserInfoModel().getNimUid());
             messageQueue.remove(0);
             if (message.getUserInfoModel().getNimUid().equals(mNimUid)) {
                 messageQueue.add(message);
@@ -214,7 +214,7 @@ public final class BubblePresenter implements Handler.Callback {
 
         channels.add(channel);
         container.addView(channel);
-        Logger.debug("createBubbleChannel:{}", channels.size());
+        Logger2.debug("createBubbleChannel:{}", channels.size());
 
         return channel;
     }
@@ -288,7 +288,7 @@ public final class BubblePresenter implements Handler.Callback {
         // Example: with 216 px + 30 px of margin at v = 0.216, time is about 1139 ms. The row is
         // freed after 1139 + 1000 = 2139 ms.
         float time = distance / v;
-        Logger.debug("s:{},v:{},time:{}", distance, v, (long) time);
+        Logger2.debug("s:{},v:{},time:{}", distance, v, (long) time);
         mHandler.sendMessageDelayed(message, (long) (time + delayTime));
 
         animator.start();

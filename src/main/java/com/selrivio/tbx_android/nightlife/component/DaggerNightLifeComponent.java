@@ -13,11 +13,11 @@ import com.selrivio.tbx_android.common.account.AccountManager;
 import com.selrivio.tbx_android.common.application.lifecycle.ActivityLifecycleManager;
 import com.selrivio.tbx_android.common.application.lifecycle.AppStateManager;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.di.dagger.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.dagger.module.ActivityModule_ProvideActivityFactory;
-import com.selrivio.tbx_android.common.di.dagger.module.ActivityModule_ProvideContextFactory;
-import com.selrivio.tbx_android.common.di.dagger.module.ActivityModule_ProvideTextCheckUseCaseFactory;
-import com.selrivio.tbx_android.common.di.dagger.module.ActivityModule_ProvideUserStateUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityFactory;
+import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
@@ -497,7 +497,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         };
         // DoubleCheck keeps the first get() result. This component therefore hands one user-state
         // use case to every activity injector, and a new component builds its own.
-        userStateUseCaseProvider = DoubleCheck.provider(ActivityModule_ProvideUserStateUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
+        userStateUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
                 postExecutionThreadProvider));
         eventUseCaseProvider = new Factory<UseCase<Object>>() {
             private final AppComponent appComponent = builder.appComponent;
@@ -524,8 +524,8 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // The activity and context come from the activity module and are memoized. Every consumer
         // of contextProvider here (mappers, adapters, the location manager, the video player, the
         // presenters) sees the same instance for the component's lifetime.
-        activityProvider = DoubleCheck.provider(ActivityModule_ProvideActivityFactory.create(builder.activityModule));
-        contextProvider = DoubleCheck.provider(ActivityModule_ProvideContextFactory.create(builder.activityModule));
+        activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
+        contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
         activityLifecycleManagerProvider = new Factory<ActivityLifecycleManager>() {
             private final AppComponent appComponent = builder.appComponent;
 
@@ -740,7 +740,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 FloatWinEntityMapper_Factory.create());
         // The text-check use case is memoized per component. CashPresenterImpl and BPPresenterImpl
         // receive this same instance, and textCheckUseCase() returns it.
-        textCheckUseCaseProvider = DoubleCheck.provider(ActivityModule_ProvideTextCheckUseCaseFactory.create(builder.activityModule, appDataRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        textCheckUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appDataRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
             private final AppComponent appComponent = builder.appComponent;
 

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.nightlife.component;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.nightlife.liveroom;
 
+import com.selrivio.tbx_android.netease.model.BPInfoModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
 /**
@@ -15,13 +16,13 @@ public class LiveStatsInfo {
     private UserInfoModel userInfo;
     private long msgSN;
     private long msgID;
-    private BPView err;
+    private BPInfoModel err;
 
-    public BPView getErr() {
+    public BPInfoModel getErr() {
         return err;
     }
 
-    public void setErr(BPView err) {
+    public void setErr(BPInfoModel err) {
         this.err = err;
     }
 

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 import com.selrivio.tbx_android.netease.model.ImageURLInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
-import com.selrivio.tbx_android.nightlife.liveroom.BPView;
+import com.selrivio.tbx_android.netease.model.BPInfoModel;
 import com.selrivio.tbx_android.nightlife.liveroom.LiveStatsInfo;
 
 import java.util.ArrayList;
@@ -53,11 +53,11 @@ public class BPMsgMapper implements DataTransformer<LiveRoomStats, LiveStatsInfo
     }
 
     /**
-     * Copies a BPEntity2 into a BPView. The entity and its image URL list must not be null, and
+     * Copies a BPEntity2 into a BPInfoModel. The entity and its image URL list must not be null, and
      * image entries keep their order.
      */
-    private BPView mapBP(BPEntity2 bpEntity){
-        BPView view = new BPView();
+    private BPInfoModel mapBP(BPEntity2 bpEntity){
+        BPInfoModel view = new BPInfoModel();
         view.setBpID(bpEntity.getBpID());
         view.setDescMajor(bpEntity.getDescMajor());
         view.setDescMinor(bpEntity.getDescMinor());

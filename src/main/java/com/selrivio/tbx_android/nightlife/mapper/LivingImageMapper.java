@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 import com.selrivio.tbx_android.netease.model.LivingImageModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
-import com.selrivio.tbx_android.nightlife.liveroom.BPView;
+import com.selrivio.tbx_android.netease.model.BPInfoModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,11 +63,11 @@ public class LivingImageMapper implements DataTransformer<RoomMessage, LivingIma
 
 
     /**
-     * Copies a BPEntity2 into a BPView. The entity and its image URL list must not be null, and
+     * Copies a BPEntity2 into a BPInfoModel. The entity and its image URL list must not be null, and
      * image entries keep their order.
      */
-    private BPView mapBP(BPEntity2 bpEntity){
-        BPView view = new BPView();
+    private BPInfoModel mapBP(BPEntity2 bpEntity){
+        BPInfoModel view = new BPInfoModel();
         view.setBpID(bpEntity.getBpID());
         view.setDescMajor(bpEntity.getDescMajor());
         view.setDescMinor(bpEntity.getDescMinor());

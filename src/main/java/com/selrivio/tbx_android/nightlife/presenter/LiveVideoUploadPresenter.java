@@ -55,7 +55,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
      */
     private void subscribeUploadProgress() {
 
-        uploadSubscription = rxEventBus.atq().onBackpressureDrop().ofType(HashMap.class)
+        uploadSubscription = rxEventBus.toObservable().onBackpressureDrop().ofType(HashMap.class)
                 .filter(map -> {
                     // String.valueOf turns a missing upType into the text "null", so such events
                     // return false instead of throwing.

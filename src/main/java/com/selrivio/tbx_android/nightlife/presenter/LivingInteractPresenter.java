@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.TipsUtils;
+import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.CashDataModel;
@@ -48,16 +48,16 @@ import com.selrivio.tbx_android.netease.model.mapper.ShakingModelDataMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.liveroom.BubbleMessage;
-import com.selrivio.tbx_android.nightlife.liveroom.EnterRoomResult;
-import com.selrivio.tbx_android.nightlife.liveroom.GameEntryModel;
+import com.selrivio.tbx_android.nightlife.liveroom.CashListModel;
+import com.selrivio.tbx_android.nightlife.liveroom.Resource;
 import com.selrivio.tbx_android.nightlife.liveroom.LiveTopic;
 import com.selrivio.tbx_android.nightlife.liveroom.NightlifeConfig;
 import com.selrivio.tbx_android.nightlife.mapper.BarInfoMapper;
-import com.selrivio.tbx_android.nightlife.mapper.BubbleErrorHandler;
-import com.selrivio.tbx_android.nightlife.mapper.ChatRoomHandler;
+import com.selrivio.tbx_android.nightlife.mapper.BubbleMapper;
+import com.selrivio.tbx_android.nightlife.mapper.CashListMapper;
 import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
-import com.selrivio.tbx_android.nightlife.mapper.GameEntryMapper;
-import com.selrivio.tbx_android.nightlife.mapper.TopicErrorHandler;
+import com.selrivio.tbx_android.nightlife.mapper.ResourceMapper;
+import com.selrivio.tbx_android.nightlife.mapper.LiveTopicMapper;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.view.NightLifeView;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
@@ -90,10 +90,10 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private final UseCase<Boolean> deleteMessageUseCase;
     private final SessionRepository userCache;
     private final UserInfoModelMapper userInfoMapper;
-    private final BubbleErrorHandler bubbleErrorHandler;
+    private final BubbleMapper bubbleErrorHandler;
     private final RankDataModelDataMapper rankDataMapper;
     private final CouponOrderMapper chatFormatter;
-    private final ChatRoomHandler chatRoomHandler;
+    private final CashListMapper chatRoomHandler;
     private final UseCase<Object> controlStreamUseCase;
     private final UseCase<Object> stopStreamUseCase;
     private final UseCase<LiveRoomInfo> streamVerifyUseCase;
@@ -130,7 +130,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private final UseCase<GameEntry> gameEntryUseCase;
     private final UseCase<Object> gameTicketUseCase;
     private final ShakingModelDataMapper shakingMapper;
-    private final TopicErrorHandler topicErrorHandler;
+    private final LiveTopicMapper topicErrorHandler;
     /**
      * Maps uid to alias across messages for the presenter's lifetime. Entries are only added or
      * overwritten, never removed, in this class.
@@ -172,12 +172,12 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             SessionRepository userCache,
                             UserRepository mNightLifeRepository,
                             UserInfoModelMapper userInfoMapper,
-                            BubbleErrorHandler bubbleErrorHandler,
+                            BubbleMapper bubbleErrorHandler,
                             ShakingModelDataMapper shakingMapper,
                             CouponOrderMapper chatFormatter,
-                            ChatRoomHandler chatRoomHandler,
+                            CashListMapper chatRoomHandler,
                             RankDataModelDataMapper rankDataMapper,
-                            TopicErrorHandler topicErrorHandler,
+                            LiveTopicMapper topicErrorHandler,
                             ChatRoomMsgMapper2 chatMsgMapper) {
 
         mActivity = activity;
@@ -489,7 +489,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
             public void handleSendTextResult(TextCheckResult textCheckResult) {
                 // A failed check only shows a tip. The comment analytics below are still recorded.
                 if (!textCheckResult.isPass()) {
-                    TipsUtils.showTips(mActivity, mActivity.getString(R.string.night_life_warn_text_illegal));
+                    ToastUtils.showToastCenter(mActivity, mActivity.getString(R.string.night_life_warn_text_illegal));
                 }
                 Map<String, String> param = new HashMap<>();
                 param.put("comment_type", "text");
@@ -660,11 +660,11 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         enterChatRoomUseCase.executeMapped(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
-                EnterRoomResult roomResult = (EnterRoomResult) o;
+                CashListModel roomResult = (CashListModel) o;
                 handleRecipientInfo(roomResult);
             }
 
-            public void handleRecipientInfo(EnterRoomResult roomResult) {
+            public void handleRecipientInfo(CashListModel roomResult) {
                 super.onNext(roomResult);
                 view.showRoomMembers(roomResult.getList());
 
@@ -1101,15 +1101,15 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         gameEntryUseCase.executeMapped(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
-                GameEntryModel game = (GameEntryModel) o;
+                Resource game = (Resource) o;
                 handleGameEntry(game);
             }
 
-            public void handleGameEntry(GameEntryModel game) {
+            public void handleGameEntry(Resource game) {
                 super.onNext(game);
                 view.openGameUrl(game.getUrl());
             }
-        }, params, new GameEntryMapper());
+        }, params, new ResourceMapper());
     }
 
     @Override

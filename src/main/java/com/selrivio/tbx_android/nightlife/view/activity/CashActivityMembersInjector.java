@@ -86,11 +86,11 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
-    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // The four own fields are set after the base ones, each from a single get() per injection. If
     // one provider throws, the fields after it stay unset.
     instance.mImageLoader = cashSource.get();

@@ -77,11 +77,11 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
-    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // Own fields follow the base ones. A provider throwing here leaves the earlier fields set.
     instance.cityLocator = cityPresenter.get();
     instance.userLocation = dataSource.get();

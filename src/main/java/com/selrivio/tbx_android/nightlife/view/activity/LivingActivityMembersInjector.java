@@ -80,11 +80,11 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
-    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // The field named presenter comes from livingPresenter, a RoomTimePresenter provider, not from
     // the provider called presenter.
     instance.presenter = livingPresenter.get();

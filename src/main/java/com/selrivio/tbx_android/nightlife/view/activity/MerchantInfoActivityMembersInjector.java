@@ -81,11 +81,11 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
-    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // Own fields are written after the base ones, one get() each per injection. A throwing
     // provider leaves the later fields unset.
     instance.liveRecordAdapter = merchantSource.get();

@@ -76,16 +76,11 @@ public final class MerchantMoreActivity_MembersInjector
     }
     // Base members are set before the subclass field, so nothing here depends on the presenter
     // being present yet.
-    BaseActivity_MembersInjector.injectCommonPresenter(
-        instance, commonPresenterProvider);
-    BaseActivity_MembersInjector.injectViewPresenter(
-        instance, viewPresenterProvider);
-    BaseActivity_MembersInjector.injectNavigator(
-        instance, navigatorProvider);
-    BaseActivity_MembersInjector.injectBooleanObservable(
-        instance, booleanObservableProvider);
-    BaseActivity_MembersInjector.injectObjectObservable(
-        instance, objectObservableProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, commonPresenterProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanObservableProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectObservableProvider);
     instance.presenter = presenterProvider.get();
   }
 

@@ -80,15 +80,11 @@ public final class NightLifePreviewActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectCommonPresenter(
-        instance, commonPresenterProvider);
-    BaseActivity_MembersInjector.injectViewPresenter(
-        instance, viewPresenterProvider);
-    BaseActivity_MembersInjector.injectNavigator(
-        instance, navigatorProvider);
-    BaseActivity_MembersInjector.injectBooleanObservable(
-        instance, booleanObservableProvider);
-    BaseActivity_MembersInjector.injectObjectObservable(instance, objectObservableProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, commonPresenterProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanObservableProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectObservableProvider);
     instance.presenter = presenterProvider.get();
     instance.msgHandler = msgHandlerProvider.get();
   }

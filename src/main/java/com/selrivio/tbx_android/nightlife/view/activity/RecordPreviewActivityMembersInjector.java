@@ -81,11 +81,11 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
     }
     // Base fields go first. If a provider throws partway through, the fields already written stay
     // set and the later ones stay unset.
-    BaseActivity_MembersInjector.injectPresenter(instance, presenter);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-    BaseActivity_MembersInjector.injectBooleanSource(instance, booleanSource);
-    BaseActivity_MembersInjector.injectObjectSource(instance, objectSource);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // Each get() runs once per injection. Whether it returns a shared or a fresh object depends on
     // the binding, not on this class.
     instance.userSession = previewPresenter.get();

@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
-import com.selrivio.tbx_android.extras.DimenUtil;
+import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.R2;
 
@@ -110,7 +110,7 @@ public class CashCommandView extends LinearLayout {
         // The params are edited in place during construction, before the first layout pass reads
         // them.
         ViewGroup.LayoutParams layoutParams = mBanner.getLayoutParams();
-        layoutParams.width = DimenUtil.getScreenWidth(context);
+        layoutParams.width = DisplayUtils.getScreenWidth(context);
         // Integer division keeps a 1500:556 width to height ratio, e.g. a width of 1080 gives 1080
         // * 556 / 1500 = 400.
         layoutParams.height = layoutParams.width * 556 / 1500;

@@ -1,0 +1,89 @@
+package com.selrivio.tbx_android.nightlife.liveroom;
+
+/**
+ * One package of a BP item: how long it shows, how often, and its price in coins.
+ */
+public class BPPackageModel {
+
+    private int packageID;
+    private int duration;
+    private int playInterval;
+    private int price;
+    private boolean isHot;
+    private boolean isNew;
+    private int orderSN;
+    private long createTime;
+    private long updateTime;
+
+    public int getPackageID() {
+        return packageID;
+    }
+
+    public void setPackageID(int packageID) {
+        this.packageID = packageID;
+    }
+
+    public int getDuration() {
+        return duration;
+    }
+
+    public void setDuration(int duration) {
+        this.duration = duration;
+    }
+
+    public int getPlayInterval() {
+        return playInterval;
+    }
+
+    public void setPlayInterval(int playInterval) {
+        this.playInterval = playInterval;
+    }
+
+    public int getPrice() {
+        return price;
+    }
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+    public boolean isHot() {
+        return isHot;
+    }
+
+    public void setIsHot(boolean isHot) {
+        this.isHot = isHot;
+    }
+
+    public boolean isNew() {
+        return isNew;
+    }
+
+    public void setIsNew(boolean isNew) {
+        this.isNew = isNew;
+    }
+
+    public int getOrderSN() {
+        return orderSN;
+    }
+
+    public void setOrderSN(int orderSN) {
+        this.orderSN = orderSN;
+    }
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(long createTime) {
+        this.createTime = createTime;
+    }
+
+    public long getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+}

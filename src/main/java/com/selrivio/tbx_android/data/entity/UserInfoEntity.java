@@ -11,6 +11,7 @@ public class UserInfoEntity {
     private String nimUid;
     private String name;
     private String alias;
+    private String title;
     private int gender;
     private long birthday;
     private String avatarURL;
@@ -239,5 +240,13 @@ public class UserInfoEntity {
 
     public void setUserPrivateEntity(UserPrivateEntity userPrivateEntity) {
         this.userPrivateEntity = userPrivateEntity;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

@@ -1,0 +1,72 @@
+package com.selrivio.tbx_android.data.entity;
+
+/**
+ * A temporary upload grant for the object store (resource/upload/policy/sts): endpoint, bucket,
+ * object key, the STS key pair and token, and the callback.
+ */
+public class OssPolicyEntity {
+
+    private String endPoint;
+    private String bucketName;
+    private String objectKey;
+    private String accessKeyId;
+    private String accessKeySecret;
+    private String securityToken;
+    private String callbackParam;
+
+    public String getEndPoint() {
+        return endPoint;
+    }
+
+    public void setEndPoint(String endPoint) {
+        this.endPoint = endPoint;
+    }
+
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public void setBucketName(String bucketName) {
+        this.bucketName = bucketName;
+    }
+
+    public String getObjectKey() {
+        return objectKey;
+    }
+
+    public void setObjectKey(String objectKey) {
+        this.objectKey = objectKey;
+    }
+
+    public String getAccessKeyId() {
+        return accessKeyId;
+    }
+
+    public void setAccessKeyId(String accessKeyId) {
+        this.accessKeyId = accessKeyId;
+    }
+
+    public String getAccessKeySecret() {
+        return accessKeySecret;
+    }
+
+    public void setAccessKeySecret(String accessKeySecret) {
+        this.accessKeySecret = accessKeySecret;
+    }
+
+    public String getSecurityToken() {
+        return securityToken;
+    }
+
+    public void setSecurityToken(String securityToken) {
+        this.securityToken = securityToken;
+    }
+
+    public String getCallbackParam() {
+        return callbackParam;
+    }
+
+    public void setCallbackParam(String callbackParam) {
+        this.callbackParam = callbackParam;
+    }
+}

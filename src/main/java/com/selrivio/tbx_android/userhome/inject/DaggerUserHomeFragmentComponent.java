@@ -150,7 +150,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // the component is built.
     this.viewHelperProvider =
         new Factory<FragmentProxy>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -162,7 +162,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.appConfigProvider =
         new Factory<Navigator>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -174,7 +174,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.eventBusProvider =
         new Factory<UseCase<Object>>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -194,7 +194,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // injector uses it.
     this.loggerProvider =
         new Factory<CommonParams>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -216,7 +216,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         dagger.internal.DoubleCheck.provider(FragmentFactory.create(builder.activityModule));
     this.userRepositoryProvider =
         new Factory<SessionRepository>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -228,7 +228,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.domainConfigProvider =
         new Factory<ThreadExecutor>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -240,7 +240,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.domainRequestProvider =
         new Factory<SchedulerProvider>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -262,7 +262,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 domainRequestProvider));
     this.networkProvider =
         new Factory<NetworkManager>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -274,7 +274,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.sessionProvider =
         new Factory<AppConfig>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -286,7 +286,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.configDataProvider =
         new Factory<UserCache>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -308,7 +308,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         RelationRepositoryHolderFactory.create(dataSourceProvider);
     this.imContactsProvider =
         new Factory<ContactCache>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -374,7 +374,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 domainRequestProvider));
     this.contextProvider =
         new Factory<Context>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -405,7 +405,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // receives it.
     this.activityProvider =
         new Factory<StatisticsHelper>() {
-          private final com.selrivio.tbx_android.common.internal.di.component.ActivityComponent
+          private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
 
           @Override
@@ -455,7 +455,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
   public static final class Builder {
     private MineModule userHomeModule;
 
-    private com.selrivio.tbx_android.common.internal.di.component.ActivityComponent appComponent;
+    private com.selrivio.tbx_android.common.di.component.ActivityComponent appComponent;
 
     private FragmentModule activityModule;
 
@@ -474,7 +474,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
       }
       if (appComponent == null) {
         throw new IllegalStateException(
-            com.selrivio.tbx_android.common.internal.di.component.ActivityComponent.class.getCanonicalName()
+            com.selrivio.tbx_android.common.di.component.ActivityComponent.class.getCanonicalName()
                 + " must be set");
       }
       return new DaggerUserHomeFragmentComponent(this);
@@ -505,7 +505,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
      * provider reads from this object.
      */
     public Builder appComponent(
-        com.selrivio.tbx_android.common.internal.di.component.ActivityComponent appComponent) {
+        com.selrivio.tbx_android.common.di.component.ActivityComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.userhome.inject;
 
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.view.activity.AboutUsActivity;
@@ -31,7 +31,7 @@ import dagger.Component;
  */
 @PerActivity
 @Component(dependencies = { AppComponent.class }, modules = { ActivityModule.class, UserHomeModule.class })
-public interface UserHomeActivityComponent extends com.selrivio.tbx_android.common.internal.di.component.ActivityComponent {
+public interface UserHomeActivityComponent extends com.selrivio.tbx_android.common.di.component.ActivityComponent {
 
     // Injection follows the declared parameter type. Each activity must go through its own method,
     // and a subclass gets only the members of the declared class.

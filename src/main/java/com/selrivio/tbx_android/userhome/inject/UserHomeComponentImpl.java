@@ -7,16 +7,16 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
-import com.selrivio.tbx_android.common.application.proxy.LifecycleProvider;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.di.base.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.base.module.ProvideActivityFactory;
-import com.selrivio.tbx_android.common.di.base.module.ProvideCheckTextUseCaseFactory;
-import com.selrivio.tbx_android.common.di.base.module.ProvideContextFactory;
-import com.selrivio.tbx_android.common.di.base.module.ProvideUserStateUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityFactory;
+import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
-import com.selrivio.tbx_android.common.view.activity.BaseActivityMembersInjector;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
 import com.selrivio.tbx_android.common.view.activity.WebActivityMembersInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
@@ -153,7 +153,7 @@ import com.selrivio.tbx_android.domain.repository.PaymentRepository;
 import com.selrivio.tbx_android.data.repository.datasource.relation.RelationRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.AppEventBus;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.NimManager;
 import com.selrivio.tbx_android.netease.callback.MessageListCallback;
@@ -331,7 +331,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
 
   private Provider<FragmentProxy> fragmentProxyProvider;
 
-  private Provider<LifecycleProvider> lifecycleProvider;
+  private Provider<LifecycleProxy> lifecycleProvider;
 
   private Provider<AppManager> appManagerProvider;
 
@@ -339,7 +339,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
 
   private Provider<CertifyRepository> certifyRepositoryProvider;
 
-  private Provider<AppEventBus> eventBusProvider;
+  private Provider<EventBus> eventBusProvider;
 
   private Provider<CommonParams> commonParamsProvider;
 
@@ -655,7 +655,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     // Wrapping the factory in DoubleCheck memoizes the result. There is one user-state use case
     // per component, and every activity injected through this component receives that same
     // instance. The factory also needs the activity module, which build() guarantees is non-null.
-    userStateUseCaseProvider = DoubleCheck.provider(ProvideUserStateUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
+    userStateUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Unlike the use cases built in this class, the base use case is not memoized here. Each get()
     // goes back to the app component.
@@ -675,7 +675,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     // baseUseCase, are the leading arguments of every activity injector in this class, always in
     // this order. The arguments are positional, so they must line up with the parameter order of
     // each injector's create(...).
-    baseActivityMembersInjector = BaseActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
+    baseActivityMembersInjector = BaseActivity_MembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
     appConfigProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -694,8 +694,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     // The Activity and the Context are each memoized from the activity module, so activity() and
     // context() return the same objects for the whole life of the component. contextProvider has
     // to be assigned before the model mappers and the helper further down, which take it.
-    activityProvider = DoubleCheck.provider(ProvideActivityFactory.create(builder.activityModule));
-    contextProvider = DoubleCheck.provider(ProvideContextFactory.create(builder.activityModule));
+    activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
+    contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
     applicationProxyProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -728,7 +728,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getLifecycleProvider();
       }
 
-      public LifecycleProvider getLifecycleProvider() {
+      public LifecycleProxy getLifecycleProvider() {
         return Preconditions.checkNotNull(appComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -776,7 +776,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getEventBus();
       }
 
-      public AppEventBus getEventBus() {
+      public EventBus getEventBus() {
         return Preconditions.checkNotNull(appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -1008,7 +1008,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         FloatWinEntityMapper_Factory.create());
     // Memoized per component. The same instance is returned by checkTextUseCase() and is given to
     // the edit-info presenter.
-    checkTextUseCaseProvider = DoubleCheck.provider(ProvideCheckTextUseCaseFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    checkTextUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
     statisticsHelperProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -1299,7 +1299,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
   }
 
   @Override
-  public LifecycleProvider lifecycleProvider() {
+  public LifecycleProxy lifecycleProvider() {
     return lifecycleProvider.get();
   }
 
@@ -1337,7 +1337,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
   }
 
   @Override
-  public AppEventBus eventBus() {
+  public EventBus eventBus() {
     return eventBusProvider.get();
   }
 

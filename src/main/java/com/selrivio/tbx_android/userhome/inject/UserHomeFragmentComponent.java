@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.inject;
 
-import com.selrivio.tbx_android.common.internal.di.component.ActivityComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.component.FragmentComponent;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;

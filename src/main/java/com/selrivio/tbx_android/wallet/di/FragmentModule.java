@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.domain.payment.QueryTradeResult;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.domain.verify.BankCardListQuery;
 import com.selrivio.tbx_android.wallet.contract.PayAccountPresenter;
-import com.selrivio.tbx_android.wallet.contract.impl.CoinsPurchasePresenter;
+import com.selrivio.tbx_android.wallet.presenter.CoinsPurchasePresenter;
 
 import dagger.Module;
 import dagger.Provides;
@@ -56,7 +56,7 @@ public class FragmentModule {
     }
 
     /**
-     * The parameter is wallet.contract.impl.CoinsPurchasePresenter, not the wallet.contract
+     * The parameter is wallet.presenter.CoinsPurchasePresenter, not the wallet.contract
      * interface that WalletModule binds. The two share only the simple name.
      */
     @PerFragment

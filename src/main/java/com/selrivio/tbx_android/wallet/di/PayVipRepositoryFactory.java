@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.wallet.di;
 
 import com.selrivio.tbx_android.wallet.contract.PayAccountPresenter;
-import com.selrivio.tbx_android.wallet.contract.impl.CoinsPurchasePresenter;
+import com.selrivio.tbx_android.wallet.presenter.CoinsPurchasePresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies PayAccountPresenter from the wallet.contract.impl CoinsPurchasePresenter, not from the
+ * Supplies PayAccountPresenter from the wallet.presenter CoinsPurchasePresenter, not from the
  * wallet.contract type of the same name.
  */
 public final class PayVipRepositoryFactory implements Factory<PayAccountPresenter> {
@@ -37,7 +37,7 @@ public final class PayVipRepositoryFactory implements Factory<PayAccountPresente
     return new PayVipRepositoryFactory(module, walletProvider);
   }
 
-  /** Proxies {@link FragmentModule#bindPayVipRepository(com.selrivio.tbx_android.wallet.contract.impl.CoinsPurchasePresenter)}. */
+  /** Proxies {@link FragmentModule#bindPayVipRepository(CoinsPurchasePresenter)}. */
   public static PayAccountPresenter proxyBindPayVipRepository(FragmentModule instance, CoinsPurchasePresenter wallet) {
     // This calls the module directly, with no provider and no null check.
     return instance.bindPayVipRepository(wallet);

@@ -284,7 +284,7 @@ public class WalletModule {
 
     /**
      * CoinsPurchasePresenter here is the wallet.contract interface. FragmentModule uses a
-     * different type of the same simple name from wallet.contract.impl.
+     * different type of the same simple name from wallet.presenter.
      */
     @PerActivity
     @Provides

@@ -56,7 +56,7 @@ public final class AboutUsActivityInjector implements MembersInjector<AboutUsAct
         }
         // Base-class members are set before appInfo.
         BaseActivity_MembersInjector.injectAppManager(aboutUsActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(aboutUsActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(aboutUsActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(aboutUsActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(aboutUsActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(aboutUsActivity, this.objectObservable);

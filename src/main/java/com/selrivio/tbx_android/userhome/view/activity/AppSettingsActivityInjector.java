@@ -69,11 +69,11 @@ public final class AppSettingsActivityInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectApp(instance, appProvider);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelperProvider);
-    BaseActivity_MembersInjector.injectUtil(instance, utilProvider);
-    BaseActivity_MembersInjector.injectFlag(instance, flagProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelperProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, utilProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, flagProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
     // settingsPresenter receives the SessionRepository from stateProvider. The SettingsPresenter
     // goes into settingsPresenter2 further down.
     instance.settingsPresenter = stateProvider.get();

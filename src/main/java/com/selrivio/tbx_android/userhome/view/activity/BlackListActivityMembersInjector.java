@@ -61,7 +61,7 @@ public final class BlackListActivityMembersInjector implements MembersInjector<B
     // Base-class members go through BaseActivity_MembersInjector, which receives the providers
     // themselves rather than values.
     BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, baseViewProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, baseViewProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, resourceProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, messageBusProvider);

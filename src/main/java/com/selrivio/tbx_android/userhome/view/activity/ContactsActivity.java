@@ -14,14 +14,14 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selrivio.tbx_android.chat.view.activity.ChatSearchActivity;
-import com.selrivio.tbx_android.common.di.dagger.component.ActivityComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.extras.NumberFormatter;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
-import com.selrivio.tbx_android.userhome.adapter.FragmentListPagerAdapter;
+import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.di.dagger.component.UserHomeComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
@@ -106,7 +106,7 @@ public class ContactsActivity extends BaseActivity implements UserClickListener 
         fragments.add(ContactsFragment.newInstance(2));
         fragments.add(ContactsFragment.newInstance(3));
 
-        FragmentListPagerAdapter adapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragments);
+        ForumPagerAdapter adapter = new ForumPagerAdapter(getSupportFragmentManager(), fragments);
 
         mVpContacts.setAdapter(adapter);
         mTlContacts.setupWithViewPager(mVpContacts);

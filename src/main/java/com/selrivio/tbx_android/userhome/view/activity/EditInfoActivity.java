@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.TimeUtils;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
-import com.selrivio.tbx_android.logging.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.photopicker.PhotoPickerHelper;
 import com.selrivio.tbx_android.userhome.R;
@@ -217,10 +217,10 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
         // grantResults can be empty when the request is interrupted, hence the length check.
         if (16 == requestCode && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            Logger.d("PERMISSION_GRANTED");
+            Logger2.d("PERMISSION_GRANTED");
             launchAlbum();
         } else {
-            Logger.e("PERMISSION_DENIED");
+            Logger2.e("PERMISSION_DENIED");
             permissionHelper.showDeniedDialog(this);
         }
     }

@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.extras.FileMd5Util;
 import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
-import com.selrivio.tbx_android.logging.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.di.dagger.component.DaggerUserHomeComponent;
@@ -146,7 +146,7 @@ public class GetNewActivity extends BaseActivity implements WebFragment.WebCallb
 
     @Override
     public void onWebBack(String data) {
-        Logger.debug("onWebBack {}", data);
+        Logger2.debug("onWebBack {}", data);
         // The page sends a JSON object whose "type" field picks the action; types not listed below
         // do nothing.
         String stringValue = new JsonParser().parse(data).getAsJsonObject().get("type").getAsString();
@@ -184,7 +184,7 @@ public class GetNewActivity extends BaseActivity implements WebFragment.WebCallb
      */
     @Override
     public void onShareTo(String shareUrl, ShareHelper.ShareTargetType shareType) {
-        Logger.debug("shareUrl:{}", shareUrl);
+        Logger2.debug("shareUrl:{}", shareUrl);
         shareHelper.prepareInviteShare(shareUrl);
         if (shareType == ShareHelper.ShareTargetType.WeChatFriend) {
             shareHelper.shareWeChatResource(false, R.drawable.icon_share_invite);

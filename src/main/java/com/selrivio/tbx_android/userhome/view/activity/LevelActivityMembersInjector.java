@@ -51,7 +51,7 @@ public final class LevelActivityMembersInjector implements MembersInjector<Level
     }
     // Base members go first, handed to BaseActivity_MembersInjector as providers.
     BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, baseViewProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, baseViewProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, resourceProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, messageBusProvider);

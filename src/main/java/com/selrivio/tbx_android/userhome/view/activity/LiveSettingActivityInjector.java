@@ -53,7 +53,7 @@ public final class LiveSettingActivityInjector implements MembersInjector<LiveSe
         }
         // Base-class members are set first, then the field LiveSettingActivity declares.
         BaseActivity_MembersInjector.injectAppManager(liveSettingActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(liveSettingActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(liveSettingActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(liveSettingActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(liveSettingActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(liveSettingActivity, this.objectObservable);

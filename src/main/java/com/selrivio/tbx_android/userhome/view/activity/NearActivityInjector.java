@@ -68,7 +68,7 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         BaseActivity_MembersInjector.injectAppManager(nearActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(nearActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(nearActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(nearActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(nearActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(nearActivity, this.objectObservable);

@@ -56,7 +56,7 @@ public final class NotifySettingActivityInjector implements MembersInjector<Noti
         }
         // Base-class members are injected before the subclass field.
         BaseActivity_MembersInjector.injectAppManager(notifySettingActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(notifySettingActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(notifySettingActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(notifySettingActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(notifySettingActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(notifySettingActivity, this.objectObservable);

@@ -54,7 +54,7 @@ public final class QRCodeActivityInjector implements MembersInjector<QRCodeActiv
         // Each call passes the provider itself, not a value; resolving it is left to
         // BaseActivity_MembersInjector.
         BaseActivity_MembersInjector.injectAppManager(qRCodeActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(qRCodeActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(qRCodeActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(qRCodeActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(qRCodeActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(qRCodeActivity, this.objectObservable);

@@ -8,13 +8,13 @@ import android.support.v4.view.ViewPager;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.selrivio.tbx_android.common.internal.di.component.ActivityComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
-import com.selrivio.tbx_android.userhome.adapter.FragmentListPagerAdapter;
+import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.internal.di.component.UserHomeComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
@@ -70,8 +70,8 @@ public class RecentActivity extends BaseActivity {
         // the same indexes.
         fragmentList.add(RecentFragment.newInstance(6));
         fragmentList.add(RecentFragment.newInstance(1));
-        FragmentListPagerAdapter fragmentListPagerAdapter =
-                new FragmentListPagerAdapter(getSupportFragmentManager(), fragmentList);
+        ForumPagerAdapter fragmentListPagerAdapter =
+                new ForumPagerAdapter(getSupportFragmentManager(), fragmentList);
         mVpContacts.setAdapter(fragmentListPagerAdapter);
         mTlContacts.setupWithViewPager(mVpContacts);
         // getTabAt returns tabs only after setupWithViewPager has created them from the adapter.

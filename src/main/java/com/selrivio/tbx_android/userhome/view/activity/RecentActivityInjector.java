@@ -57,7 +57,7 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
         // Base-class members are handed their providers; the subclass field below receives a
         // resolved value.
         BaseActivity_MembersInjector.injectAppManager(recentActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(recentActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(recentActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(recentActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(recentActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(recentActivity, this.objectObservable);

@@ -61,7 +61,7 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
         }
         // Base-class members come before the subclass fields.
         BaseActivity_MembersInjector.injectAppManager(setAliasActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(setAliasActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(setAliasActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(setAliasActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(setAliasActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(setAliasActivity, this.objectObservable);

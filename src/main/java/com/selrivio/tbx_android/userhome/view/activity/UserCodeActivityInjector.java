@@ -57,7 +57,7 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
         // Base-class members get their providers first; the subclass field then gets a resolved
         // value.
         BaseActivity_MembersInjector.injectAppManager(userCodeActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(userCodeActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(userCodeActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(userCodeActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(userCodeActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(userCodeActivity, this.objectObservable);

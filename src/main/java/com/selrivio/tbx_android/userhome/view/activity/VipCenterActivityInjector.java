@@ -66,7 +66,7 @@ public final class VipCenterActivityInjector implements MembersInjector<VipCente
         // Base-class members receive providers; the three subclass fields below receive resolved
         // values.
         BaseActivity_MembersInjector.injectAppManager(vipCenterActivity, this.commonService);
-        BaseActivity_MembersInjector.injectActivityPresenter(vipCenterActivity, this.viewCommonService);
+        BaseActivity_MembersInjector.injectPresenter(vipCenterActivity, this.viewCommonService);
         BaseActivity_MembersInjector.injectNavigator(vipCenterActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(vipCenterActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(vipCenterActivity, this.objectObservable);

@@ -12,12 +12,12 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import com.selrivio.tbx_android.common.internal.di.components.ActivityComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.adapter.FragmentListPagerAdapter;
+import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.internal.di.components.UserHomeComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
@@ -104,7 +104,7 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
         List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(infoFragment);
         fragmentList.add(showFragment);
-        FragmentListPagerAdapter pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fragmentList);
+        ForumPagerAdapter pagerAdapter = new ForumPagerAdapter(getSupportFragmentManager(), fragmentList);
         mVpContacts.setAdapter(pagerAdapter);
         mTlContacts.setupWithViewPager(mVpContacts);
         // refreshTabTitles casts these custom views to TextView, so both must be set before any

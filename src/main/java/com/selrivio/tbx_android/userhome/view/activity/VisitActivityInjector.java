@@ -49,11 +49,11 @@ public final class VisitActivityInjector implements MembersInjector<VisitActivit
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectApp(instance, appProvider);
-    BaseActivity_MembersInjector.injectViewHelper(instance, viewHelperProvider);
-    BaseActivity_MembersInjector.injectUtil(instance, utilProvider);
-    BaseActivity_MembersInjector.injectFlag(instance, flagProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewHelperProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, utilProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, flagProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
     // get() is called on every injection, so injecting again may hand over a new value, depending
     // on how the provider is scoped.
     instance.userInfoRepository = stateProvider.get();

@@ -1,9 +1,8 @@
 package com.selrivio.tbx_android.wallet.di.component;
 
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
-import com.selrivio.tbx_android.common.internal.di.module.CommonFragmentModule;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
-import com.selrivio.tbx_android.wallet.internal.di.module.FragmentModule;
+import com.selrivio.tbx_android.wallet.di.FragmentModule;
 import com.selrivio.tbx_android.wallet.view.fragment.CoinsFragment;
 import com.selrivio.tbx_android.wallet.view.fragment.VirtualCoinsFragment;
 
@@ -14,7 +13,7 @@ import dagger.Component;
  * to a default instance.
  */
 @PerFragment
-@Component(dependencies = {ActivityComponent.class}, modules = {CommonFragmentModule.class, FragmentModule.class})
+@Component(dependencies = {ActivityComponent.class}, modules = {com.selrivio.tbx_android.common.di.module.FragmentModule.class, FragmentModule.class})
 public interface CoinsFragmentComponent {
 
     void injectCoinsFragment(CoinsFragment coinsFragment);

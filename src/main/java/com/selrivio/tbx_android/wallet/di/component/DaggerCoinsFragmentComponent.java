@@ -2,7 +2,6 @@ package com.selrivio.tbx_android.wallet.di.component;
 
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
-import com.selrivio.tbx_android.common.internal.di.module.CommonFragmentModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
 import com.selrivio.tbx_android.data.cache.UserCache;
@@ -39,9 +38,9 @@ import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.wallet.di.AlipayUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.CashPurchaseItemFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.CertifyRepositoryFactory;
+import com.selrivio.tbx_android.wallet.di.CertifyRepositoryFactory;
 import com.selrivio.tbx_android.wallet.di.DataRepositoryFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.FragmentModule;
+import com.selrivio.tbx_android.wallet.di.FragmentModule;
 import com.selrivio.tbx_android.wallet.di.PayResultFactory;
 import com.selrivio.tbx_android.wallet.di.PayVipRepositoryFactory;
 import com.selrivio.tbx_android.wallet.di.UserInfoFactory;
@@ -50,9 +49,9 @@ import com.selrivio.tbx_android.wallet.contract.PayAccountPresenter;
 import com.selrivio.tbx_android.wallet.presenter.CoinsPurchasePresenter;
 import com.selrivio.tbx_android.wallet.presenter.CoinsPurchasePresenterFactory;
 import com.selrivio.tbx_android.wallet.view.fragment.CoinsFragment;
-import com.selrivio.tbx_android.wallet.view.fragment.CoinsFragment_MembersInjector;
+import com.selrivio.tbx_android.wallet.view.fragment.CoinsFragmentMembersInjector;
 import com.selrivio.tbx_android.wallet.view.fragment.VirtualCoinsFragment;
-import com.selrivio.tbx_android.wallet.view.fragment.VirtualCoinsFragment_MembersInjector;
+import com.selrivio.tbx_android.wallet.view.fragment.VirtualCoinsFragmentMembersInjector;
 
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
@@ -195,10 +194,10 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     }
                 };
         // Arguments are positional and must follow the parameter order of
-        // CoinsFragment_MembersInjector.create. CoinsFragment receives no presenter; only
+        // CoinsFragmentMembersInjector.create. CoinsFragment receives no presenter; only
         // VirtualCoinsFragment does.
         this.coinsFragmentMembersInjector =
-                CoinsFragment_MembersInjector.create(
+                CoinsFragmentMembersInjector.create(
                         dialogProvider,
                         commonSettingsProvider,
                         commandUseCaseProvider,
@@ -360,10 +359,10 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
-        // Seven providers, in the parameter order of VirtualCoinsFragment_MembersInjector.create.
+        // Seven providers, in the parameter order of VirtualCoinsFragmentMembersInjector.create.
         // userRepositoryProvider and appConfigProvider are shared with CoinsFragment.
         this.virtualCoinsFragmentMembersInjector =
-                VirtualCoinsFragment_MembersInjector.create(
+                VirtualCoinsFragmentMembersInjector.create(
                         dialogProvider,
                         commonSettingsProvider,
                         commandUseCaseProvider,
@@ -412,7 +411,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         }
 
         @Deprecated
-        public Builder setCommonModule(CommonFragmentModule commonModule) {
+        public Builder setCommonModule(com.selrivio.tbx_android.common.di.module.FragmentModule commonModule) {
             Preconditions.checkNotNull(commonModule);
             return this;
         }

@@ -7,13 +7,13 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
-import com.selrivio.tbx_android.common.application.proxy.LifecycleProvider;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.internal.di.module.ContextFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ContextFactory2;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
-import com.selrivio.tbx_android.common.internal.di.module.TextCheckFactory;
+import com.selrivio.tbx_android.common.di.module.AdsFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -118,9 +118,9 @@ import com.selrivio.tbx_android.wallet.presenter.WithdrawPresenterFactory;
 import com.selrivio.tbx_android.wallet.presenter.WithdrawPresenterImpl;
 import com.selrivio.tbx_android.wallet.di.AccountFactory;
 import com.selrivio.tbx_android.wallet.di.BooleanUseCaseFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.CertifyInfoUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.CertifyInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.ConfigFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.DashboardUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.DashboardUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.DetailFactory;
 import com.selrivio.tbx_android.wallet.di.ItemListFactory;
 import com.selrivio.tbx_android.wallet.di.LabelFactory;
@@ -135,14 +135,13 @@ import com.selrivio.tbx_android.wallet.di.StringUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.SummaryFactory;
 import com.selrivio.tbx_android.wallet.di.TitleFactory;
 import com.selrivio.tbx_android.wallet.di.UserInfoUseCaseFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.VerifyCodeUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.VerifyCodeUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.WalletInfoFactory;
 import com.selrivio.tbx_android.wallet.di.WalletInteractorFactory;
 import com.selrivio.tbx_android.wallet.di.WalletModule;
 import com.selrivio.tbx_android.wallet.di.WalletServiceFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.WalletSourceFactory;
 import com.selrivio.tbx_android.wallet.di.WalletStoreFactory;
-import com.selrivio.tbx_android.wallet.internal.di.module.WxPayInfoUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.WxPayInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.model.mapper.CoinsPurchaseMapper_Factory;
 import com.selrivio.tbx_android.wallet.view.activity.BindAlipayActivity;
 import com.selrivio.tbx_android.wallet.view.activity.BindAlipayActivityMembersInjector;
@@ -207,7 +206,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
 
     private Provider<FragmentProxy> fragmentProxyProvider;
 
-    private Provider<LifecycleProvider> lifecycleProvider;
+    private Provider<LifecycleProxy> lifecycleProvider;
 
     private Provider<MessageHandler> messageHandlerProvider;
 
@@ -503,7 +502,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         this.activityProvider =
                 DoubleCheck.provider(ActivityFactory.create(builder.commonModule));
         this.contextProvider =
-                DoubleCheck.provider(ContextFactory.create(builder.commonModule));
+                DoubleCheck.provider(ContextFactory2.create(builder.commonModule));
         this.applicationProxyProvider = new Factory<ApplicationProxy>() {
             private final AppComponent appComponent = builder.appComponent;
 
@@ -522,11 +521,11 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                         this.appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.lifecycleProvider = new Factory<LifecycleProvider>() {
+        this.lifecycleProvider = new Factory<LifecycleProxy>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public LifecycleProvider get() {
+            public LifecycleProxy get() {
                 return Preconditions.checkNotNull(
                         this.appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
             }
@@ -754,7 +753,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // builds it during initialize.
         this.checkTextUseCaseProvider =
                 DoubleCheck.provider(
-                        TextCheckFactory.create(
+                        AdsFactory.create(
                                 builder.commonModule,
                                 this.appConfigRepositoryProvider,
                                 this.threadExecutorProvider,
@@ -961,7 +960,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // UserDetailRepository exists per component.
         this.userDetailRepositoryProvider =
                 DoubleCheck.provider(
-                        WalletSourceFactory.create(builder.walletModule, this.apiServiceRepositoryImplProvider));
+                        com.selrivio.tbx_android.wallet.di.WalletRepositoryFactory.create(builder.walletModule, this.apiServiceRepositoryImplProvider));
         // This is the only use case here built on userDetailRepositoryProvider. The other
         // withdraw-side use cases go through cashRepositoryProvider.
         this.alipayAccountUseCaseProvider =
@@ -1112,7 +1111,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public LifecycleProvider getLifecycleProvider() {
+    public LifecycleProxy getLifecycleProvider() {
         return this.lifecycleProvider.get();
     }
 

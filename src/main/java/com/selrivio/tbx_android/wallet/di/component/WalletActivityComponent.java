@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.wallet.di.component;
 
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.wallet.di.WalletModule;
 import com.selrivio.tbx_android.wallet.view.activity.BindAlipayActivity;

@@ -76,11 +76,11 @@ public final class BindAlipayActivityMembersInjector implements MembersInjector<
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base fields are set before subclass fields, in the same order the base injector uses.
-    BaseActivity_MembersInjector.injectAccountSession(instance, accountSessionProvider);
-    BaseActivity_MembersInjector.injectActivityNavigator(instance, activityNavigatorProvider);
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectBoolResultSource(instance, boolResultSourceProvider);
-    BaseActivity_MembersInjector.injectObjectResultSource(instance, objectResultSourceProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, accountSessionProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityNavigatorProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolResultSourceProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectResultSourceProvider);
     // get is called on every injection. Whether the same object comes back depends on the
     // provider's scope.
     instance.bindAlipayPresenter = presenterProvider.get();

@@ -67,11 +67,11 @@ public final class HistoryActivityMembersInjector implements MembersInjector<His
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base fields are set before the presenter, in the base injector's order.
-    BaseActivity_MembersInjector.injectAccountSession(instance, accountSessionProvider);
-    BaseActivity_MembersInjector.injectActivityNavigator(instance, activityNavigatorProvider);
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectBoolResultSource(instance, boolResultSourceProvider);
-    BaseActivity_MembersInjector.injectObjectResultSource(instance, objectResultSourceProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, accountSessionProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityNavigatorProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolResultSourceProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectResultSourceProvider);
     instance.historyPresenter = presenterProvider.get();
   }
 

@@ -25,12 +25,12 @@ import com.selrivio.tbx_android.common.view.fragment.WebFragment;
 import com.selrivio.tbx_android.component.progress.LoadingDialog;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
-import com.selrivio.tbx_android.extras.RxEventBus;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.wallet.R;
 import com.selrivio.tbx_android.wallet.R2;
-import com.selrivio.tbx_android.wallet.adapter.WalletPagerAdapter;
+import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.wallet.contract.PayPresenter;
 import com.selrivio.tbx_android.wallet.di.component.DaggerWalletComponent;
 import com.selrivio.tbx_android.wallet.di.WalletModule;
@@ -97,7 +97,7 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
     AppManager activityRouter;
 
     @Inject
-    RxEventBus paymentService;
+    EventBus paymentService;
     private Disposable paymentSubscription;
 
     private LoadingDialog loadingDialog;
@@ -150,7 +150,7 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
         list.add(vipFragment);
         list.add(svipFragment);
 
-        WalletPagerAdapter pagerAdapter = new WalletPagerAdapter(getSupportFragmentManager(), list);
+        ForumPagerAdapter pagerAdapter = new ForumPagerAdapter(getSupportFragmentManager(), list);
         mVpContacts.setAdapter(pagerAdapter);
         mTlContacts.setupWithViewPager(mVpContacts);
         // Titles are set after setupWithViewPager, which rebuilds the tabs from the adapter and

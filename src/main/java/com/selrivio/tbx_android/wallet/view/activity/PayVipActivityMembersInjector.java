@@ -92,11 +92,11 @@ public final class PayVipActivityMembersInjector implements MembersInjector<PayV
     }
     // accountSessionProvider is queried twice, here and for activityRouter below. Unless its scope
     // says otherwise, the two fields may hold different instances.
-    BaseActivity_MembersInjector.injectAccountSession(instance, accountSessionProvider);
-    BaseActivity_MembersInjector.injectActivityNavigator(instance, activityNavigatorProvider);
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectBoolResultSource(instance, boolResultSourceProvider);
-    BaseActivity_MembersInjector.injectObjectResultSource(instance, objectResultSourceProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, accountSessionProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityNavigatorProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolResultSourceProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectResultSourceProvider);
     // Provider names do not match field names. For example, vipDataSourceProvider fills appConfig
     // and vipConfigProvider fills paymentService, so check the assigned field when changing a
     // binding.

@@ -74,9 +74,9 @@ public final class PersonVerifyActivityInjector implements MembersInjector {
         }
         // Base-class fields are set first. If a later get() throws, the fields already assigned
         // stay set.
-        BaseActivity_MembersInjector.injectSession(instance, sessionProvider);
+        BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
         BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, errorHandlerProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
         // These fields are written directly, so they must stay visible to this package; making

@@ -72,9 +72,9 @@ public final class PhoneVerifyActivityInjector implements MembersInjector {
         }
         // Inherited fields go in before the activity's own. A get() that throws leaves the earlier
         // assignments in place.
-        BaseActivity_MembersInjector.injectSession(instance, sessionProvider);
+        BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
         BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, errorHandlerProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
         // Direct field writes require presenter and userInfoStore to stay visible within this

@@ -72,9 +72,9 @@ public final class PurchaseVirtualCoinsActivityInjector implements MembersInject
         }
         // Base-class fields come first. If a get() throws partway through, the assignments already
         // made are not undone.
-        BaseActivity_MembersInjector.injectSession(instance, sessionProvider);
+        BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
         BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, errorHandlerProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
         // Both fields are written directly and must remain visible to this package.

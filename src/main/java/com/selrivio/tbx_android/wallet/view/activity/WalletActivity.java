@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.wallet.R;
-import com.selrivio.tbx_android.wallet.adapter.WalletPagerAdapter;
+import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.wallet.contract.UserInfoPresenter;
 import com.selrivio.tbx_android.wallet.di.component.DaggerWalletComponent;
 import com.selrivio.tbx_android.wallet.di.WalletModule;
@@ -103,7 +103,7 @@ public class WalletActivity extends BaseActivity implements RefreshView{
         // checks rely on.
         fragmentList.add(0, virtualCoinsFragment);
         fragmentList.add(1, coinsFragment);
-        mViewPager.setAdapter(new WalletPagerAdapter(getSupportFragmentManager(), fragmentList));
+        mViewPager.setAdapter(new ForumPagerAdapter(getSupportFragmentManager(), fragmentList));
         mTlCoins.setupWithViewPager(mViewPager);
         mTlCoins.getTabAt(0).setText(R.string.virtual_coins);
         mTlCoins.getTabAt(1).setText(R.string.coins);

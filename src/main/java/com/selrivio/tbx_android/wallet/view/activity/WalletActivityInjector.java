@@ -79,9 +79,9 @@ public final class WalletActivityInjector implements MembersInjector {
         }
         // Inherited fields are assigned first. An exception from any get() leaves the fields set
         // before it in place.
-        BaseActivity_MembersInjector.injectSession(instance, sessionProvider);
+        BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
         BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, errorHandlerProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
         // The mapper is fetched before the presenter. These three fields are written directly and

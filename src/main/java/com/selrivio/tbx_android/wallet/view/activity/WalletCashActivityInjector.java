@@ -71,9 +71,9 @@ public final class WalletCashActivityInjector implements MembersInjector {
         }
         // Base fields are set before the subclass fields. A failing get() leaves the earlier
         // fields already assigned.
-        BaseActivity_MembersInjector.injectSession(instance, sessionProvider);
+        BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
         BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, errorHandlerProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
         // These direct writes need presenter and userInfo to stay visible within this package.

@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.domain.model.WxPayInfo;
 import com.selrivio.tbx_android.extras.MoneyFormatter;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.ToastUtils;
-import com.selrivio.tbx_android.logging.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.umeng.UmengAnalytics;
 import com.selrivio.tbx_android.umeng.appcheck.AppInstallChecker;
 import com.selrivio.tbx_android.wallet.R;
@@ -258,7 +258,7 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
 
     @Override
     public void showResultError(String message) {
-        Logger.error("payError {}", message);
+        Logger2.error("payError {}", message);
         // purchase creates rechargeParams; this adds the failure reason to the map reported for
         // that attempt.
         rechargeParams.put("rechargeFailedReason", message);

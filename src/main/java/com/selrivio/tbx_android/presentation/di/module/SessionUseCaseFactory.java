@@ -9,16 +9,16 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import javax.inject.Provider;
 
 /**
- * Builds a UseCase<VerifyCode> through ActivityModule.provideVerityCode. Nothing is cached here,
+ * Builds a UseCase<VerifyCode> through AppModule.provideVerityCode. Nothing is cached here,
  * so each get() calls the module method again.
  */
 public final class SessionUseCaseFactory implements dagger.internal.Factory<UseCase<VerifyCode>> {
-  private final ActivityModule useCaseProvider;
+  private final AppModule useCaseProvider;
   private final Provider<SessionRepository> userRepository;
   private final Provider<ThreadExecutor> threadExecutor;
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public SessionUseCaseFactory(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
+  public SessionUseCaseFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
 
     this.useCaseProvider = useCaseProvider;    
     this.userRepository = userRepository;    
@@ -34,13 +34,13 @@ public final class SessionUseCaseFactory implements dagger.internal.Factory<UseC
     // result throws NullPointerException here instead of being handed to the consumer.
     return dagger.internal.Preconditions.checkNotNull(useCaseProvider.provideVerityCode(this.userRepository.get(), this.threadExecutor.get(), this.postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");  }
 
-  public static dagger.internal.Factory<UseCase<VerifyCode>> create(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
+  public static dagger.internal.Factory<UseCase<VerifyCode>> create(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
     return new SessionUseCaseFactory(useCaseProvider, userRepository, threadExecutor, postExecutionThread);  }
 
 
   /**
    * Calls the module with ready instances, skipping the Provider lookups and the null check.
    */
-  public static UseCase<VerifyCode> proxyProvideSession(ActivityModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
+  public static UseCase<VerifyCode> proxyProvideSession(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
     return instance.provideVerityCode(userRepository, threadExecutor, postExecutionThread);  }
 }

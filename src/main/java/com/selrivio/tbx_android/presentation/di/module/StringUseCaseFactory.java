@@ -8,16 +8,16 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import javax.inject.Provider;
 
 /**
- * Builds a UseCase<String> through ActivityModule.provideUserInfoUpdate. It keeps no instance of
+ * Builds a UseCase<String> through AppModule.provideUserInfoUpdate. It keeps no instance of
  * its own, so each get() calls the module again.
  */
 public final class StringUseCaseFactory implements dagger.internal.Factory<UseCase<String>> {
-  private final ActivityModule useCaseProvider;
+  private final AppModule useCaseProvider;
   private final Provider<SessionRepository> userRepository;
   private final Provider<ThreadExecutor> threadExecutor;
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public StringUseCaseFactory(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
+  public StringUseCaseFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
 
     this.useCaseProvider = useCaseProvider;    
     this.userRepository = userRepository;    
@@ -34,13 +34,13 @@ public final class StringUseCaseFactory implements dagger.internal.Factory<UseCa
     // site.
     return dagger.internal.Preconditions.checkNotNull(useCaseProvider.provideUserInfoUpdate(this.userRepository.get(), this.threadExecutor.get(), this.postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");  }
 
-  public static dagger.internal.Factory<UseCase<String>> create(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
+  public static dagger.internal.Factory<UseCase<String>> create(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
     return new StringUseCaseFactory(useCaseProvider, userRepository, threadExecutor, postExecutionThread);  }
 
 
   /**
    * Calls the module with ready instances; there is no Provider lookup and no null check.
    */
-  public static UseCase<String> proxyProvideString(ActivityModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
+  public static UseCase<String> proxyProvideString(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
     return instance.provideUserInfoUpdate(userRepository, threadExecutor, postExecutionThread);  }
 }

@@ -9,16 +9,16 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import javax.inject.Provider;
 
 /**
- * Builds a UseCase<UserInfo> through ActivityModule.provideThirdPartyLogin. It keeps no instance
+ * Builds a UseCase<UserInfo> through AppModule.provideThirdPartyLogin. It keeps no instance
  * of its own, so every get() runs the module method again.
  */
 public final class UserInfoFactory implements dagger.internal.Factory<UseCase<UserInfo>> {
-  private final ActivityModule useCaseProvider;
+  private final AppModule useCaseProvider;
   private final Provider<SessionRepository> userRepository;
   private final Provider<ThreadExecutor> threadExecutor;
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public UserInfoFactory(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
+  public UserInfoFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
 
     this.useCaseProvider = useCaseProvider;    
     this.userRepository = userRepository;    
@@ -35,13 +35,13 @@ public final class UserInfoFactory implements dagger.internal.Factory<UseCase<Us
     // injected.
     return dagger.internal.Preconditions.checkNotNull(useCaseProvider.provideThirdPartyLogin(this.userRepository.get(), this.threadExecutor.get(), this.postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");  }
 
-  public static dagger.internal.Factory<UseCase<UserInfo>> create(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
+  public static dagger.internal.Factory<UseCase<UserInfo>> create(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
     return new UserInfoFactory(useCaseProvider, userRepository, threadExecutor, postExecutionThread);  }
 
 
   /**
    * Calls the module with ready instances, skipping the Provider lookups and the null check.
    */
-  public static UseCase<UserInfo> proxyProvideUserInfo(ActivityModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
+  public static UseCase<UserInfo> proxyProvideUserInfo(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
     return instance.provideThirdPartyLogin(userRepository, threadExecutor, postExecutionThread);  }
 }

@@ -9,16 +9,16 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import javax.inject.Provider;
 
 /**
- * Builds a UseCase<UserInfo> through ActivityModule.provideWechatLogin. It holds no instance, so
+ * Builds a UseCase<UserInfo> through AppModule.provideWechatLogin. It holds no instance, so
  * each get() runs the module method again.
  */
 public final class UserInfoSecondFactory implements dagger.internal.Factory<UseCase<UserInfo>> {
-  private final ActivityModule useCaseProvider;
+  private final AppModule useCaseProvider;
   private final Provider<SessionRepository> userRepository;
   private final Provider<ThreadExecutor> threadExecutor;
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public UserInfoSecondFactory(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
+  public UserInfoSecondFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
 
     this.useCaseProvider = useCaseProvider;    
     this.userRepository = userRepository;    
@@ -34,13 +34,13 @@ public final class UserInfoSecondFactory implements dagger.internal.Factory<UseC
     // from the module throws NullPointerException with this message instead of being injected.
     return dagger.internal.Preconditions.checkNotNull(useCaseProvider.provideWechatLogin(this.userRepository.get(), this.threadExecutor.get(), this.postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");  }
 
-  public static dagger.internal.Factory<UseCase<UserInfo>> create(ActivityModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
+  public static dagger.internal.Factory<UseCase<UserInfo>> create(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
     return new UserInfoSecondFactory(useCaseProvider, userRepository, threadExecutor, postExecutionThread);  }
 
 
   /**
    * Calls the module with ready instances, without Provider lookups or the null check.
    */
-  public static UseCase<UserInfo> proxyProvideUserInfo(ActivityModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
+  public static UseCase<UserInfo> proxyProvideUserInfo(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
     return instance.provideWechatLogin(userRepository, threadExecutor, postExecutionThread);  }
 }

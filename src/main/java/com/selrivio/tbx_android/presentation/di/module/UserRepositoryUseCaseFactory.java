@@ -9,16 +9,16 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import javax.inject.Provider;
 
 /**
- * Builds a UseCase<UserInfo> through ActivityModule.provideUserInfo. Like the other factories
+ * Builds a UseCase<UserInfo> through AppModule.provideUserInfo. Like the other factories
  * here, it stores nothing between calls, so every get() yields whatever the module returns afresh.
  */
 public final class UserRepositoryUseCaseFactory implements dagger.internal.Factory<UseCase<UserInfo>> {
-  private final ActivityModule useCaseProvider;
+  private final AppModule useCaseProvider;
   private final Provider<SessionRepository> userRepositoryProvider;
   private final Provider<ThreadExecutor> threadExecutor;
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public UserRepositoryUseCaseFactory(ActivityModule useCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
+  public UserRepositoryUseCaseFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
 
     this.useCaseProvider = useCaseProvider;    
     this.userRepositoryProvider = userRepositoryProvider;    
@@ -34,13 +34,13 @@ public final class UserRepositoryUseCaseFactory implements dagger.internal.Facto
     // null from the module throws NullPointerException with this message.
     return dagger.internal.Preconditions.checkNotNull(useCaseProvider.provideUserInfo(this.userRepositoryProvider.get(), this.threadExecutor.get(), this.postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");  }
 
-  public static dagger.internal.Factory<UseCase<UserInfo>> create(ActivityModule useCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
+  public static dagger.internal.Factory<UseCase<UserInfo>> create(AppModule useCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
     return new UserRepositoryUseCaseFactory(useCaseProvider, userRepositoryProvider, threadExecutor, postExecutionThread);  }
 
 
   /**
    * Calls the module with ready instances, bypassing the Providers and the null check.
    */
-  public static UseCase<UserInfo> proxyProvideUserInfo(ActivityModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
+  public static UseCase<UserInfo> proxyProvideUserInfo(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
     return instance.provideUserInfo(userRepository, threadExecutor, postExecutionThread);  }
 }

@@ -749,19 +749,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public ActivityPresenter getViewFactory() {
+  public ActivityPresenter getViewNavigator() {
     // A new ActivityPresenter per call around the one cached ActivityCallbacks.
     return new ActivityPresenter(viewEnvProvider.get());
   }
 
   @Override
-  public FragmentProxy getViewFactoryProvider() {
+  public FragmentProxy getViewFactory() {
     // A new FragmentProxy per call around the one cached FragmentCallbacks.
     return new FragmentProxy(viewNavigatorProvider.get());
   }
 
   @Override
-  public SchedulerProvider getSchedulerProvider() {
+  public SchedulerProvider getPostExecutionThread() {
     return domainTaskProvider.get();
   }
 
@@ -781,7 +781,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public UserPrefs getUserPrefs() {
+  public UserPrefs getCacheStore() {
     return retrofitProvider.get();
   }
 
@@ -801,7 +801,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public CouponRepository getUserRepository() {
+  public CouponRepository getLoginUseCase() {
     return userInfoUseCaseProvider.get();
   }
 
@@ -821,12 +821,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public UserRepositoryImpl getFeedRepository() {
+  public UserRepositoryImpl getRepositoryHub() {
     return userRepositoryProvider.get();
   }
 
   @Override
-  public SessionRepository getDataRepository() {
+  public SessionRepository getSocketUseCase() {
     return userUseCaseProvider.get();
   }
 
@@ -841,7 +841,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public CityCache getCityInfoDataSource() {
+  public CityCache getCookieStore() {
     return cityInfoDataSourceProvider.get();
   }
 
@@ -851,47 +851,47 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public ContactCache getContactsDataSource() {
+  public ContactCache getFeedRepository() {
     return contactsDataSourceProvider.get();
   }
 
   @Override
-  public BBShowCache getMessageDataSource() {
+  public BBShowCache getUserRepository() {
     return messageDataSourceProvider.get();
   }
 
   @Override
-  public PresentCache getPresentCache() {
+  public PresentCache getCredentialStore() {
     return giftDataSourceProvider.get();
   }
 
   @Override
-  public TableCache getCityDataSource() {
+  public TableCache getSettingsRepository() {
     return cityDataSourceProvider.get();
   }
 
   @Override
-  public LiveShowCache getBannerDataSource() {
+  public LiveShowCache getAccountRepository() {
     return bannerDataSourceProvider.get();
   }
 
   @Override
-  public MuteCache getMuteCache() {
+  public MuteCache getLiveRepository() {
     return imDataSourceProvider.get();
   }
 
   @Override
-  public AtCache getRoomDataSource() {
+  public AtCache getSessionStore() {
     return roomDataSourceProvider.get();
   }
 
   @Override
-  public CommonParams getPosterMapper() {
+  public CommonParams getDataRepository() {
     return mapperProvider.get();
   }
 
   @Override
-  public LiveShowInfoEntityDataMapper getLiveShowInfoEntityDataMapper() {
+  public LiveShowInfoEntityDataMapper getLiveShowMapper() {
     return liveShowInfoEntityDataMapperProvider.get();
   }
 

@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
-import com.selrivio.tbx_android.common.view.activity.WebActivity_MembersInjector;
+import com.selrivio.tbx_android.common.view.activity.WebActivityInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
 import com.selrivio.tbx_android.data.cache.AtCache;
@@ -85,9 +85,9 @@ import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Fac
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
-import com.selrivio.tbx_android.data.repository.LiveRepositoryImplFactory;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
@@ -100,15 +100,13 @@ import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceFa
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
-import com.selrivio.tbx_android.domain.model.AdInfo;
-import com.selrivio.tbx_android.domain.model.AppConfigInfo;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.AppVersionInfo;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.VerifyCode;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.ConfigRepository;
-import com.selrivio.tbx_android.domain.repository.LiveRepository;
+import com.selrivio.tbx_android.domain.repository.OrderRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -131,55 +129,53 @@ import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper_Factory;
-import com.selrivio.tbx_android.presentation.di.main.module.AppConfigInfoFactory;
 import com.selrivio.tbx_android.presentation.di.module.AppLoginFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.AppModule;
+import com.selrivio.tbx_android.presentation.di.module.AppModule;
 import com.selrivio.tbx_android.presentation.di.module.CheckAppVersionFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.LiveRepositoryFactory;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.MainPresenterFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.MobileLoginFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.MobileLoginPresenterFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.PersonalDetailPresenterFactory;
+import com.selrivio.tbx_android.presentation.di.module.RepositoryFactory;
+import com.selrivio.tbx_android.presentation.di.module.LoginPresenterFactory;
+import com.selrivio.tbx_android.presentation.di.module.VersionCheckPresenterFactory;
+import com.selrivio.tbx_android.presentation.di.module.PhoneBindPresenterFactory;
+import com.selrivio.tbx_android.presentation.di.module.ProfilePresenterFactory;
 import com.selrivio.tbx_android.presentation.di.module.SinaLoginFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.SplashPrefsFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.SplashPresenterFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.UpdateUserFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.UploadHeadFactory;
+import com.selrivio.tbx_android.presentation.di.module.LocalDataSourceFactory;
+import com.selrivio.tbx_android.presentation.di.module.SetConfigFactory;
+import com.selrivio.tbx_android.presentation.di.module.SplashAdPresenterFactory;
+import com.selrivio.tbx_android.presentation.di.module.CollectPlatformFactory;
+import com.selrivio.tbx_android.presentation.di.module.StringUseCaseFactory;
+import com.selrivio.tbx_android.presentation.di.module.UserInfoSecondFactory;
 import com.selrivio.tbx_android.presentation.di.module.UserInfoFactory;
-import com.selrivio.tbx_android.presentation.di.main.module.VerifyCodeFactory;
+import com.selrivio.tbx_android.presentation.di.module.SessionUseCaseFactory;
 import com.selrivio.tbx_android.presentation.presenter.LoginPresenter;
-import com.selrivio.tbx_android.presentation.presenter.MainPresenter;
-import com.selrivio.tbx_android.presentation.presenter.MobileLoginPresenter;
-import com.selrivio.tbx_android.presentation.presenter.PersonalDetailPresenter;
-import com.selrivio.tbx_android.presentation.presenter.SplashPresenter;
+import com.selrivio.tbx_android.presentation.presenter.VersionCheckPresenter;
+import com.selrivio.tbx_android.presentation.presenter.PhoneBindPresenter;
+import com.selrivio.tbx_android.presentation.presenter.ProfilePresenter;
+import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl_Factory;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl_MembersInjector;
-import com.selrivio.tbx_android.presentation.presenter.impl.MainPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter.impl.MainPresenterImpl_Factory;
-import com.selrivio.tbx_android.presentation.presenter.impl.MobileLoginPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter.impl.MobileLoginPresenterImpl_Factory;
-import com.selrivio.tbx_android.presentation.presenter.impl.MobileLoginPresenterImpl_MembersInjector;
-import com.selrivio.tbx_android.presentation.presenter.impl.PersonalDetailPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter.impl.PersonalDetailPresenterImpl_Factory;
+import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterMembersInjector;
+import com.selrivio.tbx_android.presentation.presenter2.VersionCheckPresenterImpl;
+import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl2;
+import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl;
+import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl_Factory;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl_Factory;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl_MembersInjector;
 import com.selrivio.tbx_android.presentation.view.activity.GuideActivity;
 import com.selrivio.tbx_android.presentation.view.activity.GuideActivity_MembersInjector;
 import com.selrivio.tbx_android.presentation.view.activity.LoginActivity;
-import com.selrivio.tbx_android.presentation.view.activity.LoginActivity_MembersInjector;
+import com.selrivio.tbx_android.presentation.view.activity.LoginActivityInjector;
 import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
-import com.selrivio.tbx_android.presentation.view.activity.MainActivity_MembersInjector;
+import com.selrivio.tbx_android.presentation.view.activity.MainActivityInjector;
 import com.selrivio.tbx_android.presentation.view.activity.MobileLoginActivity;
-import com.selrivio.tbx_android.presentation.view.activity.MobileLoginActivity_MembersInjector;
+import com.selrivio.tbx_android.presentation.view.activity.MobileLoginActivityInjector;
 import com.selrivio.tbx_android.presentation.view.activity.PersonalDetailActivity;
-import com.selrivio.tbx_android.presentation.view.activity.PersonalDetailActivity_MembersInjector;
+import com.selrivio.tbx_android.presentation.view.activity.PersonalDetailActivityInjector;
 import com.selrivio.tbx_android.presentation.view.activity.SplashActivity;
-import com.selrivio.tbx_android.presentation.view.activity.SplashActivity_MembersInjector;
+import com.selrivio.tbx_android.presentation.view.activity.SplashActivityInjector;
 import com.selrivio.tbx_android.wxapi.WXPayEntryActivity;
-import com.selrivio.tbx_android.wxapi.WXPayEntryActivity_MembersInjector;
+import com.selrivio.tbx_android.wxapi.WXPayEntryActivityMembersInjector;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -209,7 +205,9 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<ConfigDataSourceImpl> configDataSourceImplProvider;
     private Provider<ConfigDataSourceHolder> configDataSourceHolderProvider;
     private Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private Provider<UseCase<AdInfo>> adInfoUseCaseProvider;
+    private Provider<UseCase<TextCheckResult>> adInfoUseCaseProvider;
+    private Provider<UseCase<com.selrivio.tbx_android.domain.model.AdInfo>> splashConfigUseCaseProvider;
+    private Provider<UseCase<UserInfo>> wechatLoginUseCaseProvider;
     private Provider<StatisticsHelper> statisticsHelperProvider;
     private Provider<MiscStore> miscStoreProvider;
     private Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -254,7 +252,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<CityInfoListEntityMapper> cityInfoListEntityMapperProvider;
     private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
     private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
-    private Provider<LiveRepository> liveRepositoryProvider;
+    private Provider<UserRepository> liveRepositoryProvider;
     private Provider<ImMsgMapper> imMsgMapperProvider;
     private Provider<MessageListCallback> messageListCallbackProvider;
     private Provider<NimChatManager> nimChatManagerProvider;
@@ -262,7 +260,6 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<NimManager> nimManagerProvider;
     private MembersInjector<MobileLoginActivity> mobileLoginActivityMembersInjector;
     private MembersInjector<LoginPresenterImpl> loginPresenterImplMembersInjector;
-    private Provider<UseCase<UserInfo>> appLoginUseCaseProvider;
     private Provider<UseCase<UserInfo>> sinaLoginUseCaseProvider;
     private Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
     private Provider<LoginPresenterImpl> loginPresenterImplProvider;
@@ -270,32 +267,31 @@ public final class DaggerMainComponent implements ActivityComponent {
     private MembersInjector<LoginActivity> loginActivityMembersInjector;
     private Provider<UseCase<String>> uploadHeadUseCaseProvider;
     private Provider<UseCase<Object>> updateUserUseCaseProvider;
-    private Provider<PersonalDetailPresenterImpl> personalDetailPresenterImplProvider;
-    private Provider<PersonalDetailPresenter> personalDetailPresenterProvider;
+    private Provider<UserInfoPresenterImpl> personalDetailPresenterImplProvider;
+    private Provider<ProfilePresenter> personalDetailPresenterProvider;
     private MembersInjector<PersonalDetailActivity> personalDetailActivityMembersInjector;
     private MembersInjector<WXPayEntryActivity> wXPayEntryActivityMembersInjector;
     private Provider<SplashPrefs> splashPrefsProvider;
     private MembersInjector<SplashPresenterImpl> splashPresenterImplMembersInjector;
-    private Provider<ConfigRepository> configRepositoryProvider;
+    private Provider<OrderRepository> configRepositoryProvider;
     private Provider<UseCase<AppVersionInfo>> appVersionUseCaseProvider;
     private Provider<SplashPresenterImpl> splashPresenterImplProvider;
-    private Provider<SplashPresenter> splashPresenterProvider;
+    private Provider<SplashAdPresenter> splashPresenterProvider;
     private MembersInjector<SplashActivity> splashActivityMembersInjector;
     private MembersInjector<GuideActivity> guideActivityMembersInjector;
     private Provider<SessionRepository> sessionRepositoryProvider;
-    private Provider<UseCase<AppConfigInfo>> appConfigInfoUseCaseProvider;
-    private Provider<MainPresenterImpl> mainPresenterImplProvider;
-    private Provider<MainPresenter> mainPresenterProvider;
+    private Provider<VersionCheckPresenterImpl> mainPresenterImplProvider;
+    private Provider<VersionCheckPresenter> mainPresenterProvider;
     private MembersInjector<MainActivity> mainActivityMembersInjector;
-    private MembersInjector<MobileLoginPresenterImpl> mobileLoginPresenterImplMembersInjector;
+    private MembersInjector<LoginPresenterImpl2> mobileLoginPresenterImplMembersInjector;
     private Provider<UseCase<UserInfo>> mobileLoginUseCaseProvider;
     private Provider<UseCase<VerifyCode>> verifyCodeUseCaseProvider;
-    private Provider<MobileLoginPresenterImpl> mobileLoginPresenterImplProvider;
-    private Provider<MobileLoginPresenter> mobileLoginPresenterProvider;
+    private Provider<LoginPresenterImpl2> mobileLoginPresenterImplProvider;
+    private Provider<PhoneBindPresenter> mobileLoginPresenterProvider;
     private Provider<MsgReceiver> msgReceiverProvider;
-    private Provider<ImDataRepository> imDataRepositoryProvider;
+    private Provider<UserRepositoryImpl> imDataRepositoryProvider;
     private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
-    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<SessionRepository> userRepositoryProvider;
 
     /**
      * Only Builder.build() calls this, after checking that the required parts are set, so
@@ -329,7 +325,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 // Nothing is cached at this level: every get() asks the application component
                 // again. A null result raises NullPointerException with the message below at the
                 // moment of use, not while this component is being built.
-                return Preconditions.checkNotNull(applicationComponent.getAppManager(),
+                return Preconditions.checkNotNull(applicationComponent.getCommonConfig(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -338,7 +334,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public ActivityPresenter get() {
-                return Preconditions.checkNotNull(applicationComponent.getActivityPresenter(),
+                return Preconditions.checkNotNull(applicationComponent.getViewNavigator(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -347,18 +343,18 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(applicationComponent.getNavigator(),
+                return Preconditions.checkNotNull(applicationComponent.getCommonHelper(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
         // Assigned ahead of its place in the field list because FlagFactory a few lines down takes
         // it.
-        userRepositoryProvider = new Factory<UserRepository>() {
+        userRepositoryProvider = new Factory<SessionRepository>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
-            public UserRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getUserRepository(),
+            public SessionRepository get() {
+                return Preconditions.checkNotNull(applicationComponent.getSocketUseCase(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -390,7 +386,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UseCase<Object> get() {
-                return Preconditions.checkNotNull(applicationComponent.getBaseUseCase(),
+                return Preconditions.checkNotNull(applicationComponent.getDataReportUseCase(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -404,11 +400,11 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public CommonParams get() {
-                return Preconditions.checkNotNull(applicationComponent.getCommonParams(),
+                return Preconditions.checkNotNull(applicationComponent.getDataRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        webActivityMembersInjector = WebActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider,
+        webActivityMembersInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider,
                 navigatorProvider, flagUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
         // Both the activity and the context come from the activity module and are cached, so
         // activity() and context() keep returning the same objects for the life of this component.
@@ -428,7 +424,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public FragmentProxy get() {
-                return Preconditions.checkNotNull(applicationComponent.getFragmentProxy(),
+                return Preconditions.checkNotNull(applicationComponent.getViewFactory(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -437,7 +433,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public LifecycleProxy get() {
-                return Preconditions.checkNotNull(applicationComponent.getApplicationLifecycle(),
+                return Preconditions.checkNotNull(applicationComponent.getLifecycleProvider(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -446,7 +442,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public MessageHandler get() {
-                return Preconditions.checkNotNull(applicationComponent.getMessageHandler(),
+                return Preconditions.checkNotNull(applicationComponent.getAppFramework(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -455,7 +451,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public NetworkManager get() {
-                return Preconditions.checkNotNull(applicationComponent.getNetworkClient(),
+                return Preconditions.checkNotNull(applicationComponent.getNetworkManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -464,7 +460,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public SettingsRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getSettingsRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getLoginRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -473,7 +469,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public EventBus get() {
-                return Preconditions.checkNotNull(applicationComponent.getEventBus(),
+                return Preconditions.checkNotNull(applicationComponent.getMediaUtils(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -482,7 +478,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(applicationComponent.getAppConfig(),
+                return Preconditions.checkNotNull(applicationComponent.getDataConfig(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -491,7 +487,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UserPrefs get() {
-                return Preconditions.checkNotNull(applicationComponent.getUserPrefs(),
+                return Preconditions.checkNotNull(applicationComponent.getCacheStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -500,7 +496,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public LifeCyclePrefs get() {
-                return Preconditions.checkNotNull(applicationComponent.getLifeCyclePrefs(),
+                return Preconditions.checkNotNull(applicationComponent.getQueryStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -509,7 +505,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public PairCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getPairCache(),
+                return Preconditions.checkNotNull(applicationComponent.getAccountStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -518,7 +514,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public LiveShowCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getLiveShowCache(),
+                return Preconditions.checkNotNull(applicationComponent.getAccountRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -527,7 +523,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public PresentCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getPresentCache(),
+                return Preconditions.checkNotNull(applicationComponent.getCredentialStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -536,7 +532,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public AtCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getAtCache(),
+                return Preconditions.checkNotNull(applicationComponent.getSessionStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -554,7 +550,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public CloudFileDataStore get() {
-                return Preconditions.checkNotNull(applicationComponent.getCloudFileDataStore(),
+                return Preconditions.checkNotNull(applicationComponent.getFileDataStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -563,7 +559,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return Preconditions.checkNotNull(applicationComponent.getPurchaseBpFileDataStore(),
+                return Preconditions.checkNotNull(applicationComponent.getFileCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -572,7 +568,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getUserCache(),
+                return Preconditions.checkNotNull(applicationComponent.getRequestRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -581,7 +577,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getTableCache(),
+                return Preconditions.checkNotNull(applicationComponent.getSettingsRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -590,7 +586,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public MuteCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getMuteCache(),
+                return Preconditions.checkNotNull(applicationComponent.getLiveRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -599,7 +595,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public BBShowCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getBBShowCache(),
+                return Preconditions.checkNotNull(applicationComponent.getUserRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -608,7 +604,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getCityCache(),
+                return Preconditions.checkNotNull(applicationComponent.getCookieStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -617,16 +613,16 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public ContactCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getContactCache(),
+                return Preconditions.checkNotNull(applicationComponent.getFeedRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        imDataRepositoryProvider = new Factory<ImDataRepository>() {
+        imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
-            public ImDataRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getImDataRepository(),
+            public UserRepositoryImpl get() {
+                return Preconditions.checkNotNull(applicationComponent.getRepositoryHub(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -638,7 +634,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UseCase<Boolean> get() {
-                return Preconditions.checkNotNull(applicationComponent.getBooleanUseCase(),
+                return Preconditions.checkNotNull(applicationComponent.getSaveContactsUseCase(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -657,7 +653,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
         // One ads use case per component, built from the activity module.
-        // PersonalDetailPresenterImpl and getAdInfoUseCase() both read this cached provider.
+        // UserInfoPresenterImpl and getAdInfoUseCase() both read this cached provider.
         adInfoUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule,
                 appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -665,7 +661,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(applicationComponent.getStatisticsHelper(),
+                return Preconditions.checkNotNull(applicationComponent.getAppSettings(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -674,7 +670,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public MiscStore get() {
-                return Preconditions.checkNotNull(applicationComponent.getMiscStore(),
+                return Preconditions.checkNotNull(applicationComponent.getDataEntityMapper(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -720,7 +716,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         // Arguments go by position to the factory, not by name. Keep them in parameter order when
         // one is added or removed. This provider is not cached; liveRepositoryProvider below wraps
         // it so the component hands out one LiveRepository.
-        liveRepositoryImplProvider = LiveRepositoryImplFactory.create(liveDataSourceHolderProvider,
+        liveRepositoryImplProvider = LivingRepositoryFactory.create(liveDataSourceHolderProvider,
                 liveShowMapperProvider, liveFinishInfoEntityMapperProvider, PresentInfoEntityMapper_Factory.create(),
                 CashEntityMapper_Factory.create(), GrabCashEntityMapper_Factory.create(),
                 GiftEntityMapper_Factory.create(), MuteEntityMapper_Factory.create(),
@@ -737,11 +733,11 @@ public final class DaggerMainComponent implements ActivityComponent {
         // Cached per component. The splash, login, mobile login and personal detail activities and
         // ImMsgMapper all receive this same provider, so within one component they share the
         // repository.
-        liveRepositoryProvider = DoubleCheck.provider(LiveRepositoryFactory.create(builder.appModule,
+        liveRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(builder.appModule,
                 liveRepositoryImplProvider));
         // Cached per component. It takes contextProvider, which must therefore be assigned earlier
         // in this method.
-        splashPrefsProvider = DoubleCheck.provider(SplashPrefsFactory.create(builder.appModule, contextProvider));
+        splashPrefsProvider = DoubleCheck.provider(LocalDataSourceFactory.create(builder.appModule, contextProvider));
         // Fields of SplashPresenterImpl are filled after construction from lifecycle prefs, splash
         // prefs and app config. The injector goes into the factory further down, so each new
         // presenter is injected before it is returned.
@@ -761,23 +757,25 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public DownloadUtil get() {
-                return Preconditions.checkNotNull(applicationComponent.getDownloadUtil(),
+                return Preconditions.checkNotNull(applicationComponent.getNetFactory(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
         // Each get() constructs a new SplashPresenterImpl and then runs the injector above. The
         // cached wrapper on the next statement means this happens once per component.
+        splashConfigUseCaseProvider = DoubleCheck.provider(SetConfigFactory.create(builder.appModule,
+                configRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         splashPresenterImplProvider = SplashPresenterImpl_Factory.create(splashPresenterImplMembersInjector,
-                userRepositoryProvider, appVersionUseCaseProvider, userInfoModelMapperProvider, lifeCyclePrefsProvider,
+                userRepositoryProvider, splashConfigUseCaseProvider, userInfoModelMapperProvider, lifeCyclePrefsProvider,
                 downloadUtilProvider);
-        splashPresenterProvider = DoubleCheck.provider(SplashPresenterFactory.create(builder.appModule,
+        splashPresenterProvider = DoubleCheck.provider(SplashAdPresenterFactory.create(builder.appModule,
                 splashPresenterImplProvider));
-        splashActivityMembersInjector = SplashActivity_MembersInjector.create(appManagerProvider,
+        splashActivityMembersInjector = SplashActivityInjector.create(appManagerProvider,
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 nimManagerProvider, userPrefsProvider, liveRepositoryProvider, splashPresenterProvider,
                 appConfigProvider, splashPrefsProvider);
         guideActivityMembersInjector = GuideActivity_MembersInjector.create(appManagerProvider,
-                activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
+                navigatorProvider, activityPresenterProvider, flagUseCaseProvider, baseUseCaseProvider,
                 splashPrefsProvider, appConfigProvider);
         // Cached per component. The no-op injector means no fields are filled after construction.
         msgReceiverProvider = DoubleCheck.provider(MsgReceiverFactory.create(MembersInjectors.noOp()));
@@ -801,45 +799,42 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getSessionRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getSocketUseCase(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Cached per component. It reads the same cached configRepositoryProvider as the app
-        // version use case.
-        appConfigInfoUseCaseProvider = DoubleCheck.provider(AppConfigInfoFactory.create(builder.appModule,
-                configRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Not cached. mainPresenterProvider wraps it so MainActivity receives one presenter per
         // component.
-        mainPresenterImplProvider = MainPresenterImpl_Factory.create(sessionRepositoryProvider, userRepositoryProvider,
-                userPrefsProvider, appConfigInfoUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
-        mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(builder.appModule,
+        mainPresenterImplProvider = com.selrivio.tbx_android.presentation.presenter2.VersionCheckPresenterFactory.create(
+                settingsRepositoryProvider, sessionRepositoryProvider, userPrefsProvider, appVersionUseCaseProvider,
+                userInfoModelMapperProvider, appConfigProvider);
+        mainPresenterProvider = DoubleCheck.provider(VersionCheckPresenterFactory.create(builder.appModule,
                 mainPresenterImplProvider));
-        mainActivityMembersInjector = MainActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider,
+        mainActivityMembersInjector = MainActivityInjector.create(appManagerProvider, activityPresenterProvider,
                 navigatorProvider, flagUseCaseProvider, baseUseCaseProvider, userPrefsProvider, msgReceiverProvider,
                 nimChatManagerProvider, nimManagerProvider, mainPresenterProvider, statisticsHelperProvider,
-                appConfigProvider, userRepositoryProvider);
-        // Splash prefs reach MobileLoginPresenterImpl by field injection after its constructor
+                appConfigProvider, sessionRepositoryProvider);
+        // Splash prefs reach LoginPresenterImpl2 by field injection after its constructor
         // runs. The injector goes into the factory further down.
-        mobileLoginPresenterImplMembersInjector = MobileLoginPresenterImpl_MembersInjector.create(splashPrefsProvider);
-        mobileLoginUseCaseProvider = DoubleCheck.provider(MobileLoginFactory.create(builder.appModule,
+        mobileLoginPresenterImplMembersInjector = LoginPresenterImpl_MembersInjector.create(splashPrefsProvider);
+        mobileLoginUseCaseProvider = DoubleCheck.provider(AppLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        verifyCodeUseCaseProvider = DoubleCheck.provider(VerifyCodeFactory.create(builder.appModule,
+        verifyCodeUseCaseProvider = DoubleCheck.provider(SessionUseCaseFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        // Each get() makes a new MobileLoginPresenterImpl and fills its splash prefs. The cached
+        // Each get() makes a new LoginPresenterImpl2 and fills its splash prefs. The cached
         // wrapper below limits this to once per component.
-        mobileLoginPresenterImplProvider = MobileLoginPresenterImpl_Factory.create(
+        mobileLoginPresenterImplProvider = LoginPresenterImpl_Factory.create(
                 mobileLoginPresenterImplMembersInjector, mobileLoginUseCaseProvider, userInfoModelMapperProvider,
                 verifyCodeUseCaseProvider, userRepositoryProvider);
-        mobileLoginPresenterProvider = DoubleCheck.provider(MobileLoginPresenterFactory.create(builder.appModule,
+        mobileLoginPresenterProvider = DoubleCheck.provider(PhoneBindPresenterFactory.create(builder.appModule,
                 mobileLoginPresenterImplProvider));
-        mobileLoginActivityMembersInjector = MobileLoginActivity_MembersInjector.create(appManagerProvider,
+        mobileLoginActivityMembersInjector = MobileLoginActivityInjector.create(appManagerProvider,
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 nimManagerProvider, userPrefsProvider, liveRepositoryProvider, mobileLoginPresenterProvider,
                 statisticsHelperProvider);
         // Splash prefs reach LoginPresenterImpl by field injection after its constructor runs.
-        loginPresenterImplMembersInjector = LoginPresenterImpl_MembersInjector.create(splashPrefsProvider);
-        appLoginUseCaseProvider = DoubleCheck.provider(AppLoginFactory.create(builder.appModule,
+        loginPresenterImplMembersInjector = LoginPresenterMembersInjector.create(splashPrefsProvider);
+        wechatLoginUseCaseProvider = DoubleCheck.provider(UserInfoSecondFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         sinaLoginUseCaseProvider = DoubleCheck.provider(SinaLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
@@ -847,31 +842,31 @@ public final class DaggerMainComponent implements ActivityComponent {
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Each get() makes a new LoginPresenterImpl. The cached wrapper below keeps one per
         // component, and all three login use cases it takes are cached as well.
-        loginPresenterImplProvider = LoginPresenterImpl_Factory.create(loginPresenterImplMembersInjector,
-                appLoginUseCaseProvider, sinaLoginUseCaseProvider, userInfoUseCaseProvider,
-                userInfoModelMapperProvider, userRepositoryProvider, sessionRepositoryProvider);
+        loginPresenterImplProvider = com.selrivio.tbx_android.presentation.presenter2.LoginPresenterFactory.create(
+                loginPresenterImplMembersInjector, userInfoUseCaseProvider, sinaLoginUseCaseProvider,
+                wechatLoginUseCaseProvider, userInfoModelMapperProvider, userRepositoryProvider, settingsRepositoryProvider);
         loginPresenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(builder.appModule,
                 loginPresenterImplProvider));
-        loginActivityMembersInjector = LoginActivity_MembersInjector.create(appManagerProvider,
+        loginActivityMembersInjector = LoginActivityInjector.create(appManagerProvider,
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 nimManagerProvider, userPrefsProvider, liveRepositoryProvider, loginPresenterProvider,
                 statisticsHelperProvider, appConfigProvider);
-        uploadHeadUseCaseProvider = DoubleCheck.provider(UploadHeadFactory.create(builder.appModule,
+        uploadHeadUseCaseProvider = DoubleCheck.provider(StringUseCaseFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        updateUserUseCaseProvider = DoubleCheck.provider(UpdateUserFactory.create(builder.appModule,
+        updateUserUseCaseProvider = DoubleCheck.provider(CollectPlatformFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // No members injector here: this presenter gets everything through its constructor,
         // including the activity-scoped ads use case.
-        personalDetailPresenterImplProvider = PersonalDetailPresenterImpl_Factory.create(uploadHeadUseCaseProvider,
+        personalDetailPresenterImplProvider = UserInfoPresenterImpl_Factory.create(uploadHeadUseCaseProvider,
                 adInfoUseCaseProvider, updateUserUseCaseProvider, userRepositoryProvider, splashPrefsProvider,
                 userInfoModelMapperProvider);
-        personalDetailPresenterProvider = DoubleCheck.provider(PersonalDetailPresenterFactory.create(builder.appModule,
+        personalDetailPresenterProvider = DoubleCheck.provider(ProfilePresenterFactory.create(builder.appModule,
                 personalDetailPresenterImplProvider));
-        personalDetailActivityMembersInjector = PersonalDetailActivity_MembersInjector.create(appManagerProvider,
+        personalDetailActivityMembersInjector = PersonalDetailActivityInjector.create(appManagerProvider,
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 nimManagerProvider, userPrefsProvider, liveRepositoryProvider, personalDetailPresenterProvider);
         // Takes the five shared providers plus the event bus from the application component.
-        wXPayEntryActivityMembersInjector = WXPayEntryActivity_MembersInjector.create(appManagerProvider,
+        wXPayEntryActivityMembersInjector = WXPayEntryActivityMembersInjector.create(appManagerProvider,
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 eventBusProvider);
     }
@@ -964,7 +959,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
     @Override
     public UserRepository getUserRepository() {
-        return userRepositoryProvider.get();
+        return liveRepositoryProvider.get();
     }
 
     @Override
@@ -1063,7 +1058,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public ImDataRepository getImDataRepository() {
+    public UserRepositoryImpl getImDataRepository() {
         return imDataRepositoryProvider.get();
     }
 
@@ -1076,7 +1071,7 @@ public final class DaggerMainComponent implements ActivityComponent {
      * Same instance on every call for this component, because the provider is cached.
      */
     @Override
-    public UseCase<AdInfo> getAdInfoUseCase() {
+    public UseCase<TextCheckResult> getAdInfoUseCase() {
         return adInfoUseCaseProvider.get();
     }
 

@@ -308,7 +308,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public LiveShowInfoEntityDataMapper get() {
-                return Preconditions.checkNotNull(this.appComponent.getLiveShowInfoEntityDataMapper(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // None of these mapper providers is wrapped in DoubleCheck, so nothing here caches them

@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.presentation.internal.di.component;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.presentation.di.module.AppModule;
+import com.selrivio.tbx_android.presentation.im.component.ApplicationComponent;
 import com.selrivio.tbx_android.presentation.view.activity.GuideActivity;
 import com.selrivio.tbx_android.presentation.view.activity.LoginActivity;
 import com.selrivio.tbx_android.presentation.view.activity.MainActivity;

@@ -1,0 +1,103 @@
+package com.selrivio.tbx_android.presentation.im.component;
+
+import android.app.Activity;
+import android.content.Context;
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.common.AppManager;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
+import com.selrivio.tbx_android.common.navigation.Navigator;
+import com.selrivio.tbx_android.common.view.activity.BaseActivity;
+import com.selrivio.tbx_android.common.view.activity.WebActivity;
+import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.BBShowCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
+import com.selrivio.tbx_android.data.cache.LiveShowCache;
+import com.selrivio.tbx_android.data.cache.MuteCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
+import com.selrivio.tbx_android.data.cache.UserCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.config.CommonParams;
+import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
+import com.selrivio.tbx_android.domain.model.TextCheckResult;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.SettingsRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.net.NetworkManager;
+import com.selrivio.tbx_android.presentation.view.activity.GuideActivity;
+import com.selrivio.tbx_android.presentation.view.activity.LoginActivity;
+import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
+import com.selrivio.tbx_android.presentation.view.activity.MobileLoginActivity;
+import com.selrivio.tbx_android.presentation.view.activity.PersonalDetailActivity;
+import com.selrivio.tbx_android.presentation.view.activity.SplashActivity;
+import com.selrivio.tbx_android.wxapi.WXPayEntryActivity;
+
+/**
+ * What the activity-level component of the start screens (DaggerMainComponent) offers: the
+ * activity and its context, the application-wide objects it passes on, and one inject method per
+ * screen that it fills (splash, guide, login, phone login, personal detail, main, WeChat pay).
+ */
+public interface ActivityComponent {
+    void inject(BaseActivity activity);
+    void inject(WebActivity activity);
+    Activity activity();
+    Context context();
+    AppManager getAppManager();
+    Navigator getNavigator();
+    ApplicationProxy getApplicationProxy();
+    ActivityPresenter getActivityPresenter();
+    FragmentProxy getFragmentProxy();
+    LifecycleProxy getApplicationLifecycle();
+    MessageHandler getMessageHandler();
+    ThreadExecutor getThreadExecutor();
+    SchedulerProvider getPostExecutionThread();
+    NetworkManager getNetworkManager();
+    UserRepository getUserRepository();
+    SettingsRepository getSettingsRepository();
+    EventBus getEventBus();
+    AppConfig getAppConfig();
+    UserPrefs getUserPrefs();
+    LifeCyclePrefs getLifeCyclePrefs();
+    PairCache getPairCache();
+    LiveShowCache getLiveShowCache();
+    PresentCache getPresentCache();
+    AtCache getAtCache();
+    LiveShowInfoEntityDataMapper getLiveShowMapper();
+    CommonParams getCommonParams();
+    CloudFileDataStore getCloudFileDataStore();
+    PurchaseBpFileDataStore getPurchaseBpFileDataStore();
+    UserCache getUserCache();
+    TableCache getTableCache();
+    MuteCache getMuteCache();
+    BBShowCache getBBShowCache();
+    CityCache getCityCache();
+    ContactCache getContactCache();
+    UserRepositoryImpl getImDataRepository();
+    UseCase<Boolean> getBooleanUseCase();
+    UseCase<TextCheckResult> getAdInfoUseCase();
+    UseCase<Object> getBaseUseCase();
+    StatisticsHelper getStatisticsHelper();
+    MiscStore getMiscStore();
+    void inject(SplashActivity activity);
+    void inject(GuideActivity activity);
+    void inject(MainActivity activity);
+    void inject(MobileLoginActivity activity);
+    void inject(LoginActivity activity);
+    void inject(PersonalDetailActivity activity);
+    void inject(WXPayEntryActivity activity);
+}

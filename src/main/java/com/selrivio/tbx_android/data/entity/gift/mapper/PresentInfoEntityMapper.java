@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
 import com.selrivio.tbx_android.database.Gift;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
-import com.selrivio.tbx_android.domain.model.gift.GiftInfo;
+import com.selrivio.tbx_android.domain.model.GiftInfo;
 
 import java.util.ArrayList;
 import java.util.List;

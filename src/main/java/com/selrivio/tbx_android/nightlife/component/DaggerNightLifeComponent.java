@@ -215,7 +215,7 @@ import com.selrivio.tbx_android.nightlife.mapper.BPUserModelMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.LivingUserModelMapper;
 import com.selrivio.tbx_android.nightlife.mapper.LivingUserModelMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.TableListMapper;
-import com.selrivio.tbx_android.nightlife.mapper.TableListMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.TableListMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.TableModelMapper_Factory;
 import com.selrivio.tbx_android.nightlife.presenter.BPPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.CashPresenter;
@@ -242,13 +242,13 @@ import com.selrivio.tbx_android.nightlife.presenter.impl.PreviewPresenterImpl_Fa
 import com.selrivio.tbx_android.nightlife.presenter.impl.TableIdPresenterImpl;
 import com.selrivio.tbx_android.nightlife.presenter.impl.TableIdPresenterImpl_Factory;
 import com.selrivio.tbx_android.nightlife.view.activity.CashActivity;
-import com.selrivio.tbx_android.nightlife.view.activity.CashActivity_MembersInjector;
+import com.selrivio.tbx_android.nightlife.view.activity.CashActivityMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
-import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity_MembersInjector;
+import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivityMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
-import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity_MembersInjector;
+import com.selrivio.tbx_android.nightlife.view.activity.LivingActivityMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivity;
-import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivity_MembersInjector;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivityMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivity_MembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.NightLifeBPActivity;
@@ -817,7 +817,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // There is one VideoPlayerManager per component, built from the component's Context on the
         // first request. LivingActivity receives it through its injector.
         videoPlayerManagerProvider = DoubleCheck.provider(NightLifeModule_ProvideVideoPlayerFactory.create(builder.nightLifeModule, contextProvider));
-        livingActivityMembersInjector = LivingActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
+        livingActivityMembersInjector = LivingActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 livingPresenterProvider, permissionManagerProvider, videoPlayerManagerProvider);
         // ContextHelper is not memoized, so each CashActivity injection gets a new helper.
         contextHelperProvider = NightLifeModule_ProvideContextHelperFactory.create(builder.nightLifeModule, contextProvider);
@@ -826,7 +826,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // Only the CashPresenter binding that wraps it is memoized.
         cashPresenterImplProvider = CashPresenterImpl_Factory.create(contextProvider, textCheckUseCaseProvider, cashUseCaseProvider, userRepositoryProvider, userInfoModelMapperProvider, statisticsHelperProvider);
         cashPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideCashPresenterFactory.create(builder.nightLifeModule, cashPresenterImplProvider));
-        cashActivityMembersInjector = CashActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
+        cashActivityMembersInjector = CashActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 contextHelperProvider, cashPresenterProvider, statisticsHelperProvider, permissionManagerProvider);
         // The adapter is unscoped and gets no field injection after construction. Each get()
         // builds a fresh MerchantInfoAdapter from the component Context and the shared-prefs
@@ -847,13 +847,13 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         merchantInfoPresenterImplProvider = MerchantInfoPresenterImpl_Factory.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
                 AlbumImageModelMapper_Factory.create(), liveRepositoryProvider, barInfoUseCaseProvider);
         merchantInfoPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideMerchantInfoPresenterFactory.create(builder.nightLifeModule, merchantInfoPresenterImplProvider));
-        merchantInfoActivityMembersInjector = MerchantInfoActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
+        merchantInfoActivityMembersInjector = MerchantInfoActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 merchantInfoAdapterProvider, merchantInfoPresenterProvider, sharedPrefsHelperProvider);
         // Like the merchant adapter, the table type adapter is unscoped and constructor-only. A
         // new one is created for each TableIdActivity injection.
         tableTypeAdapterProvider = TableTypeAdapterFactory.create(MembersInjectors.noOp(), contextProvider);
         tableListUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideTableListUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        tableListMapperProvider = TableListMapper_Factory.create(TableModelMapper_Factory.create());
+        tableListMapperProvider = TableListMapperFactory.create(TableModelMapper_Factory.create());
         // Both the impl and the TableIdPresenter binding are memoized, and the impl is read only
         // by that presenter binding.
         tableIdPresenterImplProvider = DoubleCheck.provider(TableIdPresenterImpl_Factory.create(tableListUseCaseProvider, tableListMapperProvider));
@@ -920,7 +920,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // LocationManager is unscoped, so each ChooseCityActivity injection receives a fresh
         // manager over the component Context.
         locationManagerProvider = LocationManager_Factory.create(contextProvider);
-        chooseCityActivityMembersInjector = ChooseCityActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
+        chooseCityActivityMembersInjector = ChooseCityActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 chooseCityPresenterProvider, sharedPrefsHelperProvider, locationManagerProvider);
         cloudUserDataStoreProvider = CloudUserDataStore_Factory.create(MembersInjectors.noOp(), networkManagerProvider, sharedPrefsHelperProvider, userCacheProvider);
         userDataStoreFactoryProvider = UserDataStoreFactory_Factory.create(cloudUserDataStoreProvider);

@@ -212,7 +212,7 @@ import com.selrivio.tbx_android.nightlife.mapper.TopicModelMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.UserListMapper;
 import com.selrivio.tbx_android.nightlife.mapper.UserListMapperFactory;
 import com.selrivio.tbx_android.nightlife.presenter.AcceptPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.ChatRoomPresenter;
+import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.NightLifePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.RecordLivePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.SpendPresenter;
@@ -242,7 +242,7 @@ import com.selrivio.tbx_android.nightlife.view.adapter.NoticeAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter;
-import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter_Factory;
 import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.card.LiveCardPresenter;
@@ -250,15 +250,15 @@ import com.selrivio.tbx_android.nightlife.view.card.LiveCardPresenterFactory;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenterFactory;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
-import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment_MembersInjector;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment;
-import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment_MembersInjector;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeAcceptFragment;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeAcceptFragmentInjector;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeBlankFragment;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeBlankFragmentInjector;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragment;
-import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragmentInjector;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragmentMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeNoticeFragment;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeNoticeFragmentInjector;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeRankFragment;
@@ -1582,7 +1582,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         LiveMessageAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
 
     this.spendingAdapterProvider =
-        SpendingAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+        SpendingAdapter_Factory.create(MembersInjectors.noOp(), this.contextProvider);
   }
 
   /**
@@ -1745,7 +1745,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // before the other injectors. statisticsHelperProvider appears twice, and the argument order
     // must match the create signature.
     this.nightLifeInteractFragmentInjector =
-        NightLifeInteractFragmentInjector.create(
+        NightLifeInteractFragmentMembersInjector.create(
             this.activityProvider,
             this.fragmentSupportProvider,
             this.baseObjectProvider,
@@ -1903,7 +1903,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // Unlike the fragment injectors, this one takes contextProvider first. It does not take
     // activityProvider or baseObjectProvider.
     this.interactInputDialogFragmentInjector =
-        NightLifeInteractInputDialogFragmentInjector.create(
+        NightLifeInteractInputDialogFragment_MembersInjector.create(
             this.contextProvider,
             this.fragmentSupportProvider,
             InputHelperFactory.create(),
@@ -1935,7 +1935,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     // Takes only fragmentSupportProvider and the record presenter.
     this.recordLiveInjector =
-        RecordLiveDialogFragmentInjector.create(this.fragmentSupportProvider, this.recordLivePresenterProvider);
+        RecordLiveDialogFragment_MembersInjector.create(this.fragmentSupportProvider, this.recordLivePresenterProvider);
   }
 
   @Override

@@ -27,7 +27,7 @@ public final class ContentRepositoryFactory implements Factory<PayRepository> {
   public PayRepository get() {
     // The provider is resolved on every call. A null result from the module throws a
     // NullPointerException.
-    return Preconditions.checkNotNull(module.providePayRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideRankRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PayRepository> create(NightLifeModule module,

@@ -19,7 +19,7 @@ public final class InteractInputDialogFactory implements Factory<NightLifeIntera
   @Override
   public NightLifeInteractInputDialogFragment get() {
     // A null fragment from the module throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideInteractInputDialogFragment(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideInteractInputDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<NightLifeInteractInputDialogFragment> create(NightLifeModule module) {

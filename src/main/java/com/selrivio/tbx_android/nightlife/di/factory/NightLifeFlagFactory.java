@@ -39,7 +39,7 @@ public final class NightLifeFlagFactory implements Factory<UseCase<Boolean>> {
   public UseCase<Boolean> get() {
     // Resolves repository, executor and scheduler in that order on every call. A null result from
     // the module throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideFlagUseCase(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideMute(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<Boolean>> create(NightLifeModule module,

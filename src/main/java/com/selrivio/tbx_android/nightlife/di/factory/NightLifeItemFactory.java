@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
-import com.selrivio.tbx_android.nightlife.presenter.RankPresenter;
+import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
 
 import dagger.internal.Factory;
@@ -28,7 +28,7 @@ public final class NightLifeItemFactory implements Factory<RankPresenter> {
 
     public RankPresenter provideItem() {
         // A null from provideItem throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideItem(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideRankPresenter(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<RankPresenter> create(NightLifeModule module, Provider<RankPresenter2> mapperProvider) {

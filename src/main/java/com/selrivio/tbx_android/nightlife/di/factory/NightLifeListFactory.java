@@ -41,7 +41,7 @@ public final class NightLifeListFactory implements Factory<UseCase<List<MediaRes
     public UseCase<List<MediaResource>> provide() {
         // The repository is fetched first, then the executor, then the scheduler. A null from the
         // module is turned into NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideMediaResourceList(this.listRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideNameAlbumUpload(this.listRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<List<MediaResource>>> create(NightLifeModule module, Provider<AccountOrderRepository> listRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {

@@ -28,7 +28,7 @@ public final class NightLifeMenuFactory2 implements Factory<LiveSendPresenter> {
 
     public LiveSendPresenter provideMenu() {
         // A null from provideMenu throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideMenu(this.menuProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideLiveSendPresenter(this.menuProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<LiveSendPresenter> create(NightLifeModule module, Provider<LiveChatRoomPresenter> menuProvider) {

@@ -81,14 +81,13 @@ import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RankListPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.RankPresenter;
+import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
 import com.selrivio.tbx_android.nightlife.contract.ShareNightPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveChatRoomPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.impl.RankDetailPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.RankPresenterImpl;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
 import com.selrivio.tbx_android.nightlife.view.widget.DeleteDialog;
 import com.selrivio.tbx_android.share.ShareHelper;
@@ -509,7 +508,7 @@ public class NightLifeModule {
      */
     @PerFragment
     @Provides
-    RankPresenter provideRankPresenter(RankPresenterImpl rankPresenter) {
+    RankPresenter provideRankPresenter(RankPresenter2 rankPresenter) {
         return rankPresenter;
     }
 
@@ -530,7 +529,7 @@ public class NightLifeModule {
 
     @PerFragment
     @Provides
-    RankDetailPresenter provideRankDetailPresenter(RankDetailPresenterImpl livingPresenter) {
+    RankDetailPresenter provideRankDetailPresenter(com.selrivio.tbx_android.nightlife.presenter.RankPresenter livingPresenter) {
         return livingPresenter;
     }
 

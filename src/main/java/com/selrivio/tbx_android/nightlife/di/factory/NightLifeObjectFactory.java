@@ -39,7 +39,7 @@ public final class NightLifeObjectFactory implements Factory<UseCase<Object>> {
     public UseCase<Object> get() {
         // Each call resolves repository, executor and scheduler left to right and asks the module
         // again. A null result throws a NullPointerException with the given message.
-        return Preconditions.checkNotNull(module.provideObjectUseCase(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRevoke(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<Object>> create(NightLifeModule module,

@@ -27,7 +27,7 @@ public final class NightLifeRepositoryFactory implements Factory<UserRepository>
   public UserRepository get() {
     // The implementation is fetched from the provider on every call. A null result from the module
     // throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideUserRepository(nightLifeRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLiveRepository(nightLifeRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UserRepository> create(NightLifeModule module,

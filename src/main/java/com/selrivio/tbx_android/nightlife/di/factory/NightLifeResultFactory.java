@@ -41,7 +41,7 @@ public final class NightLifeResultFactory implements Factory<UseCase<LiveRoomSta
     // Each call resolves repository, executor, then scheduler and asks the module again, so this
     // class shares no instance between calls. A null result from the module throws a
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideLiveRoomStatsUseCase(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLivePurchaseBp(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<LiveRoomStats>> create(NightLifeModule module,

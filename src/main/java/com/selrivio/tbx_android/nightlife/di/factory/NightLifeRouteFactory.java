@@ -28,7 +28,7 @@ public final class NightLifeRouteFactory implements Factory<RankListPresenter> {
 
     public RankListPresenter provideRoute() {
         // A null from provideRoute is rejected with NullPointerException carrying this message.
-        return Preconditions.checkNotNull(this.module.provideRoute(this.routeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideRankListPresenter(this.routeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<RankListPresenter> create(NightLifeModule module, Provider<LivingPresenter> routeProvider) {

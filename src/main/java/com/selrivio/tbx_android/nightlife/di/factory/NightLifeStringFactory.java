@@ -39,7 +39,7 @@ public final class NightLifeStringFactory implements Factory<UseCase<String>> {
   public UseCase<String> get() {
     // Resolves repository, executor and scheduler in order on every call. A null result from the
     // module throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideStringUseCase(dataProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideReport(dataProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(NightLifeModule module,

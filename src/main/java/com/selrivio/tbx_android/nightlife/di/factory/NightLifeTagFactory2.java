@@ -28,7 +28,7 @@ public final class NightLifeTagFactory2 implements Factory<ChatRoomPresenterBase
 
     public ChatRoomPresenterBase provideTag() {
         // A null from provideTag throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideTag(this.tagProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideChatRoomPresenter(this.tagProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ChatRoomPresenterBase> create(NightLifeModule module, Provider<LivingInteractPresenter> tagProvider) {

@@ -28,7 +28,7 @@ public final class NightLifeTicketFactory2 implements Factory<ShareNightPresente
 
     public ShareNightPresenter provideTicket() {
         // A null from provideTicket is rejected with NullPointerException carrying this message.
-        return Preconditions.checkNotNull(this.module.provideTicket(this.ticketProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideShareNightPresenter(this.ticketProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ShareNightPresenter> create(NightLifeModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {

@@ -40,7 +40,7 @@ public final class NightLifeUserListFactory implements Factory<UseCase<RankingLi
   public UseCase<RankingList> get() {
     // Resolves PayRepository, executor and scheduler in that order on every call. A null result
     // from the module throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideUserListRankingUseCase(contentRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideSpendRank(contentRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<RankingList>> create(NightLifeModule module,

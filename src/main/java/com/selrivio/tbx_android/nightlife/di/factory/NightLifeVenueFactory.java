@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
 import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.impl.RankDetailPresenterImpl;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Passes a RankDetailPresenterImpl to the module and exposes the result as RankDetailPresenter.
+ * Passes a RankPresenter to the module and exposes the result as RankDetailPresenter.
  * Each get() repeats the module call.
  */
 public final class NightLifeVenueFactory implements Factory<RankDetailPresenter> {
     private final NightLifeModule module;
-    private final Provider<RankDetailPresenterImpl> venueProvider;
+    private final Provider<RankPresenter> venueProvider;
 
-    public NightLifeVenueFactory(NightLifeModule module, Provider<RankDetailPresenterImpl> venueProvider) {
+    public NightLifeVenueFactory(NightLifeModule module, Provider<RankPresenter> venueProvider) {
         this.module = module;
         this.venueProvider = venueProvider;
     }
@@ -28,17 +28,17 @@ public final class NightLifeVenueFactory implements Factory<RankDetailPresenter>
 
     public RankDetailPresenter provideVenue() {
         // A null from provideVenue throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideVenue(this.venueProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideRankDetailPresenter(this.venueProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankDetailPresenter> create(NightLifeModule module, Provider<RankDetailPresenterImpl> venueProvider) {
+    public static Factory<RankDetailPresenter> create(NightLifeModule module, Provider<RankPresenter> venueProvider) {
         return new NightLifeVenueFactory(module, venueProvider);
     }
 
     /**
      * Makes the same module call, but a null result reaches the caller.
      */
-    public static RankDetailPresenter proxyProvideVenue(NightLifeModule instance, RankDetailPresenterImpl venue) {
+    public static RankDetailPresenter proxyProvideVenue(NightLifeModule instance, RankPresenter venue) {
         return instance.provideVenue(venue);
     }
 }

@@ -40,7 +40,7 @@ public final class UserProfileFactory implements Factory<UseCase<RankingList>> {
     public UseCase<RankingList> provide() {
         // Arguments resolve left to right: repository, executor, scheduler. A null from the module
         // becomes NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideRankingList(this.profileRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideUserLocale(this.profileRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<RankingList>> create(NightLifeModule module, Provider<PayRepository> profileRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {

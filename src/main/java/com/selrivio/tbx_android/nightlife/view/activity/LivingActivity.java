@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.RoomTimePresenter;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule;
-import com.selrivio.tbx_android.nightlife.rank.RankView;
+import com.selrivio.tbx_android.nightlife.contract2.RankView;
 import com.selrivio.tbx_android.nightlife.liveroom.LiveSummary;
 import com.selrivio.tbx_android.nightlife.view.LiveShowInfoView;
 import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter;
@@ -167,7 +167,7 @@ public class LivingActivity extends BaseActivity
     private String barName;
     private boolean isSameCity;
     /**
-     * This starts at 1, the pager's initial item, so the first onPageSelected calls onPageLeave on
+     * This starts at 1, the pager's initial item, so the first onPageSelected calls onPageHide on
      * the page that was really shown.
      */
     private int currentPage = 1;
@@ -567,8 +567,8 @@ public class LivingActivity extends BaseActivity
 
     @Override
     public void onPageSelected(int position) {
-        pagerAdapter.getOrCreateFragment(currentPage).onPageLeave();
-        pagerAdapter.getOrCreateFragment(position).onPageEnter();
+        pagerAdapter.getOrCreateFragment(currentPage).onPageHide();
+        pagerAdapter.getOrCreateFragment(position).onPageShow();
         currentPage = position;
     }
 

@@ -91,7 +91,7 @@ public class CashDialog extends BaseUserDialog {
                 if (openAnimator != null) {
                     openAnimator.start();
                 }
-                listener.onDialogClick(v, 1, CashDialog.this);
+                listener.onAction(v, 1, CashDialog.this);
             }
         });
     }
@@ -104,7 +104,7 @@ public class CashDialog extends BaseUserDialog {
     @OnClick({R2.id.iv_cash_dialog_avatar})
     void showUserInfo(View view) {
         if (listener != null) {
-            listener.onDialogClick(view, 3, this);
+            listener.onAction(view, 3, this);
         }
     }
 

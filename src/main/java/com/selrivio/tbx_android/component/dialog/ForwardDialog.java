@@ -21,7 +21,7 @@ import com.selrivio.tbx_android.component.R2;
 import com.selrivio.tbx_android.component.emoji.EmojiView;
 import com.selrivio.tbx_android.extras.EmojiUtils;
 import com.selrivio.tbx_android.extras.DisplayUtils;
-import com.selrivio.tbx_android.imageloader.ImageLoadUtils;
+import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 
 /**
  * Share dialog with a cover image and an optional comment. The comment text is handed to
@@ -137,7 +137,7 @@ public class ForwardDialog extends AlertDialog {
     }
 
     public void loadCover(String cover) {
-        ImageLoadUtils.loadImage(getContext(), mJcVideoplayer, cover);
+        GlideImageLoader.loadImage(getContext(), mJcVideoplayer, cover);
     }
 
     public interface ForwardListener {

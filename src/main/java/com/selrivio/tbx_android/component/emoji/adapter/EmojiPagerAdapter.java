@@ -89,7 +89,7 @@ public class EmojiPagerAdapter extends PagerAdapter implements EmojiDetailAdapte
     public void onEmojiSelected(String key) {
         // Selections are dropped until a listener is set.
         if (emojiClickListener != null) {
-            emojiClickListener.onEmojiSelected(key);
+            emojiClickListener.onEmojiClick(key);
         }
     }
 

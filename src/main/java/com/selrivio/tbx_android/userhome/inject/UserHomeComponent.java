@@ -4,6 +4,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.selrivio.tbx_android.common.di.module.FragmentFactory;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.fragment.BaseFragment;
@@ -867,17 +868,17 @@ public final class UserHomeComponent implements ListFragmentComponent {
          * Null is rejected at once with NullPointerException. Calling a setter again replaces the
          * earlier value; only the last one is used.
          */
-        public Builder setActivityModule(FragmentModule activityModule) {
+        public Builder fragmentModule(FragmentModule activityModule) {
             this.activityModule = Preconditions.checkNotNull(activityModule);
             return this;
         }
 
-        public Builder setUserHomeModule(UserHomeFragmentModule userHomeModule) {
+        public Builder userHomeFragmentModule(UserHomeFragmentModule userHomeModule) {
             this.userHomeModule = Preconditions.checkNotNull(userHomeModule);
             return this;
         }
 
-        public Builder setParentComponent(ActivityComponent parentComponent) {
+        public Builder activityComponent(ActivityComponent parentComponent) {
             this.parentComponent = Preconditions.checkNotNull(parentComponent);
             return this;
         }

@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapper;
-import com.selrivio.tbx_android.userhome.presenter.MemberPresenterI;
+import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.view.UserListListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import io.reactivex.Observable;
  * Pages through contacts of one type, using the last item's sn as the cursor, and handles follow
  * and block actions on rows.
  */
-public class ContactsPresenter implements MemberPresenterI {
+public class ContactsPresenter implements MemberPresenter {
 
     private UserListListener view;
     /**
@@ -79,7 +79,7 @@ public class ContactsPresenter implements MemberPresenterI {
     }
 
     @Override
-    public void attachView(UserListListener view) {
+    public void setView(UserListListener view) {
         this.view = view;
     }
 
@@ -100,7 +100,7 @@ public class ContactsPresenter implements MemberPresenterI {
     }
 
     @Override
-    public void loadContacts() {
+    public void loadData() {
         Observable<UserRelationPage> observable = contactsUseCase.buildObservable(buildParams())
                 .onErrorResumeNext((Throwable throwable) -> Observable.never())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
@@ -116,7 +116,7 @@ public class ContactsPresenter implements MemberPresenterI {
                     public void onNext(List<UserInfoModel> list) {
                         super.onNext(list);
                         // An empty page leaves the cursor as it was. The count is assigned, not
-                        // added, so each loadContacts call restarts it from this page. Example: 20
+                        // added, so each loadData call restarts it from this page. Example: 20
                         // items whose last sn is 987 give fetchedCount 20 and startSN 987.
                         if (list.size() != 0) {
                             fetchedCount = list.size();
@@ -138,11 +138,11 @@ public class ContactsPresenter implements MemberPresenterI {
         fetchedCount = 0;
         startSN = 0;
         isRefresh = true;
-        // Only the first refresh goes through loadContacts, which merges locally stored contacts.
+        // Only the first refresh goes through loadData, which merges locally stored contacts.
         // Later refreshes ask the remote use case alone.
         if (firstLoad) {
             firstLoad = false;
-            loadContacts();
+            loadData();
         } else {
             fetchPage(buildParams());
         }
@@ -214,7 +214,7 @@ public class ContactsPresenter implements MemberPresenterI {
     }
 
     @Override
-    public void blockUser(long otherUid, int targetType) {
+    public void removeFromBlacklist(long otherUid, int targetType) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
         // isBlack is always 0. targetType is passed through unchanged.

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.userhome.presenter.SettingsPresenterI;
+
 import com.selrivio.tbx_android.userhome.view.PageStateListener;
 
 import javax.inject.Inject;
@@ -13,7 +13,7 @@ import javax.inject.Named;
 /**
  * Drives the settings page: logout, the SVIP hidden flag and a user-info request.
  */
-public class SettingsPresenter implements SettingsPresenterI {
+public class SettingsPresenter implements com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter {
 
     private PageStateListener view;
     private final UseCase<UserInfo> userInfoUseCase;
@@ -56,7 +56,7 @@ public class SettingsPresenter implements SettingsPresenterI {
     }
 
     @Override
-    public void attachView(PageStateListener view) {
+    public void setView(PageStateListener view) {
         this.view = view;
     }
 
@@ -82,7 +82,7 @@ public class SettingsPresenter implements SettingsPresenterI {
     }
 
     @Override
-    public void setSvipHidden(final boolean hidden) {
+    public void setNotifyEnabled(final boolean hidden) {
         Params params = new Params();
         // hidden is captured by both callbacks. Whether the call succeeds or fails, the view
         // receives the requested value, through a different callback in each case.
@@ -103,7 +103,7 @@ public class SettingsPresenter implements SettingsPresenterI {
     }
 
     @Override
-    public void loadUserInfo() {
+    public void loadSettings() {
         userInfoUseCase.execute(new DefaultSubscriber<UserInfo>() {
 
         });

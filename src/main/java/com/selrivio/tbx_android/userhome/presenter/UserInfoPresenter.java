@@ -6,17 +6,17 @@ import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
-import com.selrivio.tbx_android.userhome.presenter.ListPresenterI;
+import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.view.UserClickListener;
 
 import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Shows the current user: cached session data on start, and fresh data when loadUserInfo is
+ * Shows the current user: cached session data on start, and fresh data when loadList is
  * called.
  */
-public class UserInfoPresenter implements ListPresenterI {
+public class UserInfoPresenter implements ListPresenter {
 
     private UserClickListener view;
     private final UseCase<UserInfo> userInfoUseCase;
@@ -51,12 +51,12 @@ public class UserInfoPresenter implements ListPresenterI {
     }
 
     @Override
-    public void attachView(UserClickListener view) {
+    public void setView(UserClickListener view) {
         this.view = view;
     }
 
     @Override
-    public void loadUserInfo() {
+    public void loadList() {
         userInfoUseCase.execute(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
@@ -75,7 +75,7 @@ public class UserInfoPresenter implements ListPresenterI {
     @Override
     public void start() {
         // Synchronous read of the session's stored user, shown before any network result.
-        // attachView must come first or view is null.
+        // setView must come first or view is null.
         UserInfoModel model = userInfoMapper.transformData(userRepository.getUserInfo());
         view.onUserClick(model);
     }

@@ -4,11 +4,11 @@ import com.selrivio.tbx_android.common.base.Lifecycle;
 import com.selrivio.tbx_android.userhome.view.UserListListener;
 
 /**
- * Implementers also supply the Lifecycle callbacks; status and remark updates are keyed by uid.
+ * Implementers also supply the Lifecycle callbacks; unblocking and following are keyed by uid.
  */
 public interface MemberPresenter extends Lifecycle{
 
-    void updateStatus(long uid, int status);
+    void removeFromBlacklist(long uid, int targetType);
 
     void setView(UserListListener view);
 
@@ -16,7 +16,7 @@ public interface MemberPresenter extends Lifecycle{
 
     void loadMore();
 
-    void updateRemark(long uid, String remark);
+    void followUser(long uid, String accountId);
 
     void refresh();
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.userhome.di.factory;
 
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
-import com.selrivio.tbx_android.userhome.presenter.impl.ListPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the ListPresenter binding. It keeps no cache: each get() fetches a ListPresenterImpl
+ * Factory for the ListPresenter binding. It keeps no cache: each get() fetches a UserInfoPresenter
  * and passes it through the module, so per-activity reuse needs a scoping wrapper.
  */
 public final class ProvideListPresenterFactory implements Factory {
   private final UserHomeModule module;
-  private final Provider<ListPresenterImpl> provider;
+  private final Provider<UserInfoPresenter> provider;
 
-  public ProvideListPresenterFactory(UserHomeModule module, Provider<ListPresenterImpl> provider) {
+  public ProvideListPresenterFactory(UserHomeModule module, Provider<UserInfoPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -31,14 +31,14 @@ public final class ProvideListPresenterFactory implements Factory {
     return Preconditions.checkNotNull(module.bindListPresenter(provider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ListPresenter> create(UserHomeModule module, Provider<ListPresenterImpl> provider) {
+  public static Factory<ListPresenter> create(UserHomeModule module, Provider<UserInfoPresenter> provider) {
     return new ProvideListPresenterFactory(module, provider);
   }
 
   /**
    * This path skips the null check.
    */
-  public static ListPresenter proxyProvideListPresenter(UserHomeModule instance, ListPresenterImpl presenter) {
+  public static ListPresenter proxyProvideListPresenter(UserHomeModule instance, UserInfoPresenter presenter) {
     return instance.bindListPresenter(presenter);
   }
 }

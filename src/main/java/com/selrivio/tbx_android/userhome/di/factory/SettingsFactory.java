@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.factory;
 
-import com.selrivio.tbx_android.userhome.presenter.SettingsPresenter;
-import com.selrivio.tbx_android.userhome.presenter.impl.SettingsPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,16 +8,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * A creation functor for {@link SettingsPresenter} created from {@link UserHomeModule#provideSettingsPresenter(SettingsPresenterImpl)}.
+ * A creation functor for {@link SettingsPresenter} created from {@link UserHomeModule#bindSettingsPresenter(com.selrivio.tbx_android.userhome.presenter.SettingsPresenter)}.
  */
 public final class SettingsFactory implements Factory<SettingsPresenter> {
   private final UserHomeModule module;
 
-  private final Provider<SettingsPresenterImpl> repositoryProvider;
+  private final Provider<com.selrivio.tbx_android.userhome.presenter.SettingsPresenter> repositoryProvider;
 
   public SettingsFactory(
       UserHomeModule module,
-      Provider<SettingsPresenterImpl> repositoryProvider) {
+      Provider<com.selrivio.tbx_android.userhome.presenter.SettingsPresenter> repositoryProvider) {
 
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -26,30 +25,30 @@ public final class SettingsFactory implements Factory<SettingsPresenter> {
 
   @Override
   public SettingsPresenter get() {
-    // Every call asks the provider for a SettingsPresenterImpl again and passes it through the
+    // Every call asks the provider for a presenter.SettingsPresenter again and passes it through the
     // module; nothing is cached here.
     return provideSettings();
   }
 
   public SettingsPresenter provideSettings() {
-    // A null presenter from provideSettingsPresenter throws NullPointerException carrying the
+    // A null presenter from bindSettingsPresenter throws NullPointerException carrying the
     // message below.
-    return Preconditions.checkNotNull(module.provideSettingsPresenter(
+    return Preconditions.checkNotNull(module.bindSettingsPresenter(
           repositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SettingsPresenter> create(
       UserHomeModule module,
-      Provider<SettingsPresenterImpl> repositoryProvider) {
+      Provider<com.selrivio.tbx_android.userhome.presenter.SettingsPresenter> repositoryProvider) {
     return new SettingsFactory(module, repositoryProvider);
   }
 
-  /** Proxies {@link UserHomeModule#provideSettingsPresenter(SettingsPresenterImpl)}. */
+  /** Proxies {@link UserHomeModule#bindSettingsPresenter(com.selrivio.tbx_android.userhome.presenter.SettingsPresenter)}. */
   public static SettingsPresenter proxyProvideSettings(
       UserHomeModule instance,
-      SettingsPresenterImpl repository) {
+      com.selrivio.tbx_android.userhome.presenter.SettingsPresenter repository) {
     // No null check here: the module's result, null included, goes straight back to the caller.
-    return instance.provideSettingsPresenter(repository);
+    return instance.bindSettingsPresenter(repository);
   }
 }

@@ -43,18 +43,16 @@ import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
-import com.selrivio.tbx_android.userhome.presenter.SettingsPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
-import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
-import com.selrivio.tbx_android.userhome.presenter.impl.FormPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
 import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
-import com.selrivio.tbx_android.userhome.presenter.impl.ListPresenterImpl;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.SettingsPresenterImpl;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterImpl;
 
 import dagger.Module;
@@ -208,13 +206,13 @@ public class UserHomeModule {
 
     @PerActivity
     @Provides
-    ListPresenter bindListPresenter(ListPresenterImpl presenter) {
+    ListPresenter bindListPresenter(com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter presenter) {
         return presenter;
     }
 
     @PerActivity
     @Provides
-    FormPresenter bindFormPresenter(FormPresenterImpl presenter) {
+    FormPresenter bindFormPresenter(UserInfoPresenter2 presenter) {
         return presenter;
     }
 
@@ -232,7 +230,7 @@ public class UserHomeModule {
 
     @PerActivity
     @Provides
-    SettingsPresenter bindSettingsPresenter(SettingsPresenterImpl presenter) {
+    SettingsPresenter bindSettingsPresenter(com.selrivio.tbx_android.userhome.presenter.SettingsPresenter presenter) {
         return presenter;
     }
 

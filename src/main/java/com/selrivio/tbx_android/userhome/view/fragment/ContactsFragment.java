@@ -21,7 +21,7 @@ import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.ContactAdapter;
-import com.selrivio.tbx_android.userhome.internal.di.components.ActivityComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
@@ -112,7 +112,7 @@ public class ContactsFragment extends BaseFragment implements UserListListener{
         UserHomeComponent.builder()
                 .activityComponent(((ActivityComponent) ((BaseActivity) getActivity()).getComponent()))
                 .userHomeFragmentModule(new UserHomeFragmentModule())
-                .activityModule(getActivityModule())
+                .fragmentModule(getFragmentModule())
                 .build()
                 .injectContactsFragment(this);
 

@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.netease.model.RecentContactModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.RecentAdapter;
-import com.selrivio.tbx_android.userhome.internal.di.components.ActivityComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
@@ -122,7 +122,7 @@ public class RecentFragment extends BaseFragment implements RecentContactCallbac
         UserHomeComponent.builder()
                 .activityComponent(((ActivityComponent) ((BaseActivity) getActivity()).getComponent()))
                 .userHomeFragmentModule(new UserHomeFragmentModule())
-                .activityModule(getActivityModule())
+                .fragmentModule(getFragmentModule())
                 .build()
                 .injectRecentFragment(this);
     }

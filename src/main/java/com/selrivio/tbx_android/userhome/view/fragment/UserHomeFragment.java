@@ -40,7 +40,7 @@ import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule2;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponent2;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeFragmentComponent;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
 import com.selrivio.tbx_android.userhome.view.HomeHead;
 import com.selrivio.tbx_android.userhome.view.VisitListener;
@@ -195,13 +195,13 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     @Override
     protected void initializeInjector() {
         super.initializeInjector();
-        UserHomeComponent2.builder()
-                .applicationComponent(getApplicationComponent())
-                .activityModule(getActivityModule())
+        DaggerUserHomeFragmentComponent.builder()
+                .appComponent(getActivityComponent())
+                .activityModule(getFragmentModule())
                 .userHomeModule(new UserHomeModule2())
-                .activityModule(getActivityModule())
+                .activityModule(getFragmentModule())
                 .build()
-                .inject(this);
+                .injectUserHomeFragment(this);
     }
 
     @Override

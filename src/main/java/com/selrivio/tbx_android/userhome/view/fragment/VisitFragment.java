@@ -33,8 +33,8 @@ import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.VisitAdapter;
-import com.selrivio.tbx_android.userhome.di.internal.components.ActivityComponent;
-import com.selrivio.tbx_android.userhome.di.internal.components.DaggerUserHomeComponent;
+import com.selrivio.tbx_android.common.di.component.ActivityComponent;
+import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
@@ -249,12 +249,12 @@ public class VisitFragment extends BaseFragment implements VisitorListListener {
         super.injectDependencies();
         // The host activity must be a BaseActivity whose component is an ActivityComponent;
         // otherwise the casts throw.
-        DaggerUserHomeComponent.builder()
+        UserHomeComponent.builder()
                 .activityComponent((ActivityComponent) ((BaseActivity) getActivity()).getComponent())
                 .userHomeFragmentModule(new UserHomeFragmentModule())
                 .fragmentModule(getFragmentModule())
                 .build()
-                .inject(this);
+                .injectVisitFragment(this);
     }
 
     @Override

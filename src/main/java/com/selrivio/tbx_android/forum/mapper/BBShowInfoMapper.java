@@ -53,16 +53,16 @@ public class BBShowInfoMapper {
             outModel.setPlayCount(model.getPlayCount());
             // The nested music object is flattened into the music fields only when present.
             // Otherwise those fields keep the empty model's defaults.
-            if (model.getMusic()!=null){
-                outModel.setMusicID(model.getMusic().getId());
-                outModel.setMusicCoverUrl(model.getMusic().getCoverUrl());
-                outModel.setMusicName(model.getMusic().getName());
-                outModel.setMusicAuthor(model.getMusic().getAuthor());
-                outModel.setMusicFileUrl(model.getMusic().getFileUrl());
-                outModel.setMusicSeq(model.getMusic().getSeq());
-                outModel.setMusicStatus(model.getMusic().getStatus());
-                outModel.setMusicFileMD5(model.getMusic().getFileMD5());
-                outModel.setMusicCopyright(model.getMusic().getCopyright());
+            if (model.getMusicInfo()!=null){
+                outModel.setMusicID(model.getMusicInfo().getId());
+                outModel.setMusicCoverUrl(model.getMusicInfo().getCoverUrl());
+                outModel.setMusicName(model.getMusicInfo().getName());
+                outModel.setMusicAuthor(model.getMusicInfo().getAuthor());
+                outModel.setMusicFileUrl(model.getMusicInfo().getFileUrl());
+                outModel.setMusicSeq(model.getMusicInfo().getSeq());
+                outModel.setMusicStatus(model.getMusicInfo().getStatus());
+                outModel.setMusicFileMD5(model.getMusicInfo().getFileMD5());
+                outModel.setMusicCopyright(model.getMusicInfo().getCopyright());
             }
         }
         return outModel;

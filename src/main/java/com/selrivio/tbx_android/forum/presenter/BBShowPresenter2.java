@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.domain.model.bbshow.MusicInfoModel2;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.AppEventBus;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.CoordTransform;
 import com.selrivio.tbx_android.extras.GeoPoint;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
@@ -45,7 +45,7 @@ import javax.inject.Named;
 public class BBShowPresenter2 implements PostPresenter {
     private final UseCase<BBShowListModel2> bbshowListUseCase;
     private final BBShowListMapper mapper;
-    private final AppEventBus uploadManager;
+    private final EventBus uploadManager;
     private final ForumDataRepository repository;
     private final BBShowStatusMapper draftMapper;
     private final UseCase<String> deleteUseCase;
@@ -76,7 +76,7 @@ public class BBShowPresenter2 implements PostPresenter {
                      @Named("check_text_use_case") UseCase<TextCheckResult> checkTextUseCase,
                      BBShowStatusMapper draftMapper,
                      BBShowListMapper mapper,
-                     AppEventBus uploadManager,
+                     EventBus uploadManager,
                      ForumDataRepository repository) {
         this.bbshowListUseCase = bbshowListUseCase;
         this.deleteUseCase = deleteUseCase;
@@ -273,11 +273,11 @@ public class BBShowPresenter2 implements PostPresenter {
         bbShowInfoModel.setLocation(location);
         MusicInfoModel2 music = new MusicInfoModel2();
         music.setId(musicId);
-        bbShowInfoModel.setMusic(music);
+        bbShowInfoModel.setMusicInfo(music);
         draft.setFirst(bbShowInfoModel);
         BBShowInfoModel2 imageInfo = new BBShowInfoModel2();
         MusicInfoModel2 disabledMusic = new MusicInfoModel2();
-        imageInfo.setMusic(disabledMusic);
+        imageInfo.setMusicInfo(disabledMusic);
         draft.setSecond(imageInfo);
         draftFailed = isWifi;
 
@@ -332,7 +332,7 @@ public class BBShowPresenter2 implements PostPresenter {
         if (!TextUtils.isEmpty(draft.getFirst().getLocation())) {
             params.setString("location", draft.getFirst().getLocation());
         }
-        params.setLong("musicID", draft.getFirst().getMusic().getId());
+        params.setLong("musicID", draft.getFirst().getMusicInfo().getId());
 
         publishUseCase.buildObservable(params)
                 .map(input -> draftMapper.toBBShowStatusModel(draft))

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.data.repository.ForumDataRepository;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.bbshow.BBShowListModel2;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.AppEventBus;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
 import com.selrivio.tbx_android.forum.mapper.BBShowStatusMapper;
 
@@ -24,7 +24,7 @@ public final class BBShowPresenterFactory implements Factory {
     private final Provider<UseCase<TextCheckResult>> checkTextProvider;
     private final Provider<BBShowStatusMapper> draftMapperProvider;
     private final Provider<BBShowListMapper> mapperProvider;
-    private final Provider<AppEventBus> uploadManagerProvider;
+    private final Provider<EventBus> uploadManagerProvider;
     private final Provider<ForumDataRepository> repositoryProvider;
 
     public BBShowPresenterFactory(Provider<UseCase<BBShowListModel2>> bbshowListProvider,
@@ -33,7 +33,7 @@ public final class BBShowPresenterFactory implements Factory {
                                   Provider<UseCase<TextCheckResult>> checkTextProvider,
                                   Provider<BBShowStatusMapper> draftMapperProvider,
                                   Provider<BBShowListMapper> mapperProvider,
-                                  Provider<AppEventBus> uploadManagerProvider,
+                                  Provider<EventBus> uploadManagerProvider,
                                   Provider<ForumDataRepository> repositoryProvider) {
         this.bbshowListProvider = bbshowListProvider;
         this.deleteProvider = deleteProvider;
@@ -78,7 +78,7 @@ public final class BBShowPresenterFactory implements Factory {
                                                                      draftMapperProvider,
                                                              Provider<BBShowListMapper>
                                                                      mapperProvider,
-                                                             Provider<AppEventBus>
+                                                             Provider<EventBus>
                                                                      uploadManagerProvider,
                                                              Provider<ForumDataRepository>
                                                                      repositoryProvider) {

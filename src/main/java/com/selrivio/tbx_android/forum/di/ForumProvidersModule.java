@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.forum.di;
 
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
@@ -30,7 +30,7 @@ import com.selrivio.tbx_android.domain.interactor.social.TopBbshowListQuery;
 import com.selrivio.tbx_android.domain.interactor.social.UidQuery;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
-import com.selrivio.tbx_android.data.repository.WalletRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
@@ -151,12 +151,12 @@ public class ForumProvidersModule {
         return new GetUserInfoUseCase(sessionRepository,threadExecutor,postExecutionThread);
     }
     /**
-     * Binds the UserRepository interface to UserRepositoryImpl. Dagger must be able to construct
+     * Binds the UserRepository interface to LiveRepositoryImpl. Dagger must be able to construct
      * the implementation itself, or this binding fails at compile time.
      */
     @PerFragment
     @Provides
-    UserRepository provideUserRepository(UserRepositoryImpl liveRepositoryImpl){
+    UserRepository provideUserRepository(LiveRepositoryImpl liveRepositoryImpl){
 
         return liveRepositoryImpl;
     }
@@ -183,11 +183,11 @@ public class ForumProvidersModule {
 
     /**
      * Supplies the WalletRepository needed by provideBlack. It is scoped per fragment component,
-     * so each new component gets a fresh WalletRepositoryImpl.
+     * so each new component gets a fresh UserDataRepository.
      */
     @PerFragment
     @Provides
-    WalletRepository provideWalletRepository(WalletRepositoryImpl userDataRepository) {
+    WalletRepository provideWalletRepository(UserDataRepository userDataRepository) {
         return userDataRepository;
     }
 }

@@ -35,7 +35,7 @@ public final class NameVisitObservableFactory implements Factory<UseCase<String>
      * into NullPointerException here.
      */
     public UseCase<String> provideNameVisit() {
-        return Preconditions.checkNotNull(module.provideNameVisit(forumRepository.get(), threadExecutor.get(), postExecutionThread.get()),
+        return Preconditions.checkNotNull(module.provideNameShowVisit(forumRepository.get(), threadExecutor.get(), postExecutionThread.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -53,7 +53,7 @@ public final class NameVisitObservableFactory implements Factory<UseCase<String>
     public static UseCase<String> provideNameVisit(ForumProvidersModule instance,
                                                    DeviceRepository forumRepository, ThreadExecutor threadExecutor,
                                                    SchedulerProvider postExecutionThread) {
-        return instance.provideNameVisit(forumRepository, threadExecutor, postExecutionThread);
+        return instance.provideNameShowVisit(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @Override

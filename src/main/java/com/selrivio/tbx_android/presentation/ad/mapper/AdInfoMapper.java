@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.presentation.ad.AdInfo;
 /**
  * Converts the domain-layer AdInfo into the presentation AdInfo. Each call builds a new object.
  */
-public class AdInfoMapper implements DataTransformer<AdInfo> {
+public class AdInfoMapper implements DataTransformer<AdInfo, Object> {
     @Override
     public AdInfo transformData(Object data) {
         // The cast throws ClassCastException for any other type, and a null data then fails inside

@@ -691,8 +691,8 @@ public final class DaggerMainComponent implements ActivityComponent {
                 cloudFileDataStoreProvider, purchaseBpFileDataStoreProvider);
         // Needs liveDataSourceProvider from the previous statement plus five cache providers; all
         // must already be assigned.
-        liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(liveShowCacheProvider, liveDataSourceProvider,
-                tableCacheProvider, muteCacheProvider, atCacheProvider, bbShowCacheProvider);
+        liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(presentCacheProvider, liveDataSourceProvider,
+                liveShowCacheProvider, muteCacheProvider, atCacheProvider, tableCacheProvider);
         // Mapper factories whose create() takes no arguments depend on no field of this component,
         // so they can be called anywhere. Only the ones that take a provider field are tied to the
         // order of this method.

@@ -434,7 +434,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
          * Passing null throws a NullPointerException here rather than an IllegalStateException in
          * build(). Calling again replaces the earlier module.
          */
-        public Builder setMessageModule(ServiceModule messageModule) {
+        public Builder serviceModule(ServiceModule messageModule) {
             this.messageModule = Preconditions.checkNotNull(messageModule);
             return this;
         }
@@ -443,7 +443,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
          * Passing null throws a NullPointerException immediately. The component captures whichever
          * AppComponent is set when build() runs.
          */
-        public Builder setAppComponent(AppComponent appComponent) {
+        public Builder appComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }

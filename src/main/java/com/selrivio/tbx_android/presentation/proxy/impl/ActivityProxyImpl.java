@@ -137,11 +137,11 @@ public class ActivityProxyImpl implements ActivityCallbacks, AmapLocator.Locatio
     }
 
     @Override
-    public void onMessage(int code, String msg) {
+    public void onLocationError(int code, String msg) {
     }
 
     @Override
-    public void onLocationChanged(LocationInfo location) {
+    public void onLocationSuccess(LocationInfo location) {
 
         // Upload the location only once per resume, while the main screen exists
         if (activityStack.hasActivity(MainActivity.class)) {

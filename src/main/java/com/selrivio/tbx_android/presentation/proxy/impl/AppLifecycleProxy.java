@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.presentation.proxy.impl;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
-import com.selrivio.tbx_android.domain.injection.component.DomainComponent;
+import com.selrivio.tbx_android.domain.core.base.DomainConfig;
 
 import javax.inject.Inject;
 
@@ -25,10 +25,10 @@ public class AppLifecycleProxy implements ComponentInjector {
     }
 
     /**
-     * Domain injection is a no-op, and nothing from DomainComponent is kept.
+     * Domain injection is a no-op, and nothing from DomainConfig is kept.
      */
     @Override
-    public void injectDomain(DomainComponent domain) {
+    public void injectDomain(DomainConfig domain) {
 
     }
 

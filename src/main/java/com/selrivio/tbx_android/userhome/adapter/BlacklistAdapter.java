@@ -29,7 +29,7 @@ public class BlacklistAdapter extends BaseRecyclerAdapter {
      * ClassCastException.
      */
     @Override
-    protected void bindHolder(CommonViewHolder holder, int position, Object data) {
+    protected void bindData(CommonViewHolder holder, int position, Object data) {
         bindBlacklistItem((DefaultViewHolder) holder, position, (UserInfoModel) data);
     }
 

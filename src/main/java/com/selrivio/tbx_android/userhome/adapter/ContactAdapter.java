@@ -25,7 +25,7 @@ public class ContactAdapter extends BaseRecyclerAdapter {
     public final int TYPE_SPECIAL = 1;
 
     @Override
-    protected void bindHolder(CommonViewHolder holder, int position, Object data) {
+    protected void bindData(CommonViewHolder holder, int position, Object data) {
         bindUser((DefaultViewHolder) holder, position, (UserInfoModel) data);
     }
 

@@ -20,7 +20,7 @@ public class RecentAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    protected void bindHolder(CommonViewHolder holder, int position, Object data) {
+    protected void bindData(CommonViewHolder holder, int position, Object data) {
         // Throws ClassCastException if fed anything but UserInfoModel or holders not made by
         // createHolder.
         bindUser((DefaultViewHolder) holder, position, (UserInfoModel) data);

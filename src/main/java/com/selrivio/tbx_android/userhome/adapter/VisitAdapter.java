@@ -37,7 +37,7 @@ public class VisitAdapter extends BaseRecyclerAdapter {
     public final int TYPE_SPECIAL = 1;
 
     @Override
-    protected void bindHolder(CommonViewHolder holder, int position, Object data) {
+    protected void bindData(CommonViewHolder holder, int position, Object data) {
         bindVisit((DefaultViewHolder) holder, position, (VisitRecordModel) data);
     }
 

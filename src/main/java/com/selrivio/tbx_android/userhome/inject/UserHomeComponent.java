@@ -137,20 +137,20 @@ import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper_Factory;
 import com.selrivio.tbx_android.userhome.di.factory.BlacklistFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.DeleteUseCaseFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.DeviceRepositoryFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.FollowUseCaseFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.LabelFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.LikeUseCaseFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.MemberPresenterFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.ReportUseCaseFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.SendUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserCountStatsUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideDeviceRepositoryFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideSecondVisitRecordPageUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideLabelFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideVisitRecordPageUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideMemberPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideStringFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideSecondUserCountStatsUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
-import com.selrivio.tbx_android.userhome.internal.di.modules.UserRelationInfoUseCaseFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.UserRelationPageUseCaseFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.UserRepositoryFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.VisitPresenterFactory;
-import com.selrivio.tbx_android.userhome.internal.di.modules.WalletRepositoryFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRelationInfoUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRelationPageUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRepositoryFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideVisitPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideWalletRepositoryFactory;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapper;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapperFactory;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
@@ -562,7 +562,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
         // Scoped: one UserRepository per component, built by the module from the live repository.
         // ImMsgMapper below always receives this same cached instance.
         this.imUseCaseProvider =
-                DoubleCheck.provider(UserRepositoryFactory.create(builder.userHomeModule, liveRepoProvider));
+                DoubleCheck.provider(ProvideUserRepositoryFactory.create(builder.userHomeModule, liveRepoProvider));
         // Needs contextProvider, userRepositoryProvider, imUseCaseProvider and
         // imDataRepositoryProvider, so it has to follow the scoped UserRepository above.
         this.imMsgMapperProvider =
@@ -613,7 +613,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
         // Scoped WalletRepository shared by the relation-page use case, the blacklist use case and
         // all six visit use cases below, so they all work against one repository per component.
         this.visitUseCaseProvider =
-                DoubleCheck.provider(WalletRepositoryFactory.create(builder.userHomeModule, relationRepoProvider));
+                DoubleCheck.provider(ProvideWalletRepositoryFactory.create(builder.userHomeModule, relationRepoProvider));
         this.settingsProvider = new Factory<ThreadExecutor>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
@@ -626,7 +626,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
         // it receives are fetched from the parent on each get(), so their lifetime stays with the
         // parent.
         this.contactsUseCaseProvider =
-                DoubleCheck.provider(UserRelationPageUseCaseFactory.create(
+                DoubleCheck.provider(ProvideUserRelationPageUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
@@ -675,9 +675,9 @@ public final class UserHomeComponent implements ListFragmentComponent {
         // Scoped DeviceRepository built from the forum repository; objectFlowProvider depends on
         // it, so this must come first.
         this.bbShowUseCaseProvider =
-                DoubleCheck.provider(DeviceRepositoryFactory.create(builder.userHomeModule, forumRepoProvider));
+                DoubleCheck.provider(ProvideDeviceRepositoryFactory.create(builder.userHomeModule, forumRepoProvider));
         this.objectFlowProvider =
-                DoubleCheck.provider(UserRelationInfoUseCaseFactory.create(
+                DoubleCheck.provider(ProvideUserRelationInfoUseCaseFactory.create(
                         builder.userHomeModule,
                         bbShowUseCaseProvider,
                         settingsProvider,
@@ -704,7 +704,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
         // One MemberPresenter per component. It is injected into both ContactsFragment and
         // RecentFragment, so two fragments injected by the same component share it.
         this.contactsPresenterProvider =
-                DoubleCheck.provider(MemberPresenterFactory.create(builder.userHomeModule, presenterProvider));
+                DoubleCheck.provider(ProvideMemberPresenterFactory.create(builder.userHomeModule, presenterProvider));
         // ContactsFragment gets the base three bindings, the shared MemberPresenter and AppConfig.
         this.contactsFragmentInjector = ContactsFragmentMembersInjector.create(
                 viewProvider, appCommonProvider, loadingProvider, contactsPresenterProvider, accountProvider);
@@ -715,37 +715,37 @@ public final class UserHomeComponent implements ListFragmentComponent {
         // Like the other five use cases below, this is cached once per component and reads from
         // the shared WalletRepository.
         this.likeUseCaseProvider =
-                DoubleCheck.provider(LikeUseCaseFactory.create(
+                DoubleCheck.provider(ProvideVisitRecordPageUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.followUseCaseProvider =
-                DoubleCheck.provider(FollowUseCaseFactory.create(
+                DoubleCheck.provider(ProvideSecondVisitRecordPageUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.blockUseCaseProvider =
-                DoubleCheck.provider(LabelFactory.create(
+                DoubleCheck.provider(ProvideLabelFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.reportUseCaseProvider =
-                DoubleCheck.provider(ReportUseCaseFactory.create(
+                DoubleCheck.provider(ProvideStringFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.deleteUseCaseProvider =
-                DoubleCheck.provider(DeleteUseCaseFactory.create(
+                DoubleCheck.provider(ProvideUserCountStatsUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.sendUseCaseProvider =
-                DoubleCheck.provider(SendUseCaseFactory.create(
+                DoubleCheck.provider(ProvideSecondUserCountStatsUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
@@ -771,7 +771,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
                         postProviderImpl);
         // One VisitPresenter per component, shared by every VisitFragment this instance injects.
         this.visitPresenterWrapper =
-                DoubleCheck.provider(VisitPresenterFactory.create(builder.userHomeModule, visitPresenterProvider));
+                DoubleCheck.provider(ProvideVisitPresenterFactory.create(builder.userHomeModule, visitPresenterProvider));
         // VisitFragment gets the base three bindings, the shared VisitPresenter, AppConfig and
         // SessionRepository.
         this.visitFragmentInjector =

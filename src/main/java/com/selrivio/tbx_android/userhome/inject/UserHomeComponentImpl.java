@@ -18,19 +18,19 @@ import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
-import com.selrivio.tbx_android.common.view.activity.WebActivityMembersInjector;
+import com.selrivio.tbx_android.common.view.activity.WebActivityInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
 import com.selrivio.tbx_android.data.cache.BBShowCache;
 import com.selrivio.tbx_android.data.cache.CityCache;
-import com.selrivio.tbx_android.data.cache.ConfigCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
 import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
-import com.selrivio.tbx_android.data.cache.LiveConfigCache;
+import com.selrivio.tbx_android.data.cache.AtCache;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
 import com.selrivio.tbx_android.data.cache.MuteCache;
 import com.selrivio.tbx_android.data.cache.PresentCache;
-import com.selrivio.tbx_android.data.cache.SettingsCache;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.cache.TableCache;
 import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
@@ -108,7 +108,7 @@ import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
 import com.selrivio.tbx_android.data.repository.ForumDataRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.ImDataRepository;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.PayRepository;
@@ -146,7 +146,7 @@ import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationPage;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.CertifyRepository;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.repository.ForumRepository;
 import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.repository.PaymentRepository;
@@ -228,11 +228,11 @@ import com.selrivio.tbx_android.userhome.presenter.impl.VipCenterPresenterImpl;
 import com.selrivio.tbx_android.userhome.presenter.impl.VipCenterPresenterImplFactory;
 import com.selrivio.tbx_android.userhome.presenter.impl.VipCenterPresenterImplMembersInjector;
 import com.selrivio.tbx_android.userhome.view.activity.AboutUsActivity;
-import com.selrivio.tbx_android.userhome.view.activity.AboutUsActivityMembersInjector;
+import com.selrivio.tbx_android.userhome.view.activity.AboutUsActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.AddFriendActivity;
-import com.selrivio.tbx_android.userhome.view.activity.AddFriendActivityMembersInjector;
+import com.selrivio.tbx_android.userhome.view.activity.AddFriendActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.AppSettingsActivity;
-import com.selrivio.tbx_android.userhome.view.activity.AppSettingsActivityMembersInjector;
+import com.selrivio.tbx_android.userhome.view.activity.AppSettingsActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.BlackListActivity;
 import com.selrivio.tbx_android.userhome.view.activity.BlackListActivityMembersInjector;
 import com.selrivio.tbx_android.userhome.view.activity.ContactsActivity;
@@ -250,15 +250,15 @@ import com.selrivio.tbx_android.userhome.view.activity.NearActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.NotifySettingActivity;
 import com.selrivio.tbx_android.userhome.view.activity.NotifySettingActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.QRCodeActivity;
-import com.selrivio.tbx_android.userhome.view.activity.QRCodeActivityMembersInjector;
+import com.selrivio.tbx_android.userhome.view.activity.QRCodeActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.RecentActivity;
 import com.selrivio.tbx_android.userhome.view.activity.RecentActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.SetAliasActivity;
 import com.selrivio.tbx_android.userhome.view.activity.SetAliasActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.UserCodeActivity;
-import com.selrivio.tbx_android.userhome.view.activity.UserCodeActivityMembersInjector;
+import com.selrivio.tbx_android.userhome.view.activity.UserCodeActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivity;
-import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivityMembersInjector;
+import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.VisitActivity;
 import com.selrivio.tbx_android.userhome.view.activity.VisitActivityInjector;
 
@@ -276,14 +276,14 @@ import javax.inject.Provider;
  * obtained only through builder(), which refuses to build without an ActivityModule and an
  * AppComponent.
  */
-public final class UserHomeComponentImpl implements UserHomeComponent {
+public final class UserHomeComponentImpl implements UserHomeActivityComponent {
   /**
    * Every provider and injector field below is assigned exactly once, inside initialize or
    * initialize2 during construction, and is never reassigned afterwards.
    */
   private Provider<BBShowStatusEntityDataMapper> bBShowStatusEntityDataMapperProvider;
 
-  private Provider<MessageHandler> messageHandlerProvider;
+  private Provider<AppManager> messageHandlerProvider;
 
   private Provider<ActivityPresenter> activityPresenterProvider;
 
@@ -333,27 +333,27 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
 
   private Provider<LifecycleProxy> lifecycleProvider;
 
-  private Provider<AppManager> appManagerProvider;
+  private Provider<MessageHandler> appManagerProvider;
 
   private Provider<NetworkManager> networkManagerProvider;
 
-  private Provider<CertifyRepository> certifyRepositoryProvider;
+  private Provider<CouponRepository> certifyRepositoryProvider;
 
   private Provider<EventBus> eventBusProvider;
 
   private Provider<CommonParams> commonParamsProvider;
 
-  private Provider<SettingsCache> settingsCacheProvider;
+  private Provider<UserPrefs> settingsCacheProvider;
 
   private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
 
-  private Provider<ConfigCache> configCacheProvider;
+  private Provider<PairCache> configCacheProvider;
 
   private Provider<PresentCache> presentCacheProvider;
 
   private Provider<CityCache> cityCacheProvider;
 
-  private Provider<LiveConfigCache> liveConfigCacheProvider;
+  private Provider<AtCache> liveConfigCacheProvider;
 
   private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
 
@@ -539,7 +539,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
 
   private MembersInjector<VipCenterActivity> vipCenterActivityMembersInjector;
 
-  private Provider<ImDataRepository> imDataRepositoryProvider;
+  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
 
   private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
 
@@ -582,8 +582,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getMessageHandler();
       }
 
-      public MessageHandler getMessageHandler() {
-        return Preconditions.checkNotNull(appComponent.messageHandler(), "Cannot return null from a non-@Nullable component method");
+      public AppManager getMessageHandler() {
+        return Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
     activityPresenterProvider = new Factory() {
@@ -595,7 +595,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public ActivityPresenter getActivityPresenter() {
-        return Preconditions.checkNotNull(appComponent.activityPresenter(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     navigatorProvider = new Factory() {
@@ -607,7 +607,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public Navigator getNavigator() {
-        return Preconditions.checkNotNull(appComponent.navigator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // This is assigned early because userStateUseCaseProvider, just below, and many later
@@ -623,7 +623,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public SessionRepository getSessionRepository() {
-        return Preconditions.checkNotNull(appComponent.sessionRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // The thread executor and the scheduler are passed to every use-case factory in this class, so
@@ -637,7 +637,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public ThreadExecutor getThreadExecutor() {
-        return Preconditions.checkNotNull(appComponent.threadExecutor(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
       }
     };
     schedulerProvider = new Factory() {
@@ -649,7 +649,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public SchedulerProvider getScheduler() {
-        return Preconditions.checkNotNull(appComponent.scheduler(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Wrapping the factory in DoubleCheck memoizes the result. There is one user-state use case
@@ -668,7 +668,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public UseCase<Object> getBaseUseCase() {
-        return Preconditions.checkNotNull(appComponent.baseUseCase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // These five providers, messageHandler, activityPresenter, navigator, userState and
@@ -685,12 +685,12 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public AppConfig getAppConfig() {
-        return Preconditions.checkNotNull(appComponent.appConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // This injector takes the same five providers plus appConfigProvider, which is why
     // appConfigProvider is assigned just above.
-    webActivityMembersInjector = WebActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appConfigProvider);
+    webActivityMembersInjector = WebActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appConfigProvider);
     // The Activity and the Context are each memoized from the activity module, so activity() and
     // context() return the same objects for the whole life of the component. contextProvider has
     // to be assigned before the model mappers and the helper further down, which take it.
@@ -705,7 +705,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public ApplicationProxy getApplicationProxy() {
-        return Preconditions.checkNotNull(appComponent.applicationProxy(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getApplicationProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
     fragmentProxyProvider = new Factory() {
@@ -717,7 +717,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public FragmentProxy getFragmentProxy() {
-        return Preconditions.checkNotNull(appComponent.fragmentProxy(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
       }
     };
     lifecycleProvider = new Factory() {
@@ -729,7 +729,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public LifecycleProxy getLifecycleProvider() {
-        return Preconditions.checkNotNull(appComponent.lifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
     appManagerProvider = new Factory() {
@@ -740,8 +740,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getAppManager();
       }
 
-      public AppManager getAppManager() {
-        return Preconditions.checkNotNull(appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+      public MessageHandler getAppManager() {
+        return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
       }
     };
     networkManagerProvider = new Factory() {
@@ -753,7 +753,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public NetworkManager getNetworkManager() {
-        return Preconditions.checkNotNull(appComponent.appNetworkManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
     certifyRepositoryProvider = new Factory() {
@@ -764,8 +764,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getCertifyRepository();
       }
 
-      public CertifyRepository getCertifyRepository() {
-        return Preconditions.checkNotNull(appComponent.certifyRepository(), "Cannot return null from a non-@Nullable component method");
+      public CouponRepository getCertifyRepository() {
+        return Preconditions.checkNotNull(appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
     eventBusProvider = new Factory() {
@@ -777,7 +777,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public EventBus getEventBus() {
-        return Preconditions.checkNotNull(appComponent.eventBus(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
       }
     };
     commonParamsProvider = new Factory() {
@@ -789,7 +789,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public CommonParams getCommonParams() {
-        return Preconditions.checkNotNull(appComponent.commonParams(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     settingsCacheProvider = new Factory() {
@@ -800,8 +800,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getSettingsCache();
       }
 
-      public SettingsCache getSettingsCache() {
-        return Preconditions.checkNotNull(appComponent.settingsCache(), "Cannot return null from a non-@Nullable component method");
+      public UserPrefs getSettingsCache() {
+        return Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     lifeCyclePrefsProvider = new Factory() {
@@ -813,7 +813,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public LifeCyclePrefs getLifeCyclePrefs() {
-        return Preconditions.checkNotNull(appComponent.lifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     configCacheProvider = new Factory() {
@@ -824,8 +824,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getConfigCache();
       }
 
-      public ConfigCache getConfigCache() {
-        return Preconditions.checkNotNull(appComponent.configCache(), "Cannot return null from a non-@Nullable component method");
+      public PairCache getConfigCache() {
+        return Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     presentCacheProvider = new Factory() {
@@ -837,7 +837,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public PresentCache getPresentCache() {
-        return Preconditions.checkNotNull(appComponent.presentCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     cityCacheProvider = new Factory() {
@@ -849,7 +849,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public CityCache getCityCache() {
-        return Preconditions.checkNotNull(appComponent.cityCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     liveConfigCacheProvider = new Factory() {
@@ -860,8 +860,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getLiveConfigCache();
       }
 
-      public LiveConfigCache getLiveConfigCache() {
-        return Preconditions.checkNotNull(appComponent.liveConfigCache(), "Cannot return null from a non-@Nullable component method");
+      public AtCache getLiveConfigCache() {
+        return Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     liveShowInfoEntityDataMapperProvider = new Factory() {
@@ -873,7 +873,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public LiveShowInfoEntityDataMapper getLiveShowInfoEntityDataMapper() {
-        return Preconditions.checkNotNull(appComponent.liveShowInfoEntityDataMapper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
       }
     };
     purchaseBpFileDataStoreProvider = new Factory() {
@@ -885,7 +885,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
-        return Preconditions.checkNotNull(appComponent.purchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     cloudFileDataStoreProvider = new Factory() {
@@ -897,7 +897,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public CloudFileDataStore getCloudFileDataStore() {
-        return Preconditions.checkNotNull(appComponent.cloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     userCacheProvider = new Factory() {
@@ -909,7 +909,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public UserCache getUserCache() {
-        return Preconditions.checkNotNull(appComponent.userCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     liveShowCacheProvider = new Factory() {
@@ -921,7 +921,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public LiveShowCache getLiveShowCache() {
-        return Preconditions.checkNotNull(appComponent.liveShowCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     muteCacheProvider = new Factory() {
@@ -933,7 +933,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public MuteCache getMuteCache() {
-        return Preconditions.checkNotNull(appComponent.muteCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     tableCacheProvider = new Factory() {
@@ -945,7 +945,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public TableCache getTableCache() {
-        return Preconditions.checkNotNull(appComponent.tableCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     bbShowCacheProvider = new Factory() {
@@ -957,7 +957,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public BBShowCache getBbShowCache() {
-        return Preconditions.checkNotNull(appComponent.bbShowCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     contactCacheProvider = new Factory() {
@@ -969,7 +969,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public ContactCache getContactCache() {
-        return Preconditions.checkNotNull(appComponent.contactCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     imDataRepositoryProvider = new Factory() {
@@ -980,8 +980,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
         return getImDataRepository();
       }
 
-      public ImDataRepository getImDataRepository() {
-        return Preconditions.checkNotNull(appComponent.imDataRepository(), "Cannot return null from a non-@Nullable component method");
+      public UserRepositoryImpl getImDataRepository() {
+        return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
     };
     imStateUseCaseProvider = new Factory() {
@@ -993,7 +993,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public UseCase<Boolean> getImStateUseCase() {
-        return Preconditions.checkNotNull(appComponent.imStateUseCase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // MembersInjectors.noOp() means no field injection is done on the config data source after it
@@ -1018,7 +1018,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public StatisticsHelper getStatisticsHelper() {
-        return Preconditions.checkNotNull(appComponent.statisticsHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
       }
     };
     miscStoreProvider = new Factory() {
@@ -1030,7 +1030,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public MiscStore getMiscStore() {
-        return Preconditions.checkNotNull(appComponent.miscStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
       }
     };
     nimManagerProvider = new Factory() {
@@ -1042,7 +1042,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
       }
 
       public NimManager getNimManager() {
-        return Preconditions.checkNotNull(appComponent.nimManager(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getNeteaseService(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Memoized per component. The app-settings, edit-info, contacts and add-friend presenters all
@@ -1060,9 +1060,9 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     // After the common five, this injector takes the session repository, the settings cache, the
     // NIM manager, the app-settings presenter and the common params, in the order its create(...)
     // expects.
-    appSettingsActivityMembersInjector = AppSettingsActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
+    appSettingsActivityMembersInjector = AppSettingsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
         settingsCacheProvider, nimManagerProvider, appSettingsPresenterProvider, commonParamsProvider);
-    aboutUsActivityMembersInjector = AboutUsActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
+    aboutUsActivityMembersInjector = AboutUsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
     editInfoUseCaseProvider = DoubleCheck.provider(ProvideEditInfoUseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Depends on contextProvider. It is used by the edit-info, contacts and add-friend presenter
@@ -1073,8 +1073,8 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     editInfoActivityMembersInjector = EditInfoActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, editInfoPresenterProvider);
     liveSettingActivityMembersInjector = LiveSettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
     notifySettingActivityMembersInjector = NotifySettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
-    qrCodeActivityMembersInjector = QRCodeActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
-    userCodeActivityMembersInjector = UserCodeActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
+    qrCodeActivityMembersInjector = QRCodeActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
+    userCodeActivityMembersInjector = UserCodeActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
     // The same mapper provider is passed both to the recent-contact callback and directly to the
     // IM manager, so it must be assigned before both of them.
     recentContactModelMapperProvider = RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, userRepositoryProvider);
@@ -1212,7 +1212,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     getNewActivityMembersInjector = GetNewActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, getNewPresenterProvider, statisticsHelperProvider);
     addFriendPresenterImplProvider = AddFriendPresenterImplFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider);
     addFriendPresenterProvider = DoubleCheck.provider(ProvideAddFriendPresenterFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
-    addFriendActivityMembersInjector = AddFriendActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
+    addFriendActivityMembersInjector = AddFriendActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
         addFriendPresenterProvider);
     // Field injector for the VIP center presenter impl, covering the session repository, the
     // common params and the app config. The impl's factory further down takes it as its first
@@ -1235,7 +1235,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     vipCenterPresenterProvider = DoubleCheck.provider(ProvideVipCenterPresenterFactory.create(builder.userHomeModule, vipCenterPresenterImplProvider));
     // Besides the common five, the VIP center activity receives the presenter, the statistics
     // helper and the event bus.
-    vipCenterActivityMembersInjector = VipCenterActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, vipCenterPresenterProvider, statisticsHelperProvider, eventBusProvider);
+    vipCenterActivityMembersInjector = VipCenterActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, vipCenterPresenterProvider, statisticsHelperProvider, eventBusProvider);
   }
 
   /**
@@ -1244,12 +1244,12 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
    * while the app-component wrappers ask the app component afresh.
    */
   @Override
-  public void inject(BaseActivity activity) {
+  public void injectBaseActivity(BaseActivity activity) {
     baseActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(WebActivity activity) {
+  public void injectWebActivity(WebActivity activity) {
     webActivityMembersInjector.injectMembers(activity);
   }
 
@@ -1257,7 +1257,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
    * Memoized from the activity module, so every call on one component returns the same Activity.
    */
   @Override
-  public Activity activity() {
+  public Activity getActivity() {
     return activityProvider.get();
   }
 
@@ -1265,7 +1265,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
    * Memoized in the same way, so every call on one component returns the same Context.
    */
   @Override
-  public Context context() {
+  public Context getContext() {
     return contextProvider.get();
   }
 
@@ -1274,52 +1274,52 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
    * NullPointerException if the app component returns null.
    */
   @Override
-  public MessageHandler messageHandler() {
+  public AppManager getCommonConfig() {
     return messageHandlerProvider.get();
   }
 
   @Override
-  public Navigator navigator() {
+  public Navigator getCommonHelper() {
     return navigatorProvider.get();
   }
 
   @Override
-  public ApplicationProxy applicationProxy() {
+  public ApplicationProxy getApplicationProxy() {
     return applicationProxyProvider.get();
   }
 
   @Override
-  public ActivityPresenter activityPresenter() {
+  public ActivityPresenter getViewNavigator() {
     return activityPresenterProvider.get();
   }
 
   @Override
-  public FragmentProxy fragmentProxy() {
+  public FragmentProxy getViewFactory() {
     return fragmentProxyProvider.get();
   }
 
   @Override
-  public LifecycleProxy lifecycleProvider() {
+  public LifecycleProxy getLifecycleProvider() {
     return lifecycleProvider.get();
   }
 
   @Override
-  public AppManager appManager() {
+  public MessageHandler getAppFramework() {
     return appManagerProvider.get();
   }
 
   @Override
-  public ThreadExecutor threadExecutor() {
+  public ThreadExecutor getThreadExecutor() {
     return threadExecutorProvider.get();
   }
 
   @Override
-  public SchedulerProvider scheduler() {
+  public SchedulerProvider getPostExecutionThread() {
     return schedulerProvider.get();
   }
 
   @Override
-  public NetworkManager networkManager() {
+  public NetworkManager getNetworkClient() {
     return networkManagerProvider.get();
   }
 
@@ -1327,112 +1327,112 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
    * Reads userRepositoryProvider, which is the field holding the SessionRepository.
    */
   @Override
-  public SessionRepository sessionRepository() {
+  public SessionRepository getSocketUseCase() {
     return userRepositoryProvider.get();
   }
 
   @Override
-  public CertifyRepository certifyRepository() {
+  public CouponRepository getLoginUseCase() {
     return certifyRepositoryProvider.get();
   }
 
   @Override
-  public EventBus eventBus() {
+  public EventBus getMediaUtils() {
     return eventBusProvider.get();
   }
 
   @Override
-  public CommonParams commonParams() {
+  public CommonParams getDataRepository() {
     return commonParamsProvider.get();
   }
 
   @Override
-  public SettingsCache settingsCache() {
+  public UserPrefs getCacheStore() {
     return settingsCacheProvider.get();
   }
 
   @Override
-  public LifeCyclePrefs lifeCyclePrefs() {
+  public LifeCyclePrefs getQueryStore() {
     return lifeCyclePrefsProvider.get();
   }
 
   @Override
-  public ConfigCache configCache() {
+  public PairCache getAccountStore() {
     return configCacheProvider.get();
   }
 
   @Override
-  public PresentCache presentCache() {
+  public PresentCache getCredentialStore() {
     return presentCacheProvider.get();
   }
 
   @Override
-  public CityCache cityCache() {
+  public CityCache getCookieStore() {
     return cityCacheProvider.get();
   }
 
   @Override
-  public LiveConfigCache liveConfigCache() {
+  public AtCache getSessionStore() {
     return liveConfigCacheProvider.get();
   }
 
   @Override
-  public LiveShowInfoEntityDataMapper liveShowInfoEntityDataMapper() {
+  public LiveShowInfoEntityDataMapper getLiveShowMapper() {
     return liveShowInfoEntityDataMapperProvider.get();
   }
 
   @Override
-  public AppConfig appConfig() {
+  public AppConfig getDataConfig() {
     return appConfigProvider.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore purchaseBpFileDataStore() {
+  public PurchaseBpFileDataStore getFileCache() {
     return purchaseBpFileDataStoreProvider.get();
   }
 
   @Override
-  public CloudFileDataStore cloudFileDataStore() {
+  public CloudFileDataStore getFileDataStore() {
     return cloudFileDataStoreProvider.get();
   }
 
   @Override
-  public UserCache userCache() {
+  public UserCache getRequestRepository() {
     return userCacheProvider.get();
   }
 
   @Override
-  public LiveShowCache liveShowCache() {
+  public LiveShowCache getAccountRepository() {
     return liveShowCacheProvider.get();
   }
 
   @Override
-  public MuteCache muteCache() {
+  public MuteCache getLiveRepository() {
     return muteCacheProvider.get();
   }
 
   @Override
-  public TableCache tableCache() {
+  public TableCache getSettingsRepository() {
     return tableCacheProvider.get();
   }
 
   @Override
-  public BBShowCache bbShowCache() {
+  public BBShowCache getUserRepository() {
     return bbShowCacheProvider.get();
   }
 
   @Override
-  public ContactCache contactCache() {
+  public ContactCache getFeedRepository() {
     return contactCacheProvider.get();
   }
 
   @Override
-  public ImDataRepository imDataRepository() {
+  public UserRepositoryImpl getRepositoryHub() {
     return imDataRepositoryProvider.get();
   }
 
   @Override
-  public UseCase<Boolean> imStateUseCase() {
+  public UseCase<Boolean> getSaveContactsUseCase() {
     return imStateUseCaseProvider.get();
   }
 
@@ -1441,107 +1441,107 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
    * receives.
    */
   @Override
-  public UseCase<TextCheckResult> checkTextUseCase() {
+  public UseCase<TextCheckResult> getCheckTextUseCase() {
     return checkTextUseCaseProvider.get();
   }
 
   @Override
-  public UseCase<Object> baseUseCase() {
+  public UseCase<Object> getDataReportUseCase() {
     return baseUseCaseProvider.get();
   }
 
   @Override
-  public StatisticsHelper statisticsHelper() {
+  public StatisticsHelper getAppSettings() {
     return statisticsHelperProvider.get();
   }
 
   @Override
-  public MiscStore miscStore() {
+  public MiscStore getDataEntityMapper() {
     return miscStoreProvider.get();
   }
 
   @Override
-  public void inject(AppSettingsActivity activity) {
+  public void injectAppSettingsActivity(AppSettingsActivity activity) {
     appSettingsActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(AboutUsActivity activity) {
+  public void injectAboutUsActivity(AboutUsActivity activity) {
     aboutUsActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(EditInfoActivity activity) {
+  public void injectEditInfoActivity(EditInfoActivity activity) {
     editInfoActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(LiveSettingActivity activity) {
+  public void injectLiveSettingActivity(LiveSettingActivity activity) {
     liveSettingActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(NotifySettingActivity activity) {
+  public void injectNotifySettingActivity(NotifySettingActivity activity) {
     notifySettingActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(QRCodeActivity activity) {
+  public void injectQRCodeActivity(QRCodeActivity activity) {
     qrCodeActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(UserCodeActivity activity) {
+  public void injectUserCodeActivity(UserCodeActivity activity) {
     userCodeActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(BlackListActivity activity) {
+  public void injectBlackListActivity(BlackListActivity activity) {
     blackListActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(ContactsActivity activity) {
+  public void injectContactsActivity(ContactsActivity activity) {
     contactsActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(NearActivity activity) {
+  public void injectNearActivity(NearActivity activity) {
     nearActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(RecentActivity activity) {
+  public void injectRecentActivity(RecentActivity activity) {
     recentActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(VisitActivity activity) {
+  public void injectVisitActivity(VisitActivity activity) {
     visitActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(LevelActivity activity) {
+  public void injectLevelActivity(LevelActivity activity) {
     levelActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(SetAliasActivity activity) {
+  public void injectSetAliasActivity(SetAliasActivity activity) {
     setAliasActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(GetNewActivity activity) {
+  public void injectGetNewActivity(GetNewActivity activity) {
     getNewActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(AddFriendActivity activity) {
+  public void injectAddFriendActivity(AddFriendActivity activity) {
     addFriendActivityMembersInjector.injectMembers(activity);
   }
 
   @Override
-  public void inject(VipCenterActivity activity) {
+  public void injectVipCenterActivity(VipCenterActivity activity) {
     vipCenterActivityMembersInjector.injectMembers(activity);
   }
 
@@ -1560,7 +1560,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
     private Builder() {}
 
     // The user home module falls back to a default instance; the other two must be supplied.
-    public UserHomeComponent build() {
+    public UserHomeActivityComponent build() {
       // activityModule is checked before appComponent. When both are missing, the exception names
       // ActivityModule.
       if (activityModule == null) {
@@ -1604,7 +1604,7 @@ public final class UserHomeComponentImpl implements UserHomeComponent {
      * A null argument is rejected here with a NullPointerException. Calling the setter again
      * replaces the previous component.
      */
-    public Builder appComponent(AppComponent appComponent) {
+    public Builder applicationComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -53,12 +53,12 @@ public class AliasPresenter implements ProfilePresenter {
     }
 
     @Override
-    public void attachView(ShareResultListener view) {
+    public void setView(ShareResultListener view) {
         this.view = view;
     }
 
     @Override
-    public void setAlias(long passiveUid, final String alias) {
+    public void loadProfile(long passiveUid, final String alias) {
         Params params = new Params();
         // Params are read back by key, so these exact spellings, including case, are what the use
         // case receives.
@@ -68,7 +68,7 @@ public class AliasPresenter implements ProfilePresenter {
             @Override
             public void onNext(Object o) {
                 // The local copy is written only after the server call emits, so a failed request
-                // leaves the stored alias unchanged. attachView must have run by now, or view is
+                // leaves the stored alias unchanged. setView must have run by now, or view is
                 // null.
                 mImDataRepository.saveUserAccount(passiveUid, alias);
                 view.onShareCancel();

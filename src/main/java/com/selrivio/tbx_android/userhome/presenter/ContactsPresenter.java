@@ -156,7 +156,7 @@ public class ContactsPresenter implements MemberPresenter {
     }
 
     private void fetchPage(Params params) {
-        contactsUseCase.executeMapped(new DefaultSubscriber<List<UserInfoModel>>() {
+        contactsUseCase.executeMappedList(new DefaultSubscriber<List<UserInfoModel>>() {
             @Override
             public void onNext(List<UserInfoModel> list) {
                 super.onNext(list);

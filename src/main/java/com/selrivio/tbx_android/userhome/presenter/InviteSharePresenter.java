@@ -55,7 +55,7 @@ public class InviteSharePresenter implements AccountPresenter {
 
     @Override
     public UserInfo getUserInfo() {
-        return userRepository.getUserInfo();
+        return userRepository.getCurrentUser();
     }
 
     @Override

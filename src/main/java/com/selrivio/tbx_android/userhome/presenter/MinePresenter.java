@@ -55,8 +55,8 @@ public class MinePresenter implements SharePresenter {
 
     @Override
     public void loadData() {
-        // This executeMapped call passes no Params, unlike the summary loads.
-        getUserInfoUseCase.executeMapped(new DefaultSubscriber<UserInfoModel>() {
+        // This call passes no Params, unlike the summary loads.
+        getUserInfoUseCase.executeMappedDefault(new DefaultSubscriber<UserInfoModel>() {
             @Override
             public void onNext(UserInfoModel userInfoModel) {
                 super.onNext(userInfoModel);

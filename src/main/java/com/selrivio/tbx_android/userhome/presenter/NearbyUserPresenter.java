@@ -17,7 +17,7 @@ import javax.inject.Named;
 
 /**
  * Loads nearby users, filtered by gender, a birthday range and a time marker set through
- * setFilter.
+ * loadPage.
  */
 public class NearbyUserPresenter implements FeedPresenter {
 
@@ -25,7 +25,7 @@ public class NearbyUserPresenter implements FeedPresenter {
     private final UseCase<UserRelationPage> nearbyUseCase;
     private final UserInfoListMapper mapper;
     /**
-     * All filter fields stay 0 until setFilter is called.
+     * All filter fields stay 0 until loadPage is called.
      */
     private long minBirthday;
     private long maxBirthday;
@@ -40,7 +40,7 @@ public class NearbyUserPresenter implements FeedPresenter {
 
     /**
      * Filter values are copied into params on every request, so both refresh and load-more use the
-     * latest setFilter values.
+     * latest loadPage values.
      */
     private void loadNearby(Params params) {
         params.setLong("gender", gender);
@@ -88,7 +88,7 @@ public class NearbyUserPresenter implements FeedPresenter {
     }
 
     @Override
-    public void setFilter(int from, int to, int gender, long lastTime) {
+    public void loadPage(int from, int to, int gender, long lastTime) {
         this.gender = gender;
         this.lastTime = lastTime;
 

@@ -81,9 +81,9 @@ public class PayPresenterImpl implements PayPresenter {
                     // Dispatches by channel: wx goes to WeChat and alipay to Alipay. The result is
                     // true only for the exchange channel.
                     if (payChannel.equals("wx")) {
-                        payWeChat(info, wxAPI);
+                        payWeChat((WxPayInfo) info, wxAPI);
                     } else if (payChannel.equals("alipay")) {
-                        payAlipay(info, aliPay);
+                        payAlipay((WxPayInfo) info, aliPay);
                     }
                     return payChannel.equals("exchange");
                 }).subscribeOn(io.reactivex.schedulers.Schedulers.io())

@@ -57,10 +57,10 @@ public class UserInfoPresenter implements ListPresenter {
 
     @Override
     public void loadList() {
-        userInfoUseCase.execute(new DefaultSubscriber() {
+        userInfoUseCase.executeMappedDefault(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
-                // The cast assumes the mapper passed to execute has already turned each UserInfo
+                // The cast assumes the mapper passed to executeMappedDefault has already turned each UserInfo
                 // into a UserInfoModel.
                 handleModel((UserInfoModel) o);
             }
@@ -76,7 +76,7 @@ public class UserInfoPresenter implements ListPresenter {
     public void start() {
         // Synchronous read of the session's stored user, shown before any network result.
         // setView must come first or view is null.
-        UserInfoModel model = userInfoMapper.transformData(userRepository.getUserInfo());
+        UserInfoModel model = userInfoMapper.transformData(userRepository.getCurrentUser());
         view.onUserClick(model);
     }
 }

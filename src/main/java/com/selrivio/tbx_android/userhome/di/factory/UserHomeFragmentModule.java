@@ -6,11 +6,11 @@ import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
-import com.selrivio.tbx_android.domain.model.FollowResult;
+import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.UserInfo;
-import com.selrivio.tbx_android.domain.model.UserList;
-import com.selrivio.tbx_android.domain.model.VisitList;
-import com.selrivio.tbx_android.domain.model.VisitSummary;
+import com.selrivio.tbx_android.domain.model.UserRelationPage;
+import com.selrivio.tbx_android.domain.model.VisitRecordPage;
+import com.selrivio.tbx_android.domain.model.UserCountStats;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -47,77 +47,77 @@ public class UserHomeFragmentModule {
     @Provides
     @PerFragment
     @Named("Contacts")
-    UseCase<UserList> provideContacts(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<UserRelationPage> provideContacts(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetPagedListUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("app_follow")
-    UseCase<FollowResult> provideAppFollow(DeviceRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<UserRelationInfo> provideAppFollow(DeviceRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new FollowStatusQuery(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("blacklist")
-    UseCase<String> provideBlacklist(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<String> provideBlacklist(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetUserNoteUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("name_get_info")
-    UseCase<UserInfo> provideNameGetInfo(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<UserInfo> provideNameGetInfo(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetUserInfoUseCase(userRepository, contacts, schedulerProvider);
     }
 
     /**
-     * "name_show_visit_list" and "name_visit_list" are both UseCase<VisitList> backed by different
+     * "name_show_visit_list" and "name_visit_list" are both UseCase<VisitRecordPage> backed by different
      * classes. Only the qualifier keeps them apart.
      */
     @Provides
     @PerFragment
     @Named("name_show_visit_list")
-    UseCase<VisitList> provideNameShowVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<VisitRecordPage> provideNameShowVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new CountQuery(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("name_show_visit_clear")
-    UseCase<String> provideNameShowVisitClear(WalletRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<String> provideNameShowVisitClear(WalletRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new ImageTokenQuery(userRepository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("name_visit_list")
-    UseCase<VisitList> provideNameVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<VisitRecordPage> provideNameVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetCountUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("name_visit_clear")
-    UseCase<String> provideNameVisitClear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<String> provideNameVisitClear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetOtherNoteUseCase(repository, contacts, schedulerProvider);
     }
 
     /**
-     * "show_summary" and "visit_summary" share UseCase<VisitSummary> and differ only by name.
+     * "show_summary" and "visit_summary" share UseCase<UserCountStats> and differ only by name.
      */
     @Provides
     @PerFragment
     @Named("show_summary")
-    UseCase<VisitSummary> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<UserCountStats> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetOtherRelationUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("visit_summary")
-    UseCase<VisitSummary> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    public UseCase<UserCountStats> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetReadStateUseCase(repository, contacts, schedulerProvider);
     }
 
@@ -128,20 +128,20 @@ public class UserHomeFragmentModule {
      */
     @PerFragment
     @Provides
-    WalletRepository bindContactsRepository(UserDataRepository userDataRepository) {
+    public WalletRepository bindContactsRepository(UserDataRepository userDataRepository) {
         return userDataRepository;
     }
 
     @PerFragment
     @Provides
-    DeviceRepository bindAppRepository(ForumDataRepository forumDataRepository) {
+    public DeviceRepository bindAppRepository(ForumDataRepository forumDataRepository) {
         return forumDataRepository;
     }
 
 
     @PerFragment
     @Provides
-    UserRepository bindLiveRepository(LiveRepositoryImpl liveRepository) {
+    public UserRepository bindLiveRepository(LiveRepositoryImpl liveRepository) {
         return liveRepository;
     }
 
@@ -151,19 +151,19 @@ public class UserHomeFragmentModule {
      */
     @PerFragment
     @Provides
-    SharePresenter bindSharePresenter(MinePresenter presenter) {
+    public SharePresenter bindSharePresenter(MinePresenter presenter) {
         return presenter;
     }
 
     @PerFragment
     @Provides
-    MemberPresenter bindMemberPresenter(ContactsPresenter presenter) {
+    public MemberPresenter bindMemberPresenter(ContactsPresenter presenter) {
         return presenter;
     }
 
     @PerFragment
     @Provides
-    VisitPresenter bindVisitPresenter(VisitListPresenterImpl presenter) {
+    public VisitPresenter bindVisitPresenter(VisitListPresenterImpl presenter) {
         return presenter;
     }
 

@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
-import com.selrivio.tbx_android.userhome.di.dagger.component.UserHomeComponent;
+import com.selrivio.tbx_android.userhome.inject.UserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
@@ -58,7 +58,7 @@ public class ContactsActivity extends BaseActivity implements UserClickListener 
     @Inject
     ListPresenter presenter;
 
-    private UserHomeComponent userHomeComponent;
+    private UserHomeActivityComponent userHomeComponent;
 
     private List<Fragment> fragments;
     /**
@@ -153,10 +153,10 @@ public class ContactsActivity extends BaseActivity implements UserClickListener 
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())
                 .build();
-        userHomeComponent.inject(this);
+        userHomeComponent.injectContactsActivity(this);
     }
 
-    public UserHomeComponent getUserHomeComponent() {
+    public UserHomeActivityComponent getUserHomeComponent() {
         return userHomeComponent;
     }
 

@@ -188,7 +188,7 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())
-                .build().inject(this);
+                .build().injectEditInfoActivity(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.di.dagger.component.DaggerUserHomeComponent;
+import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 
 import java.text.MessageFormat;
@@ -67,7 +67,7 @@ public class LevelActivity extends BaseActivity {
      * Must run before initView, which reads every value from userInfo.
      */
     private void loadUserInfo() {
-        userInfo = new UserInfoModelMapper(this).transformData(userInfoUseCase.getUserInfo());
+        userInfo = new UserInfoModelMapper(this).transformData(userInfoUseCase.getCurrentUser());
     }
 
     private void initView() {
@@ -113,7 +113,7 @@ public class LevelActivity extends BaseActivity {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        DaggerUserHomeComponent.builder()
+        UserHomeComponentImpl.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
-import com.selrivio.tbx_android.userhome.internal.di.component.UserHomeComponent;
+import com.selrivio.tbx_android.userhome.inject.UserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.view.fragment.RecentFragment;
@@ -38,7 +38,7 @@ public class RecentActivity extends BaseActivity {
     ViewPager mVpContacts;
     @Inject
     SessionRepository contactsUseCase;
-    private UserHomeComponent component;
+    private UserHomeActivityComponent component;
 
     /**
      * Both getters return the component built in injectDependencies, and are null until that has
@@ -97,7 +97,7 @@ public class RecentActivity extends BaseActivity {
         component.injectRecentActivity(this);
     }
 
-    public UserHomeComponent getComponent() {
+    public UserHomeActivityComponent getComponent() {
         return component;
     }
 }

@@ -67,11 +67,11 @@ public class SetAliasActivity extends BaseActivity implements View.OnClickListen
   @Override protected void setupComponent() {
     super.setupComponent();
     UserHomeComponentImpl.builder()
-        .appComponent(getAppComponent())
+        .applicationComponent(getAppComponent())
         .activityModule(getActivityModule())
         .userHomeModule(new UserHomeModule())
         .build()
-        .inject(this);
+        .injectSetAliasActivity(this);
   }
 
   private void initView() {

@@ -59,15 +59,15 @@ public class UserCodeActivity extends BaseActivity {
 
   private void bindUserInfo() {
     GlideImageLoader.loadCircleImageWithPlaceholder(this, mIvAvatar, R.drawable.default_avatar,
-        userInfoProvider.getUserInfo().getAvatarURL());
-    mTvName.setText(userInfoProvider.getUserInfo().getName());
-    mIvLevel.setImageResource(LevelUtils.getLevelIcon(userInfoProvider.getUserInfo().getLevel()));
-    mTvLevel.setText(getString(R.string.user_id) + userInfoProvider.getUserInfo().getUid());
+        userInfoProvider.getCurrentUser().getAvatarURL());
+    mTvName.setText(userInfoProvider.getCurrentUser().getName());
+    mIvLevel.setImageResource(LevelUtils.getLevelIcon(userInfoProvider.getCurrentUser().getLevel()));
+    mTvLevel.setText(getString(R.string.user_id) + userInfoProvider.getCurrentUser().getUid());
     mIvCode.setImageBitmap(
-        CodeUtils.createImage("" + String.valueOf(userInfoProvider.getUserInfo().getUid()), 400, 400, null));
+        CodeUtils.createImage("" + String.valueOf(userInfoProvider.getCurrentUser().getUid()), 400, 400, null));
     mTvGender.setBackground(
-        GenderAgeBadge.createBadgeDrawable(userInfoProvider.getUserInfo().getGender(),
-          TimeUtils.getYearsAgo(userInfoProvider.getUserInfo().getBirthday()),this));
+        GenderAgeBadge.createBadgeDrawable(userInfoProvider.getCurrentUser().getGender(),
+          TimeUtils.getYearsAgo(userInfoProvider.getCurrentUser().getBirthday()),this));
   }
 
   /**
@@ -83,11 +83,11 @@ public class UserCodeActivity extends BaseActivity {
   @Override protected void setupComponent() {
     super.setupComponent();
     UserHomeComponentImpl.builder()
-        .appComponent(getAppComponent())
+        .applicationComponent(getAppComponent())
         .activityModule(getActivityModule())
         .userHomeModule(new UserHomeModule())
         .build()
-        .inject(this);
+        .injectUserCodeActivity(this);
   }
 
   @OnClick(R.id.tv_scan) public void onViewClicked() {

@@ -121,11 +121,11 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
   @Override protected void setupComponent() {
     super.setupComponent();
     UserHomeComponentImpl.builder()
-        .appComponent(getAppComponent())
+        .applicationComponent(getAppComponent())
         .activityModule(getActivityModule())
         .userHomeModule(new UserHomeModule())
         .build()
-        .inject(this);
+        .injectVipCenterActivity(this);
   }
 
   @Override public void onWebBack(String message) {

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
-import com.selrivio.tbx_android.userhome.internal.di.components.UserHomeComponent;
+import com.selrivio.tbx_android.userhome.inject.UserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.view.fragment.VisitFragment;
@@ -41,7 +41,7 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
     @Inject
     SessionRepository userInfoRepository;
 
-    private UserHomeComponent userHomeComponent;
+    private UserHomeActivityComponent userHomeComponent;
     private TabLayout mTlContacts;
     private ViewPager mVpContacts;
     private TitleBarView titleBarView;
@@ -119,12 +119,12 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
         // effectively final. Page 0 offers clearing at any VIP level, page 1 only with svip.
         boolean anyVip;
         boolean svip;
-        if (userInfoRepository.getUserInfo().getVipInfo().getSvip() > 0 || userInfoRepository.getUserInfo().getVipInfo().getVip() > 0) {
+        if (userInfoRepository.getCurrentUser().getVipInfo().getSvip() > 0 || userInfoRepository.getCurrentUser().getVipInfo().getVip() > 0) {
             anyVip = true;
         } else {
             anyVip = false;
         }
-        if (userInfoRepository.getUserInfo().getVipInfo().getSvip() > 0) {
+        if (userInfoRepository.getCurrentUser().getVipInfo().getSvip() > 0) {
             svip = true;
         } else {
             svip = false;
@@ -173,7 +173,7 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
         this.userHomeComponent.injectVisitActivity(this);
     }
 
-    public UserHomeComponent getUserHomeComponent() {
+    public UserHomeActivityComponent getUserHomeComponent() {
         return userHomeComponent;
     }
 

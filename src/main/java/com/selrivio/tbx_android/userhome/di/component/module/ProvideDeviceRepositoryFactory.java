@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 
@@ -9,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the DeviceRepository that UserHomeModule.provideDeviceRepository builds from a
+ * Supplies the DeviceRepository that UserHomeFragmentModule.bindAppRepository builds from a
  * ForumDataRepository.
  */
 public final class ProvideDeviceRepositoryFactory implements Factory<DeviceRepository> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<ForumDataRepository> forumDataRepositoryProvider;
 
-    public ProvideDeviceRepositoryFactory(UserHomeModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
+    public ProvideDeviceRepositoryFactory(UserHomeFragmentModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
         this.module = module;
         this.forumDataRepositoryProvider = forumDataRepositoryProvider;
     }
@@ -26,24 +27,24 @@ public final class ProvideDeviceRepositoryFactory implements Factory<DeviceRepos
      */
     @Override
     public DeviceRepository get() {
-        return provideDeviceRepository();
+        return bindAppRepository();
     }
 
-    public DeviceRepository provideDeviceRepository() {
+    public DeviceRepository bindAppRepository() {
         // If the module returns null, this throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideDeviceRepository(forumDataRepositoryProvider.get()),
+        return Preconditions.checkNotNull(module.bindAppRepository(forumDataRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<DeviceRepository> create(UserHomeModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
+    public static Factory<DeviceRepository> create(UserHomeFragmentModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
         return new ProvideDeviceRepositoryFactory(module, forumDataRepositoryProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideDeviceRepository(ForumDataRepository)}.
+     * Proxies {@link UserHomeFragmentModule#bindAppRepository(ForumDataRepository)}.
      */
-    public static DeviceRepository compute(UserHomeModule instance, ForumDataRepository forumDataRepository) {
+    public static DeviceRepository compute(UserHomeFragmentModule instance, ForumDataRepository forumDataRepository) {
         // There is no null check here, so whatever the module returns is passed through.
-        return instance.provideDeviceRepository(forumDataRepository);
+        return instance.bindAppRepository(forumDataRepository);
     }
 }

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
@@ -11,16 +12,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<String> by calling UserHomeModule.provideLabelUseCase. It has the same type and
+ * Supplies UseCase<String> by calling UserHomeFragmentModule.provideNameShowVisitClear. It has the same type and
  * arguments as ProvideStringFactory and differs only in the module method it calls.
  */
 public final class ProvideLabelFactory implements Factory<UseCase<String>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideLabelFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideLabelFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -38,20 +39,20 @@ public final class ProvideLabelFactory implements Factory<UseCase<String>> {
     public UseCase<String> provideLabel() {
         // The arguments are read in order: repository, executor, scheduler. A null from the module
         // throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideLabelUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideNameShowVisitClear(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<String>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideLabelFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideLabelUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideNameShowVisitClear(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
-    public static UseCase<String> compute(UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public static UseCase<String> compute(UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // There is no null check here, so a null from the module passes through.
-        return instance.provideLabelUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideNameShowVisitClear(walletRepository, threadExecutor, schedulerProvider);
     }
 }

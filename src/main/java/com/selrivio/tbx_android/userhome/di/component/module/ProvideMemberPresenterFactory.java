@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
 
@@ -9,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the MemberPresenter that UserHomeModule.provideMemberPresenter builds from a
+ * Supplies the MemberPresenter that UserHomeFragmentModule.bindMemberPresenter builds from a
  * ContactsPresenter.
  */
 public final class ProvideMemberPresenterFactory implements Factory<MemberPresenter> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<ContactsPresenter> contactsPresenterProvider;
 
-    public ProvideMemberPresenterFactory(UserHomeModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
+    public ProvideMemberPresenterFactory(UserHomeFragmentModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
         this.module = module;
         this.contactsPresenterProvider = contactsPresenterProvider;
     }
@@ -27,24 +28,24 @@ public final class ProvideMemberPresenterFactory implements Factory<MemberPresen
      */
     @Override
     public MemberPresenter get() {
-        return provideMemberPresenter();
+        return bindMemberPresenter();
     }
 
-    public MemberPresenter provideMemberPresenter() {
+    public MemberPresenter bindMemberPresenter() {
         // If the module returns null, this throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideMemberPresenter(contactsPresenterProvider.get()),
+        return Preconditions.checkNotNull(module.bindMemberPresenter(contactsPresenterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<MemberPresenter> create(UserHomeModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
+    public static Factory<MemberPresenter> create(UserHomeFragmentModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
         return new ProvideMemberPresenterFactory(module, contactsPresenterProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideMemberPresenter(ContactsPresenter)}.
+     * Proxies {@link UserHomeFragmentModule#bindMemberPresenter(ContactsPresenter)}.
      */
-    public static MemberPresenter compute(UserHomeModule instance, ContactsPresenter contactsPresenter) {
+    public static MemberPresenter compute(UserHomeFragmentModule instance, ContactsPresenter contactsPresenter) {
         // This returns the module's result without a null check.
-        return instance.provideMemberPresenter(contactsPresenter);
+        return instance.bindMemberPresenter(contactsPresenter);
     }
 }

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserCountStats;
@@ -12,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserCountStats> through UserHomeModule.provideSecondUserCountStatsUseCase. It
+ * Supplies UseCase<UserCountStats> through UserHomeFragmentModule.provideShowSummary. It
  * has the same type as ProvideUserCountStatsUseCaseFactory but a different module method.
  */
 public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<UseCase<UserCountStats>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideSecondUserCountStatsUseCaseFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideSecondUserCountStatsUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -33,13 +34,13 @@ public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<
      */
     @Override
     public UseCase<UserCountStats> get() {
-        return provideSecondUserCountStatsUseCase();
+        return provideShowSummary();
     }
 
-    public UseCase<UserCountStats> provideSecondUserCountStatsUseCase() {
+    public UseCase<UserCountStats> provideShowSummary() {
         // The providers are read in argument order: repository, executor, scheduler. A null from
         // the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideSecondUserCountStatsUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideShowSummary(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -47,17 +48,17 @@ public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<
      * The arguments are stored unchecked, so a null one surfaces on the first get().
      */
     public static Factory<UseCase<UserCountStats>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideSecondUserCountStatsUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideSecondUserCountStatsUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideShowSummary(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserCountStats> compute(
-            UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This bypasses the null check, so a null from the module is returned.
-        return instance.provideSecondUserCountStatsUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideShowSummary(walletRepository, threadExecutor, schedulerProvider);
     }
 
 }

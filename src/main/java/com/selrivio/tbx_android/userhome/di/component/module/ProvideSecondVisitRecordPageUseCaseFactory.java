@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.VisitRecordPage;
@@ -12,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<VisitRecordPage> through UserHomeModule.provideSecondVisitRecordPageUseCase. It
+ * Supplies UseCase<VisitRecordPage> through UserHomeFragmentModule.provideNameShowVisitList. It
  * has the same type as ProvideVisitRecordPageUseCaseFactory but calls a different module method.
  */
 public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideSecondVisitRecordPageUseCaseFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideSecondVisitRecordPageUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -33,13 +34,13 @@ public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory
      */
     @Override
     public UseCase<VisitRecordPage> get() {
-        return provideSecondVisitRecordPageUseCase();
+        return provideNameShowVisitList();
     }
 
-    public UseCase<VisitRecordPage> provideSecondVisitRecordPageUseCase() {
+    public UseCase<VisitRecordPage> provideNameShowVisitList() {
         // The providers are read left to right: wallet repository, executor, scheduler. A null
         // from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideSecondVisitRecordPageUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideNameShowVisitList(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -47,18 +48,18 @@ public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory
      * Nothing is checked when the factory is built, so a null argument fails only on get().
      */
     public static Factory<UseCase<VisitRecordPage>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideSecondVisitRecordPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideSecondVisitRecordPageUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideNameShowVisitList(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<VisitRecordPage> compute(
-            UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This skips the providers and the null check, so the module's result is returned
         // unchanged.
-        return instance.provideSecondVisitRecordPageUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideNameShowVisitList(walletRepository, threadExecutor, schedulerProvider);
     }
 
 }

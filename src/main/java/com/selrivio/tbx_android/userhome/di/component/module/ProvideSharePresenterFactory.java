@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
 
@@ -9,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the SharePresenter that UserHomeModule.provideSharePresenter builds from a
+ * Supplies the SharePresenter that UserHomeFragmentModule.bindSharePresenter builds from a
  * MinePresenter.
  */
 public final class ProvideSharePresenterFactory implements Factory<SharePresenter> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<MinePresenter> minePresenterProvider;
 
-    public ProvideSharePresenterFactory(UserHomeModule module, Provider<MinePresenter> minePresenterProvider) {
+    public ProvideSharePresenterFactory(UserHomeFragmentModule module, Provider<MinePresenter> minePresenterProvider) {
         this.module = module;
         this.minePresenterProvider = minePresenterProvider;
     }
@@ -26,24 +27,24 @@ public final class ProvideSharePresenterFactory implements Factory<SharePresente
      */
     @Override
     public SharePresenter get() {
-        return provideSharePresenter();
+        return bindSharePresenter();
     }
 
-    public SharePresenter provideSharePresenter() {
+    public SharePresenter bindSharePresenter() {
         // A null from the module throws NullPointerException carrying the message below.
-        return Preconditions.checkNotNull(module.provideSharePresenter(minePresenterProvider.get()),
+        return Preconditions.checkNotNull(module.bindSharePresenter(minePresenterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<SharePresenter> create(UserHomeModule module, Provider<MinePresenter> minePresenterProvider) {
+    public static Factory<SharePresenter> create(UserHomeFragmentModule module, Provider<MinePresenter> minePresenterProvider) {
         return new ProvideSharePresenterFactory(module, minePresenterProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideSharePresenter(MinePresenter)}.
+     * Proxies {@link UserHomeFragmentModule#bindSharePresenter(MinePresenter)}.
      */
-    public static SharePresenter compute(UserHomeModule instance, MinePresenter minePresenter) {
+    public static SharePresenter compute(UserHomeFragmentModule instance, MinePresenter minePresenter) {
         // There is no null check on this path, so the result may be null.
-        return instance.provideSharePresenter(minePresenter);
+        return instance.bindSharePresenter(minePresenter);
     }
 }

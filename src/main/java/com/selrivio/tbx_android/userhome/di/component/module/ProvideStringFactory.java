@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
@@ -11,16 +12,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<String> by calling UserHomeModule.provideStringUseCase. ProvideLabelFactory
- * yields the same type from the same arguments and differs only in calling provideLabelUseCase.
+ * Supplies UseCase<String> by calling UserHomeFragmentModule.provideNameVisitClear. ProvideLabelFactory
+ * yields the same type from the same arguments and differs only in calling provideNameShowVisitClear.
  */
 public final class ProvideStringFactory implements Factory<UseCase<String>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideStringFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideStringFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -36,23 +37,23 @@ public final class ProvideStringFactory implements Factory<UseCase<String>> {
     }
 
     public UseCase<String> provideString() {
-        // This calls provideStringUseCase, not a method named provideString. The providers are
+        // This calls provideNameVisitClear. The providers are
         // read in argument order, and a null from the module throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideStringUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideNameVisitClear(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<String>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideStringFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideStringUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideNameVisitClear(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
-    public static UseCase<String> compute(UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public static UseCase<String> compute(UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This skips the providers and the null check, so the result may be null.
-        return instance.provideStringUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideNameVisitClear(walletRepository, threadExecutor, schedulerProvider);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserCountStats;
@@ -12,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserCountStats> through UserHomeModule.provideUserCountStatsUseCase, from a
+ * Supplies UseCase<UserCountStats> through UserHomeFragmentModule.provideVisitSummary, from a
  * WalletRepository, ThreadExecutor and SchedulerProvider.
  */
 public final class ProvideUserCountStatsUseCaseFactory implements Factory<UseCase<UserCountStats>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideUserCountStatsUseCaseFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideUserCountStatsUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -33,13 +34,13 @@ public final class ProvideUserCountStatsUseCaseFactory implements Factory<UseCas
      */
     @Override
     public UseCase<UserCountStats> get() {
-        return provideUserCountStatsUseCase();
+        return provideVisitSummary();
     }
 
-    public UseCase<UserCountStats> provideUserCountStatsUseCase() {
+    public UseCase<UserCountStats> provideVisitSummary() {
         // The providers are read left to right: repository, executor, scheduler. A null from the
         // module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideUserCountStatsUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideVisitSummary(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -47,17 +48,17 @@ public final class ProvideUserCountStatsUseCaseFactory implements Factory<UseCas
      * The arguments are kept unchecked, so a null module or provider fails on the first get().
      */
     public static Factory<UseCase<UserCountStats>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideUserCountStatsUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideUserCountStatsUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideVisitSummary(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserCountStats> compute(
-            UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // There is no null check on this path, so the module's result is passed straight back.
-        return instance.provideUserCountStatsUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideVisitSummary(walletRepository, threadExecutor, schedulerProvider);
     }
 
 }

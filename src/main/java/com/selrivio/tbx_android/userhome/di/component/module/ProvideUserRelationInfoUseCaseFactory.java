@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
@@ -12,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserRelationInfo> by calling UserHomeModule.provideUserRelationInfoUseCase with
+ * Supplies UseCase<UserRelationInfo> by calling UserHomeFragmentModule.provideAppFollow with
  * a DeviceRepository, ThreadExecutor and SchedulerProvider. It holds no instance of its own.
  */
 public final class ProvideUserRelationInfoUseCaseFactory implements Factory<UseCase<UserRelationInfo>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<DeviceRepository> deviceRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideUserRelationInfoUseCaseFactory(UserHomeModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideUserRelationInfoUseCaseFactory(UserHomeFragmentModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.deviceRepositoryProvider = deviceRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -34,13 +35,13 @@ public final class ProvideUserRelationInfoUseCaseFactory implements Factory<UseC
      */
     @Override
     public UseCase<UserRelationInfo> get() {
-        return provideUserRelationInfoUseCase();
+        return provideAppFollow();
     }
 
-    public UseCase<UserRelationInfo> provideUserRelationInfoUseCase() {
+    public UseCase<UserRelationInfo> provideAppFollow() {
         // The providers are read left to right: repository, then executor, then scheduler. A null
         // from the module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideUserRelationInfoUseCase(deviceRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideAppFollow(deviceRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -49,18 +50,18 @@ public final class ProvideUserRelationInfoUseCaseFactory implements Factory<UseC
      * first get().
      */
     public static Factory<UseCase<UserRelationInfo>> create(
-            UserHomeModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideUserRelationInfoUseCaseFactory(module, deviceRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideUserRelationInfoUseCase(DeviceRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideAppFollow(DeviceRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserRelationInfo> compute(
-            UserHomeModule instance, DeviceRepository deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            UserHomeFragmentModule instance, DeviceRepository deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This path skips both the providers and the null check, so a null from the module comes
         // back unchanged.
-        return instance.provideUserRelationInfoUseCase(deviceRepository, threadExecutor, schedulerProvider);
+        return instance.provideAppFollow(deviceRepository, threadExecutor, schedulerProvider);
     }
 
 }

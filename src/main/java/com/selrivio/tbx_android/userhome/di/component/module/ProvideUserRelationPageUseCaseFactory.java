@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserRelationPage;
@@ -12,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserRelationPage> through UserHomeModule.provideUserRelationPageUseCase, fed by
+ * Supplies UseCase<UserRelationPage> through UserHomeFragmentModule.provideContacts, fed by
  * a WalletRepository, ThreadExecutor and SchedulerProvider.
  */
 public final class ProvideUserRelationPageUseCaseFactory implements Factory<UseCase<UserRelationPage>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideUserRelationPageUseCaseFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideUserRelationPageUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -34,13 +35,13 @@ public final class ProvideUserRelationPageUseCaseFactory implements Factory<UseC
      */
     @Override
     public UseCase<UserRelationPage> get() {
-        return provideUserRelationPageUseCase();
+        return provideContacts();
     }
 
-    public UseCase<UserRelationPage> provideUserRelationPageUseCase() {
+    public UseCase<UserRelationPage> provideContacts() {
         // The providers are read in order: wallet repository, executor, scheduler. A null from the
         // module throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideUserRelationPageUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideContacts(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -48,18 +49,18 @@ public final class ProvideUserRelationPageUseCaseFactory implements Factory<UseC
      * Nothing is checked at construction, so a null argument surfaces only when get() runs.
      */
     public static Factory<UseCase<UserRelationPage>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideUserRelationPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideUserRelationPageUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideContacts(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserRelationPage> compute(
-            UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This bypasses the providers and the null check, so a null from the module is returned as
         // is.
-        return instance.provideUserRelationPageUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideContacts(walletRepository, threadExecutor, schedulerProvider);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 
@@ -9,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the UserRepository that UserHomeModule.provideUserRepository builds from a
+ * Supplies the UserRepository that UserHomeFragmentModule.bindLiveRepository builds from a
  * LiveRepositoryImpl.
  */
 public final class ProvideUserRepositoryFactory implements Factory<UserRepository> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-    public ProvideUserRepositoryFactory(UserHomeModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+    public ProvideUserRepositoryFactory(UserHomeFragmentModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
         this.module = module;
         this.liveRepositoryImplProvider = liveRepositoryImplProvider;
     }
@@ -26,24 +27,24 @@ public final class ProvideUserRepositoryFactory implements Factory<UserRepositor
      */
     @Override
     public UserRepository get() {
-        return provideUserRepository();
+        return bindLiveRepository();
     }
 
-    public UserRepository provideUserRepository() {
+    public UserRepository bindLiveRepository() {
         // If the module returns null, this throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideUserRepository(liveRepositoryImplProvider.get()),
+        return Preconditions.checkNotNull(module.bindLiveRepository(liveRepositoryImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UserRepository> create(UserHomeModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+    public static Factory<UserRepository> create(UserHomeFragmentModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
         return new ProvideUserRepositoryFactory(module, liveRepositoryImplProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideUserRepository(LiveRepositoryImpl)}.
+     * Proxies {@link UserHomeFragmentModule#bindLiveRepository(LiveRepositoryImpl)}.
      */
-    public static UserRepository compute(UserHomeModule instance, LiveRepositoryImpl liveRepositoryImpl) {
+    public static UserRepository compute(UserHomeFragmentModule instance, LiveRepositoryImpl liveRepositoryImpl) {
         // This returns the module's result unchecked, so it can be null.
-        return instance.provideUserRepository(liveRepositoryImpl);
+        return instance.bindLiveRepository(liveRepositoryImpl);
     }
 }

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
 import com.selrivio.tbx_android.userhome.presenter.VisitListPresenterImpl;
 
@@ -9,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the VisitPresenter that UserHomeModule.provideVisitPresenter builds from a
+ * Supplies the VisitPresenter that UserHomeFragmentModule.bindVisitPresenter builds from a
  * VisitListPresenterImpl.
  */
 public final class ProvideVisitPresenterFactory implements Factory<VisitPresenter> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<VisitListPresenterImpl> visitListPresenterImplProvider;
 
-    public ProvideVisitPresenterFactory(UserHomeModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
+    public ProvideVisitPresenterFactory(UserHomeFragmentModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
         this.module = module;
         this.visitListPresenterImplProvider = visitListPresenterImplProvider;
     }
@@ -27,24 +28,24 @@ public final class ProvideVisitPresenterFactory implements Factory<VisitPresente
      */
     @Override
     public VisitPresenter get() {
-        return provideVisitPresenter();
+        return bindVisitPresenter();
     }
 
-    public VisitPresenter provideVisitPresenter() {
+    public VisitPresenter bindVisitPresenter() {
         // If the module returns null, this throws NullPointerException with the message below.
-        return Preconditions.checkNotNull(module.provideVisitPresenter(visitListPresenterImplProvider.get()),
+        return Preconditions.checkNotNull(module.bindVisitPresenter(visitListPresenterImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<VisitPresenter> create(UserHomeModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
+    public static Factory<VisitPresenter> create(UserHomeFragmentModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
         return new ProvideVisitPresenterFactory(module, visitListPresenterImplProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideVisitPresenter(VisitListPresenterImpl)}.
+     * Proxies {@link UserHomeFragmentModule#bindVisitPresenter(VisitListPresenterImpl)}.
      */
-    public static VisitPresenter compute(UserHomeModule instance, VisitListPresenterImpl visitListPresenterImpl) {
+    public static VisitPresenter compute(UserHomeFragmentModule instance, VisitListPresenterImpl visitListPresenterImpl) {
         // This skips the null check, so whatever the module returns is passed through.
-        return instance.provideVisitPresenter(visitListPresenterImpl);
+        return instance.bindVisitPresenter(visitListPresenterImpl);
     }
 }

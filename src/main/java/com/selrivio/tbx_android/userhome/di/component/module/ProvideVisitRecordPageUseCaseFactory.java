@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.VisitRecordPage;
@@ -12,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<VisitRecordPage> through UserHomeModule.provideVisitRecordPageUseCase.
+ * Supplies UseCase<VisitRecordPage> through UserHomeFragmentModule.provideNameVisitList.
  * ProvideSecondVisitRecordPageUseCaseFactory yields the same type from a different module method.
  */
 public final class ProvideVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideVisitRecordPageUseCaseFactory(UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideVisitRecordPageUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -33,28 +34,28 @@ public final class ProvideVisitRecordPageUseCaseFactory implements Factory<UseCa
      */
     @Override
     public UseCase<VisitRecordPage> get() {
-        return provideVisitRecordPageUseCase();
+        return provideNameVisitList();
     }
 
-    public UseCase<VisitRecordPage> provideVisitRecordPageUseCase() {
+    public UseCase<VisitRecordPage> provideNameVisitList() {
         // The providers are read left to right: repository, executor, scheduler. If the module
         // returns null, NullPointerException is thrown with the message below.
-        return Preconditions.checkNotNull(module.provideVisitRecordPageUseCase(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+        return Preconditions.checkNotNull(module.provideNameVisitList(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<VisitRecordPage>> create(
-            UserHomeModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideVisitRecordPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideVisitRecordPageUseCase(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link UserHomeFragmentModule#provideNameVisitList(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<VisitRecordPage> compute(
-            UserHomeModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This returns the module's result without the null check that get() applies.
-        return instance.provideVisitRecordPageUseCase(walletRepository, threadExecutor, schedulerProvider);
+        return instance.provideNameVisitList(walletRepository, threadExecutor, schedulerProvider);
     }
 
 }

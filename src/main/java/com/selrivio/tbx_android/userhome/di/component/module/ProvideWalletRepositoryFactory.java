@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 
@@ -9,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the WalletRepository that UserHomeModule.provideWalletRepository builds from a
+ * Supplies the WalletRepository that UserHomeFragmentModule.bindContactsRepository builds from a
  * UserDataRepository.
  */
 public final class ProvideWalletRepositoryFactory implements Factory<WalletRepository> {
-    private final UserHomeModule module;
+    private final UserHomeFragmentModule module;
     private final Provider<UserDataRepository> userDataRepositoryProvider;
 
-    public ProvideWalletRepositoryFactory(UserHomeModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
+    public ProvideWalletRepositoryFactory(UserHomeFragmentModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
         this.module = module;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
     }
@@ -26,25 +27,25 @@ public final class ProvideWalletRepositoryFactory implements Factory<WalletRepos
      */
     @Override
     public WalletRepository get() {
-        return provideWalletRepository();
+        return bindContactsRepository();
     }
 
-    public WalletRepository provideWalletRepository() {
+    public WalletRepository bindContactsRepository() {
         // A null from the module is turned into a NullPointerException carrying the message below.
-        return Preconditions.checkNotNull(module.provideWalletRepository(userDataRepositoryProvider.get()),
+        return Preconditions.checkNotNull(module.bindContactsRepository(userDataRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<WalletRepository> create(UserHomeModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
+    public static Factory<WalletRepository> create(UserHomeFragmentModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
         return new ProvideWalletRepositoryFactory(module, userDataRepositoryProvider);
     }
 
     /**
-     * Proxies {@link UserHomeModule#provideWalletRepository(UserDataRepository)}.
+     * Proxies {@link UserHomeFragmentModule#bindContactsRepository(UserDataRepository)}.
      */
-    public static WalletRepository compute(UserHomeModule instance, UserDataRepository userDataRepository) {
-        // This skips the null check that provideWalletRepository applies.
-        return instance.provideWalletRepository(userDataRepository);
+    public static WalletRepository compute(UserHomeFragmentModule instance, UserDataRepository userDataRepository) {
+        // This skips the null check that bindContactsRepository applies.
+        return instance.bindContactsRepository(userDataRepository);
     }
 
 }

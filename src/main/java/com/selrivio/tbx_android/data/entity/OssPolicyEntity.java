@@ -12,7 +12,7 @@ public class OssPolicyEntity {
     private String accessKeyId;
     private String accessKeySecret;
     private String securityToken;
-    private String callbackParam;
+    private CallbackParam callbackParam;
 
     public String getEndPoint() {
         return endPoint;
@@ -62,11 +62,45 @@ public class OssPolicyEntity {
         this.securityToken = securityToken;
     }
 
-    public String getCallbackParam() {
+    public CallbackParam getCallbackParam() {
         return callbackParam;
     }
 
-    public void setCallbackParam(String callbackParam) {
+    public void setCallbackParam(CallbackParam callbackParam) {
         this.callbackParam = callbackParam;
+    }
+
+    /**
+     * The callback that the object store calls after the upload.
+     */
+    public static class CallbackParam {
+
+        private String callbackUrl;
+        private String callbackBodyType;
+        private String callbackBody;
+
+        public String getCallbackUrl() {
+            return callbackUrl;
+        }
+
+        public void setCallbackUrl(String callbackUrl) {
+            this.callbackUrl = callbackUrl;
+        }
+
+        public String getCallbackBodyType() {
+            return callbackBodyType;
+        }
+
+        public void setCallbackBodyType(String callbackBodyType) {
+            this.callbackBodyType = callbackBodyType;
+        }
+
+        public String getCallbackBody() {
+            return callbackBody;
+        }
+
+        public void setCallbackBody(String callbackBody) {
+            this.callbackBody = callbackBody;
+        }
     }
 }

@@ -25,7 +25,7 @@ public class AppLaunchEntityDataMapper {
         ConfigEntity.TopicShareEntity topicShareEntity;
         ConfigEntity.LiveShareEntity liveShareEntity;
         ConfigEntity.RecordShareEntity recordShareEntity;
-        ConfigEntity.VipURLEntity vipURLEntity;
+        ConfigEntity.VipUrlEntity vipURLEntity;
         ConfigEntity.BrCouponEntity brCouponEntity;
         final AdInfo adInfo = new AdInfo();
         if(configEntity!=null) {

@@ -170,63 +170,8 @@ import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper_Factory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideAddFriendPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideAppSettingsPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideBlackListPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideBlackListUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideContactsPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideDashboardUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideEditInfoPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideEditInfoUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideForumRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideGetNewPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideInviteInfoUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideLiveRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideNearListUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideNearPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvidePayInfoUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvidePaymentRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideRelationOperationUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideRelationRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideSetAliasPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideSetAliasUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideSettingsStateUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideSettingsUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideUserRelationInfoUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.activity.module.ProvideVipCenterPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.di.factory.UserInfoFactory;
-import com.selrivio.tbx_android.userhome.helper.UserHomeHelper;
-import com.selrivio.tbx_android.userhome.helper.UserHomeHelperFactory;
-import com.selrivio.tbx_android.userhome.presenter.AddFriendPresenter;
-import com.selrivio.tbx_android.userhome.presenter.AppSettingsPresenter;
-import com.selrivio.tbx_android.userhome.presenter.BlackListPresenter;
-import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
-import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenter;
-import com.selrivio.tbx_android.userhome.presenter.GetNewPresenter;
-import com.selrivio.tbx_android.userhome.presenter.NearPresenter;
-import com.selrivio.tbx_android.userhome.presenter.SetAliasPresenter;
-import com.selrivio.tbx_android.userhome.presenter.VipCenterPresenter;
-import com.selrivio.tbx_android.userhome.presenter.impl.AddFriendPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.AddFriendPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.AppSettingsPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.AppSettingsPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.BlackListPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.BlackListPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.ContactsPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.ContactsPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.EditInfoPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.EditInfoPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.GetNewPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.GetNewPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.GetNewPresenterImplMembersInjector;
-import com.selrivio.tbx_android.userhome.presenter.impl.NearPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.NearPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.SetAliasPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.SetAliasPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.VipCenterPresenterImpl;
-import com.selrivio.tbx_android.userhome.presenter.impl.VipCenterPresenterImplFactory;
-import com.selrivio.tbx_android.userhome.presenter.impl.VipCenterPresenterImplMembersInjector;
 import com.selrivio.tbx_android.userhome.view.activity.AboutUsActivity;
 import com.selrivio.tbx_android.userhome.view.activity.AboutUsActivityInjector;
 import com.selrivio.tbx_android.userhome.view.activity.AddFriendActivity;
@@ -262,6 +207,58 @@ import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivityInjector
 import com.selrivio.tbx_android.userhome.view.activity.VisitActivity;
 import com.selrivio.tbx_android.userhome.view.activity.VisitActivityInjector;
 
+import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
+import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
+import com.selrivio.tbx_android.userhome.presenter.AliasPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ConfigFactory;
+import com.selrivio.tbx_android.userhome.presenter.ContactsPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.DashboardFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ExtraFactory;
+import com.selrivio.tbx_android.userhome.presenter2.FeedPresenter;
+import com.selrivio.tbx_android.userhome.di.factory.FollowStateFactoryS;
+import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
+import com.selrivio.tbx_android.userhome.di.factory.HomeViewFactoryJ;
+import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
+import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenterFactory;
+import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenterMembersInjector;
+import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
+import com.selrivio.tbx_android.userhome.di.factory.ModelQueryFactoryG;
+import com.selrivio.tbx_android.userhome.di.factory.NavigatorFactory;
+import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
+import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenterFactory;
+import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
+import com.selrivio.tbx_android.userhome.presenter.PayPresenterFactory;
+import com.selrivio.tbx_android.userhome.presenter.PayPresenterImpl;
+import com.selrivio.tbx_android.userhome.presenter.PayPresenterMembersInjector;
+import com.selrivio.tbx_android.userhome.di.factory.ProfileCommandFactoryQ;
+import com.selrivio.tbx_android.userhome.di.factory.ProfileFactory;
+import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+import com.selrivio.tbx_android.userhome.di.factory.ProfileQueryFactoryN;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideFeedPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideListPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideMemberPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.RepositoryAdapterFactoryH;
+import com.selrivio.tbx_android.userhome.di.factory.SessionAdapterFactoryP;
+import com.selrivio.tbx_android.userhome.di.factory.SettingsFactory;
+import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
+import com.selrivio.tbx_android.userhome.presenter.SettingsPresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.StatsFactory;
+import com.selrivio.tbx_android.userhome.di.factory.StorageAdapterFactoryO;
+import com.selrivio.tbx_android.userhome.di.factory.TitleUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.factory.UseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.factory.UserFollowFactoryL;
+import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapper;
+import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapperFactory;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoLoaderFactory;
+import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterFactory;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterFactory2;
+import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterImpl;
+import com.selrivio.tbx_android.userhome.di.factory.UserNameFactoryT;
+import com.selrivio.tbx_android.userhome.di.factory.UserUpdateFactoryK;
+import com.selrivio.tbx_android.userhome.di.factory.WatchlistRepositoryFactoryI;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -321,7 +318,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private MembersInjector<BaseActivity> baseActivityMembersInjector;
 
-  private Provider<AppConfig> appConfigProvider;
+  private Provider<CommonParams> appConfigProvider;
 
   private MembersInjector<WebActivity> webActivityMembersInjector;
 
@@ -341,7 +338,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<EventBus> eventBusProvider;
 
-  private Provider<CommonParams> commonParamsProvider;
+  private Provider<AppConfig> commonParamsProvider;
 
   private Provider<UserPrefs> settingsCacheProvider;
 
@@ -421,7 +418,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private Provider<UserHomeHelper> userHomeHelperProvider;
+  private Provider<UserInfoListMapper> userHomeHelperProvider;
 
   private Provider<RelationRepository> relationRepositoryProvider;
 
@@ -445,21 +442,21 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<UseCase<String>> editInfoUseCaseProvider;
 
-  private Provider<EditInfoPresenter> editInfoPresenterProvider;
+  private Provider<FormPresenter> editInfoPresenterProvider;
 
   private Provider<UseCase<Boolean>> settingsUseCaseProvider;
 
   private Provider<UseCase<Boolean>> settingsStateUseCaseProvider;
 
-  private Provider<AppSettingsPresenterImpl> appSettingsPresenterImplProvider;
+  private Provider<com.selrivio.tbx_android.userhome.presenter.SettingsPresenter> appSettingsPresenterImplProvider;
 
-  private Provider<AppSettingsPresenter> appSettingsPresenterProvider;
+  private Provider<SettingsPresenter> appSettingsPresenterProvider;
 
   private MembersInjector<AppSettingsActivity> appSettingsActivityMembersInjector;
 
   private MembersInjector<AboutUsActivity> aboutUsActivityMembersInjector;
 
-  private Provider<EditInfoPresenterImpl> editInfoPresenterImplProvider;
+  private Provider<UserInfoPresenter2> editInfoPresenterImplProvider;
 
   private MembersInjector<EditInfoActivity> editInfoActivityMembersInjector;
 
@@ -473,23 +470,23 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<ForumRepository> forumRepositoryProvider;
 
-  private Provider<BlackListPresenterImpl> blackListPresenterImplProvider;
+  private Provider<com.selrivio.tbx_android.userhome.presenter.ContactsPresenter> blackListPresenterImplProvider;
 
-  private Provider<BlackListPresenter> blackListPresenterProvider;
+  private Provider<MemberPresenter> blackListPresenterProvider;
 
   private MembersInjector<BlackListActivity> blackListActivityMembersInjector;
 
-  private Provider<ContactsPresenterImpl> contactsPresenterImplProvider;
+  private Provider<com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter> contactsPresenterImplProvider;
 
-  private Provider<ContactsPresenter> contactsPresenterProvider;
+  private Provider<ListPresenter> contactsPresenterProvider;
 
   private MembersInjector<ContactsActivity> contactsActivityMembersInjector;
 
   private Provider<UseCase<UserRelationPage>> nearListUseCaseProvider;
 
-  private Provider<NearPresenterImpl> nearPresenterImplProvider;
+  private Provider<NearbyUserPresenter> nearPresenterImplProvider;
 
-  private Provider<NearPresenter> nearPresenterProvider;
+  private Provider<FeedPresenter> nearPresenterProvider;
 
   private MembersInjector<NearActivity> nearActivityMembersInjector;
 
@@ -501,29 +498,29 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<UseCase<Object>> setAliasUseCaseProvider;
 
-  private Provider<SetAliasPresenterImpl> setAliasPresenterImplProvider;
+  private Provider<AliasPresenter> setAliasPresenterImplProvider;
 
-  private Provider<SetAliasPresenter> setAliasPresenterProvider;
+  private Provider<ProfilePresenter> setAliasPresenterProvider;
 
   private MembersInjector<SetAliasActivity> setAliasActivityMembersInjector;
 
-  private MembersInjector<GetNewPresenterImpl> getNewPresenterImplMembersInjector;
+  private MembersInjector<InviteSharePresenter> getNewPresenterImplMembersInjector;
 
   private Provider<UseCase<InviteInfo>> inviteInfoUseCaseProvider;
 
-  private Provider<GetNewPresenterImpl> getNewPresenterImplProvider;
+  private Provider<InviteSharePresenter> getNewPresenterImplProvider;
 
-  private Provider<GetNewPresenter> getNewPresenterProvider;
+  private Provider<AccountPresenter> getNewPresenterProvider;
 
   private MembersInjector<GetNewActivity> getNewActivityMembersInjector;
 
-  private Provider<AddFriendPresenterImpl> addFriendPresenterImplProvider;
+  private Provider<UserInfoPresenterImpl> addFriendPresenterImplProvider;
 
-  private Provider<AddFriendPresenter> addFriendPresenterProvider;
+  private Provider<UserInfoPresenter> addFriendPresenterProvider;
 
   private MembersInjector<AddFriendActivity> addFriendActivityMembersInjector;
 
-  private MembersInjector<VipCenterPresenterImpl> vipCenterPresenterImplMembersInjector;
+  private MembersInjector<PayPresenterImpl> vipCenterPresenterImplMembersInjector;
 
   private Provider<PayRepository> payRepositoryProvider;
 
@@ -533,9 +530,9 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<UseCase<Dashboard>> dashboardUseCaseProvider;
 
-  private Provider<VipCenterPresenterImpl> vipCenterPresenterImplProvider;
+  private Provider<PayPresenterImpl> vipCenterPresenterImplProvider;
 
-  private Provider<VipCenterPresenter> vipCenterPresenterProvider;
+  private Provider<PayPresenter> vipCenterPresenterProvider;
 
   private MembersInjector<VipCenterActivity> vipCenterActivityMembersInjector;
 
@@ -684,8 +681,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         return getAppConfig();
       }
 
-      public AppConfig getAppConfig() {
-        return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+      public CommonParams getAppConfig() {
+        return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // This injector takes the same five providers plus appConfigProvider, which is why
@@ -788,8 +785,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         return getCommonParams();
       }
 
-      public CommonParams getCommonParams() {
-        return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+      public AppConfig getCommonParams() {
+        return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
     settingsCacheProvider = new Factory() {
@@ -1048,28 +1045,28 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Memoized per component. The app-settings, edit-info, contacts and add-friend presenters all
     // receive this one user-info use case.
     userInfoUseCaseProvider = DoubleCheck.provider(UserInfoFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    settingsUseCaseProvider = DoubleCheck.provider(ProvideSettingsUseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    settingsUseCaseProvider = DoubleCheck.provider(UserFollowFactoryL.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
-    settingsStateUseCaseProvider = DoubleCheck.provider(ProvideSettingsStateUseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    settingsStateUseCaseProvider = DoubleCheck.provider(FollowStateFactoryS.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // The impl is not memoized itself, but the presenter built from it on the next line is. In
-    // practice this means only one AppSettingsPresenter exists per component, and each injected
+    // practice this means only one SettingsPresenter exists per component, and each injected
     // AppSettingsActivity gets it.
-    appSettingsPresenterImplProvider = AppSettingsPresenterImplFactory.create(userInfoUseCaseProvider, settingsUseCaseProvider, settingsStateUseCaseProvider);
-    appSettingsPresenterProvider = DoubleCheck.provider(ProvideAppSettingsPresenterFactory.create(builder.userHomeModule, appSettingsPresenterImplProvider));
+    appSettingsPresenterImplProvider = SettingsPresenterFactory.create(userInfoUseCaseProvider, settingsUseCaseProvider, settingsStateUseCaseProvider);
+    appSettingsPresenterProvider = DoubleCheck.provider(SettingsFactory.create(builder.userHomeModule, appSettingsPresenterImplProvider));
     // After the common five, this injector takes the session repository, the settings cache, the
     // NIM manager, the app-settings presenter and the common params, in the order its create(...)
     // expects.
     appSettingsActivityMembersInjector = AppSettingsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
         settingsCacheProvider, nimManagerProvider, appSettingsPresenterProvider, commonParamsProvider);
     aboutUsActivityMembersInjector = AboutUsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
-    editInfoUseCaseProvider = DoubleCheck.provider(ProvideEditInfoUseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    editInfoUseCaseProvider = DoubleCheck.provider(UserNameFactoryT.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Depends on contextProvider. It is used by the edit-info, contacts and add-friend presenter
     // impls.
     userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
-    editInfoPresenterImplProvider = EditInfoPresenterImplFactory.create(editInfoUseCaseProvider, userInfoUseCaseProvider, checkTextUseCaseProvider, userInfoModelMapperProvider);
-    editInfoPresenterProvider = DoubleCheck.provider(ProvideEditInfoPresenterFactory.create(builder.userHomeModule, editInfoPresenterImplProvider));
+    editInfoPresenterImplProvider = UserInfoPresenterFactory2.create(editInfoUseCaseProvider, userInfoUseCaseProvider, checkTextUseCaseProvider, userInfoModelMapperProvider);
+    editInfoPresenterProvider = DoubleCheck.provider(ExtraFactory.create(builder.userHomeModule, editInfoPresenterImplProvider));
     editInfoActivityMembersInjector = EditInfoActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, editInfoPresenterProvider);
     liveSettingActivityMembersInjector = LiveSettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
     notifySettingActivityMembersInjector = NotifySettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
@@ -1120,7 +1117,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Only this wrapper is memoized. Code that reads liveRepositoryImplProvider directly does not
     // go through DoubleCheck. All users here, including the IM message mapper, go through
     // liveRepositoryProvider.
-    liveRepositoryProvider = DoubleCheck.provider(ProvideLiveRepositoryFactory.create(builder.userHomeModule, liveRepositoryImplProvider));
+    liveRepositoryProvider = DoubleCheck.provider(StorageAdapterFactoryO.create(builder.userHomeModule, liveRepositoryImplProvider));
     // Depends on liveRepositoryProvider, so it must follow that assignment.
     imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, userRepositoryProvider, liveRepositoryProvider, imDataRepositoryProvider);
     messageListCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
@@ -1140,8 +1137,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         MineConfigEntityDataMapper_Factory.create(), contactsDataSourceProvider);
     // The memoized relation repository is what the black-list, relation-operation and near-list
     // use cases are built on.
-    relationRepositoryProvider = DoubleCheck.provider(ProvideRelationRepositoryFactory.create(builder.userHomeModule, userDataRepositoryProvider));
-    blackListUseCaseProvider = DoubleCheck.provider(ProvideBlackListUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    relationRepositoryProvider = DoubleCheck.provider(WatchlistRepositoryFactoryI.create(builder.userHomeModule, userDataRepositoryProvider));
+    blackListUseCaseProvider = DoubleCheck.provider(ProfileCommandFactoryQ.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // Forum chain: data source impl, holder, forum data repository, forum repository. None of
     // these is memoized until the forum repository itself.
     forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, userCacheProvider, commonParamsProvider, bbShowCacheProvider);
@@ -1159,20 +1156,20 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(),
         TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
     // Memoized per component. The user-relation-info use case reads from this forum repository.
-    forumRepositoryProvider = DoubleCheck.provider(ProvideForumRepositoryFactory.create(builder.userHomeModule, forumDataRepositoryProvider));
+    forumRepositoryProvider = DoubleCheck.provider(RepositoryAdapterFactoryH.create(builder.userHomeModule, forumDataRepositoryProvider));
     // The user-relation-info use case is built on the forum repository. The relation-operation use
     // case on the next line is built on the relation repository instead.
-    userRelationInfoUseCaseProvider = DoubleCheck.provider(ProvideUserRelationInfoUseCaseFactory.create(builder.userHomeModule, forumRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    relationOperationUseCaseProvider = DoubleCheck.provider(ProvideRelationOperationUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    userRelationInfoUseCaseProvider = DoubleCheck.provider(ModelQueryFactoryG.create(builder.userHomeModule, forumRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    relationOperationUseCaseProvider = DoubleCheck.provider(TitleUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // The helper is created from the activity context and is not memoized. It is given to the
     // black-list and near presenter impls.
-    userHomeHelperProvider = UserHomeHelperFactory.create(contextProvider);
+    userHomeHelperProvider = UserInfoListMapperFactory.create(contextProvider);
     // Along with the use cases, this presenter impl takes userDataRepositoryProvider itself, not
     // the memoized relationRepositoryProvider.
-    blackListPresenterImplProvider = BlackListPresenterImplFactory.create(imManagerProvider, blackListUseCaseProvider, userRelationInfoUseCaseProvider, relationOperationUseCaseProvider, userHomeHelperProvider, userDataRepositoryProvider);
+    blackListPresenterImplProvider = ContactsPresenterFactory.create(imManagerProvider, blackListUseCaseProvider, userRelationInfoUseCaseProvider, relationOperationUseCaseProvider, userHomeHelperProvider, userDataRepositoryProvider);
     // One black-list presenter per component. The black-list activity injector on the next line
     // receives this memoized provider.
-    blackListPresenterProvider = DoubleCheck.provider(ProvideBlackListPresenterFactory.create(builder.userHomeModule, blackListPresenterImplProvider));
+    blackListPresenterProvider = DoubleCheck.provider(ProvideMemberPresenterFactory.create(builder.userHomeModule, blackListPresenterImplProvider));
     blackListActivityMembersInjector = BlackListActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, imManagerProvider, blackListPresenterProvider);
   }
 
@@ -1180,44 +1177,44 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Everything in initialize2 relies on providers assigned in initialize, such as the user-info
     // use case, the model mapper, the relation repository and the helper. It therefore has to run
     // second.
-    contactsPresenterImplProvider = ContactsPresenterImplFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider, userRepositoryProvider);
-    contactsPresenterProvider = DoubleCheck.provider(ProvideContactsPresenterFactory.create(builder.userHomeModule, contactsPresenterImplProvider));
+    contactsPresenterImplProvider = UserInfoPresenterFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider, userRepositoryProvider);
+    contactsPresenterProvider = DoubleCheck.provider(ProvideListPresenterFactory.create(builder.userHomeModule, contactsPresenterImplProvider));
     contactsActivityMembersInjector = ContactsActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, contactsPresenterProvider);
     // Built on the memoized relation repository, so it shares its repository with the black-list
     // and relation-operation use cases.
-    nearListUseCaseProvider = DoubleCheck.provider(ProvideNearListUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    nearPresenterImplProvider = NearPresenterImplFactory.create(nearListUseCaseProvider, userHomeHelperProvider);
-    nearPresenterProvider = DoubleCheck.provider(ProvideNearPresenterFactory.create(builder.userHomeModule, nearPresenterImplProvider));
+    nearListUseCaseProvider = DoubleCheck.provider(ProfileQueryFactoryN.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    nearPresenterImplProvider = NearbyUserPresenterFactory.create(nearListUseCaseProvider, userHomeHelperProvider);
+    nearPresenterProvider = DoubleCheck.provider(ProvideFeedPresenterFactory.create(builder.userHomeModule, nearPresenterImplProvider));
     // After the common five, the near activity also receives the near presenter, the statistics
     // helper, the common params and the settings cache.
     nearActivityMembersInjector = NearActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, nearPresenterProvider, statisticsHelperProvider, commonParamsProvider, settingsCacheProvider);
     recentActivityMembersInjector = RecentActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
     visitActivityMembersInjector = VisitActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
     levelActivityMembersInjector = LevelActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
-    setAliasUseCaseProvider = DoubleCheck.provider(ProvideSetAliasUseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    setAliasUseCaseProvider = DoubleCheck.provider(UseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
-    setAliasPresenterImplProvider = SetAliasPresenterImplFactory.create(setAliasUseCaseProvider, imDataRepositoryProvider);
-    setAliasPresenterProvider = DoubleCheck.provider(ProvideSetAliasPresenterFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
+    setAliasPresenterImplProvider = AliasPresenterFactory.create(setAliasUseCaseProvider, imDataRepositoryProvider);
+    setAliasPresenterProvider = DoubleCheck.provider(ConfigFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
     setAliasActivityMembersInjector = SetAliasActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appManagerProvider, setAliasPresenterProvider);
     // Field injector for the get-new presenter impl, which receives the session repository. It is
     // passed to the impl's factory together with the invite-info use case, so it must be assigned
     // before that factory is created.
-    getNewPresenterImplMembersInjector = GetNewPresenterImplMembersInjector.create(userRepositoryProvider);
-    inviteInfoUseCaseProvider = DoubleCheck.provider(ProvideInviteInfoUseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    getNewPresenterImplMembersInjector = InviteSharePresenterMembersInjector.create(userRepositoryProvider);
+    inviteInfoUseCaseProvider = DoubleCheck.provider(UserUpdateFactoryK.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // The members injector comes first and the use case second, matching the factory's create(...)
     // parameter order.
-    getNewPresenterImplProvider = GetNewPresenterImplFactory.create(getNewPresenterImplMembersInjector, inviteInfoUseCaseProvider);
-    getNewPresenterProvider = DoubleCheck.provider(ProvideGetNewPresenterFactory.create(builder.userHomeModule, getNewPresenterImplProvider));
+    getNewPresenterImplProvider = InviteSharePresenterFactory.create(getNewPresenterImplMembersInjector, inviteInfoUseCaseProvider);
+    getNewPresenterProvider = DoubleCheck.provider(HomeViewFactoryJ.create(builder.userHomeModule, getNewPresenterImplProvider));
     getNewActivityMembersInjector = GetNewActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, getNewPresenterProvider, statisticsHelperProvider);
-    addFriendPresenterImplProvider = AddFriendPresenterImplFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider);
-    addFriendPresenterProvider = DoubleCheck.provider(ProvideAddFriendPresenterFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
+    addFriendPresenterImplProvider = UserInfoLoaderFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider);
+    addFriendPresenterProvider = DoubleCheck.provider(NavigatorFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
     addFriendActivityMembersInjector = AddFriendActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
         addFriendPresenterProvider);
     // Field injector for the VIP center presenter impl, covering the session repository, the
     // common params and the app config. The impl's factory further down takes it as its first
     // argument.
-    vipCenterPresenterImplMembersInjector = VipCenterPresenterImplMembersInjector.create(userRepositoryProvider, commonParamsProvider, appConfigProvider);
+    vipCenterPresenterImplMembersInjector = PayPresenterMembersInjector.create(userRepositoryProvider, commonParamsProvider, appConfigProvider);
     // Pay chain: data source impl, holder, pay repository, payment repository. noOp() means no
     // field injection is done on the data source after construction.
     payDataSourceImplProvider = PayDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
@@ -1226,13 +1223,13 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         CertificationEntityMapper_Factory.create());
     // Memoized, so the pay-info and dashboard use cases both work against the same payment
     // repository.
-    paymentRepositoryProvider = DoubleCheck.provider(ProvidePaymentRepositoryFactory.create(builder.userHomeModule, payRepositoryProvider));
-    payInfoUseCaseProvider = DoubleCheck.provider(ProvidePayInfoUseCaseFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    dashboardUseCaseProvider = DoubleCheck.provider(ProvideDashboardUseCaseFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    paymentRepositoryProvider = DoubleCheck.provider(SessionAdapterFactoryP.create(builder.userHomeModule, payRepositoryProvider));
+    payInfoUseCaseProvider = DoubleCheck.provider(StatsFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    dashboardUseCaseProvider = DoubleCheck.provider(DashboardFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // Needs the field injector and both payment use cases, so this must come after all three are
     // assigned.
-    vipCenterPresenterImplProvider = VipCenterPresenterImplFactory.create(vipCenterPresenterImplMembersInjector, payInfoUseCaseProvider, dashboardUseCaseProvider);
-    vipCenterPresenterProvider = DoubleCheck.provider(ProvideVipCenterPresenterFactory.create(builder.userHomeModule, vipCenterPresenterImplProvider));
+    vipCenterPresenterImplProvider = PayPresenterFactory.create(vipCenterPresenterImplMembersInjector, payInfoUseCaseProvider, dashboardUseCaseProvider);
+    vipCenterPresenterProvider = DoubleCheck.provider(ProfileFactory.create(builder.userHomeModule, vipCenterPresenterImplProvider));
     // Besides the common five, the VIP center activity receives the presenter, the statistics
     // helper and the event bus.
     vipCenterActivityMembersInjector = VipCenterActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, vipCenterPresenterProvider, statisticsHelperProvider, eventBusProvider);
@@ -1343,7 +1340,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   @Override
   public CommonParams getDataRepository() {
-    return commonParamsProvider.get();
+    return appConfigProvider.get();
   }
 
   @Override
@@ -1383,7 +1380,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   @Override
   public AppConfig getDataConfig() {
-    return appConfigProvider.get();
+    return commonParamsProvider.get();
   }
 
   @Override

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<UserCountStats> through UserHomeModule.provideActivityQuery, built from a
+ * Supplies a UseCase<UserCountStats> through UserHomeModule.provideShowSummary, built from a
  * WalletRepository, a ThreadExecutor and a SchedulerProvider. No instance is reused across calls.
  */
 public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountStats>> {
@@ -38,8 +38,8 @@ public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountSta
      * All three providers are resolved on every call, left to right. A null result from the module
      * throws NullPointerException carrying the message below.
      */
-    public UseCase<UserCountStats> provideActivityQuery() {
-        return Preconditions.checkNotNull(module.provideActivityQuery(profileRepositoryProvider.get(),
+    public UseCase<UserCountStats> provideShowSummary() {
+        return Preconditions.checkNotNull(module.provideShowSummary(profileRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -47,7 +47,7 @@ public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountSta
 
     @Override
     public UseCase<UserCountStats> get() {
-        return provideActivityQuery();
+        return provideShowSummary();
     }
 
     public static Factory<UseCase<UserCountStats>> create(UserHomeModule module,
@@ -57,11 +57,11 @@ public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountSta
         return new ActivityQueryFactoryR(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<UserCountStats> provideActivityQuery(UserHomeModule instance,
+    public static UseCase<UserCountStats> provideShowSummary(UserHomeModule instance,
                                                      WalletRepository repository,
                                                      ThreadExecutor firstUseCase,
                                                      SchedulerProvider secondUseCase){
-        // Unlike provideActivityQuery(), this form does not check the module's result for null.
-        return instance.provideActivityQuery(repository,firstUseCase,secondUseCase);
+        // Unlike provideShowSummary(), this form does not check the module's result for null.
+        return instance.provideShowSummary(repository,firstUseCase,secondUseCase);
     }
 }

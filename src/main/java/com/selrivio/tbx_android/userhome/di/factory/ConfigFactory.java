@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies ProfilePresenter from UserHomeModule by handing the AliasPresenter from its provider to
- * bindUserHomeC.
+ * bindProfilePresenter.
  */
 public final class ConfigFactory implements Factory<ProfilePresenter> {
     private final UserHomeModule settingsModule;
@@ -22,8 +22,8 @@ public final class ConfigFactory implements Factory<ProfilePresenter> {
 
     @Override
     public ProfilePresenter get() {
-        ProfilePresenter provided = settingsModule.bindUserHomeC(configProvider.get());
-        // bindUserHomeC is treated as non-@Nullable, so a null result throws here.
+        ProfilePresenter provided = settingsModule.bindProfilePresenter(configProvider.get());
+        // bindProfilePresenter is treated as non-@Nullable, so a null result throws here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -35,10 +35,10 @@ public final class ConfigFactory implements Factory<ProfilePresenter> {
     }
 
     /**
-     * Calls bindUserHomeC directly with a given AliasPresenter, skipping the provider and the null
+     * Calls bindProfilePresenter directly with a given AliasPresenter, skipping the provider and the null
      * check.
      */
     public static ProfilePresenter proxyProvideConfig(UserHomeModule instance, AliasPresenter manager) {
-        return instance.bindUserHomeC(manager);
+        return instance.bindProfilePresenter(manager);
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies FormPresenter from UserHomeModule by passing the UserInfoPresenter2 from its provider
- * to bindUserHomeN.
+ * to bindFormPresenter.
  */
 public final class ExtraFactory implements Factory<FormPresenter> {
     private final UserHomeModule settingsModule;
@@ -22,8 +22,8 @@ public final class ExtraFactory implements Factory<FormPresenter> {
 
     @Override
     public FormPresenter get() {
-        FormPresenter provided = settingsModule.bindUserHomeN(extraProvider.get());
-        // bindUserHomeN is treated as non-@Nullable, so a null result stops here.
+        FormPresenter provided = settingsModule.bindFormPresenter(extraProvider.get());
+        // bindFormPresenter is treated as non-@Nullable, so a null result stops here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -35,9 +35,9 @@ public final class ExtraFactory implements Factory<FormPresenter> {
     }
 
     /**
-     * Calls bindUserHomeN directly, without the provider or the null check.
+     * Calls bindFormPresenter directly, without the provider or the null check.
      */
     public static FormPresenter proxyProvideExtra(UserHomeModule instance, UserInfoPresenter2 presenter) {
-        return instance.bindUserHomeN(presenter);
+        return instance.bindFormPresenter(presenter);
     }
 }

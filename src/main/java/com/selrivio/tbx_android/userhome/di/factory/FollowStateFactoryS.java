@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<Boolean> through UserHomeModule.provideFollowState. UserFollowFactoryL yields
+ * Supplies a UseCase<Boolean> through UserHomeModule.provideSvipHidden. UserFollowFactoryL yields
  * the same type through provideUserFollow.
  */
 public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
@@ -38,8 +38,8 @@ public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
      * Every call resolves the repository, then the executor, then the scheduler. A null use case
      * from the module throws NullPointerException with the message below.
      */
-    public UseCase<Boolean> provideFollowState() {
-        return Preconditions.checkNotNull(module.provideFollowState(userRepositoryProvider.get(),
+    public UseCase<Boolean> provideSvipHidden() {
+        return Preconditions.checkNotNull(module.provideSvipHidden(userRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -47,7 +47,7 @@ public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
 
     @Override
     public UseCase<Boolean> get() {
-        return provideFollowState();
+        return provideSvipHidden();
     }
 
     public static Factory<UseCase<Boolean>> create(UserHomeModule module,
@@ -57,11 +57,11 @@ public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
         return new FollowStateFactoryS(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<Boolean> provideFollowState(UserHomeModule instance,
+    public static UseCase<Boolean> provideSvipHidden(UserHomeModule instance,
                                                       SessionRepository repository,
                                                       ThreadExecutor firstUseCase,
                                                       SchedulerProvider secondUseCase){
         // Returns the module's result with no null check.
-        return instance.provideFollowState(repository,firstUseCase,secondUseCase);
+        return instance.provideSvipHidden(repository,firstUseCase,secondUseCase);
     }
 }

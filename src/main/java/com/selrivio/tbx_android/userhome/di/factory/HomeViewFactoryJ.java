@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the AccountPresenter by giving the InviteSharePresenter from its provider to
- * UserHomeModule.provideHomeView. Nothing is cached.
+ * UserHomeModule.bindAccountPresenter. Nothing is cached.
  */
 public final class HomeViewFactoryJ implements Factory<AccountPresenter> {
 
@@ -26,14 +26,14 @@ public final class HomeViewFactoryJ implements Factory<AccountPresenter> {
      * The presenter provider is resolved on each call. A null return from the module throws
      * NullPointerException with the message below.
      */
-    public AccountPresenter provideHomeView() {
-        return Preconditions.checkNotNull(module.provideHomeView(homeDataProvider.get()),
+    public AccountPresenter bindAccountPresenter() {
+        return Preconditions.checkNotNull(module.bindAccountPresenter(homeDataProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public AccountPresenter get() {
-        return provideHomeView();
+        return bindAccountPresenter();
     }
 
     public static Factory<AccountPresenter> create(UserHomeModule module, Provider<InviteSharePresenter> homeDataProvider){
@@ -43,7 +43,7 @@ public final class HomeViewFactoryJ implements Factory<AccountPresenter> {
     /**
      * Returns the module's result unchecked.
      */
-    public static AccountPresenter provideHomeView(UserHomeModule instance, InviteSharePresenter homeData){
-        return instance.provideHomeView(homeData);
+    public static AccountPresenter bindAccountPresenter(UserHomeModule instance, InviteSharePresenter homeData){
+        return instance.bindAccountPresenter(homeData);
     }
 }

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies a UseCase<UserRelationInfo> by passing three injected providers to
- * UserHomeModule.provideModelQuery. Nothing is cached here, so each get() returns whatever the
+ * UserHomeModule.provideAppFollow. Nothing is cached here, so each get() returns whatever the
  * module builds on that call.
  */
 public final class ModelQueryFactoryG implements Factory<UseCase<UserRelationInfo>> {
@@ -35,8 +35,8 @@ public final class ModelQueryFactoryG implements Factory<UseCase<UserRelationInf
      * scheduler. A null from the module becomes a NullPointerException with the message below and
      * never reaches the caller.
      */
-    public UseCase<UserRelationInfo> provideModelQuery() {
-        return Preconditions.checkNotNull(module.provideModelQuery(repositoryProvider.get(),
+    public UseCase<UserRelationInfo> provideAppFollow() {
+        return Preconditions.checkNotNull(module.provideAppFollow(repositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -44,7 +44,7 @@ public final class ModelQueryFactoryG implements Factory<UseCase<UserRelationInf
 
     @Override
     public UseCase<UserRelationInfo> get() {
-        return provideModelQuery();
+        return provideAppFollow();
     }
 
     public static Factory<UseCase<UserRelationInfo>> create(UserHomeModule module,
@@ -58,11 +58,11 @@ public final class ModelQueryFactoryG implements Factory<UseCase<UserRelationInf
      * This static form applies no null check, so the module's result is returned as is, null
      * included.
      */
-    public static UseCase<UserRelationInfo> provideModelQuery(UserHomeModule instance,
+    public static UseCase<UserRelationInfo> provideAppFollow(UserHomeModule instance,
                                                      DeviceRepository repository,
                                                      ThreadExecutor firstUseCase,
                                                      SchedulerProvider secondUseCase){
-        return instance.provideModelQuery(repository,firstUseCase,secondUseCase);
+        return instance.provideAppFollow(repository,firstUseCase,secondUseCase);
     }
 
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies UserInfoPresenter from UserHomeModule, not UserHomeModule2, by handing the
- * UserInfoPresenterImpl to bindUserHomeA.
+ * UserInfoPresenterImpl to bindUserInfoPresenter.
  */
 public final class NavigatorFactory implements Factory<UserInfoPresenter> {
     private final UserHomeModule settingsModule;
@@ -22,8 +22,8 @@ public final class NavigatorFactory implements Factory<UserInfoPresenter> {
 
     @Override
     public UserInfoPresenter get() {
-        UserInfoPresenter provided = settingsModule.bindUserHomeA(navigatorProvider.get());
-        // bindUserHomeA is treated as non-@Nullable, so a null result fails here.
+        UserInfoPresenter provided = settingsModule.bindUserInfoPresenter(navigatorProvider.get());
+        // bindUserInfoPresenter is treated as non-@Nullable, so a null result fails here.
         if (provided == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -35,9 +35,9 @@ public final class NavigatorFactory implements Factory<UserInfoPresenter> {
     }
 
     /**
-     * Calls bindUserHomeA directly with a given impl, skipping the provider and the null check.
+     * Calls bindUserInfoPresenter directly with a given impl, skipping the provider and the null check.
      */
     public static UserInfoPresenter proxyProvideNavigator(UserHomeModule instance, UserInfoPresenterImpl impl) {
-        return instance.bindUserHomeA(impl);
+        return instance.bindUserInfoPresenter(impl);
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideProfileCommand from a
+ * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideContacts from a
  * WalletRepository, a ThreadExecutor and a SchedulerProvider. ProfileQueryFactoryN yields the same
  * type through provideProfileQuery.
  */
@@ -39,8 +39,8 @@ public final class ProfileCommandFactoryQ implements Factory<UseCase<UserRelatio
      * Each call resolves the repository, the executor and the scheduler in that order and hands
      * them to the module. A null use case throws NullPointerException with the message below.
      */
-    public UseCase<UserRelationPage> provideProfileCommand() {
-        return Preconditions.checkNotNull(module.provideProfileCommand(profileRepositoryProvider.get(),
+    public UseCase<UserRelationPage> provideContacts() {
+        return Preconditions.checkNotNull(module.provideContacts(profileRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -48,7 +48,7 @@ public final class ProfileCommandFactoryQ implements Factory<UseCase<UserRelatio
 
     @Override
     public UseCase<UserRelationPage> get() {
-        return provideProfileCommand();
+        return provideContacts();
     }
 
     public static Factory<UseCase<UserRelationPage>> create(UserHomeModule module,
@@ -58,11 +58,11 @@ public final class ProfileCommandFactoryQ implements Factory<UseCase<UserRelatio
         return new ProfileCommandFactoryQ(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<UserRelationPage> provideProfileCommand(UserHomeModule instance,
+    public static UseCase<UserRelationPage> provideContacts(UserHomeModule instance,
                                                         WalletRepository repository,
                                                         ThreadExecutor firstUseCase,
                                                         SchedulerProvider secondUseCase){
         // The static form returns the module's result unchecked, null included.
-        return instance.provideProfileCommand(repository,firstUseCase,secondUseCase);
+        return instance.provideContacts(repository,firstUseCase,secondUseCase);
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * A creation functor for {@link PayPresenter} created from {@link UserHomeModule#providePayPresenter(PayPresenterImpl)}.
+ * A creation functor for {@link PayPresenter} created from {@link UserHomeModule#bindPayPresenter(PayPresenterImpl)}.
  */
 public final class ProfileFactory implements Factory<PayPresenter> {
   private final UserHomeModule module;
@@ -32,9 +32,9 @@ public final class ProfileFactory implements Factory<PayPresenter> {
   }
 
   public PayPresenter provideProfile() {
-    // A null presenter from providePayPresenter throws NullPointerException carrying the message
+    // A null presenter from bindPayPresenter throws NullPointerException carrying the message
     // below.
-    return Preconditions.checkNotNull(module.providePayPresenter(
+    return Preconditions.checkNotNull(module.bindPayPresenter(
           repositoryProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -45,11 +45,11 @@ public final class ProfileFactory implements Factory<PayPresenter> {
     return new ProfileFactory(module, repositoryProvider);
   }
 
-  /** Proxies {@link UserHomeModule#providePayPresenter(PayPresenterImpl)}. */
+  /** Proxies {@link UserHomeModule#bindPayPresenter(PayPresenterImpl)}. */
   public static PayPresenter proxyProvideProfile(
       UserHomeModule instance,
       PayPresenterImpl repository) {
     // No null check here: whatever the module returns is passed through.
-    return instance.providePayPresenter(repository);
+    return instance.bindPayPresenter(repository);
   }
 }

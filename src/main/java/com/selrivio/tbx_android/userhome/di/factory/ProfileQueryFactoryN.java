@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideProfileQuery from a
+ * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideNear from a
  * WalletRepository, a ThreadExecutor and a SchedulerProvider. ProfileCommandFactoryQ yields the
  * same type through a different module method.
  */
@@ -39,8 +39,8 @@ public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationP
      * The three providers are resolved on every call in argument order. A null result from the
      * module throws NullPointerException with the message below.
      */
-    public UseCase<UserRelationPage> provideProfileQuery() {
-        return Preconditions.checkNotNull(module.provideProfileQuery(profileRepositoryProvider.get(),
+    public UseCase<UserRelationPage> provideNear() {
+        return Preconditions.checkNotNull(module.provideNear(profileRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -48,7 +48,7 @@ public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationP
 
     @Override
     public UseCase<UserRelationPage> get() {
-        return provideProfileQuery();
+        return provideNear();
     }
 
     public static Factory<UseCase<UserRelationPage>> create(UserHomeModule module,
@@ -58,11 +58,11 @@ public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationP
         return new ProfileQueryFactoryN(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<UserRelationPage> provideProfileQuery(UserHomeModule instance,
+    public static UseCase<UserRelationPage> provideNear(UserHomeModule instance,
                                                       WalletRepository repository,
                                                       ThreadExecutor firstUseCase,
                                                       SchedulerProvider secondUseCase){
         // The module's result is returned without the null check.
-        return instance.provideProfileQuery(repository,firstUseCase,secondUseCase);
+        return instance.provideNear(repository,firstUseCase,secondUseCase);
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<CashCoupon> through UserHomeModule.provideProfileUpdate, built from a
+ * Supplies a UseCase<CashCoupon> through UserHomeModule.provideMineConfig, built from a
  * WalletRepository, a ThreadExecutor and a SchedulerProvider. Nothing is cached between calls.
  */
 public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>> {
@@ -39,8 +39,8 @@ public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>>
      * Every call resolves the repository, then the executor, then the scheduler, and passes them
      * to the module. A null use case becomes a NullPointerException with the message below.
      */
-    public UseCase<CashCoupon> provideProfileUpdate() {
-        return Preconditions.checkNotNull(module.provideProfileUpdate(profileRepositoryProvider.get(),
+    public UseCase<CashCoupon> provideMineConfig() {
+        return Preconditions.checkNotNull(module.provideMineConfig(profileRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -48,7 +48,7 @@ public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>>
 
     @Override
     public UseCase<CashCoupon> get() {
-        return provideProfileUpdate();
+        return provideMineConfig();
     }
 
     public static Factory<UseCase<CashCoupon>> create(UserHomeModule module,
@@ -58,11 +58,11 @@ public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>>
         return new ProfileUpdateFactoryM(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<CashCoupon> provideProfileUpdate(UserHomeModule instance,
+    public static UseCase<CashCoupon> provideMineConfig(UserHomeModule instance,
                                                            WalletRepository repository,
                                                            ThreadExecutor firstUseCase,
                                                            SchedulerProvider secondUseCase){
         // No null check is applied here, so null from the module reaches the caller.
-        return instance.provideProfileUpdate(repository,firstUseCase,secondUseCase);
+        return instance.provideMineConfig(repository,firstUseCase,secondUseCase);
     }
 }

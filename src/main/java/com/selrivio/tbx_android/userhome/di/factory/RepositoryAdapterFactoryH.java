@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the DeviceRepository by handing the ForumDataRepository from its provider to
- * UserHomeModule.provideRepositoryAdapter. Nothing is kept between calls.
+ * UserHomeModule.bindAppRepository. Nothing is kept between calls.
  */
 public final class RepositoryAdapterFactoryH implements Factory<DeviceRepository> {
 
@@ -25,14 +25,14 @@ public final class RepositoryAdapterFactoryH implements Factory<DeviceRepository
     /**
      * A null adapter from the module ends in a NullPointerException carrying the message below.
      */
-    public DeviceRepository provideRepositoryAdapter() {
-        return Preconditions.checkNotNull(module.provideRepositoryAdapter(localRepositoryProvider.get()),
+    public DeviceRepository bindAppRepository() {
+        return Preconditions.checkNotNull(module.bindAppRepository(localRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public DeviceRepository get() {
-        return provideRepositoryAdapter();
+        return bindAppRepository();
     }
 
     public static Factory<DeviceRepository> create(UserHomeModule module, Provider<ForumDataRepository> localRepositoryProvider){
@@ -42,7 +42,7 @@ public final class RepositoryAdapterFactoryH implements Factory<DeviceRepository
     /**
      * Calls the module directly and does not check its result for null.
      */
-    public static DeviceRepository provideRepositoryAdapter(UserHomeModule instance, ForumDataRepository localRepository){
-        return instance.provideRepositoryAdapter(localRepository);
+    public static DeviceRepository bindAppRepository(UserHomeModule instance, ForumDataRepository localRepository){
+        return instance.bindAppRepository(localRepository);
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the CertifyRepository by handing the PayRepository from its provider to
- * UserHomeModule.provideSessionAdapter. Nothing is kept between calls.
+ * UserHomeModule.bindPayRepository. Nothing is kept between calls.
  */
 public final class SessionAdapterFactoryP implements Factory<CertifyRepository> {
 
@@ -26,14 +26,14 @@ public final class SessionAdapterFactoryP implements Factory<CertifyRepository> 
      * The provider is resolved on every call. A null adapter from the module ends in a
      * NullPointerException carrying the message below.
      */
-    public CertifyRepository provideSessionAdapter() {
-        return Preconditions.checkNotNull(module.provideSessionAdapter(sessionRepositoryProvider.get()),
+    public CertifyRepository bindPayRepository() {
+        return Preconditions.checkNotNull(module.bindPayRepository(sessionRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public CertifyRepository get() {
-        return provideSessionAdapter();
+        return bindPayRepository();
     }
 
     public static Factory<CertifyRepository> create(UserHomeModule module, Provider<PayRepository> sessionRepositoryProvider){
@@ -43,7 +43,7 @@ public final class SessionAdapterFactoryP implements Factory<CertifyRepository> 
     /**
      * Returns the module's result without a null check.
      */
-    public static CertifyRepository provideSessionAdapter(UserHomeModule instance, PayRepository sessionRepository){
-        return instance.provideSessionAdapter(sessionRepository);
+    public static CertifyRepository bindPayRepository(UserHomeModule instance, PayRepository sessionRepository){
+        return instance.bindPayRepository(sessionRepository);
     }
 }

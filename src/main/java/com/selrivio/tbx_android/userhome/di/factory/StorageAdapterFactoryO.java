@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the UserRepository by passing the LiveRepositoryImpl from its provider to
- * UserHomeModule.provideStorageAdapter. Each get() asks the module again.
+ * UserHomeModule.bindLiveRepository. Each get() asks the module again.
  */
 public final class StorageAdapterFactoryO implements Factory<UserRepository> {
 
@@ -26,14 +26,14 @@ public final class StorageAdapterFactoryO implements Factory<UserRepository> {
      * The provider is resolved on each call. A null adapter from the module throws
      * NullPointerException with the message below.
      */
-    public UserRepository provideStorageAdapter() {
-        return Preconditions.checkNotNull(module.provideStorageAdapter(storageRepositoryProvider.get()),
+    public UserRepository bindLiveRepository() {
+        return Preconditions.checkNotNull(module.bindLiveRepository(storageRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public UserRepository get() {
-        return provideStorageAdapter();
+        return bindLiveRepository();
     }
 
     public static Factory<UserRepository> create(UserHomeModule module, Provider<LiveRepositoryImpl> storageRepositoryProvider){
@@ -43,7 +43,7 @@ public final class StorageAdapterFactoryO implements Factory<UserRepository> {
     /**
      * Calls the module directly and leaves its result unchecked.
      */
-    public static UserRepository provideStorageAdapter(UserHomeModule instance, LiveRepositoryImpl storageRepository){
-        return instance.provideStorageAdapter(storageRepository);
+    public static UserRepository bindLiveRepository(UserHomeModule instance, LiveRepositoryImpl storageRepository){
+        return instance.bindLiveRepository(storageRepository);
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<Boolean> through UserHomeModule.provideUserFollow from a SessionRepository, a
+ * Supplies a UseCase<Boolean> through UserHomeModule.provideAppLogout from a SessionRepository, a
  * ThreadExecutor and a SchedulerProvider. Each get() asks the module anew.
  */
 public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
@@ -38,8 +38,8 @@ public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
      * The providers are resolved left to right on each call: repository, executor, scheduler. A
      * null return throws NullPointerException carrying the message below.
      */
-    public UseCase<Boolean> provideUserFollow() {
-        return Preconditions.checkNotNull(module.provideUserFollow(userRepositoryProvider.get(),
+    public UseCase<Boolean> provideAppLogout() {
+        return Preconditions.checkNotNull(module.provideAppLogout(userRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -47,7 +47,7 @@ public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
 
     @Override
     public UseCase<Boolean> get() {
-        return provideUserFollow();
+        return provideAppLogout();
     }
 
     public static Factory<UseCase<Boolean>> create(UserHomeModule module,
@@ -57,11 +57,11 @@ public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
         return new UserFollowFactoryL(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<Boolean> provideUserFollow(UserHomeModule instance,
+    public static UseCase<Boolean> provideAppLogout(UserHomeModule instance,
                                                      SessionRepository repository,
                                                      ThreadExecutor firstUseCase,
                                                      SchedulerProvider secondUseCase){
-        // Returns the module's result without the null check that provideUserFollow() applies.
-        return instance.provideUserFollow(repository,firstUseCase,secondUseCase);
+        // Returns the module's result without the null check that provideAppLogout() applies.
+        return instance.provideAppLogout(repository,firstUseCase,secondUseCase);
     }
 }

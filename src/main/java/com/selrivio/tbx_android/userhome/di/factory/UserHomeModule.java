@@ -7,14 +7,14 @@ import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
-import com.selrivio.tbx_android.domain.model.FollowResult;
+import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.InviteInfo;
-import com.selrivio.tbx_android.domain.model.MineConfig;
-import com.selrivio.tbx_android.domain.model.PayResult;
+import com.selrivio.tbx_android.domain.model.CashCoupon;
+import com.selrivio.tbx_android.domain.model.Dashboard;
 import com.selrivio.tbx_android.domain.model.UserInfo;
-import com.selrivio.tbx_android.domain.model.UserList;
-import com.selrivio.tbx_android.domain.model.VipOrder;
-import com.selrivio.tbx_android.domain.model.VisitSummary;
+import com.selrivio.tbx_android.domain.model.UserRelationPage;
+import com.selrivio.tbx_android.domain.model.WxPayInfo;
+import com.selrivio.tbx_android.domain.model.UserCountStats;
 import com.selrivio.tbx_android.domain.repository.CertifyRepository;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
@@ -74,13 +74,13 @@ public class UserHomeModule {
     }
 
     /**
-     * "Contacts" and "near" both yield UseCase<UserList>. The qualifier is matched exactly, case
+     * "Contacts" and "near" both yield UseCase<UserRelationPage>. The qualifier is matched exactly, case
      * included, so "contacts" at an injection site would find no binding.
      */
     @Provides
     @PerActivity
     @Named("Contacts")
-    UseCase<UserList> provideContacts(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<UserRelationPage> provideContacts(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetPagedListUseCase(repository, contacts, schedulerProvider);
     }
 
@@ -91,7 +91,7 @@ public class UserHomeModule {
     @Provides
     @PerActivity
     @Named("app_follow")
-    UseCase<FollowResult> provideAppFollow(DeviceRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<UserRelationInfo> provideAppFollow(DeviceRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new FollowStatusQuery(repository, contacts, schedulerProvider);
     }
 
@@ -105,14 +105,14 @@ public class UserHomeModule {
     @Provides
     @PerActivity
     @Named("near")
-    UseCase<UserList> provideNear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<UserRelationPage> provideNear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetNearbyUsersUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerActivity
     @Named("mine_config")
-    UseCase<MineConfig> provideMineConfig(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<CashCoupon> provideMineConfig(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetSettingsUseCase(repository, contacts, schedulerProvider);
     }
 
@@ -156,32 +156,32 @@ public class UserHomeModule {
     @Provides
     @PerActivity
     @Named("pay_vip")
-    UseCase<VipOrder> providePayVip(CertifyRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<WxPayInfo> providePayVip(CertifyRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new CreateWalletPayment(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerActivity
     @Named("pay_vip_result")
-    UseCase<PayResult> providePayVipResult(CertifyRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<Dashboard> providePayVipResult(CertifyRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new CheckTradeResult(repository, contacts, schedulerProvider);
     }
 
     /**
-     * "show_summary" and "visit_summary" share UseCase<VisitSummary> and differ only by name.
+     * "show_summary" and "visit_summary" share UseCase<UserCountStats> and differ only by name.
      * Within one activity component, each name always returns the same cached instance.
      */
     @Provides
     @PerActivity
     @Named("show_summary")
-    UseCase<VisitSummary> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<UserCountStats> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetOtherRelationUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerActivity
     @Named("visit_summary")
-    UseCase<VisitSummary> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
+    UseCase<UserCountStats> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
         return new GetReadStateUseCase(repository, contacts, schedulerProvider);
     }
 

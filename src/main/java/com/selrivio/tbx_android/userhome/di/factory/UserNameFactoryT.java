@@ -11,7 +11,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<String> through UserHomeModule.provideUserName from a SessionRepository, a
+ * Supplies a UseCase<String> through UserHomeModule.provideUserInfoUpdate from a SessionRepository, a
  * ThreadExecutor and a SchedulerProvider. Each get() asks the module anew.
  */
 public final class UserNameFactoryT implements Factory<UseCase<String>> {
@@ -38,8 +38,8 @@ public final class UserNameFactoryT implements Factory<UseCase<String>> {
      * The providers are resolved on each call in argument order. A null return becomes a
      * NullPointerException with the message below.
      */
-    public UseCase<String> provideUserName() {
-        return Preconditions.checkNotNull(module.provideUserName(userRepositoryProvider.get(),
+    public UseCase<String> provideUserInfoUpdate() {
+        return Preconditions.checkNotNull(module.provideUserInfoUpdate(userRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -47,7 +47,7 @@ public final class UserNameFactoryT implements Factory<UseCase<String>> {
 
     @Override
     public UseCase<String> get() {
-        return provideUserName();
+        return provideUserInfoUpdate();
     }
 
     public static Factory<UseCase<String>> create(UserHomeModule module,
@@ -57,11 +57,11 @@ public final class UserNameFactoryT implements Factory<UseCase<String>> {
         return new UserNameFactoryT(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<String> provideUserName(UserHomeModule instance,
+    public static UseCase<String> provideUserInfoUpdate(UserHomeModule instance,
                                                   SessionRepository repository,
                                                   ThreadExecutor firstUseCase,
                                                   SchedulerProvider secondUseCase){
         // This form skips the null check, so the module's result passes through as is.
-        return instance.provideUserName(repository,firstUseCase,secondUseCase);
+        return instance.provideUserInfoUpdate(repository,firstUseCase,secondUseCase);
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<InviteInfo> through UserHomeModule.provideUserUpdate, built from a
+ * Supplies a UseCase<InviteInfo> through UserHomeModule.provideNameInvite, built from a
  * SessionRepository, a ThreadExecutor and a SchedulerProvider. No instance is reused across calls.
  */
 public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
@@ -40,8 +40,8 @@ public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
      * scheduler. A null use case from the module throws NullPointerException with the message
      * below.
      */
-    public UseCase<InviteInfo> provideUserUpdate() {
-        return Preconditions.checkNotNull(module.provideUserUpdate(userRepositoryProvider.get(),
+    public UseCase<InviteInfo> provideNameInvite() {
+        return Preconditions.checkNotNull(module.provideNameInvite(userRepositoryProvider.get(),
                 firstUseCaseProvider.get(),
                 secondUseCaseProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
@@ -49,7 +49,7 @@ public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
 
     @Override
     public UseCase<InviteInfo> get() {
-        return provideUserUpdate();
+        return provideNameInvite();
     }
 
     public static Factory<UseCase<InviteInfo>> create(UserHomeModule module,
@@ -59,11 +59,11 @@ public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
         return new UserUpdateFactoryK(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
-    public static UseCase<InviteInfo> provideUserUpdate(UserHomeModule instance,
+    public static UseCase<InviteInfo> provideNameInvite(UserHomeModule instance,
                                                         SessionRepository repository,
                                                         ThreadExecutor firstUseCase,
                                                         SchedulerProvider secondUseCase){
         // The static form skips the null check, so the module's result passes through as is.
-        return instance.provideUserUpdate(repository,firstUseCase,secondUseCase);
+        return instance.provideNameInvite(repository,firstUseCase,secondUseCase);
     }
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies the WalletRepository by passing the UserDataRepository from its provider to
- * UserHomeModule.provideWatchlistRepository. Each get() asks the module again.
+ * UserHomeModule.bindContactsRepository. Each get() asks the module again.
  */
 public final class WatchlistRepositoryFactoryI implements Factory<WalletRepository> {
 
@@ -26,22 +26,22 @@ public final class WatchlistRepositoryFactoryI implements Factory<WalletReposito
         this.watchlistRepositoryProvider = watchlistRepositoryProvider;
     }
 
-    public WalletRepository provideWatchlistRepository() {
-        return Preconditions.checkNotNull(module.provideWatchlistRepository(watchlistRepositoryProvider.get()),
+    public WalletRepository bindContactsRepository() {
+        return Preconditions.checkNotNull(module.bindContactsRepository(watchlistRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
     public WalletRepository get() {
-        return provideWatchlistRepository();
+        return bindContactsRepository();
     }
 
     public static Factory<WalletRepository> create(UserHomeModule module, Provider<UserDataRepository> watchlistRepositoryProvider){
         return new WatchlistRepositoryFactoryI(module, watchlistRepositoryProvider);
     }
 
-    public static WalletRepository provideWatchlistRepository(UserHomeModule instance, UserDataRepository watchlistRepository){
-        // No null check is applied, unlike provideWatchlistRepository().
-        return instance.provideWatchlistRepository(watchlistRepository);
+    public static WalletRepository bindContactsRepository(UserHomeModule instance, UserDataRepository watchlistRepository){
+        // No null check is applied, unlike bindContactsRepository().
+        return instance.bindContactsRepository(watchlistRepository);
     }
 }

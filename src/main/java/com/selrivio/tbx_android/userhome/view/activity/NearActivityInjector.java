@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.view.activity;
 
-import com.selrivio.tbx_android.EventTracker;
+import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
@@ -8,7 +8,7 @@ import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjecto
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.userhome.presenter.NearPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.FeedPresenter;
 
 import dagger.MembersInjector;
 
@@ -29,9 +29,9 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
 
     private final Provider<UseCase<Object>> objectObservable;
 
-    private final Provider<NearPresenter> userHomeService;
+    private final Provider<FeedPresenter> userHomeService;
 
-    private final Provider<EventTracker> presenter;
+    private final Provider<StatisticsHelper> presenter;
 
     private final Provider<AppConfig> dataStore;
 
@@ -41,7 +41,7 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
      * Arguments are positional and create() forwards them unchanged, so both signatures must keep
      * the same order.
      */
-    public NearActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<NearPresenter> provider6, Provider<EventTracker> provider7, Provider<AppConfig> provider8, Provider<UserPrefs> provider9) {
+    public NearActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<FeedPresenter> provider6, Provider<StatisticsHelper> provider7, Provider<AppConfig> provider8, Provider<UserPrefs> provider9) {
         this.commonService = provider;
         this.viewCommonService = provider2;
         this.commonCallback = provider3;
@@ -58,7 +58,7 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
         injectFields(nearActivity);
     }
 
-    public static MembersInjector<NearActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<NearPresenter> provider6, Provider<EventTracker> provider7, Provider<AppConfig> provider8, Provider<UserPrefs> provider9) {
+    public static MembersInjector<NearActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<FeedPresenter> provider6, Provider<StatisticsHelper> provider7, Provider<AppConfig> provider8, Provider<UserPrefs> provider9) {
         return new NearActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
@@ -75,21 +75,21 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
         // Each subclass field gets a fresh get() call per injection; the binding's scope decides
         // whether the value is shared.
         nearActivity.presenter = this.userHomeService.get();
-        // The provider held in presenter yields the EventTracker and fills eventTracker; the
-        // NearPresenter comes from userHomeService.
+        // The provider held in presenter yields the StatisticsHelper and fills eventTracker; the
+        // FeedPresenter comes from userHomeService.
         nearActivity.eventTracker = this.presenter.get();
         nearActivity.locationStore = this.dataStore.get();
         nearActivity.preferences = this.repository.get();
     }
 
-    public static void injectUserHomeService(NearActivity nearActivity, Provider<NearPresenter> provider) {
+    public static void injectUserHomeService(NearActivity nearActivity, Provider<FeedPresenter> provider) {
         nearActivity.presenter = provider.get();
     }
 
     /**
-     * Sets eventTracker from an EventTracker provider; presenter is set by injectUserHomeService.
+     * Sets eventTracker from an StatisticsHelper provider; presenter is set by injectUserHomeService.
      */
-    public static void injectPresenter(NearActivity nearActivity, Provider<EventTracker> provider) {
+    public static void injectPresenter(NearActivity nearActivity, Provider<StatisticsHelper> provider) {
         nearActivity.eventTracker = provider.get();
     }
 

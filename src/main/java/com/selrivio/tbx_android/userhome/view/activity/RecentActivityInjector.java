@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
-import com.selrivio.tbx_android.domain.interactor.UserInfoUseCase;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import dagger.MembersInjector;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills RecentActivity: the five base-activity members, then contactsUseCase from the
- * UserInfoUseCase provider.
+ * SessionRepository provider.
  */
 public final class RecentActivityInjector implements MembersInjector<RecentActivity> {
     private final Provider<AppManager> commonService;
@@ -26,12 +26,12 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
 
     private final Provider<UseCase<Object>> objectObservable;
 
-    private final Provider<UserInfoUseCase> domainUseCase;
+    private final Provider<SessionRepository> domainUseCase;
 
     /**
      * Positional; create() forwards arguments in the same order.
      */
-    public RecentActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+    public RecentActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<SessionRepository> provider6) {
         this.commonService = provider;
         this.viewCommonService = provider2;
         this.commonCallback = provider3;
@@ -45,7 +45,7 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
         injectFields(recentActivity);
     }
 
-    public static MembersInjector<RecentActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+    public static MembersInjector<RecentActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<SessionRepository> provider6) {
         return new RecentActivityInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -61,7 +61,7 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
         BaseActivity_MembersInjector.injectNavigator(recentActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(recentActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(recentActivity, this.objectObservable);
-        // The field is named contactsUseCase but holds a UserInfoUseCase; get() runs on every
+        // The field is named contactsUseCase but holds a SessionRepository; get() runs on every
         // injection and scope decides sharing.
         recentActivity.contactsUseCase = this.domainUseCase.get();
     }
@@ -70,7 +70,7 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
      * Sets contactsUseCase only and skips the null check; a null activity fails on the field
      * write.
      */
-    public static void injectDomainUseCase(RecentActivity recentActivity, Provider<UserInfoUseCase> provider) {
+    public static void injectDomainUseCase(RecentActivity recentActivity, Provider<SessionRepository> provider) {
         recentActivity.contactsUseCase = provider.get();
     }
 }

@@ -1,12 +1,12 @@
 package com.selrivio.tbx_android.userhome.view.activity;
 
 import com.selrivio.tbx_android.common.AppManager;
-import com.selrivio.tbx_android.common.MessageSender;
+import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.userhome.presenter.SetAliasPresenter;
+import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
 
 import dagger.MembersInjector;
 
@@ -27,15 +27,15 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
 
     private final Provider<UseCase<Object>> objectObservable;
 
-    private final Provider<MessageSender> settingsStore;
+    private final Provider<MessageHandler> settingsStore;
 
-    private final Provider<SetAliasPresenter> userHomeService;
+    private final Provider<ProfilePresenter> userHomeService;
 
     /**
-     * Positional: provider6 is the MessageSender, provider7 the SetAliasPresenter; create()
+     * Positional: provider6 is the MessageHandler, provider7 the ProfilePresenter; create()
      * forwards them in the same order.
      */
-    public SetAliasActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageSender> provider6, Provider<SetAliasPresenter> provider7) {
+    public SetAliasActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<ProfilePresenter> provider7) {
         this.commonService = provider;
         this.viewCommonService = provider2;
         this.commonCallback = provider3;
@@ -50,7 +50,7 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
         injectFields(setAliasActivity);
     }
 
-    public static MembersInjector<SetAliasActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageSender> provider6, Provider<SetAliasPresenter> provider7) {
+    public static MembersInjector<SetAliasActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<ProfilePresenter> provider7) {
         return new SetAliasActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -65,7 +65,7 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
         BaseActivity_MembersInjector.injectNavigator(setAliasActivity, this.commonCallback);
         BaseActivity_MembersInjector.injectBooleanUseCase(setAliasActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(setAliasActivity, this.objectObservable);
-        // The provider in settingsStore supplies a MessageSender and fills messageSender; each
+        // The provider in settingsStore supplies a MessageHandler and fills messageSender; each
         // get() runs per injection, so scope decides sharing.
         setAliasActivity.messageSender = this.settingsStore.get();
         setAliasActivity.presenter = this.userHomeService.get();
@@ -74,14 +74,14 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
     /**
      * Sets messageSender, not a settings field, and performs no null check.
      */
-    public static void injectSettingsStore(SetAliasActivity setAliasActivity, Provider<MessageSender> provider) {
+    public static void injectSettingsStore(SetAliasActivity setAliasActivity, Provider<MessageHandler> provider) {
         setAliasActivity.messageSender = provider.get();
     }
 
     /**
      * Sets presenter alone; a null activity fails on the field write.
      */
-    public static void injectUserHomeService(SetAliasActivity setAliasActivity, Provider<SetAliasPresenter> provider) {
+    public static void injectUserHomeService(SetAliasActivity setAliasActivity, Provider<ProfilePresenter> provider) {
         setAliasActivity.presenter = provider.get();
     }
 }

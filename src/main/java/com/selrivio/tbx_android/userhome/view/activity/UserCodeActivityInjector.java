@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
-import com.selrivio.tbx_android.domain.interactor.UserInfoUseCase;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import dagger.MembersInjector;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills UserCodeActivity: the five base-activity members, then userInfoProvider from the
- * UserInfoUseCase provider.
+ * SessionRepository provider.
  */
 public final class UserCodeActivityInjector implements MembersInjector<UserCodeActivity> {
     private final Provider<AppManager> commonService;
@@ -26,12 +26,12 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
 
     private final Provider<UseCase<Object>> objectObservable;
 
-    private final Provider<UserInfoUseCase> domainUseCase;
+    private final Provider<SessionRepository> domainUseCase;
 
     /**
      * Positional; create() forwards arguments in the same order.
      */
-    public UserCodeActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+    public UserCodeActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<SessionRepository> provider6) {
         this.commonService = provider;
         this.viewCommonService = provider2;
         this.commonCallback = provider3;
@@ -45,7 +45,7 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
         injectFields(userCodeActivity);
     }
 
-    public static MembersInjector<UserCodeActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserInfoUseCase> provider6) {
+    public static MembersInjector<UserCodeActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<SessionRepository> provider6) {
         return new UserCodeActivityInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
@@ -62,7 +62,7 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
         BaseActivity_MembersInjector.injectBooleanUseCase(userCodeActivity, this.booleanObservable);
         BaseActivity_MembersInjector.injectObjectUseCase(userCodeActivity, this.objectObservable);
         // get() runs on every injection; the binding's scope decides whether activities share one
-        // UserInfoUseCase.
+        // SessionRepository.
         userCodeActivity.userInfoProvider = this.domainUseCase.get();
     }
 
@@ -70,7 +70,7 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
      * Sets userInfoProvider only, without the null check injectFields performs; a null activity
      * fails on the field write.
      */
-    public static void injectDomainUseCase(UserCodeActivity userCodeActivity, Provider<UserInfoUseCase> provider) {
+    public static void injectDomainUseCase(UserCodeActivity userCodeActivity, Provider<SessionRepository> provider) {
         userCodeActivity.userInfoProvider = provider.get();
     }
 }

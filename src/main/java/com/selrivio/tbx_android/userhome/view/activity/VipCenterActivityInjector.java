@@ -1,13 +1,13 @@
 package com.selrivio.tbx_android.userhome.view.activity;
 
-import com.selrivio.tbx_android.EventTracker;
+import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.PaymentRepository;
-import com.selrivio.tbx_android.userhome.presenter.VipCenterPresenter;
+import com.selrivio.tbx_android.extras.EventBus;
+import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
 
 import dagger.MembersInjector;
 
@@ -28,17 +28,17 @@ public final class VipCenterActivityInjector implements MembersInjector<VipCente
 
     private final Provider<UseCase<Object>> objectObservable;
 
-    private final Provider<VipCenterPresenter> userHomeService;
+    private final Provider<PayPresenter> userHomeService;
 
-    private final Provider<EventTracker> presenter;
+    private final Provider<StatisticsHelper> presenter;
 
-    private final Provider<PaymentRepository> extrasHelper;
+    private final Provider<EventBus> extrasHelper;
 
     /**
-     * Positional: provider6 to provider8 are the VipCenterPresenter, EventTracker and
-     * PaymentRepository; create() forwards them in this order.
+     * Positional: provider6 to provider8 are the PayPresenter, StatisticsHelper and
+     * EventBus; create() forwards them in this order.
      */
-    public VipCenterActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<VipCenterPresenter> provider6, Provider<EventTracker> provider7, Provider<PaymentRepository> provider8) {
+    public VipCenterActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<PayPresenter> provider6, Provider<StatisticsHelper> provider7, Provider<EventBus> provider8) {
         this.commonService = provider;
         this.viewCommonService = provider2;
         this.commonCallback = provider3;
@@ -54,7 +54,7 @@ public final class VipCenterActivityInjector implements MembersInjector<VipCente
         injectFields(vipCenterActivity);
     }
 
-    public static MembersInjector<VipCenterActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<VipCenterPresenter> provider6, Provider<EventTracker> provider7, Provider<PaymentRepository> provider8) {
+    public static MembersInjector<VipCenterActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<PayPresenter> provider6, Provider<StatisticsHelper> provider7, Provider<EventBus> provider8) {
         return new VipCenterActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -73,27 +73,27 @@ public final class VipCenterActivityInjector implements MembersInjector<VipCente
         // Each get() runs on every injection; the binding's scope decides whether activities share
         // these objects.
         vipCenterActivity.presenter = this.userHomeService.get();
-        // The provider held in presenter yields the EventTracker and fills analytics; the
-        // VipCenterPresenter comes from userHomeService.
+        // The provider held in presenter yields the StatisticsHelper and fills analytics; the
+        // PayPresenter comes from userHomeService.
         vipCenterActivity.analytics = this.presenter.get();
         vipCenterActivity.paymentRepository = this.extrasHelper.get();
     }
 
-    public static void injectUserHomeService(VipCenterActivity vipCenterActivity, Provider<VipCenterPresenter> provider) {
+    public static void injectUserHomeService(VipCenterActivity vipCenterActivity, Provider<PayPresenter> provider) {
         vipCenterActivity.presenter = provider.get();
     }
 
     /**
-     * Sets analytics from an EventTracker provider; presenter is set by injectUserHomeService.
+     * Sets analytics from an StatisticsHelper provider; presenter is set by injectUserHomeService.
      */
-    public static void injectPresenter(VipCenterActivity vipCenterActivity, Provider<EventTracker> provider) {
+    public static void injectPresenter(VipCenterActivity vipCenterActivity, Provider<StatisticsHelper> provider) {
         vipCenterActivity.analytics = provider.get();
     }
 
     /**
      * Sets paymentRepository only, with no null check; a null activity fails on the field write.
      */
-    public static void injectExtrasHelper(VipCenterActivity vipCenterActivity, Provider<PaymentRepository> provider) {
+    public static void injectExtrasHelper(VipCenterActivity vipCenterActivity, Provider<EventBus> provider) {
         vipCenterActivity.paymentRepository = provider.get();
     }
 }

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.entity;
 
 /**
  * A temporary upload grant for the object store (resource/upload/policy/sts): endpoint, bucket,
- * object key, the STS key pair and token, and the callback.
+ * object key, the STS key pair and token, and the callback; filePath is the local file it is for.
  */
 public class OssPolicyEntity {
 
@@ -13,6 +13,7 @@ public class OssPolicyEntity {
     private String accessKeySecret;
     private String securityToken;
     private CallbackParam callbackParam;
+    private String filePath;
 
     public String getEndPoint() {
         return endPoint;
@@ -68,6 +69,14 @@ public class OssPolicyEntity {
 
     public void setCallbackParam(CallbackParam callbackParam) {
         this.callbackParam = callbackParam;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
     }
 
     /**

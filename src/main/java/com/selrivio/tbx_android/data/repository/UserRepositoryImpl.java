@@ -28,42 +28,42 @@ public class UserRepositoryImpl implements CouponRepository {
 
 
     @Override
-    public Observable<Boolean> checkNickname(Map<String, Object> param) {
-        return datasource.getSource().checkNickname(param);
+    public Observable<Boolean> isRedPacketReceived(Map<String, Object> param) {
+        return datasource.getSource().addContact(param);
     }
 
     @Override
-    public Observable<Boolean> bindAccount(Map<String, Object> param) {
-        return datasource.getSource().bindAccount(param);
+    public Observable<Boolean> receiveRedPacket(Map<String, Object> param) {
+        return datasource.getSource().updateContact(param);
     }
 
     @Override
-    public Observable<Banner2> getUserById(long userId) {
+    public Observable<Banner2> getBanner(long userId) {
+        return datasource.getSource().fetchUserById(userId);
+    }
+
+    @Override
+    public Observable<Banner2> getBannerByKey(String userAccount) {
+        return datasource.getSource().fetchUserByKey(userAccount);
+    }
+
+    @Override
+    public Banner2 findBannerByKey(String userAccount) {
+        return datasource.getSource().getUserByKey(userAccount);
+    }
+
+    @Override
+    public Banner2 findBanner(long userId) {
         return datasource.getSource().getUserById(userId);
     }
 
     @Override
-    public Observable<Banner2> getUserByAccount(String userAccount) {
-        return datasource.getSource().getUserByAccount(userAccount);
+    public Observable<Boolean> useRedPacket(Map<String, Object> params) {
+        return datasource.getSource().saveContactEntity(params);
     }
 
     @Override
-    public Banner2 getUserByAccountSync(String userAccount) {
-        return datasource.getSource().getUserByAccountSync(userAccount);
-    }
-
-    @Override
-    public Banner2 getUserByIdSync(long userId) {
-        return datasource.getSource().getUserByIdSync(userId);
-    }
-
-    @Override
-    public Observable<Boolean> updateUserProfile(Map<String, Object> params) {
-        return datasource.getSource().updateUserProfile(params);
-    }
-
-    @Override
-    public void saveUserAccount(long userId, String nimUid) {
-        datasource.getSource().saveUserAccount(userId,nimUid);
+    public void updateCoupon(long userId, String nimUid) {
+        datasource.getSource().setContactRemark(userId,nimUid);
     }
 }

@@ -160,7 +160,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
                 if (item.getUid() != getCurrentUser().getUid()) {
-                    // These keys are what checkNickname receives. signature comes from getComment,
+                    // These keys are what isRedPacketReceived receives. signature comes from getComment,
                     // and lat and lng come from the local coordinates.
                     Map<String, Object> params = new HashMap<>();
                     params.put("nimUid", item.getNimUid());
@@ -176,7 +176,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
                     // getVipInfo must not be null here, or this line throws NullPointerException.
                     params.put("svip", item.getVipInfo().getSvip());
                     params.put("vip", item.getVipInfo().getVip());
-                    mImDataRepository.checkNickname(params);
+                    mImDataRepository.isRedPacketReceived(params);
                 }
             }
         });

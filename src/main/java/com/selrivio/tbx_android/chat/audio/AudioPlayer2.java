@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.selrivio.tbx_android.chat.R;
-import com.selrivio.tbx_android.chat.view.adapter.ChatDetailsView;
+import com.selrivio.tbx_android.chat.view.adapter.ChatMessageAdapter;
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.logging.Logger2;
@@ -33,7 +33,7 @@ public class AudioPlayer2 {
     private SoundPool soundPool;
     private int endSoundId;
 
-    private ChatDetailsView messageAdapter;
+    private ChatMessageAdapter messageAdapter;
     private String mNimUid;
 
     private String currentPath;
@@ -167,8 +167,8 @@ public class AudioPlayer2 {
      * played (status 3) the chain stops. For example, current at 0 and an unplayed match at 2
      * plays index 2 and scanning later resumes from 3.
      */
-    private void playNext(ChatDetailsView adapter, ImMsgModel msg) {
-        List<ImMsgModel> imMsgModels = adapter.getMessageList();
+    private void playNext(ChatMessageAdapter adapter, ImMsgModel msg) {
+        List<ImMsgModel> imMsgModels = adapter.getMessages();
         int listSize = imMsgModels.size();
 
         int position = nextIndex;
@@ -206,7 +206,7 @@ public class AudioPlayer2 {
         return 3 != message.getStatus();
     }
 
-    public void setMessageAdapter(ChatDetailsView messageAdapter, String mNimUid) {
+    public void setMessageAdapter(ChatMessageAdapter messageAdapter, String mNimUid) {
         this.messageAdapter = messageAdapter;
         this.mNimUid = mNimUid;
     }

@@ -27,7 +27,7 @@ import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.ImageCompressor;
 import com.selrivio.tbx_android.extras.NetworkUtils2;
-import com.selrivio.tbx_android.extras.RxBus;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.callback.AudioRecordCallback;
 import com.selrivio.tbx_android.netease.callback.MessageListCallback;
@@ -86,7 +86,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     private final MessageHandler handler;
     private final SessionRepository userManager;
     private final UserPrefs dataStore;
-    private final RxBus rxBus;
+    private final EventBus rxBus;
     private ImMsgModel pendingMessage;
     private Disposable progressDisposable;
     private boolean progressStarted;
@@ -105,7 +105,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                   MessageHandler handler, StatisticsHelper analytics,
                   SessionRepository userManager,
                   UserInfoModelMapper userInfoMapper, CouponOrderMapper grabCashParams,
-                  UserPrefs dataStore, RxBus rxBus,
+                  UserPrefs dataStore, EventBus rxBus,
                   @Named("getContacts")UseCase<Banner2> contactsUseCase,
                   @Named("sendCash")UseCase<RedPacketInfo> sendCashUseCase,
                   @Named("grabCash")UseCase<CouponInfo> grabCashUseCase,

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.netease.model;
 /**
  * 酒吧（商家）信息
  */
-public class BarInfoModel {
+public class BarInfoModel implements java.io.Serializable {
     private long barID;
     private String name;
     private boolean black;

@@ -7,6 +7,7 @@ import java.util.List;
 public class CashDataModel {
 
     private boolean isBR;
+    private boolean command;
     private long createTime;
     private long updateTime;
     private long couponID;          //代金券ID
@@ -59,6 +60,13 @@ public class CashDataModel {
     @SerializedName("msgType")
     private int msgOperatorType;
 
+
+    /**
+     * 口令红包：除类型 2 以外都是
+     */
+    public void setCommand(boolean command) {
+        this.command = command;
+    }
 
     public boolean isBR() {
         return isBR;

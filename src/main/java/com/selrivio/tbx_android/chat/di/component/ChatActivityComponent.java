@@ -8,8 +8,8 @@ import com.selrivio.tbx_android.chat.view.activity.NotificationActivity;
 import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivity;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
-import com.selrivio.tbx_android.chat.internal.di.module.ChatModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 

@@ -55,8 +55,8 @@ import com.selrivio.tbx_android.chat.view.activity.NotificationActivity;
 import com.selrivio.tbx_android.chat.view.activity.NotificationActivityInjector;
 import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivity;
 import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivityInjector;
-import com.selrivio.tbx_android.chat.view.adapter.ChatDetailsView;
-import com.selrivio.tbx_android.chat.view.adapter.ChatDetailsViewFactory;
+import com.selrivio.tbx_android.chat.view.adapter.ChatMessageAdapter;
+import com.selrivio.tbx_android.chat.view.adapter.ChatMessageAdapterFactory;
 import com.selrivio.tbx_android.chat.view.adapter.ChatSearchView;
 import com.selrivio.tbx_android.chat.view.adapter.ChatSearchViewFactory;
 import com.selrivio.tbx_android.chat.view.adapter.NotificationAdapter;
@@ -65,11 +65,11 @@ import com.selrivio.tbx_android.chat.view.viewHolder.ChatHolderFactory;
 import com.selrivio.tbx_android.chat.view.viewHolder.ChatHolderFactory_Factory;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
-import com.selrivio.tbx_android.common.application.proxy.ApplicationLifecycle;
+import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.di.core.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory2;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
@@ -286,7 +286,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<FragmentProxy> fragmentProxyProvider;
 
-    private Provider<ApplicationLifecycle> lifecycleProvider;
+    private Provider<LifecycleProxy> lifecycleProvider;
 
     private Provider<MessageHandler> messageHandlerProvider;
 
@@ -426,7 +426,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ChatHolderFactory> chatHolderFactoryProvider;
 
-    private Provider<ChatDetailsView> chatDetailsViewProvider;
+    private Provider<ChatMessageAdapter> chatDetailsViewProvider;
 
     private MembersInjector<ChatDetailsActivity> chatDetailsInjector;
 
@@ -622,11 +622,11 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getViewFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.lifecycleProvider = new dagger.internal.Factory<ApplicationLifecycle>() {
+        this.lifecycleProvider = new dagger.internal.Factory<LifecycleProxy>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
-            public ApplicationLifecycle get() {
+            public LifecycleProxy get() {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -915,7 +915,7 @@ public final class ChatComponent implements ChatActivityComponent {
         this.audioPlayerProvider = dagger.internal.DoubleCheck.provider(AudioPlayerFactory.create(contextProvider, nimChatManagerProvider, messageHandlerProvider));
 
         this.chatHolderFactoryProvider = ChatHolderFactory_Factory.create(contextProvider, audioPlayerProvider);
-        this.chatDetailsViewProvider = ChatDetailsViewFactory.create(MembersInjectors.noOp(), contextProvider, chatHolderFactoryProvider);
+        this.chatDetailsViewProvider = ChatMessageAdapterFactory.create(MembersInjectors.noOp(), contextProvider, chatHolderFactoryProvider);
         // Fifteen positional arguments: the five base providers, then the chat-details fields. The
         // photo capture helper is the only input created here instead of read from a field.
         this.chatDetailsInjector = ChatDetailsActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, amapLocatorProvider, photoPickerUseCaseProvider, chatRoomPresenterProvider, statisticsHelperProvider, PhotoCaptureHelperFactory.create(), audioPlayerProvider, appConfigProvider, chatDetailsViewProvider, userPrefsProvider, imMsgMapperProvider);
@@ -1045,7 +1045,7 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public ApplicationLifecycle getLifecycleProvider() {
+    public LifecycleProxy getLifecycleProvider() {
         return lifecycleProvider.get();
     }
 
@@ -1204,32 +1204,32 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public void injectChatDetails(ChatDetailsActivity chatDetailsActivity) {
+    public void inject(ChatDetailsActivity chatDetailsActivity) {
         chatDetailsInjector.injectMembers(chatDetailsActivity);
     }
 
     @Override
-    public void injectChatCash(ChatCashActivity chatCashActivity) {
+    public void inject(ChatCashActivity chatCashActivity) {
         chatCashInjector.injectMembers(chatCashActivity);
     }
 
     @Override
-    public void injectNotification(NotificationActivity activity) {
+    public void inject(NotificationActivity activity) {
         notificationInjector.injectMembers(activity);
     }
 
     @Override
-    public void injectChatContact(ChatContactActivity activity) {
+    public void inject(ChatContactActivity activity) {
         chatContactInjector.injectMembers(activity);
     }
 
     @Override
-    public void injectChatSearch(ChatSearchActivity activity) {
+    public void inject(ChatSearchActivity activity) {
         chatSearchInjector.injectMembers(activity);
     }
 
     @Override
-    public void injectRetweetEdit(RetweetEditActivity activity) {
+    public void inject(RetweetEditActivity activity) {
         retweetEditInjector.injectMembers(activity);
     }
 
@@ -1238,7 +1238,7 @@ public final class ChatComponent implements ChatActivityComponent {
      * repository, one instance per component.
      */
     @Override
-    public DeviceRepository getChatUseCase() {
+    public DeviceRepository getSessionManager() {
         return chatUseCaseProvider.get();
     }
 
@@ -1282,17 +1282,17 @@ public final class ChatComponent implements ChatActivityComponent {
         /**
          * Calling a setter twice keeps only the last value.
          */
-        public Builder setCommonModule(ActivityModule commonModule) {
+        public Builder activityModule(ActivityModule commonModule) {
             this.commonModule = dagger.internal.Preconditions.checkNotNull(commonModule);
             return this;
         }
 
-        public Builder setChatModule(ChatModule chatModule) {
+        public Builder chatModule(ChatModule chatModule) {
             this.chatModule = dagger.internal.Preconditions.checkNotNull(chatModule);
             return this;
         }
 
-        public Builder setComponentModule(AppComponent componentModule) {
+        public Builder applicationComponent(AppComponent componentModule) {
             this.componentModule = dagger.internal.Preconditions.checkNotNull(componentModule);
             return this;
         }

@@ -685,12 +685,12 @@ public final class ChatComponent2 implements ChatFragmentComponent {
      * A null module is rejected here with NullPointerException, instead of surfacing later in
      * build().
      */
-    public Builder setCommonModule(FragmentModule module) {
+    public Builder fragmentModule(FragmentModule module) {
       this.commonModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
 	
-    public Builder setChatModule(ChatContactModule module) {
+    public Builder chatContactModule(ChatContactModule module) {
       this.chatModule = dagger.internal.Preconditions.checkNotNull(module);
       return this;
     }
@@ -699,7 +699,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
      * A null parent is rejected at once. Leaving it unset instead causes IllegalStateException in
      * build().
      */
-    public Builder setAppComponent(ChatActivityComponent appComponent) {
+    public Builder chatActivityComponent(ChatActivityComponent appComponent) {
       this.appComponent = dagger.internal.Preconditions.checkNotNull(appComponent);
       return this;
     }

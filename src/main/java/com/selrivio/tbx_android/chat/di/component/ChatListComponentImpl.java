@@ -678,7 +678,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     }
 
     @Deprecated
-    public Builder setCommonAppModule(FragmentModule fragmentModule) {
+    public Builder initialize(FragmentModule fragmentModule) {
       Preconditions.checkNotNull(fragmentModule);
       return this;
     }
@@ -686,7 +686,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     /**
      * Optional. It replaces the default ChatListModule that build() would otherwise create.
      */
-    public Builder setChatListModule(ChatListModule chatListModule) {
+    public Builder chatListModule(ChatListModule chatListModule) {
       this.chatListModule = Preconditions.checkNotNull(chatListModule);
       return this;
     }
@@ -695,7 +695,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
      * Required. Providers that read from the activity capture this reference when initialize()
      * runs, so calling this setter after build() does not change an existing component.
      */
-    public Builder setCommonComponent(ActivityComponent activityComponent) {
+    public Builder appComponent(ActivityComponent activityComponent) {
       this.activityComponent = Preconditions.checkNotNull(activityComponent);
       return this;
     }

@@ -27,7 +27,7 @@ import butterknife.OnTextChanged;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
-import com.selrivio.tbx_android.chat.internal.di.module.ChatModule;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
 import com.selrivio.tbx_android.chat.view.ChatMessageView;
 import com.selrivio.tbx_android.common.MessageHandler;

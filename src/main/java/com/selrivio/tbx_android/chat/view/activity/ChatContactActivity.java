@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatActivityComponent;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
-import com.selrivio.tbx_android.chat.internal.di.module.ChatModule;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.view.adapter.ChatContactPagerAdapter;
 import com.selrivio.tbx_android.chat.view.fragment.ChatContactFragment;
 import com.selrivio.tbx_android.chat.view.viewHolder.RecentViewHolder;

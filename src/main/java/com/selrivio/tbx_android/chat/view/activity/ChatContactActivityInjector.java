@@ -60,11 +60,11 @@ public final class ChatContactActivityInjector implements MembersInjector<ChatCo
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAccount(instance, this.accountProvider);
-            BaseActivity_MembersInjector.injectViewFactory(instance, this.viewFactoryProvider);
-            BaseActivity_MembersInjector.injectLifecycleHelper(instance, this.lifecycleHelperProvider);
-            BaseActivity_MembersInjector.injectSuccessObservable(instance, this.successObservableProvider);
-            BaseActivity_MembersInjector.injectErrorObservable(instance, this.errorObservableProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, this.accountProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, this.viewFactoryProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
         }
     }
 }

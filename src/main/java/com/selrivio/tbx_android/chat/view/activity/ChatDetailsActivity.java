@@ -46,11 +46,11 @@ import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
 import com.selrivio.tbx_android.chat.audio.AudioRecordLayout;
 import com.selrivio.tbx_android.chat.coupon.CouponOrder;
-import com.selrivio.tbx_android.chat.internal.di.components.DaggerChatComponent;
-import com.selrivio.tbx_android.chat.internal.di.modules.ChatModule;
+import com.selrivio.tbx_android.chat.di.component.ChatComponent;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.view.ChatView;
-import com.selrivio.tbx_android.chat.view.adapter.ChatDetailsView;
+import com.selrivio.tbx_android.chat.view.adapter.ChatMessageAdapter;
 import com.selrivio.tbx_android.chat.view.viewHolder.ChatImageItemViewHolder;
 import com.selrivio.tbx_android.chat.view.viewHolder.ChatMessageBaseViewHolder;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -188,7 +188,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     RecyclerView mRecyclerView;
     
     @Inject
-    ChatDetailsView chatAdapter;
+    ChatMessageAdapter chatAdapter;
     //endregion
 
     //region 功能项
@@ -338,7 +338,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     @Override
     protected void setupInjection() {
         super.setupInjection();
-        DaggerChatComponent.builder().applicationComponent( getApplicationComponent() )
+        ChatComponent.builder().applicationComponent( getApplicationComponent() )
                 .activityModule( getActivityModule() ).chatModule( new ChatModule() ).build().inject( this );
     }
 
@@ -375,7 +375,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             // Levels and VIP come from the extras until the profile loads. showUser then
             // overwrites them.
             chatAdapter.setLevels( friendInfo.getLevel(), chatPresenter.getCurrentUser().getLevel() );
-            chatAdapter.setVipLevels( intent.getIntExtra( "vip", 0 ), vipLevelOf( chatPresenter.getCurrentUser().getVipInfo() ) );
+            chatAdapter.setVipTypes( intent.getIntExtra( "vip", 0 ), vipLevelOf( chatPresenter.getCurrentUser().getVipInfo() ) );
         }
         //官方账号固定ID
         if ("tbx".equals( nimUid )) {
@@ -499,7 +499,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         // laid out list marks nothing.
         if (0 <= firstPosition) {
             //获取可以查看的item集合
-            List<ImMsgModel> viewMessages = chatAdapter.getMessages( firstPosition, lastPosition+1 );
+            List<ImMsgModel> viewMessages = chatAdapter.getMessageRange( firstPosition, lastPosition+1 );
             for (ImMsgModel imMsgModel : viewMessages) {
                 // Only messages sent by the friend are passed to showAvatar. The user's own
                 // messages are skipped.
@@ -1135,7 +1135,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         //获取头像
         chatAdapter.setAvatars( friendInfo.getAvatar(), chatPresenter.getCurrentUser().getAvatar() );
         chatAdapter.setLevels( !"tbx".equals( nimUid )?friendInfo.getLevel():0, chatPresenter.getCurrentUser().getLevel() );
-        chatAdapter.setVipLevels( vipLevelOf( friendInfo.getVipInfo() ), vipLevelOf( chatPresenter.getCurrentUser().getVipInfo() ) );
+        chatAdapter.setVipTypes( vipLevelOf( friendInfo.getVipInfo() ), vipLevelOf( chatPresenter.getCurrentUser().getVipInfo() ) );
         //记录是否为好友
         mAudioRecordLayout.setFriend( friendInfo.isFriend() );
         isFriend = friendInfo.isFriend();
@@ -1159,7 +1159,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
     @Override
     public void showTimestamp( long timestamp ) {
-        chatAdapter.updateReceipt( timestamp );
+        chatAdapter.setLastRemoteRead( timestamp );
     }
 
     @Override
@@ -1168,7 +1168,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         if( 7101 == errorCode ) {
             ToastUtils.showToast(  this,getString( R.string.chat_in_black ) );
         }
-        chatAdapter.updateMessage( imMsgModel );
+        chatAdapter.updateMessageStatus( imMsgModel );
     }
     @Override
     public int getSendState(ImMsgModel msg) {
@@ -1181,7 +1181,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
     @Override
     public void resend(ImMsgModel msg) {
-        chatAdapter.updateMessage(msg);
+        chatAdapter.updateMessageStatus(msg);
     }
 
     /**
@@ -1417,7 +1417,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                     String path = TextUtils.isEmpty( chatItem.getFileUrl() ) ? chatItem.getThumbPath() : chatItem.getFileUrl();
                     // Download and file writing run on the io scheduler. Results come back on the
                     // main thread for the toasts.
-                    Observable.just( path ).map( url -> GlideImageLoader.downloadFile( ChatDetailsActivity.this, url )).map( file -> {
+                    Observable.just( path ).map( url -> GlideImageLoader.getCacheFile( ChatDetailsActivity.this, url )).map( file -> {
                         // GIFs are copied as files under a millisecond-timestamp name, which keeps
                         // them as GIF files. Other images are decoded and written again as a
                         // bitmap.
@@ -1617,7 +1617,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void onRecallReceived( ImMsgModel recalledMsg ) {
+    public void onMessageRevoked( ImMsgModel recalledMsg ) {
         chatAdapter.removeMessage( recalledMsg );
     }
 
@@ -1649,7 +1649,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     public void updateState( long readLength, long maxLength, String uuid ) {
         // Progress reaches only rows that are laid out. An unknown uuid gives -1 and an off-screen
         // row has no view; both are skipped. Only image rows show progress.
-        int index = chatAdapter.indexOf( uuid );
+        int index = chatAdapter.findPositionByUuid( uuid );
         if (-1 == index ) {
             return;
         }
@@ -1673,7 +1673,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
     //region MessageListCallback
     @Override
-    public void onAction( List<ImMsgModel> messages ) {
+    public void onMessagesReceived( List<ImMsgModel> messages ) {
 
         if( !messages.isEmpty() ) {
             // Read before addHistory, so the count and the last visible position describe the list
@@ -1689,7 +1689,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 mInput.setText( EmojiUtils.parseEmoji( this, messages.get( messages.size() - 1 ).getLocalContent(),mInput.getTextSize() ) );
                 mInput.setSelection( mInput.getText().length() );
             }
-            chatAdapter.addHistory( messages );
+            chatAdapter.addMessagesAtTop( messages );
             // History is prepended, so a row that was at position p is now at p + messages.size().
             // Example: 20 older messages with last visible row 5 give a target of 25, which keeps
             // the same rows on screen. On the first load the target is the newest row of the
@@ -1754,7 +1754,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void onMessageReceipt( long uid ) {
+    public void onReceipt( long uid ) {
         chatAdapter.markAllRead();
         // sendCustomMessage runs only for a friend profile with a positive uid. markAllRead above
         // runs on every receipt.

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.chat.view.activity;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
-import com.selrivio.tbx_android.chat.view.adapter.ChatDetailsView;
+import com.selrivio.tbx_android.chat.view.adapter.ChatMessageAdapter;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -50,7 +50,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
 
   private final Provider<AppConfig> messageStoreProvider;
 
-  private final Provider<ChatDetailsView> chatViewProvider;
+  private final Provider<ChatMessageAdapter> chatViewProvider;
 
   private final Provider<UserPrefs> userRepositoryProvider;
 
@@ -73,7 +73,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
       Provider<PhotoCaptureHelper> deviceHelperProvider,
       Provider<AudioPlayer2> audioPlayerProvider,
       Provider<AppConfig> messageStoreProvider,
-      Provider<ChatDetailsView> chatViewProvider,
+      Provider<ChatMessageAdapter> chatViewProvider,
       Provider<UserPrefs> userRepositoryProvider,
       Provider<ImMsgMapper> imMsgMapperProvider) {
     this.appSessionProvider = appSessionProvider;
@@ -106,7 +106,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
       Provider<PhotoCaptureHelper> deviceHelperProvider,
       Provider<AudioPlayer2> audioPlayerProvider,
       Provider<AppConfig> messageStoreProvider,
-      Provider<ChatDetailsView> chatViewProvider,
+      Provider<ChatMessageAdapter> chatViewProvider,
       Provider<UserPrefs> userRepositoryProvider,
       Provider<ImMsgMapper> imMsgMapperProvider) {
     return new ChatDetailsActivity_MembersInjector(appSessionProvider, viewFactoryProvider, activityTrackerProvider, boolUseCaseProvider, objectUseCaseProvider, mapHelperProvider, photoPickerProvider, presenterProvider, statsTrackerProvider, deviceHelperProvider, audioPlayerProvider, messageStoreProvider, chatViewProvider, userRepositoryProvider, imMsgMapperProvider);
@@ -120,7 +120,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
     }
     // Base fields are set before subclass fields, so both are complete once injectMembers returns.
     BaseActivity_MembersInjector.injectAppManager(instance, appSessionProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, viewFactoryProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewFactoryProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, activityTrackerProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolUseCaseProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
@@ -177,7 +177,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectChatAdapter(
-      ChatDetailsActivity instance, Provider<ChatDetailsView> chatViewProvider) {
+      ChatDetailsActivity instance, Provider<ChatMessageAdapter> chatViewProvider) {
     instance.chatAdapter = chatViewProvider.get();
   }
 

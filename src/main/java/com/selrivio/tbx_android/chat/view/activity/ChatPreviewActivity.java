@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
-import com.selrivio.tbx_android.chat.internal.di.module.ChatModule;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.view.adapter.ChatPreviewAdapter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.viewpage.ViewPagerFixed;

@@ -77,7 +77,7 @@ public final class ChatSearchActivity_MembersInjector implements MembersInjector
     }
     // Base fields are injected first, then the subclass fields.
     BaseActivity_MembersInjector.injectAppManager(instance, appSessionProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, viewFactoryProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewFactoryProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, activityTrackerProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolUseCaseProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);

@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
-import com.selrivio.tbx_android.chat.di.dagger.module.ChatModule;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
 import com.selrivio.tbx_android.chat.view.SearchView2;
 import com.selrivio.tbx_android.chat.view.adapter.NotificationAdapter;

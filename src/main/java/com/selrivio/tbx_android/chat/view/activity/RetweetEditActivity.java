@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
-import com.selrivio.tbx_android.chat.internal.di.modules.ChatModule;
+import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.presenter.BarPresenter;
 import com.selrivio.tbx_android.chat.view.LoadingView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;

@@ -231,6 +231,24 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
         this.mNimUid = nimUid;
     }
 
+    /**
+     * The nimUid of the other side of this conversation.
+     */
+    public String getSession() {
+        return mNimUid;
+    }
+
+    /**
+     * Sets the status of the red packet message with this uuid (2 opened, 3 grabbed) and redraws it.
+     */
+    public void updateCashStatus(String uuid, int status) {
+        int index = findPositionByUuid(uuid);
+        if (index >= 0) {
+            messages.get(index).setStatus(status);
+            notifyItemChanged(index);
+        }
+    }
+
     @Override
     public int getItemCount() {
         return messages.size();

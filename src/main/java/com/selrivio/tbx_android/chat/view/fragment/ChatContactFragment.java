@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatActivityComponent;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent2;
-import com.selrivio.tbx_android.chat.di.internal.module.ChatContactModule;
+import com.selrivio.tbx_android.chat.internal.di.module.ChatContactModule;
 import com.selrivio.tbx_android.chat.presenter.MessageListPresenter;
 import com.selrivio.tbx_android.chat.view.UserListView;
 import com.selrivio.tbx_android.chat.view.adapter.RecentAdapter;

@@ -22,7 +22,7 @@ import butterknife.ButterKnife;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatListComponentImpl;
-import com.selrivio.tbx_android.chat.di.internal.modules.ChatListModule;
+import com.selrivio.tbx_android.chat.internal.di.module.ChatListModule;
 import com.selrivio.tbx_android.chat.presenter.RecentContactPresenter;
 import com.selrivio.tbx_android.chat.view.RecentContactView;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;

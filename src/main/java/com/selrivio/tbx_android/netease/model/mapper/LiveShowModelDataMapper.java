@@ -1,6 +1,5 @@
 package com.selrivio.tbx_android.netease.model.mapper;
 
-import com.selrivio.tbx_android.component.banner.BannerDataModel;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.VipInfo;
 import com.selrivio.tbx_android.domain.model.live.BannerModel;
@@ -143,8 +142,8 @@ public class LiveShowModelDataMapper implements DataTransformer<LiveShowInfoMode
      * Null input gives an empty list. Entries are not null-checked, so the list must not contain
      * nulls.
      */
-    public List<BannerDataModel> transformLiveShowBannerList(List<BannerModel> liveShowBanners) {
-        List<BannerDataModel> res = new ArrayList<>();
+    public List<com.selrivio.tbx_android.component.banner.BannerModel> transformLiveShowBannerList(List<BannerModel> liveShowBanners) {
+        List<com.selrivio.tbx_android.component.banner.BannerModel> res = new ArrayList<>();
         if (null != liveShowBanners) {
             for (BannerModel bannerModel : liveShowBanners) {
                 res.add(transformLiveShowBanner(bannerModel));
@@ -156,8 +155,8 @@ public class LiveShowModelDataMapper implements DataTransformer<LiveShowInfoMode
     /**
      * Copies the seven banner fields one to one; nothing is derived.
      */
-    private BannerDataModel transformLiveShowBanner(BannerModel bannerModel) {
-        BannerDataModel bannerDataModel = new BannerDataModel();
+    private com.selrivio.tbx_android.component.banner.BannerModel transformLiveShowBanner(BannerModel bannerModel) {
+        com.selrivio.tbx_android.component.banner.BannerModel bannerDataModel = new com.selrivio.tbx_android.component.banner.BannerModel();
         bannerDataModel.setBannerID(bannerModel.getBannerID());
         bannerDataModel.setBannerURL(bannerModel.getBannerURL());
         bannerDataModel.setCreateTime(bannerModel.getCreateTime());

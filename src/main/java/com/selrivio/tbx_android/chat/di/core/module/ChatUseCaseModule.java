@@ -1,0 +1,30 @@
+package com.selrivio.tbx_android.chat.di.core.module;
+
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class ChatUseCaseModule implements Factory<DeviceRepository> {
+  private final ChatModule module;
+
+    private final Provider<ForumDataRepository> repositoryProvider;
+
+  public ChatUseCaseModule(ChatModule module, Provider<ForumDataRepository> repositoryProvider) {
+    this.module = module;
+        this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public DeviceRepository get() {
+    return Preconditions.checkNotNull(module.provideChatUseCase(repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<DeviceRepository> provideChatUseCase(ChatModule module, Provider<ForumDataRepository> repositoryProvider) {
+    return new ChatUseCaseModule(module, repositoryProvider);
+  }
+}

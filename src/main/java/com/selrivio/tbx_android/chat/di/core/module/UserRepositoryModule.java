@@ -1,0 +1,30 @@
+package com.selrivio.tbx_android.chat.di.core.module;
+
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class UserRepositoryModule implements Factory<UserRepository> {
+  private final ChatModule module;
+
+    private final Provider<LiveRepositoryImpl> repositoryProvider;
+
+  public UserRepositoryModule(ChatModule module, Provider<LiveRepositoryImpl> repositoryProvider) {
+    this.module = module;
+        this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public UserRepository get() {
+    return Preconditions.checkNotNull(module.provideUserRepository(repositoryProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UserRepository> provideUserRepository(ChatModule module, Provider<LiveRepositoryImpl> repositoryProvider) {
+    return new UserRepositoryModule(module, repositoryProvider);
+  }
+}

@@ -50,19 +50,19 @@ public class StatisticsHelper
   }
   
   /**
-   * Signs in with id as the user id and tracks its decimal form, e.g. 42 becomes "42".
+   * Signs in with id as the user id; MTA gets it in decimal form, e.g. 42 becomes "42".
    */
   public static void reportLongEvent(Context context, long id)
   {
     UmengAnalytics.profileSignIn(id);
     AnalyticsHelper.setUserId(id);
-    StatUtils.trackValue(context, String.valueOf(id));
+    StatUtils.setCustomUserId(context, String.valueOf(id));
   }
   
   public static void reportEventWithValue(Context context, String id, long val)
   {
     UmengAnalytics.profileSignInByProvider(id, val);
-    StatUtils.trackValue(context, String.valueOf(val));
+    StatUtils.setCustomUserId(context, String.valueOf(val));
   }
   
   public static void onFragmentPause(Fragment fragment)

@@ -411,19 +411,19 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
         }
 
         @Deprecated
-        public Builder setCommonModule(com.selrivio.tbx_android.common.di.module.FragmentModule commonModule) {
+        public Builder activityModule(com.selrivio.tbx_android.common.di.module.FragmentModule commonModule) {
             Preconditions.checkNotNull(commonModule);
             return this;
         }
 
-        public Builder setWalletModule(FragmentModule walletModule) {
+        public Builder fragmentModule(FragmentModule walletModule) {
             // Null is rejected here with NullPointerException, so the default module is used only
             // when this setter is never called.
             this.walletModule = Preconditions.checkNotNull(walletModule);
             return this;
         }
 
-        public Builder setCommonComponent(ActivityComponent commonComponent) {
+        public Builder appComponent(ActivityComponent commonComponent) {
             // Rejecting null here makes a missing component fail at the setter instead of inside
             // build().
             this.commonComponent = Preconditions.checkNotNull(commonComponent);

@@ -404,7 +404,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                 // given message at the moment get is called. The null is never passed on to an
                 // activity.
                 return Preconditions.checkNotNull(
-                        this.appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.commonViewProvider = new Factory<ActivityPresenter>() {
@@ -545,7 +545,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public NetworkManager get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.provideNetworkManager(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.couponRepositoryProvider = new Factory<CouponRepository>() {
@@ -1086,7 +1086,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public AppManager getAppManager() {
+    public AppManager getCommonConfig() {
         return this.commonProvider.get();
     }
 
@@ -1131,7 +1131,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public NetworkManager getNetworkManager() {
+    public NetworkManager getNetworkClient() {
         return this.networkManagerProvider.get();
     }
 
@@ -1347,7 +1347,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             return new DaggerWalletComponent(this);
         }
 
-        public Builder setCommonModule(ActivityModule commonModule) {
+        public Builder activityModule(ActivityModule commonModule) {
             // A null argument is rejected right away with NullPointerException rather than later
             // in build. Passing null can therefore never clear an earlier setting.
             this.commonModule = Preconditions.checkNotNull(commonModule);
@@ -1358,7 +1358,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
          * This is optional. A module given here replaces the default instance that build would
          * otherwise create.
          */
-        public Builder setWalletModule(WalletModule walletModule) {
+        public Builder walletModule(WalletModule walletModule) {
             this.walletModule = Preconditions.checkNotNull(walletModule);
             return this;
         }
@@ -1367,7 +1367,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
          * This is required. Without it, build throws IllegalStateException, because most providers
          * here delegate to this AppComponent.
          */
-        public Builder setCommonComponent(AppComponent appComponent) {
+        public Builder applicationComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }

@@ -118,7 +118,7 @@ public class BindAlipayActivity extends BaseActivity implements AlipayBindView {
         DaggerWalletComponent.builder().applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
-                .build().inject(this);
+                .build().injectBindAlipayActivity(this);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.wallet.view.activity;
 import android.os.Bundle;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
@@ -29,6 +30,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
+        ButterKnife.bind(this);
         initView();
     }
 
@@ -46,7 +48,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         DaggerWalletComponent.builder().applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
-                .build().inject(this);
+                .build().injectHistoryActivity(this);
     }
 
     @Override

@@ -230,7 +230,7 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
                 .build()
-                .inject(this);
+                .injectPayVipActivity(this);
     }
 
     @Override

@@ -136,7 +136,7 @@ public class  PersonVerifyActivity extends BaseActivity implements ResultView {
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
                 .build()
-                .inject(this);
+                .injectPersonVerifyActivity(this);
     }
 
     private void startAlipayVerify(String url){

@@ -123,7 +123,7 @@ public class PhoneVerifyActivity extends BaseActivity implements CoinsTransferVi
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerWalletComponent.builder()
-                .appComponent(getAppComponent())
+                .applicationComponent(getAppComponent())
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
                 .build()

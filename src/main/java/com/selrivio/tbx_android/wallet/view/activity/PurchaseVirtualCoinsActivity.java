@@ -97,7 +97,7 @@ public class PurchaseVirtualCoinsActivity extends BaseActivity implements BaseLi
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerWalletComponent.builder()
-                .appComponent(getAppComponent())
+                .applicationComponent(getAppComponent())
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
                 .build()

@@ -1,5 +1,7 @@
 package com.selrivio.tbx_android.wallet.view.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -49,7 +51,7 @@ public class WalletActivity extends BaseActivity implements RefreshView{
     TextView mPurchaseTip;
     @OnClick(R.id.tv_coins_record)
     void toHistoryActivity(){
-        ToastUtils.showToast(this, "此功能暂未开放，敬请期待");
+        navigator.navigate((Context) this, HistoryActivity.class, new Intent());
     }
 
     @Inject UserInfoPresenter presenter;
@@ -149,7 +151,7 @@ public class WalletActivity extends BaseActivity implements RefreshView{
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerWalletComponent.builder()
-                .appComponent(getAppComponent())
+                .applicationComponent(getAppComponent())
                 .activityModule(getActivityModule())
                 .walletModule(new WalletModule())
                 .build().injectWalletActivity(this);

@@ -219,7 +219,7 @@ public class WalletCashActivity extends BaseActivity implements TaxDialog.TaxCon
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        DaggerWalletComponent.builder().appModule(getAppModule()).activityModule(getActivityModule())
+        DaggerWalletComponent.builder().applicationComponent(getApplicationComponent()).activityModule(getActivityModule())
                 .walletModule(new WalletModule()).build().injectWalletCashActivity(this);
     }
 

@@ -122,9 +122,9 @@ public class CoinsFragment extends BaseFragment {
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerCoinsFragmentComponent.builder()
-                .appComponent(getAppComponent())
+                .appComponent(getActivityComponent())
                 .fragmentModule(new FragmentModule())
-                .activityModule(getActivityModule())
+                .activityModule(getFragmentModule())
                 .build()
                 .injectCoinsFragment(this);
     }

@@ -223,9 +223,9 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerCoinsFragmentComponent.builder()
-                .appComponent(getAppComponent())
+                .appComponent(getActivityComponent())
                 .fragmentModule(new FragmentModule())
-                .activityModule(getActivityModule())
+                .activityModule(getFragmentModule())
                 .build()
                 .injectVirtualCoinsFragment(this);
     }

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallback
 import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
 import com.selrivio.tbx_android.common.background.BackgroundTrackerFactory;
 import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
-import com.selrivio.tbx_android.common.di.module.AppDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.LiveShowCacheFactory;
 import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
 import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
 import com.selrivio.tbx_android.common.di.module.AppModule;
@@ -63,7 +63,7 @@ import com.selrivio.tbx_android.common.di.module.RepositoryBridgeFactory;
 import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
-import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory2;
 import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
@@ -336,13 +336,13 @@ public final class ApplicationComponent implements AppComponent {
     this.giftCacheProvider = DoubleCheck.provider(GiftRepositoryFactory.create(builder.module, databaseManagerProvider, PresentInfoEntityMapper_Factory.create()));
     this.presentCacheProvider = DoubleCheck.provider(ApiServiceFactory.create(builder.module, contextProvider, downloadUtilProvider, giftCacheProvider));
     this.atCacheProvider = DoubleCheck.provider(ChatterRepositoryFactory.create(builder.module, chatterListCacheProvider));
-    this.liveShowCacheProvider = DoubleCheck.provider(AppDataSourceFactory.create(builder.module, liveListCacheProvider));
+    this.liveShowCacheProvider = DoubleCheck.provider(LiveShowCacheFactory.create(builder.module, liveListCacheProvider));
     this.tableCacheProvider = DoubleCheck.provider(RepositoryBridgeFactory.create(builder.module, tableInfoCacheProvider));
     this.bbShowListCacheProvider = DoubleCheck.provider(EntityMapFactory.create(builder.module, databaseManagerProvider, BBShowMapperFactory.create()));
     this.bbShowCacheProvider = DoubleCheck.provider(EntityStoreFactory.create(builder.module, bbShowListCacheProvider));
     // Wrapped, so getSaveContactsUseCase returns the same UseCase instance to every caller. It
     // shares the thread executor and scheduler provider with the other use cases.
-    this.booleanUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.module, couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
+    this.booleanUseCaseProvider = DoubleCheck.provider(SaveContactsUseCaseFactory.create(builder.module, couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
     this.objectUseCaseProvider = DoubleCheck.provider(PaginatedUseCaseFactory.create(builder.module, sessionRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
     // StatisticsHelper holds the same UseCase<Object> instance that getDataReportUseCase returns.
     this.statisticsHelperProvider = DoubleCheck.provider(StatisticsHelper_Factory.create(objectUseCaseProvider));

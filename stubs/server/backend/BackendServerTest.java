@@ -5,7 +5,6 @@
 package backend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -101,13 +100,13 @@ public class BackendServerTest {
         post("api/v1/bbshow/comment", "uid", bob[0], "token", bob[1], "bbshowID", "" + id, "content", "hi");
 
         JsonObject list = get("api/v1/bbshow/list", "uid", bob[0], "token", bob[1]).getAsJsonObject("data");
-        JsonObject first = list.getAsJsonArray("bbshows").get(0).getAsJsonObject();
+        JsonObject first = list.getAsJsonArray("bbshows").get(0).getAsJsonObject().getAsJsonObject("bbshow");
         assertEquals(id, first.get("bbshowID").getAsLong());
         assertEquals(1, first.get("commentsCount").getAsInt());
 
         assertTrue(post("api/v1/user/follow", "uid", bob[0], "token", bob[1], "otherUID", ann[0], "isFollow", "1")
                 .getAsJsonObject("data").get("isFollow").getAsBoolean());
-        JsonObject follows = get("api/v1/user/relation/list", "uid", bob[0], "token", bob[1], "type", "follows")
+        JsonObject follows = get("api/v1/user/relation/list", "uid", bob[0], "token", bob[1], "type", "1")
                 .getAsJsonObject("data");
         assertEquals(ann[0], follows.getAsJsonArray("userInfo").get(0).getAsJsonObject().get("uid").getAsString());
     }
@@ -130,6 +129,38 @@ public class BackendServerTest {
                 .getAsJsonObject("data").get("tradeID").getAsLong();
         JsonObject order = post("api/v1/store/purchase/result", "uid", ann[0], "token", ann[1], "tradeID", "" + trade)
                 .getAsJsonObject("data").getAsJsonObject("order");
-        assertFalse(order.get("isPaid").getAsBoolean());
+        assertEquals(0, order.get("status").getAsInt());
+        assertEquals(90.0, get("api/v1/user/info", "uid", ann[0], "token", ann[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo").get("virtualCoins").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void smsCodeWorksOnceAndLogoutEndsTheSession() throws Exception {
+        String code = get("api/v1/user/verify/code", "account", "13800000005").getAsJsonObject("data")
+                .get("vcode").getAsString();
+        assertEquals(0, post("api/v1/user/verify/login", "account", "13800000005", "vcode", code).get("code").getAsInt());
+        assertEquals(UserHandler.CODE_ERROR, post("api/v1/user/verify/login", "account", "13800000005", "vcode", code)
+                .get("code").getAsInt());
+        String[] me = login("13800000005");
+        post("api/v1/user/logout", "uid", me[0], "token", me[1]);
+        assertEquals(BackendServer.TOKEN_EXPIRED, get("api/v1/user/info", "uid", me[0], "token", me[1])
+                .get("code").getAsInt());
+    }
+
+    @Test
+    public void couponSharesAddUpAndEachUserGrabsOnce() throws Exception {
+        String[] ann = login("13800000006");
+        String[] bob = login("13800000007");
+        String[] cid = login("13800000008");
+        long coupon = post("api/v1/live/user/msg/coupon/present",
+                "uid", ann[0], "token", ann[1], "liveID", "101", "price", "10", "count", "2")
+                .getAsJsonObject("data").getAsJsonObject("coupon").get("couponID").getAsLong();
+        double first = post("api/v1/live/user/msg/coupon/grab", "uid", bob[0], "token", bob[1], "couponID", "" + coupon)
+                .getAsJsonObject("data").get("price").getAsDouble();
+        assertEquals(3007, post("api/v1/live/user/msg/coupon/grab", "uid", bob[0], "token", bob[1],
+                "couponID", "" + coupon).get("code").getAsInt());
+        double second = post("api/v1/live/user/msg/coupon/grab", "uid", cid[0], "token", cid[1], "couponID", "" + coupon)
+                .getAsJsonObject("data").get("price").getAsDouble();
+        assertEquals(10.0, first + second, 0.001);
     }
 }

@@ -57,9 +57,11 @@ final class ForumHandler {
     Map<String, Object> view(Map<String, Object> b, User viewer) {
         Map<String, Object> m = new java.util.LinkedHashMap<>(b);
         User owner = store.user(Store.num(b, "uid"));
+        m.put("userID", owner.uid);
         m.put("alias", store.userInfo(owner, viewer).get("alias"));
-        m.put("name", owner.name);
-        m.put("avatarURL", owner.avatarURL);
+        m.put("userName", owner.name);
+        m.put("userAvatarURL", owner.avatarURL);
+        m.put("sn", b.get("bbshowID"));
         m.put("gender", owner.gender);
         m.put("level", owner.level);
         m.put("nimUid", owner.nimUid);
@@ -67,8 +69,18 @@ final class ForumHandler {
         m.put("likesCount", store.likes.getOrDefault(id, Collections.emptySet()).size());
         m.put("isLike", viewer != null && store.likes.getOrDefault(id, Collections.emptySet()).contains(viewer.uid));
         m.put("commentsCount", store.comments.getOrDefault(id, Collections.emptyList()).size());
-        m.put("isFollow", viewer != null && store.followsOf(viewer.uid).contains(owner.uid));
+        m.put("isFollowedUser", viewer != null && store.followsOf(viewer.uid).contains(owner.uid));
+        m.put("isFriendedUser", viewer != null && store.friendsOf(viewer.uid).contains(owner.uid));
+        Map<String, Object> topic = Store.find(store.topics, "topicID", Store.num(b, "topicID"));
+        m.put("topicTitle", topic == null ? "" : topic.get("title"));
+        m.put("musicInfo", Store.find(store.music, "id", Store.num(b, "musicID")));
         return m;
+    }
+
+    /** A post with the post it retweets, as the app's BBShowStatusEntity. */
+    Map<String, Object> status(Map<String, Object> b, User viewer) {
+        Map<String, Object> retweet = store.bbshows.get(Store.num(b, "retweetBBShowID"));
+        return Store.row("bbshow", view(b, viewer), "retweetBBShow", retweet == null ? null : view(retweet, viewer));
     }
 
     private Object create(Req req) throws ApiError {
@@ -80,6 +92,7 @@ final class ForumHandler {
         }
         long id = store.newId();
         Map<String, Object> b = Store.row("bbshowID", id, "uid", me.uid, "content", content,
+                "title", req.param("title", ""), "location", req.param("location", ""),
                 "coverURL", req.param("coverURL", ""), "fullCoverURL", req.param("fullCoverURL", ""),
                 "videoURL", req.param("videoURL", ""), "musicID", req.longParam("musicID", 0),
                 "topicID", req.longParam("topicID", 0), "createTime", Store.now(), "playCount", 0, "visitCount", 0,
@@ -91,7 +104,8 @@ final class ForumHandler {
     }
 
     private List<Map<String, Object>> visible(Req req, User me) {
-        String type = req.param("showType", req.param("type", "new"));
+        // showType: 0 newest, 1 followed users, 2 most liked and played
+        long type = req.longParam("showType", 0);
         long owner = req.longParam("otherUID", req.longParam("bbshowUID", -1));
         long topic = req.longParam("topicID", -1);
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -108,34 +122,37 @@ final class ForumHandler {
             if (me != null && (store.blacksOf(me.uid).contains(uid) || store.blacksOf(uid).contains(me.uid))) {
                 continue;
             }
-            if ("follow".equals(type) && (me == null || !store.followsOf(me.uid).contains(uid))) {
+            if (type == 1 && (me == null || !store.followsOf(me.uid).contains(uid))) {
                 continue;
             }
             if (store.user(uid).blocked) {
                 continue;
             }
-            rows.add(view(b, me));
+            rows.add(status(b, me));
         }
-        if ("hot".equals(type)) {
-            rows.sort((a, b) -> Long.compare(Store.num(b, "likesCount") + Store.num(b, "playCount"),
-                    Store.num(a, "likesCount") + Store.num(a, "playCount")));
+        if (type == 2) {
+            rows.sort((a, b) -> Long.compare(score(b), score(a)));
         }
         return rows;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static long score(Map<String, Object> status) {
+        Map<String, Object> b = (Map<String, Object>) status.get("bbshow");
+        return Store.num(b, "likesCount") + Store.num(b, "playCount");
     }
 
     private Object list(Req req) throws ApiError {
         User me = req.me();
         Map<String, Object> page = Store.page(visible(req, me), req, "bbshows");
-        page.put("showType", req.param("showType", "new"));
-        page.put("isTop", req.boolParam("isTop", false));
+        page.put("showType", req.longParam("showType", 0));
+        page.put("isTop", req.longParam("isTop", 0));
         return page;
     }
 
     private Object info(Req req) throws ApiError {
         User me = req.me();
-        Map<String, Object> b = post(req);
-        Map<String, Object> retweet = store.bbshows.get(Store.num(b, "retweetBBShowID"));
-        return Store.row("bbshow", view(b, me), "retweetBBShow", retweet == null ? null : view(retweet, me));
+        return status(post(req), me);
     }
 
     private Object delete(Req req) throws ApiError {
@@ -195,10 +212,18 @@ final class ForumHandler {
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Map<String, Object>> all = store.comments.getOrDefault(id, Collections.emptyList());
         for (int i = all.size() - 1; i >= 0; i--) {
-            rows.add(commentView(all.get(i), me));
+            Map<String, Object> reply = null;
+            for (Map<String, Object> c : all) {
+                if (Store.num(all.get(i), "commentType") == 1
+                        && String.valueOf(c.get("commentID")).equals(all.get(i).get("commentTypeData"))) {
+                    reply = commentView(c, me);
+                }
+            }
+            rows.add(Store.row("comment", commentView(all.get(i), me), "replyComment", reply,
+                    "commentsCount", all.size()));
         }
         Map<String, Object> page = Store.page(rows, req, "comments");
-        page.put("showType", req.param("showType", "new"));
+        page.put("showType", req.longParam("showType", 0));
         return page;
     }
 

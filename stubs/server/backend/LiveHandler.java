@@ -494,6 +494,7 @@ final class LiveHandler {
         for (Map.Entry<Long, Double> e : sorted) {
             Map<String, Object> info = store.userInfo(store.user(e.getKey()), me);
             info.put("coins", e.getValue());
+            info.put("userID", e.getKey());
             info.put("nickName", info.get("name"));
             rows.add(info);
             if (e.getKey() == me.uid) {

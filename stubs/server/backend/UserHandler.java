@@ -30,10 +30,12 @@ final class UserHandler {
     static final int NOT_LOGGED_IN = 1013;
 
     private final Store store;
+    private final ForumHandler forum;
     private final Random random = new Random();
 
     UserHandler(Store store) {
         this.store = store;
+        this.forum = new ForumHandler(store);
     }
 
     void register(BackendServer s) {
@@ -258,14 +260,14 @@ final class UserHandler {
                 "isFriend", store.friendsOf(me.uid).contains(other.uid));
     }
 
-    /** type: follows (default), fans, friends or black. */
-    private Set<Long> relation(User who, String type) {
-        switch (type) {
-            case "fans":
-                return store.fansOf(who.uid);
-            case "friends":
+    /** type: 0 friends, 1 follows (default), 2 fans, 3 blacklist. */
+    private Set<Long> relation(User who, long type) {
+        switch ((int) type) {
+            case 0:
                 return store.friendsOf(who.uid);
-            case "black":
+            case 2:
+                return store.fansOf(who.uid);
+            case 3:
                 return store.blacksOf(who.uid);
             default:
                 return store.followsOf(who.uid);
@@ -275,18 +277,18 @@ final class UserHandler {
     private Object relations(Req req) throws ApiError {
         User me = req.me();
         User who = other(req, me);
-        String type = req.param("type", "follows");
+        long type = req.longParam("type", 1);
         return relationPage(req, me, relation(who, type), type, null);
     }
 
     private Object searchRelations(Req req) throws ApiError {
         User me = req.me();
-        String type = req.param("type", "follows");
+        long type = req.longParam("type", 1);
         String key = req.param("key", req.param("text", ""));
         return relationPage(req, me, relation(me, type), type, key);
     }
 
-    private Object relationPage(Req req, User me, Set<Long> uids, String type, String key) {
+    private Object relationPage(Req req, User me, Set<Long> uids, long type, String key) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (long uid : uids) {
             User u = store.user(uid);
@@ -359,10 +361,10 @@ final class UserHandler {
                 notRead++;
             }
             User visitor = store.user(Store.num(v, "visitorUID"));
-            Map<String, Object> row = Store.row("userInfo", store.userInfo(visitor, me), "visitTime", v.get("time"),
-                    "isRead", v.get("read"));
-            if (v.containsKey("bbshowID")) {
-                row.put("bbshowID", v.get("bbshowID"));
+            Map<String, Object> row = Store.row("userInfo", store.userInfo(visitor, me), "visitTime", v.get("time"));
+            Map<String, Object> post = store.bbshows.get(Store.num(v, "bbshowID"));
+            if (post != null) {
+                row.put("bbshow", forum.status(post, me));
             }
             rows.add(row);
         }

@@ -60,8 +60,11 @@ final class WalletHandler {
         if (order != null && Store.num(order, "uid") != me.uid) {
             order = null;
         }
-        return Store.row("order", Store.row("tradeID", req.longParam("tradeID", -1), "isPaid", false,
-                "status", order == null ? -1 : 0, "virtualCoins", me.virtualCoins));
+        // status 0: not paid (payments are a stand-in that never completes)
+        return Store.row("order", Store.row("tradeID", req.longParam("tradeID", -1), "userID", me.uid,
+                "price", order == null ? 0 : order.get("price"), "virtualCoins", 0, "status", 0, "payPlatform", 0,
+                "errorInfo", order == null ? "no such order" : "not paid",
+                "createTime", order == null ? 0 : order.get("createTime"), "updateTime", Store.now()));
     }
 
     private Object certify(Req req) throws ApiError {

@@ -33,7 +33,7 @@ class ImContactsDataSourceImpl
 
   @Override
   public Observable<Boolean> saveContact(UserRelationPage page) {
-    store.saveContact(mapper.transform(page));
+    store.saveRelation(mapper.transform(page));
     return Observable.just(Boolean.valueOf(true));
   }
 

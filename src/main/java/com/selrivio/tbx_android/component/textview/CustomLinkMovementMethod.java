@@ -1,0 +1,38 @@
+package com.selrivio.tbx_android.component.textview;
+
+import android.text.Layout;
+import android.text.Spannable;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
+import android.widget.TextView;
+
+/**
+ * 只在点中链接时消费触摸，其余触摸交给 TextView 的父视图（列表项的点击、长按照常工作）
+ */
+public class CustomLinkMovementMethod extends LinkMovementMethod {
+
+    @Override
+    public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
+        int action = event.getAction();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_DOWN) {
+            int x = (int) event.getX() - widget.getTotalPaddingLeft() + widget.getScrollX();
+            int y = (int) event.getY() - widget.getTotalPaddingTop() + widget.getScrollY();
+            Layout layout = widget.getLayout();
+            if (layout == null) {
+                return false;
+            }
+            int line = layout.getLineForVertical(y);
+            int off = layout.getOffsetForHorizontal(line, x);
+            ClickableSpan[] links = buffer.getSpans(off, off, ClickableSpan.class);
+            if (links.length == 0) {
+                return false;
+            }
+            if (action == MotionEvent.ACTION_UP) {
+                links[0].onClick(widget);
+            }
+            return true;
+        }
+        return false;
+    }
+}

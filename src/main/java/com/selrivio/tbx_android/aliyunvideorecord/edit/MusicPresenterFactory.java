@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.aliyunvideorecord.edit;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.aliyunvideorecord.model.mapper.MusicInfoModelMapper;
+import com.selrivio.tbx_android.aliyunvideorecord.model.transformer.MusicTransformer;
 import com.selrivio.tbx_android.domain.model.bbshow.MusicPage;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.net.DownloadUtil;
@@ -23,13 +23,13 @@ public final class MusicPresenterFactory implements Factory<MusicPresenterImpl> 
 
     private final Provider<UseCase<MusicPage>> listUseCaseProvider;
 
-    private final Provider<MusicInfoModelMapper> cacheProvider;
+    private final Provider<MusicTransformer> cacheProvider;
 
     public MusicPresenterFactory(
             Provider<Context> contextProvider,
             Provider<DownloadUtil> downloaderProvider,
             Provider<UseCase<MusicPage>> listUseCaseProvider,
-            Provider<MusicInfoModelMapper> cacheProvider) {
+            Provider<MusicTransformer> cacheProvider) {
         this.contextProvider = contextProvider;
         this.downloaderProvider = downloaderProvider;
         this.listUseCaseProvider = listUseCaseProvider;
@@ -53,7 +53,7 @@ public final class MusicPresenterFactory implements Factory<MusicPresenterImpl> 
             Provider<Context> contextProvider,
             Provider<DownloadUtil> downloaderProvider,
             Provider<UseCase<MusicPage>> listUseCaseProvider,
-            Provider<MusicInfoModelMapper> cacheProvider
+            Provider<MusicTransformer> cacheProvider
     ) {
         return new MusicPresenterFactory(contextProvider, downloaderProvider,
                 listUseCaseProvider, cacheProvider);
@@ -65,7 +65,7 @@ public final class MusicPresenterFactory implements Factory<MusicPresenterImpl> 
     public static MusicPresenterImpl newMusicPresenter(Context context,
                                                        DownloadUtil downloadUtil,
                                                        UseCase<MusicPage> musicInfoModelUseCase,
-                                                       MusicInfoModelMapper cache) {
+                                                       MusicTransformer cache) {
         return new MusicPresenterImpl(context, downloadUtil, musicInfoModelUseCase, cache);
     }
 }

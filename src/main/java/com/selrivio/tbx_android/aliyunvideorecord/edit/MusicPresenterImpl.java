@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.aliyunvideorecord.edit;
 import android.content.Context;
 
 import com.selrivio.tbx_android.aliyunvideorecord.model.MusicInfoModel;
-import com.selrivio.tbx_android.aliyunvideorecord.model.mapper.MusicInfoModelMapper;
+import com.selrivio.tbx_android.aliyunvideorecord.model.transformer.MusicTransformer;
 import com.selrivio.tbx_android.aliyunvideorecord.view.MusicView;
 import com.selrivio.tbx_android.domain.model.bbshow.MusicPage;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
@@ -31,14 +31,14 @@ public class MusicPresenterImpl implements MusicPresenter {
     private DownloadUtil downloader;
     private MusicView view;
     private UseCase<MusicPage> musicListUseCase;
-    private MusicInfoModelMapper musicCache;
+    private MusicTransformer musicCache;
 
     private MusicInfoModel selectedMusic;
 
     public static int PAGE_SIZE = 20;
 
     @Inject
-    MusicPresenterImpl(Context context, DownloadUtil downloader, @Named("MusicList") UseCase<MusicPage> useCase, MusicInfoModelMapper musicCache) {
+    MusicPresenterImpl(Context context, DownloadUtil downloader, @Named("MusicList") UseCase<MusicPage> useCase, MusicTransformer musicCache) {
         mContext = context;
         musicListUseCase = useCase;
         this.musicCache = musicCache;

@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.aliyunvideorecord.R;
 import com.selrivio.tbx_android.aliyunvideorecord.R2;
 import com.selrivio.tbx_android.aliyunvideorecord.component.DaggerVideoComponent;
 import com.selrivio.tbx_android.aliyunvideorecord.di.RecordModule;
-import com.selrivio.tbx_android.aliyunvideorecord.listener.OnMusicItemClickListener;
+import com.selrivio.tbx_android.aliyunvideorecord.callback.MusicSelectCallback;
 import com.selrivio.tbx_android.aliyunvideorecord.model.MusicInfoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenter;
 import com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterImpl;
@@ -35,7 +35,7 @@ import javax.inject.Inject;
 /**
  * Video music activity. Give user the functions such as add/replace/preview/delete music.
  */
-public class VideoMusicActivity extends BaseActivity implements OnMusicItemClickListener, MusicView,
+public class VideoMusicActivity extends BaseActivity implements MusicSelectCallback, MusicView,
         VideoMusicTitleLayout.OnVideoMusicTitleViewClickListener {
 
     @Inject
@@ -198,7 +198,7 @@ public class VideoMusicActivity extends BaseActivity implements OnMusicItemClick
     }
 
     @Override
-    public void onMusicDownloaded(MusicInfoModel musicInfoModel, String musicName, String musicPath) {
+    public void onMusicSelected(MusicInfoModel musicInfoModel, String musicName, String musicPath) {
         playMusic(musicPath);
         musicInfoModel.setStatus(2);
         mMusicTitleLayout.showTitle(musicInfoModel.getName());

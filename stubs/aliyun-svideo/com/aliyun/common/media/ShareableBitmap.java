@@ -1,0 +1,17 @@
+// Stand-in for the Aliyun short-video SDK (not served; a device and a renderer): only the members this app calls.
+package com.aliyun.common.media;
+
+import android.graphics.Bitmap;
+
+/** A bitmap handed out by the SDK. */
+public class ShareableBitmap {
+    private final Bitmap data;
+
+    public ShareableBitmap(Bitmap data) {
+        this.data = data;
+    }
+
+    public Bitmap getData() {
+        return data;
+    }
+}

@@ -55,11 +55,11 @@ public class BlacklistAdapter extends BaseRecyclerAdapter {
         TextView gender = (TextView) holder.getView(R.id.tv_gender);
         TextView delete = (TextView) holder.getView(R.id.tv_menu_delete);
         ViewGroup blackView = (ViewGroup) holder.getView(R.id.view_black);
-        holder.setText(R.id.tv_name, object.getAlias());
+        holder.setText2(R.id.tv_name, object.getAlias());
         gender.setBackground(GenderAgeBadge.createBadgeDrawable(object.getGender(), object.getAge(), mContext));
         ((TextView)  holder.getView(R.id.tv_level)).setBackground(LevelUtils.getLevelDrawable(object.getLevel(), mContext));
         holder.loadImageWithOptions(mContext, R.id.iv_avatar, R.drawable.default_avatar, object.getAvatar());
-        holder.setText(R.id.tv_time, object.getSignature());
+        holder.setText2(R.id.tv_time, object.getSignature());
         TextView distance = (TextView)  holder.getView(R.id.tv_distace);
         distance.setText(MapHelper.formatDistance(mContext, object.getLat(), object.getLng(), lat, lng));
         ((TextView)  holder.getView(R.id.tv_second)).setText(TimeUtils.getTimeAgo(object.getUpdateTime(), mContext));
@@ -68,10 +68,10 @@ public class BlacklistAdapter extends BaseRecyclerAdapter {
         if(object.getVipInfo() != null)  {
             if(object.getVipInfo().getSvip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_svip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_svip);
             } else if(object.getVipInfo().getVip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_vip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_vip);
             } else {
                 holder.setVisible(R.id.iv_vip,false);
             }

@@ -44,12 +44,12 @@ public class ContactAdapter extends BaseRecyclerAdapter {
         // Overwritten on every bind, so this keeps only the most recently bound row's avatar.
         avatarView = holder.getView(R.id.iv_avatar);
 
-        holder.setText(R.id.tv_name, object.getAlias());
+        holder.setText2(R.id.tv_name, object.getAlias());
         gender.setBackground(GenderAgeBadge.createBadgeDrawable(object.getGender(), object.getAge(), mContext));
         ((TextView)  holder.getView(R.id.tv_level)).setBackground(LevelUtils.getLevelDrawable(object.getLevel(), mContext));
         holder.loadImageWithOptions(mContext, R.id.iv_avatar, R.drawable.default_avatar, object.getAvatar());
         // tv_time shows the signature, while the time-ago text goes to tv_second.
-        holder.setText(R.id.tv_time, object.getSignature());
+        holder.setText2(R.id.tv_time, object.getSignature());
         ((TextView)  holder.getView(R.id.tv_distace)).setText(MapHelper.formatDistance(mContext, object.getLat(), object.getLng(), lat, lng));
         ((TextView)  holder.getView(R.id.tv_second)).setText(TimeUtils.getTimeAgo(object.getUpdateTime(), mContext));
 
@@ -58,10 +58,10 @@ public class ContactAdapter extends BaseRecyclerAdapter {
         if(object.getVipInfo() != null)  {
             if(object.getVipInfo().getSvip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_svip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_svip);
             } else if(object.getVipInfo().getVip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_vip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_vip);
             } else {
                 holder.setVisible(R.id.iv_vip,false);
             }

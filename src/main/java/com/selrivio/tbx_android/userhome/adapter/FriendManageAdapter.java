@@ -59,11 +59,11 @@ public class FriendManageAdapter extends BaseRecyclerAdapter {
         avatarView = holder.getView(R.id.iv_avatar);
 
         applyTypeStyle(btn, type);
-        holder.setText(R.id.tv_name, object.getAlias());
+        holder.setText2(R.id.tv_name, object.getAlias());
         gender.setBackground(GenderAgeBadge.createBadgeDrawable(object.getGender(), object.getAge(), mContext));
         ((TextView)  holder.getView(R.id.tv_level)).setBackground(LevelUtils.getLevelDrawable(object.getLevel(), mContext));
         holder.loadImageWithOptions(mContext, R.id.iv_avatar, R.drawable.default_avatar, object.getAvatar());
-        holder.setText(R.id.tv_time, object.getSignature());
+        holder.setText2(R.id.tv_time, object.getSignature());
 
         TextView distace = (TextView)  holder.getView(R.id.tv_distace);
         String distance = MapHelper.formatDistance(mContext, object.getLat(), object.getLng(), lat, lng);
@@ -93,10 +93,10 @@ public class FriendManageAdapter extends BaseRecyclerAdapter {
         if(object.getVipInfo() != null)  {
             if(object.getVipInfo().getSvip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_svip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_svip);
             } else if(object.getVipInfo().getVip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_vip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_vip);
             } else {
                 holder.setVisible(R.id.iv_vip,false);
             }

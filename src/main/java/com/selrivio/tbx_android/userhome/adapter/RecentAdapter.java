@@ -33,7 +33,7 @@ public class RecentAdapter extends BaseRecyclerAdapter {
 
     protected void bindUser(DefaultViewHolder holder, int position, UserInfoModel object) {
         holder.loadImageWithOptions(mContext, R.id.iv_avatar, R.drawable.default_avatar, object.getAvatar());
-        holder.setText(R.id.tv_name, object.getAlias());
+        holder.setText2(R.id.tv_name, object.getAlias());
     }
 
     public DefaultViewHolder createHolder(ViewGroup parent, int viewType) {

@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.extras.TimeUtils;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.forum.model.VisitRecordModel;
 import com.selrivio.tbx_android.forum.view.activity.ShowDetailActivity;
-import com.selrivio.tbx_android.imageloader.ImageLoaderUtils;
+import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.map.MapHelper;
 import com.selrivio.tbx_android.userhome.R;
 
@@ -62,7 +62,7 @@ public class VisitAdapter extends BaseRecyclerAdapter {
         avatarView = holder.getView(R.id.iv_avatar);
 
         applyTypeStyle(btn,  iv_show,type);
-        holder.setText(R.id.tv_name, object.getUserInfo().getAlias());
+        holder.setText2(R.id.tv_name, object.getUserInfo().getAlias());
         gender.setBackground(GenderAgeBadge.createBadgeDrawable(object.getUserInfo().getGender(), object.getUserInfo().getAge(), mContext));
         ((TextView)  holder.getView(R.id.tv_level)).setBackground(LevelUtils.getLevelDrawable(object.getUserInfo().getLevel(), mContext));
         holder.loadImageWithOptions(mContext, R.id.iv_avatar, R.drawable.default_avatar, object.getUserInfo().getAvatar());
@@ -72,7 +72,7 @@ public class VisitAdapter extends BaseRecyclerAdapter {
 
         // Here tv_time holds the visit time plus a suffix. The icon line below uses the user's
         // update time instead.
-        holder.setText(R.id.tv_time, TimeUtils.getTimeAgo(object.getVisitTime(),mContext)+mContext.getString(R.string.visit_time));
+        holder.setText2(R.id.tv_time, TimeUtils.getTimeAgo(object.getVisitTime(),mContext)+mContext.getString(R.string.visit_time));
         // Action code 1 reports the row button.
         btn.setOnClickListener((v) -> {
             itemClickListener.onItemClick(v, position, object, 1);
@@ -99,10 +99,10 @@ public class VisitAdapter extends BaseRecyclerAdapter {
         if(object.getUserInfo().getVipInfo() != null)  {
             if(object.getUserInfo().getVipInfo().getSvip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_svip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_svip);
             } else if(object.getUserInfo().getVipInfo().getVip()>0) {
                 holder.setVisible(R.id.iv_vip,true);
-                holder.setImageResource(R.id.iv_vip,R.drawable.icon_vip);
+                holder.setImageResource2(R.id.iv_vip,R.drawable.icon_vip);
             } else {
                 holder.setVisible(R.id.iv_vip,false);
             }
@@ -126,7 +126,7 @@ public class VisitAdapter extends BaseRecyclerAdapter {
             }
 
             if(!TextUtils.isEmpty(bbshowurl)) {
-                ImageLoaderUtils.loadImage(mContext,iv_show,bbshowurl);
+                GlideImageLoader.loadImage(mContext,iv_show,bbshowurl);
             } else {
                 iv_show.setImageResource(R.drawable.show_delete_bear);
             }

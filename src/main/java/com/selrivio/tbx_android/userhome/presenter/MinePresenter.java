@@ -114,7 +114,7 @@ public class MinePresenter implements SharePresenter {
             @Override
             public void onNext(CashCoupon cashCoupon) {
                 super.onNext(cashCoupon);
-                view.onMineConfigLoaded(cashCoupon);
+                view.onCouponLoaded(cashCoupon);
             }
         });
     }

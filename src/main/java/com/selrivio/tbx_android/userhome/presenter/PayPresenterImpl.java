@@ -59,7 +59,7 @@ public class PayPresenterImpl implements PayPresenter {
      */
     @Override
     public double getCoins() {
-        return accountRepo.getCurrentAccount().getVirtualCoins();
+        return accountRepo.getCurrentUser().getVirtualCoins();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class PayPresenterImpl implements PayPresenter {
         String vipTypeInfo;
 
         // Check if user is svip
-        if (accountRepo.getCurrentAccount().getVipInfo().getSvip() > 0) {
+        if (accountRepo.getCurrentUser().getVipInfo().getSvip() > 0) {
             // Any svip value above zero selects the SVIP tab; zero or below selects VIP.
             vipTypeInfo = "?navType=SVIP";
         } else {

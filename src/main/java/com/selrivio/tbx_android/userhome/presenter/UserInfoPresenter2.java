@@ -53,7 +53,7 @@ public class UserInfoPresenter2 implements FormPresenter {
             @Override
             public void onNext(UserInfoModel userInfoModel) {
                 super.onNext(userInfoModel);
-                view.showUserInfo(userInfoModel);
+                view.onUserAction(userInfoModel);
             }
         }, new Params(), mapper);
     }

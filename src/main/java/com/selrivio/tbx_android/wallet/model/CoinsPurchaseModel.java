@@ -1,11 +1,12 @@
 package com.selrivio.tbx_android.wallet.model;
 
 /**
- * One coin package as the purchase list shows it.
+ * One coin package as the purchase list shows it. The product id is kept as the text that a
+ * purchase request sends.
  */
 public class CoinsPurchaseModel {
 
-    private long productID;
+    private String productID;
 
     private String name;
 
@@ -15,12 +16,12 @@ public class CoinsPurchaseModel {
 
     private String description;
 
-    public long getProductID() {
+    public String getProductID() {
         return productID;
     }
 
     public void setProductID(long productID) {
-        this.productID = productID;
+        this.productID = String.valueOf(productID);
     }
 
     public String getName() {

@@ -30,7 +30,7 @@ import javax.inject.Inject;
 
 /**
  * Two-tab screen whose tab titles show totals reported by its VisitFragment pages through
- * updateCounts. Tab 0 holds the type 7 fragment and tab 1 the type 8 fragment.
+ * onSummaryChanged. Tab 0 holds the type 7 fragment and tab 1 the type 8 fragment.
  */
 public class VisitActivity extends BaseActivity implements VisitFragment.SummaryListener {
 
@@ -95,7 +95,7 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
                 showFragment.showClearDialog();
             }
         });
-        // List order fixes tab order, and updateCounts depends on it: type 7 maps to tab 0 and
+        // List order fixes tab order, and onSummaryChanged depends on it: type 7 maps to tab 0 and
         // every other type to tab 1.
         infoFragment = VisitFragment.newInstance(7);
         showFragment = VisitFragment.newInstance(8);
@@ -144,12 +144,12 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
                 // that tab loses its red part.
                 if (position == 0) {
                     titleBarView.setRightText(anyVip ? getString(R.string.clear_see) : "");
-                    updateCounts(8, showCount, 0);
+                    onSummaryChanged(8, showCount, 0);
                 } else if (position == 1) {
                     titleBarView.setRightText(svip ? getString(R.string.clear_see) : "");
-                    updateCounts(7, count, 0);
+                    onSummaryChanged(7, count, 0);
                 }
-                // updateCounts has just redrawn with the other tab selected, so this final call
+                // onSummaryChanged has just redrawn with the other tab selected, so this final call
                 // gives the selected tab the dark colour.
                 refreshTabTitles(position);
             }
@@ -182,7 +182,7 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
      * new. On the first non-7 update, tab 0 is redrawn as selected after tab 1.
      */
     @Override
-    public void updateCounts(int type, int count, int newCount) {
+    public void onSummaryChanged(int type, int count, int newCount) {
         if (type == 7) {
             this.count = count;
             this.newInfoCount = newCount;

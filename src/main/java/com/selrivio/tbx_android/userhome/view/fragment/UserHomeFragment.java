@@ -389,7 +389,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     }
 
     @Override
-    public void onViewBindingCashCouponPlaceholder(CashCoupon cashCoupon) {
+    public void onCouponLoaded(CashCoupon cashCoupon) {
         // A null coupon leaves the previous inviteUrl and label in place.
         if (cashCoupon != null) {
             inviteUrl = cashCoupon.getAtvUrl();

@@ -173,7 +173,7 @@ public class VisitFragment extends BaseFragment implements VisitorListListener {
     }
 
     @Override
-    public void showVisitList(VisitListModel model) {
+    public void onVisitListLoaded(VisitListModel model) {
         mRecyclerView.refreshComplete();
         mRecyclerView.loadMoreComplete();
         // A page with fewer than 10 items is taken as the last one. An empty page also stops

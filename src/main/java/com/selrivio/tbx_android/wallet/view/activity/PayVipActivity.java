@@ -130,7 +130,7 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
         mIvBack.setOnClickListener(view -> finish());
         // User info is serialized with Gson and parsed again only to add appVersion. If parsing
         // fails, the pages get the Gson output without appVersion.
-        String channels = new Gson().toJson(userInfoProvider.getUserInfo());
+        String channels = new Gson().toJson(userInfoProvider.getCurrentUser());
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(channels);
@@ -200,7 +200,7 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
         // no result arrived. Fresh user info is then pushed to both pages, for example after a
         // recharge.
         isPaying = false;
-        String channels = new Gson().toJson(userInfoProvider.getUserInfo());
+        String channels = new Gson().toJson(userInfoProvider.getCurrentUser());
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(channels);

@@ -163,7 +163,7 @@ public class  PersonVerifyActivity extends BaseActivity implements ResultView {
         // on top, with this screen left open. Any other type shows a toast and finishes.
         if(success){
             if (type == 0){
-                userInfoProvider.getUserInfo().setRealName(mNameEt.getText().toString());
+                userInfoProvider.getCurrentUser().setRealName(mNameEt.getText().toString());
                 Intent intent = new Intent();
                 intent.putExtra("person_name_key", mNameEt.getText().toString());
                 navigator.navigate((Context) this, BindAlipayActivity.class, intent);

@@ -103,7 +103,7 @@ public class PhoneVerifyActivity extends BaseActivity implements CoinsTransferVi
     private void loadTitle(){
         // An empty or null stored mobile number selects the bind-phone title; otherwise the
         // verify-number title is used.
-        title = TextUtils.isEmpty(userInfoStore.getUserInfo().getMobile()) ? getString(R.string.verify_phone_bind) : getString(R.string.verify_phone_number);
+        title = TextUtils.isEmpty(userInfoStore.getCurrentUser().getMobile()) ? getString(R.string.verify_phone_bind) : getString(R.string.verify_phone_number);
     }
 
     private void initView() {
@@ -157,7 +157,7 @@ public class PhoneVerifyActivity extends BaseActivity implements CoinsTransferVi
         Intent intent = new Intent();
         // An authenticated user goes to Alipay binding; anyone else goes to person verification
         // with "app_person_verify" set to 0.
-        if(userInfoStore.getUserInfo().isAuthentication()){
+        if(userInfoStore.getCurrentUser().isAuthentication()){
             navigator.startActivity((Context) this, BindAlipayActivity.class, intent);
         }else{
             intent.putExtra("app_person_verify", 0);

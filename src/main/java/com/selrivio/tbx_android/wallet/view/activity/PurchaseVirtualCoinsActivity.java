@@ -110,7 +110,7 @@ public class PurchaseVirtualCoinsActivity extends BaseActivity implements BaseLi
     }
 
     @Override
-    public void onPurchaseSuccess(String message) {
+    public void showErrorMessage(String message) {
         // deduct the price of the purchased item from the shown balance
         coinsBalance -= price;
         mCoinsBalanceTextView.setText(String.valueOf(coinsBalance));

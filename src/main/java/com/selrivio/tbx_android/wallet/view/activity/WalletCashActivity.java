@@ -176,10 +176,10 @@ public class WalletCashActivity extends BaseActivity implements TaxDialog.TaxCon
         initTitleBar();
         cashDialog = new TaxDialog(WalletCashActivity.this);
         cashDialog.setOnTaxConfirmListener(this);
-        balance = userInfo.getAccountInfo().getCoins();
-        mTvVirtualCoins.setText(MessageFormat.format("{0}{1}", getString(R.string.present_balance), userInfo.getAccountInfo().getCoins()));
+        balance = userInfo.getCurrentUser().getCoins();
+        mTvVirtualCoins.setText(MessageFormat.format("{0}{1}", getString(R.string.present_balance), userInfo.getCurrentUser().getCoins()));
         mBalanceMoneyTextView.setText(String.format("¥0.0"));
-        alipayAccount = userInfo.getAccountInfo().getAlipayAccount();
+        alipayAccount = userInfo.getCurrentUser().getAlipayAccount();
         // throttleFirst drops further taps for 2 seconds, so a double tap starts only one
         // transaction. The filter shows a toast and blocks the tap when the account fails
         // validation.
@@ -266,7 +266,7 @@ public class WalletCashActivity extends BaseActivity implements TaxDialog.TaxCon
     }
 
     @Override
-    public void showAlipayAccount(String alipayAccount) {
+    public void showToast(String alipayAccount) {
         this.alipayAccount = alipayAccount;
         updateBindState(alipayAccount);
     }

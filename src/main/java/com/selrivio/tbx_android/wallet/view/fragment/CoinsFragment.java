@@ -98,10 +98,10 @@ public class CoinsFragment extends BaseFragment {
     private void initView() {
         // Without user info both balances keep their previous values, which are 0.0 on the first
         // show.
-        if (accountManager.getUserInfo() != null) {
-            coinsBalance = accountManager.getUserInfo().getCoins();
+        if (accountManager.getCurrentUser() != null) {
+            coinsBalance = accountManager.getCurrentUser().getCoins();
             // cash is stored in cents
-            cashBalance = Double.parseDouble(accountManager.getUserInfo().getCashAvailable()) / 100;
+            cashBalance = Double.parseDouble(accountManager.getCurrentUser().getCashAvailable()) / 100;
         }
 
         mCoinsBalanceTextView.setText(String.valueOf(coinsBalance));

@@ -188,7 +188,7 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
     }
 
     private void refreshBalance() {
-        virtualCoinsBalance = accountManager.getUserInfo().getVirtualCoins();
+        virtualCoinsBalance = accountManager.getCurrentUser().getVirtualCoins();
         mBalanceTextView.setText(MoneyFormatter.format(virtualCoinsBalance));
     }
 
@@ -246,14 +246,14 @@ public class VirtualCoinsFragment extends BaseFragment implements BaseListAdapte
         // The platform code is 2 for "alipay" and 1 for every other platform, including "wx". The
         // int casts truncate, so a price of 6.5 is reported as 6.
         UmengAnalytics.pay((int) payResultModel.getPrice(), (int) payResultModel.getCoins(), "alipay".equals(payResultModel.getPayPlatform()) ? 2 : 1);
-        UmengAnalytics.reportPaymentFinish(getContext(), accountManager.getUserInfo().getUid(),
+        UmengAnalytics.reportPaymentFinish(getContext(), accountManager.getCurrentUser().getUid(),
                 payResultModel.getTradeID(), "SpendCoin", payResultModel.getPrice());
     }
 
     @Override
     public void showPurchaseResult(WxPayInfo wxPayInfo) {
         // Uses the price stored by the most recent purchase call.
-        UmengAnalytics.reportPaymentSubmit(getContext(), accountManager.getUserInfo().getUid(), wxPayInfo.getTradeID(), "SpendCoin", price);
+        UmengAnalytics.reportPaymentSubmit(getContext(), accountManager.getCurrentUser().getUid(), wxPayInfo.getTradeID(), "SpendCoin", price);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class VirtualCoinsFragment_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // castParam casts the clicked view to the TextView that clickPurchase expects, because the
         // option is read from its tag. A view of another type throws.
-        target.clickPurchase(Utils.castParam(p0, "doClick", 0, "clickPurchase", 0));
+        target.clickPurchase(Utils.castParam(p0, "doClick", 0, "clickPurchase", 0, TextView.class));
       }
     });
     target.mPurchaseCoinsCountFirst = Utils.findRequiredViewAsType(source, R.id.tv_virtual_coins_count_first, "field 'mPurchaseCoinsCountFirst'", TextView.class);
@@ -84,7 +84,7 @@ public class VirtualCoinsFragment_ViewBinding implements Unbinder {
       public void doClick(View p0) {
         // All three purchase buttons share clickPurchase; only the tag on each button tells them
         // apart.
-        target.clickPurchase(Utils.castParam(p0, "doClick", 0, "clickPurchase", 0));
+        target.clickPurchase(Utils.castParam(p0, "doClick", 0, "clickPurchase", 0, TextView.class));
       }
     });
     target.mPurchaseCoinsCountSecond = Utils.findRequiredViewAsType(source, R.id.tv_virtual_coins_count_second, "field 'mPurchaseCoinsCountSecond'", TextView.class);
@@ -94,7 +94,7 @@ public class VirtualCoinsFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.clickPurchase(Utils.castParam(p0, "doClick", 0, "clickPurchase", 0));
+        target.clickPurchase(Utils.castParam(p0, "doClick", 0, "clickPurchase", 0, TextView.class));
       }
     });
     target.mPurchaseCoinsCountThird = Utils.findRequiredViewAsType(source, R.id.tv_virtual_coins_count_third, "field 'mPurchaseCoinsCountThird'", TextView.class);

@@ -193,8 +193,7 @@ public final class ImServer {
                 copy = message.copyFor(from, pass(message.getAttachment()));
                 store(receiver, copy);
                 boolean counts = message.getConfig() == null || message.getConfig().enableUnreadCount;
-                boolean open = isCurrent(to) && (from.equals(receiver.chattingAccount)
-                        || MsgService.MSG_CHATTING_ACCOUNT_ALL.equals(receiver.chattingAccount));
+                boolean open = isCurrent(to) && from.equals(receiver.chattingAccount);
                 receiverRecent = touchRecent(receiver, from, copy, counts && !open);
             }
         }
@@ -296,15 +295,15 @@ public final class ImServer {
         observe().recent.fire(Collections.singletonList(recent));
     }
 
+    /**
+     * The conversation now on screen: its unread count is cleared and stays 0 while it is open.
+     * "all" (the conversation list) and "" (none) open no conversation.
+     */
     public void setChattingAccount(String contact) {
         synchronized (this) {
             account(requireAccount()).chattingAccount = contact;
         }
-        if (MsgService.MSG_CHATTING_ACCOUNT_ALL.equals(contact)) {
-            for (RecentContact recent : recentContacts()) {
-                clearUnread(recent.getContactId());
-            }
-        } else if (contact != null && !contact.isEmpty()) {
+        if (contact != null && !contact.isEmpty() && !MsgService.MSG_CHATTING_ACCOUNT_ALL.equals(contact)) {
             clearUnread(contact);
         }
     }

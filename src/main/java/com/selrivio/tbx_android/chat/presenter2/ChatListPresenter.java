@@ -55,8 +55,23 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
         this.strangerList = strangerList;
     }
 
+    /**
+     * 清除全部未读（消息页的“清除红点”），再重新加载
+     */
     @Override
     public void loadRecentContacts(Context context) {
+        for (RecentContactModel model : contacts) {
+            if (!STRANGER.equals(model.getNimUid())) {
+                imManager.clearUnreadCount(model.getNimUid(), 0);
+            }
+        }
+        for (RecentContactModel model : strangers) {
+            imManager.clearUnreadCount(model.getNimUid(), 0);
+        }
+        reload();
+    }
+
+    private void reload() {
         imManager.loadRecentContacts(this);
     }
 
@@ -104,7 +119,7 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
 
     @Override
     public void onRefresh() {
-        loadRecentContacts(null);
+        reload();
     }
 
     @Override
@@ -152,7 +167,7 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
 
     @Override
     public void onRecentContactsUpdated(List<RecentContactModel> recentContacts) {
-        loadRecentContacts(null);
+        reload();
     }
 
     @Override
@@ -174,7 +189,7 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
     public void resume() {
         imManager.observeRecentContacts(this);
         imManager.observeRecentDeleted(this);
-        loadRecentContacts(null);
+        reload();
     }
 
     @Override

@@ -143,9 +143,9 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         this.sessionId = sessionId;
         this.otherUid = otherUid;
         imManager.getUnreadCount();
-        imManager.setChattingAccount2(sessionId, 0);
+        imManager.setChattingAccount(sessionId, 0);
         imManager.observeIncomingAndRevoke(sessionId, p2pReceiveListener, revokeReceiveListener);
-        imManager.blockFriendWithCallback(sessionId, messageReceiptListener);
+        imManager.observeMessageReceiptFor(sessionId, messageReceiptListener);
         imManager.observeMessageStatus(statusListener);
         imManager.observeMessageProgress(progressListener);
         Params params = new Params();
@@ -416,7 +416,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
 
     @Override
     public void showAvatar(String s) {
-        imManager.sendMessageReceipt2(sessionId, s);
+        imManager.sendMessageReceipt(sessionId, s);
     }
 
     @Override
@@ -448,7 +448,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
 
     @Override
     public void sendWithCallback(String uuid, VoidRequestCallback callback) {
-        imManager.revokeMessage2(uuid, callback);
+        imManager.revokeMessage(uuid, callback);
     }
 
     /**
@@ -479,7 +479,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 if (couponOrder.getAcceptCoins() > userManager.getUserInfo().getCoins()) {
                     userManager.updateCoins(couponOrder.getSpendCoins(), couponOrder.getAcceptCoins(), -1);
                 }
-                view.showGrabResult(couponOrder);
+                view.setPresenter(couponOrder);
                 Map<String, String> data = new HashMap<>();
                 data.put("redpacketType", "message");
                 data.put("virtualCoins", String.valueOf(couponOrder.getDisPrice()));
@@ -623,7 +623,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         public void onMessageSendFailed(int id) {
             message.setAvatar(getCurrentUser().getAvatar());
             message.setStatus(2);
-            view.showSendFailed(id, message);
+            view.insertMessage(id, message);
         }
 
         @Override

@@ -136,7 +136,7 @@ public class ImMessagePresenter implements BarPresenter {
      * 发送图片消息
      */
     @Override
-    public void sendImage(final String sessionId, final String imagePath, final boolean original) {
+    public void setBarFollowed(final String sessionId, final String imagePath, final boolean original) {
 
         // A single callback is shared by message creation and the later upload, so every outcome
         // reports to the same view.

@@ -16,11 +16,11 @@ public class MessageProgressObserver implements Observer<AttachmentProgress> {
     @Override
     public void onEvent(AttachmentProgress progress) {
         if (listener != null) {
-            listener.updateState(progress.getTransferred(), progress.getTotal(), progress.getUuid());
+            listener.updateRead(progress.getTransferred(), progress.getTotal(), progress.getUuid());
         }
     }
 
     public interface ProgressListener {
-        void updateState(long transferred, long total, String uuid);
+        void updateRead(long transferred, long total, String uuid);
     }
 }

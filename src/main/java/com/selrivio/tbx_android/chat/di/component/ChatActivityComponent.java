@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.chat.di.component;
 import com.selrivio.tbx_android.chat.view.activity.ChatCashActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatContactActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
+import com.selrivio.tbx_android.chat.view.activity.ChatPreviewActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatSearchActivity;
 import com.selrivio.tbx_android.chat.view.activity.NotificationActivity;
 import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivity;
@@ -24,6 +25,7 @@ public interface ChatActivityComponent extends ActivityComponent {
     void inject(ChatSearchActivity chatSearchActivity);
     void inject(NotificationActivity notificationActivity);
     void inject(RetweetEditActivity retweetEditActivity);
+    void inject(ChatPreviewActivity chatPreviewActivity);
 
     // Provision method that makes DeviceRepository visible to components depending on this one,
     // such as ChatContactFragmentComponent. Without it they could not request it through this

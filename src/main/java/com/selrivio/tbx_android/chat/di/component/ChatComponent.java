@@ -49,6 +49,7 @@ import com.selrivio.tbx_android.chat.view.activity.ChatContactActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatContactActivityInjector;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity_MembersInjector;
+import com.selrivio.tbx_android.chat.view.activity.ChatPreviewActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatSearchActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatSearchActivity_MembersInjector;
 import com.selrivio.tbx_android.chat.view.activity.NotificationActivity;
@@ -1231,6 +1232,14 @@ public final class ChatComponent implements ChatActivityComponent {
     @Override
     public void inject(RetweetEditActivity activity) {
         retweetEditInjector.injectMembers(activity);
+    }
+
+    /**
+     * The preview screen has no fields of its own: only BaseActivity's are injected.
+     */
+    @Override
+    public void inject(ChatPreviewActivity activity) {
+        baseActivityInjector.injectMembers(activity);
     }
 
     /**

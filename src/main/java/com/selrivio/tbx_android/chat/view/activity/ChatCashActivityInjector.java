@@ -83,9 +83,9 @@ public final class ChatCashActivityInjector implements MembersInjector<ChatCashA
             BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
-            instance.cashPresenter = this.cashPresenterProvider.get();
-            instance.settings = this.settingsProvider.get();
-            instance.cashHelper = cashHelperProvider.get();
+            instance.presenter = this.cashPresenterProvider.get();
+            instance.analyticsTracker = this.settingsProvider.get();
+            instance.eventRegistrar = cashHelperProvider.get();
         }
     }
 
@@ -94,14 +94,14 @@ public final class ChatCashActivityInjector implements MembersInjector<ChatCashA
      * fails with NullPointerException at the dereference.
      */
     public static void injectCashPresenter(ChatCashActivity instance, Provider<CouponPresenter> cashPresenterProvider) {
-        instance.cashPresenter = cashPresenterProvider.get();
+        instance.presenter = cashPresenterProvider.get();
     }
 
     public static void injectSettings(ChatCashActivity instance, Provider<StatisticsHelper> settingsProvider) {
-        instance.settings = settingsProvider.get();
+        instance.analyticsTracker = settingsProvider.get();
     }
 
     public static void injectCashHelper(ChatCashActivity instance, Provider<MessageHandler> cashHelperProvider) {
-        instance.cashHelper = cashHelperProvider.get();
+        instance.eventRegistrar = cashHelperProvider.get();
     }
 }

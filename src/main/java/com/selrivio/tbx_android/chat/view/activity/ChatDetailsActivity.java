@@ -64,7 +64,6 @@ import com.selrivio.tbx_android.component.emotion.listener.StickerSelectListener
 import com.selrivio.tbx_android.component.photopick.PhotoPickView;
 import com.selrivio.tbx_android.component.progress.ProgressDialog2;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
-import com.selrivio.tbx_android.component.toast.CustomToast;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.exeception.ResponseThrowable;
@@ -1188,7 +1187,7 @@ public class ChatDetailsActivity extends BaseActivity implements
      * 现金红包处理结果
      */
     @Override
-    public void onCashOrderResult(CouponOrder couponOrder) {
+    public void setPresenter(CouponOrder couponOrder) {
         // Status 1 marks the pending cash message with status 3. Any other status sends a coin
         // transfer for the order price and marks it 2.
         if( 1 == couponOrder.getStatus() ) {
@@ -1437,7 +1436,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
                                 @Override
                                 public void onError( Throwable e ) {
-                                    CustomToast.showToast(  ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_fail ),1 );
+                                    com.selrivio.tbx_android.component.toast.ToastUtils.showToast(  ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_fail ),1 );
                                 }
 
                                 public void onSaveResult( String saveResult ) {
@@ -1445,10 +1444,10 @@ public class ChatDetailsActivity extends BaseActivity implements
                                     // the file is passed to StorageUtils.scanFile before the
                                     // toast.
                                     if ( TextUtils.isEmpty( saveResult ) ) {
-                                        CustomToast.showToast( ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_fail ),1 );
+                                        com.selrivio.tbx_android.component.toast.ToastUtils.showToast( ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_fail ),1 );
                                     } else {
                                         StorageUtils.scanFile( ChatDetailsActivity.this,saveResult );
-                                        CustomToast.showToast( ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_success ),1 );
+                                        com.selrivio.tbx_android.component.toast.ToastUtils.showToast( ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_success ),1 );
                                     }
 
                                 }
@@ -1646,7 +1645,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
     //region ProgressListener
     @Override
-    public void updateState( long readLength, long maxLength, String uuid ) {
+    public void updateRead( long readLength, long maxLength, String uuid ) {
         // Progress reaches only rows that are laid out. An unknown uuid gives -1 and an off-screen
         // row has no view; both are skipped. Only image rows show progress.
         int index = chatAdapter.findPositionByUuid( uuid );

@@ -67,7 +67,7 @@ public class ChatPreviewActivity extends BaseActivity implements ChatPreviewAdap
         mIvBack.setOnClickListener(view -> ChatPreviewActivity.this.onBackPressed());
         adapter = new ChatPreviewAdapter(this);
         adapter.setData(previewData);
-        adapter.setOnPreviewListener(this);
+        adapter.setListener(this);
         mViewPager.setAdapter(adapter);
         // This runs before the page listener is added, so the first title comes from the explicit
         // updateTitle call. A missing previewIndex starts at 0.
@@ -97,7 +97,7 @@ public class ChatPreviewActivity extends BaseActivity implements ChatPreviewAdap
     }
 
     @Override
-    public void toggleBarVisibility() {
+    public void hideTitleBar() {
         if (mRlBar.getVisibility() == View.VISIBLE) {
             mRlBar.setVisibility(View.GONE);
         } else {

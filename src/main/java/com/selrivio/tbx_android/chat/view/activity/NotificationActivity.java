@@ -123,7 +123,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
 
         // This sets the notification session as the one being chatted in and starts observing it.
         // New messages arrive through onP2PMessageReceived.
-        chatManager.setChattingAccount2(mNimUid, 0);
+        chatManager.setChattingAccount(mNimUid, 0);
         chatManager.observeIncomingAndRevoke(mNimUid, this, null);
     }
 
@@ -367,7 +367,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     }
 
     @Override
-    public void setSwipeMenuStateChanged(SwipeMenuView view, boolean open) {
+    public void onMenuStateChanged(SwipeMenuView view, boolean open) {
         if (open) {
             // Only one swipe menu stays open: opening another quick-closes the previous one. Close
             // events are ignored.
@@ -438,6 +438,6 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     }
 
     @Override
-    public void onActionFinished() {
+    public void onDismiss2() {
     }
 }

@@ -88,10 +88,10 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
             BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
-            instance.sessionManager = this.sessionManagerProvider.get();
-            instance.notifyHelper = this.notifyHelperProvider.get();
-            instance.nimContactManager = this.nimContactManagerProvider.get();
-            instance.settings = this.settingsProvider.get();
+            instance.presenter = this.sessionManagerProvider.get();
+            instance.adapter = this.notifyHelperProvider.get();
+            instance.chatManager = this.nimContactManagerProvider.get();
+            instance.statisticsManager = this.settingsProvider.get();
         }
     }
 
@@ -100,18 +100,18 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
      * NullPointerException at the dereference.
      */
     public static void injectSessionManager(NotificationActivity instance, Provider<UserNamePresenter> sessionManagerProvider) {
-        instance.sessionManager = sessionManagerProvider.get();
+        instance.presenter = sessionManagerProvider.get();
     }
 
     public static void injectNotifyHelper(NotificationActivity instance, Provider<NotificationAdapter> notifyHelperProvider) {
-        instance.notifyHelper = notifyHelperProvider.get();
+        instance.adapter = notifyHelperProvider.get();
     }
 
     public static void injectNimContactManager(NotificationActivity instance, Provider<NimChatManager> nimContactManagerProvider) {
-        instance.nimContactManager = nimContactManagerProvider.get();
+        instance.chatManager = nimContactManagerProvider.get();
     }
 
     public static void injectSettings(NotificationActivity instance, Provider<StatisticsHelper> settingsProvider) {
-        instance.settings = settingsProvider.get();
+        instance.statisticsManager = settingsProvider.get();
     }
 }

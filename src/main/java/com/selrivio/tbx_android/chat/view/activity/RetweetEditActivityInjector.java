@@ -75,7 +75,7 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
             instance.presenter = this.presenterProvider.get();
-            instance.settings = this.settingsProvider.get();
+            instance.statsTracker = this.settingsProvider.get();
         }
     }
 
@@ -88,6 +88,6 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
     }
 
     public static void injectSettings(RetweetEditActivity instance, Provider<StatisticsHelper> settingsProvider) {
-        instance.settings = settingsProvider.get();
+        instance.statsTracker = settingsProvider.get();
     }
 }

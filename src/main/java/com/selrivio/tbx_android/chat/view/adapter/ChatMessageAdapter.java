@@ -65,7 +65,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
     }
 
     public ChatMessageBaseViewHolder createHolder(ViewGroup parent, int viewType) {
-        return holderFactory.create(viewType, parent, mNimUid);
+        return holderFactory.createViewHolder(viewType, parent, mNimUid);
     }
 
     public void bindViewHolder(ChatMessageBaseViewHolder holder, int position) {
@@ -89,7 +89,7 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
             msgModel.setTimeInterval(linterval);
 
         }
-        holder.bind(msgModel);
+        holder.bindMessage(msgModel);
     }
 
     /**

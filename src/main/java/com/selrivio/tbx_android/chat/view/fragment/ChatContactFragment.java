@@ -114,7 +114,7 @@ public class ChatContactFragment extends BaseFragment implements UserListView, R
     }
 
     private void queryRecentContacts() {
-        nimContactManager.queryRecentContacts(this);
+        nimContactManager.loadRecentContacts(this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ChatContactFragment extends BaseFragment implements UserListView, R
 
 
     @Override
-    public void onRecentContactsLoaded(List<RecentContactModel> list) {
+    public void onRecentContacts(List<RecentContactModel> list) {
         List<UserInfoModel> userInfoModelList = new ArrayList<>();
         for (RecentContactModel recentContactModel : list) {
             // equals is called on getNimUid, so it must be non-null; these two ids are always left

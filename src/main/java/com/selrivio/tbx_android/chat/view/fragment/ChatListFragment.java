@@ -181,7 +181,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
         mRecyclerView.setOnRefreshListener(this);
         chatListAdapter.setItemClickListener(this);
         chatListAdapter.setFragment(this);
-        chatListAdapter.setOpenStatusListener(this);
+        chatListAdapter.setSwipeMenuListener(this);
         mRecyclerView.setAdapter(chatListAdapter);
 
         // add empty tip view
@@ -254,7 +254,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                 .setLeftListener((dialog, view) ->
                         dialog.dismiss())
                 .setRightListener((dialog, view) -> {
-                    // Confirming only reloads the recent contacts through the presenter.
+                    // Confirming clears every unread count through the presenter, which then reloads.
                     chatListPresenter.loadRecentContacts(getContext());
 
                     dialog.dismiss();
@@ -269,7 +269,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
         LocationInfo locationInfo = new LocationInfo();
         locationInfo.setLatitude(locationCache.getLat());
         locationInfo.setLongitude(locationCache.getLng());
-        chatListAdapter.updateLocation(locationInfo);
+        chatListAdapter.setLocationInfo(locationInfo);
 
         chatListPresenter.resume();
     }
@@ -356,7 +356,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                             // The row is removed from the adapter right away instead of waiting
                             // for a reload. The empty tip then uses the current search text.
                             chatListPresenter.deleteRecentContact(getContext(), contact);
-                            chatListAdapter.remove(contact);
+                            chatListAdapter.removeRecent(contact);
                             String search = mSearchView == null ? "" : mSearchView.getText().toString();
                             updateEmptyTip(search);
 
@@ -453,7 +453,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                 MapHelper.distanceBetween(lat, lng, location.getLatitude(), location.getLongitude()))) {
             lat = location.getLatitude();
             lng = location.getLongitude();
-            chatListAdapter.updateLocation(location);
+            chatListAdapter.setLocationInfo(location);
         }
     }
 
@@ -478,16 +478,16 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
     public void addRecent(RecentContactModel contact) {
         Logger2.debug("RecentContactDeletedListener : {}", "移除最近会话列表中的项");
         // Removes the given contact from the list; nothing is added here.
-        chatListAdapter.remove(contact);
+        chatListAdapter.removeRecent(contact);
     }
 
     @Override
     public void updateMessage(ImMsgModel imMsgModel) {
-        chatListAdapter.updateMessage(imMsgModel);
+        chatListAdapter.updateStatus(imMsgModel);
     }
 
     @Override
-    public void onSwipeMenuStateChanged(SwipeMenuView swipeMenuView, boolean isOpen) {
+    public void onMenuStateChanged(SwipeMenuView swipeMenuView, boolean isOpen) {
         // At most one swipe menu stays open; opening another closes the previous one. Close events
         // are ignored, and the reference is cleared only by closeSwipeMenu.
         if (isOpen) {
@@ -505,7 +505,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
 
         // A null or empty result keeps the rows already shown instead of clearing them.
         if (recentList != null && recentList.size() > 0) {
-            chatListAdapter.replaceAll(recentList);
+            chatListAdapter.setRecents(recentList);
         }
 
         // The empty tip here always uses the non-search text.

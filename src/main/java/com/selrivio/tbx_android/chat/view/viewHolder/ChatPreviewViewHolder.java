@@ -58,7 +58,7 @@ public class ChatPreviewViewHolder {
     }
 
     public View bind(final ImMsgModel model, ChatPreviewAdapter.OnPreviewListener listener) {
-        mPhotoView.setOnViewTapListener((view, x, y) -> listener.onPhotoTap());
+        mPhotoView.setOnViewTapListener((view, x, y) -> listener.hideTitleBar());
         // Kept in a field because the download click reads it at click time, so the click always
         // uses the URL from the latest bind.
         fileUrl = model.getFileUrl();

@@ -2043,7 +2043,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
      * A null argument throws at once instead of at build(). A second call replaces the earlier
      * module.
      */
-    public Builder commonModule(final FragmentModule commonModule) {
+    public Builder fragmentModule(final FragmentModule commonModule) {
       this.commonModule = Preconditions.checkNotNull(commonModule);
       return this;
     }
@@ -2059,7 +2059,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     /**
      * Null is rejected. build() fails if this was never set.
      */
-    public Builder appComponent(final NightLifeActivityComponent appComponent) {
+    public Builder nightLifeActivityComponent(final NightLifeActivityComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

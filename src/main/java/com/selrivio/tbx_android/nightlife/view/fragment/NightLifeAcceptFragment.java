@@ -91,7 +91,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
         super.injectComponent();
         DaggerNightLifeComponent2.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
-                .activityModule(getActivityModule())
+                .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())
                 .build()
                 .inject(this);

@@ -261,7 +261,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         super.injectComponent();
         DaggerNightLifeComponent2.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
-                .activityModule(getActivityModule())
+                .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())
                 .build()
                 .inject(this);

@@ -124,7 +124,7 @@ public class NightLifeListFragment extends BaseFragment
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        NightLifeListComponent.builder().activityComponent(getActivityComponent()).appComponent(getAppComponent()).nightLifeModule(new NightLifeModule2()).build().inject(this);
+        NightLifeListComponent.builder().setAppComponent(getActivityComponent()).setFragmentModule(getFragmentModule()).setNightLifeModule(new NightLifeModule2()).build().inject(this);
     }
 
     @Nullable

@@ -101,7 +101,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
         // The cast fails if the host component is not a NightLifeActivityComponent.
         DaggerNightLifeComponent2.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
-                .activityModule(getActivityModule())
+                .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())
                 .build()
                 .inject(this);

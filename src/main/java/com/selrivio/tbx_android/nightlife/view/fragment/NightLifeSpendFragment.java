@@ -112,7 +112,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
         super.injectDependencies();
         DaggerNightLifeComponent2.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
-                .activityModule(getActivityModule())
+                .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())
                 .build()
                 .inject(this);

@@ -180,7 +180,7 @@ public class MessageService extends Service {
             case 5:
             case 8:
                 isSpecial = true;
-                Logger2.debug("现有熊币:{},原有熊币:{}，{}", userManager.getUserInfo().getVirtualCoins(), msg2.getSpendCoin(), msg2.getSpendCoin() < userManager.getUserInfo().getVirtualCoins());
+                Logger2.debug("现有熊币:{},原有熊币:{}，{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getSpendCoin(), msg2.getSpendCoin() < userManager.getCurrentUser().getVirtualCoins());
                 userManager.updateVirtualCoins(msg2.getSpendCoin(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
@@ -219,8 +219,8 @@ public class MessageService extends Service {
                 // 统计代码
                 statsTracker.onEventWithArgs(getApplicationContext(), "live_baping_pay_succeed_but_refund_num");
                 isSpecial = true;
-                Logger2.debug("原有熊币:{},退还的熊币:{}", userManager.getUserInfo().getVirtualCoins(), msg2.getPrice());
-                userManager.updateVirtualCoins(userManager.getUserInfo().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
+                Logger2.debug("原有熊币:{},退还的熊币:{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getPrice());
+                userManager.updateVirtualCoins(userManager.getCurrentUser().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 6001:
@@ -373,7 +373,7 @@ public class MessageService extends Service {
                     break;
                 case 5:
                 case 6:
-                    if (msgModel.getNimUid().equals(userManager.getUserInfo().getNimUid())) {
+                    if (msgModel.getNimUid().equals(userManager.getCurrentUser().getNimUid())) {
                         content = String.format(getResources().getString(R.string.im_card_from_self), msgModel.getCardName());
                     } else {
                         content = String.format(getResources().getString(R.string.im_card_from_other), msgModel.getCardName());

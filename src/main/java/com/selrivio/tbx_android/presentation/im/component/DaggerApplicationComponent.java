@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallback
 import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
 import com.selrivio.tbx_android.common.background.BackgroundTrackerFactory;
 import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
-import com.selrivio.tbx_android.common.di.module.AppDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.LiveShowCacheFactory;
 import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
 import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
 import com.selrivio.tbx_android.common.di.module.AppModule;
@@ -64,7 +64,7 @@ import com.selrivio.tbx_android.common.di.module.RepositoryBridgeFactory;
 import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
-import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
@@ -647,7 +647,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.bannerDataSourceProvider =
         DoubleCheck.provider(
-            AppDataSourceFactory.create(builder.commonModule, livingRepositoryProvider));
+            LiveShowCacheFactory.create(builder.commonModule, livingRepositoryProvider));
 
     this.cityDataSourceProvider =
         DoubleCheck.provider(
@@ -664,7 +664,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.booleanUseCaseProvider =
         DoubleCheck.provider(
-            UpdateLocationUseCaseFactory.create(
+            SaveContactsUseCaseFactory.create(
                 builder.commonModule, userInfoUseCaseProvider, schedulerProvider, domainTaskProvider));
 
     this.objectUseCaseProvider =

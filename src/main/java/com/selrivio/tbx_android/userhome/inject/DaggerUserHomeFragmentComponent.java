@@ -36,9 +36,9 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.model.UserInfo;
-import com.selrivio.tbx_android.domain.model.VisitSummary;
+import com.selrivio.tbx_android.domain.model.UserCountStats;
 import com.selrivio.tbx_android.domain.model.InviteInfo;
-import com.selrivio.tbx_android.domain.model.MineConfig;
+import com.selrivio.tbx_android.domain.model.CashCoupon;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper_Factory;
@@ -75,7 +75,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
 
   private Provider<CommonParams> loggerProvider;
 
-  private Provider<UseCase<VisitSummary>> blacklistUseCaseProvider;
+  private Provider<UseCase<UserCountStats>> blacklistUseCaseProvider;
 
   private Provider<NetworkManager> networkProvider;
 
@@ -105,13 +105,13 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
 
   private Provider<SchedulerProvider> domainRequestProvider;
 
-  private Provider<UseCase<VisitSummary>> aliasUseCaseProvider;
+  private Provider<UseCase<UserCountStats>> aliasUseCaseProvider;
 
   private Provider<UseCase<Object>> eventBusProvider;
 
   private Provider<MinePresenter> presenterProvider;
 
-  private Provider<UseCase<MineConfig>> visitUseCaseProvider;
+  private Provider<UseCase<CashCoupon>> visitUseCaseProvider;
 
   private Provider<FragmentProxy> viewHelperProvider;
 

@@ -77,7 +77,7 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
         adapter = new BlacklistAdapter(getApplicationContext(), this);
         // Rows are given the current latitude and longitude from AppConfig.
         adapter.setLocation(locationProvider.getLat(), locationProvider.getLng());
-        adapter.setOnItemMenuClickListener(this);
+        adapter.setOnItemClickListener(this::onItemMenuClick);
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setOnRefreshListener(() -> presenter.refresh());
@@ -111,7 +111,7 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
 
     @Override
     public void onUsersLoaded(List<UserInfoModel> users, final boolean hasMore) {
-        adapter.setData(users);
+        adapter.setItems(users);
         // Both refresh and load-more are ended, since this callback answers either one.
         mRecyclerView.refreshComplete();
         mRecyclerView.loadMoreComplete();
@@ -135,8 +135,8 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
         // The block is lifted in the IM client and the row is removed locally before the server
         // call, so the list updates without waiting.
         imManager.removeFromBlacklist(entity.getNimUid());
-        // position must index adapter.getData(), because remove(int) drops an element by index.
-        adapter.getData().remove(position);
+        // position must index adapter.getItems(), because remove(int) drops an element by index.
+        adapter.getItems().remove(position);
         adapter.notifyDataSetChanged();
         presenter.removeFromBlacklist(entity.getUid(), entity.getTargetType());
     }

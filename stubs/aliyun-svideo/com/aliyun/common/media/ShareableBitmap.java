@@ -3,7 +3,7 @@ package com.aliyun.common.media;
 
 import android.graphics.Bitmap;
 
-/** A bitmap handed out by the SDK. */
+/** A bitmap handed out by the SDK; its holder releases it when it shows a newer one. */
 public class ShareableBitmap {
     private final Bitmap data;
 
@@ -13,5 +13,11 @@ public class ShareableBitmap {
 
     public Bitmap getData() {
         return data;
+    }
+
+    public void release() {
+        if (data != null && !data.isRecycled()) {
+            data.recycle();
+        }
     }
 }

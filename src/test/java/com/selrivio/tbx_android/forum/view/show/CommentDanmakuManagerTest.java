@@ -1,0 +1,67 @@
+package com.selrivio.tbx_android.forum.view.show;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.selrivio.tbx_android.forum.R;
+import com.selrivio.tbx_android.forum.model.CommentModel;
+import com.selrivio.tbx_android.forum.view.widget.GiftDmView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommentDanmakuManagerTest {
+
+    private static CommentModel gift(long commentID, int times) {
+        CommentModel gift = new CommentModel();
+        gift.setCommentID(commentID);
+        gift.setUserID(5);
+        gift.setAlias("Ann");
+        gift.setGiftName("Rose");
+        gift.setMultiple(true);
+        gift.setGiftTimes(times);
+        return gift;
+    }
+
+    private static void tick() throws InterruptedException {
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // A gift sent on a show appears as a banner in the show's gift frame; sending the same gift
+    // again counts the combo up on that banner.
+    @Test
+    public void aSentGiftShowsItsBannerAndARepeatCountsTheComboUp() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout giftFrame = new FrameLayout(activity);
+        CommentDanmakuManager danmaku = new CommentDanmakuManager(activity, 9, false);
+        danmaku.setContainers(giftFrame, new FrameLayout(activity));
+
+        danmaku.enqueueGiftComment(gift(77, 1));
+        tick();
+
+        GiftDmView banner = (GiftDmView) giftFrame.getChildAt(0);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(77, banner.getGiftData().getComment().getCommentID());
+        assertEquals("Rose", ((TextView) banner.findViewById(R.id.tv_gift)).getText().toString());
+        assertEquals("Ann", ((TextView) banner.findViewById(R.id.tv_name)).getText().toString());
+
+        danmaku.enqueueGiftComment(gift(77, 3));
+        tick();
+        assertEquals("x 3", ((TextView) banner.findViewById(R.id.tv_combo)).getText().toString());
+        danmaku.clearDanmaku();
+        danmaku.release();
+    }
+}

@@ -142,9 +142,9 @@ public class CoinsPurchasePresenterImpl implements CoinsPurchasePresenter {
                 view.showBalance(0);
                 view.showErrorMessage(o.getExtraData());
                 Params params = new Params();
-                // getLoginUser() must return a user here, since its NIM uid keys the refresh.
-                params.setString("otherNIMUid", userRepository.getLoginUser().getNimUid());
-                userRepository.refreshUserInfo(params.getMap());
+                // getCurrentUser() must return a user here, since its NIM uid keys the refresh.
+                params.setString("otherNIMUid", userRepository.getCurrentUser().getNimUid());
+                userRepository.getUserInfo(params.getMap()).subscribeWith(new DefaultSubscriber<>());
                 // The cast truncates toward zero, so an exchangeType of 2.9 is logged as 2.
                 UmengAnalytics.use("app_currency",(int) exchangeType,coins);
 

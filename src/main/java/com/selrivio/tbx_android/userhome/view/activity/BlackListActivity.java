@@ -77,7 +77,7 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
         adapter = new BlacklistAdapter(getApplicationContext(), this);
         // Rows are given the current latitude and longitude from AppConfig.
         adapter.setLocation(locationProvider.getLat(), locationProvider.getLng());
-        adapter.setOnItemClickListener(this::onItemMenuClick);
+        adapter.setOnItemClickListener((v, position, item, menuId) -> onItemMenuClick(v, position, (UserInfoModel) item, menuId));
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerView.setOnRefreshListener(() -> presenter.refresh());

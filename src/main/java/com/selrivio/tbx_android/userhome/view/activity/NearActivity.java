@@ -107,7 +107,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
         adapter.setLocation(locationStore.getLat(), locationStore.getLng());
         adapter.setOnItemClickListener((view, itemType, itemData, position) -> {
             Intent intent = new Intent();
-            intent.putExtra("otherUID", itemData.getUid());
+            intent.putExtra("otherUID", ((UserInfoModel) itemData).getUid());
             navigator.navigate((Context) NearActivity.this, PersonActivity.class, intent);
         });
         mRecyclerView.setAdapter(adapter);
@@ -199,7 +199,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
             // drop users that are already shown
             for (Iterator<UserInfoModel> iterator = users.iterator(); iterator.hasNext(); ) {
                 UserInfoModel user = iterator.next();
-                for (UserInfoModel currentUser : adapter.getItems()) {
+                for (UserInfoModel currentUser : (List<UserInfoModel>) adapter.getItems()) {
                     if (currentUser.getUid() == user.getUid()) {
                         iterator.remove();
                     }

@@ -317,7 +317,7 @@ public class PayVipActivity extends BaseActivity implements WebFragment.WebCallb
     }
 
     public void hideLoading() {
-        loadingDialog.dismissLoading();
+        loadingDialog.dismiss();
     }
 
     @Override

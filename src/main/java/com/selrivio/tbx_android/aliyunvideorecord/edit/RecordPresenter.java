@@ -20,9 +20,8 @@ import com.aliyun.struct.recorder.CameraType;
 import com.aliyun.struct.recorder.FlashType;
 import com.aliyun.struct.recorder.MediaInfo;
 import com.qu.preview.callback.OnFrameCallBack;
-import com.selrivio.tbx_android.aliyunvideorecord.RecordPaths;
+import com.selrivio.tbx_android.aliyunvideorecord.RecordConstants;
 import com.selrivio.tbx_android.aliyunvideorecord.util.EffectConfig;
-import com.selrivio.tbx_android.aliyunvideorecord.util.StorageUtil;
 import com.selrivio.tbx_android.aliyunvideorecord.util.OrientationDetector;
 import com.selrivio.tbx_android.aliyunvideorecord.view.RecordProgressView;
 import com.selrivio.tbx_android.logging.Logger2;
@@ -237,7 +236,7 @@ public class RecordPresenter implements VideoRecorder {
     public void resetRecording() {
         // When resources are not ready, nothing loads, and filters and pasterList keep their
         // previous values, which start as null.
-        if (!StorageUtil.isResourceReady()) return;
+        if (!StorageUtils.isStorageReady()) return;
         // Loads the filter and paster lists, then hands the face tracking model path to the recorder.
         EffectConfig.with(mContext).prepare(() -> {
             filters = EffectConfig.loadEffects("filter");
@@ -535,8 +534,8 @@ public class RecordPresenter implements VideoRecorder {
 
     @Override
     public void pauseRecording() {
-        StorageUtils.deleteRecursively(new File(RecordPaths.RECORD_DIR));
-        StorageUtils.deleteRecursively(new File(RecordPaths.COMPOSED_DIR));
+        StorageUtils.deleteRecursively(new File(RecordConstants.RECORD_DIR));
+        StorageUtils.deleteRecursively(new File(RecordConstants.COMPOSED_DIR));
     }
 
     @Override

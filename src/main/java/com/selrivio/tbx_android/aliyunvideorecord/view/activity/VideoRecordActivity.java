@@ -32,7 +32,6 @@ import com.selrivio.tbx_android.aliyunvideorecord.di.RecordModule;
 import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoRecorder;
 import com.selrivio.tbx_android.aliyunvideorecord.model.MusicInfoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.util.PermissionChecker;
-import com.selrivio.tbx_android.aliyunvideorecord.util.StorageUtil;
 import com.selrivio.tbx_android.aliyunvideorecord.view.RecordProgressView;
 import com.selrivio.tbx_android.aliyunvideorecord.view.fragment.FilterDialogFragment;
 import com.selrivio.tbx_android.aliyunvideorecord.view.fragment.PasterDialogFragment;
@@ -376,7 +375,7 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
             resetClipState();
             // The directory must exist before the output path is set and recording begins. When
             // space is low nothing changes except the warning toast.
-            if (StorageUtil.hasFreeSpace()) {
+            if (StorageUtils.hasEnoughStorage()) {
                 StorageUtils.createDirectory(RecordConstants.RECORD_DIR);
                 recorder.setOutputPath(RecordConstants.RECORD_VIDEO_PATH);
                 mStartRecordIv.setActivated(true);
@@ -408,7 +407,7 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
         super.onCreate(savedInstanceState);
         permissionChecker = new PermissionChecker(this);
         permissionChecker.checkPermissions();
-        if (!StorageUtil.hasFreeSpace()) {
+        if (!StorageUtils.hasEnoughStorage()) {
             new TipDialog.Builder(this)
                     .setRightText(getString(R.string.know))
                     .setTitle(getString(R.string.video_record_no_free_memory_warn))

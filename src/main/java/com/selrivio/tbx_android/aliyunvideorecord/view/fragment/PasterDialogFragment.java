@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.aliyunvideorecord.R;
 import com.selrivio.tbx_android.aliyunvideorecord.callback.ValueCallback;
-import com.selrivio.tbx_android.aliyunvideorecord.config.EffectConfig;
+import com.selrivio.tbx_android.aliyunvideorecord.util.EffectConfig;
 import com.selrivio.tbx_android.aliyunvideorecord.view.adapter.PasterAdapter;
 import com.selrivio.tbx_android.aliyunvideorecord.widgets.BottomDialog;
 

@@ -171,7 +171,7 @@ public class MoreActivity extends BaseActivity implements
                             blackListManager.blockFriendWithCallback(mNimUid, MoreActivity.this);
                             dialog.dismiss();
                         })
-                        .setCancelable2(true)
+                        .setCancelable(true)
                         .build()
                         .show();
                 // the switch is only turned on once blocking has been confirmed
@@ -344,7 +344,7 @@ public class MoreActivity extends BaseActivity implements
                     forumPresenter.toggleFollow(userID, mNimUid, isFollow);
                     dialog.dismiss();
                 })
-                .setCancelable2(true)
+                .setCancelable(true)
                 .build()
                 .show();
     }
@@ -436,7 +436,7 @@ public class MoreActivity extends BaseActivity implements
     public void onViewClicked() {
         new TipDialog.Builder(this)
                 .setTitle(getString(R.string.tip))
-                .setCancelable2(true)
+                .setCancelable(true)
                 .setMessage(getString(R.string.forbid_user))
                 .setLeftText(getString(R.string.cancel))
                 .setRightText(getString(R.string.ok))

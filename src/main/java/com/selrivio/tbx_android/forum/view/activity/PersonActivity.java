@@ -297,7 +297,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
                     presenter.sendLike(userID, mNimUid, isFollow);
                     dialog.dismiss();
                 })
-                .setCancelable2(true)
+                .setCancelable(true)
                 .build()
                 .show();
     }

@@ -386,7 +386,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
                     presenter.toggleFollow(uid,followStatus,true);
                     dialog.dismiss();
                 })
-                .setDialogCancelable(true)
+                .setCancelable(true)
                 .build()
                 .show();
     }

@@ -298,7 +298,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
                     presenter.toggleFollow(targetUserId, mNimUid, true);
                     dialog.dismiss();
                 })
-                .setCancelable2(true)
+                .setCancelable(true)
                 .build()
                 .show();
     }

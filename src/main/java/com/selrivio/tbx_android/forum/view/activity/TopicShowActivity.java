@@ -255,7 +255,7 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
                 finish();
                 dialog.dismiss();
             })
-            .setDialogCancelable(false)
+            .setCancelable(false)
             .build()
             .show();
     }

@@ -239,7 +239,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
                     publishPresenter.deletePost(bbShowID, position);
                     dialog.dismiss();
                 })
-                .setDialogCancelable(true)
+                .setCancelable(true)
                 .build()
                 .show();
     }

@@ -180,7 +180,7 @@ public class ShowHead extends FrameLayout {
                     listener.delete(getPosition());
                     dialog.dismiss();
                 })
-                .setCancelable2(true)
+                .setCancelable(true)
                 .build()
                 .show();
     }

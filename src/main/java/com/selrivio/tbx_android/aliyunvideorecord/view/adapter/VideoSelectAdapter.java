@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.aliyunvideorecord.R;
 import com.selrivio.tbx_android.aliyunvideorecord.callback.VideoInfoCallback;
-import com.selrivio.tbx_android.aliyunvideorecord.presenter.ThumbnailLoader;
+import com.selrivio.tbx_android.aliyunvideorecord.util.ThumbnailLoader;
 import com.selrivio.tbx_android.aliyunvideorecord.model.LocalVideoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.view.viewholder.SelectVideoViewHolder;
 

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.aliyunvideorecord.R2;
 import com.selrivio.tbx_android.aliyunvideorecord.callback.VideoInfoCallback;
-import com.selrivio.tbx_android.aliyunvideorecord.loader.ThumbnailLoader;
+import com.selrivio.tbx_android.aliyunvideorecord.util.ThumbnailLoader;
 import com.selrivio.tbx_android.aliyunvideorecord.model.LocalVideoModel;
 import com.selrivio.tbx_android.extras.TimeUtils;
 

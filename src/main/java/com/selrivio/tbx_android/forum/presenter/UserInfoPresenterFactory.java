@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.domain.model.bbshow.BannerPage;
 import com.selrivio.tbx_android.domain.model.bbshow.CommentListModel;
 import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
 import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
 import com.selrivio.tbx_android.forum.mapper.CommentListMapper;
 import com.selrivio.tbx_android.forum.mapper.LikeMapper;
@@ -68,7 +68,7 @@ public final class UserInfoPresenterFactory implements Factory<BBShowPresenterIm
 
     private final Provider<BBShowListMapper> mapperProvider;
 
-    private final Provider<UserRepository> userRepositoryProvider;
+    private final Provider<SessionRepository> userRepositoryProvider;
 
     private final Provider<ForumDataRepository> repositoryProvider;
 
@@ -76,7 +76,7 @@ public final class UserInfoPresenterFactory implements Factory<BBShowPresenterIm
      * The providers are only stored here. Nothing is resolved until get() is called, so building
      * the factory never creates a use case, mapper or repository.
      */
-    public UserInfoPresenterFactory(Provider<AppConfig> dataSourceProvider, Provider<UseCase<BBShowListModel2>> topicUseCaseProvider, Provider<UseCase<CommentListModel>> userUseCaseProvider, Provider<UseCase<CommentSummary>> boardUseCaseProvider, Provider<UseCase<TextCheckResult>> bannerUseCaseProvider, Provider<UseCase<LikesCountModel>> postListUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> contactsUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<String>> stringUseCaseProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<BannerPage>> commentUseCaseProvider, Provider<UseCase<FloatWindowConfig>> contactUseCaseProvider, Provider<CommentListMapper> postMapperProvider, Provider<LikeMapper> userMapperProvider, Provider<UserRelationMapper> relationMapperProvider, Provider<BBShowListMapper> mapperProvider, Provider<UserRepository> userRepositoryProvider, Provider<ForumDataRepository> repositoryProvider) {
+    public UserInfoPresenterFactory(Provider<AppConfig> dataSourceProvider, Provider<UseCase<BBShowListModel2>> topicUseCaseProvider, Provider<UseCase<CommentListModel>> userUseCaseProvider, Provider<UseCase<CommentSummary>> boardUseCaseProvider, Provider<UseCase<TextCheckResult>> bannerUseCaseProvider, Provider<UseCase<LikesCountModel>> postListUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> contactsUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<String>> stringUseCaseProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<BannerPage>> commentUseCaseProvider, Provider<UseCase<FloatWindowConfig>> contactUseCaseProvider, Provider<CommentListMapper> postMapperProvider, Provider<LikeMapper> userMapperProvider, Provider<UserRelationMapper> relationMapperProvider, Provider<BBShowListMapper> mapperProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ForumDataRepository> repositoryProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.topicUseCaseProvider = topicUseCaseProvider;
         this.userUseCaseProvider = userUseCaseProvider;
@@ -120,7 +120,7 @@ public final class UserInfoPresenterFactory implements Factory<BBShowPresenterIm
      * concrete class.
      */
     public static Factory<BBShowPresenterImpl> create(
-            Provider<AppConfig> dataSourceProvider, Provider<UseCase<BBShowListModel2>> topicUseCaseProvider, Provider<UseCase<CommentListModel>> userUseCaseProvider, Provider<UseCase<CommentSummary>> boardUseCaseProvider, Provider<UseCase<TextCheckResult>> bannerUseCaseProvider, Provider<UseCase<LikesCountModel>> postListUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> contactsUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<String>> stringUseCaseProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<BannerPage>> commentUseCaseProvider, Provider<UseCase<FloatWindowConfig>> contactUseCaseProvider, Provider<CommentListMapper> postMapperProvider, Provider<LikeMapper> userMapperProvider, Provider<UserRelationMapper> relationMapperProvider, Provider<BBShowListMapper> mapperProvider, Provider<UserRepository> userRepositoryProvider, Provider<ForumDataRepository> repositoryProvider) {
+            Provider<AppConfig> dataSourceProvider, Provider<UseCase<BBShowListModel2>> topicUseCaseProvider, Provider<UseCase<CommentListModel>> userUseCaseProvider, Provider<UseCase<CommentSummary>> boardUseCaseProvider, Provider<UseCase<TextCheckResult>> bannerUseCaseProvider, Provider<UseCase<LikesCountModel>> postListUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> contactsUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<String>> stringUseCaseProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<BannerPage>> commentUseCaseProvider, Provider<UseCase<FloatWindowConfig>> contactUseCaseProvider, Provider<CommentListMapper> postMapperProvider, Provider<LikeMapper> userMapperProvider, Provider<UserRelationMapper> relationMapperProvider, Provider<BBShowListMapper> mapperProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ForumDataRepository> repositoryProvider) {
         return new UserInfoPresenterFactory(dataSourceProvider, topicUseCaseProvider, userUseCaseProvider, boardUseCaseProvider, bannerUseCaseProvider, postListUseCaseProvider, blackUseCaseProvider, reportUseCaseProvider, contactsUseCaseProvider, nameShowUseCaseProvider, stringUseCaseProvider, followUseCaseProvider, commentUseCaseProvider, contactUseCaseProvider, postMapperProvider, userMapperProvider, relationMapperProvider, mapperProvider, userRepositoryProvider, repositoryProvider);
     }
 }

@@ -19,12 +19,12 @@ public class PreferencesRepositoryImpl implements SettingsRepository {
     }
 
     @Override
-    public boolean getFlag() {
+    public boolean isNotificationEnabled() {
         return this.preferences.getFlag();
     }
 
     @Override
-    public void setFlag(boolean isShow) {
+    public void setNotificationEnabled(boolean isShow) {
         this.preferences.setFlag(isShow);
     }
 }

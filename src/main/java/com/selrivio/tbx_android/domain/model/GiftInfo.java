@@ -42,6 +42,8 @@ public class GiftInfo {
     private int type;
     private int times;
     private boolean isMultiple;
+    private boolean isHot;
+    private boolean isNew;
     /**
      * 用户当前等级
      */
@@ -279,5 +281,21 @@ public class GiftInfo {
 
     public void setTableID(String tableID) {
         this.tableID = tableID;
+    }
+
+    public boolean isHot() {
+        return isHot;
+    }
+
+    public void setHot(boolean hot) {
+        isHot = hot;
+    }
+
+    public boolean isNew() {
+        return isNew;
+    }
+
+    public void setNew(boolean aNew) {
+        isNew = aNew;
     }
 }

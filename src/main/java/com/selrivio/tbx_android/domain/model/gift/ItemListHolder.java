@@ -1,5 +1,7 @@
 package com.selrivio.tbx_android.domain.model.gift;
 
+import com.selrivio.tbx_android.domain.model.GiftInfo;
+
 import java.util.List;
 
 /**

@@ -36,9 +36,9 @@ public class PresentInfoEntityMapper {
             giftInfo.setPrice(presentInfoEntity.getPrice());
             giftInfo.setScore(presentInfoEntity.getScore());
             giftInfo.setTimes(presentInfoEntity.getTimes());
-            giftInfo.setCreateTime(presentInfoEntity.getCreateTime());
-            giftInfo.setUpdateTime(presentInfoEntity.getUpdateTime());
-            giftInfo.setOrderSn(presentInfoEntity.getOrderSn());
+            giftInfo.setCreateTime(presentInfoEntity.getCreateTime().intValue());
+            giftInfo.setUpdateTime(presentInfoEntity.getUpdateTime().intValue());
+            giftInfo.setOrder_sn(presentInfoEntity.getOrderSn());
             giftInfo.setMultiple(presentInfoEntity.isMultiple());
             giftInfo.setHot(presentInfoEntity.isHot());
             giftInfo.setNew(presentInfoEntity.isNew());

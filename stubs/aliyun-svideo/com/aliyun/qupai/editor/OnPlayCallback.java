@@ -1,0 +1,12 @@
+// Stand-in for the Aliyun short-video SDK (not served; a device and a renderer): only the members this app calls.
+package com.aliyun.qupai.editor;
+
+public interface OnPlayCallback {
+    void onPlayStarted();
+
+    void onError(int errorCode);
+
+    void onSeekDone();
+
+    void onPlayCompleted();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Aliyun short-video SDK (not served; a device and a renderer): only the members this app calls.
+package com.aliyun.struct.recorder;
+
+public enum FlashType {
+    OFF,
+    ON,
+    AUTO,
+    TORCH
+}

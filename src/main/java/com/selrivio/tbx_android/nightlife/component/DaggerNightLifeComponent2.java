@@ -5,7 +5,7 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.chat.model.mapper.ChatMessageMapperFactory;
+import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapperFactory;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.UiHelper;
@@ -17,8 +17,8 @@ import com.selrivio.tbx_android.common.view.fragment.BaseFragmentInjector;
 import com.selrivio.tbx_android.common.view.fragment.WebFragment;
 import com.selrivio.tbx_android.common.view.fragment.WebFragmentInjector;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
-import com.selrivio.tbx_android.component.dialog.ConfirmDialog;
-import com.selrivio.tbx_android.component.progress.ProgressDialog;
+import com.selrivio.tbx_android.component.dialog.ShareDialog;
+import com.selrivio.tbx_android.component.progress.ProgressDialog2;
 import com.selrivio.tbx_android.data.cache.AtCache;
 import com.selrivio.tbx_android.data.cache.CityCache;
 import com.selrivio.tbx_android.data.cache.ConfigCache;
@@ -89,25 +89,25 @@ import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataSto
 import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataStoreFactory;
 import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceHolderFactory;
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.model.AccountInfo;
-import com.selrivio.tbx_android.domain.model.BannerInfo;
+import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ContactList;
 import com.selrivio.tbx_android.domain.model.BarInfo;
-import com.selrivio.tbx_android.domain.model.FavoriteInfo;
+import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveComment;
+import com.selrivio.tbx_android.domain.model.live.LiveVideo;
 import com.selrivio.tbx_android.domain.model.live.LiveDetail;
-import com.selrivio.tbx_android.domain.model.live.LiveExtraInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveMenu;
+import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
+import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveSummary;
+import com.selrivio.tbx_android.domain.model.live.GameEntry;
 import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
@@ -119,7 +119,7 @@ import com.selrivio.tbx_android.domain.repository.RankDataRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.DeviceHelper;
+import com.selrivio.tbx_android.extras.ExtrasHelper;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.InputHelperFactory;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
@@ -145,20 +145,20 @@ import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.ShakingModelDataMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
-import com.selrivio.tbx_android.nightlife.dialog.LiveOptionDialog;
-import com.selrivio.tbx_android.nightlife.helper.LiveActivityHelper;
-import com.selrivio.tbx_android.nightlife.helper.LiveActivityHelperFactory;
+import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
+import com.selrivio.tbx_android.nightlife.bubble.BubblePresenter;
+import com.selrivio.tbx_android.nightlife.bubble.BubblePresenterFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ActivityHelperFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.ConfirmDialogFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.DialogFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ContentRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.DeviceHelperFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvideExtrasFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.GiftChooseFragmentFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.InteractInputDialogFragmentFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.LiveActionUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.LiveExtraInfoUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.LiveObjectUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.LiveOptionDialogFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.LiveRoomStatsUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.InteractInputDialogFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFeedFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvideDeleteMsgUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeGenericFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDialogFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeResultFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeAccountFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeAdFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeBannerFactory;
@@ -197,56 +197,55 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenuesFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeWidgetFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ProgressDialogFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ShareHelperFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.SpendPresenterFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.UserBooleanUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.internal.di.module.UserInfoUseCaseFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRouteFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.FollowStatusFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.UserInfoFactory2;
 import com.selrivio.tbx_android.nightlife.di.factory.UserProfileFactory;
-import com.selrivio.tbx_android.nightlife.mapper.GiftModelMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapper;
-import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.LiveModelMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.RankItemMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.RankListMapper;
-import com.selrivio.tbx_android.nightlife.mapper.RankListMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.TopicModelMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.UserListMapper;
-import com.selrivio.tbx_android.nightlife.mapper.UserListMapperFactory;
-import com.selrivio.tbx_android.nightlife.presenter.AcceptPresenter;
+import com.selrivio.tbx_android.nightlife.mapper.ImageUrlListMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
+import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.BubbleMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.MessageConfigMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.CashListMapper;
+import com.selrivio.tbx_android.nightlife.mapper.CashListMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.LiveTopicMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.LivingImageMapper;
+import com.selrivio.tbx_android.nightlife.mapper.LivingImageMapperFactory;
+import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.NightLifePresenter;
-import com.selrivio.tbx_android.nightlife.presenter.RecordLivePresenter;
-import com.selrivio.tbx_android.nightlife.presenter.SpendPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.TurnoutPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.impl.AcceptPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.AcceptPresenterImplFactory;
+import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
+import com.selrivio.tbx_android.nightlife.contract.ShareNightPresenter;
+import com.selrivio.tbx_android.nightlife.contract.RankListPresenter;
+import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenterFactory2;
 import com.selrivio.tbx_android.nightlife.presenter.LiveChatRoomPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.impl.LiveChatRoomPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.NightlifePresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.LivingPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingPresenterFactory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.NightLifePresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.NightLifePresenterImplFactory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.TurnoutPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.TurnoutPresenterImplFactory;
-import com.selrivio.tbx_android.nightlife.utils.LivePreferenceHelper;
-import com.selrivio.tbx_android.nightlife.utils.LivePreferenceHelperFactory;
-import com.selrivio.tbx_android.nightlife.utils.LiveShareHelper;
-import com.selrivio.tbx_android.nightlife.utils.LiveShareHelperFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter_Factory;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenterFactory;
+import com.selrivio.tbx_android.nightlife.helper.RoomStatusChecker;
+import com.selrivio.tbx_android.nightlife.helper.RoomStatusChecker_Factory;
+import com.selrivio.tbx_android.nightlife.helper.SharePresenter;
+import com.selrivio.tbx_android.nightlife.helper.SharePresenter_Factory;
 import com.selrivio.tbx_android.nightlife.view.adapter.ChatRoomAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.ChatRoomAdapterFactory;
-import com.selrivio.tbx_android.nightlife.view.adapter.LiveMessageAdapter;
-import com.selrivio.tbx_android.nightlife.view.adapter.LiveMessageAdapterFactory;
-import com.selrivio.tbx_android.nightlife.view.adapter.NoticeAdapter;
-import com.selrivio.tbx_android.nightlife.view.adapter.NoticeAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.CashAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.CashAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.PerformerAvatarAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.PerformerAvatarAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter_Factory;
 import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapterFactory;
-import com.selrivio.tbx_android.nightlife.view.card.LiveCardPresenter;
-import com.selrivio.tbx_android.nightlife.view.card.LiveCardPresenterFactory;
+import com.selrivio.tbx_android.nightlife.view.presenter.MerchantPresenter;
+import com.selrivio.tbx_android.nightlife.view.presenter.MerchantPresenterFactory;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenterFactory;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
@@ -267,7 +266,7 @@ import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeSpendFragment;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeSpendFragmentInjector;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeTurnoutFragment;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeTurnoutFragmentInjector;
-import com.selrivio.tbx_android.nightlife.view.widget.FloatingWidget;
+import com.selrivio.tbx_android.nightlife.view.widget.DeleteDialog;
 import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreator;
 import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreatorFactory;
 import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
@@ -313,7 +312,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<List<MediaResource>>> mediaListUseCaseProvider;
 
-  private Provider<PostExecutionThread> postExecutionThreadProvider;
+  private Provider<SchedulerProvider> postExecutionThreadProvider;
 
   private Provider<UseCase<Boolean>> userBooleanUseCaseProvider;
 
@@ -430,7 +429,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<NimChatManager> nimChatManagerProvider;
 
-  private Provider<UseCase<BannerInfo>> bannerUseCaseProvider;
+  private Provider<UseCase<ContactList>> bannerUseCaseProvider;
 
   private Provider<UseCase<RedPacketInfo>> redPacketUseCaseProvider;
 
@@ -440,7 +439,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<PaymentRepository> paymentRepositoryProvider;
 
-  private Provider<LiveMessageMapper> liveMessageMapperProvider;
+  private Provider<ChatRoomMsgMapper2> liveMessageMapperProvider;
 
   private Provider<MsgReceiver> msgReceiverProvider;
 
@@ -452,45 +451,45 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<Object>> liveObjectUseCaseProvider;
 
-  private Provider<UseCase<FavoriteInfo>> favoriteUseCaseProvider;
+  private Provider<UseCase<BubbleItem>> favoriteUseCaseProvider;
 
-  private Provider<DeviceHelper> deviceHelperProvider;
+  private Provider<ExtrasHelper> deviceHelperProvider;
 
   private Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
 
   private Provider<ChatRoomPresenter> chatRoomPresenterProvider;
 
-  private Provider<LivePreferenceHelper> livePreferenceHelperProvider;
+  private Provider<RoomStatusChecker> livePreferenceHelperProvider;
 
-  private Provider<LiveMessageAdapter> liveMessageAdapterProvider;
+  private Provider<CashAdapter> liveMessageAdapterProvider;
 
   private Provider<SpendingAdapter> spendingAdapterProvider;
 
   private Provider<ChatRoomAdapter> chatRoomAdapterProvider;
 
-  private Provider<LiveActivityHelper> liveActivityHelperProvider;
+  private Provider<BubblePresenter> liveActivityHelperProvider;
 
   private Provider<UseCase<Boolean>> flagUseCaseProvider;
 
   private Provider<UserCardPresenter> userCardPresenterProvider;
 
-  private Provider<LiveCardPresenter> liveCardPresenterProvider;
+  private Provider<MerchantPresenter> liveCardPresenterProvider;
 
   private Provider<ShareHelper> shareHelperProvider;
 
-  private Provider<ConfirmDialog> confirmDialogProvider;
+  private Provider<ShareDialog> confirmDialogProvider;
 
-  private Provider<LiveShareHelper> liveShareHelperProvider;
+  private Provider<SharePresenter> liveShareHelperProvider;
 
-  private Provider<FloatingWidget> floatingWidgetProvider;
+  private Provider<DeleteDialog> floatingWidgetProvider;
 
-  private Provider<LiveOptionDialog> liveOptionDialogProvider;
+  private Provider<CashDialogFactory> liveOptionDialogProvider;
 
   private Provider<KeyboardWatcher> keyboardWatcherProvider;
 
   private Provider<GiftChooseForLivingDialogFragment> giftChooseDialogFragmentProvider;
 
-  private Provider<ProgressDialog> progressDialogProvider;
+  private Provider<ProgressDialog2> progressDialogProvider;
 
   private Provider<NightLifeInteractInputDialogFragment> interactInputDialogFragmentProvider;
 
@@ -500,9 +499,9 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private MembersInjector<NightLifeRankFragment> nightLifeRankFragmentInjector;
 
-  private Provider<TurnoutPresenterImpl> turnoutPresenterImplProvider;
+  private Provider<com.selrivio.tbx_android.nightlife.presenter.RankPresenter> turnoutPresenterImplProvider;
 
-  private Provider<TurnoutPresenter> turnoutPresenterProvider;
+  private Provider<RankDetailPresenter> turnoutPresenterProvider;
 
   private Provider<TurnoutAdapter> turnoutAdapterProvider;
 
@@ -510,7 +509,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<RankingList>> userUseCaseProvider;
 
-  private Provider<UseCase<AccountInfo>> accountUseCaseProvider;
+  private Provider<UseCase<GiftItem>> accountUseCaseProvider;
 
   private Provider<UseCase<RankingList>> userListUseCaseProvider;
 
@@ -528,7 +527,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<Object>> objectUseCaseProvider;
 
-  private Provider<UseCase<LiveSummary>> liveSummaryUseCaseProvider;
+  private Provider<UseCase<GameEntry>> liveSummaryUseCaseProvider;
 
   private Provider<UseCase<Object>> liveActionUseCaseProvider;
 
@@ -538,33 +537,33 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<Object>> statsUseCaseProvider;
 
-  private Provider<UseCase<LiveInfo>> liveInfoUseCaseProvider;
+  private Provider<UseCase<LiveRoomInfo>> liveInfoUseCaseProvider;
 
   private Provider<UseCase<LiveTopic>> liveTopicUseCaseProvider;
 
   private Provider<UserInfoModelMapper> userInfoModelMapperProvider;
 
-  private Provider<RankListMapper> rankListMapperProvider;
+  private Provider<CashListMapper> rankListMapperProvider;
 
-  private Provider<NightLifePresenterImpl> nightLifePresenterImplProvider;
+  private Provider<LivingInteractPresenter> nightLifePresenterImplProvider;
 
-  private Provider<NightLifePresenter> nightLifePresenterProvider;
+  private Provider<ChatRoomPresenterBase> nightLifePresenterProvider;
 
   private Provider<UseCase<LiveRoomStats>> liveRoomStatsUseCaseProvider;
 
-  private Provider<UseCase<LiveMenu>> liveMenuUseCaseProvider;
+  private Provider<UseCase<RoomMessage>> liveMenuUseCaseProvider;
 
-  private Provider<UseCase<LiveExtraInfo>> liveExtraInfoUseCaseProvider;
+  private Provider<UseCase<MessageIdHolder>> liveExtraInfoUseCaseProvider;
 
   private Provider<UseCase<List<String>>> stringListUseCaseProvider;
 
-  private Provider<UserListMapper> userListMapperProvider;
+  private Provider<LivingImageMapper> userListMapperProvider;
 
   private Provider<LiveChatRoomPresenter> liveChatRoomPresenterProvider;
 
-  private Provider<AcceptPresenterImpl> acceptPresenterImplProvider;
+  private Provider<RankPresenter2> acceptPresenterImplProvider;
 
-  private Provider<AcceptPresenter> acceptPresenterProvider;
+  private Provider<RankPresenter> acceptPresenterProvider;
 
   private Provider<RankAdapter> rankAdapterProvider;
 
@@ -572,21 +571,21 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<LivingPresenter> livingPresenterProvider;
 
-  private Provider<SpendPresenter> spendPresenterProvider;
+  private Provider<RankListPresenter> spendPresenterProvider;
 
   private MembersInjector<NightLifeSpendFragment> nightLifeSpendFragmentInjector;
 
-  private Provider<NoticeAdapter> noticeAdapterProvider;
+  private Provider<PerformerAvatarAdapter> noticeAdapterProvider;
 
   private MembersInjector<NightLifeNoticeFragment> nightLifeNoticeFragmentInjector;
 
   private MembersInjector<NightLifeInteractInputDialogFragment> interactInputDialogFragmentInjector;
 
-  private Provider<UseCase<LiveComment>> liveCommentUseCaseProvider;
+  private Provider<UseCase<LiveVideo>> liveCommentUseCaseProvider;
 
   private Provider<LiveVideoUploadPresenter> liveVideoUploadPresenterProvider;
 
-  private Provider<RecordLivePresenter> recordLivePresenterProvider;
+  private Provider<ShareNightPresenter> recordLivePresenterProvider;
 
   private MembersInjector<RecordLiveDialogFragment> recordLiveInjector;
 
@@ -1018,11 +1017,11 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         };
 
     this.postExecutionThreadProvider =
-        new Factory<PostExecutionThread>() {
+        new Factory<SchedulerProvider>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public PostExecutionThread get() {
+          public SchedulerProvider get() {
             return Preconditions.checkNotNull(
                 appComponent.getPostExecutionThread(),
                 "Cannot return null from a non-@Nullable component method");
@@ -1041,7 +1040,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     this.liveObjectUseCaseProvider =
         DoubleCheck.provider(
-            LiveObjectUseCaseFactory.create(
+            NightLifeGenericFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1087,7 +1086,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     this.userInfoUseCaseProvider =
         DoubleCheck.provider(
-            UserInfoUseCaseFactory.create(
+            UserInfoFactory2.create(
                 builder.nightLifeModule,
                 this.userRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1224,7 +1223,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     this.userBooleanUseCaseProvider =
         DoubleCheck.provider(
-            UserBooleanUseCaseFactory.create(
+            FollowStatusFactory.create(
                 builder.nightLifeModule,
                 this.userRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1284,7 +1283,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     this.liveActionUseCaseProvider =
         DoubleCheck.provider(
-            LiveActionUseCaseFactory.create(
+            NightLifeFeedFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1362,14 +1361,14 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           }
         };
 
-    // Not scoped. Each get() creates a new RankListMapper around a new item mapper.
-    this.rankListMapperProvider = RankListMapperFactory.create(RankItemMapperFactory.create());
+    // Not scoped. Each get() creates a new CashListMapper around a new item mapper.
+    this.rankListMapperProvider = CashListMapper_Factory.create(MessageConfigMapper_Factory.create());
 
     // Needs userInfoModelMapperProvider and liveRepositoryProvider, both assigned above.
     this.liveMessageMapperProvider =
-        LiveMessageMapperFactory.create(
+        ChatRoomMsgMapperFactory.create(
             this.userInfoModelMapperProvider,
-            GiftModelMapperFactory.create(),
+            ImageUrlListMapper_Factory.create(),
             ChatterModelMapper_Factory.create(),
             this.liveRepositoryProvider);
 
@@ -1378,7 +1377,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // or UseCase<RankingList>. Reordering any of them still compiles but delivers the wrong use
     // case.
     this.nightLifePresenterImplProvider =
-        NightLifePresenterImplFactory.create(
+        LivingInteractPresenter_Factory.create(
             this.activityRefProvider,
             this.statisticsHelperProvider,
             this.liveTextCheckUseCaseProvider,
@@ -1413,16 +1412,16 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.userRepositoryProvider,
             this.liveRepositoryProvider,
             this.userInfoModelMapperProvider,
-            LiveModelMapperFactory.create(),
+            BubbleMapper_Factory.create(),
             ShakingModelDataMapper_Factory.create(),
-            ChatMessageMapperFactory.create(),
+            CouponOrderMapperFactory.create(),
             this.rankListMapperProvider,
             RankDataModelDataMapper_Factory.create(),
-            TopicModelMapperFactory.create(),
+            LiveTopicMapper_Factory.create(),
             this.liveMessageMapperProvider);
 
     // The implementation provider is not scoped, but this wrapper is. So every fragment injected
-    // by this component gets the same NightLifePresenter.
+    // by this component gets the same ChatRoomPresenterBase.
     this.nightLifePresenterProvider =
         DoubleCheck.provider(
             NightLifeTagFactory2.create(builder.nightLifeModule, this.nightLifePresenterImplProvider));
@@ -1430,7 +1429,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // These three use cases and the string-list one feed only the chat room presenter built below.
     this.liveRoomStatsUseCaseProvider =
         DoubleCheck.provider(
-            LiveRoomStatsUseCaseFactory.create(
+            NightLifeResultFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1446,7 +1445,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     this.liveExtraInfoUseCaseProvider =
         DoubleCheck.provider(
-            LiveExtraInfoUseCaseFactory.create(
+            NightLifeModule_ProvideDeleteMsgUseCaseFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1461,7 +1460,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
                 this.postExecutionThreadProvider));
 
     // Depends on userInfoModelMapperProvider assigned earlier in this method.
-    this.userListMapperProvider = UserListMapperFactory.create(this.userInfoModelMapperProvider);
+    this.userListMapperProvider = LivingImageMapperFactory.create(this.userInfoModelMapperProvider);
 
     this.eventBusProvider =
         new Factory<EventBus>() {
@@ -1477,7 +1476,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     // Takes eventBusProvider, which is assigned just above, as its last argument.
     this.liveChatRoomPresenterProvider =
-        LiveChatRoomPresenterFactory.create(
+        NightlifePresenterFactory.create(
             this.activityRefProvider,
             this.liveRoomStatsUseCaseProvider,
             this.liveMenuUseCaseProvider,
@@ -1550,7 +1549,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     // Needs lifeCyclePrefsProvider, which is assigned just above.
     this.livePreferenceHelperProvider =
-        LivePreferenceHelperFactory.create(this.contextProvider, this.lifeCyclePrefsProvider);
+        RoomStatusChecker_Factory.create();
 
     this.uiHelperProvider =
         new Factory<UiHelper>() {
@@ -1579,7 +1578,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // These adapters are not scoped and get no member injection. Each injected fragment gets its
     // own adapter.
     this.liveMessageAdapterProvider =
-        LiveMessageAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+        CashAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
 
     this.spendingAdapterProvider =
         SpendingAdapter_Factory.create(MembersInjectors.noOp(), this.contextProvider);
@@ -1642,7 +1641,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     // Scoped, so repeated injections reuse the same helper for this component's activity.
     this.liveActivityHelperProvider =
-        DoubleCheck.provider(LiveActivityHelperFactory.create(this.activityRefProvider));
+        DoubleCheck.provider(BubblePresenterFactory.create(this.activityRefProvider));
 
     // Built from walletRepositoryProvider, which comes from the parent, rather than from the live
     // repository.
@@ -1700,32 +1699,32 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     // Not scoped. It also reads the unscoped liveRepositoryImplProvider.
     this.liveCardPresenterProvider =
-        LiveCardPresenterFactory.create(
+        MerchantPresenterFactory.create(
             this.contextProvider, this.liveRepositoryImplProvider, this.walletUseCaseProvider);
 
-    // Neither shareHelperProvider nor confirmDialogProvider is scoped. Every LiveShareHelper is
+    // Neither shareHelperProvider nor confirmDialogProvider is scoped. Every SharePresenter is
     // built from newly provided parts.
     this.shareHelperProvider =
         ShareHelperFactory.create(
             builder.nightLifeModule, this.activityRefProvider, this.statisticsHelperProvider);
 
-    this.confirmDialogProvider = ConfirmDialogFactory.create(builder.nightLifeModule, this.activityRefProvider);
+    this.confirmDialogProvider = DialogFactory.create(builder.nightLifeModule, this.activityRefProvider);
 
     this.liveShareHelperProvider =
-        LiveShareHelperFactory.create(this.shareHelperProvider, this.confirmDialogProvider);
+        SharePresenter_Factory.create(this.shareHelperProvider, this.confirmDialogProvider);
 
     // This widget and the dialogs, watcher and fragments below are scoped. Each is created once
     // per component and reused on every injection of the interact fragment.
     this.floatingWidgetProvider =
         DoubleCheck.provider(NightLifeWidgetFactory.create(builder.nightLifeModule, this.activityRefProvider));
 
-    // Not scoped. LiveOptionDialogFactory reads it only when the scoped option dialog is first
+    // Not scoped. NightLifeDialogFactory reads it only when the scoped option dialog is first
     // created.
-    this.deviceHelperProvider = DeviceHelperFactory.create(builder.nightLifeModule, this.contextProvider);
+    this.deviceHelperProvider = NightLifeModule_ProvideExtrasFactory.create(builder.nightLifeModule, this.contextProvider);
 
     this.liveOptionDialogProvider =
         DoubleCheck.provider(
-            LiveOptionDialogFactory.create(
+            NightLifeDialogFactory.create(
                 builder.nightLifeModule, this.activityRefProvider, this.deviceHelperProvider));
 
     this.keyboardWatcherProvider =
@@ -1739,7 +1738,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         DoubleCheck.provider(ProgressDialogFactory.create(builder.nightLifeModule, this.activityRefProvider));
 
     this.interactInputDialogFragmentProvider =
-        DoubleCheck.provider(InteractInputDialogFragmentFactory.create(builder.nightLifeModule));
+        DoubleCheck.provider(InteractInputDialogFactory.create(builder.nightLifeModule));
 
     // All thirty-one arguments are assigned above this step, which is why it is the last step
     // before the other injectors. statisticsHelperProvider appears twice, and the argument order
@@ -1792,7 +1791,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.userCardPresenterProvider);
 
     this.turnoutPresenterImplProvider =
-        TurnoutPresenterImplFactory.create(
+        RankPresenterFactory.create(
             MembersInjectors.noOp(),
             this.activityRefProvider,
             this.userRepositoryProvider,
@@ -1832,7 +1831,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     // Unlike the turnout and living presenters, this one takes no activity provider.
     this.acceptPresenterImplProvider =
-        AcceptPresenterImplFactory.create(
+        RankPresenterFactory2.create(
             MembersInjectors.noOp(),
             this.userRepositoryProvider,
             this.userUseCaseProvider,
@@ -1858,7 +1857,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.userCardPresenterProvider,
             this.uiHelperProvider);
 
-    // Not scoped. It reaches fragments only through the scoped SpendPresenter wrapper.
+    // Not scoped. It reaches fragments only through the scoped RankListPresenter wrapper.
     this.livingPresenterProvider =
         LivingPresenterFactory.create(
             MembersInjectors.noOp(),
@@ -1872,7 +1871,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
     this.spendPresenterProvider =
         DoubleCheck.provider(
-            SpendPresenterFactory.create(builder.nightLifeModule, this.livingPresenterProvider));
+            NightLifeRouteFactory.create(builder.nightLifeModule, this.livingPresenterProvider));
 
     this.nightLifeSpendFragmentInjector =
         NightLifeSpendFragmentInjector.create(
@@ -1885,7 +1884,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.rankAdapterProvider,
             this.userCardPresenterProvider);
 
-    this.noticeAdapterProvider = NoticeAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
+    this.noticeAdapterProvider = PerformerAvatarAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
 
     this.nightLifeNoticeFragmentInjector =
         NightLifeNoticeFragmentInjector.create(
@@ -1927,7 +1926,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         LiveVideoUploadPresenterFactory.create(
             this.liveCommentUseCaseProvider, this.eventBusProvider, this.contextProvider);
 
-    // Scoped, so one RecordLivePresenter per component. The upload presenter provider under it is
+    // Scoped, so one ShareNightPresenter per component. The upload presenter provider under it is
     // not scoped.
     this.recordLivePresenterProvider =
         DoubleCheck.provider(

@@ -31,7 +31,7 @@ public final class ActivityHelperFactory implements Factory<KeyboardWatcher> {
     // The Activity is fetched on every call, so each result uses whatever Activity the provider
     // holds at that moment. A null result throws NullPointerException.
     return Preconditions.checkNotNull(
-        nightLifeModule.provideBatch(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        nightLifeModule.provideKeyboardWatcher(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<KeyboardWatcher> create(NightLifeModule nightLifeModule, Provider<Activity> contextProvider) {
@@ -39,10 +39,10 @@ public final class ActivityHelperFactory implements Factory<KeyboardWatcher> {
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideBatch(Activity)}
+   * Proxies {@link NightLifeModule#provideKeyboardWatcher(Activity)}
    */
   public static KeyboardWatcher provideActivityHelper(NightLifeModule instance, Activity context) {
     // Takes the Activity directly and does not check the result for null.
-    return instance.provideBatch(context);
+    return instance.provideKeyboardWatcher(context);
   }
 }

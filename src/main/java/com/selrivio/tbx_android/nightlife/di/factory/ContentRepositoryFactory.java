@@ -38,6 +38,6 @@ public final class ContentRepositoryFactory implements Factory<PayRepository> {
   public static PayRepository provideProxyContentRepository(NightLifeModule instance,
       RankDataRepositoryImpl dataRepository) {
     // A null from the module passes through unchecked.
-    return instance.providePayRepository(dataRepository);
+    return instance.provideRankRepository(dataRepository);
   }
 }

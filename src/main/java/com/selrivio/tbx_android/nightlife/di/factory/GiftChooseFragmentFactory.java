@@ -25,7 +25,7 @@ public final class GiftChooseFragmentFactory implements Factory<GiftChooseForLiv
     // A null fragment from the module throws NullPointerException here rather than reaching the
     // caller.
     return Preconditions.checkNotNull(
-        nightLifeModule.provideGiftChooseForLivingDialogFragment(), "Cannot return null from a non-@Nullable @Provides method");
+        nightLifeModule.provideGiftChooseDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<GiftChooseForLivingDialogFragment> create(NightLifeModule nightLifeModule) {
@@ -33,10 +33,10 @@ public final class GiftChooseFragmentFactory implements Factory<GiftChooseForLiv
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideGiftChooseForLivingDialogFragment()}
+   * Proxies {@link NightLifeModule#provideGiftChooseDialog()}
    */
   public static GiftChooseForLivingDialogFragment provideGiftChooseFragment(NightLifeModule instance) {
     // No null check is made here, unlike get().
-    return instance.provideGiftChooseForLivingDialogFragment();
+    return instance.provideGiftChooseDialog();
   }
 }

@@ -29,6 +29,6 @@ public final class InteractInputDialogFactory implements Factory<NightLifeIntera
   public static NightLifeInteractInputDialogFragment provideProxyInteractInputDialog(
       NightLifeModule instance) {
     // There is no null check here, unlike get().
-    return instance.provideInteractInputDialogFragment();
+    return instance.provideInteractInputDialog();
   }
 }

@@ -51,6 +51,6 @@ public final class NightLifeFlagFactory implements Factory<UseCase<Boolean>> {
   public static UseCase<Boolean> provideProxyFlag(NightLifeModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // Returns the module result without the null check done in get().
-    return instance.provideFlagUseCase(nightLifeRepository, param, user);
+    return instance.provideMute(nightLifeRepository, param, user);
   }
 }

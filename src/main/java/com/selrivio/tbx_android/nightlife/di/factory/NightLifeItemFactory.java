@@ -39,6 +39,6 @@ public final class NightLifeItemFactory implements Factory<RankPresenter> {
      * Makes the same module call without the null check.
      */
     public static RankPresenter proxyProvideItem(NightLifeModule instance, RankPresenter2 mapper) {
-        return instance.provideItem(mapper);
+        return instance.provideRankPresenter(mapper);
     }
 }

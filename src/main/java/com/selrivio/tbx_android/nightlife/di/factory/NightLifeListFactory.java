@@ -52,6 +52,6 @@ public final class NightLifeListFactory implements Factory<UseCase<List<MediaRes
      * Skips the providers and the null check; a null from the module reaches the caller.
      */
     public static UseCase<List<MediaResource>> proxyProvideList(NightLifeModule instance, AccountOrderRepository listRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return instance.provideMediaResourceList(listRepository, threadExecutor, postExecutionThread);
+        return instance.provideNameAlbumUpload(listRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -39,6 +39,6 @@ public final class NightLifeMenuFactory2 implements Factory<LiveSendPresenter> {
      * Makes the same call without the null check.
      */
     public static LiveSendPresenter proxyProvideMenu(NightLifeModule instance, LiveChatRoomPresenter menu) {
-        return instance.provideMenu(menu);
+        return instance.provideLiveSendPresenter(menu);
     }
 }

@@ -76,7 +76,8 @@ import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
 import com.selrivio.tbx_android.extras.ExtrasHelper;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
-import com.selrivio.tbx_android.nightlife.dialog.CashDialog;
+import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
@@ -462,13 +463,12 @@ public class NightLifeModule {
     }
 
     /**
-     * Scoped, so the ExtrasHelper created for this dialog stays fixed for the fragment's life even
-     * though ExtrasHelper itself is unscoped.
+     * Scoped, so the red packet dialogs of one fragment share one factory and its effect player.
      */
     @PerFragment
     @Provides
-    CashDialog provideCashDialog(Activity activity, ExtrasHelper extras) {
-        return new CashDialog(activity, extras);
+    CashDialogFactory provideCashDialogFactory(Activity activity, GiftEffectPlayer effectPlayer) {
+        return new CashDialogFactory(activity, effectPlayer);
     }
 
     @PerFragment

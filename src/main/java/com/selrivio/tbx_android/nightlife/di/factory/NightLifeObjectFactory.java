@@ -51,6 +51,6 @@ public final class NightLifeObjectFactory implements Factory<UseCase<Object>> {
     public static UseCase<Object> provideProxyObject(NightLifeModule instance,
                                                      UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
         // Bypasses the null check done in get().
-        return instance.provideObjectUseCase(nightLifeRepository, param, user);
+        return instance.provideRevoke(nightLifeRepository, param, user);
     }
 }

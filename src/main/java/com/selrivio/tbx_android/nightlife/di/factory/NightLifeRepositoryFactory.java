@@ -38,6 +38,6 @@ public final class NightLifeRepositoryFactory implements Factory<UserRepository>
   public static UserRepository provideProxyNightLifeRepository(NightLifeModule instance,
       LiveRepositoryImpl nightLifeRepository) {
     // Returns whatever the module returns, null included.
-    return instance.provideUserRepository(nightLifeRepository);
+    return instance.provideLiveRepository(nightLifeRepository);
   }
 }

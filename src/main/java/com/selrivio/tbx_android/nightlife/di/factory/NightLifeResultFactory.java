@@ -53,6 +53,6 @@ public final class NightLifeResultFactory implements Factory<UseCase<LiveRoomSta
   public static UseCase<LiveRoomStats> provideProxyResult(NightLifeModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // There is no null check on this path, unlike get().
-    return instance.provideLiveRoomStatsUseCase(nightLifeRepository, param, user);
+    return instance.provideLivePurchaseBp(nightLifeRepository, param, user);
   }
 }

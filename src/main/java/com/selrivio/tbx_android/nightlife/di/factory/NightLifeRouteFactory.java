@@ -39,6 +39,6 @@ public final class NightLifeRouteFactory implements Factory<RankListPresenter> {
      * Makes the same call without the null check.
      */
     public static RankListPresenter proxyProvideRoute(NightLifeModule instance, LivingPresenter route) {
-        return instance.provideRoute(route);
+        return instance.provideRankListPresenter(route);
     }
 }

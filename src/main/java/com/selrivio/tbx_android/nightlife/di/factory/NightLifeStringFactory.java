@@ -51,6 +51,6 @@ public final class NightLifeStringFactory implements Factory<UseCase<String>> {
   public static UseCase<String> provideProxyString(NightLifeModule instance,
       DeviceRepository data, ThreadExecutor param, SchedulerProvider user) {
     // There is no null check on this path.
-    return instance.provideStringUseCase(data, param, user);
+    return instance.provideReport(data, param, user);
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<RedPacketInfo> through NightLifeModule.provideRedPacketInfo. No instance is
+ * Supplies UseCase<RedPacketInfo> through NightLifeModule.provideGrabCash. No instance is
  * held, so every get() calls the module.
  */
 public final class NightLifeTagFactory implements Factory<UseCase<RedPacketInfo>> {
@@ -43,7 +43,7 @@ public final class NightLifeTagFactory implements Factory<UseCase<RedPacketInfo>
     // On each call the repository, executor and scheduler provider are resolved in that order. A
     // null module result throws NullPointerException rather than being returned.
     return Preconditions.checkNotNull(
-        nightLifeModule.provideRedPacketInfo(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
+        nightLifeModule.provideGrabCash(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<RedPacketInfo>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
@@ -51,10 +51,10 @@ public final class NightLifeTagFactory implements Factory<UseCase<RedPacketInfo>
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideRedPacketInfo(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeModule#provideGrabCash(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
   public static UseCase<RedPacketInfo> provideNightLifeTag(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Direct call with caller-supplied values. Unlike get(), it lets a null module result through.
-    return instance.provideRedPacketInfo(nightLifeRepository, threadExecutor, postExecutionThread);
+    return instance.provideGrabCash(nightLifeRepository, threadExecutor, postExecutionThread);
   }
 }

@@ -39,6 +39,6 @@ public final class NightLifeTagFactory2 implements Factory<ChatRoomPresenterBase
      * Makes the same call, but a null result is returned unchecked.
      */
     public static ChatRoomPresenterBase proxyProvideTag(NightLifeModule instance, LivingInteractPresenter tag) {
-        return instance.provideTag(tag);
+        return instance.provideChatRoomPresenter(tag);
     }
 }

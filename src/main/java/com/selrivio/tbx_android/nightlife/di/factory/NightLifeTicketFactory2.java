@@ -39,6 +39,6 @@ public final class NightLifeTicketFactory2 implements Factory<ShareNightPresente
      * Makes the same module call, but a null result is returned unchecked.
      */
     public static ShareNightPresenter proxyProvideTicket(NightLifeModule instance, LiveVideoUploadPresenter ticket) {
-        return instance.provideTicket(ticket);
+        return instance.provideShareNightPresenter(ticket);
     }
 }

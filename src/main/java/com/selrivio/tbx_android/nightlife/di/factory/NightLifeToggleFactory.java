@@ -51,6 +51,6 @@ public final class NightLifeToggleFactory implements Factory<UseCase<Boolean>> {
     public static UseCase<Boolean> provideProxyToggle(NightLifeModule instance,
                                                       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
         // Returns the module result unchecked.
-        return instance.provideToggleUseCase(nightLifeRepository, param, user);
+        return instance.provideSetIdentify(nightLifeRepository, param, user);
     }
 }

@@ -52,6 +52,6 @@ public final class NightLifeUserFactory implements Factory<UseCase<RankingList>>
   public static UseCase<RankingList> provideProxyUser(NightLifeModule instance,
       PayRepository contentRepository, ThreadExecutor param, SchedulerProvider user) {
     // Returns the module result without a null check.
-    return instance.provideUserRankingUseCase(contentRepository, param, user);
+    return instance.provideReceiptRank(contentRepository, param, user);
   }
 }

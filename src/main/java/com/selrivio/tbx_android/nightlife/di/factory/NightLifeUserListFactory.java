@@ -52,6 +52,6 @@ public final class NightLifeUserListFactory implements Factory<UseCase<RankingLi
   public static UseCase<RankingList> provideProxyUserList(NightLifeModule instance,
       PayRepository contentRepository, ThreadExecutor param, SchedulerProvider user) {
     // A null from the module passes through, unlike in get().
-    return instance.provideUserListRankingUseCase(contentRepository, param, user);
+    return instance.provideSpendRank(contentRepository, param, user);
   }
 }

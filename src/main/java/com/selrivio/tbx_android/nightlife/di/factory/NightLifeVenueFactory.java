@@ -39,6 +39,6 @@ public final class NightLifeVenueFactory implements Factory<RankDetailPresenter>
      * Makes the same module call, but a null result reaches the caller.
      */
     public static RankDetailPresenter proxyProvideVenue(NightLifeModule instance, RankPresenter venue) {
-        return instance.provideVenue(venue);
+        return instance.provideRankDetailPresenter(venue);
     }
 }

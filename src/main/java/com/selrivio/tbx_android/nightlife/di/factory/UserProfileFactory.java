@@ -52,6 +52,6 @@ public final class UserProfileFactory implements Factory<UseCase<RankingList>> {
      * through.
      */
     public static UseCase<RankingList> proxyProvideProfile(NightLifeModule instance, PayRepository profileRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return instance.provideRankingList(profileRepository, threadExecutor, postExecutionThread);
+        return instance.provideUserLocale(profileRepository, threadExecutor, postExecutionThread);
     }
 }

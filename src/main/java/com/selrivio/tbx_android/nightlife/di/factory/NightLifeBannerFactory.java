@@ -1,0 +1,43 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.model.ContactList;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the "getContacts" UseCase<ContactList> through NightLifeModule.provideContacts. No instance is held, so every get()
+ * calls the module.
+ */
+public final class NightLifeBannerFactory implements Factory<UseCase<ContactList>> {
+  private final NightLifeModule nightLifeModule;
+
+  private final Provider<CouponRepository> repositoryProvider;
+
+  private final Provider<ThreadExecutor> threadExecutor;
+
+  private final Provider<SchedulerProvider> postExecutionThread;
+
+  public NightLifeBannerFactory(NightLifeModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    this.nightLifeModule = nightLifeModule;
+    this.repositoryProvider = repositoryProvider;
+    this.threadExecutor = threadExecutor;
+    this.postExecutionThread = postExecutionThread;
+  }
+
+  @Override
+  public UseCase<ContactList> get() {
+    return Preconditions.checkNotNull(
+        nightLifeModule.provideContacts(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<ContactList>> create(NightLifeModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    return new NightLifeBannerFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
+  }
+}

@@ -43,6 +43,6 @@ public class GiftSendCheckUseCase extends UseCase<Boolean> {
         // Always TYPE_ONE, so the check runs for the same type that GiftSendUseCase sends.
         params.setInt(KEY_TYPE, TYPE_ONE);
 
-        return this.giftRepository.checkSendGift(params.getMap());
+        return this.giftRepository.checkCoupon(params.getMap());
     }
 }

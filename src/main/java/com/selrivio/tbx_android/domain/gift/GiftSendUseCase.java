@@ -53,6 +53,6 @@ public class GiftSendUseCase extends UseCase<CouponInfo> {
         params.setInt(KEY_PRICE, (int) Math.round(params.getDouble(KEY_PRICE) * 100));
 
         // The map is taken only after the three writes above, so the request carries them.
-        return this.giftRepository.sendGift(params.getMap());
+        return this.giftRepository.getCouponInfo(params.getMap());
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a chat message through UserRepository.sendChatMessage and yields LiveRoomStats.
+ * Sends a chat message through UserRepository.getLiveRoomStats and yields LiveRoomStats.
  */
 public class ChatMessageQuery extends UseCase<LiveRoomStats> {
 
@@ -59,6 +59,6 @@ public class ChatMessageQuery extends UseCase<LiveRoomStats> {
     @Override
     public Observable<LiveRoomStats> buildObservable(Params params) {
         // The map is handed on as the caller built it, with no key required or checked.
-        return this.repository.sendChatMessage(params.getMap());
+        return this.repository.getLiveRoomStats(params.getMap());
     }
 }

@@ -29,6 +29,6 @@ public class ChatRecordQuery extends UseCase<MessageIdHolder> {
 
     @Override
     public Observable<MessageIdHolder> buildObservable(Params params) {
-        return this.repository.queryChatRecord(params.getMap());
+        return this.repository.getMessageIdHolder(params.getMap());
     }
 }

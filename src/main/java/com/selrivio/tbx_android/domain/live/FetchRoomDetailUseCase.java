@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Room detail is typed CityInfoModel2 and comes from UserRepository.fetchRoomDetail.
+ * Room detail is typed CityInfoModel2 and comes from UserRepository.getCityInfo.
  */
 public class FetchRoomDetailUseCase extends UseCase<CityInfoModel2> {
 
@@ -30,6 +30,6 @@ public class FetchRoomDetailUseCase extends UseCase<CityInfoModel2> {
     public Observable<CityInfoModel2> buildObservable(Params params) {
         // Params are handed over as they are. No key is set, defaulted or checked here, so a
         // missing field is not caught in this class.
-        return repository.fetchRoomDetail(params.getMap());
+        return repository.getCityInfo(params.getMap());
     }
 }

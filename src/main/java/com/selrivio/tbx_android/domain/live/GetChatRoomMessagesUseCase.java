@@ -44,6 +44,6 @@ public class GetChatRoomMessagesUseCase extends UseCase<List<String>> {
     @Override
     public Observable<List<String>> buildObservable(Params params) {
         // The result type is List<String>. No parsing into richer objects happens in this class.
-        return repository.getChatRoomMessages(params.getMap());
+        return repository.getTags(params.getMap());
     }
 }

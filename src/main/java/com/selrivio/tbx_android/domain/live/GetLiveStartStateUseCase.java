@@ -39,6 +39,6 @@ public class GetLiveStartStateUseCase extends UseCase<LiveStats> {
         // This is written on every build, before getMap() is passed on, so each request goes out
         // with isStart as IS_START_DEFAULT (0). It is set on the caller's own Params object.
         params.setInt(KEY_IS_START, IS_START_DEFAULT);
-        return repository.getLiveStartState(params.getMap());
+        return repository.getLiveStats(params.getMap());
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Live status is typed RecipientInfo and comes from getLiveStatus.
+ * Live status is typed RecipientInfo and comes from getRecipientInfo.
  */
 public class GetLiveStatusUseCase extends UseCase<RecipientInfo> {
 
@@ -31,6 +31,6 @@ public class GetLiveStatusUseCase extends UseCase<RecipientInfo> {
     public Observable<RecipientInfo> buildObservable(Params params) {
         // No default is supplied for roomID or any other key, so callers must set every key the
         // request needs.
-        return repository.getLiveStatus(params.getMap());
+        return repository.getRecipientInfo(params.getMap());
     }
 }

@@ -35,7 +35,7 @@ public class GetMessageDetailUseCase extends UseCase<BpContainer> {
     }
     @Override
     public Observable<BpContainer> buildObservable(Params params) {
-        // The detail arrives as BpContainer from getMessageDetail, with no mapping in this class.
-        return repository.getMessageDetail(params.getMap());
+        // The detail arrives as BpContainer from getBpContainer, with no mapping in this class.
+        return repository.getBpContainer(params.getMap());
     }
 }

@@ -35,7 +35,7 @@ public class GetOnlineUsersUseCase extends UseCase<RankingList> {
     @Override
     public Observable<RankingList> buildObservable(Params params) {
         // This returns RankingList, the same type as GetUserListUseCase, but it comes from
-        // UserRepository.getOnlineUsers rather than a PayRepository.
-        return repository.getOnlineUsers(params.getMap());
+        // UserRepository.getRankingList rather than a PayRepository.
+        return repository.getRankingList(params.getMap());
     }
 }

@@ -34,7 +34,7 @@ public class GetRegeoUseCase extends UseCase<CityInfoSet> {
     }
     @Override
     public Observable<CityInfoSet> buildObservable(Params params) {
-        // Params pass to getRegeo with nothing added. The result is typed CityInfoSet.
-        return repository.getRegeo(params.getMap());
+        // Params pass to getCityInfoSet with nothing added. The result is typed CityInfoSet.
+        return repository.getCityInfoSet(params.getMap());
     }
 }

@@ -30,11 +30,11 @@ public class GetUserInfoUseCase extends UseCase<GameEntry> {
     }
 
     /**
-     * The result is typed GameEntry. Params, including uid, pass to getUserInfo without being read
+     * The result is typed GameEntry. Params, including uid, pass to getGameEntry without being read
      * or changed here.
      */
     @Override
     public Observable<GameEntry> buildObservable(Params params) {
-        return repository.getUserInfo(params.getMap());
+        return repository.getGameEntry(params.getMap());
     }
 }

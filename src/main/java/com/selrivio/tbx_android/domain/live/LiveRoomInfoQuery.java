@@ -31,6 +31,6 @@ public class LiveRoomInfoQuery extends UseCase<LiveRoomInfo> {
     @Override
     public Observable<LiveRoomInfo> buildObservable(Params params) {
         // None of the three keys is required or checked here.
-        return this.repository.queryLiveRoomInfo(params.getMap());
+        return this.repository.getInviteInfo(params.getMap());
     }
 }

@@ -35,7 +35,7 @@ public class FetchClassSeries extends UseCase<MusicPage> {
 
     @Override
     public Observable<MusicPage> buildObservable(Params param) {
-        return repository.fetchClassSeries(param.getMap());
+        return repository.getMusicPage(param.getMap());
     }
 
 }

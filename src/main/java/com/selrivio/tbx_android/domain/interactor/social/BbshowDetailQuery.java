@@ -30,6 +30,6 @@ public class BbshowDetailQuery extends UseCase<ItemPair> {
 
     @Override
     public Observable<ItemPair> buildObservable(final Params params) {
-        return repository.getBbshowDetail(params.getMap());
+        return repository.getItemPair(params.getMap());
     }
 }

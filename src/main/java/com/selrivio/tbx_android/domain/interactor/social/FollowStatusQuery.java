@@ -35,6 +35,6 @@ public class FollowStatusQuery extends UseCase<UserRelationInfo> {
      */
     @Override
     public Observable<UserRelationInfo> buildObservable(final Params params) {
-        return repository.getFollowStatus(params.getMap());
+        return repository.getUserRelation(params.getMap());
     }
 }

@@ -28,6 +28,6 @@ public final class HiddenStatusQuery extends UseCase<Boolean> {
 
     @Override
     public Observable<Boolean> buildObservable(final Params params) {
-        return userRepository.getHiddenStatus(params.getMap());
+        return userRepository.isRegistered(params.getMap());
     }
 }

@@ -29,6 +29,6 @@ public class ListQuery extends UseCase<TopicPage>{
 
     @Override
     public Observable<TopicPage> buildObservable(final Params params) {
-        return  listRepository.getList(params.getMap());
+        return  listRepository.getTopicPage(params.getMap());
     }
 }

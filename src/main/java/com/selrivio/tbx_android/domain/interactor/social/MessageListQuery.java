@@ -37,6 +37,6 @@ public class MessageListQuery extends UseCase<CommentListModel> {
      */
     @Override
     public Observable<CommentListModel> buildObservable(final Params params) {
-        return repository.getMessageList(params.getMap());
+        return repository.getCommentList(params.getMap());
     }
 }

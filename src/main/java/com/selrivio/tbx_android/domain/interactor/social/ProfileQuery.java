@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a LikesCountModel through getProfile. No keys are declared here, so the map's contents
+ * Fetches a LikesCountModel through getLikesCount. No keys are declared here, so the map's contents
  * are settled between the caller and the repository.
  */
 public class ProfileQuery extends UseCase<LikesCountModel> {
@@ -28,6 +28,6 @@ public class ProfileQuery extends UseCase<LikesCountModel> {
 
     @Override
     public Observable<LikesCountModel> buildObservable(final Params params) {
-        return repository.getProfile(params.getMap());
+        return repository.getLikesCount(params.getMap());
     }
 }

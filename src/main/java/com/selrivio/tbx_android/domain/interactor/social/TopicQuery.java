@@ -29,6 +29,6 @@ public class TopicQuery extends UseCase<TopicInfo>{
 
     @Override
     public Observable<TopicInfo> buildObservable(final Params params) {
-        return repository.getTopic(params.getMap());
+        return repository.getTopicInfo(params.getMap());
     }
 }

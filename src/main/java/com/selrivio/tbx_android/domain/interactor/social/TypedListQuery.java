@@ -36,6 +36,6 @@ public class TypedListQuery extends UseCase<BannerPage> {
      */
     @Override
     public Observable<BannerPage> buildObservable(final Params params) {
-        return repository.getTypedList(params.getMap());
+        return repository.getBannerPage(params.getMap());
     }
 }

@@ -470,7 +470,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         Params grabParams = new Params();
         grabParams.setLong("couponID", packetId);
         grabParams.setString("comment", nimUid);
-        grabCashUseCase.executeMapped(new DefaultSubscriber<CouponOrder>() {
+        sendCashUseCase.executeMapped(new DefaultSubscriber<CouponOrder>() {
             @Override
             public void onNext(CouponOrder couponOrder) {
                 super.onNext(couponOrder);

@@ -10,7 +10,7 @@ import javax.inject.Inject;
  * Turns a RedPacketInfo into a new CouponOrder. transformData only delegates to toCouponOrder, so
  * both entry points give the same result.
  */
-public class CouponOrderMapper implements DataTransformer<RedPacketInfo, CouponOrder> {
+public class CouponOrderMapper implements DataTransformer<CouponOrder, RedPacketInfo> {
 
     /**
      * Package-private constructor. Outside this package, instances come from injection or

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class UserInfoListMapper implements ListTransformer<UserRelationPage, UserInfoModel> {
+public class UserInfoListMapper implements ListTransformer<UserInfoModel, UserRelationPage> {
     private Context mContext;
 
 

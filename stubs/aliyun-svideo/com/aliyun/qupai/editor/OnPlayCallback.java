@@ -9,4 +9,7 @@ public interface OnPlayCallback {
     void onSeekDone();
 
     void onPlayCompleted();
+
+    /** Lets the app draw over a rendered frame; returns the texture to show (0: unchanged). */
+    int onTextureIDCallback(int textureId, int width, int height);
 }

@@ -182,13 +182,13 @@ public class VideoEditorPresenter implements VideoEditor {
         // The draft folder is named after the creation time in seconds. That time is also handed
         // on to showClipInfo with the paths.
         final long createTime = System.currentTimeMillis() / 1000;
-        final String destPath = StorageUtils.getDraftDir() + createTime;
+        final String destPath = StorageUtils.getDraftDirPath() + createTime;
         final String coverPath = destPath + "/draft_cover.png";
         final String rawCoverPath = destPath + "/draft_cover_full.png";
         final String videoPath = destPath + "/draft_video.mp4";
         // The folder must exist and the covers must be copied into it before composing, since
         // onComplete reports these paths as ready.
-        StorageUtils.createDir(destPath);
+        StorageUtils.createDirectory(destPath);
         StorageUtils.copyFile(coverUrl, coverPath);
         StorageUtils.copyFile(rawCoverUrl, rawCoverPath);
         // The duration is read before composing starts and reported as is on completion.
@@ -222,7 +222,7 @@ public class VideoEditorPresenter implements VideoEditor {
             public void onComplete() {
                 // The crop working folder is only cleared on success, so a failed or cancelled
                 // export can be retried from the same input.
-                StorageUtils.deleteDir(new File(RecordConstants.CROP_DIR));
+                StorageUtils.deleteRecursively(new File(RecordConstants.CROP_DIR));
                 view.showRecording();
                 Logger2.debug("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 OnComposeCallback onComplete");
                 view.showClipInfo(title, videoPath, rawCoverPath, coverPath, createTime, duration);

@@ -84,12 +84,12 @@ public class SongsAdapter extends RecyclerView.Adapter<SongsViewHolder> implemen
     }
 
     /**
-     * Sets the selected song's download status to 1 and drops the selection. Rows are redrawn even
+     * Sets the selected song's status to 1 and drops the selection. Rows are redrawn even
      * when nothing was selected.
      */
     public void reset() {
         if (selectedSong != null) {
-            selectedSong.setDownloadStatus(1);
+            selectedSong.setStatus(1);
             selectedSong = null;
         }
         notifyDataSetChanged();

@@ -48,7 +48,7 @@ public class SongsViewHolder extends RecyclerView.ViewHolder{
         mMusicSongsNameTv.setText(model.getName());
         // Play state 2 shows the pause icon with the disk visible. State 3 spins the loading icon.
         // Any other value shows the play icon and hides the disk.
-        switch (model.getPlayState()) {
+        switch (model.getStatus()) {
             case 2 :
                 mMusicSongsPlayIv.stopRotation();
                 mMusicSongsPlayIv.setImageResource(R.drawable.video_music_pause);

@@ -29,7 +29,7 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
     }
 
     @Override
-    public Observable<AlbumImage> getAlbumInfo(Map<String, Object> param) {
+    public Observable<AlbumImage> getAlbumImage(Map<String, Object> param) {
         // Only this result is passed through mapper::transform; list, token and signature come
         // back exactly as the data source gives them.
         return datasource.getDataSource()
@@ -37,7 +37,7 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
     }
 
     @Override
-    public Observable<List<MediaResource>> getAlbumList(Map<String, Object> param) {
+    public Observable<List<MediaResource>> getMediaResources(Map<String, Object> param) {
         return  datasource.getDataSource()
                 .getAlbumList(param);
     }

@@ -25,7 +25,7 @@ public class CashDataRepository implements GoodsRepository {
     }
 
     @Override
-    public Observable<CouponInfo> getCash(Map<String, Object> params) {
+    public Observable<CouponInfo> getCouponInfo(Map<String, Object> params) {
         // getDataSource() is looked up on each call. CashFunction casts the source item to
         // CashEntity before mapping.
         return cashDataSource.getDataSource().requestCash(params).map(CashFunction.create
@@ -33,7 +33,7 @@ public class CashDataRepository implements GoodsRepository {
     }
 
     @Override
-    public Observable<Boolean> checkCash(Map<String, Object> params) {
+    public Observable<Boolean> checkCoupon(Map<String, Object> params) {
         // The Boolean comes straight from the source, with no mapping.
         return cashDataSource.getDataSource().requestCashCheck(params);
     }

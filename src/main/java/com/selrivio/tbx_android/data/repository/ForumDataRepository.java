@@ -108,24 +108,24 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public CityInfoModel2 getCurrentCity() {
+    public CityInfoModel2 getHotCity() {
         return cityInfoMapper.transformToDomain(cityCache.getCurrentCity());
     }
 
     @Override
-    public BBShowListModel2 getBBShow(String key) {
-        // Looks up a stored list by key alone, unlike getBBShowByKeys, which also passes userId to
+    public BBShowListModel2 getBbShowListById(String key) {
+        // Looks up a stored list by key alone, unlike getBbShowListFor, which also passes userId to
         // the cache.
         return bbShowMapper.transform(bbShowCache.getBBShowByKey(key));
     }
 
     @Override
-    public BBShowListModel2 getBBShowByKeys(String userId, String key) {
+    public BBShowListModel2 getBbShowListFor(String userId, String key) {
         return bbShowMapper.transform(bbShowCache.getBBShowList(userId, key));
     }
 
     @Override
-    public void saveViewTime(String bbshowKey, long viewTime) {
+    public void updateCount(String bbshowKey, long viewTime) {
         // Only the timestamp stored for this key is changed. The list itself is not touched.
         bbShowCache.updateTimestamp(bbshowKey, viewTime);
     }
@@ -135,7 +135,7 @@ public class ForumDataRepository implements DeviceRepository {
      * second half of the pair is dropped.
      */
     @Override
-    public void saveBBShow(ItemPair item, String key) {
+    public void updateItemPair(ItemPair item, String key) {
         BBShowListEntity entity = new BBShowListEntity();
         List<BBShowStatusEntity> dataList = new ArrayList<>();
         BBShowStatusEntity bbShow = new BBShowStatusEntity();
@@ -156,7 +156,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<ItemPair> getBBShowStatus(Map<String, Object> params) {
+    public Observable<ItemPair> getItemPair(Map<String, Object> params) {
         // The status entity turns into an ItemPair inside bbShowStatusMapper, not here.
         return forumDataStore.getDataSource().getBBShowStatus(params).map(BBShowStatusTransformFunction.create(bbShowStatusMapper));
     }
@@ -167,7 +167,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<CommentSummary> getCommentStatus(Map<String, Object> params) {
+    public Observable<CommentSummary> getCommentSummary(Map<String, Object> params) {
         return forumDataStore.getDataSource().getCommentStatus(params).map(CommentStatusTransformFunction.create(commentStatusMapper));
     }
 
@@ -189,12 +189,12 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<BannerPage> getBanners(Map<String, Object> params) {
+    public Observable<BannerPage> getBannerPage(Map<String, Object> params) {
         return forumDataStore.getDataSource().getBanners(params).map(BannersTransformFunction.create(bannerMapper));
     }
 
     @Override
-    public Observable<TopicInfo> getTopicDetail(Map<String, Object> param) {
+    public Observable<TopicInfo> getTopicInfo(Map<String, Object> param) {
         return forumDataStore.getDataSource().getTopicDetail(param).map(TopicDetailTransformFunction.create(topicDetailMapper));
     }
 
@@ -207,7 +207,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<UserRelationInfo> getFollow(Map<String, Object> param) {
+    public Observable<UserRelationInfo> getUserRelation(Map<String, Object> param) {
         // Follow results go through the mapper's transformFromResponse, not transform.
         return forumDataStore.getDataSource().getFollow(param).map(FollowTransformFunction.create(followMapper));
     }

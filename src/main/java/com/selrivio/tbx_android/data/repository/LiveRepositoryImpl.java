@@ -240,7 +240,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<CityInfoSet> getCityInfoList(Map<String, Object> map) {
+    public Observable<CityInfoSet> getCityInfoSet(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().loadCityInfoList(map)
                 .map(cityInfoListMapper::transform);
     }
@@ -249,7 +249,7 @@ public class LiveRepositoryImpl implements UserRepository {
      * Synchronous: the store read and the mapping run on the calling thread.
      */
     @Override
-    public CityInfoModel2 getUserCity2() {
+    public CityInfoModel2 getHotCity() {
         return cityInfoMapper.transformToDomain(remoteDataSource.getLocalDataSource().getUserCity());
     }
 
@@ -260,13 +260,13 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<GiftInfo> getGift(Map<String, Object> map) {
+    public Observable<GiftInfo> getGiftInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getGift(map)
                 .map(giftMapper::transform);
     }
 
     @Override
-    public Observable<LiveShowInfo> getLiveInfo(Map<String, Object> map) {
+    public Observable<LiveShowInfo> getLiveShowInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getLiveInfo(map)
                 .map(liveShowInfoMapper::transform);
     }
@@ -278,13 +278,13 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<BpContainer> getBPList(Map<String, Object> map) {
+    public Observable<BpContainer> getBpContainer(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getBPList(map)
                 .map(bpListMapper::transform);
     }
 
     @Override
-    public Observable<MessageIdHolder> getBPPrepare(Map<String, Object> map) {
+    public Observable<MessageIdHolder> getMessageIdHolder(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getBPPrepare(map)
                 .map(bpPrepareMapper::transform);
     }
@@ -301,37 +301,37 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<BubbleItem> getBubble(Map<String, Object> map) {
+    public Observable<BubbleItem> getBubbleItem(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getBubble(map)
                 .map(bubbleMapper::transform);
     }
 
     @Override
-    public Observable<GiftItem> getShaking(Map<String, Object> map) {
+    public Observable<GiftItem> getGiftItem(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getShaking(map)
                 .map(shakingMapper::transform);
     }
 
     @Override
-    public Observable<CouponInfo> getCash(Map<String, Object> map) {
+    public Observable<CouponInfo> getCouponInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getCash(map)
                 .map(cashMapper::transform);
     }
 
     @Override
-    public Observable<RoomMessage> getLivingImage(Map<String, Object> map) {
+    public Observable<RoomMessage> getRoomMessage(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getLivingImage(map)
                 .map(livingImageMapper::transform);
     }
 
     @Override
-    public Observable<LiveVideo> getLivingVideo(Map<String, Object> map) {
+    public Observable<LiveVideo> getLiveVideo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getLivingVideo(map)
                 .map(uploadLiveVideoMapper::transform);
     }
 
     @Override
-    public Observable<LiveRoomStats> getPurchaseBP(Map<String, Object> map) {
+    public Observable<LiveRoomStats> getLiveRoomStats(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getPurchaseBP(map)
                 .map(purchaseBPMapper::transform);
     }
@@ -347,7 +347,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<RedPacketInfo> getGrabCash(Map<String, Object> map) {
+    public Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getGrabCash(map)
                 .map(grabCashMapper::transform);
     }
@@ -359,7 +359,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<LiveTopic> getTopicInfo(Map<String, Object> map) {
+    public Observable<LiveTopic> getLiveTopic(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getTopicInfo(map)
                 .map(topicInfoMapper::transform);
     }
@@ -385,18 +385,18 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<List<String>> getStringList(Map<String, Object> map) {
+    public Observable<List<String>> getTags(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getStringList(map);
     }
 
     @Override
-    public Observable<RecipientInfo> getCashList(Map<String, Object> map) {
+    public Observable<RecipientInfo> getRecipientInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getCashList(map)
                 .map(cashListMapper::transform);
     }
 
     @Override
-    public Observable<GameEntry> getGameInfo(Map<String, Object> map) {
+    public Observable<GameEntry> getGameEntry(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getGameInfo(map)
                 .map(gameInfoMapper::transform);
     }
@@ -417,7 +417,7 @@ public class LiveRepositoryImpl implements UserRepository {
      * failure still leaves the users saved.
      */
     @Override
-    public Observable<RankingList> getRankDataList(Map<String, Object> map) {
+    public Observable<RankingList> getRankingList(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getRankDataList(map)
                 .doOnNext(rankDataListEntity -> {
                     List<RankDataInfoEntity> list = rankDataListEntity.getUsers();
@@ -437,13 +437,13 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<LiveRoomInfo> getStreamVerify(Map<String, Object> map) {
+    public Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getStreamVerify(map)
                 .map(streamVerifyMapper::transform);
     }
 
     @Override
-    public Observable<LiveStats> getLiveFinishInfo(Map<String, Object> map) {
+    public Observable<LiveStats> getLiveStats(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getLiveFinishInfo(map)
                 .map(liveFinishInfoMapper::transform);
     }
@@ -457,7 +457,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void removeCachedGift(int giftId) {
+    public void setUserType(int giftId) {
         remoteDataSource.getDataSource().removeCachedGift(giftId);
     }
 
@@ -472,7 +472,7 @@ public class LiveRepositoryImpl implements UserRepository {
      * falling back to a fetch when the store is empty.
      */
     @Override
-    public Observable<ItemListHolder> getPresentInfoList(Map<String, Object> map) {
+    public Observable<ItemListHolder> getItemListHolder(Map<String, Object> map) {
         // A "forceUpdate" key with a null or non-Boolean value throws on unboxing. A missing key
         // selects the else branch.
         if (map.containsKey("forceUpdate") && (boolean) map.get("forceUpdate")) {
@@ -519,18 +519,18 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<MessagePage> getMsgList(Map<String, Object> map) {
+    public Observable<MessagePage> getMessagePage(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getMsgList(map)
                 .map(msgListMapper::transform);
     }
 
     @Override
-    public void saveSettings(ProgressCallback callback) {
+    public void addProgressCallback(ProgressCallback callback) {
         remoteDataSource.getDataSource().saveSettings(callback);
     }
 
     @Override
-    public boolean hasCache() {
+    public boolean isLoggedIn() {
         return remoteDataSource.getDataSource().hasCache();
     }
 
@@ -553,12 +553,12 @@ public class LiveRepositoryImpl implements UserRepository {
      * Synchronous: loads the room's mute entity and maps it on the calling thread.
      */
     @Override
-    public ChatRoomInfo2 getMuteInfo(long roomId) {
+    public ChatRoomInfo2 findChatRoomInfo(long roomId) {
         return muteMapper.transformDomain(remoteDataSource.getDataSource().loadMuteInfo(roomId));
     }
 
     @Override
-    public void saveMuteState(long roomId, long userUid) {
+    public void updateUserScore(long roomId, long userUid) {
         remoteDataSource.getDataSource().saveMuteState(roomId, userUid);
     }
 
@@ -567,26 +567,26 @@ public class LiveRepositoryImpl implements UserRepository {
      * the mapping.
      */
     @Override
-    public List<UserBrief> getChatters(long roomId, int count) {
+    public List<UserBrief> getUserBriefs(long roomId, int count) {
         return chatterMapper.transformDomain(remoteDataSource.getDataSource().getChatters(roomId, count));
     }
 
     @Override
-    public void saveChatter(UserBrief chatter) {
+    public void saveUserBrief(UserBrief chatter) {
         // transformDomain is used in the opposite direction here: domain to entity before storing.
         // The argument type selects the overload.
         remoteDataSource.getDataSource().saveChatterEntity(chatterMapper.transformDomain(chatter));
     }
 
     @Override
-    public LivingTable getTableInfo(long tableId) {
+    public LivingTable findLivingTable(long tableId) {
         return tableInfoMapper.transform(remoteDataSource.getDataSource().loadTableInfo(tableId));
     }
 
     @Override
-    public void saveTableInfo(LivingTable tableInfo) {
+    public void saveLivingTable(LivingTable tableInfo) {
         // The tableInfoMapper.transform overload taking a domain object builds the entity to
-        // store. getTableInfo uses the reverse overload.
+        // store. findLivingTable uses the reverse overload.
         remoteDataSource.getDataSource().saveTableInfoEntity(tableInfoMapper.transform(tableInfo));
     }
 }

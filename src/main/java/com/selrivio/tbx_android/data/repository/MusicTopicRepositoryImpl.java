@@ -34,7 +34,7 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     }
 
     @Override
-    public Observable<Boolean> publishBBShow(Map<String, Object> args) {
+    public Observable<Boolean> checkLiveStatus(Map<String, Object> args) {
         // Every emitted BBShowInfoEntity becomes true. The result never depends on the entity's
         // content, so callers cannot tell different publish outcomes apart from this value.
         return dataStore.getDataStore().publishBBShow(args).map(new Function<BBShowInfoEntity, Boolean>() {
@@ -46,12 +46,12 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     }
 
     @Override
-    public Observable<MusicPage> getMusicList(Map<String, Object> args) {
+    public Observable<MusicPage> getMusicPage(Map<String, Object> args) {
         return dataStore.getDataStore().getMusicList(args).map(MusicListMapFunction.create(musicListInfoMapper));
     }
 
     @Override
-    public Observable<TopicPage> getTopicList(Map<String, Object> args) {
+    public Observable<TopicPage> getTopicPage(Map<String, Object> args) {
         // Music and topic pages use separate mappers, so changing one leaves the other list's
         // conversion as it is.
         return dataStore.getDataStore().getTopicList(args).map(TopicListFunction.create(topicListMapper));

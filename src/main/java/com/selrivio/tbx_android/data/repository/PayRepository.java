@@ -47,7 +47,7 @@ public class PayRepository implements CertifyRepository {
     }
 
     @Override
-    public Observable<CertifyInfo> getCertification(Map<String, Object> fields) {
+    public Observable<CertifyInfo> getCertifyInfo(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().getCertification(fields).map(CertificationFunction.create(certificationMapper));
     }
 
@@ -56,7 +56,7 @@ public class PayRepository implements CertifyRepository {
      * result.
      */
     @Override
-    public Observable<Boolean> verifyPay(Map<String, Object> fields) {
+    public Observable<Boolean> verifyCertifyResult(Map<String, Object> fields) {
         return dataSource.getPayRemoteSource().verifyPay(fields);
     }
 

@@ -37,7 +37,7 @@ public class UserDataRepository implements WalletRepository {
     private final VisitSummaryDataMapper visitSummaryMapper;
     private final MineConfigEntityDataMapper mineConfigMapper;
     /**
-     * Local store for relation pages. getCachedRelationList reads it, saveRelationList writes it,
+     * Local store for relation pages. getUserRelationsByType reads it, checkUserRelation writes it,
      * and only getRelationList triggers that write after a fetch.
      */
     private final ImContactsDataSourceHolder cacheDataSource;
@@ -79,7 +79,7 @@ public class UserDataRepository implements WalletRepository {
      * Local read only; cacheType is passed through unchanged and no remote call is made.
      */
     @Override
-    public Observable<UserRelationPage> getCachedRelationList(int cacheType) {
+    public Observable<UserRelationPage> getUserRelationsByType(int cacheType) {
         return cacheDataSource.getSource().getRelationList(cacheType);
     }
 
@@ -94,7 +94,7 @@ public class UserDataRepository implements WalletRepository {
     }
 
     @Override
-    public Observable<CashCoupon> getMineConfig() {
+    public Observable<CashCoupon> getCashCoupon() {
         return remoteDataSource.getRepository().queryMineConfig()
                 .map(MineConfigMapFunction.create(mineConfigMapper));
     }
@@ -161,7 +161,7 @@ public class UserDataRepository implements WalletRepository {
      * cache write result.
      */
     @Override
-    public Observable<Boolean> saveRelationList(final UserRelationPage page) {
+    public Observable<Boolean> checkUserRelation(final UserRelationPage page) {
         return cacheDataSource.getSource().saveRelationList(page);
     }
 }

@@ -85,14 +85,14 @@ public class WalletRepository implements CashRepository{
     }
 
     @Override
-    public Observable<WithdrawRate> getRate(Map<String, Object> params) {
+    public Observable<WithdrawRate> queryCoinValue(Map<String, Object> params) {
         // Each call creates a new RateFunction, which casts the source item to RateEntity and
         // throws ClassCastException on any other type.
         return walletDataSource.getSource().requestRate(params).map(RateFunction.create(rateMapper));
     }
 
     @Override
-    public Observable<CashWithdrawSummary> getTax(Map<String, Object> params) {
+    public Observable<CashWithdrawSummary> queryCashCoins(Map<String, Object> params) {
         // TaxFunction expects a TaxEntity in the same way.
         return walletDataSource.getSource().requestTax(params).map(TaxFunction.create(taxMapper));
     }

@@ -12,7 +12,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.data.entity.UserInfoEntity;
 import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
 import com.selrivio.tbx_android.domain.model.Banner2;
-import com.selrivio.tbx_android.domain.model.gift.GiftInfo;
+import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.extras.LevelUtils;

@@ -112,7 +112,7 @@ public final class BackendServer {
         Route route = routes.get(method + " " + path);
         if (route == null && path.startsWith("/files/")) {
             route = routes.get("GET /files/*");
-        } else if (route == null && path.startsWith("/oss/")) {
+        } else if (route == null && "PUT".equals(method)) {
             route = routes.get("PUT /oss/*");
         }
         if (route == null) {

@@ -163,4 +163,27 @@ public class BackendServerTest {
                 .getAsJsonObject("data").get("price").getAsDouble();
         assertEquals(10.0, first + second, 0.001);
     }
+
+    @Test
+    public void uploadedAvatarIsServedAndSavedInTheProfile() throws Exception {
+        String[] me = login("13800000009");
+        JsonObject policy = get("api/v1/resource/upload_policy", "uid", me[0], "token", me[1], "type", "userAvatar")
+                .getAsJsonObject("data");
+        String key = policy.get("dir").getAsString() + policy.get("fileName").getAsString();
+        String boundary = "b0undary";
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"key\"\r\n\r\n" + key + "\r\n"
+                + "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"a.png\"\r\n"
+                + "Content-Type: image/png\r\n\r\nPNGDATA\r\n--" + boundary + "--\r\n";
+        HttpRequest upload = HttpRequest.newBuilder(URI.create(policy.get("host").getAsString()))
+                .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                .POST(HttpRequest.BodyPublishers.ofString(body)).build();
+        String url = JsonParser.parseString(http.send(upload, HttpResponse.BodyHandlers.ofString()).body())
+                .getAsJsonObject().getAsJsonObject("data").get("url").getAsString();
+        assertEquals("PNGDATA", http.send(HttpRequest.newBuilder(URI.create(url)).GET().build(),
+                HttpResponse.BodyHandlers.ofString()).body());
+
+        post("api/v1/user/info/update", "uid", me[0], "token", me[1], "avatarURL", url);
+        assertEquals(url, get("api/v1/user/info", "uid", me[0], "token", me[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo").get("avatarURL").getAsString());
+    }
 }

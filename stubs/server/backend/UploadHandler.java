@@ -2,8 +2,9 @@
  * Backend replacement, upload module: it stands in for the object store as well. The form-upload
  * policy (resource/upload_policy) names this server as host; the multipart POST to /upload stores
  * the file; the STS policy (resource/upload/policy/sts) names this server as OSS endpoint, and a
- * PUT to /oss/<bucket>/<key> stores the file and answers with the callback body
- * {code, data:{url, ...}}. Stored files are served at /files/<key>.
+ * PUT to /<bucket>/<key> (path style, as the OSS client addresses an IP endpoint) stores the file
+ * and answers with the callback body {code, data:{url, ...}}. Stored files are served at
+ * /files/<key>.
  */
 package backend;
 
@@ -44,7 +45,7 @@ final class UploadHandler {
     private Object sts(Req req) throws ApiError {
         User me = req.me();
         return Store.row("accessKeyId", "local", "accessKeySecret", "local", "securityToken", "local",
-                "endPoint", store.baseUrl.replaceAll("/$", "") + "/oss", "bucketName", "app",
+                "endPoint", store.baseUrl.replaceAll("/$", ""), "bucketName", "app",
                 "objectKey", dir(req, me) + store.newId(),
                 "callbackParam", Store.row("callbackUrl", "", "callbackBodyType", "application/json", "callbackBody", ""));
     }
@@ -60,7 +61,7 @@ final class UploadHandler {
     }
 
     private Object ossPut(Req req) throws ApiError {
-        String key = req.path.replaceFirst("^/oss/[^/]+/", "");
+        String key = req.path.replaceFirst("^/[^/]+/", "");
         store.files.put(key, req.body);
         String url = store.baseUrl + "files/" + key;
         Map<String, Object> data = Store.row("url", url, "coverURL", url, "thumbSURL", url, "thumbMURL", url,

@@ -65,7 +65,7 @@ import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
 import com.selrivio.tbx_android.nightlife.presenter.TableListPresenter;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment;
-import com.selrivio.tbx_android.tencentplayer.TencentPlayerManager;
+import com.selrivio.tbx_android.tencentplayer.LivePlayerManager;
 
 import dagger.Module;
 import dagger.Provides;
@@ -327,11 +327,11 @@ public class NightlifeModule {
 
     /**
      * Scoped, so all injection points in one activity component share a single
-     * TencentPlayerManager built from the injected Context.
+     * LivePlayerManager built from the injected Context.
      */
     @PerActivity
     @Provides
-    TencentPlayerManager provideTencentPlayer(Context context) {
-        return new TencentPlayerManager(context);
+    LivePlayerManager provideTencentPlayer(Context context) {
+        return new LivePlayerManager(context);
     }
 }

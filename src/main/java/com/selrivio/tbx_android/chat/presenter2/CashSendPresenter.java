@@ -73,7 +73,7 @@ public class CashSendPresenter implements CouponPresenter {
 
                 // Cached coin totals change only when the spend is strictly below the current
                 // balance. Spending exactly the whole balance leaves the cache untouched.
-                if (receivedCash.getSpendCoins() < userRepository.getUserInfo().getVirtualCoins()) {
+                if (receivedCash.getSpendCoins() < userRepository.getCurrentUser().getVirtualCoins()) {
                     userRepository.updateCoins(receivedCash.getSpendCoins(), receivedCash.getAcceptCoins(), receivedCash.getLevel());
                 }
 
@@ -116,7 +116,7 @@ public class CashSendPresenter implements CouponPresenter {
     public double getSpendCoins() {
         // This reads the balance fresh on each call, so it reflects any updateCoins done after a
         // send.
-        return userRepository.getUserInfo().getVirtualCoins();
+        return userRepository.getCurrentUser().getVirtualCoins();
     }
 
     @Override

@@ -173,7 +173,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
 
     @Override
     public UserInfoModel getCurrentUser() {
-        UserInfo userInfo = userManager.getUserInfo();
+        UserInfo userInfo = userManager.getCurrentUser();
         return userInfoMapper.transformData(userInfo);
     }
 
@@ -476,7 +476,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 super.onNext(couponOrder);
                 // Local coins are updated only when the accepted coins exceed the user's current
                 // balance.
-                if (couponOrder.getAcceptCoins() > userManager.getUserInfo().getCoins()) {
+                if (couponOrder.getAcceptCoins() > userManager.getCurrentUser().getCoins()) {
                     userManager.updateCoins(couponOrder.getSpendCoins(), couponOrder.getAcceptCoins(), -1);
                 }
                 view.setPresenter(couponOrder);

@@ -176,7 +176,7 @@ public class ImMessagePresenter implements BarPresenter {
                     params.setString("type", "im");
                     params.setObject("file", param);
                     return params;
-                }).flatMap(uploadImageUseCase::buildUseCaseObservable).filter(imageResources -> imageResources.size() > 0).map(imageResources -> imageResources.get(0)) //如果成功,取得服务器的地址
+                }).flatMap(uploadImageUseCase::buildObservable).filter(imageResources -> imageResources.size() > 0).map(imageResources -> imageResources.get(0)) //如果成功,取得服务器的地址
                 .map(mediaResource -> {
                     // Width and height are read from the image at imagePath, not from the
                     // compressed upload.

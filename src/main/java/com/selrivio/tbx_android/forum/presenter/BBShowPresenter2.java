@@ -208,7 +208,7 @@ public class BBShowPresenter2 implements PostPresenter {
             public void handleDeleted(String data) {
                 super.onNext(data);
                 // Position is passed back so the view can update that row.
-                repository.saveViewTime(String.valueOf(4), bbshowId);
+                repository.updateCount(String.valueOf(4), bbshowId);
                 view.showNotReadCount(position);
             }
 
@@ -291,7 +291,7 @@ public class BBShowPresenter2 implements PostPresenter {
         // Shows the list stored in the repository under key "4", mapped for the view, without a
         // list request.
         Observable.just(repository)
-                .map(repo -> repo.getBBShow(String.valueOf(4)))
+                .map(repo -> repo.getBbShowListById(String.valueOf(4)))
                 .map(MapperApplyFunction.create(mapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -302,7 +302,7 @@ public class BBShowPresenter2 implements PostPresenter {
     public void setPublishing(boolean isFailed) {
         // Saves the current draft under key "5". Throws NullPointerException if no draft is held.
         draft.getFirst().setLike(isFailed);
-        repository.saveBBShow(draft, String.valueOf(5));
+        repository.updateItemPair(draft, String.valueOf(5));
     }
 
     @Override
@@ -353,7 +353,7 @@ public class BBShowPresenter2 implements PostPresenter {
                         stats.put("isAddMusic", String.valueOf(musicId != 0));
                         view.showBBShowStatus(data, stats);
                         // This must run before draft is cleared below, because it reads the draft.
-                        repository.saveViewTime(String.valueOf(5), draft.getFirst().getBbshowID());
+                        repository.updateCount(String.valueOf(5), draft.getFirst().getBbshowID());
                         view.onLoadEnd();
                         draft = null;
                     }

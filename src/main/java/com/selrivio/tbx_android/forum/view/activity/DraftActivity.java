@@ -60,7 +60,7 @@ public class DraftActivity extends BaseActivity {
      * ConcurrentModificationException.
      */
     private void loadDrafts() {
-        BBShowListModel drafts = showService.toBBShowListModel(draftRepository.getBBShowByKeys(String.valueOf(5), String.valueOf(false)));
+        BBShowListModel drafts = showService.toBBShowListModel(draftRepository.getBbShowListFor(String.valueOf(5), String.valueOf(false)));
         Iterator<BBShowStatusModel> iterator = drafts.getBbshows().iterator();
         while (iterator.hasNext()) {
             BBShowStatusModel draft = iterator.next();
@@ -120,7 +120,7 @@ public class DraftActivity extends BaseActivity {
      * draft folder, which is named by the draft's createTime.
      */
     private void deleteDraft(int position, BBShowStatusModel show) {
-        draftRepository.saveViewTime(String.valueOf(5), show.getBbshow().getBbshowID());
+        draftRepository.updateCount(String.valueOf(5), show.getBbshow().getBbshowID());
         draftAdapter.remove(position);
         StorageUtils.deleteRecursively(new File(StorageUtils.getDraftDirPath() + show.getBbshow().getCreateTime()));
     }

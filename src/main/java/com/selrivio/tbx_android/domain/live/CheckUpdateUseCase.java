@@ -27,6 +27,6 @@ public class CheckUpdateUseCase extends UseCase<ItemListHolder> {
     @Override
     public Observable<ItemListHolder> buildObservable(Params params) {
         // The update result is typed ItemListHolder, and params pass through without being read.
-        return repository.checkUpdate(params.getMap());
+        return repository.getItemListHolder(params.getMap());
     }
 }

@@ -35,6 +35,6 @@ public class GetLiveStatsUseCase extends UseCase<LiveShowInfo> {
     public Observable<LiveShowInfo> buildObservable(Params params) {
         // This returns LiveShowInfo, a different type from the LiveStats returned by
         // GetLiveStartStateUseCase.
-        return repository.getLiveStats(params.getMap());
+        return repository.getLiveShowInfo(params.getMap());
     }
 }

@@ -34,7 +34,7 @@ public class GetMessagesFromSNUseCase extends UseCase<MessagePage> {
 
     @Override
     public Observable<MessagePage> buildObservable(Params params) {
-        // The page is typed MessagePage and comes from getMessagesFromSN, with no local check.
-        return repository.getMessagesFromSN(params.getMap());
+        // The page is typed MessagePage and comes from getMessagePage, with no local check.
+        return repository.getMessagePage(params.getMap());
     }
 }

@@ -43,6 +43,6 @@ public class GetTableInfoUseCase extends UseCase<BubbleItem> {
     public Observable<BubbleItem> buildObservable(Params params) {
         // The result is typed BubbleItem. No default is added for tableType, tableNumber or any
         // other key, so a value left unset stays unset.
-        return repository.getTableInfo(params.getMap());
+        return repository.getBubbleItem(params.getMap());
     }
 }

@@ -52,7 +52,7 @@ public class GiftSend extends UseCase<GiftInfo>{
 
     @Override
     public Observable<GiftInfo> buildObservable(Params params) {
-        // No key is checked here; the map goes to sendGift as the caller built it.
-        return this.repository.sendGift(params.getMap());
+        // No key is checked here; the map goes to getGiftInfo as the caller built it.
+        return this.repository.getGiftInfo(params.getMap());
     }
 }

@@ -32,6 +32,6 @@ public class LiveTopicQuery extends UseCase<LiveTopic> {
 
     @Override
     public Observable<LiveTopic> buildObservable(Params params) {
-        return this.repository.queryLiveTopic(params.getMap());
+        return this.repository.getLiveTopic(params.getMap());
     }
 }

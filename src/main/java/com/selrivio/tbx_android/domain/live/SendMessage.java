@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a message through UserRepository.sendMessage and emits a GiftItem. No key is checked or
+ * Sends a message through UserRepository.getGiftItem and emits a GiftItem. No key is checked or
  * converted here.
  */
 public class SendMessage extends UseCase<GiftItem> {
@@ -41,6 +41,6 @@ public class SendMessage extends UseCase<GiftItem> {
 
     @Override
     public Observable<GiftItem> buildObservable(Params param) {
-        return repository.sendMessage(param.getMap());
+        return repository.getGiftItem(param.getMap());
     }
 }

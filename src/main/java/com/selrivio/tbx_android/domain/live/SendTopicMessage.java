@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a topic message through UserRepository.sendTopicMessage and yields a TextCheckResult.
+ * Sends a topic message through UserRepository.checkText and yields a TextCheckResult.
  * Params reaches the repository unchanged.
  */
 public class SendTopicMessage extends UseCase<TextCheckResult> {
@@ -43,6 +43,6 @@ public class SendTopicMessage extends UseCase<TextCheckResult> {
 
     @Override
     public Observable<TextCheckResult> buildObservable(Params param) {
-        return repository.sendTopicMessage(param.getMap());
+        return repository.checkText(param.getMap());
     }
 }

@@ -55,6 +55,6 @@ public class SubmitOrder extends UseCase<CouponInfo> {
         // The price key now holds whole hundredths. For example, 0.29 times 100 gives
         // 28.999999999999996, which rounds to 29 where a plain cast would give 28. The map is read
         // only after that overwrite.
-        return repository.submitOrder(param.getMap());
+        return repository.getCouponInfo(param.getMap());
     }
 }

@@ -46,6 +46,6 @@ public class UploadImage extends UseCase<RoomMessage> {
 
     @Override
     public Observable<RoomMessage> buildObservable(Params param) {
-        return repository.uploadImage(param.getMap());
+        return repository.getRoomMessage(param.getMap());
     }
 }

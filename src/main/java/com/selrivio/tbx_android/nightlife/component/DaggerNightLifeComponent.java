@@ -140,25 +140,25 @@ import com.selrivio.tbx_android.data.repository.datasource.user.UserDataStoreFac
 import com.selrivio.tbx_android.data.repository.datasource.user.UserDataStoreFactory_Factory;
 import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.model.AlbumInfo;
+import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.model.BarInfo;
-import com.selrivio.tbx_android.domain.model.CashInfo;
-import com.selrivio.tbx_android.domain.model.CityInfo;
+import com.selrivio.tbx_android.domain.model.CouponInfo;
+import com.selrivio.tbx_android.domain.model.CityInfoSet;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
-import com.selrivio.tbx_android.domain.model.live.BPInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveEnterInfo;
+import com.selrivio.tbx_android.domain.model.live.BpContainer;
+import com.selrivio.tbx_android.domain.model.live.LiveStats;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
-import com.selrivio.tbx_android.domain.model.live.MerchantLiveInfo;
+import com.selrivio.tbx_android.domain.model.live.HomeContent;
 import com.selrivio.tbx_android.domain.model.live.TableListInfo;
-import com.selrivio.tbx_android.domain.repository.AlbumRepository;
+import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;
 import com.selrivio.tbx_android.domain.repository.ConfigRepository;
-import com.selrivio.tbx_android.domain.repository.ForumRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.LiveRepository;
-import com.selrivio.tbx_android.domain.repository.SocialRepository;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.ContextHelper;
+import com.selrivio.tbx_android.extras.ExtrasHelper;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.map.LocationManager;
 import com.selrivio.tbx_android.map.LocationManager_Factory;
@@ -180,33 +180,33 @@ import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper_Fac
 import com.selrivio.tbx_android.netease.model.mapper.RankDataModelDataMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper_Factory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideAlbumRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideAlbumUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideBPInfoUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideBPPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideBarInfoUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideCashPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideCashUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideChooseCityPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideCityUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideContextHelperFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideForumRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideForumUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideLiveEnterUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideLiveRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideLiveRoomStatsUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideLiveShowUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideLivingPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideMerchantInfoPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideMerchantLiveUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideMerchantMorePresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvidePreviewPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideSocialRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideSocialUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideTableIdPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideTableListUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.dagger.module.NightLifeModule_ProvideVideoPlayerFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideAlbumRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.PlaceFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeBannerFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.ShowPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideBarInfoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideNavigatorFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeEventFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideChatPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeInfoFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideExtrasFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.MessageFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSummaryFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideLiveRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeGalleryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenueFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.GiftPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.SeatPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeReviewFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSorterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideMicPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeCategoryRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideBlackListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.LiveServiceFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory3;
+import com.selrivio.tbx_android.nightlife.di.factory.TencentPlayerFactory;
 import com.selrivio.tbx_android.nightlife.mapper.BPListModelMapper;
 import com.selrivio.tbx_android.nightlife.mapper.BPListModelMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.BPModelMapper_Factory;
@@ -217,30 +217,30 @@ import com.selrivio.tbx_android.nightlife.mapper.LivingUserModelMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.TableListMapper;
 import com.selrivio.tbx_android.nightlife.mapper.TableListMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.TableModelMapper_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.BPPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.CashPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.ChooseCityPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LivingPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.MerchantMorePresenter;
-import com.selrivio.tbx_android.nightlife.presenter.PreviewPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.TableIdPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.impl.BPPresenterImpl;
+import com.selrivio.tbx_android.nightlife.contract.GuestPresenter;
+import com.selrivio.tbx_android.nightlife.contract.RedPacketPresenter;
+import com.selrivio.tbx_android.nightlife.contract.GiftSendPresenter;
+import com.selrivio.tbx_android.nightlife.contract.RoomTimePresenter;
+import com.selrivio.tbx_android.nightlife.contract.LiveSpendPresenter;
+import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
+import com.selrivio.tbx_android.nightlife.contract.LiveVerifyPresenter;
+import com.selrivio.tbx_android.nightlife.contract.MomentPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.impl.GuestPresenterImpl;
 import com.selrivio.tbx_android.nightlife.presenter.impl.BPPresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.CashPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.CashPresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.ChooseCityPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.ChooseCityPresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.LivingPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.LivingPresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.MerchantInfoPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.MerchantInfoPresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.MerchantMorePresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.MerchantMorePresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.PreviewPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.PreviewPresenterImpl_Factory;
-import com.selrivio.tbx_android.nightlife.presenter.impl.TableIdPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.TableIdPresenterImpl_Factory;
+import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
+import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory2;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory3;
+import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.ReportPresenterFactory2;
+import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.ReportPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.TableListPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.TableListPresenterFactory;
 import com.selrivio.tbx_android.nightlife.view.activity.CashActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.CashActivityMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
@@ -259,11 +259,11 @@ import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivityMembersInjector;
 import com.selrivio.tbx_android.nightlife.view.activity.TableIdActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.TableIdActivityMembersInjector;
-import com.selrivio.tbx_android.nightlife.view.adapter.MerchantInfoAdapter;
-import com.selrivio.tbx_android.nightlife.view.adapter.MerchantInfoAdapterFactory;
+import com.selrivio.tbx_android.nightlife.view.adapter.MerchantAdapter;
+import com.selrivio.tbx_android.nightlife.view.adapter.MerchantAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.adapter.TableTypeAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.TableTypeAdapterFactory;
-import com.selrivio.tbx_android.tencentplayer.VideoPlayerManager;
+import com.selrivio.tbx_android.tencentplayer.LivePlayerManager;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -296,8 +296,8 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<UseCase<TextCheckResult>> textCheckUseCaseProvider;
     private Provider<StatisticsHelper> statisticsHelperProvider;
     private Provider<MiscStore> miscStoreProvider;
-    private Provider<AlbumRepository> albumRepositoryProvider;
-    private Provider<UseCase<AlbumInfo>> albumUseCaseProvider;
+    private Provider<AccountOrderRepository> albumRepositoryProvider;
+    private Provider<UseCase<AlbumImage>> albumUseCaseProvider;
     private Provider<PostExecutionThread> postExecutionThreadProvider;
     private Provider<UseCase<Boolean>> userStateUseCaseProvider;
     private Provider<UseCase<Object>> eventUseCaseProvider;
@@ -350,11 +350,11 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<LiveRepository> liveRepositoryProvider;
     private Provider<BannerEntityDataMapper> bannerEntityDataMapperProvider;
     private Provider<ForumDataRepository> forumDataRepositoryProvider;
-    private Provider<ForumRepository> forumRepositoryProvider;
+    private Provider<DeviceRepository> forumRepositoryProvider;
     private Provider<CloudUserDataStore> cloudUserDataStoreProvider;
     private Provider<UserDataStoreFactory> userDataStoreFactoryProvider;
     private Provider<UserDataRepository> userDataRepositoryProvider;
-    private Provider<SocialRepository> socialRepositoryProvider;
+    private Provider<WalletRepository> socialRepositoryProvider;
     private Provider<UserInfoModelMapper> userInfoModelMapperProvider;
     private Provider<AlbumInfoEntityDataMapper> albumInfoEntityDataMapperProvider;
     private Provider cloudForumDataStoreProvider;
@@ -364,52 +364,52 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<NimManager> nimManagerProvider;
     private Provider<ChatRoomMessageObserver> chatRoomMessageObserverProvider;
     private Provider<ChatRoomMsgMapper> chatRoomMsgMapperProvider;
-    private Provider<UseCase<LiveEnterInfo>> liveEnterUseCaseProvider;
+    private Provider<UseCase<LiveStats>> liveEnterUseCaseProvider;
     private Provider<UseCase<LiveShowInfo>> liveShowUseCaseProvider;
     private MembersInjector<NightLifePreviewActivity> nightLifePreviewActivityMembersInjector;
-    private Provider<UseCase<BPInfo>> bpInfoUseCaseProvider;
+    private Provider<UseCase<BpContainer>> bpInfoUseCaseProvider;
     private Provider<UseCase<LiveRoomStats>> liveRoomStatsUseCaseProvider;
     private Provider<BPListModelMapper> bpListModelMapperProvider;
     private Provider<BPUserModelMapper> bpUserModelMapperProvider;
-    private Provider<BPPresenterImpl> bpPresenterImplProvider;
-    private Provider<BPPresenter> bpPresenterProvider;
+    private Provider<GuestPresenterImpl> bpPresenterImplProvider;
+    private Provider<GuestPresenter> bpPresenterProvider;
     private MembersInjector<NightLifeBPActivity> nightLifeBPActivityMembersInjector;
-    private Provider<UseCase<CityInfo>> cityUseCaseProvider;
+    private Provider<UseCase<CityInfoSet>> cityUseCaseProvider;
     private Provider<CityListModelMapper> cityListModelMapperProvider;
-    private Provider<ChooseCityPresenterImpl> chooseCityPresenterImplProvider;
-    private Provider<ChooseCityPresenter> chooseCityPresenterProvider;
+    private Provider<RegeoPresenter> chooseCityPresenterImplProvider;
+    private Provider<GiftSendPresenter> chooseCityPresenterProvider;
     private MembersInjector<ChooseCityActivity> chooseCityActivityMembersInjector;
-    private Provider<MerchantMorePresenterImpl> merchantMorePresenterImplProvider;
-    private Provider<MerchantMorePresenter> merchantMorePresenterProvider;
+    private Provider<ReportPresenter2> merchantMorePresenterImplProvider;
+    private Provider<ChatRoomPresenter> merchantMorePresenterProvider;
     private MembersInjector<MerchantMoreActivity> merchantMoreActivityMembersInjector;
     private MembersInjector<RecordPreviewActivity> recordPreviewActivityMembersInjector;
     private Provider<MsgReceiver> msgReceiverProvider;
     private Provider<ChatRoomManager> chatRoomManagerProvider;
     private Provider<LivingUserModelMapper> livingUserModelMapperProvider;
     private Provider<LiveShowModelDataMapper> liveShowModelDataMapperProvider;
-    private Provider<LivingPresenterImpl> livingPresenterImplProvider;
-    private Provider<LivingPresenter> livingPresenterProvider;
-    private Provider<VideoPlayerManager> videoPlayerManagerProvider;
+    private Provider<LiveShowPresenter> livingPresenterImplProvider;
+    private Provider<RoomTimePresenter> livingPresenterProvider;
+    private Provider<LivePlayerManager> videoPlayerManagerProvider;
     private MembersInjector<LivingActivity> livingActivityMembersInjector;
-    private Provider<ContextHelper> contextHelperProvider;
-    private Provider<UseCase<CashInfo>> cashUseCaseProvider;
-    private Provider<CashPresenterImpl> cashPresenterImplProvider;
-    private Provider<CashPresenter> cashPresenterProvider;
+    private Provider<ExtrasHelper> contextHelperProvider;
+    private Provider<UseCase<CouponInfo>> cashUseCaseProvider;
+    private Provider<ProfilePresenter> cashPresenterImplProvider;
+    private Provider<RedPacketPresenter> cashPresenterProvider;
     private MembersInjector<CashActivity> cashActivityMembersInjector;
-    private Provider<MerchantInfoAdapter> merchantInfoAdapterProvider;
-    private Provider<UseCase<MerchantLiveInfo>> merchantLiveUseCaseProvider;
+    private Provider<MerchantAdapter> merchantInfoAdapterProvider;
+    private Provider<UseCase<HomeContent>> merchantLiveUseCaseProvider;
     private Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
-    private Provider<MerchantInfoPresenterImpl> merchantInfoPresenterImplProvider;
-    private Provider<MerchantInfoPresenter> merchantInfoPresenterProvider;
+    private Provider<LiveShowPresenter2> merchantInfoPresenterImplProvider;
+    private Provider<LiveSpendPresenter> merchantInfoPresenterProvider;
     private MembersInjector<MerchantInfoActivity> merchantInfoActivityMembersInjector;
     private Provider<TableTypeAdapter> tableTypeAdapterProvider;
     private Provider<UseCase<TableListInfo>> tableListUseCaseProvider;
     private Provider<TableListMapper> tableListMapperProvider;
-    private Provider<TableIdPresenterImpl> tableIdPresenterImplProvider;
-    private Provider<TableIdPresenter> tableIdPresenterProvider;
+    private Provider<TableListPresenter> tableIdPresenterImplProvider;
+    private Provider<MomentPresenter> tableIdPresenterProvider;
     private MembersInjector<TableIdActivity> tableIdActivityMembersInjector;
-    private Provider<PreviewPresenterImpl> previewPresenterImplProvider;
-    private Provider<PreviewPresenter> previewPresenterProvider;
+    private Provider<ReportPresenter> previewPresenterImplProvider;
+    private Provider<LiveVerifyPresenter> previewPresenterProvider;
     private Provider<ImDataRepository> imDataRepositoryProvider;
     private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
     private Provider<UserRepository> userRepositoryProvider;
@@ -738,7 +738,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         appDataRepositoryProvider = AppDataRepository_Factory.create(appDataStoreFactoryProvider, sharedPrefsHelperProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
-        // The text-check use case is memoized per component. CashPresenterImpl and BPPresenterImpl
+        // The text-check use case is memoized per component. ProfilePresenter and GuestPresenterImpl
         // receive this same instance, and textCheckUseCase() returns it.
         textCheckUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appDataRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -800,64 +800,64 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // The live repository is memoized. Every live use case here (enter, show, cash, merchant
         // live, bar info, table list, BP info, room stats, city), the merchant info presenter and
         // the chat room message mapper share one LiveRepository per component.
-        liveRepositoryProvider = DoubleCheck.provider(NightLifeModule_ProvideLiveRepositoryFactory.create(builder.nightLifeModule, liveDataRepositoryProvider));
-        liveEnterUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideLiveEnterUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        liveShowUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideLiveShowUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        liveRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideLiveRepositoryFactory.create(builder.nightLifeModule, liveDataRepositoryProvider));
+        liveEnterUseCaseProvider = DoubleCheck.provider(NightLifeSummaryFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        liveShowUseCaseProvider = DoubleCheck.provider(NightLifeVenueFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // UserInfoModelMapper is unscoped. The living-user mapper, the cash presenter, the BP user
         // mapper and the BP presenter each get their own instance, all built over the memoized
         // Context.
         userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
         livingUserModelMapperProvider = LivingUserModelMapper_Factory.create(userInfoModelMapperProvider);
         liveShowModelDataMapperProvider = LiveShowModelDataMapper_Factory.create(userRepositoryProvider);
-        // LivingPresenterImpl is unscoped, but it is reached only through the memoized
+        // LiveShowPresenter is unscoped, but it is reached only through the memoized
         // livingPresenterProvider below. Its use cases, enter and show, are memoized, so
         // liveShowUseCase() returns the same instance the presenter holds.
-        livingPresenterImplProvider = LivingPresenterImpl_Factory.create(liveEnterUseCaseProvider, liveShowUseCaseProvider, livingUserModelMapperProvider, liveShowModelDataMapperProvider);
-        livingPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideLivingPresenterFactory.create(builder.nightLifeModule, livingPresenterImplProvider));
-        // There is one VideoPlayerManager per component, built from the component's Context on the
+        livingPresenterImplProvider = LiveShowPresenterFactory2.create(liveEnterUseCaseProvider, liveShowUseCaseProvider, livingUserModelMapperProvider, liveShowModelDataMapperProvider);
+        livingPresenterProvider = DoubleCheck.provider(GiftPresenterFactory.create(builder.nightLifeModule, livingPresenterImplProvider));
+        // There is one LivePlayerManager per component, built from the component's Context on the
         // first request. LivingActivity receives it through its injector.
-        videoPlayerManagerProvider = DoubleCheck.provider(NightLifeModule_ProvideVideoPlayerFactory.create(builder.nightLifeModule, contextProvider));
+        videoPlayerManagerProvider = DoubleCheck.provider(TencentPlayerFactory.create(builder.nightLifeModule, contextProvider));
         livingActivityMembersInjector = LivingActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 livingPresenterProvider, permissionManagerProvider, videoPlayerManagerProvider);
-        // ContextHelper is not memoized, so each CashActivity injection gets a new helper.
-        contextHelperProvider = NightLifeModule_ProvideContextHelperFactory.create(builder.nightLifeModule, contextProvider);
-        cashUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideCashUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        // ExtrasHelper is not memoized, so each CashActivity injection gets a new helper.
+        contextHelperProvider = NightlifeModule_ProvideExtrasFactory.create(builder.nightLifeModule, contextProvider);
+        cashUseCaseProvider = DoubleCheck.provider(NightLifeEventFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Unlike the BP, table-id and choose-city impls, this impl has no DoubleCheck of its own.
-        // Only the CashPresenter binding that wraps it is memoized.
-        cashPresenterImplProvider = CashPresenterImpl_Factory.create(contextProvider, textCheckUseCaseProvider, cashUseCaseProvider, userRepositoryProvider, userInfoModelMapperProvider, statisticsHelperProvider);
-        cashPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideCashPresenterFactory.create(builder.nightLifeModule, cashPresenterImplProvider));
+        // Only the RedPacketPresenter binding that wraps it is memoized.
+        cashPresenterImplProvider = ProfilePresenterFactory.create(contextProvider, textCheckUseCaseProvider, cashUseCaseProvider, userRepositoryProvider, userInfoModelMapperProvider, statisticsHelperProvider);
+        cashPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideNavigatorFactory.create(builder.nightLifeModule, cashPresenterImplProvider));
         cashActivityMembersInjector = CashActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 contextHelperProvider, cashPresenterProvider, statisticsHelperProvider, permissionManagerProvider);
         // The adapter is unscoped and gets no field injection after construction. Each get()
-        // builds a fresh MerchantInfoAdapter from the component Context and the shared-prefs
+        // builds a fresh MerchantAdapter from the component Context and the shared-prefs
         // helper.
-        merchantInfoAdapterProvider = MerchantInfoAdapterFactory.create(MembersInjectors.noOp(), contextProvider, sharedPrefsHelperProvider);
-        merchantLiveUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideMerchantLiveUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        merchantInfoAdapterProvider = MerchantAdapterFactory.create(MembersInjectors.noOp(), contextProvider, sharedPrefsHelperProvider);
+        merchantLiveUseCaseProvider = DoubleCheck.provider(NightLifeReviewFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         cloudAlbumDataStoreProvider = CloudAlbumDataStore_Factory.create(MembersInjectors.noOp(), networkManagerProvider, cloudFileDataStoreProvider, sharedPrefsHelperProvider, userCacheProvider);
         albumDataStoreFactoryProvider = AlbumDataStoreFactory_Factory.create(cloudAlbumDataStoreProvider);
         // The album entity mapper is memoized. The album repository built from it, which is
         // memoized as well, keeps one mapper for the component's lifetime.
         albumInfoEntityDataMapperProvider = DoubleCheck.provider(AlbumInfoEntityDataMapper_Factory.create());
-        albumRepositoryProvider = DoubleCheck.provider(NightLifeModule_ProvideAlbumRepositoryFactory.create(builder.nightLifeModule, albumDataStoreFactoryProvider, albumInfoEntityDataMapperProvider));
-        albumUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideAlbumUseCaseFactory.create(builder.nightLifeModule, albumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        barInfoUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideBarInfoUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        // MerchantInfoPresenterImpl receives liveRepositoryProvider directly and also through the
+        albumRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideAlbumRepositoryFactory.create(builder.nightLifeModule, albumDataStoreFactoryProvider, albumInfoEntityDataMapperProvider));
+        albumUseCaseProvider = DoubleCheck.provider(PlaceFactory.create(builder.nightLifeModule, albumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        barInfoUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBarInfoFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        // LiveShowPresenter2 receives liveRepositoryProvider directly and also through the
         // merchant live and bar info use cases. Because that provider is memoized, the presenter
         // and both use cases see the same repository.
-        merchantInfoPresenterImplProvider = MerchantInfoPresenterImpl_Factory.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
+        merchantInfoPresenterImplProvider = LiveShowPresenterFactory3.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
                 AlbumImageModelMapper_Factory.create(), liveRepositoryProvider, barInfoUseCaseProvider);
-        merchantInfoPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideMerchantInfoPresenterFactory.create(builder.nightLifeModule, merchantInfoPresenterImplProvider));
+        merchantInfoPresenterProvider = DoubleCheck.provider(SeatPresenterFactory.create(builder.nightLifeModule, merchantInfoPresenterImplProvider));
         merchantInfoActivityMembersInjector = MerchantInfoActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 merchantInfoAdapterProvider, merchantInfoPresenterProvider, sharedPrefsHelperProvider);
         // Like the merchant adapter, the table type adapter is unscoped and constructor-only. A
         // new one is created for each TableIdActivity injection.
         tableTypeAdapterProvider = TableTypeAdapterFactory.create(MembersInjectors.noOp(), contextProvider);
-        tableListUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideTableListUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        tableListUseCaseProvider = DoubleCheck.provider(NightLifeTicketFactory3.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         tableListMapperProvider = TableListMapperFactory.create(TableModelMapper_Factory.create());
-        // Both the impl and the TableIdPresenter binding are memoized, and the impl is read only
+        // Both the impl and the MomentPresenter binding are memoized, and the impl is read only
         // by that presenter binding.
-        tableIdPresenterImplProvider = DoubleCheck.provider(TableIdPresenterImpl_Factory.create(tableListUseCaseProvider, tableListMapperProvider));
-        tableIdPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideTableIdPresenterFactory.create(builder.nightLifeModule, tableIdPresenterImplProvider));
+        tableIdPresenterImplProvider = DoubleCheck.provider(TableListPresenterFactory.create(tableListUseCaseProvider, tableListMapperProvider));
+        tableIdPresenterProvider = DoubleCheck.provider(LiveServiceFactory.create(builder.nightLifeModule, tableIdPresenterImplProvider));
         tableIdActivityMembersInjector = TableIdActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 tableTypeAdapterProvider, tableIdPresenterProvider);
         // This is another raw Provider field. It reads networkManagerProvider, userCacheProvider,
@@ -880,12 +880,12 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
         // The forum repository is memoized. forumRepository() returns it, and the forum use case,
         // which feeds both the preview and merchant-more presenters, is built on it.
-        forumRepositoryProvider = DoubleCheck.provider(NightLifeModule_ProvideForumRepositoryFactory.create(builder.nightLifeModule, forumDataRepositoryProvider));
-        forumUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideForumUseCaseFactory.create(builder.nightLifeModule, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        forumRepositoryProvider = DoubleCheck.provider(NightLifeRepositoryFactory2.create(builder.nightLifeModule, forumDataRepositoryProvider));
+        forumUseCaseProvider = DoubleCheck.provider(MessageFactory.create(builder.nightLifeModule, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // The preview presenter impl is created at the end of the first pass and wrapped at the
         // start of the second. This is another reason the two passes must run in constructor
         // order.
-        previewPresenterImplProvider = PreviewPresenterImpl_Factory.create(forumUseCaseProvider, userRepositoryProvider);
+        previewPresenterImplProvider = ReportPresenterFactory.create(forumUseCaseProvider, userRepositoryProvider);
     }
 
     /**
@@ -894,29 +894,29 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
      */
     @SuppressWarnings("unchecked")
     private void initialize2(final Builder builder) {
-        previewPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvidePreviewPresenterFactory.create(builder.nightLifeModule, previewPresenterImplProvider));
+        previewPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideMicPresenterFactory.create(builder.nightLifeModule, previewPresenterImplProvider));
         nightLifePreviewActivityMembersInjector = NightLifePreviewActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 previewPresenterProvider, permissionManagerProvider);
         // The BP info and room stats use cases are memoized and both sit on the shared live
         // repository.
-        bpInfoUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideBPInfoUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        liveRoomStatsUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideLiveRoomStatsUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        bpInfoUseCaseProvider = DoubleCheck.provider(NightLifeBannerFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        liveRoomStatsUseCaseProvider = DoubleCheck.provider(NightLifeGalleryFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         bpListModelMapperProvider = BPListModelMapper_Factory.create(BPModelMapper_Factory.create());
         bpUserModelMapperProvider = BPUserModelMapper_Factory.create(userInfoModelMapperProvider);
-        // BPPresenterImpl receives userInfoModelMapperProvider directly and also a
+        // GuestPresenterImpl receives userInfoModelMapperProvider directly and also a
         // BPUserModelMapper built from that same provider. The provider is unscoped, so the
         // presenter and the user mapper hold separate UserInfoModelMapper instances.
         bpPresenterImplProvider = DoubleCheck.provider(BPPresenterImpl_Factory.create(contextProvider, bpInfoUseCaseProvider, liveRoomStatsUseCaseProvider, textCheckUseCaseProvider, bpListModelMapperProvider,
                 userInfoModelMapperProvider, bpUserModelMapperProvider, userRepositoryProvider));
-        bpPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideBPPresenterFactory.create(builder.nightLifeModule, bpPresenterImplProvider));
+        bpPresenterProvider = DoubleCheck.provider(ShowPresenterFactory.create(builder.nightLifeModule, bpPresenterImplProvider));
         nightLifeBPActivityMembersInjector = NightLifeBPActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 bpPresenterProvider, permissionManagerProvider, statisticsHelperProvider);
-        cityUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideCityUseCaseFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        cityUseCaseProvider = DoubleCheck.provider(NightLifeInfoFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         cityListModelMapperProvider = CityListModelMapper_Factory.create(CityModelMapper_Factory.create());
-        // As with the table-id screen, both the impl and the ChooseCityPresenter binding are
+        // As with the table-id screen, both the impl and the GiftSendPresenter binding are
         // memoized per component.
-        chooseCityPresenterImplProvider = DoubleCheck.provider(ChooseCityPresenterImpl_Factory.create(cityUseCaseProvider, cityListModelMapperProvider));
-        chooseCityPresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideChooseCityPresenterFactory.create(builder.nightLifeModule, chooseCityPresenterImplProvider));
+        chooseCityPresenterImplProvider = DoubleCheck.provider(RegeoPresenterFactory.create(cityUseCaseProvider, cityListModelMapperProvider));
+        chooseCityPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideChatPresenterFactory.create(builder.nightLifeModule, chooseCityPresenterImplProvider));
         // LocationManager is unscoped, so each ChooseCityActivity injection receives a fresh
         // manager over the component Context.
         locationManagerProvider = LocationManager_Factory.create(contextProvider);
@@ -929,12 +929,12 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         userDataRepositoryProvider = UserDataRepository_Factory.create(userDataStoreFactoryProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(),
                 NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(),
                 MineConfigEntityDataMapper_Factory.create(), imContactsDataStoreProvider);
-        socialRepositoryProvider = DoubleCheck.provider(NightLifeModule_ProvideSocialRepositoryFactory.create(builder.nightLifeModule, userDataRepositoryProvider));
-        socialUseCaseProvider = DoubleCheck.provider(NightLifeModule_ProvideSocialUseCaseFactory.create(builder.nightLifeModule, socialRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        // MerchantMorePresenterImpl uses the same memoized forum use case as PreviewPresenterImpl,
+        socialRepositoryProvider = DoubleCheck.provider(NightLifeCategoryRepositoryFactory.create(builder.nightLifeModule, userDataRepositoryProvider));
+        socialUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBlackListFactory.create(builder.nightLifeModule, socialRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        // ReportPresenter2 uses the same memoized forum use case as ReportPresenter,
         // together with the social use case.
-        merchantMorePresenterImplProvider = MerchantMorePresenterImpl_Factory.create(forumUseCaseProvider, socialUseCaseProvider);
-        merchantMorePresenterProvider = DoubleCheck.provider(NightLifeModule_ProvideMerchantMorePresenterFactory.create(builder.nightLifeModule, merchantMorePresenterImplProvider));
+        merchantMorePresenterImplProvider = ReportPresenterFactory2.create(forumUseCaseProvider, socialUseCaseProvider);
+        merchantMorePresenterProvider = DoubleCheck.provider(NightLifeSorterFactory.create(builder.nightLifeModule, merchantMorePresenterImplProvider));
         merchantMoreActivityMembersInjector = MerchantMoreActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider, merchantMorePresenterProvider);
         // RecordPreviewActivity gets no presenter. After the shared five providers, it receives
         // the user repository, the statistics helper and the shared-prefs helper directly.
@@ -1240,24 +1240,24 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
 
     @Override
     public UseCase<LiveShowInfo> liveShowUseCase() {
-        // This is the same memoized use case that LivingPresenterImpl receives.
+        // This is the same memoized use case that LiveShowPresenter receives.
         return liveShowUseCaseProvider.get();
     }
 
     @Override
-    public ForumRepository forumRepository() {
+    public DeviceRepository forumRepository() {
         return forumRepositoryProvider.get();
     }
 
     @Override
-    public AlbumRepository albumRepository() {
+    public AccountOrderRepository albumRepository() {
         // The album repository is memoized, and it is the same one the album use case for the
         // merchant info presenter wraps.
         return albumRepositoryProvider.get();
     }
 
     @Override
-    public SocialRepository socialRepository() {
+    public WalletRepository socialRepository() {
         return socialRepositoryProvider.get();
     }
 
@@ -1268,7 +1268,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     public static final class Builder {
         private AppComponent appComponent;
         private ActivityModule activityModule;
-        private NightLifeModule nightLifeModule;
+        private NightlifeModule nightLifeModule;
 
         /**
          * The constructor is private, so instances come only from builder().
@@ -1286,7 +1286,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
             if (nightLifeModule == null) {
                 // The default is stored back into the builder, so a second build() reuses this
                 // same module instance.
-                nightLifeModule = new NightLifeModule();
+                nightLifeModule = new NightlifeModule();
             }
             if (appComponent == null) {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName()
@@ -1304,12 +1304,12 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
             return this;
         }
 
-        public Builder nightLifeModule(NightLifeModule nightLifeModule) {
+        public Builder nightlifeModule(NightlifeModule nightLifeModule) {
             this.nightLifeModule = Preconditions.checkNotNull(nightLifeModule);
             return this;
         }
 
-        public Builder appComponent(AppComponent appComponent) {
+        public Builder applicationComponent(AppComponent appComponent) {
             this.appComponent = Preconditions.checkNotNull(appComponent);
             return this;
         }

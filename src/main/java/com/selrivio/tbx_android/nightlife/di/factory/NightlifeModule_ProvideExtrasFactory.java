@@ -1,0 +1,32 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import android.content.Context;
+import com.selrivio.tbx_android.extras.ExtrasHelper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ExtrasHelper through NightlifeModule.provideExtras; every get() calls the module.
+ */
+public final class NightlifeModule_ProvideExtrasFactory implements Factory<ExtrasHelper> {
+  private final NightlifeModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public NightlifeModule_ProvideExtrasFactory(NightlifeModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ExtrasHelper get() {
+    return Preconditions.checkNotNull(module.provideExtras(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ExtrasHelper> create(NightlifeModule module, Provider<Context> contextProvider) {
+    return new NightlifeModule_ProvideExtrasFactory(module, contextProvider);
+  }
+}

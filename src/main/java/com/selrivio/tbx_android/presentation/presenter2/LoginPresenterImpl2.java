@@ -61,7 +61,7 @@ public class LoginPresenterImpl2 implements PhoneBindPresenter {
     loginUseCase.executeMapped(new DefaultSubscriber<UserInfoModel>() {
       @Override public void onStart() {
         super.onStart();
-        view.hideLoading();
+        view.showLoading();
       }
 
       @Override public void onNext(UserInfoModel userInfoModel) {
@@ -109,7 +109,7 @@ public class LoginPresenterImpl2 implements PhoneBindPresenter {
 
       @Override public void onError(Throwable e) {
         Logger2.error("onError : {}", e.getMessage());
-        view.showLoading();
+        view.hideLoading();
       }
     }, params);
   }

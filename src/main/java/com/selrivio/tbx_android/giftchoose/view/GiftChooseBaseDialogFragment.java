@@ -216,7 +216,7 @@ public abstract class GiftChooseBaseDialogFragment extends DialogFragment
 
                     dialog.dismiss();
                 })
-                .setCancelable2(false)
+                .setCancelable(false)
                 .build()
                 .show();
     }

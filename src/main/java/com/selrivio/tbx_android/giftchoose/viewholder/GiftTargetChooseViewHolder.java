@@ -60,7 +60,7 @@ public class GiftTargetChooseViewHolder extends BaseFragmentViewHolder {
     }
 
     @Override
-    public void bindData(Object object) {
+    public void bindItem(Object object) {
         // Any object that is not a UserInfoModel throws ClassCastException here.
         bindUserInfo((UserInfoModel) object);
     }

@@ -117,7 +117,7 @@ public abstract class GiftChooseBase extends LinearLayout implements ViewPager.O
                     }
                     tipDialog.dismiss();
                 })
-                .setCancelable2(true)
+                .setCancelable(true)
                 .build();
     }
 

@@ -24,7 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.selrivio.tbx_android.extras.DimenUtil;
+import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.giftchoose.GiftChooser;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.R2;
@@ -104,7 +104,7 @@ public class LuxuryGiftLayout extends LinearLayout {
         // The screen width is read once, at construction. Both slides take 200 ms with an
         // overshoot.
         showAnimator = com.selrivio.tbx_android.giftchoose.util.GiftAnimations.translateXAnimator(
-                this, DimenUtil.getScreenWidth(getContext()), 0, 200, new OvershootInterpolator());
+                this, DisplayUtils.getScreenWidth(getContext()), 0, 200, new OvershootInterpolator());
 
         showAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -115,7 +115,7 @@ public class LuxuryGiftLayout extends LinearLayout {
         });
 
         hideAnimator = com.selrivio.tbx_android.giftchoose.util.GiftAnimations.translateXAnimator(
-                this, 0, -DimenUtil.getScreenWidth(getContext()), 200, new OvershootInterpolator());
+                this, 0, -DisplayUtils.getScreenWidth(getContext()), 200, new OvershootInterpolator());
         hideAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

@@ -7,9 +7,10 @@ import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
-import com.selrivio.tbx_android.common.view.dialog.DialogFactory;
-import com.selrivio.tbx_android.data.cache.CashCache;
-import com.selrivio.tbx_android.data.cache.ConfigCache;
+import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
+import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.CityCache;
 import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
 import com.selrivio.tbx_android.data.cache.MuteCache;
@@ -59,51 +60,49 @@ import com.selrivio.tbx_android.data.entity.living.mapper.UploadLiveVideoEntityM
 import com.selrivio.tbx_android.data.entity.mapper.BarInfoEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Factory;
-import com.selrivio.tbx_android.data.helper.ApiHelper;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImplFactory;
-import com.selrivio.tbx_android.data.repository.datasource.file.FileDataStore;
-import com.selrivio.tbx_android.data.repository.datasource.file.FileUploader;
-import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSource;
-import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSource_Factory;
+import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolderFactory;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSource;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceFactory;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
-import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataSource;
-import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataSource_Factory;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSource;
 import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceFactory;
-import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceFactory_Factory;
-import com.selrivio.tbx_android.domain.executor.PostExecutionThread;
-import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.model.GiftInfo;
-import com.selrivio.tbx_android.domain.model.account.BalanceInfo;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceProvider;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceProviderFactory;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
-import com.selrivio.tbx_android.domain.repository.LiveRepository;
-import com.selrivio.tbx_android.domain.repository.RankDataRepository;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.PayRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.giftchoose.di.module.GetGistListFactory;
 import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideBalanceUseCaseFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideGiftChoosePresenterFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideGiftListUseCaseFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideLiveRepositoryFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideRankDataRepositoryFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideRankingListUseCaseFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule_ProvideRewardTurnOutPresenterFactory;
-import com.selrivio.tbx_android.giftchoose.model.mapper.BalanceModelMapper_Factory;
+import com.selrivio.tbx_android.giftchoose.di.module.GiftRepositoryFactory;
+import com.selrivio.tbx_android.giftchoose.di.module.HelperProvidesFactory;
+import com.selrivio.tbx_android.giftchoose.di.module.PresenterProvidesFactory;
+import com.selrivio.tbx_android.giftchoose.di.module.SendCashUseCaseFactory;
+import com.selrivio.tbx_android.giftchoose.di.module.UserLocaleUseCaseFactory;
+import com.selrivio.tbx_android.giftchoose.di.module.UserRepositoryFactory;
+import com.selrivio.tbx_android.giftchoose.model.mapper.GiftListMapper_Factory;
 import com.selrivio.tbx_android.giftchoose.presenter.GiftChoosePresenter;
 import com.selrivio.tbx_android.giftchoose.presenter.GiftChoosePresenterImpl;
 import com.selrivio.tbx_android.giftchoose.presenter.GiftChoosePresenterImpl_Factory;
-import com.selrivio.tbx_android.giftchoose.presenter.RewardTurnOutPresenter;
-import com.selrivio.tbx_android.giftchoose.presenter.RewardTurnOutPresenterImpl;
-import com.selrivio.tbx_android.giftchoose.presenter.RewardTurnOutPresenterImpl_Factory;
+import com.selrivio.tbx_android.giftchoose.presenter.GiftRankPresenter;
+import com.selrivio.tbx_android.giftchoose.presenter.GiftRankPresenterImpl;
+import com.selrivio.tbx_android.giftchoose.presenter.GiftRankPresenterImpl_Factory;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseBaseDialogFragment;
-import com.selrivio.tbx_android.giftchoose.view.GiftChooseBaseDialogFragment_MembersInjector;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseBaseDialogFragmentMembersInjector;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardTurnOutFragment;
-import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardTurnOutFragment_MembersInjector;
-import com.selrivio.tbx_android.net.ApiClient;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardTurnOutFragmentMembersInjector;
+import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.model.mapper.GiftDataModelMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.RankDataModelDataMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
@@ -127,56 +126,56 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
      * Every provider field below is assigned exactly once in initialize and is non-null once the
      * constructor returns.
      */
-    private Provider<Navigator> navigatorProvider;
-    private Provider<ThreadExecutor> threadExecutorProvider;
-    private Provider<MuteCache> muteCacheProvider;
-    private Provider<UserCache> userCacheProvider;
-    private Provider<ContactCache> contactCacheProvider;
-    private Provider<StatisticsHelper> statisticsHelperProvider;
-    private Provider<PostExecutionThread> postExecutionThreadProvider;
-    private Provider<UseCase<Object>> baseUseCaseProvider;
-    private Provider<DialogFactory> dialogFactoryProvider;
-    private Provider<ApiHelper> apiHelperProvider;
-    private Provider<PresentCache> presentCacheProvider;
-    private Provider<LiveShowCache> liveShowCacheProvider;
-    private Provider<CashCache> cashCacheProvider;
-    private Provider<ConfigCache> configCacheProvider;
-    private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
-    private Provider<FileUploader> fileUploaderProvider;
-    private Provider<FileDataStore> fileDataStoreProvider;
-    private Provider<UserPrefs> userPrefsProvider;
-    private Provider<TableCache> tableCacheProvider;
-    private Provider<ApiClient> apiClientProvider;
     private Provider<Context> contextProvider;
-    private Provider<CloudRankDataSource> cloudRankDataSourceProvider;
-    private Provider<UseCase<GiftInfo>> giftListUseCaseProvider;
-    private Provider<UseCase<BalanceInfo>> balanceUseCaseProvider;
-    private Provider<GiftChoosePresenterImpl> giftChoosePresenterImplProvider;
-    private Provider<GiftChoosePresenter> giftChoosePresenterProvider;
-    private MembersInjector<GiftChooseBaseDialogFragment> giftChooseBaseDialogFragmentMembersInjector;
-    private Provider<RankDataSourceFactory> rankDataSourceFactoryProvider;
-    private Provider<RankDataRepositoryImpl> rankDataRepositoryImplProvider;
-    private Provider<RankDataRepository> rankDataRepositoryProvider;
-    private Provider<UseCase<RankingList>> rankingListUseCaseProvider;
-    private Provider<RewardTurnOutPresenterImpl> rewardTurnOutPresenterImplProvider;
-    private Provider<RewardTurnOutPresenter> rewardTurnOutPresenterProvider;
-    private MembersInjector<GiftChooseTargetRewardTurnOutFragment> giftChooseTargetRewardTurnOutFragmentMembersInjector;
-    private Provider cloudLiveDataSourceProvider;
+    private Provider<Navigator> navigatorProvider;
+    private Provider<StatisticsHelper> statisticsHelperProvider;
+    private Provider<UserPrefs> userPrefsProvider;
+    private Provider<FragmentProxy> fragmentProxyProvider;
+    private Provider<UseCase<Object>> dataReportUseCaseProvider;
+    private Provider<ThreadExecutor> threadExecutorProvider;
+    private Provider<SchedulerProvider> postExecutionThreadProvider;
+    private Provider<SessionRepository> sessionRepositoryProvider;
+    private Provider<NetworkManager> networkManagerProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<PresentCache> presentCacheProvider;
+    private Provider<UserCache> userCacheProvider;
+    private Provider<LiveShowCache> liveShowCacheProvider;
+    private Provider<CityCache> cityCacheProvider;
+    private Provider<MuteCache> muteCacheProvider;
+    private Provider<AtCache> atCacheProvider;
+    private Provider<TableCache> tableCacheProvider;
+    private Provider<ContactCache> contactCacheProvider;
+    private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
+    private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
+    private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
+    private Provider<LiveDataSource> liveDataSourceProvider;
     private Provider<LiveDataSourceHolder> liveDataSourceHolderProvider;
     private Provider<LiveFinishInfoEntityMapper> liveFinishInfoEntityMapperProvider;
     private Provider<LiveShowInfoEntityMapper> liveShowInfoEntityMapperProvider;
     private Provider<CashListEntityMapper> cashListEntityMapperProvider;
     private Provider<TableListEntityMapper> tableListEntityMapperProvider;
     private Provider<BPListEntityMapper> bPListEntityMapperProvider;
+    private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
     private Provider<LivingImageEntityMapper> livingImageEntityMapperProvider;
     private Provider<MsgListEntityMapper> msgListEntityMapperProvider;
     private Provider<CityInfoListEntityMapper> cityInfoListEntityMapperProvider;
-    private Provider<ImContactsDataSource> imContactsDataSourceProvider;
+    private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
     private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
-    private Provider<LiveRepository> liveRepositoryProvider;
+    private Provider<UserRepository> giftRepositoryProvider;
+    private Provider sendCashUseCaseProvider;
+    private Provider giftListUseCaseProvider;
     private Provider<UserInfoModelMapper> userInfoModelMapperProvider;
-    private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
-    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<GiftChoosePresenterImpl> giftChoosePresenterImplProvider;
+    private Provider<GiftChoosePresenter> giftChoosePresenterProvider;
+    private Provider<RankDataSource> rankDataSourceProvider;
+    private Provider<RankDataSourceProvider> rankDataSourceProviderProvider;
+    private Provider<RankDataRepositoryImpl> rankDataRepositoryImplProvider;
+    private Provider<PayRepository> payRepositoryProvider;
+    private Provider<UseCase<RankingList>> rankingListUseCaseProvider;
+    private Provider<GiftRankPresenterImpl> giftRankPresenterImplProvider;
+    private Provider<GiftRankPresenter> giftRankPresenterProvider;
+    private MembersInjector<GiftChooseBaseDialogFragment> giftChooseBaseDialogFragmentMembersInjector;
+    private MembersInjector<GiftChooseTargetRewardTurnOutFragment> giftChooseTargetRewardTurnOutFragmentMembersInjector;
 
     /**
      * Reached only through Builder.build. By then a missing ActivityComponent has been rejected
@@ -196,168 +195,191 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
     // Dependencies taken from the parent component fail fast when it returns null.
     private void initialize(Builder builder) {
-        // Order in this method matters. Each create call receives the provider objects passed to
-        // it, so a provider must be assigned before any line that passes it on; moved above its
-        // inputs, a create call would receive a null field. This wrapper reads
-        // builder.activityComponent once, when it is created, and asks the parent again on every
-        // get. Whether callers share one LiveShowCache therefore depends on the parent, not on
-        // this component.
-        liveShowCacheProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            // get returns Object because the anonymous Factory is raw. The typed getter below
-            // keeps the parent method's return type.
-            @Override
-            public Object get() {
-                return getLiveShowCache();
-            }
-
-            public LiveShowCache getLiveShowCache() {
-                return Preconditions.checkNotNull(activityComponent.liveShowCache(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        apiClientProvider = new Factory() {
+        // Order in this method matters: a provider must be assigned before any line that passes it
+        // on. The parent's bindings are read from ActivityComponent by its declared getters, which
+        // are named by role, not by type; each wrapper asks the parent again on every get.
+        contextProvider = new Factory<Context>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getApiClient();
-            }
-
-            public ApiClient getApiClient() {
-                return Preconditions.checkNotNull(activityComponent.apiClient(), "Cannot return null from a non-@Nullable component method");
+            public Context get() {
+                return Preconditions.checkNotNull(activityComponent.getContext(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        apiHelperProvider = new Factory() {
+        navigatorProvider = new Factory<Navigator>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getApiHelper();
-            }
-
-            public ApiHelper getApiHelper() {
-                return Preconditions.checkNotNull(activityComponent.apiHelper(), "Cannot return null from a non-@Nullable component method");
+            public Navigator get() {
+                return Preconditions.checkNotNull(activityComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        userPrefsProvider = new Factory() {
+        statisticsHelperProvider = new Factory<StatisticsHelper>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getUserPrefs();
-            }
-
-            public UserPrefs getUserPrefs() {
-                return Preconditions.checkNotNull(activityComponent.userPrefs(), "Cannot return null from a non-@Nullable component method");
+            public StatisticsHelper get() {
+                return Preconditions.checkNotNull(activityComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        tableCacheProvider = new Factory() {
+        userPrefsProvider = new Factory<UserPrefs>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getTableCache();
-            }
-
-            public TableCache getTableCache() {
-                return Preconditions.checkNotNull(activityComponent.tableCache(), "Cannot return null from a non-@Nullable component method");
+            public UserPrefs get() {
+                return Preconditions.checkNotNull(activityComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        cashCacheProvider = new Factory() {
+        fragmentProxyProvider = new Factory<FragmentProxy>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getCashCache();
-            }
-
-            public CashCache getCashCache() {
-                return Preconditions.checkNotNull(activityComponent.cashCache(), "Cannot return null from a non-@Nullable component method");
+            public FragmentProxy get() {
+                return Preconditions.checkNotNull(activityComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        fileUploaderProvider = new Factory() {
+        dataReportUseCaseProvider = new Factory<UseCase<Object>>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getFileUploader();
-            }
-
-            public FileUploader getFileUploader() {
-                return Preconditions.checkNotNull(activityComponent.fileUploader(), "Cannot return null from a non-@Nullable component method");
+            public UseCase<Object> get() {
+                return Preconditions.checkNotNull(activityComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        fileDataStoreProvider = new Factory() {
+        threadExecutorProvider = new Factory<ThreadExecutor>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getFileDataStore();
-            }
-
-            public FileDataStore getFileDataStore() {
-                return Preconditions.checkNotNull(activityComponent.fileDataStore(), "Cannot return null from a non-@Nullable component method");
+            public ThreadExecutor get() {
+                return Preconditions.checkNotNull(activityComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Needs all eight providers assigned above it. MembersInjectors.noOp() performs no member
-        // injection on the data source, so only its constructor arguments are supplied.
-        cloudLiveDataSourceProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), apiClientProvider,
-                liveShowCacheProvider, apiHelperProvider, userPrefsProvider, tableCacheProvider, cashCacheProvider,
-                fileUploaderProvider, fileDataStoreProvider);
-        muteCacheProvider = new Factory() {
+        postExecutionThreadProvider = new Factory<SchedulerProvider>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getMuteCache();
-            }
-
-            public MuteCache getMuteCache() {
-                return Preconditions.checkNotNull(activityComponent.muteCache(), "Cannot return null from a non-@Nullable component method");
+            public SchedulerProvider get() {
+                return Preconditions.checkNotNull(activityComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        configCacheProvider = new Factory() {
+        sessionRepositoryProvider = new Factory<SessionRepository>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getConfigCache();
-            }
-
-            public ConfigCache getConfigCache() {
-                return Preconditions.checkNotNull(activityComponent.configCache(), "Cannot return null from a non-@Nullable component method");
+            public SessionRepository get() {
+                return Preconditions.checkNotNull(activityComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        userCacheProvider = new Factory() {
+        networkManagerProvider = new Factory<NetworkManager>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getUserCache();
-            }
-
-            public UserCache getUserCache() {
-                return Preconditions.checkNotNull(activityComponent.userCache(), "Cannot return null from a non-@Nullable component method");
+            public NetworkManager get() {
+                return Preconditions.checkNotNull(activityComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Takes the cloud data source provider together with the caches. It must stay after the
-        // cloud source and the mute, config and user cache providers are assigned.
-        liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(liveShowCacheProvider,
-                cloudLiveDataSourceProvider, tableCacheProvider, muteCacheProvider, configCacheProvider,
-                userCacheProvider);
-        liveShowInfoEntityDataMapperProvider = new Factory() {
+        appConfigProvider = new Factory<AppConfig>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
-            public Object get() {
-                return getLiveShowInfoEntityDataMapper();
-            }
-
-            public LiveShowInfoEntityDataMapper getLiveShowInfoEntityDataMapper() {
-                return Preconditions.checkNotNull(activityComponent.liveShowInfoEntityDataMapper(), "Cannot return null from a non-@Nullable component method");
+            public AppConfig get() {
+                return Preconditions.checkNotNull(activityComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
+        presentCacheProvider = new Factory<PresentCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public PresentCache get() {
+                return Preconditions.checkNotNull(activityComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        userCacheProvider = new Factory<UserCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public UserCache get() {
+                return Preconditions.checkNotNull(activityComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        liveShowCacheProvider = new Factory<LiveShowCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public LiveShowCache get() {
+                return Preconditions.checkNotNull(activityComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        cityCacheProvider = new Factory<CityCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public CityCache get() {
+                return Preconditions.checkNotNull(activityComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        muteCacheProvider = new Factory<MuteCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public MuteCache get() {
+                return Preconditions.checkNotNull(activityComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        atCacheProvider = new Factory<AtCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public AtCache get() {
+                return Preconditions.checkNotNull(activityComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        tableCacheProvider = new Factory<TableCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public TableCache get() {
+                return Preconditions.checkNotNull(activityComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        contactCacheProvider = new Factory<ContactCache>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public ContactCache get() {
+                return Preconditions.checkNotNull(activityComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        cloudFileDataStoreProvider = new Factory<CloudFileDataStore>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public CloudFileDataStore get() {
+                return Preconditions.checkNotNull(activityComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public PurchaseBpFileDataStore get() {
+                return Preconditions.checkNotNull(activityComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        liveShowInfoEntityDataMapperProvider = new Factory<LiveShowInfoEntityDataMapper>() {
+            private final ActivityComponent activityComponent = builder.activityComponent;
+
+            @Override
+            public LiveShowInfoEntityDataMapper get() {
+                return Preconditions.checkNotNull(activityComponent.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        // The live data source with its caches, held together for the live repository.
+        liveDataSourceProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider,
+                presentCacheProvider, appConfigProvider, userCacheProvider, liveShowCacheProvider, cityCacheProvider,
+                cloudFileDataStoreProvider, purchaseBpFileDataStoreProvider);
+        liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(presentCacheProvider, liveDataSourceProvider,
+                liveShowCacheProvider, muteCacheProvider, atCacheProvider, tableCacheProvider);
         // None of these mapper providers is wrapped in DoubleCheck, so this component adds no
         // caching to mapper instances.
         liveFinishInfoEntityMapperProvider = LiveFinishInfoEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
@@ -368,29 +390,11 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
         bPListEntityMapperProvider = BPListEntityMapper_Factory.create(BPEntityMapper_Factory.create());
         purchaseBPEntityMapperProvider = PurchaseBPEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
         livingImageEntityMapperProvider = LivingImageEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
-        // Uses the same purchaseBPEntityMapperProvider field that the live repository receives
-        // below, so that field must be assigned first.
         msgListEntityMapperProvider = MsgListEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create(),
                 purchaseBPEntityMapperProvider, ChatterEntityMapper_Factory.create());
         cityInfoListEntityMapperProvider = CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
-        contactCacheProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getContactCache();
-            }
-
-            public ContactCache getContactCache() {
-                return Preconditions.checkNotNull(activityComponent.contactCache(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        // Draws on the parent's ContactCache, so it comes only after contactCacheProvider.
-        imContactsDataSourceProvider = ImContactsDataSource_Factory.create(contactCacheProvider,
+        imContactsDataSourceHolderProvider = ImContactsDataSourceHolderFactory.create(contactCacheProvider,
                 ImContactsEntityMapper_Factory.create());
-        // Consumes every mapper and data-source provider assigned above. A new dependency here
-        // means assigning its provider earlier in this method. The impl provider itself is not
-        // memoized, but it is read only through liveRepositoryProvider, which is.
         liveRepositoryImplProvider = LivingRepositoryFactory.create(liveDataSourceHolderProvider,
                 liveShowInfoEntityDataMapperProvider, liveFinishInfoEntityMapperProvider,
                 PresentInfoEntityMapper_Factory.create(), CashEntityMapper_Factory.create(),
@@ -406,166 +410,47 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
                 StreamVerifyEntityMapper_Factory.create(), GameInfoEntityMapper_Factory.create(),
                 cityInfoListEntityMapperProvider, TextCheckEntityDataMapper_Factory.create(),
                 RankDataEntityMapper_Factory.create(), ShakingEntityMapper_Factory.create(),
-                imContactsDataSourceProvider);
-        // DoubleCheck keeps the first value it produces, so one LiveRepository exists per
-        // component instance. The gift-list and balance use cases share it, and concurrent first
-        // calls still yield a single instance.
-        liveRepositoryProvider = DoubleCheck.provider(GiftChooseModule_ProvideLiveRepositoryFactory.create(
+                imContactsDataSourceHolderProvider);
+        // GiftChooseModule: the live repository serves as the gift repository, and the send and
+        // list use cases share it. Each is memoized once per component.
+        giftRepositoryProvider = DoubleCheck.provider(GiftRepositoryFactory.create(
                 builder.giftChooseModule, liveRepositoryImplProvider));
-        threadExecutorProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getThreadExecutor();
-            }
-
-            public ThreadExecutor getThreadExecutor() {
-                return Preconditions.checkNotNull(activityComponent.threadExecutor(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        postExecutionThreadProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getPostExecutionThread();
-            }
-
-            public PostExecutionThread getPostExecutionThread() {
-                return Preconditions.checkNotNull(activityComponent.postExecutionThread(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        // Both use cases need the executor providers assigned just above. Each is memoized, so the
-        // presenter always gets the same use case objects from this component.
-        giftListUseCaseProvider = DoubleCheck.provider(GiftChooseModule_ProvideGiftListUseCaseFactory.create(
-                builder.giftChooseModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        balanceUseCaseProvider = DoubleCheck.provider(GiftChooseModule_ProvideBalanceUseCaseFactory.create(
-                builder.giftChooseModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        userRepositoryProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getUserRepository();
-            }
-
-            public UserRepository getUserRepository() {
-                return Preconditions.checkNotNull(activityComponent.userRepository(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        // Within this component, the context feeds only the UserInfoModelMapper handed to the
-        // gift-choose presenter.
-        contextProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getContext();
-            }
-
-            public Context getContext() {
-                return Preconditions.checkNotNull(activityComponent.context(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
+        sendCashUseCaseProvider = DoubleCheck.provider(SendCashUseCaseFactory.create(
+                builder.giftChooseModule, giftRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        giftListUseCaseProvider = DoubleCheck.provider(GetGistListFactory.create(
+                builder.giftChooseModule, giftRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
         // Not memoized on its own. The presenter is reused because the provider below wraps this
         // one in DoubleCheck, so every GiftChooseBaseDialogFragment injected by the same component
         // receives the same presenter.
-        giftChoosePresenterImplProvider = GiftChoosePresenterImpl_Factory.create(giftListUseCaseProvider,
-                balanceUseCaseProvider, userRepositoryProvider, userInfoModelMapperProvider,
-                GiftDataModelMapper_Factory.create(), BalanceModelMapper_Factory.create());
-        giftChoosePresenterProvider = DoubleCheck.provider(GiftChooseModule_ProvideGiftChoosePresenterFactory.create(
+        giftChoosePresenterImplProvider = GiftChoosePresenterImpl_Factory.create(sendCashUseCaseProvider,
+                giftListUseCaseProvider, sessionRepositoryProvider, userInfoModelMapperProvider,
+                GiftDataModelMapper_Factory.create(), GiftListMapper_Factory.create());
+        giftChoosePresenterProvider = DoubleCheck.provider(PresenterProvidesFactory.create(
                 builder.giftChooseModule, giftChoosePresenterImplProvider));
-        statisticsHelperProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getStatisticsHelper();
-            }
-
-            public StatisticsHelper getStatisticsHelper() {
-                return Preconditions.checkNotNull(activityComponent.statisticsHelper(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        navigatorProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getNavigator();
-            }
-
-            public Navigator getNavigator() {
-                return Preconditions.checkNotNull(activityComponent.navigator(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        presentCacheProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getPresentCache();
-            }
-
-            public PresentCache getPresentCache() {
-                return Preconditions.checkNotNull(activityComponent.presentCache(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        // Needs the presenter, statistics, navigator and present cache providers, so it is created
-        // after all four.
-        giftChooseBaseDialogFragmentMembersInjector = GiftChooseBaseDialogFragment_MembersInjector.create(
-                giftChoosePresenterProvider, statisticsHelperProvider, navigatorProvider, presentCacheProvider);
-        dialogFactoryProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getDialogFactory();
-            }
-
-            public DialogFactory getDialogFactory() {
-                return Preconditions.checkNotNull(activityComponent.dialogFactory(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        baseUseCaseProvider = new Factory() {
-            private final ActivityComponent activityComponent = builder.activityComponent;
-
-            @Override
-            public Object get() {
-                return getBaseUseCase();
-            }
-
-            public UseCase<Object> getBaseUseCase() {
-                return Preconditions.checkNotNull(activityComponent.baseUseCase(), "Cannot return null from a non-@Nullable component method");
-            }
-        };
-        // The ranking chain is independent of the live repository chain. It needs only the API
-        // client, helper and prefs providers assigned near the top.
-        cloudRankDataSourceProvider = CloudRankDataSource_Factory.create(MembersInjectors.noOp(), apiClientProvider,
-                apiHelperProvider, userPrefsProvider);
-        rankDataSourceFactoryProvider = RankDataSourceFactory_Factory.create(cloudRankDataSourceProvider);
-        rankDataRepositoryImplProvider = RankDataRepositoryImplFactory.create(rankDataSourceFactoryProvider,
+        giftChooseBaseDialogFragmentMembersInjector = GiftChooseBaseDialogFragmentMembersInjector.create(
+                giftChoosePresenterProvider, statisticsHelperProvider, navigatorProvider, userPrefsProvider);
+        // The ranking chain is independent of the live repository chain.
+        rankDataSourceProvider = RankDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider,
+                appConfigProvider, userCacheProvider);
+        rankDataSourceProviderProvider = RankDataSourceProviderFactory.create(rankDataSourceProvider);
+        rankDataRepositoryImplProvider = RankDataRepositoryImplFactory.create(rankDataSourceProviderProvider,
                 RankDataEntityMapper_Factory.create());
-        // The rank repository, ranking use case and reward turn-out presenter are each memoized
-        // once per component, mirroring the live chain.
-        rankDataRepositoryProvider = DoubleCheck.provider(GiftChooseModule_ProvideRankDataRepositoryFactory.create(
+        payRepositoryProvider = DoubleCheck.provider(UserRepositoryFactory.create(
                 builder.giftChooseModule, rankDataRepositoryImplProvider));
-        rankingListUseCaseProvider = DoubleCheck.provider(GiftChooseModule_ProvideRankingListUseCaseFactory.create(
-                builder.giftChooseModule, rankDataRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        rewardTurnOutPresenterImplProvider = RewardTurnOutPresenterImpl_Factory.create(rankingListUseCaseProvider,
+        rankingListUseCaseProvider = DoubleCheck.provider(UserLocaleUseCaseFactory.create(
+                builder.giftChooseModule, payRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        giftRankPresenterImplProvider = GiftRankPresenterImpl_Factory.create(rankingListUseCaseProvider,
                 RankDataModelDataMapper_Factory.create());
-        rewardTurnOutPresenterProvider = DoubleCheck.provider(GiftChooseModule_ProvideRewardTurnOutPresenterFactory.create(
-                builder.giftChooseModule, rewardTurnOutPresenterImplProvider));
-        // Kept last because it depends on the reward presenter at the end of the ranking chain.
-        giftChooseTargetRewardTurnOutFragmentMembersInjector = GiftChooseTargetRewardTurnOutFragment_MembersInjector.create(
-                dialogFactoryProvider, navigatorProvider, baseUseCaseProvider, rewardTurnOutPresenterProvider);
+        giftRankPresenterProvider = DoubleCheck.provider(HelperProvidesFactory.create(
+                builder.giftChooseModule, giftRankPresenterImplProvider));
+        giftChooseTargetRewardTurnOutFragmentMembersInjector = GiftChooseTargetRewardTurnOutFragmentMembersInjector.create(
+                fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, giftRankPresenterProvider);
     }
 
     /**
      * The fragment gets the single presenter memoized by this component. StatisticsHelper,
-     * Navigator and PresentCache are fetched again from the parent on each injection.
+     * Navigator and UserPrefs are fetched again from the parent on each injection.
      */
     @Override
     public void inject(GiftChooseBaseDialogFragment fragment) {
@@ -574,7 +459,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
     /**
      * Same rule for the reward turn-out fragment. The presenter is shared per component, while the
-     * dialog factory, navigator and base use case come from the parent each time.
+     * fragment proxy, navigator and data-report use case come from the parent each time.
      */
     @Override
     public void inject(GiftChooseTargetRewardTurnOutFragment fragment) {

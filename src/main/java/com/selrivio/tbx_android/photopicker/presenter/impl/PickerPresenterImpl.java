@@ -111,9 +111,9 @@ public class PickerPresenterImpl implements PickerPresenter {
 
                     String absolutePath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
 
-                    // Paths failing isValidFile are skipped entirely. They are never a cover and
+                    // Missing or empty files are skipped entirely. They are never a cover and
                     // never counted in any folder.
-                    if (!StorageUtils.isValidFile(absolutePath)) {
+                    if (!StorageUtils.isNonEmptyFile(absolutePath)) {
                         continue;
                     }
 

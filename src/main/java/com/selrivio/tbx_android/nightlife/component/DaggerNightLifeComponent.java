@@ -207,16 +207,14 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideBlac
 import com.selrivio.tbx_android.nightlife.di.factory.LiveServiceFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory3;
 import com.selrivio.tbx_android.nightlife.di.factory.TencentPlayerFactory;
-import com.selrivio.tbx_android.nightlife.mapper.BPListModelMapper;
-import com.selrivio.tbx_android.nightlife.mapper.BPListModelMapper_Factory;
-import com.selrivio.tbx_android.nightlife.mapper.BPModelMapper_Factory;
-import com.selrivio.tbx_android.nightlife.mapper.BPUserModelMapper;
-import com.selrivio.tbx_android.nightlife.mapper.BPUserModelMapper_Factory;
-import com.selrivio.tbx_android.nightlife.mapper.LivingUserModelMapper;
-import com.selrivio.tbx_android.nightlife.mapper.LivingUserModelMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.BpListMapper;
+import com.selrivio.tbx_android.nightlife.mapper.BpListMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.BpMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.LiveStatsMapper;
+import com.selrivio.tbx_android.nightlife.mapper.LiveStatsMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.TableListMapper;
 import com.selrivio.tbx_android.nightlife.mapper.TableListMapperFactory;
-import com.selrivio.tbx_android.nightlife.mapper.TableModelMapper_Factory;
+import com.selrivio.tbx_android.nightlife.mapper.TableMapper_Factory;
 import com.selrivio.tbx_android.nightlife.contract.GuestPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RedPacketPresenter;
 import com.selrivio.tbx_android.nightlife.contract.GiftSendPresenter;
@@ -226,7 +224,8 @@ import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
 import com.selrivio.tbx_android.nightlife.contract.LiveVerifyPresenter;
 import com.selrivio.tbx_android.nightlife.contract.MomentPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.impl.GuestPresenterImpl;
-import com.selrivio.tbx_android.nightlife.presenter.impl.BPPresenterImpl_Factory;
+import com.selrivio.tbx_android.nightlife.presenter.impl.GuestPresenterImpl_Factory;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
@@ -369,8 +368,8 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private MembersInjector<NightLifePreviewActivity> nightLifePreviewActivityMembersInjector;
     private Provider<UseCase<BpContainer>> bpInfoUseCaseProvider;
     private Provider<UseCase<LiveRoomStats>> liveRoomStatsUseCaseProvider;
-    private Provider<BPListModelMapper> bpListModelMapperProvider;
-    private Provider<BPUserModelMapper> bpUserModelMapperProvider;
+    private Provider<BpListMapper> bpListModelMapperProvider;
+    private Provider<SessionRepository> sessionRepositoryProvider;
     private Provider<GuestPresenterImpl> bpPresenterImplProvider;
     private Provider<GuestPresenter> bpPresenterProvider;
     private MembersInjector<NightLifeBPActivity> nightLifeBPActivityMembersInjector;
@@ -385,7 +384,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private MembersInjector<RecordPreviewActivity> recordPreviewActivityMembersInjector;
     private Provider<MsgReceiver> msgReceiverProvider;
     private Provider<ChatRoomManager> chatRoomManagerProvider;
-    private Provider<LivingUserModelMapper> livingUserModelMapperProvider;
+    private Provider<LiveStatsMapper> livingUserModelMapperProvider;
     private Provider<LiveShowModelDataMapper> liveShowModelDataMapperProvider;
     private Provider<LiveShowPresenter> livingPresenterImplProvider;
     private Provider<RoomTimePresenter> livingPresenterProvider;
@@ -807,7 +806,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // mapper and the BP presenter each get their own instance, all built over the memoized
         // Context.
         userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
-        livingUserModelMapperProvider = LivingUserModelMapper_Factory.create(userInfoModelMapperProvider);
+        livingUserModelMapperProvider = LiveStatsMapperFactory.create(userInfoModelMapperProvider);
         liveShowModelDataMapperProvider = LiveShowModelDataMapper_Factory.create(userRepositoryProvider);
         // LiveShowPresenter is unscoped, but it is reached only through the memoized
         // livingPresenterProvider below. Its use cases, enter and show, are memoized, so
@@ -853,7 +852,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // new one is created for each TableIdActivity injection.
         tableTypeAdapterProvider = TableTypeAdapterFactory.create(MembersInjectors.noOp(), contextProvider);
         tableListUseCaseProvider = DoubleCheck.provider(NightLifeTicketFactory3.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        tableListMapperProvider = TableListMapperFactory.create(TableModelMapper_Factory.create());
+        tableListMapperProvider = TableListMapperFactory.create(TableMapper_Factory.create());
         // Both the impl and the MomentPresenter binding are memoized, and the impl is read only
         // by that presenter binding.
         tableIdPresenterImplProvider = DoubleCheck.provider(TableListPresenterFactory.create(tableListUseCaseProvider, tableListMapperProvider));
@@ -901,13 +900,18 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // repository.
         bpInfoUseCaseProvider = DoubleCheck.provider(NightLifeBannerFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         liveRoomStatsUseCaseProvider = DoubleCheck.provider(NightLifeGalleryFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        bpListModelMapperProvider = BPListModelMapper_Factory.create(BPModelMapper_Factory.create());
-        bpUserModelMapperProvider = BPUserModelMapper_Factory.create(userInfoModelMapperProvider);
-        // GuestPresenterImpl receives userInfoModelMapperProvider directly and also a
-        // BPUserModelMapper built from that same provider. The provider is unscoped, so the
-        // presenter and the user mapper hold separate UserInfoModelMapper instances.
-        bpPresenterImplProvider = DoubleCheck.provider(BPPresenterImpl_Factory.create(contextProvider, bpInfoUseCaseProvider, liveRoomStatsUseCaseProvider, textCheckUseCaseProvider, bpListModelMapperProvider,
-                userInfoModelMapperProvider, bpUserModelMapperProvider, userRepositoryProvider));
+        bpListModelMapperProvider = BpListMapper_Factory.create(BpMapper_Factory.create());
+        // The session (the signed-in user and the coin balance) comes from the app component.
+        sessionRepositoryProvider = new Factory<SessionRepository>() {
+            private final AppComponent appComponent = builder.appComponent;
+
+            @Override
+            public SessionRepository get() {
+                return Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+            }
+        };
+        bpPresenterImplProvider = DoubleCheck.provider(GuestPresenterImpl_Factory.create(contextProvider, bpInfoUseCaseProvider, liveRoomStatsUseCaseProvider, textCheckUseCaseProvider, bpListModelMapperProvider,
+                sessionRepositoryProvider));
         bpPresenterProvider = DoubleCheck.provider(ShowPresenterFactory.create(builder.nightLifeModule, bpPresenterImplProvider));
         nightLifeBPActivityMembersInjector = NightLifeBPActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 bpPresenterProvider, permissionManagerProvider, statisticsHelperProvider);

@@ -8,7 +8,7 @@ import java.util.List;
 public class BPItemModel {
 
     private String animationURL;
-    private int bpID;
+    private long bpID;
     private String coverURL;
     private long createTime;
     private String descMajor;
@@ -29,11 +29,11 @@ public class BPItemModel {
         this.animationURL = animationURL;
     }
 
-    public int getBpID() {
+    public long getBpID() {
         return bpID;
     }
 
-    public void setBpID(int bpID) {
+    public void setBpID(long bpID) {
         this.bpID = bpID;
     }
 

@@ -5,21 +5,21 @@ package com.selrivio.tbx_android.nightlife.liveroom;
  */
 public class BPPackageModel {
 
-    private int packageID;
+    private long packageID;
     private int duration;
     private int playInterval;
-    private int price;
+    private double price;
     private boolean isHot;
     private boolean isNew;
     private int orderSN;
     private long createTime;
     private long updateTime;
 
-    public int getPackageID() {
+    public long getPackageID() {
         return packageID;
     }
 
-    public void setPackageID(int packageID) {
+    public void setPackageID(long packageID) {
         this.packageID = packageID;
     }
 
@@ -39,11 +39,11 @@ public class BPPackageModel {
         this.playInterval = playInterval;
     }
 
-    public int getPrice() {
+    public double getPrice() {
         return price;
     }
 
-    public void setPrice(int price) {
+    public void setPrice(double price) {
         this.price = price;
     }
 

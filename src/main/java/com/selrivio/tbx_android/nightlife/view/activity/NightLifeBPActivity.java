@@ -205,7 +205,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
         } else {
             // The spinner is dismissed in showUserList on success or in showTitle on error.
             progressDialog.showSpinner(false, getString(R.string.night_life_bp_hint_processing));
-            presenter.purchase(msgId,
+            presenter.showGuestDetail(msgId,
                     imageAdapter.getItems(),
                     imageAdapter.getItems().size(),
                     chatRoomId,
@@ -283,7 +283,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
         // Must run before setLiveInfo, which takes these ids, and before initView, whose
         // LengthFilter and readiness check use the limits.
         readIntentExtras();
-        presenter.setLiveInfo(msgId, chatRoomId, mBarId, livingId);
+        presenter.setGuestState(msgId, chatRoomId, mBarId, livingId);
         presenter.showGuests();
         initView();
         initListeners();

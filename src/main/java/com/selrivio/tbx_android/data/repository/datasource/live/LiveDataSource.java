@@ -148,7 +148,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // Every request goes through a fresh TokenRefreshTransformer. Some methods pass false as
         // the third argument and some use the two-argument form; keep each method's form when
         // changing it.
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<LiveShowListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getLiveList(params))
                 .doOnNext(data -> {
                     // Only lists not tied to a bar are cached, so a bar-specific list never
@@ -162,7 +162,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
     @Override
     public Observable<TableListEntity> getTableList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<TableListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getTableList(params));
     }
 
@@ -172,24 +172,24 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
         // cache before the live info request. Both requests get the same params map.
         if (presentCache.getPresentList().size() <= 0) {
             return getGiftList(params)
-                    .flatMap(ignored -> new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                    .flatMap(ignored -> new TokenRefreshTransformer<LiveInfoEntity>(httpClient, dataConfig, false)
                             .transformResponse(getApi(LiveApi.class).getLiveInfo(params)));
 
         } else {
-            return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+            return new TokenRefreshTransformer<LiveInfoEntity>(httpClient, dataConfig, false)
                     .transformResponse(getApi(LiveApi.class).getLiveInfo(params));
         }
     }
 
     @Override
     public Observable<BarInfoEntity> getBarInfo(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<BarInfoEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getBarInfo(params));
     }
 
     @Override
     public Observable<TopicInfoEntity> getTopicInfo(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+        return new TokenRefreshTransformer<TopicInfoEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).getTopicInfo(params));
     }
 
@@ -197,21 +197,21 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
     public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
         // The response body is dropped and true is produced for any result, so failure reaches
         // callers only as an error.
-        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).muteLive(params))
                 .map(data -> true);
     }
 
     @Override
     public Observable<Boolean> checkBanState(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).deleteLiveMsg(params))
                 .map(data -> true);
     }
 
     @Override
     public Observable<Object> postRoomCommand(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).recallMessage(params));
     }
 
@@ -223,44 +223,44 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
     @Override
     public Observable<GiftEntity> getGift(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<GiftEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGift(params));
     }
 
     @Override
     public Observable<Boolean> checkAvailable(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).setRoomCommon(params))
                 .map(data -> true);
     }
 
     @Override
     public Observable<TextCheckEntity> checkText(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<TextCheckEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).checkText(params));
     }
 
     @Override
     public Observable<Object> postLiveAction(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGif(params));
     }
 
     @Override
     public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<BubbleEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendBubble(params));
     }
 
     @Override
     public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<ShakingEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendShaking(params));
     }
 
     @Override
     public Observable<CashEntity> getCash(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<CashEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendCashCoupon(params));
     }
 
@@ -304,7 +304,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
                     // the post request.
                     getParams.put("imageURLs", urls.toString().substring(0, urls.toString().length() - 1));
 
-                    return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+                    return new TokenRefreshTransformer<LivingImageEntity>(httpClient, dataConfig, false)
                             .transformResponse(getApi(LiveApi.class).sendLivingImage(getParams));
                 });
     }
@@ -336,25 +336,25 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
     @Override
     public Observable<PurchaseBPEntity> getPurchaseBP(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<PurchaseBPEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).purchaseBp(params));
     }
 
     @Override
     public Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<BPPurchaseResultEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).fetchBpPurchaseResult(params));
     }
 
     @Override
     public Observable<BPListEntity> getBPList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<BPListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getBpList(params));
     }
 
     @Override
     public Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<BPPrepareEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).prepareBp(params));
     }
 
@@ -371,63 +371,63 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
     @Override
     public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<GrabCashEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).grabCash(params));
     }
 
     @Override
     public Observable<CashListEntity> getCashList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<CashListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).enterLive(params));
     }
 
     @Override
     public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<GameInfoEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameUrl(params));
     }
 
     @Override
     public Observable<Object> submitGameAction(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameTickets(params));
     }
 
     @Override
     public Observable<Boolean> checkCashState(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).exitLive(params))
                 .map(data -> true);
     }
 
     @Override
     public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getRankData(params));
     }
 
     @Override
     public Observable<Object> postLiveEvent(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).enableStream(params))
                 .map(data -> true);
     }
 
     @Override
     public Observable<Object> postRoomEvent(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+        return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).verifyLiveEnd(params));
     }
 
     @Override
     public Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig)
+        return new TokenRefreshTransformer<StreamVerifyEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).getStreamVerifyCode(params));
     }
 
     @Override
     public Observable<List<PresentInfoEntity>> getGiftList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<PresentEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGiftList(params))
                 .map(PresentEntity::getGifts)
                 .doOnNext(results -> {
@@ -449,13 +449,13 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
     @Override
     public Observable<MsgListEntity> getMsgList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<MsgListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getMsgList(params));
     }
 
     @Override
     public Observable<CityInfoListEntity> getCityInfoList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<CityInfoListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getCityInfo(params))
                 .doOnNext(data -> {
                     // One city response sets every city field of the cache in a single pass.
@@ -501,7 +501,7 @@ class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 
 
     @Override
     public Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(httpClient, dataConfig, false)
+        return new TokenRefreshTransformer<LiveFinishInfoEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getLiveEndInfo(params));
     }
 

@@ -320,7 +320,6 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
         giftStore.saveGift(gift, true);
     }
 
-    @Override
     public void disableRetry() {
         retryEnabled=false;
     }

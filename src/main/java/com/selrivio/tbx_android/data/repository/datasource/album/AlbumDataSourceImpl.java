@@ -50,10 +50,10 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         public Observable<String> saveImage(Map<String, Object> params) {
                 // The server's string is discarded; every emitted value is replaced by the literal
                 // "success".
-                return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
-                        getApi(AlbumApi.class).deleteAlbum(params)).map(new Function<String, String>() {
+                return new TokenRefreshTransformer<Object>(httpClient, dataConfig).transformResponse(
+                        getApi(AlbumApi.class).deleteAlbum(params)).map(new Function<Object, String>() {
                         @Override
-                        public String apply(String s) {
+                        public String apply(Object s) {
                                 return "success";
                         }
                 });
@@ -63,10 +63,10 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         public Observable<String> deleteImage(Map<String, Object> params) {
                 // Same as saveImage: each emitted value becomes the literal "success", whatever
                 // the server returned.
-                return new TokenRefreshTransformer<String>(httpClient, dataConfig).transformResponse(
-                        getApi(AlbumApi.class).updateUserInfo(params)).map(new Function<String, String>() {
+                return new TokenRefreshTransformer<Object>(httpClient, dataConfig).transformResponse(
+                        getApi(AlbumApi.class).updateUserInfo(params)).map(new Function<Object, String>() {
                         @Override
-                        public String apply(String s) {
+                        public String apply(Object s) {
                                 return "success";
                         }
                 });

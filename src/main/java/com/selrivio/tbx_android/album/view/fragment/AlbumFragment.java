@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.album.R2;
 import com.selrivio.tbx_android.album.adapter.AlbumAdapter;
 import com.selrivio.tbx_android.album.di.FragmentAlbumModule;
 import com.selrivio.tbx_android.album.di.component.AlbumComponent;
-import com.selrivio.tbx_android.album.di.fragment.component.AlbumComponentBuilder;
+import com.selrivio.tbx_android.album.di.component.DaggerAlbumFragmentComponent;
 import com.selrivio.tbx_android.album.presenter.AlbumPhotoPresenter;
 import com.selrivio.tbx_android.album.model.AlbumModel;
 import com.selrivio.tbx_android.album.model.ImageModel;
@@ -135,10 +135,10 @@ public class AlbumFragment extends BaseFragment implements AlbumView {
     protected void injectDependencies() {
         super.injectDependencies();
         // getComponent must return an AlbumComponent, or this cast throws ClassCastException.
-        AlbumComponentBuilder.builder()
-                .initialize((AlbumComponent) getComponent())
-                .inject(getFragmentModule())
-                .fragmentAlbumModule(new FragmentAlbumModule())
+        DaggerAlbumFragmentComponent.builder()
+                .setComponent((AlbumComponent) getComponent())
+                .setCommonModule(getFragmentModule())
+                .setAlbumModule(new FragmentAlbumModule())
                 .build()
                 .injectAlbumFragment(this);
     }

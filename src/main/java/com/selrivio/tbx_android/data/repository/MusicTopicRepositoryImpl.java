@@ -37,7 +37,7 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     public Observable<Boolean> checkLiveStatus(Map<String, Object> args) {
         // Every emitted BBShowInfoEntity becomes true. The result never depends on the entity's
         // content, so callers cannot tell different publish outcomes apart from this value.
-        return dataStore.getDataStore().publishBBShow(args).map(new Function<BBShowInfoEntity, Boolean>() {
+        return dataStore.getDataStore().fetchBBShowInfo(args).map(new Function<BBShowInfoEntity, Boolean>() {
             @Override
             public Boolean apply(BBShowInfoEntity entity) throws Exception {
                 return true;
@@ -47,13 +47,13 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
 
     @Override
     public Observable<MusicPage> getMusicPage(Map<String, Object> args) {
-        return dataStore.getDataStore().getMusicList(args).map(MusicListMapFunction.create(musicListInfoMapper));
+        return dataStore.getDataStore().fetchMusicList(args).map(MusicListMapFunction.create(musicListInfoMapper));
     }
 
     @Override
     public Observable<TopicPage> getTopicPage(Map<String, Object> args) {
         // Music and topic pages use separate mappers, so changing one leaves the other list's
         // conversion as it is.
-        return dataStore.getDataStore().getTopicList(args).map(TopicListFunction.create(topicListMapper));
+        return dataStore.getDataStore().fetchTopicList(args).map(TopicListFunction.create(topicListMapper));
     }
 }

@@ -37,18 +37,18 @@ public class PayRepository implements CertifyRepository {
     }
 
     @Override
-    public Observable<WxPayInfo> requestPayInfo(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().requestPayInfo(fields).map(PayInfoFromAliPayFunction.create(payInfoMapper));
+    public Observable<WxPayInfo> getWxPayInfo(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().createAliPayOrder(fields).map(PayInfoFromAliPayFunction.create(payInfoMapper));
     }
 
     @Override
-    public Observable<Dashboard> getPayResult(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().getPayResult(fields).map(PayResultFunction.create(payResultMapper));
+    public Observable<Dashboard> getDashboard(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().queryPayResult(fields).map(PayResultFunction.create(payResultMapper));
     }
 
     @Override
     public Observable<CertifyInfo> getCertifyInfo(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().getCertification(fields).map(CertificationFunction.create(certificationMapper));
+        return dataSource.getPayRemoteSource().requestCertification(fields).map(CertificationFunction.create(certificationMapper));
     }
 
     /**
@@ -57,7 +57,7 @@ public class PayRepository implements CertifyRepository {
      */
     @Override
     public Observable<Boolean> verifyCertifyResult(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().verifyPay(fields);
+        return dataSource.getPayRemoteSource().checkVerifyPassed(fields);
     }
 
     /**
@@ -65,13 +65,13 @@ public class PayRepository implements CertifyRepository {
      * payInfoMapper, so changing that mapper changes both results.
      */
     @Override
-    public Observable<WxPayInfo> requestAltPayInfo(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().requestAltPayInfo(fields).map(PayInfoFromAliPayAltFunction.create(payInfoMapper));
+    public Observable<WxPayInfo> getWxPayInfoByKey(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().createAliPayRecharge(fields).map(PayInfoFromAliPayAltFunction.create(payInfoMapper));
     }
 
     @Override
-    public Observable<Dashboard> getAltPayResult(Map<String, Object> fields) {
-        return dataSource.getPayRemoteSource().getAltPayResult(fields).map(PayResultAltFunction.create(payResultMapper));
+    public Observable<Dashboard> getDashboardInfo(Map<String, Object> fields) {
+        return dataSource.getPayRemoteSource().queryPayStatus(fields).map(PayResultAltFunction.create(payResultMapper));
     }
 
 }

@@ -26,19 +26,19 @@ public class RankDataRepositoryImpl implements PayRepository {
     }
 
     @Override
-    public Observable<RankingList> getRankList(Map<String, Object> args) {
+    public Observable<RankingList> getRankingList(Map<String, Object> args) {
         // The three map function classes all do the same conversion. A change meant for every list
         // must be made in each of them.
-        return dataStore.getRankRemoteSource().getRankList(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().fetchRankList(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 
     @Override
-    public Observable<RankingList> getLiveRankList(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().getLiveRankList(args).map(RankDataListMapFunction2.create(rankDataEntityMapper));
+    public Observable<RankingList> getRankingListByType(Map<String, Object> args) {
+        return dataStore.getRankRemoteSource().fetchRankListByType(args).map(RankDataListMapFunction2.create(rankDataEntityMapper));
     }
 
     @Override
-    public Observable<RankingList> getTotalRankList(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().getTotalRankList(args).map(RankDataListMapFunction3.create(rankDataEntityMapper));
+    public Observable<RankingList> getRankingListPage(Map<String, Object> args) {
+        return dataStore.getRankRemoteSource().fetchRankListByPeriod(args).map(RankDataListMapFunction3.create(rankDataEntityMapper));
     }
 }

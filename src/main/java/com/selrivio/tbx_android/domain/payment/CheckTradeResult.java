@@ -37,6 +37,6 @@ public class CheckTradeResult extends UseCase<Dashboard>{
      */
     @Override
     public Observable<Dashboard> buildObservable(Params param) {
-        return repository.checkTradeResult(param.getMap());
+        return repository.getDashboard(param.getMap());
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Creates a payment through CertifyRepository.createPayment with the Params map as given, and
+ * Creates a payment through CertifyRepository.getWxPayInfo with the Params map as given, and
  * yields a WxPayInfo.
  */
 public class CreatePayment extends UseCase<WxPayInfo>{
@@ -37,6 +37,6 @@ public class CreatePayment extends UseCase<WxPayInfo>{
 
     @Override
     public Observable<WxPayInfo> buildObservable(Params param) {
-        return repository.createPayment(param.getMap());
+        return repository.getWxPayInfo(param.getMap());
     }
 }

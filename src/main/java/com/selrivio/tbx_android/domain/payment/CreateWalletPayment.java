@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Works like CreatePayment but calls createWalletPayment and adds an otherUID key. It yields a
+ * Works like CreatePayment but calls getWxPayInfoByKey and adds an otherUID key. It yields a
  * WxPayInfo the same way.
  */
 public class CreateWalletPayment extends UseCase<WxPayInfo>{
@@ -38,6 +38,6 @@ public class CreateWalletPayment extends UseCase<WxPayInfo>{
 
     @Override
     public Observable<WxPayInfo> buildObservable(Params param) {
-        return repository.createWalletPayment(param.getMap());
+        return repository.getWxPayInfoByKey(param.getMap());
     }
 }

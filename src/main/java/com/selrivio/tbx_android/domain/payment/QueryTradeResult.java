@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Calls CertifyRepository.checkTradeResult, the same method CheckTradeResult uses, and yields its
+ * Calls CertifyRepository.getDashboardInfo (CheckTradeResult calls getDashboard) and yields its
  * Dashboard. Both classes declare the same two keys.
  */
 public class QueryTradeResult extends UseCase<Dashboard>{
@@ -32,6 +32,6 @@ public class QueryTradeResult extends UseCase<Dashboard>{
 
     @Override
     public Observable<Dashboard> buildObservable(Params param) {
-        return repository.checkTradeResult(param.getMap());
+        return repository.getDashboardInfo(param.getMap());
     }
 }

@@ -107,7 +107,7 @@ public class RecentFragment extends BaseFragment implements RecentContactCallbac
 
     private void refreshData() {
         // Type 6 asks the IM manager's recent-contact observer, which answers through
-        // onRecentContactsLoaded. Every other type refreshes through the presenter.
+        // onRecentContacts. Every other type refreshes through the presenter.
         if (type==6) {
             imManager.observeRecentContacts(this);
         }else{
@@ -152,7 +152,7 @@ public class RecentFragment extends BaseFragment implements RecentContactCallbac
     }
 
     @Override
-    public void onRecentContactsLoaded(List<RecentContactModel> contacts) {
+    public void onRecentContacts(List<RecentContactModel> contacts) {
         List<UserInfoModel> temp = new ArrayList<>();
         for (RecentContactModel contact:contacts){
             // Contacts whose NIM uid is "tbx" or "tbx_notify" are left out. So is any contact for

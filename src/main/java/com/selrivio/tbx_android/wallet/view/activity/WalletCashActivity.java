@@ -253,7 +253,7 @@ public class WalletCashActivity extends BaseActivity implements TaxDialog.TaxCon
 
     @Override
     public void hideLoading() {
-        loadingDialog.hideLoading();
+        loadingDialog.dismiss();
     }
 
     @Override

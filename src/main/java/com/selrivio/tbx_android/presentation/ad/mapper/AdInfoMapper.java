@@ -6,12 +6,11 @@ import com.selrivio.tbx_android.presentation.ad.AdInfo;
 /**
  * Converts the domain-layer AdInfo into the presentation AdInfo. Each call builds a new object.
  */
-public class AdInfoMapper implements DataTransformer<AdInfo, Object> {
+public class AdInfoMapper implements DataTransformer<AdInfo, com.selrivio.tbx_android.domain.model.AdInfo> {
     @Override
-    public AdInfo transformData(Object data) {
-        // The cast throws ClassCastException for any other type, and a null data then fails inside
-        // toAdInfo.
-        return toAdInfo((com.selrivio.tbx_android.domain.model.AdInfo) data);
+    public AdInfo transformData(com.selrivio.tbx_android.domain.model.AdInfo data) {
+        // A null data fails inside toAdInfo.
+        return toAdInfo(data);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.giftchoose.model.mapper;
 
 import android.support.v4.util.LongSparseArray;
 
-import com.selrivio.tbx_android.domain.model.gift.GiftInfo;
+import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
 import com.selrivio.tbx_android.giftchoose.model.GiftItem;
 
@@ -35,7 +35,7 @@ public class GiftListMapper {
             item.setTimes(giftInfo.getTimes());
             item.setCreateTime(giftInfo.getCreateTime());
             item.setUpdateTime(giftInfo.getUpdateTime());
-            item.setOrderSn(giftInfo.getOrderSn());
+            item.setOrderSn(giftInfo.getOrder_sn());
             item.setMultiple(giftInfo.isMultiple());
             item.setHot(giftInfo.isHot());
             item.setNew(giftInfo.isNew());

@@ -322,7 +322,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
 
             @Override
             public CommonParams get() {
-                return Preconditions.checkNotNull(parentComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // WebFragment takes the same three bindings plus CommonParams, which is why dataProvider
@@ -470,7 +470,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
 
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(parentComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Combines the live data source with five cache bindings. All six providers have to be set

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.giftchoose.presenter;
 import android.support.v4.util.LongSparseArray;
 import android.text.TextUtils;
 
-import com.selrivio.tbx_android.domain.model.SendCashResult;
+import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
@@ -31,7 +31,7 @@ import javax.inject.Named;
 public class GiftChoosePresenterImpl implements GiftChoosePresenter {
 
     private final UseCase<ItemListHolder> giftListUseCase;
-    private final UseCase<SendCashResult> sendGiftUseCase;
+    private final UseCase<GiftInfo> sendGiftUseCase;
     private final SessionRepository userRepository;
     private final UserInfoModelMapper userInfoModelMapper;
     private final GiftListMapper giftListMapper;
@@ -46,7 +46,7 @@ public class GiftChoosePresenterImpl implements GiftChoosePresenter {
     private GiftDataModelMapper giftDataModelMapper;
 
     @Inject
-    GiftChoosePresenterImpl(@Named("app_send_cash") UseCase<SendCashResult> sendGiftUseCase,
+    GiftChoosePresenterImpl(@Named("app_send_cash") UseCase<GiftInfo> sendGiftUseCase,
                             @Named("app_get_gist_list") UseCase<ItemListHolder> giftListUseCase,
                             SessionRepository userRepository,
                             UserInfoModelMapper userInfoModelMapper,

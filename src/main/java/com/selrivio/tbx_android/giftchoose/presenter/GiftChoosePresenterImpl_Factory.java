@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.giftchoose.presenter;
 
-import com.selrivio.tbx_android.domain.model.SendCashResult;
+import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -18,7 +18,7 @@ import dagger.internal.Factory;
  * mapper.
  */
 public final class GiftChoosePresenterImpl_Factory implements Factory<GiftChoosePresenterImpl> {
-    private final Provider<UseCase<SendCashResult>> sendGiftUseCaseProvider;
+    private final Provider<UseCase<GiftInfo>> sendGiftUseCaseProvider;
     private final Provider<UseCase<ItemListHolder>> giftListUseCaseProvider;
     private final Provider<SessionRepository> userRepositoryProvider;
     private final Provider<UserInfoModelMapper> userInfoModelMapperProvider;
@@ -34,7 +34,7 @@ public final class GiftChoosePresenterImpl_Factory implements Factory<GiftChoose
         return newPresenter();
     }
 
-    public GiftChoosePresenterImpl_Factory(Provider<UseCase<SendCashResult>> sendGiftUseCaseProvider,
+    public GiftChoosePresenterImpl_Factory(Provider<UseCase<GiftInfo>> sendGiftUseCaseProvider,
                                            Provider<UseCase<ItemListHolder>> giftListUseCaseProvider,
                                            Provider<SessionRepository> userRepositoryProvider,
                                            Provider<UserInfoModelMapper> userInfoModelMapperProvider,
@@ -59,7 +59,7 @@ public final class GiftChoosePresenterImpl_Factory implements Factory<GiftChoose
     /**
      * Returns a new factory per call, unlike the mapper factory's shared instance.
      */
-    public static Factory<GiftChoosePresenterImpl> create(Provider<UseCase<SendCashResult>> sendGiftUseCaseProvider,
+    public static Factory<GiftChoosePresenterImpl> create(Provider<UseCase<GiftInfo>> sendGiftUseCaseProvider,
                                                           Provider<UseCase<ItemListHolder>> giftListUseCaseProvider,
                                                           Provider<SessionRepository> userRepositoryProvider,
                                                           Provider<UserInfoModelMapper> userInfoModelMapperProvider,
@@ -72,7 +72,7 @@ public final class GiftChoosePresenterImpl_Factory implements Factory<GiftChoose
     /**
      * Builds a presenter directly from ready dependencies, bypassing the providers.
      */
-    public static GiftChoosePresenterImpl newInstance(UseCase<SendCashResult> sendGiftUseCase, UseCase<ItemListHolder> giftListUseCase, SessionRepository userRepository, UserInfoModelMapper userInfoModelMapper, GiftDataModelMapper giftDataModelMapper, GiftListMapper giftListMapper) {
+    public static GiftChoosePresenterImpl newInstance(UseCase<GiftInfo> sendGiftUseCase, UseCase<ItemListHolder> giftListUseCase, SessionRepository userRepository, UserInfoModelMapper userInfoModelMapper, GiftDataModelMapper giftDataModelMapper, GiftListMapper giftListMapper) {
         return new GiftChoosePresenterImpl(sendGiftUseCase, giftListUseCase, userRepository, userInfoModelMapper, giftDataModelMapper, giftListMapper);
     }
 }

@@ -57,7 +57,7 @@ public class ImageUtils {
         return Observable.just(url).map(u -> GlideImageLoader.getBitmapSync(context, url))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(bitmap -> bitmap != null);
+                .filter(bitmap -> bitmap != null);
     }
 
     /**

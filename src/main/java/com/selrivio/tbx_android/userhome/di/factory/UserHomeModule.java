@@ -28,7 +28,7 @@ import com.selrivio.tbx_android.domain.payment.CreateWalletPayment;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
 import com.selrivio.tbx_android.domain.interactor.social.HiddenStatusQuery;
 import com.selrivio.tbx_android.domain.usecase.user.BindAliasUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetNearbyUsersUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetSearchFilterUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetOtherRelationUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetPlatformUseCase;
@@ -106,7 +106,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("near")
     UseCase<UserRelationPage> provideNear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetNearbyUsersUseCase(repository, contacts, schedulerProvider);
+        return new GetSearchFilterUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides

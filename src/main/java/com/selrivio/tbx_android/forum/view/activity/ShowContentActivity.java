@@ -642,7 +642,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
 
 
     @Override
-    public void onScroll(float fraction, float direction) {
+    public void onSwipeProgress(float fraction, float direction) {
 
     }
 

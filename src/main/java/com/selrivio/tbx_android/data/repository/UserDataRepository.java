@@ -38,7 +38,7 @@ public class UserDataRepository implements WalletRepository {
     private final MineConfigEntityDataMapper mineConfigMapper;
     /**
      * Local store for relation pages. getUserRelationsByType reads it, checkUserRelation writes it,
-     * and only getRelationList triggers that write after a fetch.
+     * and only getUserRelationPage triggers that write after a fetch.
      */
     private final ImContactsDataSourceHolder cacheDataSource;
 
@@ -64,15 +64,15 @@ public class UserDataRepository implements WalletRepository {
     }
 
     /**
-     * Unlike getRelationPage, this persists the converted page. Both use transformResponse, so
+     * Unlike getWalletRelationPage, this persists the converted page. Both use transformResponse, so
      * they yield the same UserRelationPage shape.
      */
     @Override
-    public Observable<UserRelationPage> getRelationList(Map<String, Object> map) {
+    public Observable<UserRelationPage> getUserRelationPage(Map<String, Object> map) {
         // Each mapped result is also written to the local cache
-        return remoteDataSource.getRepository().getRelationList(map)
+        return remoteDataSource.getRepository().queryRelation(map)
                 .map(RelationResponseFunction.create(relationMapper))
-                .doOnNext((Consumer<UserRelationPage>) this::saveRelationList);
+                .doOnNext((Consumer<UserRelationPage>) this::checkUserRelation);
     }
 
     /**
@@ -80,16 +80,16 @@ public class UserDataRepository implements WalletRepository {
      */
     @Override
     public Observable<UserRelationPage> getUserRelationsByType(int cacheType) {
-        return cacheDataSource.getSource().getRelationList(cacheType);
+        return cacheDataSource.getSource().getContact(cacheType);
     }
 
     /**
-     * Same conversion as getRelationList, but nothing is written to the cache, so cached lists
+     * Same conversion as getUserRelationPage, but nothing is written to the cache, so cached lists
      * never include pages fetched here.
      */
     @Override
-    public Observable<UserRelationPage> getRelationPage(Map<String, Object> map) {
-        return remoteDataSource.getRepository().getRelationPage(map)
+    public Observable<UserRelationPage> getWalletRelationPage(Map<String, Object> map) {
+        return remoteDataSource.getRepository().queryRelationInfo(map)
                 .map(RelationResultFunction.create(relationMapper));
     }
 
@@ -103,65 +103,65 @@ public class UserDataRepository implements WalletRepository {
      * The send*Request methods return the remote string unchanged, with no mapper applied.
      */
     @Override
-    public Observable<String> sendRelationRequest(Map<String, Object> params) {
-        return remoteDataSource.getRepository().sendRelationRequest(params);
+    public Observable<String> getWalletNotice(Map<String, Object> params) {
+        return remoteDataSource.getRepository().deleteRelation(params);
     }
 
     @Override
-    public Observable<UserRelationPage> getNearList(Map<String, Object> params) {
-        return remoteDataSource.getRepository().getNearList(params)
+    public Observable<UserRelationPage> getUserRelations(Map<String, Object> params) {
+        return remoteDataSource.getRepository().queryNearby(params)
                 .map(NearEntityMapFunction.create(nearMapper));
     }
 
     @Override
-    public Observable<String> sendUserRequest(Map<String, Object> params) {
-        return remoteDataSource.getRepository().sendUserRequest(params);
+    public Observable<String> getWalletCode(Map<String, Object> params) {
+        return remoteDataSource.getRepository().updateRelation(params);
     }
 
     @Override
-    public Observable<VisitRecordPage> getVisitorList(Map<String, Object> params) {
-        return remoteDataSource.getRepository().getVisitorList(params)
+    public Observable<VisitRecordPage> getVisitRecords(Map<String, Object> params) {
+        return remoteDataSource.getRepository().queryVisitList(params)
                 .map(VisitListMapFunction.create(visitListMapper));
     }
 
     @Override
-    public Observable<String> sendVisitorRequest(Map<String, Object> params) {
-        return remoteDataSource.getRepository().sendVisitorRequest(params);
+    public Observable<String> getVisitCount(Map<String, Object> params) {
+        return remoteDataSource.getRepository().removeVisit(params);
     }
 
     @Override
-    public Observable<UserCountStats> getVisitorSummary(Map<String, Object> params) {
-        return remoteDataSource.getRepository().getVisitorSummary(params)
+    public Observable<UserCountStats> getUserCountStats(Map<String, Object> params) {
+        return remoteDataSource.getRepository().queryVisitSummary(params)
                 .map(VisitSummaryMapFunction.create(visitSummaryMapper));
     }
 
     /**
-     * Shares visitSummaryMapper with getVisitorSummary but goes through the separate
+     * Shares visitSummaryMapper with getUserCountStats but goes through the separate
      * VisitSummaryTransformFunction.
      */
     @Override
-    public Observable<UserCountStats> getVisitedSummary(Map<String, Object> params) {
-        return remoteDataSource.getRepository().getVisitedSummary(params)
+    public Observable<UserCountStats> getUserCountStatsPage(Map<String, Object> params) {
+        return remoteDataSource.getRepository().queryVisitSummaryDetail(params)
                 .map(VisitSummaryTransformFunction.create(visitSummaryMapper));
     }
 
     @Override
-    public Observable<VisitRecordPage> getVisitedList(Map<String, Object> params) {
-        return remoteDataSource.getRepository().getVisitedList(params)
+    public Observable<VisitRecordPage> getVisitRecordPage(Map<String, Object> params) {
+        return remoteDataSource.getRepository().queryVisitHistory(params)
                 .map(VisitListTransformFunction.create(visitListMapper));
     }
 
     @Override
-    public Observable<String> sendVisitedRequest(Map<String, Object> params) {
-        return remoteDataSource.getRepository().sendVisitedRequest(params);
+    public Observable<String> getVisitStatus(Map<String, Object> params) {
+        return remoteDataSource.getRepository().clearVisits(params);
     }
 
     /**
-     * Also used as the per-result callback in getRelationList; the returned stream carries the
+     * Also used as the per-result callback in getUserRelationPage; the returned stream carries the
      * cache write result.
      */
     @Override
     public Observable<Boolean> checkUserRelation(final UserRelationPage page) {
-        return cacheDataSource.getSource().saveRelationList(page);
+        return cacheDataSource.getSource().saveContact(page);
     }
 }

@@ -127,7 +127,7 @@ public abstract class BaseLoginActivity extends BaseActivity {
         params.put("forceUpdate", true);
         Observable
                 .just(params)
-                .flatMap(mNightLifeRepository::getNightLifeList)
+                .flatMap(mNightLifeRepository::getItemListHolder)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber<ItemListHolder>() {

@@ -158,9 +158,9 @@ public class GuideActivity extends BaseActivity implements ViewPager.OnPageChang
 
     @Override protected void onDestroy() {
         super.onDestroy();
-        // Clears the need-guide flag for the current version name, whether the screen closes by
+        // Clears the need-guide flag for the current app version, whether the screen closes by
         // enter, back or system.
-        loginRepository.setNeedGuide(accountStore.getVersionName(), false);
+        loginRepository.setGuideShown(accountStore.getAppVersion(), false);
     }
 
     @Override

@@ -128,7 +128,7 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
     private void startAlbum() {
         // Request code 1 must match the branch in onActivityResult that forwards the picked photo
         // to cropping.
-        Intent intent = PhotoPickerHelper.getAlbumIntent(PersonalDetailActivity.this, 1, "album", true);
+        Intent intent = PhotoPickerHelper.startPicker(PersonalDetailActivity.this, 1, "album", true);
         startActivityForResult(intent, 1);
     }
 
@@ -249,7 +249,7 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
         // Request code 1 is the album pick, and the selected photo goes straight to cropping.
         if (resultCode == Activity.RESULT_OK && requestCode == 1) {
             // 选择照片返回
-            PhotoPickerHelper.startCrop(this, PhotoPickerHelper.getSelectedPhotos(data));
+            PhotoPickerHelper.startCrop(this, PhotoPickerHelper.getFirstSelectedImage(data));
         }
 
         // Request code 69 carries the crop result. avatarPath must be set before the input is

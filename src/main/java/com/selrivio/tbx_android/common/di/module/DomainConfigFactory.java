@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
-import com.selrivio.tbx_android.common.MainThread;
+import com.selrivio.tbx_android.common.AndroidSchedulerProvider;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 
 import dagger.internal.Factory;
@@ -15,16 +15,16 @@ import javax.inject.Provider;
 public final class DomainConfigFactory implements Factory<SchedulerProvider> {
   private final AppModule module;
 
-  private final Provider<MainThread> commonProvider;
+  private final Provider<AndroidSchedulerProvider> commonProvider;
 
-  public DomainConfigFactory(AppModule module, Provider<MainThread> commonProvider) {
+  public DomainConfigFactory(AppModule module, Provider<AndroidSchedulerProvider> commonProvider) {
     this.module = module;
     this.commonProvider = commonProvider;
   }
 
   @Override
   public SchedulerProvider get() {
-    // MainThread is fetched before the module runs. A null result throws NullPointerException with
+    // AndroidSchedulerProvider is fetched before the module runs. A null result throws NullPointerException with
     // this message.
     return Preconditions.checkNotNull(
         module.provideDomainSource(commonProvider.get()),
@@ -32,13 +32,13 @@ public final class DomainConfigFactory implements Factory<SchedulerProvider> {
   }
 
   public static Factory<SchedulerProvider> create(
-      AppModule module, Provider<MainThread> commonProvider) {
+      AppModule module, Provider<AndroidSchedulerProvider> commonProvider) {
     return new DomainConfigFactory(module, commonProvider);
   }
 
-  /** Proxies {@link AppModule#provideDomainSource(MainThread)}. */
+  /** Proxies {@link AppModule#provideDomainSource(AndroidSchedulerProvider)}. */
   public static SchedulerProvider proxyProvideDomainConfig(
-      AppModule instance, MainThread common) {
+      AppModule instance, AndroidSchedulerProvider common) {
     // Unlike get(), this passes the module result back without a null check.
     return instance.provideDomainSource(common);
   }

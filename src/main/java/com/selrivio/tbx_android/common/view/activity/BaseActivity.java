@@ -69,7 +69,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * under their own names.
      */
     protected void injectDependencies() {
-        getActivityComponent().injectBaseActivity(this);
+        commonComponent().injectBaseActivity(this);
     }
 
     protected void initInjector() {
@@ -126,10 +126,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The common component, built on first use. Screens with a component of their own return it
-     * from here or from one of the getters below.
+     * The common component, built on first use; the base fields are injected through it even when
+     * a screen hands out a component of its own from the getters below.
      */
-    public ActivityComponent getActivityComponent() {
+    private ActivityComponent commonComponent() {
         if (activityComponent == null) {
             activityComponent = DaggerCommonComponent.builder()
                     .appModule(getActivityModule())
@@ -137,6 +137,10 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .build();
         }
         return activityComponent;
+    }
+
+    public ActivityComponent getActivityComponent() {
+        return commonComponent();
     }
 
     public Object getComponent() {

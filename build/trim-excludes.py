@@ -7,6 +7,7 @@
                                     these lists change: a file of another part with an error goes
                                     onto BUILD_DIR/local-excludes.txt, for this build folder alone.
 A part is the first folder under com/selrivio/tbx_android (see build/excludes/); the rest is 'other'.
+Tests (src/test/java) that do not compile go onto the part 'tests'.
 BUILD_DIR (default target) is the build folder, so that builds can run side by side.
 """
 import os
@@ -43,7 +44,7 @@ LOCAL = os.path.join(BUILD, "local-excludes.txt")
 
 
 def compile_errors():
-    run = subprocess.run(["mvn", "-B", "-o", "-q", "-DskipTests", "-DbuildDir=" + BUILD, "compile"], cwd=ROOT,
+    run = subprocess.run(["mvn", "-B", "-o", "-q", "-DskipTests", "-DbuildDir=" + BUILD, "test-compile"], cwd=ROOT,
                          capture_output=True, text=True)
     files = set()
     for ln in run.stdout.splitlines():
@@ -72,10 +73,15 @@ def main():
         added = 0
         for path in sorted(errors):
             root = os.path.join(BUILD, "java-src") + "/"
-            if not path.startswith(root):
+            test_root = os.path.join(BUILD, "test-src") + "/"
+            if path.startswith(root):
+                rel = path[len(root):]
+                part = part_of(rel)
+            elif path.startswith(test_root):
+                rel = path[len(test_root):]
+                part = "tests"
+            else:
                 sys.exit("error outside the excludable sources: " + path)
-            rel = path[len(root):]
-            part = part_of(rel)
             if mine and part not in mine:
                 if rel not in local:
                     local.append(rel)

@@ -135,6 +135,22 @@ public class BackendServerTest {
     }
 
     @Test
+    public void giftAndProfileReachTheUserNamedByImAccount() throws Exception {
+        String[] ann = login("13800000008");
+        String[] bob = login("13800000009");
+        JsonObject bobInfo = get("api/v1/user/info", "uid", bob[0], "token", bob[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo");
+        String bobNim = bobInfo.get("nimUid").getAsString();
+        assertTrue(bobInfo.getAsJsonObject("userPrivateEntity").has("nimToken"));
+        assertEquals(0, post("api/v1/live/user/msg/gift/present", "uid", ann[0], "token", ann[1], "giftID", "2",
+                "destNIMUid", bobNim).get("code").getAsInt());
+        assertEquals(bob[0], get("api/v1/user/info", "uid", ann[0], "token", ann[1], "destNIMUid", bobNim)
+                .getAsJsonObject("data").getAsJsonObject("userInfo").get("uid").getAsString());
+        assertEquals(10.0, get("api/v1/user/info", "uid", bob[0], "token", bob[1]).getAsJsonObject("data")
+                .getAsJsonObject("userInfo").get("coins").getAsDouble(), 0.001);
+    }
+
+    @Test
     public void smsCodeWorksOnceAndLogoutEndsTheSession() throws Exception {
         String code = get("api/v1/user/verify/code", "account", "13800000005").getAsJsonObject("data")
                 .get("vcode").getAsString();

@@ -37,7 +37,8 @@ final class GiftHandler {
         if (gift == null) {
             throw new ApiError(404, "no such gift");
         }
-        User dest = store.user(req.longParam("destID", -1));
+        User dest = req.param("destID") == null && req.param("destNIMUid") != null
+                ? store.userByNim(req.param("destNIMUid")) : store.user(req.longParam("destID", -1));
         if (dest == null) {
             throw new ApiError(404, "no such receiver");
         }

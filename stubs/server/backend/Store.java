@@ -202,6 +202,16 @@ public final class Store {
         return users.get(uid);
     }
 
+    /** The user whose IM account is nimUid, or null. */
+    User userByNim(String nimUid) {
+        for (User u : users.values()) {
+            if (u.nimUid.equals(nimUid)) {
+                return u;
+            }
+        }
+        return null;
+    }
+
     User userByToken(String token) {
         if (token == null) {
             return null;

@@ -182,6 +182,14 @@ final class UserHandler {
 
     private User other(Req req, User me) throws ApiError {
         long uid = otherUid(req);
+        String nimUid = req.param("destNIMUid", req.param("nimUid"));
+        if (uid < 0 && nimUid != null) {
+            User u = store.userByNim(nimUid);
+            if (u == null) {
+                throw new ApiError(404, "no such IM account " + nimUid);
+            }
+            return u;
+        }
         if (uid < 0) {
             return me;
         }

@@ -181,23 +181,23 @@ public class MessageService extends Service {
             case 8:
                 isSpecial = true;
                 Logger2.debug("现有熊币:{},原有熊币:{}，{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getSpendCoin(), msg2.getSpendCoin() < userManager.getCurrentUser().getVirtualCoins());
-                userManager.updateVirtualCoins(msg2.getSpendCoin(), -1.0, -1);
+                userManager.updateLocation(msg2.getSpendCoin(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 17:
                 // 修改用户信息
-                userManager.updateUserInfo(msg2.getAvatar(),
+                userManager.saveAccount(msg2.getAvatar(),
                         msg2.getName(),
                         msg2.getSlogan());
                 isSpecial = true;
                 break;
             case 1502:
-                userManager.updateChatRoomDeadline(msg2.getChatRoomId(), msg2.getDeadLineTime());
+                userManager.updateLastSeen(msg2.getChatRoomId(), msg2.getDeadLineTime());
                 isSpecial = true;
                 break;
             case 51:
                 // vip信息
-                userManager.updateVipType(msg2.getMsgVipType());
+                userManager.setSessionState(msg2.getMsgVipType());
                 uiHandler.sendEmptyMessage(105);
                 isSpecial = true;
                 break;
@@ -220,7 +220,7 @@ public class MessageService extends Service {
                 statsTracker.onEventWithArgs(getApplicationContext(), "live_baping_pay_succeed_but_refund_num");
                 isSpecial = true;
                 Logger2.debug("原有熊币:{},退还的熊币:{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getPrice());
-                userManager.updateVirtualCoins(userManager.getCurrentUser().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
+                userManager.updateLocation(userManager.getCurrentUser().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 6001:

@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Maps LiveRoomStats to LiveStatsInfo, copying counts and message IDs and converting the user
  * through UserInfoModelMapper.
  */
-public class BPMsgMapper implements DataTransformer<LiveRoomStats, LiveStatsInfo> {
+public class BPMsgMapper implements DataTransformer<LiveStatsInfo, LiveRoomStats> {
     private UserInfoModelMapper userInfoMapper;
 
     @Override

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Turns a page of chat messages into ChatRoomMsg items for display. The server msgType decides
  * both the view type set on the result and which sub-model is filled in.
  */
-public class ChatRoomMsgMapper2 implements ListTransformer<MessagePage, ChatRoomMsg> {
+public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessagePage> {
     private UserInfoModelMapper userInfoMapper;
     private ImageUrlListMapper imageListMapper;
     private ChatterModelMapper chatterMapper;

@@ -11,7 +11,7 @@ import javax.inject.Inject;
  * Turns a LiveStats into the LiveSummary shown for a live room. User fields go through the
  * injected UserInfoModelMapper; every other field is copied as it is.
  */
-public class LiveStatsMapper implements DataTransformer<LiveStats, LiveSummary> {
+public class LiveStatsMapper implements DataTransformer<LiveSummary, LiveStats> {
     private UserInfoModelMapper userInfoMapper;
 
     @Override

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Maps a RoomMessage that carries images into a LivingImageModel. User info is converted by the
  * injected UserInfoModelMapper.
  */
-public class LivingImageMapper implements DataTransformer<RoomMessage, LivingImageModel> {
+public class LivingImageMapper implements DataTransformer<LivingImageModel, RoomMessage> {
     private UserInfoModelMapper userInfoMapper;
 
     @Override

@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Maps a TableListInfo into RewardItem rows, one per table entry, and hands each row to
  * TableMapper.
  */
-public class TableListMapper implements ListTransformer<TableListInfo, RewardItem> {
+public class TableListMapper implements ListTransformer<RewardItem, TableListInfo> {
     private TableMapper tableMapper;
 
     @Override

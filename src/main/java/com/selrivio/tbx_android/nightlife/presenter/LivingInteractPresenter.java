@@ -33,7 +33,6 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.CashDataModel;
@@ -489,7 +488,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
             public void handleSendTextResult(TextCheckResult textCheckResult) {
                 // A failed check only shows a tip. The comment analytics below are still recorded.
                 if (!textCheckResult.isPass()) {
-                    ToastUtils.showToastCenter(mActivity, mActivity.getString(R.string.night_life_warn_text_illegal));
+                    com.selrivio.tbx_android.extras.ToastUtils.showToastCenter(mActivity, mActivity.getString(R.string.night_life_warn_text_illegal));
                 }
                 Map<String, String> param = new HashMap<>();
                 param.put("comment_type", "text");

@@ -15,7 +15,7 @@ import javax.inject.Named;
  * The simple name matches the interface it implements, so the interface has to be written fully
  * qualified.
  */
-public class UserInfoPresenter implements com.selrivio.tbx_android.nightlife.presenter.UserInfoPresenter {
+public class UserInfoPresenter implements com.selrivio.tbx_android.nightlife.contract.UserInfoPresenter {
 
   private UseCase<UserInfo> userInfoUseCase;
   private UserRepository userRepository;

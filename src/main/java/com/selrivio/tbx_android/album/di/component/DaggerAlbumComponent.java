@@ -87,7 +87,7 @@ import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.extras.EventBus;
-import com.selrivio.tbx_android.net.NetworkClient;
+import com.selrivio.tbx_android.net.NetworkManager;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
@@ -123,7 +123,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   private Provider<FragmentProxy> dialogHelper;
   private Provider<LifecycleProxy> appEventBus;
   private Provider<AppFramework> logger;
-  private Provider<NetworkClient> apiClient;
+  private Provider<NetworkManager> apiClient;
   private Provider<CouponRepository> photoRepository;
   private Provider<EventBus> bitmapHelper;
   private Provider<AppConfig> fileCache;
@@ -285,11 +285,11 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
       }
     };;
-    this.apiClient = new Factory<NetworkClient>() {
+    this.apiClient = new Factory<NetworkManager>() {
       private final AppComponent appComponent = builder.appComponent;
 
-      @Override public NetworkClient get() {
-        return Preconditions.checkNotNull(appComponent.getApiClient(), "Cannot return null from a non-@Nullable component method");
+      @Override public NetworkManager get() {
+        return Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.photoRepository = new Factory<CouponRepository>() {
@@ -564,7 +564,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public NetworkClient getNetworkClient() {
+  public NetworkManager getNetworkClient() {
     return apiClient.get();
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * Maps a domain MusicPage to a list of view-side MusicInfoModel objects.
  */
-public class MusicTransformer implements ListTransformer<MusicPage, MusicInfoModel> {
+public class MusicTransformer implements ListTransformer<MusicInfoModel, MusicPage> {
     @Inject
     public MusicTransformer() {
     }

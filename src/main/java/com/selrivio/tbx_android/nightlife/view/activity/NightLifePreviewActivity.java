@@ -24,7 +24,6 @@ import com.selrivio.tbx_android.component.toast.ToastUtils;
 import com.selrivio.tbx_android.component.viewpage.ViewPagerFixed;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.extras.StorageUtils;
-import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.netease.model.BPModel;
 import com.selrivio.tbx_android.netease.model.ImageURLInfoModel;
@@ -187,7 +186,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
     private boolean checkRevoked() {
         for (Long id : revokedIds) {
             if (id == msgId) {
-                ToastUtils.showToastCenter(this, getString(R.string.night_life_living_revoke_hint_no_exist));
+                com.selrivio.tbx_android.extras.ToastUtils.showToastCenter(this, getString(R.string.night_life_living_revoke_hint_no_exist));
                 return true;
             }
         }

@@ -27,7 +27,7 @@ import com.selrivio.tbx_android.nightlife.view.widget.LinkTouchMovementMethod;
  * Base for chat-room rows: picks the VIP row background and builds the clickable sender header in
  * front of the message text.
  */
-abstract class ChatMsgViewHolder extends BaseViewHolder<ChatRoomMsg> {
+public abstract class ChatMsgViewHolder extends BaseViewHolder<ChatRoomMsg> {
 
     Context mContext;
 

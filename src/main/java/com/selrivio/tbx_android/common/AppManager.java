@@ -1,9 +1,13 @@
 package com.selrivio.tbx_android.common;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 
+import com.selrivio.tbx_android.R;
+
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
+import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 
 import java.util.Arrays;
@@ -235,6 +239,19 @@ public class AppManager {
 
     public void setListener(ActivityListener listener) {
         this.listener = listener;
+    }
+
+    /**
+     * Tells the user that a permission the screen asked for was refused and offers the app's
+     * system settings, where it can be granted.
+     */
+    public void onPermissionDenied(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.app_get_permission)
+                .setMessage(R.string.extras_permission_tips)
+                .setPositiveButton(R.string.app_to_system_setting, (dialog, which) -> PermissionUtils.openAppSettings(activity))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 
     private ActivityListener listener;

@@ -277,6 +277,8 @@ public class TipDialog extends BaseDialog{
             return this;
         }
 
+        public Builder setCancelable2(boolean cancelable) { return setCancelable(cancelable); }
+
 
     }
 }

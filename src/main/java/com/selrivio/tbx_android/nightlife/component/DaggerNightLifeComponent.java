@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.album.mapper.AlbumImageModelMapper_Factory;
+import com.selrivio.tbx_android.album.mapper.AlbumModelMapperFactory;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
-import com.selrivio.tbx_android.chat.receiver.MsgReceiver_Factory;
+import com.selrivio.tbx_android.chat.receiver.MsgReceiverFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.PermissionManager;
 import com.selrivio.tbx_android.common.account.AccountManager;
@@ -158,21 +158,21 @@ import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.ExtrasHelper;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.EventBus;
-import com.selrivio.tbx_android.map.LocationManager;
-import com.selrivio.tbx_android.map.LocationManager_Factory;
-import com.selrivio.tbx_android.map.model.mapper.CityListModelMapper;
-import com.selrivio.tbx_android.map.model.mapper.CityListModelMapper_Factory;
-import com.selrivio.tbx_android.map.model.mapper.CityModelMapper_Factory;
+import com.selrivio.tbx_android.map.AmapLocator;
+import com.selrivio.tbx_android.map.AmapLocatorFactory;
+import com.selrivio.tbx_android.map.model.mapper.CityListMapper;
+import com.selrivio.tbx_android.map.model.mapper.CityListMapperFactory;
+import com.selrivio.tbx_android.map.model.mapper.CityInfoMapperFactory;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.NimManager;
-import com.selrivio.tbx_android.netease.callback.ChatRoomCallback_Factory;
+import com.selrivio.tbx_android.netease.callback.ChatRoomMemberFetcherFactory;
 import com.selrivio.tbx_android.netease.chatroom.ChatRoomManager;
-import com.selrivio.tbx_android.netease.chatroom.ChatRoomManager_Factory;
+import com.selrivio.tbx_android.netease.chatroom.ChatRoomManagerFactory;
 import com.selrivio.tbx_android.netease.im.ChatRoomMessageObserver;
-import com.selrivio.tbx_android.netease.im.ChatRoomMessageObserver_Factory;
-import com.selrivio.tbx_android.netease.im.ChatRoomStatusObserver_Factory;
+import com.selrivio.tbx_android.netease.im.ChatRoomMessageObserverFactory;
+import com.selrivio.tbx_android.netease.im.ChatRoomStatusObserverFactory;
 import com.selrivio.tbx_android.netease.model.mapper.ChatRoomMsgMapper;
 import com.selrivio.tbx_android.netease.model.mapper.ChatRoomMsgMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper;
@@ -333,7 +333,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<Context> contextProvider;
     private Provider<UseCase<String>> socialUseCaseProvider;
     private Provider<UseCase<String>> forumUseCaseProvider;
-    private Provider<LocationManager> locationManagerProvider;
+    private Provider<AmapLocator> locationManagerProvider;
     private Provider cloudLiveDataStoreProvider;
     private Provider<LiveDataStoreFactory> liveDataStoreFactoryProvider;
     private Provider<LiveFinishInfoEntityMapper> liveFinishInfoEntityMapperProvider;
@@ -374,7 +374,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<GuestPresenter> bpPresenterProvider;
     private MembersInjector<NightLifeBPActivity> nightLifeBPActivityMembersInjector;
     private Provider<UseCase<CityInfoSet>> cityUseCaseProvider;
-    private Provider<CityListModelMapper> cityListModelMapperProvider;
+    private Provider<CityListMapper> cityListModelMapperProvider;
     private Provider<RegeoPresenter> chooseCityPresenterImplProvider;
     private Provider<GiftSendPresenter> chooseCityPresenterProvider;
     private MembersInjector<ChooseCityActivity> chooseCityActivityMembersInjector;
@@ -390,7 +390,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<RoomTimePresenter> livingPresenterProvider;
     private Provider<LivePlayerManager> videoPlayerManagerProvider;
     private MembersInjector<LivingActivity> livingActivityMembersInjector;
-    private Provider<ExtrasHelper> contextHelperProvider;
+    private Provider<GiftEffectPlayer> contextHelperProvider;
     private Provider<UseCase<CouponInfo>> cashUseCaseProvider;
     private Provider<ProfilePresenter> cashPresenterImplProvider;
     private Provider<RedPacketPresenter> cashPresenterProvider;
@@ -818,7 +818,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         videoPlayerManagerProvider = DoubleCheck.provider(TencentPlayerFactory.create(builder.nightLifeModule, contextProvider));
         livingActivityMembersInjector = LivingActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 livingPresenterProvider, permissionManagerProvider, videoPlayerManagerProvider);
-        // ExtrasHelper is not memoized, so each CashActivity injection gets a new helper.
+        // GiftEffectPlayer is not memoized, so each CashActivity injection gets a new helper.
         contextHelperProvider = NightlifeModule_ProvideExtrasFactory.create(builder.nightLifeModule, contextProvider);
         cashUseCaseProvider = DoubleCheck.provider(NightLifeEventFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Unlike the BP, table-id and choose-city impls, this impl has no DoubleCheck of its own.
@@ -844,7 +844,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         // merchant live and bar info use cases. Because that provider is memoized, the presenter
         // and both use cases see the same repository.
         merchantInfoPresenterImplProvider = LiveShowPresenterFactory3.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
-                AlbumImageModelMapper_Factory.create(), liveRepositoryProvider, barInfoUseCaseProvider);
+                AlbumModelMapperFactory.create(), liveRepositoryProvider, barInfoUseCaseProvider);
         merchantInfoPresenterProvider = DoubleCheck.provider(SeatPresenterFactory.create(builder.nightLifeModule, merchantInfoPresenterImplProvider));
         merchantInfoActivityMembersInjector = MerchantInfoActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 merchantInfoAdapterProvider, merchantInfoPresenterProvider, sharedPrefsHelperProvider);
@@ -916,14 +916,14 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         nightLifeBPActivityMembersInjector = NightLifeBPActivity_MembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 bpPresenterProvider, permissionManagerProvider, statisticsHelperProvider);
         cityUseCaseProvider = DoubleCheck.provider(NightLifeInfoFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        cityListModelMapperProvider = CityListModelMapper_Factory.create(CityModelMapper_Factory.create());
+        cityListModelMapperProvider = CityListMapperFactory.create(CityInfoMapperFactory.create());
         // As with the table-id screen, both the impl and the GiftSendPresenter binding are
         // memoized per component.
         chooseCityPresenterImplProvider = DoubleCheck.provider(RegeoPresenterFactory.create(cityUseCaseProvider, cityListModelMapperProvider));
         chooseCityPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideChatPresenterFactory.create(builder.nightLifeModule, chooseCityPresenterImplProvider));
         // LocationManager is unscoped, so each ChooseCityActivity injection receives a fresh
         // manager over the component Context.
-        locationManagerProvider = LocationManager_Factory.create(contextProvider);
+        locationManagerProvider = AmapLocatorFactory.create(contextProvider);
         chooseCityActivityMembersInjector = ChooseCityActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 chooseCityPresenterProvider, sharedPrefsHelperProvider, locationManagerProvider);
         cloudUserDataStoreProvider = CloudUserDataStore_Factory.create(MembersInjectors.noOp(), networkManagerProvider, sharedPrefsHelperProvider, userCacheProvider);
@@ -945,11 +945,11 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         recordPreviewActivityMembersInjector = RecordPreviewActivityMembersInjector.create(navigatorProvider, loadingDialogProvider, accountManagerProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 userRepositoryProvider, statisticsHelperProvider, sharedPrefsHelperProvider);
         // There is one MsgReceiver per component, with no field injection after construction.
-        msgReceiverProvider = DoubleCheck.provider(MsgReceiver_Factory.create(MembersInjectors.noOp()));
+        msgReceiverProvider = DoubleCheck.provider(MsgReceiverFactory.create(MembersInjectors.noOp()));
         // The message mapper and the observer built from it are unscoped. They are reached through
         // the memoized chat room manager below.
         chatRoomMsgMapperProvider = ChatRoomMsgMapper_Factory.create(contextProvider, liveRepositoryProvider);
-        chatRoomMessageObserverProvider = ChatRoomMessageObserver_Factory.create(chatRoomMsgMapperProvider);
+        chatRoomMessageObserverProvider = ChatRoomMessageObserverFactory.create(chatRoomMsgMapperProvider);
         // nimManagerProvider is assigned here, before the chat room manager below reads it. Moving
         // this assignment after that statement would pass a null field into
         // ChatRoomManager_Factory.create.
@@ -963,8 +963,8 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         };
         // There is one ChatRoomManager per component, and chatRoomManager() returns that instance.
         // Its callback, status observer and rank mapper come from their own no-argument factories.
-        chatRoomManagerProvider = DoubleCheck.provider(ChatRoomManager_Factory.create(ChatRoomCallback_Factory.create(),
-                sharedPrefsHelperProvider, ChatRoomStatusObserver_Factory.create(), chatRoomMessageObserverProvider, RankDataModelDataMapper_Factory.create(),
+        chatRoomManagerProvider = DoubleCheck.provider(ChatRoomManagerFactory.create(ChatRoomMemberFetcherFactory.create(),
+                sharedPrefsHelperProvider, ChatRoomStatusObserverFactory.create(), chatRoomMessageObserverProvider, RankDataModelDataMapper_Factory.create(),
                 nimManagerProvider));
     }
 

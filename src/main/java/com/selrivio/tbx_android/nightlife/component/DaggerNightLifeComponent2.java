@@ -119,7 +119,7 @@ import com.selrivio.tbx_android.domain.repository.RankDataRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.ExtrasHelper;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.InputHelperFactory;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
@@ -128,15 +128,15 @@ import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragmen
 import com.selrivio.tbx_android.map.AmapLocator;
 import com.selrivio.tbx_android.map.AmapLocatorFactory;
 import com.selrivio.tbx_android.net.NetworkManager;
-import com.selrivio.tbx_android.netease.callback.LoginCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.UserInfoCallbackFactory;
 import com.selrivio.tbx_android.netease.callback.MessageCallback;
-import com.selrivio.tbx_android.netease.callback.MessageCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.MessageListCallbackFactory;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallback;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallbackFactory;
-import com.selrivio.tbx_android.netease.callback.StatusCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.AudioRecordCallbackFactory;
 import com.selrivio.tbx_android.netease.chatroom.ChatRoomManager;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
-import com.selrivio.tbx_android.netease.im.NimChatManagerFactory;
+import com.selrivio.tbx_android.netease.im.ImManagerFactory;
 import com.selrivio.tbx_android.netease.model.mapper.ChatterModelMapper_Factory;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper_Factory;
@@ -453,7 +453,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<BubbleItem>> favoriteUseCaseProvider;
 
-  private Provider<ExtrasHelper> deviceHelperProvider;
+  private Provider<GiftEffectPlayer> deviceHelperProvider;
 
   private Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
 
@@ -1200,7 +1200,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           }
         };
 
-    // Also passed to NimChatManagerFactory in initialize2, so it must stay in this method.
+    // Also passed to ImManagerFactory in initialize2, so it must stay in this method.
     this.baseBooleanProvider =
         new Factory<UseCase<Boolean>>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
@@ -1623,17 +1623,17 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.liveRepositoryProvider,
             this.imDataRepositoryProvider);
 
-    this.messageCallbackProvider = MessageCallbackFactory.create(this.imMsgMapperProvider);
+    this.messageCallbackProvider = MessageListCallbackFactory.create(this.imMsgMapperProvider);
 
     // Not scoped. The interact, rank, turnout, accept and spend injectors each get a new
     // NimChatManager per injection. The scoped user card presenter receives the one built when it
     // is first created.
     this.nimChatManagerProvider =
-        NimChatManagerFactory.create(
+        ImManagerFactory.create(
             this.contextProvider,
             this.recentContactCallbackProvider,
-            LoginCallbackFactory.create(),
-            StatusCallbackFactory.create(),
+            UserInfoCallbackFactory.create(),
+            AudioRecordCallbackFactory.create(),
             this.imMsgMapperProvider,
             this.messageCallbackProvider,
             this.baseBooleanProvider,

@@ -158,10 +158,10 @@ import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.NimManager;
 import com.selrivio.tbx_android.netease.callback.MessageListCallback;
 import com.selrivio.tbx_android.netease.callback.MessageListCallbackFactory;
-import com.selrivio.tbx_android.netease.callback.NotificationCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.AudioRecordCallbackFactory;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallback;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallbackFactory;
-import com.selrivio.tbx_android.netease.callback.StatusCallbackFactory;
+import com.selrivio.tbx_android.netease.callback.UserInfoCallbackFactory;
 import com.selrivio.tbx_android.netease.im.ImManager;
 import com.selrivio.tbx_android.netease.im.ImManagerFactory;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
@@ -1124,8 +1124,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // The IM manager is not memoized in this component. Both the black-list presenter impl and the
     // black-list activity injector read it through this provider.
     imManagerProvider = ImManagerFactory.create(contextProvider, recentContactCallbackProvider,
-        StatusCallbackFactory.create(),
-        NotificationCallbackFactory.create(), imMsgMapperProvider, messageListCallbackProvider, imStateUseCaseProvider, recentContactModelMapperProvider);
+        UserInfoCallbackFactory.create(),
+        AudioRecordCallbackFactory.create(), imMsgMapperProvider, messageListCallbackProvider, imStateUseCaseProvider, recentContactModelMapperProvider);
     // Relation chain: data source impl, holder, user data repository, relation repository. As with
     // the other data sources, noOp() means no field injection after construction.
     relationDataSourceImplProvider = RelationDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);

@@ -366,11 +366,11 @@ public class VideoCropActivity extends BaseActivity
       // Adds the whole cropped output, from 0 to the reported duration.
       importer.addVideo(cropParam.getOutputPath(), 0, duration, 0, AliyunDisplayMode.DEFAULT);
       String cropProjectConfiguration = importer.generateProjectConfigure();
-      Activity videoCropAct = activityStack.findActivity(VideoCropActivity.class);
+      Activity videoCropAct = appManager.findActivity(VideoCropActivity.class);
       if (null != videoCropAct) {
         videoCropAct.finish();
       }
-      Activity activity = activityStack.findActivity(SelectVideoActivity.class);
+      Activity activity = appManager.findActivity(SelectVideoActivity.class);
       if (null != activity) {
         activity.finish();
       }

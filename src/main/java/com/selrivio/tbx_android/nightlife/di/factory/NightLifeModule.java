@@ -73,7 +73,7 @@ import com.selrivio.tbx_android.domain.usecase.location.UpdateLocationUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
-import com.selrivio.tbx_android.extras.ExtrasHelper;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
 import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
@@ -449,11 +449,11 @@ public class NightLifeModule {
 
     /**
      * Unscoped and built from Context rather than Activity, so each request returns a new
-     * ExtrasHelper.
+     * GiftEffectPlayer.
      */
     @Provides
-    ExtrasHelper provideExtras(Context context) {
-        return new ExtrasHelper(context);
+    GiftEffectPlayer provideExtras(Context context) {
+        return new GiftEffectPlayer(context);
     }
 
     @PerFragment

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.nightlife.di.factory;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.extras.ExtrasHelper;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Carries no scope, so every get() builds a new ExtrasHelper from the current Context.
+ * Carries no scope, so every get() builds a new GiftEffectPlayer from the current Context.
  */
-public final class NightLifeModule_ProvideExtrasFactory implements Factory<ExtrasHelper> {
+public final class NightLifeModule_ProvideExtrasFactory implements Factory<GiftEffectPlayer> {
     private final NightLifeModule module;
     private final Provider<Context> contextProvider;
 
@@ -22,20 +22,20 @@ public final class NightLifeModule_ProvideExtrasFactory implements Factory<Extra
     }
 
     @Override
-    public ExtrasHelper get() {
+    public GiftEffectPlayer get() {
         // A null from provideExtras throws NullPointerException with this message, because the
         // binding is not @Nullable.
         return Preconditions.checkNotNull(module.provideExtras(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ExtrasHelper> create(NightLifeModule module, Provider<Context> contextProvider) {
+    public static Factory<GiftEffectPlayer> create(NightLifeModule module, Provider<Context> contextProvider) {
         return new NightLifeModule_ProvideExtrasFactory(module, contextProvider);
     }
 
     /**
      * Calls the module directly, with no null check.
      */
-    public static ExtrasHelper proxyProvideExtras(NightLifeModule instance, Context context) {
+    public static GiftEffectPlayer proxyProvideExtras(NightLifeModule instance, Context context) {
         return instance.provideExtras(context);
     }
 

@@ -45,7 +45,7 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.LiveRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
-import com.selrivio.tbx_android.extras.ExtrasHelper;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.GiftSendPresenter;
@@ -88,13 +88,13 @@ public class NightlifeModule {
     }
 
     /**
-     * This binding has no scope annotation, so each injection gets a fresh ExtrasHelper. Context
+     * This binding has no scope annotation, so each injection gets a fresh GiftEffectPlayer. Context
      * is not bound here, so the enclosing component or another module must supply it, or the graph
      * will not compile.
      */
     @Provides
-    ExtrasHelper provideExtras(Context context) {
-        return new ExtrasHelper(context);
+    GiftEffectPlayer provideExtras(Context context) {
+        return new GiftEffectPlayer(context);
     }
 
     @PerActivity

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
 import android.content.Context;
-import com.selrivio.tbx_android.extras.ExtrasHelper;
+import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,9 +9,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies ExtrasHelper through NightlifeModule.provideExtras; every get() calls the module.
+ * Supplies GiftEffectPlayer through NightlifeModule.provideExtras; every get() calls the module.
  */
-public final class NightlifeModule_ProvideExtrasFactory implements Factory<ExtrasHelper> {
+public final class NightlifeModule_ProvideExtrasFactory implements Factory<GiftEffectPlayer> {
   private final NightlifeModule module;
 
   private final Provider<Context> contextProvider;
@@ -22,11 +22,11 @@ public final class NightlifeModule_ProvideExtrasFactory implements Factory<Extra
   }
 
   @Override
-  public ExtrasHelper get() {
+  public GiftEffectPlayer get() {
     return Preconditions.checkNotNull(module.provideExtras(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ExtrasHelper> create(NightlifeModule module, Provider<Context> contextProvider) {
+  public static Factory<GiftEffectPlayer> create(NightlifeModule module, Provider<Context> contextProvider) {
     return new NightlifeModule_ProvideExtrasFactory(module, contextProvider);
   }
 }

@@ -221,7 +221,7 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
             launchAlbum();
         } else {
             Logger2.e("PERMISSION_DENIED");
-            permissionHelper.showDeniedDialog(this);
+            appManager.onPermissionDenied(this);
         }
     }
 

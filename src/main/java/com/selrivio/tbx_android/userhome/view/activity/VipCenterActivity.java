@@ -191,7 +191,7 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
     } else {
       ToastUtils.showToast(this, getString(R.string.user_home_vip_send_success));
       analytics.onEventWithArgs(this, "member_page_give_member_succeed_num");
-      activityStack.finishActivity(RecentActivity.class);
+      appManager.finishActivityByClass(RecentActivity.class);
       finish();
     }
   }

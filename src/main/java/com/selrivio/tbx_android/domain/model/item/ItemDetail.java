@@ -4,5 +4,22 @@ package com.selrivio.tbx_android.domain.model.item;
  * A gift of the store, read from the local gift table.
  */
 public class ItemDetail {
+    private String coverURL;
+    private double price;
 
+    public String getCoverURL() {
+        return coverURL;
+    }
+
+    public void setCoverURL(String coverURL) {
+        this.coverURL = coverURL;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public void setPrice(double price) {
+        this.price = price;
+    }
 }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.netease.model.mapper;
 
-import com.selrivio.tbx_android.domain.model.CashDataEntity;
-import com.selrivio.tbx_android.domain.model.cash.CashListEntity;
+import com.selrivio.tbx_android.domain.model.CouponInfo;
+import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
 import com.selrivio.tbx_android.netease.model.CashDataModel;
 import com.selrivio.tbx_android.netease.model.CashListModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
@@ -24,24 +24,24 @@ public class CashDataModelMapper {
      * A null cash data list yields an empty list, never null. The live config is always mapped,
      * and LiveConfigModelMapper dereferences it, so a null config throws.
      */
-    public CashListModel transform(CashListEntity cashListEntity) {
+    public CashListModel transform(RecipientInfo cashListEntity) {
         CashListModel cashListModel = new CashListModel();
         List<CashDataModel> list = new ArrayList<>();
-        if (cashListEntity.getCashDataList() != null) {
-            for (CashDataEntity cashDataEntity : cashListEntity.getCashDataList()) {
+        if (cashListEntity.getRecipients() != null) {
+            for (CouponInfo cashDataEntity : cashListEntity.getRecipients()) {
                 list.add(transform(cashDataEntity));
             }
         }
         cashListModel.setLiveLocale(cashListEntity.isLiveLocale());
         cashListModel.setList(list);
-        cashListModel.setLiveConfig(mLiveConfigModelMapper.transform(cashListEntity.getLiveConfig()));
+        cashListModel.setLiveConfig(mLiveConfigModelMapper.transform(cashListEntity.getSender()));
         return cashListModel;
     }
 
     /**
      * Builds a fresh model for each entry. A null entity throws NullPointerException.
      */
-    public CashDataModel transform(CashDataEntity cashDataEntity) {
+    public CashDataModel transform(CouponInfo cashDataEntity) {
         CashDataModel cashDataModel = new CashDataModel();
         cashDataModel.setCreateTime(cashDataEntity.getCreateTime());
         cashDataModel.setUpdateTime(cashDataEntity.getUpdateTime());

@@ -430,7 +430,7 @@ public class ChatRoomMsgMapper{
         // The repository result is used directly, so the gift id must resolve to a gift model
         // there.
         if(mNightLifeRepository != null){
-            giftDataModel.setCoverURL(mNightLifeRepository.getGiftModel(giftDataModel.getGiftId()).getCoverURL());
+            giftDataModel.setCoverURL(mNightLifeRepository.getGiftInfoById(giftDataModel.getGiftId()).getCoverURL());
         }
 
         chatRoomMsg.setGiftDataModel(giftDataModel);

@@ -12,7 +12,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.data.entity.UserInfoEntity;
 import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
 import com.selrivio.tbx_android.domain.model.Banner2;
-import com.selrivio.tbx_android.domain.model.GiftInfo;
+import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.extras.LevelUtils;
@@ -205,7 +205,7 @@ public class ImMsgMapper {
                 GiftDataModel giftDataModel = ((GiftAttachment) attachment).getGiftDataModel();
                 msg.setGiftId(giftDataModel.getGiftId());
                 msg.setGiftName(giftDataModel.getGiftName());
-                GiftInfo giftInfo = mNightLifeRepository.getGiftById(giftDataModel.getGiftId());
+                ItemDetail giftInfo = mNightLifeRepository.getGiftInfoById(giftDataModel.getGiftId());
 
                 msg.setGiftIcon(giftInfo.getCoverURL());
                 msg.setGiftPrice(giftInfo.getPrice());
@@ -403,7 +403,7 @@ public class ImMsgMapper {
                     msg.setGiftId(notifyDataModel.getGiftID());
                     msg.setGiftGroupId(notifyDataModel.getGiftGroupId());
                     msg.setGiftName(notifyDataModel.getGiftName());
-                    GiftInfo giftInfo = mNightLifeRepository.getGiftById(notifyDataModel.getGiftID());
+                    ItemDetail giftInfo = mNightLifeRepository.getGiftInfoById(notifyDataModel.getGiftID());
                     msg.setGiftIcon(giftInfo.getCoverURL());
                     msg.setGiftContinuousCount(notifyDataModel.getTimes());
                 }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.netease.model.mapper;
 
-import com.selrivio.tbx_android.domain.data.live.LiveConfigEntity;
+import com.selrivio.tbx_android.domain.model.MessageConfig;
 import com.selrivio.tbx_android.netease.model.LiveConfigModel;
 
 import javax.inject.Inject;
@@ -19,14 +19,17 @@ public class LiveConfigModelMapper {
      * scaled by 100. A null entity throws NullPointerException at the first getter, and this is
      * reached from CashDataModelMapper for every cash list.
      */
-    public LiveConfigModel transform(LiveConfigEntity liveConfigEntity) {
+    public LiveConfigModel transform(MessageConfig liveConfigEntity) {
         LiveConfigModel liveConfigModel = new LiveConfigModel();
         liveConfigModel.setDmContentLength(liveConfigEntity.getDmContentLength());
-        liveConfigModel.setDmCouponContentLength(liveConfigEntity.getDmCouponContentLength());
-        liveConfigModel.setDmCouponExpiration(liveConfigEntity.getDmCouponExpiration());
-        liveConfigModel.setDmCouponMaxCount(liveConfigEntity.getDmCouponMaxCount());
-        liveConfigModel.setDmCouponMaxPrice(liveConfigEntity.getDmCouponMaxPrice());
-        liveConfigModel.setDmCouponMinPrice(liveConfigEntity.getDmCouponMinPrice());
+        MessageConfig.CouponRule dmCoupon = liveConfigEntity.getCouponRule();
+        if (dmCoupon != null) {
+            liveConfigModel.setDmCouponContentLength(dmCoupon.getTextMaxLen());
+            liveConfigModel.setDmCouponExpiration(dmCoupon.getExpiration());
+            liveConfigModel.setDmCouponMaxCount(dmCoupon.getMaxCount());
+            liveConfigModel.setDmCouponMaxPrice(dmCoupon.getMaxPrice());
+            liveConfigModel.setDmCouponMinPrice(dmCoupon.getMinPrice());
+        }
         liveConfigModel.setLuckyCouponMaxCount(liveConfigEntity.getLuckyCouponMaxCount());
         liveConfigModel.setDmPrice(liveConfigEntity.getDmPrice());
         liveConfigModel.setLuckyCouponContentLength(liveConfigEntity.getLuckyCouponContentLength());

@@ -324,7 +324,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         if( preferences.getInt( "show_chat_gif_version",0 ) < appConfig.getAppVersionCode() ) {
             mGifDot.setVisibility( View.VISIBLE );
         }
-        initInjection();
+        initTitleBar();
         chatPresenter.addProgressListener( this );
 
         //获取头像信息,包括等级
@@ -543,7 +543,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     //endregion
 
     //region 主要方法
-    private void initInjection() {
+    private void initTitleBar() {
         //点击标题
         mTitleBar.setLeftButtonClickListener( v -> onBackPressed() );
         if( "tbx".equals( nimUid ) ) {
@@ -1125,7 +1125,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         Logger2.debug( "onContacts {}", friendInfo.getAlias() );
         this.friendInfo = friendInfo;
         initGiftDialog();
-        initInjection();
+        initTitleBar();
         //上屏展示
         if(!TextUtils.isEmpty( friendInfo.getAlias() ) && !"tbx".equals( nimUid )) {
             mTitleBar.setTitle( privateBrowse ? String.format( getString( R.string.chat_detail_title ), friendInfo.getAlias() ) :

@@ -29,7 +29,7 @@ public class BlockCheckUseCase extends UseCase<Boolean> {
 
     @Override
     public Observable<Boolean> buildObservable(Params params) {
-        // Returns the repository's Boolean unchanged. What true means is decided by checkBlock.
-        return this.blockRepository.checkBlock(params.getMap());
+        // Returns the repository's Boolean unchanged: true once the contact entity is saved.
+        return this.blockRepository.useRedPacket(params.getMap());
     }
 }

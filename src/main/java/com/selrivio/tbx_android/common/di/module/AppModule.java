@@ -23,40 +23,29 @@ import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
 import com.selrivio.tbx_android.data.cache.MuteCache;
 import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
 import com.selrivio.tbx_android.data.repository2.RedPacketResourceLoader;
 import com.selrivio.tbx_android.data.cache.TableCache;
 import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.repository2.BBShowListCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultAtCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultCityCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultContactCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultMuteCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultPresentCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultRedPacketResourceLoader;
-import com.selrivio.tbx_android.data.cache.impl.DefaultTableCache;
-import com.selrivio.tbx_android.data.cache.impl.DefaultUserCache;
 import com.selrivio.tbx_android.data.repository2.LiveShowListCache;
 import com.selrivio.tbx_android.data.repository2.SplashVideoStore;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.data.database.DatabaseManager;
 import com.selrivio.tbx_android.data.cache.bbshow.BBShowCacheImpl;
-import com.selrivio.tbx_android.data.database.bbshow.BBShowInfoCache;
 import com.selrivio.tbx_android.data.cache.bbshow.BBShowMapper;
 import com.selrivio.tbx_android.data.database.im.ImContactsCache;
 import com.selrivio.tbx_android.data.database.im.impl.ImContactsCacheImpl;
 import com.selrivio.tbx_android.data.database.living.AtCacheImpl;
-import com.selrivio.tbx_android.data.database.live.ChatterCache;
 import com.selrivio.tbx_android.data.database.living.LiveListCache;
 import com.selrivio.tbx_android.data.database.living.LiveListCacheImpl;
 import com.selrivio.tbx_android.data.database.living.MuteCacheImpl;
-import com.selrivio.tbx_android.data.database.live.MuteInfoCache;
-import com.selrivio.tbx_android.data.database.live.TableInfoCache;
+import com.selrivio.tbx_android.data.database.living.TableInfoCache;
 import com.selrivio.tbx_android.data.database.living.TableInfoCacheImpl;
 import com.selrivio.tbx_android.data.cache.local.CityCacheImpl;
-import com.selrivio.tbx_android.data.repository2.CityInfoCache;
-import com.selrivio.tbx_android.data.database.local.GiftCache;
+import com.selrivio.tbx_android.data.cache.local.GiftCache;
 import com.selrivio.tbx_android.data.cache.local.GiftCacheImpl;
 import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper;
 import com.selrivio.tbx_android.data.entity.gift.mapper.PresentInfoEntityMapper;
@@ -300,7 +289,7 @@ public class AppModule {
     @Provides
     @Singleton
     UserCache provideUserCache(UserPrefs userPrefs) {
-        return new DefaultUserCache(application, userPrefs);
+        return new com.selrivio.tbx_android.data.repository2.UserCache(application, userPrefs);
     }
 
     /**
@@ -363,13 +352,13 @@ public class AppModule {
     @Provides
     @Singleton
     ContactCache provideContactsSourceImpl(ImContactsCache dataSourceProvider, ImContactsEntityMapper mapper) {
-        return new DefaultContactCache(dataSourceProvider, mapper);
+        return new com.selrivio.tbx_android.data.repository2.ImContactsCache(dataSourceProvider, mapper);
     }
 
     @Provides
     @Singleton
     TableCache provideTableStore(TableInfoCache dataSourceProvider) {
-        return new DefaultTableCache(dataSourceProvider);
+        return new com.selrivio.tbx_android.data.repository2.TableInfoCache(dataSourceProvider);
     }
 
     @Provides
@@ -380,8 +369,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    MuteCache provideMuteStore(MuteInfoCache dataSourceProvider) {
-        return new DefaultMuteCache(dataSourceProvider);
+    MuteCache provideMuteStore(com.selrivio.tbx_android.data.database.living.MuteCache dataSourceProvider) {
+        return new com.selrivio.tbx_android.data.repository2.MuteCache(dataSourceProvider);
     }
 
     /**
@@ -408,7 +397,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    MuteInfoCache provideMuteSource(DatabaseManager dataStoreProvider, MuteEntityMapper muteEntityMapper) {
+    com.selrivio.tbx_android.data.database.living.MuteCache provideMuteSource(DatabaseManager dataStoreProvider, MuteEntityMapper muteEntityMapper) {
         return new MuteCacheImpl(dataStoreProvider, muteEntityMapper);
     }
 
@@ -428,48 +417,48 @@ public class AppModule {
     @Provides
     @Singleton
     PresentCache provideCityStore(Context context, DownloadUtil downloadUtil, GiftCache giftCache) {
-        return new DefaultPresentCache(context, downloadUtil, giftCache);
+        return new com.selrivio.tbx_android.data.repository2.GiftCache(context, downloadUtil, giftCache);
     }
 
     @Provides
     @Singleton
-    RedPacketResourceLoader provideFileStore(Context context, DownloadUtil downloadUtil) {
-        return new DefaultRedPacketResourceLoader(context, downloadUtil);
+    PairCache provideFileStore(Context context, DownloadUtil downloadUtil) {
+        return new RedPacketResourceLoader(context, downloadUtil);
     }
 
     @Provides
     @Singleton
-    CityCache provideCityCache(CityInfoCache dataSourceProvider) {
-        return new DefaultCityCache(dataSourceProvider);
+    CityCache provideCityCache(com.selrivio.tbx_android.data.cache.local.CityCache dataSourceProvider) {
+        return new com.selrivio.tbx_android.data.repository2.CityInfoCache(dataSourceProvider);
     }
 
     @Provides
     @Singleton
-    CityInfoCache provideCitySource(DatabaseManager dataStoreProvider, CityInfoEntityMapper mapper) {
+    com.selrivio.tbx_android.data.cache.local.CityCache provideCitySource(DatabaseManager dataStoreProvider, CityInfoEntityMapper mapper) {
         return new CityCacheImpl(dataStoreProvider, mapper);
     }
 
     @Provides
     @Singleton
-    BBShowCache provideBBShowStore(BBShowInfoCache dataSourceProvider) {
+    BBShowCache provideBBShowStore(com.selrivio.tbx_android.data.cache.bbshow.BBShowCache dataSourceProvider) {
         return new BBShowListCache(dataSourceProvider);
     }
 
     @Provides
     @Singleton
-    BBShowInfoCache provideBBShowCache(DatabaseManager dataStoreProvider, BBShowMapper bbShowMapper) {
+    com.selrivio.tbx_android.data.cache.bbshow.BBShowCache provideBBShowCache(DatabaseManager dataStoreProvider, BBShowMapper bbShowMapper) {
         return new BBShowCacheImpl(dataStoreProvider, bbShowMapper);
     }
 
     @Provides
     @Singleton
-    AtCache provideChatterStore(ChatterCache dataSourceProvider) {
-        return new DefaultAtCache(dataSourceProvider);
+    AtCache provideChatterStore(com.selrivio.tbx_android.data.database.living.AtCache dataSourceProvider) {
+        return new com.selrivio.tbx_android.data.repository2.AtCache(dataSourceProvider);
     }
 
     @Provides
     @Singleton
-    ChatterCache provideChatterSource(DatabaseManager dataStoreProvider, ChatterEntityMapper chatterEntityMapper) {
+    com.selrivio.tbx_android.data.database.living.AtCache provideChatterSource(DatabaseManager dataStoreProvider, ChatterEntityMapper chatterEntityMapper) {
         return new AtCacheImpl(dataStoreProvider, chatterEntityMapper);
     }
 
@@ -531,7 +520,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    UserDataSource provideRemoteSource(NetworkManager responseCloudLotteryResultParser, AppConfig appConfig, UserCache userCache, CloudFileDataStore fileUpLoadDataReposity, ChatterCache chatterCache, MuteInfoCache muteStore, LiveListCache liveListStore, ImContactsCache selectedLLCache, TableInfoCache tableInfoCache, CityCache cityCache) {
+    UserDataSource provideRemoteSource(NetworkManager responseCloudLotteryResultParser, AppConfig appConfig, UserCache userCache, CloudFileDataStore fileUpLoadDataReposity, com.selrivio.tbx_android.data.database.living.AtCache chatterCache, com.selrivio.tbx_android.data.database.living.MuteCache muteStore, LiveListCache liveListStore, ImContactsCache selectedLLCache, TableInfoCache tableInfoCache, CityCache cityCache) {
         return new UserDataSource(responseCloudLotteryResultParser, appConfig, userCache, fileUpLoadDataReposity, chatterCache, muteStore, liveListStore, selectedLLCache, tableInfoCache, cityCache);
     }
 

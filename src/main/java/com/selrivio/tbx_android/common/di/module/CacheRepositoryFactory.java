@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.data.repository.datasource.user.JsonPostDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.user.UserDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.user.UserStoreProvider;
 import com.selrivio.tbx_android.data.cache.MuteCache;
 import com.selrivio.tbx_android.data.cache.UserCache;
-import com.selrivio.tbx_android.data.repository.datasource.store.LocalDataSource;
-import com.selrivio.tbx_android.data.repository.datasource.store.RemoteDataSource;
-import com.selrivio.tbx_android.data.repository.datasource.store.RemoteRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,23 +15,23 @@ import javax.inject.Provider;
  * Dagger factory for RemoteRepository, built from four dependencies: a user cache, a mute cache, a
  * remote data source and a local data source.
  */
-public final class CacheRepositoryFactory implements Factory<RemoteRepository> {
+public final class CacheRepositoryFactory implements Factory<UserStoreProvider> {
   private final AppModule module;
 
   private final Provider<UserCache> userStoreProvider;
 
   private final Provider<MuteCache> sessionProvider;
 
-  private final Provider<RemoteDataSource> remoteSourceProvider;
+  private final Provider<UserDataSource> remoteSourceProvider;
 
-  private final Provider<LocalDataSource> localSourceProvider;
+  private final Provider<JsonPostDataSource> localSourceProvider;
 
   public CacheRepositoryFactory(
       AppModule module,
       Provider<UserCache> userStoreProvider,
       Provider<MuteCache> sessionProvider,
-      Provider<RemoteDataSource> remoteSourceProvider,
-      Provider<LocalDataSource> localSourceProvider) {
+      Provider<UserDataSource> remoteSourceProvider,
+      Provider<JsonPostDataSource> localSourceProvider) {
     this.module = module;
     this.userStoreProvider = userStoreProvider;
     this.sessionProvider = sessionProvider;
@@ -40,12 +40,12 @@ public final class CacheRepositoryFactory implements Factory<RemoteRepository> {
   }
 
   @Override
-  public RemoteRepository get() {
+  public UserStoreProvider get() {
     // Arguments are evaluated left to right, so the providers are called in the order UserCache,
     // MuteCache, RemoteDataSource, LocalDataSource. If one throws, the later ones are never
     // requested. A null result throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideRemoteRepository(
+        module.provideUserStoreProvider(
             userStoreProvider.get(),
             sessionProvider.get(),
             remoteSourceProvider.get(),
@@ -53,13 +53,13 @@ public final class CacheRepositoryFactory implements Factory<RemoteRepository> {
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<RemoteRepository>
+  public static Factory<UserStoreProvider>
       create(
           AppModule module,
           Provider<UserCache> userStoreProvider,
           Provider<MuteCache> sessionProvider,
-          Provider<RemoteDataSource> remoteSourceProvider,
-          Provider<LocalDataSource>
+          Provider<UserDataSource> remoteSourceProvider,
+          Provider<JsonPostDataSource>
               localSourceProvider) {
     // The four providers are stored, not called.
     return new CacheRepositoryFactory(
@@ -68,15 +68,15 @@ public final class CacheRepositoryFactory implements Factory<RemoteRepository> {
 
   /** Proxies {@link AppModule#provideRemoteRepository(UserCache, MuteCache, RemoteDataSource, LocalDataSource)}. */
 
-  public static RemoteRepository proxyProvideCacheRepository(
+  public static UserStoreProvider proxyProvideCacheRepository(
       AppModule instance,
       UserCache userStore,
       MuteCache session,
-      RemoteDataSource remoteSource,
-      LocalDataSource
+      UserDataSource remoteSource,
+      JsonPostDataSource
           localSource) {
     // The caller supplies all four arguments in the same order, and a null return passes through
     // unchecked.
-    return instance.provideRemoteRepository(userStore, session, remoteSource, localSource);
+    return instance.provideUserStoreProvider(userStore, session, remoteSource, localSource);
   }
 }

@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.cache.AtCache;
-import com.selrivio.tbx_android.data.database.live.ChatterCache;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,9 +12,9 @@ import dagger.internal.Preconditions;
 public final class ChatterRepositoryFactory implements Factory<AtCache> {
     private final AppModule module;
 
-    private final javax.inject.Provider<ChatterCache> chatterProvider;
+    private final javax.inject.Provider<com.selrivio.tbx_android.data.database.living.AtCache> chatterProvider;
 
-    public ChatterRepositoryFactory(AppModule module, javax.inject.Provider<ChatterCache> chatterProvider) {
+    public ChatterRepositoryFactory(AppModule module, javax.inject.Provider<com.selrivio.tbx_android.data.database.living.AtCache> chatterProvider) {
         this.module = module;
         this.chatterProvider = chatterProvider;
     }
@@ -31,14 +30,14 @@ public final class ChatterRepositoryFactory implements Factory<AtCache> {
         return Preconditions.checkNotNull(module.provideChatterStore(chatterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<AtCache> create(AppModule module, javax.inject.Provider<ChatterCache> chatterProvider) {
+    public static Factory<AtCache> create(AppModule module, javax.inject.Provider<com.selrivio.tbx_android.data.database.living.AtCache> chatterProvider) {
         return new ChatterRepositoryFactory(module, chatterProvider);
     }
 
     /**
      * Proxies {@link AppModule#provideChatterStore(ChatterCache)}.
      */
-    public static AtCache provideChatterRepositoryStatic(AppModule instance, ChatterCache dataSourceProvider) {
+    public static AtCache provideChatterRepositoryStatic(AppModule instance, com.selrivio.tbx_android.data.database.living.AtCache dataSourceProvider) {
         // Bypasses the null check; callers must already hold the ChatterCache.
         return instance.provideChatterStore(dataSourceProvider);
     }

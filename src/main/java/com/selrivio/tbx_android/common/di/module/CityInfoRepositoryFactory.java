@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.database.DatabaseManager;
-import com.selrivio.tbx_android.data.database.info.CityInfoSource;
 import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper;
 
 import dagger.internal.Factory;
@@ -32,20 +31,20 @@ public final class CityInfoRepositoryFactory implements Factory {
         this.mapperProvider = provider2;
     }
 
-    public CityInfoSource provide() {
+    public com.selrivio.tbx_android.data.cache.local.CityCache provide() {
         // Arguments follow the order of provideCitySource: manager first, then mapper. A null from
         // the module throws NullPointerException.
         return Preconditions.checkNotNull(this.module.provideCitySource(this.databaseManagerProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CityInfoSource> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<CityInfoEntityMapper> provider2) {
+    public static Factory<com.selrivio.tbx_android.data.cache.local.CityCache> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<CityInfoEntityMapper> provider2) {
         return new CityInfoRepositoryFactory(appModule, provider, provider2);
     }
 
     /**
      * Same call without the null check.
      */
-    public static CityInfoSource proxyProvide(AppModule appModule, DatabaseManager databaseManager, CityInfoEntityMapper cityInfoEntityMapper) {
+    public static com.selrivio.tbx_android.data.cache.local.CityCache proxyProvide(AppModule appModule, DatabaseManager databaseManager, CityInfoEntityMapper cityInfoEntityMapper) {
         return appModule.provideCitySource(databaseManager, cityInfoEntityMapper);
     }
 }

@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.cache.CityCache;
-import com.selrivio.tbx_android.data.database.info.CityInfoSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,14 +12,14 @@ import javax.inject.Provider;
  */
 public final class DataCenterFactory implements Factory {
     private final AppModule module;
-    private final Provider<CityInfoSource> cityInfoSourceProvider;
+    private final Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityInfoSourceProvider;
 
     @Override
     public Object get() {
         return provide();
     }
 
-    public DataCenterFactory(AppModule appModule, Provider<CityInfoSource> provider) {
+    public DataCenterFactory(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
         this.module = appModule;
         this.cityInfoSourceProvider = provider;
     }
@@ -28,17 +27,17 @@ public final class DataCenterFactory implements Factory {
     public CityCache provide() {
         // Nothing is cached: each call reads a CityInfoSource and calls the module again. A null
         // result throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideChatterStore(this.cityInfoSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCityCache(this.cityInfoSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CityCache> create(AppModule appModule, Provider<CityInfoSource> provider) {
+    public static Factory<CityCache> create(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
         return new DataCenterFactory(appModule, provider);
     }
 
     /**
      * A null from the module is returned unchecked.
      */
-    public static CityCache proxyProvide(AppModule appModule, CityInfoSource cityInfoSource) {
-        return appModule.provideChatterStore(cityInfoSource);
+    public static CityCache proxyProvide(AppModule appModule, com.selrivio.tbx_android.data.cache.local.CityCache cityInfoSource) {
+        return appModule.provideCityCache(cityInfoSource);
     }
 }

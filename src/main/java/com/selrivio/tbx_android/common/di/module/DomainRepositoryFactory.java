@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.common.di.module;
 
-import com.selrivio.tbx_android.data.repository.ImDataRepository;
-import com.selrivio.tbx_android.domain.repository.ImRepository;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,34 +12,34 @@ import javax.inject.Provider;
  * Exposes the data-layer ImDataRepository as the domain ImRepository through
  * AppModule.provideDomainRepository.
  */
-public final class DomainRepositoryFactory implements Factory<ImRepository> {
+public final class DomainRepositoryFactory implements Factory<CouponRepository> {
     private final AppModule module;
-    private final Provider<ImDataRepository> dataRepositoryProvider;
+    private final Provider<UserRepositoryImpl> dataRepositoryProvider;
 
-    public DomainRepositoryFactory(AppModule module, Provider<ImDataRepository> dataRepositoryProvider) {
+    public DomainRepositoryFactory(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
         this.module = module;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
 
     @Override
-    public ImRepository get() {
+    public CouponRepository get() {
         return provideDomainRepository();
     }
 
-    public ImRepository provideDomainRepository() {
+    public CouponRepository provideDomainRepository() {
         // The ImDataRepository is pulled on each call, and a null ImRepository throws
         // NullPointerException here.
         return Preconditions.checkNotNull(module.provideDomainRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ImRepository> create(AppModule module, Provider<ImDataRepository> dataRepositoryProvider) {
+    public static Factory<CouponRepository> create(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
         return new DomainRepositoryFactory(module, dataRepositoryProvider);
     }
 
     /**
      * Calls the module directly without the null check that get() applies.
      */
-    public static ImRepository proxyProvideDomainRepository(AppModule instance, ImDataRepository dataRepository) {
+    public static CouponRepository proxyProvideDomainRepository(AppModule instance, UserRepositoryImpl dataRepository) {
         return instance.provideDomainRepository(dataRepository);
     }
 }

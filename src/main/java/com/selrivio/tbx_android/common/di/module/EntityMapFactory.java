@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.database.DatabaseManager;
-import com.selrivio.tbx_android.data.database.bbshow.BBShowInfoCache;
 import com.selrivio.tbx_android.data.cache.bbshow.BBShowMapper;
 
 import dagger.internal.Factory;
@@ -13,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for BBShowInfoCache, combining a DatabaseManager with a BBShowMapper.
  * EntityStoreFactory consumes the result.
  */
-public final class EntityMapFactory implements Factory<BBShowInfoCache> {
+public final class EntityMapFactory implements Factory<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> {
   private final AppModule module;
 
   private final Provider<DatabaseManager> cacheStoreProvider;
@@ -30,15 +29,15 @@ public final class EntityMapFactory implements Factory<BBShowInfoCache> {
   }
 
   @Override
-  public BBShowInfoCache get() {
+  public com.selrivio.tbx_android.data.cache.bbshow.BBShowCache get() {
     // The DatabaseManager is requested before the mapper, since arguments are evaluated left to
     // right. A null from provideCommentSource throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideCommentSource(cacheStoreProvider.get(), mapperProvider.get()),
+        module.provideBBShowCache(cacheStoreProvider.get(), mapperProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BBShowInfoCache> create(
+  public static Factory<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> create(
       AppModule module,
       Provider<DatabaseManager> cacheStoreProvider,
       Provider<BBShowMapper> mapperProvider) {
@@ -47,11 +46,11 @@ public final class EntityMapFactory implements Factory<BBShowInfoCache> {
   }
 
   /** Proxies {@link AppModule#provideCommentSource(DatabaseManager, BBShowMapper)}. */
-  public static BBShowInfoCache proxyProvideEntityMap(
+  public static com.selrivio.tbx_android.data.cache.bbshow.BBShowCache proxyProvideEntityMap(
       AppModule instance,
       DatabaseManager cacheStore,
       BBShowMapper mapper) {
     // The caller supplies both arguments, and the result is returned without a null check.
-    return instance.provideCommentSource(cacheStore, mapper);
+    return instance.provideBBShowCache(cacheStore, mapper);
   }
 }

@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.cache.BBShowCache;
-import com.selrivio.tbx_android.data.database.bbshow.BBShowInfoCache;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +14,10 @@ import javax.inject.Provider;
 public final class EntityStoreFactory implements Factory<BBShowCache> {
   private final AppModule module;
 
-  private final Provider<BBShowInfoCache> cacheStoreProvider;
+  private final Provider<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> cacheStoreProvider;
 
   public EntityStoreFactory(
-      AppModule module, Provider<BBShowInfoCache> cacheStoreProvider) {
+      AppModule module, Provider<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> cacheStoreProvider) {
     this.module = module;
     this.cacheStoreProvider = cacheStoreProvider;
   }
@@ -28,20 +27,20 @@ public final class EntityStoreFactory implements Factory<BBShowCache> {
     // BBShowInfoCache is fetched on each call. A null module result throws NullPointerException
     // with this message.
     return Preconditions.checkNotNull(
-        module.provideChatterStore(cacheStoreProvider.get()),
+        module.provideBBShowStore(cacheStoreProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<BBShowCache> create(
-      AppModule module, Provider<BBShowInfoCache> cacheStoreProvider) {
+      AppModule module, Provider<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> cacheStoreProvider) {
     // The provider is only stored, so no BBShowInfoCache is created until get().
     return new EntityStoreFactory(module, cacheStoreProvider);
   }
 
   /** Proxies {@link AppModule#provideChatterStore(BBShowInfoCache)}. */
   public static BBShowCache proxyProvideEntityStore(
-      AppModule instance, BBShowInfoCache cacheStore) {
+      AppModule instance, com.selrivio.tbx_android.data.cache.bbshow.BBShowCache cacheStore) {
     // Skips the null check that get() applies.
-    return instance.provideChatterStore(cacheStore);
+    return instance.provideBBShowStore(cacheStore);
   }
 }

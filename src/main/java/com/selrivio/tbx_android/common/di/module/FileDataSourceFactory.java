@@ -1,8 +1,8 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
-import com.selrivio.tbx_android.data.repository.datasource.BaseDataSource;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.NetworkManager;
 
@@ -39,20 +39,20 @@ public final class FileDataSourceFactory implements Factory {
         this.userCacheProvider = provider4;
     }
 
-    public BaseDataSource provide() {
+    public PurchaseBpFileDataStore provide() {
         // All four providers are read on every call, left to right, before the module runs. A null
         // result throws NullPointerException.
         return Preconditions.checkNotNull(this.module.provideFileDownloadStore(this.networkManagerProvider.get(), this.eventBusProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<BaseDataSource> create(AppModule appModule, Provider<NetworkManager> provider, Provider<EventBus> provider2, Provider<AppConfig> provider3, Provider<UserCache> provider4) {
+    public static Factory<PurchaseBpFileDataStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<EventBus> provider2, Provider<AppConfig> provider3, Provider<UserCache> provider4) {
         return new FileDataSourceFactory(appModule, provider, provider2, provider3, provider4);
     }
 
     /**
      * Bypasses the null check, so a null from the module is returned as is.
      */
-    public static BaseDataSource proxyProvide(AppModule appModule, NetworkManager networkManager, EventBus eventBus, AppConfig appConfig, UserCache userCache) {
+    public static PurchaseBpFileDataStore proxyProvide(AppModule appModule, NetworkManager networkManager, EventBus eventBus, AppConfig appConfig, UserCache userCache) {
         return appModule.provideFileDownloadStore(networkManager, eventBus, appConfig, userCache);
     }
 }

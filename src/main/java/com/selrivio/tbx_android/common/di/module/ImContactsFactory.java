@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
-import com.selrivio.tbx_android.data.cache.ContactsCache;
+import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.database.im.ImContactsCache;
 import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper;
 
@@ -29,20 +29,20 @@ public final class ImContactsFactory implements Factory {
         this.mapperProvider = provider2;
     }
 
-    public ContactsCache provide() {
+    public ContactCache provide() {
         // Each call reads both providers, cache first, then calls the module. A null ContactsCache
         // throws NullPointerException.
         return Preconditions.checkNotNull(this.module.provideContactsSourceImpl(this.imContactsCacheProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ContactsCache> create(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
+    public static Factory<ContactCache> create(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
         return new ImContactsFactory(appModule, provider, provider2);
     }
 
     /**
      * Takes ready instances and returns the result of the module without a null check.
      */
-    public static ContactsCache proxyProvide(AppModule appModule, ImContactsCache imContactsCache, ImContactsEntityMapper imContactsEntityMapper) {
+    public static ContactCache proxyProvide(AppModule appModule, ImContactsCache imContactsCache, ImContactsEntityMapper imContactsEntityMapper) {
         return appModule.provideContactsSourceImpl(imContactsCache, imContactsEntityMapper);
     }
 }

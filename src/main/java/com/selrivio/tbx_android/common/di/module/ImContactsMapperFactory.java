@@ -35,7 +35,7 @@ public final class ImContactsMapperFactory implements Factory {
     public ImContactsCache provide() {
         // The manager is resolved before the mapper on every call. A null ImContactsCache throws
         // NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideContactsSource(this.databaseManagerProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideImContactsCache(this.databaseManagerProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ImContactsCache> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<ImContactsEntityMapper> provider2) {
@@ -46,6 +46,6 @@ public final class ImContactsMapperFactory implements Factory {
      * No null check; the result of the module is returned as is.
      */
     public static ImContactsCache proxyProvide(AppModule appModule, DatabaseManager databaseManager, ImContactsEntityMapper imContactsEntityMapper) {
-        return appModule.provideContactsSource(databaseManager, imContactsEntityMapper);
+        return appModule.provideImContactsCache(databaseManager, imContactsEntityMapper);
     }
 }

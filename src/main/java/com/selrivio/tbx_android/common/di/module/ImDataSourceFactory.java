@@ -33,7 +33,7 @@ public final class ImDataSourceFactory implements Factory<ImContactsDataSourceHo
   public ImContactsDataSourceHolder provideImDataSource() {  
     // The cache is fetched before the mapper, and both are requested again on every call. A null
     // from the module throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideContactsSource(localStoreProvider.get(), mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideImContactsDataSourceHolder(localStoreProvider.get(), mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ImContactsDataSourceHolder> create(AppModule module,
@@ -46,6 +46,6 @@ public final class ImDataSourceFactory implements Factory<ImContactsDataSourceHo
   public static ImContactsDataSourceHolder proxyProvideImDataSource(AppModule instance,
       ContactCache localStore, ImContactsEntityMapper mapper) {  
     // No null check is made on this path, so a null from the module is returned to the caller.
-    return instance.provideContactsSource(localStore, mapper);
+    return instance.provideImContactsDataSourceHolder(localStore, mapper);
   }
 }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.data.database.living.LiveListCache;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
-import com.selrivio.tbx_android.data.database.store.LiveShowDataStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  */
 public final class LiveShowCacheFactory implements Factory<LiveShowCache> {
   private final AppModule module;
-  private final Provider<LiveShowDataStore> dataStoreProvider;
+  private final Provider<LiveListCache> dataStoreProvider;
 
-  public LiveShowCacheFactory(AppModule module, Provider<LiveShowDataStore> dataStoreProvider) {
+  public LiveShowCacheFactory(AppModule module, Provider<LiveListCache> dataStoreProvider) {
     this.module = module;
     this.dataStoreProvider = dataStoreProvider;
   }
@@ -33,13 +33,13 @@ public final class LiveShowCacheFactory implements Factory<LiveShowCache> {
   }
 
   public static Factory<LiveShowCache> create(AppModule module,
-      Provider<LiveShowDataStore> dataStoreProvider) {  
+      Provider<LiveListCache> dataStoreProvider) {  
     return new LiveShowCacheFactory(module, dataStoreProvider);
   }
 
   /** Proxies {@link AppModule#provideLiveShowStore(LiveShowDataStore)}. */
   public static LiveShowCache proxyProvideLiveShowCache(AppModule instance,
-      LiveShowDataStore dataStore) {  
+      LiveListCache dataStore) {  
     return instance.provideLiveShowStore(dataStore);
   }
 }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.data.database.living.LiveListCache;
 import com.selrivio.tbx_android.data.database.DatabaseManager;
-import com.selrivio.tbx_android.data.database.store.LiveShowDataStore;
 import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
 
 import dagger.internal.Factory;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * The DatabaseManager and the info mapper are fetched from their providers on each get() and
  * handed to AppModule.provideLiveShowSource.
  */
-public final class LiveShowDataSourceFactory implements Factory<LiveShowDataStore> {
+public final class LiveShowDataSourceFactory implements Factory<LiveListCache> {
   private final AppModule module;
   private final Provider<DatabaseManager> dataSourceProvider;
   private final Provider<LiveShowInfoEntityDataMapper> mapperProvider;
@@ -26,24 +26,24 @@ public final class LiveShowDataSourceFactory implements Factory<LiveShowDataStor
   }
 
   @Override
-  public LiveShowDataStore get() {  
+  public LiveListCache get() {  
     return provideLiveShowDataSource();
   }
 
-  public LiveShowDataStore provideLiveShowDataSource() {  
+  public LiveListCache provideLiveShowDataSource() {  
     // The DatabaseManager is fetched first, then the mapper. A null LiveShowDataStore result
     // throws NullPointerException.
     return Preconditions.checkNotNull(module.provideLiveShowSource(dataSourceProvider.get(), mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<LiveShowDataStore> create(AppModule module,
+  public static Factory<LiveListCache> create(AppModule module,
       Provider<DatabaseManager> dataSourceProvider,
       Provider<LiveShowInfoEntityDataMapper> mapperProvider) {  
     return new LiveShowDataSourceFactory(module, dataSourceProvider, mapperProvider);
   }
 
   /** Proxies {@link AppModule#provideLiveShowSource(DatabaseManager, LiveShowInfoEntityDataMapper)}. */
-  public static LiveShowDataStore proxyProvideLiveShowDataSource(AppModule instance,
+  public static LiveListCache proxyProvideLiveShowDataSource(AppModule instance,
       DatabaseManager dataSource, LiveShowInfoEntityDataMapper mapper) {  
     // Makes the same module call without the null check, for callers that already hold both
     // dependencies.

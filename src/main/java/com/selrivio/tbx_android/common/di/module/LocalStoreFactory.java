@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.cache.MuteCache;
-import com.selrivio.tbx_android.data.database.store.MuteDataStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,10 +13,10 @@ import javax.inject.Provider;
  */
 public final class LocalStoreFactory implements Factory<MuteCache> {
   private final AppModule module;
-  private final Provider<MuteDataStore> dataStoreProvider;
+  private final Provider<com.selrivio.tbx_android.data.database.living.MuteCache> dataStoreProvider;
 
   public LocalStoreFactory(AppModule module,
-      Provider<MuteDataStore> dataStoreProvider) {
+      Provider<com.selrivio.tbx_android.data.database.living.MuteCache> dataStoreProvider) {
     this.module = module;
     this.dataStoreProvider = dataStoreProvider;
   }
@@ -34,13 +33,13 @@ public final class LocalStoreFactory implements Factory<MuteCache> {
   }
 
   public static Factory<MuteCache> create(AppModule module,
-      Provider<MuteDataStore> dataStoreProvider) {  
+      Provider<com.selrivio.tbx_android.data.database.living.MuteCache> dataStoreProvider) {  
     return new LocalStoreFactory(module, dataStoreProvider);
   }
 
   /** Proxies {@link AppModule#provideMuteStore(MuteDataStore)}. */
   public static MuteCache proxyProvideLocalStore(AppModule instance,
-      MuteDataStore dataStore) {  
+      com.selrivio.tbx_android.data.database.living.MuteCache dataStore) {  
     // No null check is made here, unlike provideLocalStore().
     return instance.provideMuteStore(dataStore);
   }

@@ -1,7 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.data.database.DatabaseManager;
-import com.selrivio.tbx_android.data.database.store.MuteDataStore;
 import com.selrivio.tbx_android.data.entity.living.mapper.MuteEntityMapper;
 
 import dagger.internal.Factory;
@@ -13,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a MuteDataStore from a DatabaseManager and a MuteEntityMapper. That output type is the
  * input LocalStoreFactory expects.
  */
-public final class MuteDataSourceFactory implements Factory<MuteDataStore> {
+public final class MuteDataSourceFactory implements Factory<com.selrivio.tbx_android.data.database.living.MuteCache> {
   private final AppModule module;
   private final Provider<DatabaseManager> dataSourceProvider;
   private final Provider<MuteEntityMapper> mapperProvider;
@@ -26,23 +25,23 @@ public final class MuteDataSourceFactory implements Factory<MuteDataStore> {
   }
 
   @Override
-  public MuteDataStore get() {  
+  public com.selrivio.tbx_android.data.database.living.MuteCache get() {  
     return provideMuteDataSource();
   }
 
-  public MuteDataStore provideMuteDataSource() {  
+  public com.selrivio.tbx_android.data.database.living.MuteCache provideMuteDataSource() {  
     // The DatabaseManager is fetched before the mapper, and both are requested again on every
     // get(). A null store throws NullPointerException.
     return Preconditions.checkNotNull(module.provideMuteSource(dataSourceProvider.get(), mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<MuteDataStore> create(AppModule module, Provider<DatabaseManager> dataSourceProvider,
+  public static Factory<com.selrivio.tbx_android.data.database.living.MuteCache> create(AppModule module, Provider<DatabaseManager> dataSourceProvider,
       Provider<MuteEntityMapper> mapperProvider) {  
     return new MuteDataSourceFactory(module, dataSourceProvider, mapperProvider);
   }
 
   /** Proxies {@link AppModule#provideMuteSource(DatabaseManager, MuteEntityMapper)}. */
-  public static MuteDataStore proxyProvideMuteDataSource(AppModule instance,
+  public static com.selrivio.tbx_android.data.database.living.MuteCache proxyProvideMuteDataSource(AppModule instance,
       DatabaseManager dataSource, MuteEntityMapper mapper) {  
     // Unchecked variant that returns the module result directly, null included.
     return instance.provideMuteSource(dataSource, mapper);

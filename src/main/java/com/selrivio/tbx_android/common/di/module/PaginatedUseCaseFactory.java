@@ -1,8 +1,8 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import dagger.internal.Factory;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
   private final AppModule module;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<SessionRepository> userRepositoryProvider;
 
   private final Provider<ThreadExecutor> cacheProvider;
 
@@ -25,7 +25,7 @@ public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
 
   public PaginatedUseCaseFactory(
       AppModule module,
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<SessionRepository> userRepositoryProvider,
       Provider<ThreadExecutor> cacheProvider,
       Provider<SchedulerProvider> domainConfigProvider) {
     this.module = module;
@@ -50,7 +50,7 @@ public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
   public static Factory<UseCase<Object>>
       create(
           AppModule module,
-          Provider<UserRepository> userRepositoryProvider,
+          Provider<SessionRepository> userRepositoryProvider,
           Provider<ThreadExecutor> cacheProvider,
           Provider<SchedulerProvider> domainConfigProvider) {
     // The providers are stored, not called, so nothing is built until get().
@@ -62,7 +62,7 @@ public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
 
   public static UseCase<Object> proxyProvideUseCase(
       AppModule instance,
-      UserRepository userRepository,
+      SessionRepository userRepository,
       ThreadExecutor cache,
       SchedulerProvider domainConfig) {
     // The caller supplies all three dependencies, and a null return is handed back unchecked.

@@ -27,7 +27,7 @@ public final class ProtocolFactory implements Factory {
 
     public CommonParams provide() {
         // The CityCache is read on each call. A null CommonParams throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideLiveShowStore(this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideCommonParams(this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<CommonParams> create(AppModule appModule, Provider<CityCache> provider) {
@@ -38,6 +38,6 @@ public final class ProtocolFactory implements Factory {
      * Skips the null check on the returned CommonParams.
      */
     public static CommonParams proxyProvide(AppModule appModule, CityCache cityCache) {
-        return appModule.provideLiveShowStore(cityCache);
+        return appModule.provideCommonParams(cityCache);
     }
 }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.data.cache.FlagCache;
-import com.selrivio.tbx_android.domain.repository.FlagRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for FlagRepository. It sits at the end of the chain UserPrefs, then FlagCache,
  * then FlagRepository.
  */
-public final class RepositoryFactory implements Factory<FlagRepository> {
+public final class RepositoryFactory implements Factory<SettingsRepository> {
   private final AppModule module;
 
   private final Provider<FlagCache> localMapperProvider;
@@ -23,23 +23,23 @@ public final class RepositoryFactory implements Factory<FlagRepository> {
   }
 
   @Override
-  public FlagRepository get() {
+  public SettingsRepository get() {
     // The FlagCache is requested first. If the module returns null, a NullPointerException carries
     // this message.
     return Preconditions.checkNotNull(
-        module.provideFlagRepository(localMapperProvider.get()),
+        module.provideUserRepository(localMapperProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<FlagRepository> create(
+  public static Factory<SettingsRepository> create(
       AppModule module, Provider<FlagCache> localMapperProvider) {
     return new RepositoryFactory(module, localMapperProvider);
   }
 
   /** Proxies {@link AppModule#provideFlagRepository(FlagCache)}. */
-  public static FlagRepository proxyProvideRepository(
+  public static SettingsRepository proxyProvideRepository(
       AppModule instance, FlagCache localMapper) {
     // The caller provides the FlagCache, and a null return passes through unchecked.
-    return instance.provideFlagRepository(localMapper);
+    return instance.provideUserRepository(localMapper);
   }
 }

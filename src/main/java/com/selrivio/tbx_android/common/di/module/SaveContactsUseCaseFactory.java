@@ -1,8 +1,8 @@
 package com.selrivio.tbx_android.common.di.module;
 
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.ImRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import dagger.internal.Factory;
@@ -16,12 +16,12 @@ import javax.inject.Provider;
  */
 public final class SaveContactsUseCaseFactory implements Factory<UseCase<Boolean>> {
   private final AppModule module;
-  private final Provider<ImRepository> repositoryProvider;
+  private final Provider<CouponRepository> repositoryProvider;
   private final Provider<ThreadExecutor> executorProvider;
   private final Provider<SchedulerProvider> postExecutionProvider;
 
   public SaveContactsUseCaseFactory(AppModule module,
-                                    Provider<ImRepository> repositoryProvider,
+                                    Provider<CouponRepository> repositoryProvider,
                                     Provider<ThreadExecutor> executorProvider, 
                                     Provider<SchedulerProvider> postExecutionProvider) {
     this.module = module;
@@ -49,7 +49,7 @@ public final class SaveContactsUseCaseFactory implements Factory<UseCase<Boolean
    * called.
    */
   public static Factory<UseCase<Boolean>> create(AppModule module,
-                                                 Provider<ImRepository> repositoryProvider,
+                                                 Provider<CouponRepository> repositoryProvider,
                                                  Provider<ThreadExecutor> executorProvider, 
                                                  Provider<SchedulerProvider> postExecutionProvider) {  
     return new SaveContactsUseCaseFactory(module, repositoryProvider, executorProvider, postExecutionProvider);
@@ -57,7 +57,7 @@ public final class SaveContactsUseCaseFactory implements Factory<UseCase<Boolean
 
   /** Proxies {@link AppModule#provideSaveContactsUseCase(ImRepository, ThreadExecutor, SchedulerProvider)}. */
   public static UseCase<Boolean> proxyProvideSaveContactsUseCase(AppModule instance,
-                                                                 ImRepository repository,
+                                                                 CouponRepository repository,
                                                                  ThreadExecutor executor, 
                                                                  SchedulerProvider postExecutionThread) {  
     // Bypasses both the providers and the null check; the caller supplies ready-made dependencies.

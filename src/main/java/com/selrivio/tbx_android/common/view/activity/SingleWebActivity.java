@@ -103,8 +103,8 @@ public class SingleWebActivity extends BaseActivity implements WebFragment.WebCa
 
     @Override protected void injectComponent() {
         super.injectComponent();
-        DaggerCommonComponent.builder().applicationComponent(getApplicationComponent())
-            .activityModule(getActivityModule()).build().inject(this);
+        DaggerCommonComponent.builder().parentComponent(getApplicationComponent())
+            .appModule(getActivityModule()).build().injectWebActivity(this);
     }
 
     @Override public void onBackPressed() {

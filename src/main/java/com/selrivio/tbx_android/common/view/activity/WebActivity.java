@@ -168,8 +168,8 @@ public class WebActivity extends BaseActivity {
 
     @Override protected void injectComponent() {
         super.injectComponent();
-        DaggerCommonComponent.builder().applicationComponent(getApplicationComponent())
-            .activityModule(getActivityModule()).build().inject(this);
+        DaggerCommonComponent.builder().parentComponent(getApplicationComponent())
+            .appModule(getActivityModule()).build().injectWebActivity(this);
     }
 
     /**

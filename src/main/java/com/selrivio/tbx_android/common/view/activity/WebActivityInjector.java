@@ -46,10 +46,10 @@ public final class WebActivityInjector implements MembersInjector<WebActivity> {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     instance.appManager = routerProvider.get();
-    instance.activityPresenter = presenterProvider.get();
+    instance.presenter = presenterProvider.get();
     instance.navigator = dataSourceProvider.get();
     instance.booleanUseCase = booleanUseCaseProvider.get();
-    instance.useCase = useCaseProvider.get();
+    instance.objectUseCase = useCaseProvider.get();
     instance.commonParams = repositoryProvider.get();
   }
 }

@@ -73,7 +73,7 @@ public class WebFragment extends BaseFragment {
     @Override
     protected void initInjection() {
         DaggerFragmentComponent.builder()
-                .applicationComponent(getApplicationComponent())
+                .appComponent(getActivityComponent())
                 .fragmentModule(getFragmentModule())
                 .build()
                 .inject(this);

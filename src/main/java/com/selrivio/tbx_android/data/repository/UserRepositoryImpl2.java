@@ -54,8 +54,8 @@ public class UserRepositoryImpl2 implements SessionRepository {
     }
 
     @Override
-    public void updateLocation(double lng, double lat, int gender) {
-        dataStore.getLocalUserStore().updateCoinsAndLevel(lng, lat, gender);
+    public void updateCoins(double virtualCoins, double coin, int level) {
+        dataStore.getLocalUserStore().updateCoinsAndLevel(virtualCoins, coin, level);
     }
 
     @Override

@@ -63,8 +63,7 @@ public interface SessionRepository {
     Observable<Object> bindPhone(Map<String, Object> reqParam);
 
     /**
-     * Latitude and longitude are both doubles and can be swapped silently, while accuracy is an
-     * int.
+     * Stores the user's coin balances and level.
      */
-    void updateLocation(double latitude, double longitude, int accuracy);
+    void updateCoins(double virtualCoins, double coin, int level);
 }

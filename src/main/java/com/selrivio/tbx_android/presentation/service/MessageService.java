@@ -181,7 +181,7 @@ public class MessageService extends Service {
             case 8:
                 isSpecial = true;
                 Logger2.debug("现有熊币:{},原有熊币:{}，{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getSpendCoin(), msg2.getSpendCoin() < userManager.getCurrentUser().getVirtualCoins());
-                userManager.updateLocation(msg2.getSpendCoin(), -1.0, -1);
+                userManager.updateCoins(msg2.getSpendCoin(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 17:
@@ -220,7 +220,7 @@ public class MessageService extends Service {
                 statsTracker.onEventWithArgs(getApplicationContext(), "live_baping_pay_succeed_but_refund_num");
                 isSpecial = true;
                 Logger2.debug("原有熊币:{},退还的熊币:{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getPrice());
-                userManager.updateLocation(userManager.getCurrentUser().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
+                userManager.updateCoins(userManager.getCurrentUser().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 6001:

@@ -30,7 +30,7 @@ public class GetUserListUseCase extends UseCase<RankingList> {
 
     /**
      * This is a PayRepository, whatever the field name says, so the list comes from
-     * PayRepository.getUserList and not from UserRepository.
+     * PayRepository.getRankingListPage (the users at the place) and not from UserRepository.
      */
     private final PayRepository userRepository;
 
@@ -47,6 +47,6 @@ public class GetUserListUseCase extends UseCase<RankingList> {
 
     @Override
     public Observable<RankingList> buildObservable(Params params) {
-        return userRepository.getUserList(params.getMap());
+        return userRepository.getRankingListPage(params.getMap());
     }
 }

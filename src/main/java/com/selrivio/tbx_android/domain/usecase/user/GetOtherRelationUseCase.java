@@ -20,7 +20,7 @@ public class GetOtherRelationUseCase extends UseCase<UserCountStats> {
 
 
     /**
-     * This is the only declared key, but the whole params map goes to getOtherRelation, so extra
+     * This is the only declared key, but the whole params map goes to getUserCountStatsPage, so extra
      * keys pass through as well.
      */
     public static final String OTHER_UID = "otherUID";
@@ -37,6 +37,6 @@ public class GetOtherRelationUseCase extends UseCase<UserCountStats> {
      */
     @Override
     public Observable<UserCountStats> buildObservable(Params params) {
-        return repository.getOtherRelation(params.getMap());
+        return repository.getUserCountStatsPage(params.getMap());
     }
 }

@@ -38,6 +38,6 @@ public class GetPagedListUseCase extends UseCase<UserRelationPage> {
 
     @Override
     public Observable<UserRelationPage> buildObservable(Params params) {
-        return repository.getPagedList(params.getMap());
+        return repository.getUserRelationPage(params.getMap());
     }
 }

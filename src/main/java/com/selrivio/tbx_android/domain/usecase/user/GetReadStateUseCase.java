@@ -36,6 +36,6 @@ public class GetReadStateUseCase extends UseCase<UserCountStats> {
      */
     @Override
     public Observable<UserCountStats> buildObservable(Params params) {
-        return repository.getReadState(params.getMap());
+        return repository.getUserCountStats(params.getMap());
     }
 }

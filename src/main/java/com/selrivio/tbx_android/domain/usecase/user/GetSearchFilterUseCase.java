@@ -41,6 +41,6 @@ public class GetSearchFilterUseCase extends UseCase<UserRelationPage> {
      */
     @Override
     public Observable<UserRelationPage> buildObservable(Params params) {
-        return repository.getSearchFilter(params.getMap());
+        return repository.getUserRelations(params.getMap());
     }
 }

@@ -26,10 +26,10 @@ public class GetSettingsUseCase extends UseCase<CashCoupon> {
 
     /**
      * params is never read, so null or an empty Params both work. The call always goes to
-     * getSettings() with no arguments.
+     * getCashCoupon() with no arguments.
      */
     @Override
     public Observable<CashCoupon> buildObservable(Params params) {
-        return repository.getSettings();
+        return repository.getCashCoupon();
     }
 }

@@ -34,11 +34,11 @@ public class GetUserNoteUseCase extends UseCase<String> {
     }
 
     /**
-     * A null params throws NullPointerException at getMap(). Otherwise the map goes to getUserNote
+     * A null params throws NullPointerException at getMap(). Otherwise the map goes to getWalletNotice
      * unchanged.
      */
     @Override
     public Observable<String> buildObservable(Params params) {
-        return repository.getUserNote(params.getMap());
+        return repository.getWalletNotice(params.getMap());
     }
 }

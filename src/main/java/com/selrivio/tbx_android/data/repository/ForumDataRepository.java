@@ -149,7 +149,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<BBShowListModel2> getBBShowList(Map<String, Object> params) {
+    public Observable<BBShowListModel2> getBbShowList(Map<String, Object> params) {
         // getDataSource() is called anew on every request, so each call uses whatever source the
         // holder returns at that moment, not one fixed at construction.
         return forumDataStore.getDataSource().getBBShowList(params).map(BBShowTransformFunction.create(bbShowMapper));
@@ -177,15 +177,15 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<String> getBBShowShareUrl(Map<String, Object> params) {
-        // Share URL, report, follow, unfollow and like calls return the source's String stream as
+    public Observable<String> retweetBbShow(Map<String, Object> params) {
+        // Retweet, report, block, delete, play count and visit calls return the source's String stream as
         // is, with no transform function applied.
-        return forumDataStore.getDataSource().getBBShowShareUrl(params);
+        return forumDataStore.getDataSource().postComment(params);
     }
 
     @Override
-    public Observable<String> getBBShowReportResult(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getBBShowReportResult(params);
+    public Observable<String> reportBbShow(Map<String, Object> params) {
+        return forumDataStore.getDataSource().unfollow(params);
     }
 
     @Override
@@ -199,41 +199,41 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<BBShowListModel2> getBBShowListByTopic(Map<String, Object> param) {
+    public Observable<BBShowListModel2> getBbShowListPage(Map<String, Object> param) {
         // This uses the same mapper as getBBShowList, through a separate wrapper that also casts
         // to BBShowListEntity. Topic lists and plain lists therefore come out in the same model
         // type.
-        return forumDataStore.getDataSource().getBBShowListByTopic(param).map(BBShowListTransformFunction.create(bbShowMapper));
+        return forumDataStore.getDataSource().getFollowedBBShows(param).map(BBShowListTransformFunction.create(bbShowMapper));
     }
 
     @Override
     public Observable<UserRelationInfo> getUserRelation(Map<String, Object> param) {
         // Follow results go through the mapper's transformFromResponse, not transform.
-        return forumDataStore.getDataSource().getFollow(param).map(FollowTransformFunction.create(followMapper));
+        return forumDataStore.getDataSource().getFollowStatus(param).map(FollowTransformFunction.create(followMapper));
     }
 
     @Override
-    public Observable<String> followUser(Map<String, Object> param) {
-        return forumDataStore.getDataSource().followUser(param);
+    public Observable<String> blockUser(Map<String, Object> param) {
+        return forumDataStore.getDataSource().deleteComment(param);
     }
 
     @Override
-    public Observable<String> unfollowUser(Map<String, Object> param) {
-        return forumDataStore.getDataSource().unfollowUser(param);
+    public Observable<String> deleteUserBbShow(Map<String, Object> param) {
+        return forumDataStore.getDataSource().cancelPraise(param);
     }
 
     @Override
-    public Observable<String> likeBBShow(Map<String, Object> param) {
-        return forumDataStore.getDataSource().likeBBShow(param);
+    public Observable<String> countPlay(Map<String, Object> param) {
+        return forumDataStore.getDataSource().praiseBBShow(param);
     }
 
     @Override
-    public Observable<String> likeComment(Map<String, Object> param) {
-        return forumDataStore.getDataSource().likeComment(param);
+    public Observable<String> visitBbShow(Map<String, Object> param) {
+        return forumDataStore.getDataSource().cancelPraiseBBShow(param);
     }
 
     @Override
-    public Observable<String> cancelLike(Map<String, Object> param) {
-        return forumDataStore.getDataSource().cancelLike(param);
+    public Observable<String> deleteBbShow(Map<String, Object> param) {
+        return forumDataStore.getDataSource().follow(param);
     }
 }

@@ -31,25 +31,25 @@ public interface DeviceRepository {
 
     Observable<LikesCountModel> getLikesCount(Map<String, Object> reqParam);
 
-    Observable<String> saveBbShowComment(Map<String, Object> reqParam);
+    Observable<String> retweetBbShow(Map<String, Object> reqParam);
 
-    Observable<String> deleteBbShowComment(Map<String, Object> reqParam);
+    Observable<String> deleteBbShow(Map<String, Object> reqParam);
 
     Observable<String> reportBbShow(Map<String, Object> reqParam);
 
     Observable<UserRelationInfo> getUserRelation(Map<String, Object> reqParam);
 
-    Observable<String> followUser(Map<String, Object> reqParam);
+    Observable<String> blockUser(Map<String, Object> reqParam);
 
-    Observable<String> unfollowUser(Map<String, Object> reqParam);
+    Observable<String> deleteUserBbShow(Map<String, Object> reqParam);
 
     Observable<ItemPair> getItemPair(Map<String, Object> reqParam);
 
     Observable<BannerPage> getBannerPage(Map<String, Object> reqParam);
 
-    Observable<String> likeBbShow(Map<String, Object> reqParam);
+    Observable<String> countPlay(Map<String, Object> reqParam);
 
-    Observable<String> unlikeBbShow(Map<String, Object> reqParam);
+    Observable<String> visitBbShow(Map<String, Object> reqParam);
 
     Observable<TopicInfo> getTopicInfo(Map<String, Object> reqParam);
 

@@ -39,7 +39,7 @@ public class BbshowIdForUserQuery extends UseCase<String> {
             return Observable.just("");
         } else {
             // Any other user ID goes to the repository with the full parameter map.
-            return repository.getBbshowIdForUser(params.getMap());
+            return repository.countPlay(params.getMap());
         }
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Uses the same key names as BbshowUidQuery but is backed by getBbshowUidLookup, a separate
+ * Uses the same key names as BbshowUidQuery but is backed by visitBbShow, a separate
  * repository call. Neither key is read here, and the map is forwarded as given.
  */
 public class BbshowUidLookupQuery extends UseCase<String> {
@@ -31,6 +31,6 @@ public class BbshowUidLookupQuery extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.getBbshowUidLookup(params.getMap());
+        return repository.visitBbShow(params.getMap());
     }
 }

@@ -33,6 +33,6 @@ public class BbshowUidQuery extends UseCase<String> {
      */
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.getBbshowUid(params.getMap());
+        return repository.deleteUserBbShow(params.getMap());
     }
 }

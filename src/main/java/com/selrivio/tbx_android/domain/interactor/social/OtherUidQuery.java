@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a uid string through getOtherUid. Callers supply KEY_OTHER_UID in Params, and this class
+ * Fetches a uid string through blockUser. Callers supply KEY_OTHER_UID in Params, and this class
  * neither reads nor checks it before forwarding the map.
  */
 public class OtherUidQuery extends UseCase<String> {
@@ -29,6 +29,6 @@ public class OtherUidQuery extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.getOtherUid(params.getMap());
+        return repository.blockUser(params.getMap());
     }
 }

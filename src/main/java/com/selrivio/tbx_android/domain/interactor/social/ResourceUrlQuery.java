@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Fetches a resource URL string through the repository. It declares and reads no keys, so the
- * required entries are set only by getResourceUrl.
+ * required entries are set only by retweetBbShow.
  */
 public class ResourceUrlQuery extends UseCase<String> {
     private final DeviceRepository repository;
@@ -26,6 +26,6 @@ public class ResourceUrlQuery extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.getResourceUrl(params.getMap());
+        return repository.retweetBbShow(params.getMap());
     }
 }

@@ -42,6 +42,6 @@ public class TopBbshowListQuery extends UseCase<BBShowListModel2> {
         // Set before getMap() so the count is in the map sent on. This writes into the caller's
         // Params, which still holds count 12 afterwards.
         params.setInt(KEY_COUNT, TOP_COUNT);
-        return repository.getTopBbshowList(params.getMap());
+        return repository.getBbShowList(params.getMap());
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Fetches a uid string through the repository. It declares no keys, so the required entries are
- * set only by getUid.
+ * set only by deleteBbShow.
  */
 public class UidQuery extends UseCase<String> {
 
@@ -27,6 +27,6 @@ public class UidQuery extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.getUid(params.getMap());
+        return repository.deleteBbShow(params.getMap());
     }
 }

@@ -44,19 +44,19 @@ public class WalletRepository implements CashRepository{
 
 
     @Override
-    public Observable<List<CoinsPurchaseItem>> getCoinsPurchaseList(Map<String, Object> params) {
+    public Observable<List<CoinsPurchaseItem>> queryBankCardList(Map<String, Object> params) {
         // getSource() is called on every request, so the holder picks the source at each call, not
         // once at construction.
-        return walletDataSource.getSource().requestCoinsPurchaseList(params).map(entity-> {
+        return walletDataSource.getSource().getCashPurchase(params).map(entity-> {
                     return coinsPurchaseMapper.transformCoinsPurchaseEntityList(entity.getPurchaseList());
                 });
     }
 
     @Override
-    public Observable<List<CoinsPurchaseItem>> getExchangeList(Map<String, Object> params) {
+    public Observable<List<CoinsPurchaseItem>> queryInvitedList(Map<String, Object> params) {
         // Uses the same mapper method as the purchase list but passes it the entity's exchange
         // list.
-        return walletDataSource.getSource().requestExchangeList(params).map(entity -> {
+        return walletDataSource.getSource().getCoinsPurchase(params).map(entity -> {
                     return coinsPurchaseMapper.transformCoinsPurchaseEntityList(entity.getExchangeList());
                 });
     }
@@ -65,36 +65,36 @@ public class WalletRepository implements CashRepository{
      * The params map goes to the source as it is. This class adds and checks no keys.
      */
     @Override
-    public Observable<String> getPayOrderInfo(Map<String, Object> params) {
-        return walletDataSource.getSource().requestPayOrderInfo(params);
+    public Observable<String> checkAccountVcode(Map<String, Object> params) {
+        return walletDataSource.getSource().deleteWalletRecord(params);
     }
 
     @Override
-    public Observable<String> getPayOrderStatus(Map<String, Object> params) {
-        return walletDataSource.getSource().requestPayOrderStatus(params);
+    public Observable<String> queryAlipayAccount(Map<String, Object> params) {
+        return walletDataSource.getSource().updateWalletRecord(params);
     }
 
     @Override
-    public Observable<String> submitPayOrder(Map<String, Object> params) {
-        return walletDataSource.getSource().requestPayOrderSubmit(params);
+    public Observable<String> queryCoinType(Map<String, Object> params) {
+        return walletDataSource.getSource().refreshWalletRecord(params);
     }
 
     @Override
-    public Observable<String> getOrderDetail(Map<String, Object> params) {
-        return walletDataSource.getSource().requestOrderDetail(params);
+    public Observable<String> withdrawCashCoins(Map<String, Object> params) {
+        return walletDataSource.getSource().saveWalletRecord(params);
     }
 
     @Override
     public Observable<WithdrawRate> queryCoinValue(Map<String, Object> params) {
         // Each call creates a new RateFunction, which casts the source item to RateEntity and
         // throws ClassCastException on any other type.
-        return walletDataSource.getSource().requestRate(params).map(RateFunction.create(rateMapper));
+        return walletDataSource.getSource().getRate(params).map(RateFunction.create(rateMapper));
     }
 
     @Override
     public Observable<CashWithdrawSummary> queryCashCoins(Map<String, Object> params) {
         // TaxFunction expects a TaxEntity in the same way.
-        return walletDataSource.getSource().requestTax(params).map(TaxFunction.create(taxMapper));
+        return walletDataSource.getSource().getTax(params).map(TaxFunction.create(taxMapper));
     }
 
 }

@@ -484,7 +484,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 data.put("redpacketType", "message");
                 data.put("virtualCoins", String.valueOf(couponOrder.getDisPrice()));
                 // The view must also be a Context, otherwise this cast throws ClassCastException.
-                analytics.trackEvent((Context)view, "redpacket_get_succeed_num", data);
+                analytics.onEventWithProperties((Context)view, "redpacket_get_succeed_num", data);
             }
 
             @Override
@@ -616,7 +616,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                     }
                     break;
             }
-            analytics.trackEvent(mContext, "message_send_num", data);
+            analytics.onEventWithProperties(mContext, "message_send_num", data);
         }
 
         @Override

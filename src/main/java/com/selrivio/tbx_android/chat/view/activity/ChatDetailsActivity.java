@@ -895,7 +895,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             chatPresenter.setRemark( chatAdapter.getSession(),mInput.getText().toString() );
             // When this is the last activity in the stack, the main screen is opened so the app is
             // not left without one.
-            if ( 1 == activityManager.getActivities().size() ) {
+            if ( 1 == appManager.getActivityCount() ) {
                 navigator.navigateByName( this, "com.selrivio.tbx_android.presentation.view.activity.MainActivity", new Intent() );
             }
         }
@@ -952,8 +952,8 @@ public class ChatDetailsActivity extends BaseActivity implements
         if (resumed) {
             // Only while resumed: both list screens are closed, then onBackPressed runs, which
             // opens the main screen if this is now the last activity.
-            activityManager.finishActivity(ChatListActivity.class);
-            activityManager.finishActivity(ChatStrangerActivity.class);
+            appManager.finishActivityByClass(ChatListActivity.class);
+            appManager.finishActivityByClass(ChatStrangerActivity.class);
             onBackPressed();
         }
     }
@@ -1083,13 +1083,13 @@ public class ChatDetailsActivity extends BaseActivity implements
                     }
                     // When a live room is open, it is closed together with this chat and the chat
                     // list before the new room opens, so this screen may finish here.
-                    if( activityManager.containsActivity( "com.selrivio.tbx_android.nightlife.view.activity.LivingActivity" ) ) {
-                        activityManager.finishActivityByName( "com.selrivio.tbx_android.nightlife.view.activity.LivingActivity" );
-                        if( activityManager.hasActivity( ChatDetailsActivity.class ) ) {
-                            activityManager.finishActivity( ChatDetailsActivity.class );
+                    if( appManager.isActivityOpenByName( "com.selrivio.tbx_android.nightlife.view.activity.LivingActivity" ) ) {
+                        appManager.finishActivityByName( "com.selrivio.tbx_android.nightlife.view.activity.LivingActivity" );
+                        if( appManager.hasActivity( ChatDetailsActivity.class ) ) {
+                            appManager.finishActivityByClass( ChatDetailsActivity.class );
                         }
-                        if( activityManager.hasActivity( ChatListActivity.class ) ) {
-                            activityManager.finishActivity( ChatListActivity.class );
+                        if( appManager.hasActivity( ChatListActivity.class ) ) {
+                            appManager.finishActivityByClass( ChatListActivity.class );
                         }
                     }
                     Intent intent = new Intent();

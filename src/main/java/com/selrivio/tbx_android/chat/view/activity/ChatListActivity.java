@@ -77,7 +77,7 @@ public class ChatListActivity extends BaseActivity {
         bundle.putBoolean(NEED_SEARCH, false);
         chatListFragment.setArguments(bundle);
         // Reuse the contacts already loaded by the message tab of the main screen
-        BaseActivity mainActivity = activityManager.findActivity("com.selrivio.tbx_android.presentation.view.activity.MainActivity");
+        BaseActivity mainActivity = appManager.findActivityByName("com.selrivio.tbx_android.presentation.view.activity.MainActivity");
         if (mainActivity != null) {
             // The tag is the text of R.string.message, and the found fragment is cast to
             // ChatListFragment. Contacts are reused only when both the activity and the fragment

@@ -222,8 +222,8 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
         }
         super.onBackPressed();
         //最后一个任务栈跳首页
-        if (1 == activityManager.getActivities().size()) {
-            router.navigate(this, "com.selrivio.tbx_android.presentation.view.activity.MainActivity", new Intent());
+        if (1 == appManager.getActivityCount()) {
+            navigator.navigateByName(this, "com.selrivio.tbx_android.presentation.view.activity.MainActivity", new Intent());
         }
     }
 
@@ -259,7 +259,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
                     intent.putExtra("is_to_comment", false);
                 }
 
-                router.navigate(this, "com.selrivio.tbx_android.forum.view.activity.ShowDetailActivity", intent);
+                navigator.navigateByName(this, "com.selrivio.tbx_android.forum.view.activity.ShowDetailActivity", intent);
                 // The status is written both to the store and to the in-memory model, so the row
                 // redraws without a requery.
                 chatManager.updateMessageStatus(model.getUuid(), -1, 2);
@@ -278,7 +278,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
                 if (0L < model.getUid()) {
                     Intent intent = new Intent();
                     intent.putExtra("otherUID", model.getUid());
-                    router.navigateForResult(this, "com.selrivio.tbx_android.forum.view.activity.PersonActivity", intent, REQUEST_PERSON_DETAIL);
+                    navigator.startActivityForResultByName(this, "com.selrivio.tbx_android.forum.view.activity.PersonActivity", intent, REQUEST_PERSON_DETAIL);
                 }
                 break;
             }

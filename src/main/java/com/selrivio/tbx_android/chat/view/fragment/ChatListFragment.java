@@ -115,8 +115,8 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
     protected void initInjector() {
         super.initInjector();
         ChatListComponentImpl.builder()
-                .initialize(getActivityModule())
-                .appComponent(getAppComponent())
+                .initialize(getFragmentModule())
+                .appComponent(getActivityComponent())
                 .chatListModule(new ChatListModule())
                 .build()
                 .inject(this);

@@ -215,7 +215,7 @@ public class ChatListViewHolder extends RecyclerView.ViewHolder {
             mName.setText(model.getAlias());
 
             // default_avatar shows until the image at model.getAvatar() loads.
-            GlideImageLoader.loadCircleImageWithPlaceholder(fragment, mAvatar, R.drawable.default_avatar, model.getAvatar());
+            GlideImageLoader.loadCircleImageInFragment(fragment, mAvatar, R.drawable.default_avatar, model.getAvatar());
             mContentLayout.setOnClickListener(v -> clickListener.onItemAction(0, v, model));
             mAvatar.setOnClickListener(v -> clickListener.onItemAction(1, v, model));
             // Turned back on here because the reserved-uid rows turn it off on recycled views.

@@ -104,7 +104,7 @@ public class PickerActivity extends TitleActivity implements BGAOnItemChildClick
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerPickerComponent.builder()
-                .appModule(getAppModule())
+                .appComponent(getAppComponent())
                 .activityModule(getActivityModule())
                 .pickerModule(new PickerModule())
                 .build()

@@ -124,7 +124,7 @@ public class PickerPreviewActivity extends BaseActivity {
                 .builder()
                 .activityModule(getActivityModule())
                 .appComponent(getAppComponent())
-                .initialize(new PickerModule())
+                .pickerModule(new PickerModule())
                 .build()
                 .inject(this);
     }

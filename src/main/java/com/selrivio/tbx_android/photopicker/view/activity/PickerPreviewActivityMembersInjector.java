@@ -63,11 +63,11 @@ public final class PickerPreviewActivityMembersInjector implements MembersInject
     }
     // Base members come first, the adapter last. The adapter must be set before onCreate reaches
     // initViews.
-    BaseActivity_MembersInjector.injectActivityContext(activity, this.activityContextProvider);
-    BaseActivity_MembersInjector.injectViewFactory(activity, this.viewFactoryProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(activity, this.activityPresenterProvider);
-    BaseActivity_MembersInjector.injectBooleanObserver(activity, this.booleanObserverProvider);
-    BaseActivity_MembersInjector.injectObjectObserver(activity, this.objectObserverProvider);
+    BaseActivity_MembersInjector.injectAppManager(activity, this.activityContextProvider);
+    BaseActivity_MembersInjector.injectPresenter(activity, this.viewFactoryProvider);
+    BaseActivity_MembersInjector.injectNavigator(activity, this.activityPresenterProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(activity, this.booleanObserverProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(activity, this.objectObserverProvider);
     activity.previewAdapter = ((PreviewPagerAdapter)this.previewAdapterProvider.get());
   }
 }

@@ -52,10 +52,10 @@ public final class TitleActivityMembersInjector implements MembersInjector {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Each injection calls every provider's get() once, in this order.
-    BaseActivity_MembersInjector.injectActivityContext(activity, this.activityContextProvider);
-    BaseActivity_MembersInjector.injectViewFactory(activity, this.viewFactoryProvider);
-    BaseActivity_MembersInjector.injectActivityPresenter(activity, this.activityPresenterProvider);
-    BaseActivity_MembersInjector.injectBooleanObserver(activity, this.booleanObserverProvider);
-    BaseActivity_MembersInjector.injectObjectObserver(activity, this.objectObserverProvider);
+    BaseActivity_MembersInjector.injectAppManager(activity, this.activityContextProvider);
+    BaseActivity_MembersInjector.injectPresenter(activity, this.viewFactoryProvider);
+    BaseActivity_MembersInjector.injectNavigator(activity, this.activityPresenterProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(activity, this.booleanObserverProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(activity, this.objectObserverProvider);
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ContextFactory2;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
@@ -228,10 +228,9 @@ public final class DaggerPickerComponent implements PickerComponent {
         }
 
         /**
-         * Takes the ActivityModule despite the method name. Null is rejected here with
-         * NullPointerException rather than at build().
+         * Null is rejected here with NullPointerException rather than at build().
          */
-        public Builder appModule(ActivityModule activityModule) {
+        public Builder activityModule(ActivityModule activityModule) {
             this.activityModule = Preconditions.checkNotNull(activityModule);
             return this;
         }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.photopicker.internal.di.component;
 
 import com.selrivio.tbx_android.common.di.component.AppComponent;
-import com.selrivio.tbx_android.common.internal.di.module.ActivityModule;
+import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.photopicker.internal.di.module.PickerModule;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;

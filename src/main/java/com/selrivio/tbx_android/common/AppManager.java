@@ -2,7 +2,9 @@ package com.selrivio.tbx_android.common;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 
 import com.selrivio.tbx_android.R;
 
@@ -38,6 +40,38 @@ public class AppManager {
         if (listener != null) {
             listener.onActivityPushed(activity);
         }
+    }
+
+    /**
+     * Follows the application's activities: the one that comes to the front becomes the current
+     * one, so getCurrentActivity names the activity the user sees.
+     */
+    public void init(Application application) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override public void onActivityStarted(Activity activity) {
+            }
+
+            @Override public void onActivityResumed(Activity activity) {
+                if (activity instanceof BaseActivity && activityStack.contains(activity)) {
+                    bringActivityToFront((BaseActivity) activity);
+                }
+            }
+
+            @Override public void onActivityPaused(Activity activity) {
+            }
+
+            @Override public void onActivityStopped(Activity activity) {
+            }
+
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public Activity getCurrentActivity() {

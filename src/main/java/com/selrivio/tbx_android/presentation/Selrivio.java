@@ -19,6 +19,7 @@ import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.extras.AppUtils;
+import com.selrivio.tbx_android.extras.AppUtils2;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.logging2.LogConfig;
@@ -92,7 +93,7 @@ public class Selrivio extends BaseApplication {
         // null as the process name.
         initLogger();
         initBugly();
-        processName = AppUtils.getProcessName(this);
+        processName = AppUtils2.getProcessName(this);
         super.onCreate();
         int environment = preferences.getInt(getString(R.string.app_setting_environment), 1);
 
@@ -174,7 +175,7 @@ public class Selrivio extends BaseApplication {
     protected AppConfig createDataModule() {
         appConfig = new AppConfig();
         appConfig.setLang(AppUtils.getLanguage(this));
-        appConfig.setOsType("android");
+        appConfig.setOs("android");
         appConfig.setAppVersion("1.3.8");
         appConfig.setChannel("MI");
         appConfig.setDeviceName(Build.MANUFACTURER);

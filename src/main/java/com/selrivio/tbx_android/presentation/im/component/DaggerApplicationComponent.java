@@ -94,14 +94,10 @@ import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.data.database.DatabaseManager;
-import com.selrivio.tbx_android.data.database.bbshow.BBShowListCache;
 import com.selrivio.tbx_android.data.cache.bbshow.BBShowMapperFactory;
 import com.selrivio.tbx_android.data.database.im.ImContactsCache;
-import com.selrivio.tbx_android.data.database.live.ChatterCache;
 import com.selrivio.tbx_android.data.database.living.LiveListCache;
-import com.selrivio.tbx_android.data.database.live.MuteListCache;
 import com.selrivio.tbx_android.data.database.living.TableInfoCache;
-import com.selrivio.tbx_android.data.database.local.CityInfoCache;
 import com.selrivio.tbx_android.data.cache.local.GiftCache;
 import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.gift.mapper.PresentInfoEntityMapper_Factory;
@@ -207,7 +203,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<DatabaseManager> remoteServiceProvider;
 
-  private Provider<MuteListCache> muteRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.database.living.MuteCache> muteRepositoryProvider;
 
   private Provider<MuteCache> imDataSourceProvider;
 
@@ -215,7 +211,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<CloudFileDataStore> fileUploadRepositoryProvider;
 
-  private Provider<ChatterCache> chatterRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.database.living.AtCache> chatterRepositoryProvider;
 
   private Provider<LiveShowInfoEntityMapper> liveShowInfoEntityMapperProvider;
 
@@ -231,7 +227,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<TableInfoCache> tableInfoRepositoryProvider;
 
-  private Provider<CityInfoCache> cityInfoRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityInfoRepositoryProvider;
 
   private Provider<CityCache> cityInfoDataSourceProvider;
 
@@ -289,7 +285,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<TableCache> cityDataSourceProvider;
 
-  private Provider<BBShowListCache> messageRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> messageRepositoryProvider;
 
   private Provider<BBShowCache> messageDataSourceProvider;
 

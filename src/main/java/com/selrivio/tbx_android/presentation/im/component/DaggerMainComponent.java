@@ -687,7 +687,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         // are application-component providers assigned above, so this line must stay after them.
         // The result is not cached here.
         liveDataSourceProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider,
-                liveShowCacheProvider, appConfigProvider, userCacheProvider, tableCacheProvider, presentCacheProvider,
+                presentCacheProvider, appConfigProvider, userCacheProvider, liveShowCacheProvider, cityCacheProvider,
                 cloudFileDataStoreProvider, purchaseBpFileDataStoreProvider);
         // Needs liveDataSourceProvider from the previous statement plus five cache providers; all
         // must already be assigned.

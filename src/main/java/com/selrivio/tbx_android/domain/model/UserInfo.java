@@ -27,6 +27,7 @@ public class UserInfo {
     private boolean authentication;
     private long sn;
     private String alias;
+    private String title;
     private String mobile;
     private String accessToken;
     private long accessTokenExpireTime;
@@ -98,6 +99,14 @@ public class UserInfo {
 
     public void setAlbumCoverURL(String albumCoverURL) {
         this.albumCoverURL = albumCoverURL;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getName() {

@@ -88,6 +88,7 @@ public class UserInfoEntityDataMapper {
             userInfo.setNimUid(entity.getNimUid());
             userInfo.setBirthday(entity.getBirthday());
             userInfo.setAvatarURL(entity.getAvatarURL());
+            userInfo.setTitle(entity.getTitle());
             userInfo.setBlocked(entity.isBlocked());
             userInfo.setAlbumCoverURL(entity.getAlbumCoverURL());
             userInfo.setName(entity.getName());

@@ -30,10 +30,10 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
 
     @Override
     public Observable<AlbumImage> getAlbumImage(Map<String, Object> param) {
-        // Only this result is passed through mapper::transform; list, token and signature come
+        // Only this result is passed through the mapper; list, token and signature come
         // back exactly as the data source gives them.
         return datasource.getDataSource()
-                .getAlbumInfo(param).map(mapper::transform);
+                .getAlbumImageInfo(param).map(mapper::transformAlbumImageInfoEntityCollection);
     }
 
     @Override
@@ -43,12 +43,12 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
     }
 
     @Override
-    public Observable<String> getAlbumToken(Map<String, Object> param) {
-        return  datasource.getDataSource().getAlbumToken(param);
+    public Observable<String> createAccountOrder(Map<String, Object> param) {
+        return  datasource.getDataSource().deleteImage(param);
     }
 
     @Override
-    public Observable<String> getAlbumSignature(Map<String, Object> param) {
-        return  datasource.getDataSource().getAlbumSignature(param);
+    public Observable<String> cancelAccountOrder(Map<String, Object> param) {
+        return  datasource.getDataSource().saveImage(param);
     }
 }

@@ -34,7 +34,7 @@ public class AlbumCoverUseCase extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(Params params) {
-        // Emits whatever getAlbumCover returns. No parameter is checked or added here.
-        return this.chatRepository.getAlbumCover(params.getMap());
+        // Emits whatever createAccountOrder returns. No parameter is checked or added here.
+        return this.chatRepository.createAccountOrder(params.getMap());
     }
 }

@@ -19,12 +19,12 @@ public class PreferencesRepositoryImpl implements SettingsRepository {
     }
 
     @Override
-    public boolean isNotificationEnabled() {
+    public boolean isLoggedIn() {
         return this.preferences.getFlag();
     }
 
     @Override
-    public void setNotificationEnabled(boolean isShow) {
+    public void setLoggedIn(boolean isShow) {
         this.preferences.setFlag(isShow);
     }
 }

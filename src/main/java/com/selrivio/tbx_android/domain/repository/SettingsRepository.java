@@ -4,7 +4,7 @@ package com.selrivio.tbx_android.domain.repository;
  * The only repository here with no z results; both calls are direct.
  */
 public interface SettingsRepository {
-    boolean isNotificationEnabled();
+    boolean isLoggedIn();
 
-    void setNotificationEnabled(boolean notification_on);
+    void setLoggedIn(boolean loggedIn);
 }

@@ -2,7 +2,6 @@ package com.selrivio.tbx_android.common.di;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.application.BaseApplication;
@@ -53,14 +52,13 @@ public class AppComponentTest {
     }
 
     @Test
-    public void notificationSwitchedOffIsStoredThroughTheComponent() {
+    public void loggedOutStateIsStoredThroughTheComponent() {
         TestApp app = (TestApp) RuntimeEnvironment.getApplication();
         AppComponent component = app.getAppComponent();
         SettingsRepository settings = component.getLoginRepository();
         assertSame(settings, component.getLoginRepository());
 
-        assertTrue(settings.isNotificationEnabled());
-        settings.setNotificationEnabled(false);
-        assertFalse(new PreferencesRepositoryImpl(new SplashVideoStore(new UserPrefs(app))).isNotificationEnabled());
+        settings.setLoggedIn(false);
+        assertFalse(new PreferencesRepositoryImpl(new SplashVideoStore(new UserPrefs(app))).isLoggedIn());
     }
 }

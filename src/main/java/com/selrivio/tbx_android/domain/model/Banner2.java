@@ -2,24 +2,24 @@ package com.selrivio.tbx_android.domain.model;
 
 /**
  * A contact of the IM lists as the domain layer sees it: profile, VIP levels, position and when
- * the chat was last read.
+ * the chat was last read. A contact not stored on this device reads zero for each number.
  */
 public class Banner2 {
 
-    private Long uid;
+    private Long uid = 0L;
     private String nimUid;
     private String name;
     private String alias;
-    private Integer gender;
+    private Integer gender = 0;
     private String avatar;
-    private Integer level;
-    private Integer vip;
-    private Integer svip;
-    private Long birthday;
+    private Integer level = 0;
+    private Integer vip = 0;
+    private Integer svip = 0;
+    private Long birthday = 0L;
     private String signature;
-    private Double lat;
-    private Double lng;
-    private Long lastReadTime;
+    private Double lat = 0.0;
+    private Double lng = 0.0;
+    private Long lastReadTime = 0L;
 
     public Long getUid() {
         return uid;

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Loads a VisitRecordPage through WalletRepository.getCount. KEY_COUNT and KEY_FETCHED_COUNT name
+ * Loads a VisitRecordPage through WalletRepository.getVisitRecordPage. KEY_COUNT and KEY_FETCHED_COUNT name
  * entries callers put in Params, and this class sets no defaults for them.
  */
 public class CountQuery extends UseCase<VisitRecordPage> {
@@ -30,6 +30,6 @@ public class CountQuery extends UseCase<VisitRecordPage> {
 
     @Override
     public Observable<VisitRecordPage> buildObservable(final Params params) {
-        return imageRepository.getCount(params.getMap());
+        return imageRepository.getVisitRecordPage(params.getMap());
     }
 }

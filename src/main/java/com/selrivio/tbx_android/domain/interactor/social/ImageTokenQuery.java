@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Fetches an image token string. The token comes from a WalletRepository held in the field
- * imageRepository, and the params map goes to getImageToken unaltered.
+ * imageRepository, and the params map goes to getVisitStatus unaltered.
  */
 public class ImageTokenQuery extends UseCase<String> {
     private final WalletRepository imageRepository;
@@ -26,6 +26,6 @@ public class ImageTokenQuery extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return imageRepository.getImageToken(params.getMap());
+        return imageRepository.getVisitStatus(params.getMap());
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Emits a VisitRecordPage from WalletRepository.getCount. COUNT and FETCHED_COUNT are the only
+ * Emits a VisitRecordPage from WalletRepository.getVisitRecords. COUNT and FETCHED_COUNT are the only
  * keys declared.
  */
 public class GetCountUseCase extends UseCase<VisitRecordPage> {
@@ -34,6 +34,6 @@ public class GetCountUseCase extends UseCase<VisitRecordPage> {
      */
     @Override
     public Observable<VisitRecordPage> buildObservable(Params params) {
-        return repository.getCount(params.getMap());
+        return repository.getVisitRecords(params.getMap());
     }
 }

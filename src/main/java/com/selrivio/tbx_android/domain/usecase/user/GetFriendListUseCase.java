@@ -50,6 +50,6 @@ public class GetFriendListUseCase extends UseCase<UserRelationPage> {
 
     @Override
     public Observable<UserRelationPage> buildObservable(Params params) {
-        return repository.getFriendList(params.getMap());
+        return repository.getWalletRelationPage(params.getMap());
     }
 }

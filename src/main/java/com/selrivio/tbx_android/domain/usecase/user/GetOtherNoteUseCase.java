@@ -18,7 +18,7 @@ public class GetOtherNoteUseCase extends UseCase<String> {
     private final WalletRepository repository;
 
     /**
-     * OTHER_UID is the only declared key. Any other keys in params still reach getOtherNote.
+     * OTHER_UID is the only declared key. Any other keys in params still reach getVisitCount.
      */
     public static final String OTHER_UID = "otherUID";
     @Inject
@@ -32,6 +32,6 @@ public class GetOtherNoteUseCase extends UseCase<String> {
      */
     @Override
     public Observable<String> buildObservable(Params params) {
-        return repository.getOtherNote(params.getMap());
+        return repository.getVisitCount(params.getMap());
     }
 }

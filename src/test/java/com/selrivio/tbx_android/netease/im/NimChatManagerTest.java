@@ -11,11 +11,12 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.selrivio.tbx_android.data.cache.ContactCache;
+import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper;
 import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
-import com.selrivio.tbx_android.domain.model.Banner2;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
-import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
@@ -72,12 +73,10 @@ public class NimChatManagerTest {
         UserRepository users = (UserRepository) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{UserRepository.class}, (proxy, method, args) -> null);
         // no contact is stored on this device yet
-        UserRepositoryImpl contacts = new UserRepositoryImpl(null) {
-            @Override
-            public Banner2 findBannerByKey(String userAccount) {
-                return new Banner2();
-            }
-        };
+        ContactCache noContacts = (ContactCache) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ContactCache.class}, (proxy, method, args) -> null);
+        UserRepositoryImpl contacts = new UserRepositoryImpl(
+                new ImContactsDataSourceHolder(noContacts, new ImContactsEntityMapper()));
         UseCase<Boolean> saveContacts = new UseCase<Boolean>(Runnable::run, new SchedulerProvider() {
             @Override
             public io.reactivex.Scheduler getMainScheduler() {

@@ -28,7 +28,7 @@ public class BlockQueryUseCase extends UseCase<Boolean> {
 
     @Override
     public Observable<Boolean> buildObservable(Params params) {
-        // Calls queryBlock, not checkBlock. The map is forwarded without additions.
-        return this.blockRepository.queryBlock(params.getMap());
+        // Updates the stored contact. The map is forwarded without additions.
+        return this.blockRepository.receiveRedPacket(params.getMap());
     }
 }

@@ -12,8 +12,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Loads room state through PayRepository.loadRoomState; RoomStateQuery shares the same keys but
- * calls queryRoomState.
+ * Loads the spend ranking through PayRepository.getRankingList; RoomStateQuery shares the same keys but
+ * calls getRankingListByType.
  */
 public class RoomStateLoad extends UseCase<RankingList>{
     public static final String KEY_BAR_ID = "barID";
@@ -31,6 +31,6 @@ public class RoomStateLoad extends UseCase<RankingList>{
 
     @Override
     public Observable<RankingList> buildObservable(Params params) {
-        return this.roomRepository.loadRoomState(params.getMap());
+        return this.roomRepository.getRankingList(params.getMap());
     }
 }

@@ -12,8 +12,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Queries room state through PayRepository; RoomStateLoad uses the same three keys but calls
- * loadRoomState instead.
+ * Queries the receipt ranking through PayRepository; RoomStateLoad uses the same three keys but calls
+ * getRankingList instead.
  */
 public class RoomStateQuery extends UseCase<RankingList>{
     public static final String KEY_BAR_ID = "barID";
@@ -30,6 +30,6 @@ public class RoomStateQuery extends UseCase<RankingList>{
 
     @Override
     public Observable<RankingList> buildObservable(Params params) {
-        return this.roomRepository.queryRoomState(params.getMap());
+        return this.roomRepository.getRankingListByType(params.getMap());
     }
 }

@@ -295,7 +295,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             return true;
         } );
         //输入框表情处理
-        EmojiUtils.setupEditText( this, mInput );
+        EmojiUtils.addEmojiWatcher( this, mInput );
         /**
          * 隐藏相关功能栏
          */
@@ -759,7 +759,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 // Shown while the camera helper handles the capture, and dismissed in the callback
                 // whether or not a path came back.
                 progressDialog.show();
-                cameraHelper.handleResult( requestCode, resultCode, capturedImagePath -> {
+                cameraHelper.onPhotoResult( requestCode, resultCode, capturedImagePath -> {
                     Logger2.debug( "mCameraHelper:{}", capturedImagePath );
                     if (!TextUtils.isEmpty( capturedImagePath )) {
                         chatPresenter.sendTextMessage( chatPresenter.getCurrentUser(), capturedImagePath, true,userLocation.getLatitude(),userLocation.getLongitude() );
@@ -971,7 +971,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
     //region 聊天条目点击
     @Override
-    public void onChatItemClick( int type, View v, ImMsgModel message ) {
+    public void onMessageAction( int type, View v, ImMsgModel message ) {
         Logger2.debug( "onChatItemClick type:{}", type );
         switch (type) {
             case 0:

@@ -19,10 +19,12 @@ for f in "$T"/aar-files/*.aar; do
   [ -d "$d" ] || unzip -qo "$f" -d "$d"
 done
 for d in "$AAR"/*/; do
-  stamp=$d/.unpacked
-  [ -f "$stamp" ] && continue
   out=$T/classes
   case $(basename "$d") in androidx.test*) out=$T/test-classes ;; esac
+  # the stamp lives beside the classes, so that clearing the classes unpacks them again
+  mkdir -p "$out/META-INF/aar"
+  stamp=$out/META-INF/aar/$(basename "$d")
+  [ -f "$stamp" ] && continue
   for j in "$d"classes.jar "$d"libs/*.jar; do
     [ -f "$j" ] && { unzip -qqo "$j" -d "$out" -x 'META-INF/*' 2>/dev/null || true; }
   done

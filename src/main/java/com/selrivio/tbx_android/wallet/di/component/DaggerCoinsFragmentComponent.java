@@ -24,8 +24,8 @@ import com.selrivio.tbx_android.data.repository.datasource.wallet.WalletDataSour
 import com.selrivio.tbx_android.data.repository.datasource.wallet.WalletDataSourceFactory;
 import com.selrivio.tbx_android.data.repository.datasource.wallet.WalletSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.wallet.WalletSourceHolderFactory;
-import com.selrivio.tbx_android.domain.model.PayInfo;
-import com.selrivio.tbx_android.domain.model.PayResult;
+import com.selrivio.tbx_android.domain.model.WxPayInfo;
+import com.selrivio.tbx_android.domain.model.Dashboard;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.wallet.CoinsPurchaseItem;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
@@ -68,7 +68,7 @@ import javax.inject.Provider;
 public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponent {
     private javax.inject.Provider<EventBus> networkConfigProvider;
 
-    private javax.inject.Provider<UseCase<PayResult>> rateUseCaseProvider;
+    private javax.inject.Provider<UseCase<Dashboard>> rateUseCaseProvider;
 
     private javax.inject.Provider<UseCase<List<CoinsPurchaseItem>>> purchaseItemsUseCaseProvider;
 
@@ -90,7 +90,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
 
     private javax.inject.Provider<CertifyRepository> payUseCaseProvider;
 
-    private javax.inject.Provider<UseCase<PayInfo>> rechargeUseCaseProvider;
+    private javax.inject.Provider<UseCase<WxPayInfo>> rechargeUseCaseProvider;
 
     private javax.inject.Provider<FragmentProxy> dialogProvider;
 

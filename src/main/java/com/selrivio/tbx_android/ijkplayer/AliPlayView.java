@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import com.aliyun.vodplayer.media.AliyunLocalSource;
 import com.aliyun.vodplayer.media.AliyunVodPlayer;
 import com.selrivio.tbx_android.extras.FileUtil;
-import com.selrivio.tbx_android.log.LogUtil;
+import com.selrivio.tbx_android.logging.Logger2;
 
 /**
  * Video view backed by its own AliyunVodPlayer. mState drives which of the texture, thumbnail,
@@ -192,7 +192,7 @@ public class AliPlayView extends FrameLayout {
     }
 
     public void stop() {
-        LogUtil.d("stop:{}");
+        Logger2.d("stop:{}");
         player.pause();
         player.stop();
         // After the reset, setPath or setDataSource must be called again before playback.
@@ -225,7 +225,7 @@ public class AliPlayView extends FrameLayout {
     }
 
     public void setPath(String path) {
-        LogUtil.d("setPath:{}", path);
+        Logger2.d("setPath:{}", path);
         if (path != null) {
             this.path = path;
             player.reset();

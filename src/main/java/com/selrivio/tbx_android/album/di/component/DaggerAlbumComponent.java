@@ -28,7 +28,7 @@ import com.selrivio.tbx_android.album.view.activity.HeadPreviewActivity;
 import com.selrivio.tbx_android.album.view.activity.HeadPreviewActivity_MembersInjector;
 import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity;
 import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity_MembersInjector;
-import com.selrivio.tbx_android.common.AppFramework;
+import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
@@ -36,7 +36,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory;
+import com.selrivio.tbx_android.common.di.module.ContextFactory2;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -122,7 +122,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   private Provider<ApplicationProxy> appConfig;
   private Provider<FragmentProxy> dialogHelper;
   private Provider<LifecycleProxy> appEventBus;
-  private Provider<AppFramework> logger;
+  private Provider<MessageHandler> logger;
   private Provider<NetworkManager> apiClient;
   private Provider<CouponRepository> photoRepository;
   private Provider<EventBus> bitmapHelper;
@@ -247,7 +247,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CommonParams get() {
-        return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     // Same inputs as the base injector plus preferences, which is why preferences is assigned on
@@ -256,7 +256,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // The activity and context come from the activity module on first get() and stay fixed for the
     // life of this component.
     this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));;
-    this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.activityModule));;
+    this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));;
     this.appConfig = new Factory<ApplicationProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -278,10 +278,10 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };;
-    this.logger = new Factory<AppFramework>() {
+    this.logger = new Factory<MessageHandler>() {
       private final AppComponent appComponent = builder.appComponent;
 
-      @Override public AppFramework get() {
+      @Override public MessageHandler get() {
         return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
       }
     };;
@@ -549,7 +549,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public AppFramework getAppFramework() {
+  public MessageHandler getAppFramework() {
     return logger.get();
   }
 
@@ -624,7 +624,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public CommonParams getCommonParams() {
+  public CommonParams getDataRepository() {
     return preferences.get();
   }
 

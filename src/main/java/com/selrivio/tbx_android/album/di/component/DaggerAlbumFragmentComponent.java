@@ -173,7 +173,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
 
     // Cached per component and built from albumModule, the repository, the thread executor and the
     // post-execution thread providers. Those three providers must be assigned above this line.
-    this.eventBus=DoubleCheck.provider(FragmentImageUseCaseFactory.provideImageUseCase(builder.albumModule,albumUseCase,threadExecutor,postExecutionThread));
+    this.eventBus=DoubleCheck.provider(FragmentImageUseCaseFactory.create(builder.albumModule,albumUseCase,threadExecutor,postExecutionThread));
 
     // This factory is not cached and makes a new AlbumPhotoPresenterImpl on each get. The wrapper
     // below is what gives the fragment one shared presenter.

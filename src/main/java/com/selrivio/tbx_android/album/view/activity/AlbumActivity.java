@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.component.progress.LoadingDialog;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
-import com.selrivio.tbx_android.extras.RxBus;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
@@ -64,7 +64,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
     @Inject
     StatisticsHelper statsTracker;
     @Inject
-    RxBus rxBus;
+    EventBus rxBus;
     @BindView(R2.id.tbv_album_title)
     TitleBarView mTitleBarView;
     @BindView(R2.id.xrv_album)

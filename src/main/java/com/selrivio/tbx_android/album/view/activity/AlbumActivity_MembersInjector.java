@@ -67,11 +67,11 @@ public final class AlbumActivity_MembersInjector implements MembersInjector<Albu
         } else {
             // Base-class fields are filled before the subclass fields. Each field gets its own
             // get() call on every injection.
-            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-            BaseActivity_MembersInjector.injectView(instance, viewProvider);
-            BaseActivity_MembersInjector.injectContext(instance, contextProvider);
-            BaseActivity_MembersInjector.injectEventBus(instance, eventBusProvider);
-            BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, contextProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, rxBusProvider);
             instance.albumPresenter = albumModelProvider.get();
             instance.userManager = useCaseProvider.get();
             instance.statsTracker = navigatorProvider.get();

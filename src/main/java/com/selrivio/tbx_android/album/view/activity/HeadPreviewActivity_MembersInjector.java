@@ -51,11 +51,11 @@ public final class HeadPreviewActivity_MembersInjector implements MembersInjecto
         } else {
             // The base-class fields go in first. statsTracker is set last, from its own get()
             // call.
-            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-            BaseActivity_MembersInjector.injectView(instance, viewProvider);
-            BaseActivity_MembersInjector.injectContext(instance, contextProvider);
-            BaseActivity_MembersInjector.injectEventBus(instance, eventBusProvider);
-            BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, contextProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, rxBusProvider);
             instance.statsTracker = navigatorProvider.get();
         }
     }

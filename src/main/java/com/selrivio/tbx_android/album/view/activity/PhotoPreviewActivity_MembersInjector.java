@@ -60,11 +60,11 @@ public final class PhotoPreviewActivity_MembersInjector implements MembersInject
         } else {
             // Base-class fields come first, then the three own fields, each from one get() call
             // per injection.
-            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-            BaseActivity_MembersInjector.injectView(instance, viewProvider);
-            BaseActivity_MembersInjector.injectContext(instance, contextProvider);
-            BaseActivity_MembersInjector.injectEventBus(instance, eventBusProvider);
-            BaseActivity_MembersInjector.injectRxBus(instance, rxBusProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, contextProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, rxBusProvider);
             instance.previewPresenter = photoModelProvider.get();
             instance.statsTracker = navigatorProvider.get();
             instance.userManager = useCaseProvider.get();

@@ -60,7 +60,7 @@ public final class SelectVideoActivityMembersInjector implements MembersInjector
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectActivityPresenter(instance, resourceManager);
+            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
             // errorHandler is passed to injectNavigator here, and its get() is called again for
             // navigator below.
             BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);

@@ -64,7 +64,7 @@ public final class VideoCoverActivityMembersInjector implements MembersInjector<
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectActivityPresenter(instance, resourceManager);
+            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
             BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);

@@ -61,11 +61,11 @@ public final class VideoMusicActivity_MembersInjector implements MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectCommonHelper(instance, commonHelper);
-            BaseActivity_MembersInjector.injectActivityPresenter(instance, activityPresenter);
+            BaseActivity_MembersInjector.injectAppManager(instance, commonHelper);
+            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenter);
             BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-            BaseActivity_MembersInjector.injectVolumeUseCase(instance, volumeUseCase);
-            BaseActivity_MembersInjector.injectDataUseCase(instance, dataUseCase);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, volumeUseCase);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, dataUseCase);
             // The musicPresenter provider supplies the SongsAdapter stored in musicAdapter. The
             // recordManager provider supplies the MusicPresenter stored in musicPresenter. Whether
             // get() returns a shared or new object depends on the provider's scope.

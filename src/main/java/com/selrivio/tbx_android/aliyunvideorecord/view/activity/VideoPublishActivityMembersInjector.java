@@ -81,7 +81,7 @@ public final class VideoPublishActivityMembersInjector implements MembersInjecto
             // The base injections come first, so the activity's own fields are assigned after them
             // in the same call.
             BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectActivityPresenter(instance, resourceManager);
+            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
             BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);

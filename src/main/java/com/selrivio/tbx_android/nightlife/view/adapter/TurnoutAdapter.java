@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.selrivio.tbx_android.component.filter.ListFilter;
+import com.selrivio.tbx_android.component.b.PinyinSearcher;
 import com.selrivio.tbx_android.netease.model.RankDataModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.viewholder.TurnoutViewHolder;
@@ -25,7 +25,7 @@ public class TurnoutAdapter extends BaseListAdapter {
     /**
      * Created lazily on the first applyFilter call.
      */
-    private ListFilter<RankDataModel> filter;
+    private PinyinSearcher<RankDataModel> filter;
 
     @Inject
     TurnoutAdapter(Context context) {
@@ -62,7 +62,7 @@ public class TurnoutAdapter extends BaseListAdapter {
         if (null == filter) {
             // Built once from mItems as it stands on the first call. Later calls reuse this
             // filter.
-            filter = new ListFilter<>(mContext, mItems);
+            filter = new PinyinSearcher<>(mContext, mItems);
         }
         // mItems is replaced by the result, so the shown list differs from allItems until showAll
         // or updateAllFromDisplayed.

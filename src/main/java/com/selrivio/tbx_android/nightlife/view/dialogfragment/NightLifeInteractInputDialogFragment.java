@@ -54,8 +54,8 @@ import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.emotion.EmotionSticker;
 import com.selrivio.tbx_android.component.emotion.EmotionView;
-import com.selrivio.tbx_android.component.emotion.listener.IEmotionButtonClickListener;
-import com.selrivio.tbx_android.component.emotion.listener.IEmotionSelectedListener;
+import com.selrivio.tbx_android.component.emotion.listener.OnSendButtonClickListener;
+import com.selrivio.tbx_android.component.emotion.listener.StickerSelectListener;
 import com.selrivio.tbx_android.component.photopick.PhotoPickView;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
@@ -98,7 +98,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 public class NightLifeInteractInputDialogFragment extends DialogFragment implements Handler.Callback,
-        IEmotionButtonClickListener, IEmotionSelectedListener, PhotoPickView.OnPhotoPickClickListener,
+        OnSendButtonClickListener, StickerSelectListener, PhotoPickView.OnPhotoPickClickListener,
         BaseListAdapter.OnItemClickListener {
     private static final int PICK_PREVIEW_REQUEST_CODE = 121;
 

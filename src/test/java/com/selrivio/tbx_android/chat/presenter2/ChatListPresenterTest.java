@@ -145,10 +145,13 @@ public class ChatListPresenterTest {
         assertEquals(1, shown.size());
         List<RecentContactModel> list = shown.get(0);
         assertEquals(2, list.size());
-        assertEquals(ChatListPresenter.STRANGER, list.get(0).getNimUid());
-        assertEquals(3, list.get(0).getUnReadCount());
-        assertEquals("b", list.get(1).getNimUid());
-        assertEquals(1, list.get(1).getUnReadCount());
+        // messages sent within one millisecond have no order between them: look the rows up by uid
+        RecentContactModel folder = ChatListPresenter.STRANGER.equals(list.get(0).getNimUid()) ? list.get(0) : list.get(1);
+        RecentContactModel friend = folder == list.get(0) ? list.get(1) : list.get(0);
+        assertEquals(ChatListPresenter.STRANGER, folder.getNimUid());
+        assertEquals(3, folder.getUnReadCount());
+        assertEquals("b", friend.getNimUid());
+        assertEquals(1, friend.getUnReadCount());
         assertEquals(Integer.valueOf(4), unread.get(0));
     }
 }

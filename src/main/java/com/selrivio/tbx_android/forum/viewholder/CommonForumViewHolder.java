@@ -14,9 +14,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.Analytics;
-import com.selrivio.tbx_android.extras.LevelUtil;
-import com.selrivio.tbx_android.extras.DimenUtil;
-import com.selrivio.tbx_android.extras.TimeFormatUtil;
+import com.selrivio.tbx_android.extras.LevelUtils;
+import com.selrivio.tbx_android.extras.DisplayUtils;
+import com.selrivio.tbx_android.extras.TimeUtils;
 import com.selrivio.tbx_android.extras.ToastUtil;
 import com.selrivio.tbx_android.forum.R;
 import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
@@ -140,7 +140,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
         // The video area is four fifths of the screen width, divided first: 1080 px gives 1080/5*4
         // = 864, and 1079 gives 215*4 = 860.
         LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(
-                LinearLayout.LayoutParams.MATCH_PARENT, DimenUtil.getScreenWidth(itemView.getContext()) / 5 * 4);
+                LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.getScreenWidth(itemView.getContext()) / 5 * 4);
         mIjkView.setLayoutParams(imageParams);
 
         // A non-null NIM uid on the reposted post marks the row as a repost.
@@ -156,20 +156,20 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
             mIjkView.setPath(statusModel.getRetweetBBShow().getVideoURL());
             ImageLoader.loadImage(itemView.getContext(), mIjkView.thumbImage, R.drawable.default_avatar2, statusModel.getRetweetBBShow().getCoverURL());
             ImageLoader.loadAvatar(itemView.getContext(), mIvPortrait, R.drawable.default_avatar, statusModel.getRetweetBBShow().getUserAvatarURL());
-            mIvGrade.setImageResource(LevelUtil.getLevelDrawable(statusModel.getRetweetBBShow().getLevel()));
+            mIvGrade.setImageResource(LevelUtils.getLevelDrawable(statusModel.getRetweetBBShow().getLevel()));
             mTvNickname.setText(statusModel.getRetweetBBShow().getUserName());
             if (TextUtils.isEmpty(statusModel.getRetweetBBShow().getContent())) {
                 mTvDescription.setVisibility(View.GONE);
             } else {
                 mTvDescription.setVisibility(View.VISIBLE);
                 mTvDescription.setText(statusModel.getRetweetBBShow().getContent());
-                mTvDescription.setPadding(DimenUtil.dip2px(itemView.getContext(), 5), DimenUtil.dip2px(itemView.getContext(), 14), DimenUtil.dip2px(itemView.getContext(), 15), DimenUtil.dip2px(itemView.getContext(), 14));
+                mTvDescription.setPadding(DisplayUtils.dip2px(itemView.getContext(), 5), DisplayUtils.dip2px(itemView.getContext(), 14), DisplayUtils.dip2px(itemView.getContext(), 15), DisplayUtils.dip2px(itemView.getContext(), 14));
             }
 
             mTvForward.setText(statusModel.getBbshow().getContent());
             mTvNicknameForward.setText(statusModel.getBbshow().getUserName());
             ImageLoader.loadAvatar(itemView.getContext(), mIvPortraitForward, R.drawable.default_avatar, statusModel.getBbshow().getUserAvatarURL());
-            mIvGradeForward.setImageResource(LevelUtil.getLevelDrawable(statusModel.getBbshow().getLevel()));
+            mIvGradeForward.setImageResource(LevelUtils.getLevelDrawable(statusModel.getBbshow().getLevel()));
 
             // bbshowId and userId point at the reposted post and its author, so gift and avatar
             // taps go there. forwardUserId is the reposter.
@@ -198,7 +198,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
                         statusModel.getBbshow().getLatLocal(),
                         statusModel.getBbshow().getLonLocal());
             }
-            mTvTimeForward.setText(TimeFormatUtil.formatTime(statusModel.getBbshow().getCreateTime(), itemView.getContext()).concat(distance));
+            mTvTimeForward.setText(TimeUtils.getTimeAgo(statusModel.getBbshow().getCreateTime(), itemView.getContext()).concat(distance));
 
             distance = "";
             if (!isSelf) {
@@ -208,7 +208,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
                         statusModel.getRetweetBBShow().getLatLocal(),
                         statusModel.getRetweetBBShow().getLonLocal());
             }
-            mTvTime.setText(TimeFormatUtil.formatTime(statusModel.getRetweetBBShow().getCreateTime(), itemView.getContext()).concat(distance));
+            mTvTime.setText(TimeUtils.getTimeAgo(statusModel.getRetweetBBShow().getCreateTime(), itemView.getContext()).concat(distance));
 
             // Tapping the framed area opens the reposted post, not the repost.
             mLlShow.setOnClickListener(v -> listener.onForwardItemClick(KZ(), statusModel.getRetweetBBShow().getBbshowID()));
@@ -222,11 +222,11 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
             if (TextUtils.isEmpty(statusModel.getBbshow().getVideoURL())) {
                 mIjkView.setVisibility(View.GONE);
                 mTvDelete.setVisibility(View.VISIBLE);
-                mTvDescription.setPadding(0, 0, 0, DimenUtil.dip2px(itemView.getContext(), 11));
+                mTvDescription.setPadding(0, 0, 0, DisplayUtils.dip2px(itemView.getContext(), 11));
             } else {
                 mIjkView.setVisibility(View.VISIBLE);
                 mTvDelete.setVisibility(View.GONE);
-                mTvDescription.setPadding(0, DimenUtil.dip2px(itemView.getContext(), 11), 0, 0);
+                mTvDescription.setPadding(0, DisplayUtils.dip2px(itemView.getContext(), 11), 0, 0);
                 mIjkView.setPath(statusModel.getBbshow().getVideoURL());
                 ImageLoader.loadImage(itemView.getContext(), mIjkView.thumbImage, R.drawable.default_avatar2, statusModel.getBbshow().getCoverURL());
             }
@@ -238,7 +238,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
             }
             mTvNickname.setText(statusModel.getBbshow().getUserName());
             ImageLoader.loadAvatar(itemView.getContext(), mIvPortrait, R.drawable.default_avatar, statusModel.getBbshow().getUserAvatarURL());
-            mIvGrade.setImageResource(LevelUtil.getLevelDrawable(statusModel.getBbshow().getLevel()));
+            mIvGrade.setImageResource(LevelUtils.getLevelDrawable(statusModel.getBbshow().getLevel()));
 
             // Both ids come from the post itself. forwardUserId is not written in this branch.
             this.bbshowId = statusModel.getBbshow().getBbshowID();
@@ -268,7 +268,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
                         statusModel.getBbshow().getLatLocal(),
                         statusModel.getBbshow().getLonLocal());
             }
-            mTvTime.setText(TimeFormatUtil.formatTime(statusModel.getBbshow().getCreateTime(), itemView.getContext()).concat(distance));
+            mTvTime.setText(TimeUtils.getTimeAgo(statusModel.getBbshow().getCreateTime(), itemView.getContext()).concat(distance));
 
             mLlShow.setOnClickListener(v -> listener.onItemClick(KZ(), statusModel.getBbshow().getBbshowID()));
         }

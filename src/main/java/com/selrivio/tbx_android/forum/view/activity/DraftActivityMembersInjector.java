@@ -63,7 +63,7 @@ public final class DraftActivityMembersInjector implements MembersInjector<Draft
     // Base providers are handed over whole, so their get() calls run inside
     // BaseActivity_MembersInjector.
     BaseActivity_MembersInjector.injectAppManager(instance, threadExecutor);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, toaster);
+    BaseActivity_MembersInjector.injectPresenter(instance, toaster);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);

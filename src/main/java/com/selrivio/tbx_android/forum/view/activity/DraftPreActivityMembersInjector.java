@@ -64,7 +64,7 @@ public final class DraftPreActivityMembersInjector implements MembersInjector<Dr
     // Base-class fields are filled before this class's own. The Provider objects themselves are
     // passed on.
     BaseActivity_MembersInjector.injectAppManager(instance, threadExecutor);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, toaster);
+    BaseActivity_MembersInjector.injectPresenter(instance, toaster);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);

@@ -65,11 +65,11 @@ public final class MoreActivity_MembersInjector implements MembersInjector<MoreA
     }
     // Inherited fields are set before this activity's own fields. If any get() throws, every field
     // after it stays unset.
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectView(instance, viewProvider);
-    BaseActivity_MembersInjector.injectMedia(instance, mediaProvider);
-    BaseActivity_MembersInjector.injectState(instance, stateProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, mediaProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, stateProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
     // Each get() is a separate call. Whether two injections share one object depends on the
     // provider's binding, not on this class.
     instance.forumPresenter = forumPresenterProvider.get();

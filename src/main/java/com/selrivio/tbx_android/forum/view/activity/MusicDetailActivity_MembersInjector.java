@@ -53,10 +53,10 @@ public final class MusicDetailActivity_MembersInjector implements MembersInjecto
     }
     // The base injector's setters run in a fixed order. If one of their get() calls throws, the
     // setters after it leave their fields unset.
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectView(instance, viewProvider);
-    BaseActivity_MembersInjector.injectMedia(instance, mediaProvider);
-    BaseActivity_MembersInjector.injectState(instance, stateProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, mediaProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, stateProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
   }
 }

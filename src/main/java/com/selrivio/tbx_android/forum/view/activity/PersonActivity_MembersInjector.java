@@ -72,11 +72,11 @@ public final class PersonActivity_MembersInjector implements MembersInjector<Per
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Inherited fields come first. If any get() below throws, the fields after it stay unset.
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectView(instance, viewProvider);
-    BaseActivity_MembersInjector.injectMedia(instance, mediaProvider);
-    BaseActivity_MembersInjector.injectState(instance, stateProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, mediaProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, stateProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
     // The mapping is by type. AppConfig goes to locationProvider, LikePresenter to presenter,
     // NimChatManager to blackListManager, StatisticsHelper to eventTracker, and SessionRepository
     // to userManager.

@@ -59,11 +59,11 @@ public final class RetweetActivity_MembersInjector implements MembersInjector<Re
     }
     // Base-activity fields are set first, in a fixed order, before the two fields of this
     // activity.
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectView(instance, viewProvider);
-    BaseActivity_MembersInjector.injectMedia(instance, mediaProvider);
-    BaseActivity_MembersInjector.injectState(instance, stateProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, mediaProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, stateProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
     // presenter receives a BBShowDetailPresenter, the same type the show content and show detail
     // injectors use. Whether they get one shared object depends on the binding's scope.
     instance.presenter = detailPresenterProvider.get();

@@ -72,11 +72,11 @@ public final class ShowContentActivity_MembersInjector implements MembersInjecto
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Inherited fields come first. If any get() throws, every field after it stays unset.
-    BaseActivity_MembersInjector.injectActivityHelper(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectView(instance, viewProvider);
-    BaseActivity_MembersInjector.injectMedia(instance, mediaProvider);
-    BaseActivity_MembersInjector.injectState(instance, stateProvider);
-    BaseActivity_MembersInjector.injectEvent(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, activityHelperProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, mediaProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, stateProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
     // The mapping is by type. AppConfig goes to localUserRepository, BBShowDetailPresenter to
     // presenter, StatisticsHelper to eventReporter, SessionRepository to userProvider, and
     // NimChatManager to blackListManager.

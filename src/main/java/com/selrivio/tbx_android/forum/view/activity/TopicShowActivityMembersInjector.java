@@ -79,7 +79,7 @@ public final class TopicShowActivityMembersInjector implements MembersInjector<T
     // Base-class fields go first. These calls hand over the Provider itself, so the lookup happens
     // inside BaseActivity_MembersInjector.
     BaseActivity_MembersInjector.injectAppManager(instance, threadExecutor);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, toaster);
+    BaseActivity_MembersInjector.injectPresenter(instance, toaster);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);

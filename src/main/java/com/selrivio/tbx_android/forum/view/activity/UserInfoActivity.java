@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.selrivio.tbx_android.log.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.album.view.activity.AlbumActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -254,7 +254,7 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView, Comm
 
     @Override
     public void onUserInfoLoaded(UserInfoModel userInfo) {
-        Logger.d("getUserInfoSuccess");
+        Logger2.d("getUserInfoSuccess");
         // The viewer's coordinates are written onto the model before setUserInfo, so the header
         // sees them.
         userInfo.setLatLocal(locationProvider.getLat());

@@ -78,7 +78,7 @@ public final class UserShowsActivityMembersInjector implements MembersInjector<U
     }
     // Base-class providers are passed whole, and BaseActivity_MembersInjector does their lookups.
     BaseActivity_MembersInjector.injectAppManager(instance, threadExecutor);
-    BaseActivity_MembersInjector.injectActivityPresenter(instance, toaster);
+    BaseActivity_MembersInjector.injectPresenter(instance, toaster);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.selrivio.tbx_android.log.Logger;
+import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
 import com.selrivio.tbx_android.common.view.fragment.BaseFragment;
 import com.selrivio.tbx_android.component.dialog.CommentDialog;
@@ -26,11 +26,10 @@ import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.data.preference.PreferenceHelper;
 import com.selrivio.tbx_android.data.location.LocationProvider;
-import com.selrivio.tbx_android.extras.DimenUtil;
-import com.selrivio.tbx_android.extras.NetworkUtil;
-import com.selrivio.tbx_android.extras.PermissionUtil;
+import com.selrivio.tbx_android.extras.DisplayUtils;
+import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.ToastUtil;
-import com.selrivio.tbx_android.extras.WifiUtil;
 import com.selrivio.tbx_android.forum.R;
 import com.selrivio.tbx_android.forum.adapter.ForumDataSource;
 import com.selrivio.tbx_android.forum.di.dagger.component.ForumComponent;
@@ -213,10 +212,10 @@ public class CommonForumFragment extends BaseFragment
         View emptyView = null;
         // Checks run in order: no network first, then the location-permission check, then the
         // per-type empty hint.
-        if (!NetworkUtil.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtils2.isNetworkAvailable(getActivity())) {
             emptyView = getActivity().getLayoutInflater().inflate(R.layout.network_default, null);
         } else {
-            if (PermissionUtil.hasPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (PermissionUtils.hasPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
                 emptyView = getActivity().getLayoutInflater().inflate(R.layout.location_default, null);
                 Button btCheckLocation = (Button) emptyView.findViewById(R.id.btn_click);
                 final Intent intent = new Intent();
@@ -268,7 +267,7 @@ public class CommonForumFragment extends BaseFragment
         if (net == 0) {
             autoPlay = true;
         } else if (net == 1) {
-            autoPlay = WifiUtil.isWifiConnected(getContext());
+            autoPlay = NetworkUtils2.isWifiConnected(getContext());
         }
 
         if (autoPlayView != null) {
@@ -303,12 +302,12 @@ public class CommonForumFragment extends BaseFragment
         // above 480 px hands playback to the next item, and one whose bottom is below 1152 px
         // keeps the first item. Between the two, nothing changes, so small scrolls don't flip
         // playback back and forth.
-        if (firstVisiblePlayView.getBottom() < DimenUtil.getScreenHeight(getContext()) / 4) {
+        if (firstVisiblePlayView.getBottom() < DisplayUtils.getScreenHeight(getContext()) / 4) {
             if (lastPosition != firstItem + 1) {
                 lastPosition = firstItem + 1;
                 update = true;
             }
-        } else if (firstVisiblePlayView.getBottom() > DimenUtil.getScreenHeight(getContext()) * 3 / 5) {
+        } else if (firstVisiblePlayView.getBottom() > DisplayUtils.getScreenHeight(getContext()) * 3 / 5) {
             if (lastPosition != firstItem) {
                 lastPosition = firstItem;
                 update = true;
@@ -586,7 +585,7 @@ public class CommonForumFragment extends BaseFragment
             arguments.putInt("reward_type", 11);
             giftDialog.setArguments(arguments);
 
-            Logger.d("user{},nim{}", userSn, userId);
+            Logger2.d("user{},nim{}", userSn, userId);
             giftDialog.show(getActivity().getSupportFragmentManager(), giftDialog.getClass().toString());
         }
     }

@@ -23,4 +23,8 @@ public class UMShareAPI {
 
     public void setShareConfig(UMShareConfig config) {
     }
+
+    /** No share is ever under way, so there is no result to take. */
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
 }

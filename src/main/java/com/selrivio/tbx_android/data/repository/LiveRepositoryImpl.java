@@ -29,9 +29,9 @@ import com.selrivio.tbx_android.data.entity.living.mapper.TopicInfoEntityMapper;
 import com.selrivio.tbx_android.data.entity.living.mapper.UploadLiveVideoEntityMapper;
 import com.selrivio.tbx_android.data.entity.mapper.BarInfoEntityMapper;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.datasource.cache.CacheDataStoreFactory;
-import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataStoreFactory;
-import com.selrivio.tbx_android.domain.observer.BaseObserver;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
+import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.CityInfoModel2;
@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.domain.model.GiftItem;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
-import com.selrivio.tbx_android.domain.model.gift.PresentInfo;
+import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.model.live.BpContainer;
 import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
@@ -79,8 +79,8 @@ import io.reactivex.ObservableEmitter;
  * models with the matching injected mapper. cacheDataSource is used only to store rank users.
  */
 public class LiveRepositoryImpl implements UserRepository {
-    private final LiveDataStoreFactory remoteDataSource;
-    private final CacheDataStoreFactory cacheDataSource;
+    private final LiveDataSourceHolder remoteDataSource;
+    private final ImContactsDataSourceHolder cacheDataSource;
     private final LiveShowInfoEntityDataMapper liveShowDataMapper;
     private final BarInfoEntityMapper barInfoMapper;
     private final LiveFinishInfoEntityMapper liveFinishInfoMapper;
@@ -112,7 +112,7 @@ public class LiveRepositoryImpl implements UserRepository {
 
 
     @Inject
-    public LiveRepositoryImpl(LiveDataStoreFactory dataSource, LiveShowInfoEntityDataMapper dataMapper,
+    public LiveRepositoryImpl(LiveDataSourceHolder dataSource, LiveShowInfoEntityDataMapper dataMapper,
                               LiveFinishInfoEntityMapper finishInfoEntityMapper, PresentInfoEntityMapper presentInfoMapper,
                               CashEntityMapper cashMapper, GrabCashEntityMapper grabCashMapper, GiftEntityMapper giftMapper,
                               MuteEntityMapper muteMapper, BubbleEntityMapper bubbleMapper, LiveShowInfoEntityMapper liveShowInfoMapper,
@@ -122,7 +122,7 @@ public class LiveRepositoryImpl implements UserRepository {
                               LivingImageEntityMapper livingImageMapper, UploadLiveVideoEntityMapper uploadLiveVideoMapper,
                               MsgListEntityMapper msgListMapper, CityInfoEntityMapper cityInfoMapper, StreamVerifyEntityMapper streamVerifyMapper,
                               GameInfoEntityMapper gameInfoMapper, CityInfoListEntityMapper cityInfoListMapper, TextCheckEntityDataMapper textCheckMapper,
-                              RankDataEntityMapper rankDataMapper, ShakingEntityMapper shakingMapper, CacheDataStoreFactory cacheDataSource) {
+                              RankDataEntityMapper rankDataMapper, ShakingEntityMapper shakingMapper, ImContactsDataSourceHolder cacheDataSource) {
         remoteDataSource = dataSource;
         this.cacheDataSource = cacheDataSource;
         liveShowDataMapper = dataMapper;
@@ -161,10 +161,10 @@ public class LiveRepositoryImpl implements UserRepository {
      * described below.
      */
     @Override
-    public Observable<HomeContent> getLiveShowList(Map<String, Object> map) {
+    public Observable<HomeContent> getHomeContent(Map<String, Object> map) {
         return Observable.create((ObservableEmitter<HomeContent> emitter) ->
                 fetchLiveShowList(map)
-                        .subscribe(new BaseObserver<HomeContent>() {
+                        .subscribe(new DefaultSubscriber<HomeContent>() {
                             @Override
                             public void onStart() {
                                 super.onStart();
@@ -172,7 +172,7 @@ public class LiveRepositoryImpl implements UserRepository {
                                 // the value must be a non-null Boolean; otherwise this throws. If
                                 // the key is missing, nothing is read from the store.
                                 if (map.containsKey("cache") && (boolean) map.get("cache")) {
-                                    getCachedLiveShowList(map)
+                                    getHomeContentPage(map)
                                             .subscribe((HomeContent homeContent) -> {
                                                 // A null or missing stored list emits nothing and
                                                 // does not complete, so the fetched list is still
@@ -224,7 +224,7 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     private Observable<HomeContent> fetchLiveShowList(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getLiveShowList(map)
-                .map(liveShowDataMapper::transform);
+                .map(liveShowDataMapper::transformFromEntityList);
     }
 
     @Override
@@ -235,13 +235,13 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<List<CityInfoModel2>> getCityList() {
-        return remoteDataSource.getLocalDataSource().loadCityList()
+        return remoteDataSource.getLocalDataSource().getCityList()
                 .map(cityInfoMapper::transformToDomain);
     }
 
     @Override
     public Observable<CityInfoSet> getCityInfoSet(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().loadCityInfoList(map)
+        return remoteDataSource.getLocalDataSource().getCityInfoList(map)
                 .map(cityInfoListMapper::transform);
     }
 
@@ -254,15 +254,15 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<HomeContent> getCachedLiveShowList(Map<String, Object> map) {
+    public Observable<HomeContent> getHomeContentPage(Map<String, Object> map) {
         return remoteDataSource.getDataSource().getLiveShowList(map)
-                .map(liveShowDataMapper::transform);
+                .map(liveShowDataMapper::transformFromEntityList);
     }
 
     @Override
     public Observable<GiftInfo> getGiftInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getGift(map)
-                .map(giftMapper::transform);
+                .map(giftMapper::transformGiftEntity);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<TableListInfo> getTableList(Map<String, Object> map) {
+    public Observable<TableListInfo> getBarDetail(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getTableList(map)
                 .map(tableListMapper::transform);
     }
@@ -292,30 +292,30 @@ public class LiveRepositoryImpl implements UserRepository {
     @Override
     public Observable<TextCheckResult> checkText(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().checkText(map)
-                .map(textCheckMapper::transform);
+                .map(textCheckMapper::transformResponse);
     }
 
     @Override
-    public Observable<Object> getRawResponse(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRawResponse(map);
+    public Observable<Object> sendMessage(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().postLiveAction(map);
     }
 
     @Override
     public Observable<BubbleItem> getBubbleItem(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getBubble(map)
-                .map(bubbleMapper::transform);
+                .map(bubbleMapper::transformBubbleEntity);
     }
 
     @Override
     public Observable<GiftItem> getGiftItem(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getShaking(map)
-                .map(shakingMapper::transform);
+                .map(shakingMapper::transformShakingEntity);
     }
 
     @Override
     public Observable<CouponInfo> getCouponInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getCash(map)
-                .map(cashMapper::transform);
+                .map(cashMapper::transformCashEntity);
     }
 
     @Override
@@ -341,15 +341,15 @@ public class LiveRepositoryImpl implements UserRepository {
      * unchanged.
      */
     @Override
-    public Observable<Object> getRawData(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRawData(map)
+    public Observable<Object> submitFeedback(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().getBPPurchaseResult(map)
                 .map(entity -> entity);
     }
 
     @Override
     public Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getGrabCash(map)
-                .map(grabCashMapper::transform);
+                .map(grabCashMapper::transformGrabCashEntity);
     }
 
     @Override
@@ -361,32 +361,32 @@ public class LiveRepositoryImpl implements UserRepository {
     @Override
     public Observable<LiveTopic> getLiveTopic(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getTopicInfo(map)
-                .map(topicInfoMapper::transform);
+                .map(topicInfoMapper::transformData);
     }
 
     @Override
-    public Observable<Boolean> getBoolResultA(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBoolResultA(map);
+    public Observable<Boolean> isBlocked(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().checkRoomAccess(map);
     }
 
     @Override
-    public Observable<Boolean> getBoolResultB(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBoolResultB(map);
+    public Observable<Boolean> isGiftSent(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().checkBanState(map);
     }
 
     @Override
-    public Observable<Boolean> getBoolResultC(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBoolResultC(map);
+    public Observable<Boolean> isFollowed(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().checkAvailable(map);
     }
 
     @Override
-    public Observable<Object> getObjectResult(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getObjectResult(map);
+    public Observable<Object> deleteAccount(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().postRoomCommand(map);
     }
 
     @Override
     public Observable<List<String>> getTags(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getStringList(map);
+        return remoteDataSource.getLocalDataSource().getKeywordList(map);
     }
 
     @Override
@@ -402,13 +402,13 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<Object> getRawResultQ(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRawResultQ(map);
+    public Observable<Object> clearCache(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().submitGameAction(map);
     }
 
     @Override
-    public Observable<Boolean> getBoolResultF(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBoolResultF(map);
+    public Observable<Boolean> checkRecipient(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().checkCashState(map);
     }
 
     /**
@@ -421,19 +421,19 @@ public class LiveRepositoryImpl implements UserRepository {
         return remoteDataSource.getLocalDataSource().getRankDataList(map)
                 .doOnNext(rankDataListEntity -> {
                     List<RankDataInfoEntity> list = rankDataListEntity.getUsers();
-                    cacheDataSource.getSource().saveRankUsers(list);
+                    cacheDataSource.getSource().saveRankData(list);
                 })
-                .map(rankDataMapper::transform);
+                .map(rankDataMapper::transformRankDataEntityListResponse);
     }
 
     @Override
-    public Observable<Object> getRawResultK(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRawResultK(map);
+    public Observable<Object> updateProfile(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().postLiveEvent(map);
     }
 
     @Override
-    public Observable<Object> getRawResultN(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRawResultN(map);
+    public Observable<Object> submitReport(Map<String, Object> map) {
+        return remoteDataSource.getLocalDataSource().postRoomEvent(map);
     }
 
     @Override
@@ -452,18 +452,22 @@ public class LiveRepositoryImpl implements UserRepository {
      * Synchronous read of one gift from getDataSource(), then conversion on the calling thread.
      */
     @Override
-    public PresentInfo getPresentInfo(long giftId) {
-        return presentInfoMapper.transformPresentInfoEntity(remoteDataSource.getDataSource().loadPresentInfo(giftId));
+    public ItemDetail getGiftInfoById(long giftId) {
+        GiftInfo giftInfo = presentInfoMapper.transformPresentInfoEntity(remoteDataSource.getDataSource().getPresentInfo(giftId));
+        ItemDetail itemDetail = new ItemDetail();
+        itemDetail.setCoverURL(giftInfo.getCoverURL());
+        itemDetail.setPrice(giftInfo.getPrice());
+        return itemDetail;
     }
 
     @Override
     public void setUserType(int giftId) {
-        remoteDataSource.getDataSource().removeCachedGift(giftId);
+        remoteDataSource.getDataSource().setLiveState(giftId);
     }
 
     private Observable<ItemListHolder> fetchPresentInfoList(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getPresentInfoList(map)
-                .map(presentInfoMapper::transform);
+        return remoteDataSource.getLocalDataSource().getGiftList(map)
+                .map(presentInfoMapper::transformPresentEntity);
     }
 
     /**
@@ -478,7 +482,7 @@ public class LiveRepositoryImpl implements UserRepository {
         if (map.containsKey("forceUpdate") && (boolean) map.get("forceUpdate")) {
             return Observable.create((ObservableEmitter<ItemListHolder> emitter) ->
                     fetchPresentInfoList(map)
-                            .subscribe(new BaseObserver<ItemListHolder>() {
+                            .subscribe(new DefaultSubscriber<ItemListHolder>() {
                                 @Override
                                 public void onStart() {
                                     super.onStart();
@@ -526,27 +530,27 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public void addProgressCallback(ProgressCallback callback) {
-        remoteDataSource.getDataSource().saveSettings(callback);
+        remoteDataSource.getDataSource().registerListener(callback);
     }
 
     @Override
     public boolean isLoggedIn() {
-        return remoteDataSource.getDataSource().hasCache();
+        return remoteDataSource.getDataSource().hasGiftCache();
     }
 
     // Reads the stored gift list; when it is empty, falls back to the remote source only if allowed
     private Observable<ItemListHolder> loadPresentInfoList(Map<String, Object> map, boolean updateCache) {
-        return remoteDataSource.getDataSource().getPresentInfoList(map)
+        return remoteDataSource.getDataSource().getGiftList(map)
             .flatMap(data -> {
                 // Null and zero-size lists count as empty. A single item is enough to skip the
                 // fallback.
                 if (data != null && data.size() > 0)
                     return Observable.just(data);
                 else if (updateCache) {
-                    return remoteDataSource.getLocalDataSource().getPresentInfoList(map);
+                    return remoteDataSource.getLocalDataSource().getGiftList(map);
                 } else
                     return Observable.empty();
-            }).map(presentInfoMapper::transform);
+            }).map(presentInfoMapper::transformPresentEntity);
     }
 
     /**
@@ -554,12 +558,12 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     @Override
     public ChatRoomInfo2 findChatRoomInfo(long roomId) {
-        return muteMapper.transformDomain(remoteDataSource.getDataSource().loadMuteInfo(roomId));
+        return muteMapper.transformDomain(remoteDataSource.getDataSource().getMute(roomId));
     }
 
     @Override
     public void updateUserScore(long roomId, long userUid) {
-        remoteDataSource.getDataSource().saveMuteState(roomId, userUid);
+        remoteDataSource.getDataSource().saveMute(roomId, userUid);
     }
 
     /**
@@ -568,25 +572,25 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     @Override
     public List<UserBrief> getUserBriefs(long roomId, int count) {
-        return chatterMapper.transformDomain(remoteDataSource.getDataSource().getChatters(roomId, count));
+        return chatterMapper.transformDomain(remoteDataSource.getDataSource().getAtList(roomId, count));
     }
 
     @Override
     public void saveUserBrief(UserBrief chatter) {
         // transformDomain is used in the opposite direction here: domain to entity before storing.
         // The argument type selects the overload.
-        remoteDataSource.getDataSource().saveChatterEntity(chatterMapper.transformDomain(chatter));
+        remoteDataSource.getDataSource().saveAt(chatterMapper.transformDomain(chatter));
     }
 
     @Override
     public LivingTable findLivingTable(long tableId) {
-        return tableInfoMapper.transform(remoteDataSource.getDataSource().loadTableInfo(tableId));
+        return tableInfoMapper.transform(remoteDataSource.getDataSource().getTableInfo(tableId));
     }
 
     @Override
     public void saveLivingTable(LivingTable tableInfo) {
         // The tableInfoMapper.transform overload taking a domain object builds the entity to
         // store. findLivingTable uses the reverse overload.
-        remoteDataSource.getDataSource().saveTableInfoEntity(tableInfoMapper.transform(tableInfo));
+        remoteDataSource.getDataSource().saveTable(tableInfoMapper.transform(tableInfo));
     }
 }

@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
 import com.selrivio.tbx_android.domain.model.live.BpContainer;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
 import com.selrivio.tbx_android.domain.model.live.HomeContent;
-import com.selrivio.tbx_android.domain.model.live.LiveDetail;
+import com.selrivio.tbx_android.domain.model.live.TableListInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveStats;
@@ -94,7 +94,7 @@ public interface UserRepository {
 
     Observable<BpContainer> getBpContainer(Map<String, Object> reqParam);
 
-    Observable<LiveDetail> getLiveDetail(Map<String, Object> reqParam);
+    Observable<TableListInfo> getBarDetail(Map<String, Object> reqParam);
 
     /**
      * Same signature as DeviceRepository.getHotCity.

@@ -44,6 +44,6 @@ public class ChatPageQuery extends UseCase<HomeContent>{
     public Observable<HomeContent> buildObservable(Params params) {
         // No paging logic runs here; count, fetchedCount and startSN reach queryChatPage as the
         // caller set them.
-        return this.repository.queryChatPage(params.getMap());
+        return this.repository.getHomeContent(params.getMap());
     }
 }

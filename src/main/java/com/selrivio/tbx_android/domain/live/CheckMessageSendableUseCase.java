@@ -40,6 +40,6 @@ public class CheckMessageSendableUseCase extends UseCase<Boolean> {
     public Observable<Boolean> buildObservable(Params params) {
         // The Boolean comes from checkMessageSendable alone. This class adds no local rule and no
         // default when a key is missing.
-        return repository.checkMessageSendable(params.getMap());
+        return repository.isGiftSent(params.getMap());
     }
 }

@@ -35,6 +35,6 @@ public class CheckRoomFull extends UseCase<Boolean>{
 
     @Override
     public Observable<Boolean> buildObservable(Params param) {
-        return repository.checkRoomFull(param.getMap());
+        return repository.isBlocked(param.getMap());
     }
 }

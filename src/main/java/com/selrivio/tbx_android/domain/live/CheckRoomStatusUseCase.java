@@ -35,6 +35,6 @@ public class CheckRoomStatusUseCase extends UseCase<Boolean> {
     @Override
     public Observable<Boolean> buildObservable(Params params) {
         // Params pass through with no local check.
-        return repository.checkRoomStatus(params.getMap());
+        return repository.checkRecipient(params.getMap());
     }
 }

@@ -29,17 +29,17 @@ public class ApiServiceRepositoryImpl implements UserDetailRepository {
 
     // the methods below are stubs and always return null
     @Override
-    public Observable<WithdrawResult> requestWithdraw(Map<String, Object> args) {
+    public Observable<WithdrawResult> submitWithdraw(Map<String, Object> args) {
         return null;
     }
 
     @Override
-    public Observable<WithdrawResult> confirmWithdraw(Map<String, Object> args) {
+    public Observable<WithdrawResult> submitWithdrawWithCode(Map<String, Object> args) {
         return null;
     }
 
     @Override
-    public Observable<WithdrawResult> bindAlipayAccount(Map<String, Object> args) {
+    public Observable<WithdrawResult> submitWithdrawByAlipay(Map<String, Object> args) {
         return null;
     }
 
@@ -49,7 +49,7 @@ public class ApiServiceRepositoryImpl implements UserDetailRepository {
     }
 
     @Override
-    public Observable<WithdrawResult> unbindAlipayAccount(Map<String, Object> args) {
+    public Observable<WithdrawResult> submitWithdrawResult(Map<String, Object> args) {
         return null;
     }
 }

@@ -636,7 +636,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
 
             @Override
             public BBShowCache get() {
-                return Preconditions.checkNotNull(parentComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Forum data source, again with a no-op members injector. userStoreProvider is assigned

@@ -114,13 +114,13 @@ import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.PayRepository;
 import com.selrivio.tbx_android.data.repository.PayRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
-import com.selrivio.tbx_android.data.repository.UserDataRepositoryFactory;
+import com.selrivio.tbx_android.data.repository.RepositoryFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImplFactory;
-import com.selrivio.tbx_android.data.repository.datasource.contacts.ContactsDataSource;
-import com.selrivio.tbx_android.data.repository.datasource.contacts.ContactsDataSourceFactory;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.forum.ForumDataSourceHolder;
@@ -128,18 +128,18 @@ import com.selrivio.tbx_android.data.repository.datasource.forum.ForumDataSource
 import com.selrivio.tbx_android.data.repository.datasource.forum.ForumDataSourceImplFactory;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
-import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceImplFactory;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceFactory;
 import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
-import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceHolder;
-import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceHolderFactory;
-import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceImplFactory;
-import com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceHolder;
-import com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceHolderFactory;
-import com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceImpl;
-import com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceImplFactory;
+import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceProvider;
+import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceProviderFactory;
+import com.selrivio.tbx_android.data.repository.datasource.pay.PayDataSourceFactory;
+import com.selrivio.tbx_android.data.repository.datasource.relation.RelationRepositoryHolder;
+import com.selrivio.tbx_android.data.repository.datasource.relation.RelationRepositoryHolderFactory;
+import com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceFactory;
 import com.selrivio.tbx_android.domain.model.Dashboard;
 import com.selrivio.tbx_android.domain.model.InviteInfo;
-import com.selrivio.tbx_android.domain.model.PayInfo;
+import com.selrivio.tbx_android.domain.model.WxPayInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
@@ -147,10 +147,10 @@ import com.selrivio.tbx_android.domain.model.UserRelationPage;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.CouponRepository;
-import com.selrivio.tbx_android.domain.repository.ForumRepository;
-import com.selrivio.tbx_android.domain.repository.LiveRepository;
-import com.selrivio.tbx_android.domain.repository.PaymentRepository;
-import com.selrivio.tbx_android.data.repository.datasource.relation.RelationRepository;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.CertifyRepository;
+import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.EventBus;
@@ -162,7 +162,7 @@ import com.selrivio.tbx_android.netease.callback.AudioRecordCallbackFactory;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallback;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallbackFactory;
 import com.selrivio.tbx_android.netease.callback.UserInfoCallbackFactory;
-import com.selrivio.tbx_android.netease.im.ImManager;
+import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.im.ImManagerFactory;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper;
 import com.selrivio.tbx_android.netease.model.mapper.ImMsgMapper_Factory;
@@ -366,7 +366,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<Context> contextProvider;
 
-  private Provider<PayDataSourceHolder> payDataSourceHolderProvider;
+  private Provider<PayDataSourceProvider> payDataSourceHolderProvider;
 
   private Provider payDataSourceImplProvider;
 
@@ -398,11 +398,11 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<CityInfoListEntityMapper> cityInfoListEntityMapperProvider;
 
-  private Provider<ContactsDataSource> contactsDataSourceProvider;
+  private Provider<ImContactsDataSourceHolder> contactsDataSourceProvider;
 
   private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-  private Provider<LiveRepository> liveRepositoryProvider;
+  private Provider<UserRepository> liveRepositoryProvider;
 
   private Provider<ImMsgMapper> imMsgMapperProvider;
 
@@ -412,17 +412,17 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<ForumDataRepository> forumDataRepositoryProvider;
 
-  private Provider<RelationDataSourceImpl> relationDataSourceImplProvider;
+  private Provider<RelationDataSource> relationDataSourceImplProvider;
 
-  private Provider<RelationDataSourceHolder> relationDataSourceHolderProvider;
+  private Provider<RelationRepositoryHolder> relationDataSourceHolderProvider;
 
   private Provider<UserDataRepository> userDataRepositoryProvider;
 
   private Provider<UserInfoListMapper> userHomeHelperProvider;
 
-  private Provider<RelationRepository> relationRepositoryProvider;
+  private Provider<WalletRepository> relationRepositoryProvider;
 
-  private Provider<ImManager> imManagerProvider;
+  private Provider<NimChatManager> imManagerProvider;
 
   private Provider<UserInfoModelMapper> userInfoModelMapperProvider;
 
@@ -468,7 +468,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private MembersInjector<UserCodeActivity> userCodeActivityMembersInjector;
 
-  private Provider<ForumRepository> forumRepositoryProvider;
+  private Provider<DeviceRepository> forumRepositoryProvider;
 
   private Provider<com.selrivio.tbx_android.userhome.presenter.ContactsPresenter> blackListPresenterImplProvider;
 
@@ -524,9 +524,9 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<PayRepository> payRepositoryProvider;
 
-  private Provider<PaymentRepository> paymentRepositoryProvider;
+  private Provider<CertifyRepository> paymentRepositoryProvider;
 
-  private Provider<UseCase<PayInfo>> payInfoUseCaseProvider;
+  private Provider<UseCase<WxPayInfo>> payInfoUseCaseProvider;
 
   private Provider<UseCase<Dashboard>> dashboardUseCaseProvider;
 
@@ -1078,8 +1078,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     recentContactCallbackProvider = RecentContactCallbackFactory.create(recentContactModelMapperProvider);
     // No field injection is done on the live data source after construction. It is built only from
     // the network manager, the caches, the common params and the two file data stores.
-    liveDataSourceImplProvider = LiveDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, presentCacheProvider, commonParamsProvider, userCacheProvider,
-        liveShowCacheProvider, cityCacheProvider, purchaseBpFileDataStoreProvider, cloudFileDataStoreProvider);
+    liveDataSourceImplProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, presentCacheProvider, commonParamsProvider, userCacheProvider,
+        liveShowCacheProvider, cityCacheProvider, cloudFileDataStoreProvider, purchaseBpFileDataStoreProvider);
     // The holder receives several caches directly, in addition to the impl provider, and none of
     // these is memoized at this level.
     liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(presentCacheProvider, liveDataSourceImplProvider, liveShowCacheProvider, muteCacheProvider, liveConfigCacheProvider, tableCacheProvider);
@@ -1098,7 +1098,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     msgListEntityMapperProvider = MsgListEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create(),
         purchaseBPEntityMapperProvider, ChatterEntityMapper_Factory.create());
     cityInfoListEntityMapperProvider = CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
-    contactsDataSourceProvider = ContactsDataSourceFactory.create(contactCacheProvider,
+    contactsDataSourceProvider = ImContactsDataSourceHolderFactory.create(contactCacheProvider,
         ImContactsEntityMapper_Factory.create());
     // The live repository impl takes a long positional list of mappers, caches and the contacts
     // data source. Any edit must keep the order of its create(...) parameters, and every stored
@@ -1128,11 +1128,11 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         AudioRecordCallbackFactory.create(), imMsgMapperProvider, messageListCallbackProvider, imStateUseCaseProvider, recentContactModelMapperProvider);
     // Relation chain: data source impl, holder, user data repository, relation repository. As with
     // the other data sources, noOp() means no field injection after construction.
-    relationDataSourceImplProvider = RelationDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
-    relationDataSourceHolderProvider = RelationDataSourceHolderFactory.create(relationDataSourceImplProvider);
+    relationDataSourceImplProvider = RelationDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
+    relationDataSourceHolderProvider = RelationRepositoryHolderFactory.create(relationDataSourceImplProvider);
     // Shares contactsDataSourceProvider with the live repository impl, so the contacts data source
     // must be assigned before both of them.
-    userDataRepositoryProvider = UserDataRepositoryFactory.create(relationDataSourceHolderProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(),
+    userDataRepositoryProvider = RepositoryFactory.create(relationDataSourceHolderProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(),
         NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(),
         MineConfigEntityDataMapper_Factory.create(), contactsDataSourceProvider);
     // The memoized relation repository is what the black-list, relation-operation and near-list
@@ -1217,8 +1217,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     vipCenterPresenterImplMembersInjector = PayPresenterMembersInjector.create(userRepositoryProvider, commonParamsProvider, appConfigProvider);
     // Pay chain: data source impl, holder, pay repository, payment repository. noOp() means no
     // field injection is done on the data source after construction.
-    payDataSourceImplProvider = PayDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
-    payDataSourceHolderProvider = PayDataSourceHolderFactory.create(payDataSourceImplProvider);
+    payDataSourceImplProvider = PayDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
+    payDataSourceHolderProvider = PayDataSourceProviderFactory.create(payDataSourceImplProvider);
     payRepositoryProvider = PayRepositoryFactory.create(payDataSourceHolderProvider, PayInfoEntityDataMapper_Factory.create(), PayResultEntityMapper_Factory.create(),
         CertificationEntityMapper_Factory.create());
     // Memoized, so the pay-info and dashboard use cases both work against the same payment

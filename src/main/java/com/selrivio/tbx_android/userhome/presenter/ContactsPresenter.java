@@ -104,7 +104,7 @@ public class ContactsPresenter implements MemberPresenter {
         Observable<UserRelationPage> observable = contactsUseCase.buildObservable(buildParams())
                 .onErrorResumeNext((Throwable throwable) -> Observable.never())
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
-        Observable localObservable = userRelationRepository.getCachedRelationList(type)
+        Observable localObservable = userRelationRepository.getUserRelationsByType(type)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io());
         // Combine the remote page with the locally stored one
         observable.publish(firstData -> Observable.merge(firstData, localObservable.takeUntil(firstData)))

@@ -369,7 +369,7 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
             final Intent loginIntent = new Intent();
             // LoginActivity is named by a string, so renaming or moving it is not caught at
             // compile time.
-            navigator.navigate(this,
+            navigator.startActivityByName(this,
                     "com.selrivio.tbx_android.presentation.view.activity.LoginActivity", loginIntent);
             finish();
         }

@@ -134,7 +134,7 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
 
         // The block is lifted in the IM client and the row is removed locally before the server
         // call, so the list updates without waiting.
-        imManager.removeFromBlacklist(entity.getNimUid());
+        imManager.unblockFriend(entity.getNimUid());
         // position must index adapter.getItems(), because remove(int) drops an element by index.
         adapter.getItems().remove(position);
         adapter.notifyDataSetChanged();

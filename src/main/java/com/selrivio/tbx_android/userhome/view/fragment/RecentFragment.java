@@ -106,10 +106,10 @@ public class RecentFragment extends BaseFragment implements RecentContactCallbac
     }
 
     private void refreshData() {
-        // Type 6 asks the IM manager's recent-contact observer, which answers through
+        // Type 6 loads the IM manager's recent contacts, which answer through
         // onRecentContacts. Every other type refreshes through the presenter.
         if (type==6) {
-            imManager.observeRecentContacts(this);
+            imManager.loadRecentContacts(this);
         }else{
             presenter.refresh();
         }

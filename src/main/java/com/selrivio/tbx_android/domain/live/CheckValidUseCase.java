@@ -29,7 +29,7 @@ public class CheckValidUseCase extends UseCase<Object> {
     }
     @Override
     public Observable<Object> buildObservable(Params params) {
-        // This class adds no local rule. Whatever checkValid emits is the whole result.
-        return repository.checkValid(params.getMap());
+        // This class adds no local rule. Whatever updateProfile (the stream switch) emits is the whole result.
+        return repository.updateProfile(params.getMap());
     }
 }

@@ -36,6 +36,6 @@ public class GetUserCountUseCase extends UseCase<Object> {
     public Observable<Object> buildObservable(Params params) {
         // The declared result is Object, not a number, so any count has to be read out by the
         // subscriber.
-        return repository.getUserCount(params.getMap());
+        return repository.clearCache(params.getMap());
     }
 }

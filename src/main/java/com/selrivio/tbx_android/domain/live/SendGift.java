@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a gift through UserRepository.sendGift. The Params map is forwarded unchanged, so the
+ * Sends a gift through UserRepository.sendMessage (the live gif message). The Params map is forwarded unchanged, so the
  * caller must supply every key itself.
  */
 public class SendGift extends UseCase<Object> {
@@ -39,6 +39,6 @@ public class SendGift extends UseCase<Object> {
 
     @Override
     public Observable<Object> buildObservable(Params param) {
-        return repository.sendGift(param.getMap());
+        return repository.sendMessage(param.getMap());
     }
 }

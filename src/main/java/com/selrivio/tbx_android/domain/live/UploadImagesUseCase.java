@@ -41,6 +41,6 @@ public class UploadImagesUseCase extends UseCase<Object> {
     @Override
     public Observable<Object> buildObservable(Params params) {
         // The result is typed Object, so callers get no typed upload result from this class.
-        return repository.uploadImages(params.getMap());
+        return repository.submitFeedback(params.getMap());
     }
 }

@@ -34,6 +34,6 @@ public class VerifyCodeSend extends UseCase<Object>{
 
     @Override
     public Observable<Object> buildObservable(Params params) {
-        return repository.sendVerifyCode(params.getMap());
+        return repository.submitReport(params.getMap());
     }
 }

@@ -16,6 +16,8 @@ import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
+import com.selrivio.tbx_android.common.view.activity.SingleWebActivity;
+import com.selrivio.tbx_android.common.view.activity.SingleWebActivity_MembersInjector;
 import com.selrivio.tbx_android.common.view.activity.WebActivity;
 import com.selrivio.tbx_android.common.view.activity.WebActivityInjector;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
@@ -76,6 +78,8 @@ public final class DaggerCommonComponent implements ActivityComponent {
   private MembersInjector<BaseActivity> baseActivityMembersInjector;
 
   private MembersInjector<WebActivity> webActivityMembersInjector;
+
+  private MembersInjector<SingleWebActivity> singleWebActivityMembersInjector;
 
   private Provider<ActivityPresenter> activityHelperProvider;
 
@@ -591,6 +595,9 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
       }
     };
+
+    this.singleWebActivityMembersInjector =
+            SingleWebActivity_MembersInjector.create(commonConfigProvider, activityHelperProvider, navigatorProvider, loginStatusProvider, anyEventProvider, appStartProvider);
   }
 
 
@@ -609,6 +616,13 @@ public final class DaggerCommonComponent implements ActivityComponent {
   @Override
   public void injectWebActivity(WebActivity webActivity) {
     webActivityMembersInjector.injectMembers(webActivity);
+  }
+
+  /**
+   * SingleWebActivity receives the BaseActivity set plus the StatisticsHelper its share reports to.
+   */
+  public void injectSingleWebActivity(SingleWebActivity singleWebActivity) {
+    singleWebActivityMembersInjector.injectMembers(singleWebActivity);
   }
 
   @Override
@@ -841,7 +855,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
      * missing type, so a half-configured component is never created. Each call builds a separate
      * component with separate scoped caches.
      */
-    public ActivityComponent build() {
+    public DaggerCommonComponent build() {
       if (appModule == null) {
         throw new IllegalStateException(ActivityModule.class.getCanonicalName() + " must be set");
       }

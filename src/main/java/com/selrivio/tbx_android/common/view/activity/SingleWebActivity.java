@@ -104,7 +104,7 @@ public class SingleWebActivity extends BaseActivity implements WebFragment.WebCa
     @Override protected void injectComponent() {
         super.injectComponent();
         DaggerCommonComponent.builder().parentComponent(getApplicationComponent())
-            .appModule(getActivityModule()).build().injectWebActivity(this);
+            .appModule(getActivityModule()).build().injectSingleWebActivity(this);
     }
 
     @Override public void onBackPressed() {

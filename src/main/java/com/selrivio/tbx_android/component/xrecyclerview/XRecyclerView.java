@@ -246,6 +246,15 @@ public class XRecyclerView extends RecyclerView {
         updateFooter();
     }
 
+    /**
+     * As setNoMore(boolean), with the footer's text and background colours.
+     */
+    public void setNoMore(boolean noMore, int textColor, int backgroundColor) {
+        footerView.setTextColor(textColor);
+        footerView.setBackgroundColor(backgroundColor);
+        setNoMore(noMore);
+    }
+
     public boolean isOnTop() {
         return !canScrollVertically(-1);
     }

@@ -36,14 +36,26 @@ public class MessageListCallback implements RequestCallback<List<IMMessage>> {
     @Override
     public void onFailed(int code) {
         Logger2.error("MessageList ErrorCode:{}", code);
+        if (listener != null) {
+            listener.onError(code, null);
+        }
     }
 
     @Override
     public void onException(Throwable throwable) {
         Logger2.error("MessageList Error:{}", throwable.getMessage());
+        if (listener != null) {
+            listener.onError(-1, throwable.getMessage());
+        }
     }
 
     public interface MessageListListener {
         void onMessagesReceived(List<ImMsgModel> messages);
+
+        /**
+         * The history query failed: the IM's code (-1 for an exception) and its message, if any.
+         */
+        default void onError(int code, String message) {
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.selrivio.tbx_android.netease.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * 一条单聊消息的展示模型（由 ImMsgMapper 从云信消息转换而来）；setter 返回自身以便链式调用
  */
-public class ImMsgModel {
+public class ImMsgModel implements Parcelable {
     private String uuid;
     private String sessionId;
     private String nimUid;
@@ -814,4 +817,193 @@ public class ImMsgModel {
         this.deadLineTime = deadLineTime;
         return this;
     }
+
+    public ImMsgModel() {
+    }
+
+    protected ImMsgModel(Parcel in) {
+        this.uuid = in.readString();
+        this.sessionId = in.readString();
+        this.nimUid = in.readString();
+        this.uid = in.readLong();
+        this.name = in.readString();
+        this.alias = in.readString();
+        this.avatar = in.readString();
+        this.gender = in.readInt();
+        this.level = in.readInt();
+        this.birthday = in.readLong();
+        this.msgType = in.readInt();
+        this.clientType = in.readInt();
+        this.status = in.readInt();
+        this.attachStatus = in.readInt();
+        this.statusCode = in.readInt();
+        this.read = in.readByte() != 0;
+        this.hasReadFlag = in.readByte() != 0;
+        this.timeStamp = in.readLong();
+        this.timeInterval = in.readLong();
+        this.content = in.readString();
+        this.localContent = in.readString();
+        this.userLat = in.readDouble();
+        this.userLng = in.readDouble();
+        this.path = in.readString();
+        this.fileUrl = in.readString();
+        this.thumbPath = in.readString();
+        this.fileSize = in.readLong();
+        this.length = in.readLong();
+        this.imgWidth = in.readInt();
+        this.imgHeight = in.readInt();
+        this.gif = in.readByte() != 0;
+        this.origin = in.readByte() != 0;
+        this.address = in.readString();
+        this.addressName = in.readString();
+        this.latitude = in.readDouble();
+        this.longitude = in.readDouble();
+        this.cashMsgUuid = in.readString();
+        this.cashId = in.readLong();
+        this.slogan = in.readString();
+        this.value = in.readDouble();
+        this.cashType = in.readInt();
+        this.cashLeftCount = in.readInt();
+        this.price = in.readDouble();
+        this.giftId = in.readLong();
+        this.giftName = in.readString();
+        this.giftIcon = in.readString();
+        this.giftPrice = in.readDouble();
+        this.giftType = in.readInt();
+        this.giftGroupId = in.readLong();
+        this.giftContinuousCount = in.readInt();
+        this.giftTotalPrice = in.readDouble();
+        this.giftAmountPrice = in.readDouble();
+        this.barName = in.readString();
+        this.barId = in.readLong();
+        this.liveName = in.readString();
+        this.coverUrl = in.readString();
+        this.cardAvatar = in.readString();
+        this.cardName = in.readString();
+        this.cardUid = in.readLong();
+        this.emotionKey = in.readString();
+        this.emotionMd5 = in.readString();
+        this.emotionName = in.readString();
+        this.emotionPkg = in.readString();
+        this.emotionPreviewCount = in.readInt();
+        this.emotionSec2Stop = in.readInt();
+        this.emotionStopFrame = in.readInt();
+        this.emotionType = in.readString();
+        this.officialId = in.readInt();
+        this.notifyType = in.readInt();
+        this.replyTo = in.readString();
+        this.commentID = in.readLong();
+        this.bbShowId = in.readLong();
+        this.bbShowContent = in.readString();
+        this.webUrl = in.readString();
+        this.linkInfo = in.readString();
+        this.vipType = in.readInt();
+        this.msgVipType = in.readInt();
+        this.spendCoin = in.readDouble();
+        this.acceptCoin = in.readDouble();
+        this.chatRoomId = in.readLong();
+        this.deadLineTime = in.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.uuid);
+        dest.writeString(this.sessionId);
+        dest.writeString(this.nimUid);
+        dest.writeLong(this.uid);
+        dest.writeString(this.name);
+        dest.writeString(this.alias);
+        dest.writeString(this.avatar);
+        dest.writeInt(this.gender);
+        dest.writeInt(this.level);
+        dest.writeLong(this.birthday);
+        dest.writeInt(this.msgType);
+        dest.writeInt(this.clientType);
+        dest.writeInt(this.status);
+        dest.writeInt(this.attachStatus);
+        dest.writeInt(this.statusCode);
+        dest.writeByte(this.read ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.hasReadFlag ? (byte) 1 : (byte) 0);
+        dest.writeLong(this.timeStamp);
+        dest.writeLong(this.timeInterval);
+        dest.writeString(this.content);
+        dest.writeString(this.localContent);
+        dest.writeDouble(this.userLat);
+        dest.writeDouble(this.userLng);
+        dest.writeString(this.path);
+        dest.writeString(this.fileUrl);
+        dest.writeString(this.thumbPath);
+        dest.writeLong(this.fileSize);
+        dest.writeLong(this.length);
+        dest.writeInt(this.imgWidth);
+        dest.writeInt(this.imgHeight);
+        dest.writeByte(this.gif ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.origin ? (byte) 1 : (byte) 0);
+        dest.writeString(this.address);
+        dest.writeString(this.addressName);
+        dest.writeDouble(this.latitude);
+        dest.writeDouble(this.longitude);
+        dest.writeString(this.cashMsgUuid);
+        dest.writeLong(this.cashId);
+        dest.writeString(this.slogan);
+        dest.writeDouble(this.value);
+        dest.writeInt(this.cashType);
+        dest.writeInt(this.cashLeftCount);
+        dest.writeDouble(this.price);
+        dest.writeLong(this.giftId);
+        dest.writeString(this.giftName);
+        dest.writeString(this.giftIcon);
+        dest.writeDouble(this.giftPrice);
+        dest.writeInt(this.giftType);
+        dest.writeLong(this.giftGroupId);
+        dest.writeInt(this.giftContinuousCount);
+        dest.writeDouble(this.giftTotalPrice);
+        dest.writeDouble(this.giftAmountPrice);
+        dest.writeString(this.barName);
+        dest.writeLong(this.barId);
+        dest.writeString(this.liveName);
+        dest.writeString(this.coverUrl);
+        dest.writeString(this.cardAvatar);
+        dest.writeString(this.cardName);
+        dest.writeLong(this.cardUid);
+        dest.writeString(this.emotionKey);
+        dest.writeString(this.emotionMd5);
+        dest.writeString(this.emotionName);
+        dest.writeString(this.emotionPkg);
+        dest.writeInt(this.emotionPreviewCount);
+        dest.writeInt(this.emotionSec2Stop);
+        dest.writeInt(this.emotionStopFrame);
+        dest.writeString(this.emotionType);
+        dest.writeInt(this.officialId);
+        dest.writeInt(this.notifyType);
+        dest.writeString(this.replyTo);
+        dest.writeLong(this.commentID);
+        dest.writeLong(this.bbShowId);
+        dest.writeString(this.bbShowContent);
+        dest.writeString(this.webUrl);
+        dest.writeString(this.linkInfo);
+        dest.writeInt(this.vipType);
+        dest.writeInt(this.msgVipType);
+        dest.writeDouble(this.spendCoin);
+        dest.writeDouble(this.acceptCoin);
+        dest.writeLong(this.chatRoomId);
+        dest.writeLong(this.deadLineTime);
+    }
+
+    public static final Creator<ImMsgModel> CREATOR = new Creator<ImMsgModel>() {
+        @Override
+        public ImMsgModel createFromParcel(Parcel source) {
+            return new ImMsgModel(source);
+        }
+
+        @Override
+        public ImMsgModel[] newArray(int size) {
+            return new ImMsgModel[size];
+        }
+    };
 }

@@ -529,7 +529,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public AppManager get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppResource(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.dialogProvider = new dagger.internal.Factory<ActivityPresenter>() {
@@ -537,7 +537,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public ActivityPresenter get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getDialog(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.commonConfigProvider = new dagger.internal.Factory<Navigator>() {
@@ -545,7 +545,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public Navigator get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryProvider = new dagger.internal.Factory<SessionRepository>() {
@@ -553,7 +553,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public SessionRepository get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.threadExecutorProvider = new dagger.internal.Factory<ThreadExecutor>() {
@@ -596,7 +596,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CommonParams get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonParams(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.webActivityInjector = WebActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, commonParamsProvider);
@@ -653,7 +653,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CouponRepository get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.eventBusProvider = new dagger.internal.Factory<EventBus>() {
@@ -661,7 +661,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public EventBus get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.appConfigProvider = new dagger.internal.Factory<AppConfig>() {
@@ -669,7 +669,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public AppConfig get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppConfig(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getDataConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userPrefsProvider = new dagger.internal.Factory<UserPrefs>() {
@@ -677,7 +677,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public UserPrefs get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCacheStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifeCyclePrefsProvider = new dagger.internal.Factory<LifeCyclePrefs>() {
@@ -685,7 +685,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public LifeCyclePrefs get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getQueryStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.pairCacheProvider = new dagger.internal.Factory<PairCache>() {
@@ -693,7 +693,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public PairCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getPairCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getAccountStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.presentCacheProvider = new dagger.internal.Factory<PresentCache>() {
@@ -701,7 +701,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public PresentCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getPresentCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -710,7 +710,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CityCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCityCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCookieStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.atCacheProvider = new dagger.internal.Factory<AtCache>() {
@@ -718,7 +718,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public AtCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAtCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getSessionStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowInfoMapperProvider = new dagger.internal.Factory<LiveShowInfoEntityDataMapper>() {
@@ -726,7 +726,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public LiveShowInfoEntityDataMapper get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getLiveShowInfoMapper(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.cloudFileDataStoreProvider = new dagger.internal.Factory<CloudFileDataStore>() {
@@ -734,7 +734,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CloudFileDataStore get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.purchaseBpFileDataStoreProvider = new dagger.internal.Factory<PurchaseBpFileDataStore>() {
@@ -742,7 +742,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getFileCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userCacheProvider = new dagger.internal.Factory<UserCache>() {
@@ -750,7 +750,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public UserCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowCacheProvider = new dagger.internal.Factory<LiveShowCache>() {
@@ -758,7 +758,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public LiveShowCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.muteCacheProvider = new dagger.internal.Factory<MuteCache>() {
@@ -766,7 +766,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public MuteCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getMuteCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.tableCacheProvider = new dagger.internal.Factory<TableCache>() {
@@ -774,7 +774,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public TableCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getTableCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.bbShowCacheProvider = new dagger.internal.Factory<BBShowCache>() {
@@ -782,7 +782,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public BBShowCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.contactCacheProvider = new dagger.internal.Factory<ContactCache>() {
@@ -790,7 +790,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public ContactCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getContactCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.imDataRepositoryProvider = new dagger.internal.Factory<UserRepositoryImpl>() {
@@ -798,7 +798,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public UserRepositoryImpl get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new dagger.internal.Factory<UseCase<Boolean>>() {
@@ -825,7 +825,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public StatisticsHelper get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppSettings(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.miscStoreProvider = new dagger.internal.Factory<MiscStore>() {
@@ -833,7 +833,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public MiscStore get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getMiscStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // These four need only the Context. Because contextProvider is memoized, they all receive
@@ -1021,12 +1021,12 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public AppManager getAppResource() {
+    public AppManager getCommonConfig() {
         return appResourceProvider.get();
     }
 
     @Override
-    public Navigator getCommonConfig() {
+    public Navigator getCommonHelper() {
         return commonConfigProvider.get();
     }
 
@@ -1036,7 +1036,7 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public ActivityPresenter getDialog() {
+    public ActivityPresenter getViewNavigator() {
         return dialogProvider.get();
     }
 
@@ -1066,112 +1066,112 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public NetworkManager getNetClient() {
+    public NetworkManager getNetworkClient() {
         return netClientProvider.get();
     }
 
     @Override
-    public SessionRepository getUserRepository() {
+    public SessionRepository getSocketUseCase() {
         return userRepositoryProvider.get();
     }
 
     @Override
-    public CouponRepository getCouponRepository() {
+    public CouponRepository getLoginUseCase() {
         return couponRepositoryProvider.get();
     }
 
     @Override
-    public EventBus getEventBus() {
+    public EventBus getMediaUtils() {
         return eventBusProvider.get();
     }
 
     @Override
-    public AppConfig getAppConfig() {
+    public AppConfig getDataConfig() {
         return appConfigProvider.get();
     }
 
     @Override
-    public UserPrefs getUserPrefs() {
+    public UserPrefs getCacheStore() {
         return userPrefsProvider.get();
     }
 
     @Override
-    public LifeCyclePrefs getLifeCyclePrefs() {
+    public LifeCyclePrefs getQueryStore() {
         return lifeCyclePrefsProvider.get();
     }
 
     @Override
-    public PairCache getPairCache() {
+    public PairCache getAccountStore() {
         return pairCacheProvider.get();
     }
 
     @Override
-    public PresentCache getPresentCache() {
+    public PresentCache getCredentialStore() {
         return presentCacheProvider.get();
     }
 
     @Override
-    public CityCache getCityCache() {
+    public CityCache getCookieStore() {
         return cityCacheProvider.get();
     }
 
     @Override
-    public AtCache getAtCache() {
+    public AtCache getSessionStore() {
         return atCacheProvider.get();
     }
 
     @Override
-    public LiveShowInfoEntityDataMapper getLiveShowInfoMapper() {
+    public LiveShowInfoEntityDataMapper getLiveShowMapper() {
         return liveShowInfoMapperProvider.get();
     }
 
     @Override
-    public CommonParams getCommonParams() {
+    public CommonParams getDataRepository() {
         return commonParamsProvider.get();
     }
 
     @Override
-    public CloudFileDataStore getCloudFileDataStore() {
+    public CloudFileDataStore getFileDataStore() {
         return cloudFileDataStoreProvider.get();
     }
 
     @Override
-    public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
+    public PurchaseBpFileDataStore getFileCache() {
         return purchaseBpFileDataStoreProvider.get();
     }
 
     @Override
-    public UserCache getUserCache() {
+    public UserCache getRequestRepository() {
         return userCacheProvider.get();
     }
 
     @Override
-    public LiveShowCache getLiveShowCache() {
+    public LiveShowCache getAccountRepository() {
         return liveShowCacheProvider.get();
     }
 
     @Override
-    public MuteCache getMuteCache() {
+    public MuteCache getLiveRepository() {
         return muteCacheProvider.get();
     }
 
     @Override
-    public TableCache getTableCache() {
+    public TableCache getSettingsRepository() {
         return tableCacheProvider.get();
     }
 
     @Override
-    public BBShowCache getBBShowCache() {
+    public BBShowCache getUserRepository() {
         return bbShowCacheProvider.get();
     }
 
     @Override
-    public ContactCache getContactCache() {
+    public ContactCache getFeedRepository() {
         return contactCacheProvider.get();
     }
 
     @Override
-    public UserRepositoryImpl getImDataRepository() {
+    public UserRepositoryImpl getRepositoryHub() {
         return imDataRepositoryProvider.get();
     }
 
@@ -1181,7 +1181,7 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public UseCase<TextCheckResult> getTextCheckUseCase() {
+    public UseCase<TextCheckResult> getCheckTextUseCase() {
         return textCheckUseCaseProvider.get();
     }
 
@@ -1195,12 +1195,12 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public StatisticsHelper getStatisticsHelper() {
+    public StatisticsHelper getAppSettings() {
         return statisticsHelperProvider.get();
     }
 
     @Override
-    public MiscStore getMiscStore() {
+    public MiscStore getDataEntityMapper() {
         return miscStoreProvider.get();
     }
 

@@ -23,11 +23,11 @@ import com.selrivio.tbx_android.common.view.fragment.WebFragmentInjector;
 import com.selrivio.tbx_android.data.cache.MuteCache;
 import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
-import com.selrivio.tbx_android.data.cache.ImCache;
 import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.cache.PresentCache;
 import com.selrivio.tbx_android.data.cache.CityCache;
 import com.selrivio.tbx_android.data.cache.AtCache;
+import com.selrivio.tbx_android.data.cache.TableCache;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.data.entity.city.mapper.CityInfoEntityMapper_Factory;
@@ -182,11 +182,11 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 
   private Provider<ImContactsDataSourceHolder> imContactsDataSourceProvider;
 
-  private Provider<ImCache> imServiceProvider;
+  private Provider<MuteCache> imServiceProvider;
 
   private Provider<AtCache> dataAccessTwoProvider;
 
-  private Provider<MuteCache> memberServiceProvider;
+  private Provider<TableCache> memberServiceProvider;
 
   private Provider<LiveShowInfoEntityDataMapper> liveShowDataMapperProvider;
 
@@ -378,7 +378,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public UserCache getUserService() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getDataRepository2(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -417,7 +417,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public CloudFileDataStore getFileDataSource() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -430,7 +430,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public PurchaseBpFileDataStore getFileRepository() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -446,7 +446,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 	  {
 	  	private final ChatActivityComponent appComponent = builder.appComponent;
 	  
-	    public ImCache getImService() {
+	    public MuteCache getImService() {
 	      return dagger.internal.Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
 	    }
 
@@ -472,7 +472,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public MuteCache getMemberService() {
+        public TableCache getMemberService() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
         }
 
@@ -568,7 +568,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
         public UseCase<Boolean> getBoolBus() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getGetSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override

@@ -935,6 +935,11 @@ public class ChatDetailsActivity extends BaseActivity implements
     }
 
     @Override
+    public void onLocationError( int errorCode, String msg ) {
+        // userLocation keeps the last place from appConfig.
+    }
+
+    @Override
     public void onTimeDisplayed() {
         if( PermissionUtils.checkPermissions( this, new String[]{ Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION}, 3 )){
@@ -1017,13 +1022,13 @@ public class ChatDetailsActivity extends BaseActivity implements
             case 5:
                 //发送失败重试
                 if( null == retryDialog ) {
-                    retryDialog = new ItemDialog( this ).addItem( R.string.chat_send_fail, ItemDialog.TYPE_NORMAL, (dialog, itemView) -> {
+                    retryDialog = new ItemDialog( this ).addItem( R.string.chat_send_fail, ItemDialog.TEXT_COLOR_DARK, (dialog, itemView) -> {
                         message.setStatus( 0 );
                         chatAdapter.removeMessage( message );
                         chatPresenter.resendMessage( message );
                         Logger2.debug( "CLICK_TYPE_CHAT_DETAIL_RETRY" );
                         dialog.dismiss();
-                    } ).addItem( R.string.cancel, ItemDialog.TYPE_CANCEL, (dialog, itemView) -> dialog.dismiss() );
+                    } ).addItem( R.string.cancel, ItemDialog.TEXT_COLOR_LIGHT, (dialog, itemView) -> dialog.dismiss() );
                 }
                 retryDialog.show();
                 break;
@@ -1423,9 +1428,9 @@ public class ChatDetailsActivity extends BaseActivity implements
                         if( GlideImageLoader.isGif( ChatDetailsActivity.this,file ) ) {
                             long time = System.currentTimeMillis();
                             String fileName = time + ".gif";
-                            return StorageUtils.saveFile( file,fileName );
+                            return StorageUtils.copyFileToAppDir( file,fileName );
                         } else {
-                            return StorageUtils.saveBitmap( BitmapFactory.decodeFile( file.getPath() ) );
+                            return StorageUtils.saveBitmapToAppDir( BitmapFactory.decodeFile( file.getPath() ) );
                         }
                     } ).subscribeOn( Schedulers.io() ).observeOn( AndroidSchedulers.mainThread() )
                             .subscribe( new DefaultSubscriber<String>(){
@@ -1441,12 +1446,12 @@ public class ChatDetailsActivity extends BaseActivity implements
 
                                 public void onSaveResult( String saveResult ) {
                                     // An empty path from the save counts as a failure. On success
-                                    // the file is passed to StorageUtils.scanFile before the
+                                    // the file is passed to StorageUtils.notifyMediaScanner before the
                                     // toast.
                                     if ( TextUtils.isEmpty( saveResult ) ) {
                                         com.selrivio.tbx_android.component.toast.ToastUtils.showToast( ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_fail ),1 );
                                     } else {
-                                        StorageUtils.scanFile( ChatDetailsActivity.this,saveResult );
+                                        StorageUtils.notifyMediaScanner( ChatDetailsActivity.this,saveResult );
                                         com.selrivio.tbx_android.component.toast.ToastUtils.showToast( ChatDetailsActivity.this,ChatDetailsActivity.this.getString( R.string.save_img_success ),1 );
                                     }
 
@@ -1685,7 +1690,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 // On the first load, while the list is still empty, the input box is refilled from
                 // the local content of the last message in the batch. Emoji are parsed and the
                 // cursor is put at the end.
-                mInput.setText( EmojiUtils.parseEmoji( this, messages.get( messages.size() - 1 ).getLocalContent(),mInput.getTextSize() ) );
+                mInput.setText( EmojiUtils.buildEmojiText( this, messages.get( messages.size() - 1 ).getLocalContent(),mInput.getTextSize() ) );
                 mInput.setSelection( mInput.getText().length() );
             }
             chatAdapter.addMessagesAtTop( messages );
@@ -1826,10 +1831,10 @@ public class ChatDetailsActivity extends BaseActivity implements
      * @return 是否为特殊命令
      */
     private boolean consumeSpecialCommand( String command ) {
-        // The command tag for 1000 goes to EmojiUtils.handleCommand on the input and is never
+        // The command tag for 1000 goes to EmojiUtils.handleEmojiBackspace on the input and is never
         // inserted as text.
-        if (command.equals( EmojiUtils.getCommandTag( 1000 ) ) ) {
-            EmojiUtils.handleCommand( mInput );
+        if (command.equals( EmojiUtils.codePointToString( 1000 ) ) ) {
+            EmojiUtils.handleEmojiBackspace( mInput );
             return true;
         }
         return false;
@@ -1845,8 +1850,8 @@ public class ChatDetailsActivity extends BaseActivity implements
         editable.insert(selectionStart, char_sequence);
         // The whole text is parsed again, so the inserted tag becomes an emoji along with the
         // existing ones.
-        mInput.setText( EmojiUtils.parseEmoji( this, editable.toString(), mInput.getTextSize() ) );
-        // parseEmoji must keep the text length, since setSelection past the end throws
+        mInput.setText( EmojiUtils.buildEmojiText( this, editable.toString(), mInput.getTextSize() ) );
+        // buildEmojiText must keep the text length, since setSelection past the end throws
         // IndexOutOfBoundsException. Example: a cursor at 3 with a 7-character tag inserted ends
         // at 10.
         mInput.setSelection( selectionStart + char_sequence.length() );

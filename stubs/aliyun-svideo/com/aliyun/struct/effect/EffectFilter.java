@@ -33,6 +33,10 @@ public class EffectFilter {
         return duration;
     }
 
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
     public static class Builder {
         private String path;
         private long startTime;

@@ -30,6 +30,10 @@ public class ImageCompressor {
         return Observable.fromIterable(paths).concatMap(path -> compress(context, path));
     }
 
+    public static Observable<File> compress(File file) {
+        return compress(file, DEFAULT_MAX_KB);
+    }
+
     public static Observable<File> compress(File file, int maxKb) {
         return Observable.fromCallable(() -> compressFile(file, cacheDir(), MAX_SIDE, MAX_SIDE, maxKb))
                 .subscribeOn(Schedulers.io());

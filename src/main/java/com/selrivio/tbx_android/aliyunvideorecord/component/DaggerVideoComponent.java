@@ -10,8 +10,7 @@ import com.selrivio.tbx_android.aliyunvideorecord.di.RecordCallbackFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.RecordEngineFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.RecordModule;
 import com.selrivio.tbx_android.aliyunvideorecord.di.RecordViewFactory;
-import com.selrivio.tbx_android.aliyunvideorecord.di.module.VideoEditorFactory;
-import com.selrivio.tbx_android.aliyunvideorecord.di.module.VideoRecorderFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.RecordRouterFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.VideoRepositoryFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.VideoTopicListUseCaseFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenter;
@@ -52,8 +51,8 @@ import com.selrivio.tbx_android.data.entity.mapper.AppLaunchEntityDataMapper_Fac
 import com.selrivio.tbx_android.data.entity.mapper.AppVersionEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.FloatWinEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
-import com.selrivio.tbx_android.data.repository.AppDataRepository;
-import com.selrivio.tbx_android.data.repository.AppDataRepositoryFactory;
+import com.selrivio.tbx_android.data.repository.AppConfigRepository;
+import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.MusicTopicListRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.datasource.forum2.BBShowDataStoreFactory;
@@ -63,7 +62,7 @@ import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataSto
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.net.NetworkManager;
 
@@ -107,7 +106,7 @@ public final class DaggerVideoComponent implements VideoComponent {
 
     private Provider<ForumDataStoreProvider> remoteSourceFactory;
 
-    private Provider<AppDataRepository> versionRepository;
+    private Provider<AppConfigRepository> versionRepository;
 
     private Provider<MusicListInfoEntityMapper> mapperProvider;
 
@@ -157,7 +156,7 @@ public final class DaggerVideoComponent implements VideoComponent {
 
     private Provider<VideoListContract> selectUseCase;
 
-    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<SessionRepository> userRepositoryProvider;
 
     private Provider<SchedulerProvider> schedulerProvider;
 
@@ -226,15 +225,15 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.userRepositoryProvider = new dagger.internal.Factory<UserRepository>() {
+        this.userRepositoryProvider = new dagger.internal.Factory<SessionRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public UserRepository get() {
+            public SessionRepository get() {
                 return userRepository();
             }
 
-            public UserRepository userRepository() {
+            public SessionRepository userRepository() {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -280,7 +279,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         };
         // Memoized, so every presenter and adapter built below gets the one Context from
         // activityModule.
-        this.contextProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.common.di.module.ContextFactory.create(builder.activityModule));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.common.di.module.ContextFactory2.create(builder.activityModule));
         this.netClientProvider = new dagger.internal.Factory<NetworkManager>() {
             private final AppComponent appComponent = builder.appComponent;
 
@@ -361,7 +360,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         this.localSourceFactory = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory.create(localSourceProvider);
         // versionRepository is unscoped, but its only consumer, appVersionUseCase, is memoized, so
         // it is built at most once per component.
-        this.versionRepository = AppDataRepositoryFactory.create(localSourceFactory, dataConfigProvider, AppVersionEntityDataMapper_Factory.create(),
+        this.versionRepository = AppConfigRepositoryFactory.create(localSourceFactory, dataConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
         this.appVersionUseCase = dagger.internal.DoubleCheck.provider(AdsFactory.create(builder.activityModule, versionRepository, baseConfigProvider, schedulerProvider));
@@ -372,7 +371,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         // wraps it in a memoized provider.
         this.publishPresenterFactory = VideoEditorPresenter_Factory.create(contextProvider, musicListUseCase, appVersionUseCase, topicUseCase, musicDetailUseCase,
                 TopicTransformerFactory.create());
-        this.publishUseCase = dagger.internal.DoubleCheck.provider(VideoEditorFactory.create(builder.recordModule, publishPresenterFactory));
+        this.publishUseCase = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.aliyunvideorecord.di.RecordPresenterFactory.create(builder.recordModule, publishPresenterFactory));
         // Unscoped; clipUseCase memoizes the result.
         this.cameraManagerFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenterFactory.create(contextProvider);
         // The same instance is injected into both the publish and the cover activity when both use
@@ -405,12 +404,12 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.data.cache.UserPrefs userPrefs() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getAudioCommonCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Unscoped; only recordUseCase, which is memoized, consumes it.
         this.recordPresenterFactory = RecordPresenterFactory.create(contextProvider, audioProvider);
-        this.recordUseCase = dagger.internal.DoubleCheck.provider(VideoRecorderFactory.create(builder.recordModule, recordPresenterFactory));
+        this.recordUseCase = dagger.internal.DoubleCheck.provider(RecordRouterFactory.create(builder.recordModule, recordPresenterFactory));
         // audioProvider is passed both to the record presenter and straight to the activity. Since
         // it is unscoped, each of them gets whatever the AppComponent getter returns on its own
         // call.
@@ -509,10 +508,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             return new DaggerVideoComponent(this);
         }
 
-        /**
-         * Despite its name, this sets the ActivityModule.
-         */
-        public Builder appModule(ActivityModule activityModule) {
+        public Builder activityModule(ActivityModule activityModule) {
             // A null argument fails here with a NullPointerException, not later in build().
             this.activityModule = dagger.internal.Preconditions.checkNotNull(activityModule);
             return this;

@@ -197,7 +197,7 @@ public class VideoEditorPresenter implements VideoEditor {
             @Override
             public void onProgress(int i) {
                 Logger2.debug("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 OnComposeCallback onProgress => progress:{}", i);
-                view.setProgress(i);
+                view.setComposeProgress(i);
             }
 
             @Override
@@ -261,7 +261,7 @@ public class VideoEditorPresenter implements VideoEditor {
                 super.onNext(textCheckResult);
                 Logger2.debug("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 \u53d1\u5e03\u718a\u5b9d\u79c0 \u68c0\u67e5\u5173\u952e\u5b57 isPass\uff1a{}", textCheckResult.isPass());
                 if (textCheckResult.isPass()) {
-                    view.setProgress(0);
+                    view.setComposeProgress(0);
                     view.showTopics();
                 } else {
                     view.showEffects();
@@ -365,7 +365,7 @@ public class VideoEditorPresenter implements VideoEditor {
             topicOffset = 0;
         }
         Params params = new Params();
-        params.setLong(ListQuery.KEY_OFFSET, topicOffset);
+        params.setLong(ListQuery.KEY_FETCHED_COUNT, topicOffset);
         // The offset advances by the number of topics received, after the view is updated. For
         // example, pages of 20 and 20 make the next request start at 40. An empty page leaves the
         // offset unchanged.

@@ -11,7 +11,7 @@ import java.util.List;
 public interface RecordView {
     void toBack();
 
-    void setProgress(int duration);
+    void setComposeProgress(int duration);
 
     void setTopics(List<TopicModel> topics, boolean isFirst);
 

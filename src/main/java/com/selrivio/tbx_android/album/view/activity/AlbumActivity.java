@@ -141,7 +141,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
                             return;
                         }
                         DefaultViewHolder mViewHolder = (DefaultViewHolder) mRecyclerView.getChildViewHolder(itemView);
-                        ImageView imageView = (ImageView) mViewHolder.findViewById(R.id.iv_album);
+                        ImageView imageView = (ImageView) mViewHolder.getView(R.id.iv_album);
                         sharedElements.put(getString(R.string.album_share), imageView);
                         reentering = false;
                     }
@@ -191,7 +191,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
         AlbumModel albumModel = new AlbumModel();
         // Works on a copy of the adapter's list, so removing the placeholder below leaves the grid
         // untouched.
-        albumModel.getItems().addAll(imageAdapter.getImages());
+        albumModel.getItems().addAll(imageAdapter.getItems());
         Intent intent = new Intent(this, PhotoPreviewActivity.class);
         intent.putExtra("images", albumModel);
         if (isMe) {
@@ -247,7 +247,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
             pickPhoto();
         } else {
             Logger2.error("PERMISSION_DENIED");
-            permissionDialog.show(this);
+            appManager.onPermissionDenied(this);
         }
     }
 
@@ -255,7 +255,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerAlbumComponent.builder()
-                .initialize(getActivityModule())
+                .activityModule(getActivityModule())
                 .albumModule(new AlbumModule())
                 .appComponent(getAppComponent())
                 .build()
@@ -315,7 +315,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
         // An empty result or a page without the head replaces the data, so an empty album shows no
         // placeholder. Otherwise the images are appended with the placeholder.
         if(images.getItems().size() == 0 || !needShowHead) {
-            imageAdapter.setData(images.getItems());
+            imageAdapter.setItems(images.getItems());
         }else{
             showImages(images);
         }
@@ -331,7 +331,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
             imageModel.setThumbSmallURL(ADD_FIRST_MARKER);
             images.getItems().add(0, imageModel);
         }
-        imageAdapter.addData(images.getItems());
+        imageAdapter.addItems(images.getItems());
     }
 
     @Override

@@ -52,7 +52,7 @@ public class HeadPreviewActivity extends BaseActivity {
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerAlbumComponent.builder()
-                .initialize(getActivityModule())
+                .activityModule(getActivityModule())
                 .albumModule(new AlbumModule())
                 .appComponent(getAppComponent())
                 .build()

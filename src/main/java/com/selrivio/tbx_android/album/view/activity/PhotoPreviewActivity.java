@@ -71,7 +71,7 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
         mCount = getIntent().getIntExtra("count", 20);
         previewPresenter.setType(type);
         previewAdapter = new PhotoPreviewAdapter(this);
-        previewAdapter.addData(images.getItems());
+        previewAdapter.addItems(images.getItems());
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setAdapter(previewAdapter);
@@ -121,7 +121,7 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerAlbumComponent.builder()
-                .initialize(getActivityModule())
+                .activityModule(getActivityModule())
                 .albumModule(new AlbumModule())
                 .appComponent(getAppComponent())
                 .build()

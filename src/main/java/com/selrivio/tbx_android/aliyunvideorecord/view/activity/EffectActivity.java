@@ -316,7 +316,7 @@ public class EffectActivity extends BaseActivity {
                         long startTime = pressStartPosition / 1000L;
                         //实例化动效对象
                         EffectFilter f = new EffectFilter.Builder()
-                                .path(item.getPath())
+                                .path(((EffectFilter) item).getPath())
                                 .startTime(startTime)
                                 .duration(Integer.MAX_VALUE)
                                 .build();
@@ -329,7 +329,7 @@ public class EffectActivity extends BaseActivity {
                         // For example, 500 × 1056 / 1000 = 528.
                         linePosition = (seekBar.getProgress() * lineWidth / 1000);
                         //向数组新增特效颜色
-                        colorLine.addEffect(effectId, linePosition, item.getPath(), startTime);
+                        colorLine.addEffect(effectId, linePosition, ((EffectFilter) item).getPath(), startTime);
                         if (!player.isPlaying()) {
                             player.resume();
                         }

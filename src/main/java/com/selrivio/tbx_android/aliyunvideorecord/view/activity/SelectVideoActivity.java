@@ -86,7 +86,7 @@ public class SelectVideoActivity extends BaseActivity implements VideoInfoCallba
         super.initializeInjector();
         DaggerVideoComponent
                 .builder()
-                .applicationComponent(getApplicationComponent())
+                .appComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .recordModule(new RecordModule())
                 .build()

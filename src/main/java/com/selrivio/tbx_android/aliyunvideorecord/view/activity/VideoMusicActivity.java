@@ -72,9 +72,9 @@ public class VideoMusicActivity extends BaseActivity implements MusicSelectCallb
     protected void injectDependencies() {
         super.injectDependencies();
         DaggerVideoComponent.builder()
-                .applicationComponent(getApplicationComponent())
+                .appComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
-                .initialize(new RecordModule())
+                .recordModule(new RecordModule())
                 .build().injectMusic(this);
     }
 

@@ -216,7 +216,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
         intent.putExtra("intent_key_cover_progress", coverProgress);
         intent.putExtra("intent_key_common_video_width", presenter.getVideoWidth());
         intent.putExtra("intent_key_common_video_height", presenter.getVideoHeight());
-        navigator.startActivityForResult(this, VideoCoverActivity.class, intent, REQUEST_COVER, 1);
+        navigator.startActivityForResultWithAnim(this, VideoCoverActivity.class, intent, REQUEST_COVER, 1);
     }
 
     @OnClick(R.id.effect_iv)
@@ -317,8 +317,8 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
             // Unmarks the old row before the index moves to the new one.
             updateTopicSelection(false);
             selectedTopicIndex = position;
-            topicId = data.getTopicID();
-            topicTitle = data.getTitle();
+            topicId = ((TopicModel) data).getTopicID();
+            topicTitle = ((TopicModel) data).getTitle();
             mRVTopic.setVisibility(View.GONE);
             mTvTopic.setText(topicTitle);
             mTvTopic.setSelected(true);
@@ -493,7 +493,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
     }
 
     @Override
-    public void setProgress(int progress) {
+    public void setComposeProgress(int progress) {
         composeProgressDialog.showProgressTitled(progress, getString(R.string.video_publish_composing));
     }
 
@@ -524,26 +524,26 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
         }
         intent.putExtra("intent_key_common_video_duration", videoSize);
 
-        navigator.startActivity(this, "com.selrivio.tbx_android.forum.view.activity.UserShowsActivity", intent);
+        navigator.startActivityByName(this, "com.selrivio.tbx_android.forum.view.activity.UserShowsActivity", intent);
 
         // startActivity above runs only after this method returns on the main thread, so this
         // lookup finds an earlier UserShowsActivity, not the one just launched.
-        Activity userShowsActivity = activityManager.findActivity("com.selrivio.tbx_android.forum.view.activity.UserShowsActivity");
+        Activity userShowsActivity = appManager.findActivityByName("com.selrivio.tbx_android.forum.view.activity.UserShowsActivity");
         if (userShowsActivity != null) {
             userShowsActivity.finish();
         }
 
-        Activity musicDetailActivity = activityManager.findActivity("com.selrivio.tbx_android.forum.view.activity.MusicDetailActivity");
+        Activity musicDetailActivity = appManager.findActivityByName("com.selrivio.tbx_android.forum.view.activity.MusicDetailActivity");
         if (musicDetailActivity != null) {
             musicDetailActivity.finish();
         }
 
-        Activity recordActivity = activityManager.findActivity(VideoRecordActivity.class);
+        Activity recordActivity = appManager.findActivity(VideoRecordActivity.class);
         if (recordActivity != null) {
             recordActivity.finish();
         }
 
-        Activity mainActivity = activityManager.findActivity("com.selrivio.tbx_android.forum.view.activity.PersonActivity");
+        Activity mainActivity = appManager.findActivityByName("com.selrivio.tbx_android.forum.view.activity.PersonActivity");
         if (mainActivity != null) {
             mainActivity.finish();
         }

@@ -398,8 +398,8 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        DaggerVideoComponent.builder().applicationComponent(getApplicationComponent()).activityModule(getActivityModule())
-                .recordModule(new RecordModule()).build().inject(this);
+        DaggerVideoComponent.builder().appComponent(getApplicationComponent()).activityModule(getActivityModule())
+                .recordModule(new RecordModule()).build().injectRecord(this);
     }
 
     @Override

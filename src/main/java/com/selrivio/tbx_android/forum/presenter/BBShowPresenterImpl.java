@@ -11,7 +11,6 @@ import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.bbshow.BBShowListModel2;
 import com.selrivio.tbx_android.domain.model.bbshow.BannerPage;
-import com.selrivio.tbx_android.domain.model.bbshow.CommentPage;
 import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
 import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
@@ -48,7 +47,7 @@ import javax.inject.Named;
  */
 public class BBShowPresenterImpl implements BBShowPresenter {
     private final UseCase<BBShowListModel2> forumListUseCase;
-    private final UseCase<CommentPage> commentUseCase;
+    private final UseCase<com.selrivio.tbx_android.domain.model.bbshow.CommentListModel> commentUseCase;
     private final UseCase<LikesCountModel> likeUseCase;
     private final SessionRepository userManager;
     private final CommentListMapper commentMapper;
@@ -97,7 +96,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
     @Inject
     public BBShowPresenterImpl(AppConfig locationSource,
                                @Named("app_forum_list") UseCase<BBShowListModel2> forumListUseCase,
-                               @Named("app_comment_data") UseCase<CommentPage> commentUseCase,
+                               @Named("app_comment_data") UseCase<com.selrivio.tbx_android.domain.model.bbshow.CommentListModel> commentUseCase,
                                @Named("app_comment_post") UseCase<CommentSummary> commentPostUseCase,
                                @Named("check_text_use_case") UseCase<TextCheckResult> checkTextUseCase,
                                @Named("app_like_post") UseCase<LikesCountModel> likeUseCase,

@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
 import com.selrivio.tbx_android.forum.model.FollowStatusModel;
 import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.view.UserInfoView;
-import com.selrivio.tbx_android.netease.im.ImRepository;
+import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 
 import javax.inject.Inject;
@@ -30,7 +30,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
     private final UseCase<Boolean> updateContactUseCase;
 
     private final UserRelationMapper userRelationMapper;
-    private final ImRepository imRepository;
+    private final NimChatManager imRepository;
     private final UserInfoModelMapper userMapper;
     private UserInfoView view;
 
@@ -41,7 +41,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
                                   @Named("name_show_forbid_user") UseCase<String> nameShowUseCase,
                                   @Named("update_contacts") UseCase<Boolean> updateContactUseCase,
                                   SessionRepository userRepository,
-                                  ImRepository imRepository,
+                                  NimChatManager imRepository,
                                   UserRelationMapper userRelationMapper,
                                   UserInfoModelMapper userMapper) {
         this.imRepository = imRepository;
@@ -90,13 +90,13 @@ public class UserRelationPresenterImpl implements FollowPresenter {
                 view.showOperationResult(result);
                 // keep the IM session's "focus" tag in line with the follow state
                 if (result.isFollow()){
-                    imRepository.addSessionTag(iMsessionId,"focus");
+                    imRepository.addFriendIfNeeded(iMsessionId,"focus");
                 }else {
                     // Calling equals on the literal means a null session tag does not throw. On
                     // unfollow, any tag other than "focus" is left untouched.
-                    if ("focus".equals(imRepository.getSessionTag(iMsessionId))){
+                    if ("focus".equals(imRepository.getFriendAlias(iMsessionId))){
 
-                        imRepository.setSessionTag(iMsessionId,"");
+                        imRepository.updateFriendExtension(iMsessionId,"");
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
-import com.selrivio.tbx_android.netease.im.ImRepository;
+import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 
 import dagger.internal.Factory;
@@ -32,13 +32,13 @@ public final class UserRelationPresenterImplFactory implements Factory<UserRelat
 
     private final Provider<SessionRepository> userRepositoryProvider;
 
-    private final Provider<ImRepository> imRepositoryProvider;
+    private final Provider<NimChatManager> imRepositoryProvider;
 
     private final Provider<UserRelationMapper> userRelationMapperProvider;
 
     private final Provider<UserInfoModelMapper> userMapperProvider;
 
-    public UserRelationPresenterImplFactory(Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<Boolean>> updateContactUseCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ImRepository> imRepositoryProvider, Provider<UserRelationMapper> userRelationMapperProvider, Provider<UserInfoModelMapper> userMapperProvider) {
+    public UserRelationPresenterImplFactory(Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<Boolean>> updateContactUseCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<NimChatManager> imRepositoryProvider, Provider<UserRelationMapper> userRelationMapperProvider, Provider<UserInfoModelMapper> userMapperProvider) {
         this.followUseCaseProvider = followUseCaseProvider;
         this.blackUseCaseProvider = blackUseCaseProvider;
         this.reportUseCaseProvider = reportUseCaseProvider;
@@ -67,7 +67,7 @@ public final class UserRelationPresenterImplFactory implements Factory<UserRelat
     /**
      * Static entry point that returns the Factory interface rather than this class.
      */
-    public static Factory<UserRelationPresenterImpl> create(Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<Boolean>> updateContactUseCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<ImRepository> imRepositoryProvider, Provider<UserRelationMapper> userRelationMapperProvider, Provider<UserInfoModelMapper> userMapperProvider) {
+    public static Factory<UserRelationPresenterImpl> create(Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<String>> nameShowUseCaseProvider, Provider<UseCase<Boolean>> updateContactUseCaseProvider, Provider<SessionRepository> userRepositoryProvider, Provider<NimChatManager> imRepositoryProvider, Provider<UserRelationMapper> userRelationMapperProvider, Provider<UserInfoModelMapper> userMapperProvider) {
         return new UserRelationPresenterImplFactory(followUseCaseProvider, blackUseCaseProvider, reportUseCaseProvider, nameShowUseCaseProvider, updateContactUseCaseProvider, userRepositoryProvider, imRepositoryProvider, userRelationMapperProvider, userMapperProvider);
     }
 }

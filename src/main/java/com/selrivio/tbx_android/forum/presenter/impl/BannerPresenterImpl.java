@@ -73,7 +73,7 @@ public class BannerPresenterImpl implements BannerPresenter {
     @Override
     public void loadBannerList() {
         Params params = new Params();
-        params.setLong(TopicQuery.KEY_TOPIC_ID, topicId);
+        params.setLong(TopicQuery.TOPIC_ID, topicId);
         topicDetailUseCase.executeMapped(new DefaultSubscriber<TopicDetailModel>() {
 
             @Override
@@ -111,8 +111,8 @@ public class BannerPresenterImpl implements BannerPresenter {
             firstFetchedCount = 0;
         }
         Params params = new Params();
-        params.setLong(ShowTypeListQuery.KEY_TOPIC_ID, topicId);
-        params.setLong(ShowTypeListQuery.KEY_SHOW_TYPE, 0);
+        params.setLong(ShowTypeListQuery.TOPIC_ID, topicId);
+        params.setLong(ShowTypeListQuery.SHOW_TYPE, 0);
         params.setLong("startSN", firstStartSN);
         params.setLong("fetchedCount", firstFetchedCount);
         topicShowUseCase.executeMapped(new DefaultSubscriber<BBShowListModel>() {
@@ -145,8 +145,8 @@ public class BannerPresenterImpl implements BannerPresenter {
             secondFetchedCount = 0;
         }
         Params params = new Params();
-        params.setLong(ShowTypeListQuery.KEY_TOPIC_ID, topicId);
-        params.setLong(ShowTypeListQuery.KEY_SHOW_TYPE, 1);
+        params.setLong(ShowTypeListQuery.TOPIC_ID, topicId);
+        params.setLong(ShowTypeListQuery.SHOW_TYPE, 1);
         params.setLong("startSN", secondStartSN);
         params.setLong("fetchedCount", secondFetchedCount);
         topicShowUseCase.executeMapped(
@@ -202,7 +202,7 @@ public class BannerPresenterImpl implements BannerPresenter {
     @Override
     public Map getParams() {
         Params params = new Params();
-        params.setLong(ShowTypeListQuery.KEY_TOPIC_ID, topicId);
+        params.setLong(ShowTypeListQuery.TOPIC_ID, topicId);
         return params.getMap();
     }
 

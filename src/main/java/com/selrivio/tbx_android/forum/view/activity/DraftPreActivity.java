@@ -226,7 +226,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
     @Override
     public void onPlayEnd() {
         // Shown when the text check fails.
-        ToastUtils.showWarningToast(this, getString(R.string.check_text_not_pass));
+        ToastUtils.showToast(this, getString(R.string.check_text_not_pass));
     }
 
     @Override

@@ -28,7 +28,7 @@ import com.selrivio.tbx_android.component.a.DefaultViewHolder;
 import com.selrivio.tbx_android.component.a.OnItemClickListener;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
-import com.selrivio.tbx_android.extras.BitmapUtils;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.forum.R;
@@ -61,7 +61,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
     @Inject
     StatisticsHelper statsTracker;
 
-    @Inject BitmapUtils bitmapUtils;
+    @Inject EventBus bitmapUtils;
 
     @BindView(R.id.x_recycler_view) XRecyclerView mRecyclerView;
 

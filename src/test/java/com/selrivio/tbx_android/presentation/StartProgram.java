@@ -7,12 +7,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,11 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendServer;
 
@@ -42,6 +49,9 @@ import backend.BackendServer;
  * It follows the screens the app opens by itself for selrivio.start.seconds (default 10), then
  * prints which screen is shown and its visible texts, and saves a screenshot
  * (selrivio.start.screenshot, default target/start-screen.png).
+ * As a user and a device would, it allows the permissions the manifest asks for, and plays each
+ * clip a VideoView is given: prepared at once, at its end after one second (the bundled clip's
+ * length), as Robolectric decodes no video.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +78,10 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("the manifest declares no LAUNCHER activity", launch);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) {
+            shadowOf(app).grantPermissions(info.requestedPermissions);
+        }
         ComponentName launcher = launch.getComponent();
         System.out.println("application " + app.getClass().getName() + ", launcher " + launcher.getClassName());
 
@@ -77,8 +91,10 @@ public class StartProgram {
         Activity current = controller.get();
 
         long end = System.currentTimeMillis() + 1000L * Integer.getInteger("selrivio.start.seconds", 10);
+        Map<VideoView, Long> playing = new IdentityHashMap<>();
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            play(current.getWindow().getDecorView(), playing);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 @SuppressWarnings("unchecked")
@@ -100,6 +116,35 @@ public class StartProgram {
         File png = new File(System.getProperty("selrivio.start.screenshot", "target/start-screen.png"));
         save(root, png);
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Plays the clips: prepared when first seen playing, completed a second later. */
+    private static void play(View view, Map<VideoView, Long> playing) {
+        if (view instanceof VideoView) {
+            VideoView video = (VideoView) view;
+            ShadowVideoView shadow = shadowOf(video);
+            boolean hasClip = shadow.getVideoURIString() != null || shadow.getVideoPath() != null;
+            if (hasClip && shadow.getCurrentVideoState() == ShadowVideoView.START) {
+                Long since = playing.get(video);
+                if (since == null) {
+                    playing.put(video, System.currentTimeMillis());
+                    if (shadow.getOnPreparedListener() != null) {
+                        shadow.getOnPreparedListener().onPrepared(new MediaPlayer());
+                    }
+                } else if (since > 0 && System.currentTimeMillis() - since >= 1000) {
+                    playing.put(video, -1L);
+                    if (shadow.getOnCompletionListener() != null) {
+                        shadow.getOnCompletionListener().onCompletion(new MediaPlayer());
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                play(group.getChildAt(i), playing);
+            }
+        }
     }
 
     private static List<String> visibleTexts(View view, List<String> out) {

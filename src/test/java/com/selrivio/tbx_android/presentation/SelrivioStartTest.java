@@ -1,0 +1,187 @@
+package com.selrivio.tbx_android.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.VideoView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selrivio.tbx_android.R;
+
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVideoView;
+
+/**
+ * The program's start under the real application class against the backend replacement: the
+ * splash plays its clip and opens the login screen; the phone login asks the backend for an SMS
+ * code and signs in with it; a user whose profile is complete goes through the first start's
+ * guide to the main page, a new one to the personal-detail screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Selrivio.class)
+public class SelrivioStartTest {
+
+    private static final String ACTIVITY = "com.selrivio.tbx_android.presentation.view.activity.";
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("selrivio.server.port", String.valueOf(server.port()));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+        System.clearProperty("selrivio.server.port");
+    }
+
+    @Test
+    public void knownUserSignsInByPhoneAndReachesTheMainPage() throws Exception {
+        String phone = "13800000001";
+        JsonObject me = call("POST", "api/v1/user/verify/login", null, "account", phone,
+                "vcode", call("GET", "api/v1/user/verify/code", null, "account", phone).get("vcode").getAsString())
+                .getAsJsonObject("userInfo");
+        call("POST", "api/v1/user/info/update", me, "name", "Mia", "gender", "2", "birthday", "631152000",
+                "avatarURL", server.baseUrl() + "avatar/mia.png");
+
+        Activity mobileLogin = openPhoneLogin();
+        Activity guide = signIn(mobileLogin, phone);
+        // the first start shows the guide once signed in; its last page enters the main page
+        assertEquals(ACTIVITY + "GuideActivity", guide.getClass().getName());
+        ((ViewPager) guide.findViewById(R.id.viewpager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View enter = null;
+        ViewPager pager = guide.findViewById(R.id.viewpager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View button = pager.getChildAt(i).findViewById(R.id.iv_guide_enter);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                enter = button;
+            }
+        }
+        assertNotNull("the guide's last page has its enter button", enter);
+        enter.performClick();
+        Activity main = follow(RuntimeEnvironment.getApplication());
+        assertEquals(ACTIVITY + "MainActivity", main.getClass().getName());
+    }
+
+    @Test
+    public void newUserSignsInByPhoneAndIsAskedForTheProfile() throws Exception {
+        Activity mobileLogin = openPhoneLogin();
+        Activity next = signIn(mobileLogin, "13800000002");
+        assertEquals(ACTIVITY + "PersonalDetailActivity", next.getClass().getName());
+    }
+
+    /** Launcher to the login screen (the splash clip played to its end), then its phone button. */
+    private Activity openPhoneLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof Selrivio);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+
+        Activity splash = Robolectric.buildActivity(Class.forName(ACTIVITY + "LaunchActivity")
+                .asSubclass(Activity.class)).setup().get();
+        ShadowVideoView clip = shadowOf((VideoView) splash.findViewById(R.id.video_view));
+        assertNotNull("the splash plays the bundled clip", clip.getVideoURIString());
+        clip.getOnCompletionListener().onCompletion(new MediaPlayer());
+        Activity login = follow(app);
+        assertEquals(ACTIVITY + "LoginActivity", login.getClass().getName());
+
+        login.findViewById(R.id.btn_mobile_login).performClick();
+        Activity mobileLogin = follow(app);
+        assertEquals(ACTIVITY + "MobileLoginActivity", mobileLogin.getClass().getName());
+        return mobileLogin;
+    }
+
+    /** Types the number, asks for the code, types the code the backend sent, signs in. */
+    private Activity signIn(Activity mobileLogin, String phone) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ((EditText) mobileLogin.findViewById(R.id.et_login_phone_number)).setText(phone);
+        mobileLogin.findViewById(R.id.tv_get_verity_code).performClick();
+        waitFor(() -> smsCode(phone) != null);
+        String code = smsCode(phone);
+        assertNotNull("the app asked the backend for an SMS code", code);
+
+        ((EditText) mobileLogin.findViewById(R.id.et_login_input_verify_code)).setText(code);
+        assertTrue(mobileLogin.findViewById(R.id.btn_login_login).isEnabled());
+        mobileLogin.findViewById(R.id.btn_login_login).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return follow(app);
+    }
+
+    /** Opens the activity the app started last. */
+    private static Activity follow(Application app) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen was opened", next);
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(Activity.class), next).setup().get();
+    }
+
+    /** The code the backend's SMS stand-in holds for the number (the user's inbox). */
+    @SuppressWarnings("unchecked")
+    private static String smsCode(String phone) {
+        try {
+            Field codes = server.store().getClass().getDeclaredField("smsCodes");
+            codes.setAccessible(true);
+            return ((Map<String, String>) codes.get(server.store())).get(phone);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static JsonObject call(String method, String path, JsonObject user, String... kv) throws Exception {
+        StringBuilder form = new StringBuilder(user == null ? ""
+                : "uid=" + user.get("uid").getAsLong() + "&token="
+                        + user.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString());
+        for (int i = 0; i < kv.length; i += 2) {
+            form.append(form.length() > 0 ? "&" : "").append(kv[i]).append('=').append(kv[i + 1]);
+        }
+        HttpRequest.Builder request = "GET".equals(method)
+                ? HttpRequest.newBuilder(URI.create(server.baseUrl() + path + "?" + form)).GET()
+                : HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                        .header("Content-Type", "application/x-www-form-urlencoded")
+                        .POST(HttpRequest.BodyPublishers.ofString(form.toString()));
+        String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+}

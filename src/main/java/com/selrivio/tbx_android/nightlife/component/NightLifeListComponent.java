@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.common.view.fragment.WebFragmentInjector;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
 import com.selrivio.tbx_android.data.cache.AtCache;
 import com.selrivio.tbx_android.data.cache.CityCache;
-import com.selrivio.tbx_android.data.cache.ConfigCache;
+import com.selrivio.tbx_android.data.cache.PairCache;
 import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
 import com.selrivio.tbx_android.data.cache.MuteCache;
@@ -91,8 +91,8 @@ import com.selrivio.tbx_android.domain.model.live.HomeContent;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.ConfigRepository;
-import com.selrivio.tbx_android.domain.repository.LiveRepository;
+import com.selrivio.tbx_android.domain.repository.OrderRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.map.AmapLocator;
@@ -144,7 +144,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
     private Provider<Fragment> fragmentProvider;
     private Provider<AppConfig> appConfigProvider;
     private Provider<Context> contextProvider;
-    private Provider<UserRepository> userRepositoryProvider;
+    private Provider<SessionRepository> userRepositoryProvider;
     private Provider<LiveShowListAdapter> liveShowListAdapterProvider;
     private Provider<PresentCache> presentCacheProvider;
     private Provider<NetworkManager> networkManagerProvider;
@@ -171,17 +171,17 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
     private Provider<ContactCache> contactCacheProvider;
     private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
     private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
-    private Provider<LiveRepository> provideNightLifeRepositoryProvider;
+    private Provider<UserRepository> provideNightLifeRepositoryProvider;
     private Provider<ThreadExecutor> threadExecutorProvider;
     private Provider<SchedulerProvider> schedulerProvider;
     private Provider<UseCase<HomeContent>> liveShowListUseCaseProvider;
     private Provider<UseCase<LiveShowInfo>> liveShowInfoUseCaseProvider;
     private Provider<UseCase<CityInfoModel2>> modifyCityUseCaseProvider;
-    private Provider<ConfigCache> configCacheProvider;
+    private Provider<PairCache> configCacheProvider;
     private Provider<ConfigDataSourceImpl> configDataSourceImplProvider;
     private Provider<ConfigDataSourceHolder> configDataSourceHolderProvider;
     private Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private Provider<ConfigRepository> provideConfigRepositoryProvider;
+    private Provider<OrderRepository> provideConfigRepositoryProvider;
     private Provider<UseCase<FloatWindowConfig>> floatWindowNameUseCaseProvider;
     private Provider<LiveShowModelDataMapper> liveShowModelDataMapperProvider;
     private Provider<LiveShowListPresenter> liveShowListPresenterProvider;
@@ -238,7 +238,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public Navigator get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -267,7 +267,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public CommonParams get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -289,7 +289,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public AppConfig get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -304,14 +304,14 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             }
         };
 
-        this.userRepositoryProvider = new Factory<UserRepository>() {
+        this.userRepositoryProvider = new Factory<SessionRepository>() {
             private final ActivityComponent activityComponent = builder.appComponent;
 
             @Override
-            public UserRepository get() {
+            public SessionRepository get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -328,7 +328,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public PresentCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkManagerProvider = new Factory<NetworkManager>() {
@@ -350,7 +350,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public UserCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getUserCache(),
+                                activityComponent.getRequestRepository(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -362,7 +362,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public LiveShowCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getLiveShowCache(),
+                                activityComponent.getAccountRepository(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -374,7 +374,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public CityCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -417,7 +417,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public MuteCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -428,7 +428,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public AtCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -439,7 +439,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public TableCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getTableCache(),
+                                activityComponent.getSettingsRepository(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -489,7 +489,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public ContactCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -527,7 +527,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public SchedulerProvider get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -547,14 +547,14 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
                 DoubleCheck.provider(
                         UpdateCityFactory.create(builder.nightLifeModule, provideNightLifeRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
-        this.configCacheProvider = new Factory<ConfigCache>() {
+        this.configCacheProvider = new Factory<PairCache>() {
             private final ActivityComponent activityComponent = builder.appComponent;
 
             @Override
-            public ConfigCache get() {
+            public PairCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getConfigCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -612,7 +612,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public UserPrefs get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -622,7 +622,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public StatisticsHelper get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // This must be the last step because it takes providers from across the method. Scoped and

@@ -16,7 +16,7 @@ public interface LiveLocalePresenter extends Lifecycle {
 
     boolean isLocaleEnabled();
 
-    void startLocaleTracking();
+    void loadLiveShowList();
 
-    void stopLocaleTracking();
+    void loadFloatWindows();
 }

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.domain.model.FloatWindowConfig;
 import com.selrivio.tbx_android.domain.model.live.BannerModel;
 import com.selrivio.tbx_android.domain.model.live.HomeContent;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
-import com.selrivio.tbx_android.domain.repository.NightLifeRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
@@ -68,16 +68,16 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
      */
     private long cityCode = -1;
     private String cityName;
-    private long provinceCode;
-    private long countryCode;
+    private String provinceCode;
+    private String countryCode;
 
     private BannerView2 view;
-    private final UserRepository userRepository;
+    private final SessionRepository userRepository;
 
-    private final NightLifeRepository mNightLifeRepository;
+    private final UserRepository mNightLifeRepository;
 
     @Inject
-    LiveShowListPresenter(@Named("app_live_show_list") UseCase<HomeContent> cachedLiveShowListUseCase, @Named("app_live_show_info") UseCase<LiveShowInfo> liveShowInfoUseCase, @Named("update_city") UseCase<CityInfoModel2> cityUpdateUseCase, @Named("name_float_window") UseCase<FloatWindowConfig> floatWindowUseCase, UserRepository userRepository, NightLifeRepository nightLifeRepository, LiveShowModelDataMapper liveShowMapper) {
+    LiveShowListPresenter(@Named("app_live_show_list") UseCase<HomeContent> cachedLiveShowListUseCase, @Named("app_live_show_info") UseCase<LiveShowInfo> liveShowInfoUseCase, @Named("update_city") UseCase<CityInfoModel2> cityUpdateUseCase, @Named("name_float_window") UseCase<FloatWindowConfig> floatWindowUseCase, SessionRepository userRepository, UserRepository nightLifeRepository, LiveShowModelDataMapper liveShowMapper) {
         this.cachedLiveShowListUseCase = cachedLiveShowListUseCase;
         this.liveShowInfoUseCase = liveShowInfoUseCase;
         this.cityUpdateUseCase = cityUpdateUseCase;
@@ -105,7 +105,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     public void loadLocale() {
         // Shows the stored home content right away. The result is ignored if a located result has
         // already been applied.
-        mNightLifeRepository.getCachedHomeContent(null)
+        mNightLifeRepository.getHomeContentPage(null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DefaultSubscriber() {
                     @Override
@@ -239,8 +239,8 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
 
         // Region codes are sent only after a city has been saved. All three are set together.
         if (cityCode != -1) {
-            params.setLong("scc", countryCode);
-            params.setLong("spac", provinceCode);
+            params.setString("scc", countryCode);
+            params.setString("spac", provinceCode);
             params.setLong("scac", cityCode);
         }
 
@@ -248,7 +248,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     }
 
     @Override
-    public void updateLocation(int regeoType, long scacCode, double latitude, double longitude) {
+    public void updateLocale(int regeoType, long scacCode, double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
         // A new location restarts paging from the first row.
@@ -381,7 +381,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     public boolean isLocaleEnabled() {
         // True when no city has been resolved yet, or when the resolved city matches the
         // repository's current city.
-        return -1 == cityCode || cityCode == mNightLifeRepository.getCurrentCity().getCityCode();
+        return -1 == cityCode || cityCode == mNightLifeRepository.getHotCity().getCityCode();
     }
 
     private List<LiveShowInfoModel> removeDuplicates(List<LiveShowInfoModel> dataList) {

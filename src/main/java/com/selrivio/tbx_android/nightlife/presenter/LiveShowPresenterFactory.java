@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.model.CityInfoModel2;
 import com.selrivio.tbx_android.domain.model.FloatWindowConfig;
 import com.selrivio.tbx_android.domain.model.live.HomeContent;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
-import com.selrivio.tbx_android.domain.repository.NightLifeRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper;
@@ -26,9 +26,9 @@ public final class LiveShowPresenterFactory implements Factory<LiveShowListPrese
 
   private final Provider<UseCase<FloatWindowConfig>> reportUseCaseProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<SessionRepository> userRepositoryProvider;
 
-  private final Provider<NightLifeRepository> nightLifeRepositoryProvider;
+  private final Provider<UserRepository> nightLifeRepositoryProvider;
 
   private final Provider<LiveShowModelDataMapper> liveShowMapperProvider;
 
@@ -37,8 +37,8 @@ public final class LiveShowPresenterFactory implements Factory<LiveShowListPrese
       Provider<UseCase<LiveShowInfo>> spendRankUseCaseProvider, 
       Provider<UseCase<CityInfoModel2>> liveShowUseCaseProvider, 
       Provider<UseCase<FloatWindowConfig>> reportUseCaseProvider, 
-      Provider<UserRepository> userRepositoryProvider, 
-      Provider<NightLifeRepository> nightLifeRepositoryProvider, 
+      Provider<SessionRepository> userRepositoryProvider, 
+      Provider<UserRepository> nightLifeRepositoryProvider, 
       Provider<LiveShowModelDataMapper> liveShowMapperProvider) {
     this.receiptRankUseCaseProvider = receiptRankUseCaseProvider;
     this.spendRankUseCaseProvider = spendRankUseCaseProvider;
@@ -71,8 +71,8 @@ public final class LiveShowPresenterFactory implements Factory<LiveShowListPrese
       Provider<UseCase<LiveShowInfo>> spendRankUseCaseProvider, 
       Provider<UseCase<CityInfoModel2>> liveShowUseCaseProvider, 
       Provider<UseCase<FloatWindowConfig>> reportUseCaseProvider, 
-      Provider<UserRepository> userRepositoryProvider, 
-      Provider<NightLifeRepository> nightLifeRepositoryProvider, 
+      Provider<SessionRepository> userRepositoryProvider, 
+      Provider<UserRepository> nightLifeRepositoryProvider, 
       Provider<LiveShowModelDataMapper> liveShowMapperProvider) {
     return new LiveShowPresenterFactory(receiptRankUseCaseProvider, spendRankUseCaseProvider, liveShowUseCaseProvider, reportUseCaseProvider, userRepositoryProvider, nightLifeRepositoryProvider, liveShowMapperProvider);
   }
@@ -86,8 +86,8 @@ public final class LiveShowPresenterFactory implements Factory<LiveShowListPrese
       UseCase<LiveShowInfo> spendRankUseCase, 
       UseCase<CityInfoModel2> liveShowUseCase, 
       UseCase<FloatWindowConfig> reportUseCase, 
-      UserRepository userRepository, 
-      NightLifeRepository nightLifeRepository, 
+      SessionRepository userRepository, 
+      UserRepository nightLifeRepository, 
       LiveShowModelDataMapper liveShowMapper) {
     return new LiveShowListPresenter(receiptRankUseCase, spendRankUseCase, liveShowUseCase, reportUseCase, userRepository, nightLifeRepository, liveShowMapper);
   }

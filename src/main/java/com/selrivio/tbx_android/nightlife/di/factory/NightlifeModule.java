@@ -3,11 +3,11 @@ package com.selrivio.tbx_android.nightlife.di.factory;
 import android.content.Context;
 
 import com.selrivio.tbx_android.data.entity.mapper.AlbumInfoEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.AlbumDataRepository;
-import com.selrivio.tbx_android.data.repository.DeviceDataRepository;
-import com.selrivio.tbx_android.data.repository.LiveDataRepository;
-import com.selrivio.tbx_android.data.repository.WalletDataRepository;
-import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSource;
+import com.selrivio.tbx_android.data.repository.AlbumRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ForumDataRepository;
+import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.UserDataRepository;
+import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -30,7 +30,7 @@ import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.model.BarInfo;
-import com.selrivio.tbx_android.domain.model.CityInfo;
+import com.selrivio.tbx_android.domain.model.CityInfoSet;
 import com.selrivio.tbx_android.domain.model.CouponInfo;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.live.BpContainer;
@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
 import com.selrivio.tbx_android.domain.model.live.TableListInfo;
 import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
-import com.selrivio.tbx_android.domain.repository.LiveRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.extras.GiftEffectPlayer;
@@ -100,7 +100,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("app_live_send_cash")
-    UseCase<CouponInfo> provideSendCash(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<CouponInfo> provideSendCash(UserRepository userRepository, ThreadExecutor threadExecutor,
                                         SchedulerProvider postExecutionThreadProvider) {
         return new SubmitOrder(userRepository, threadExecutor, postExecutionThreadProvider);
     }
@@ -118,13 +118,13 @@ public class NightlifeModule {
     }
 
     /**
-     * The use cases taking LiveRepository all get the instance bound by provideLiveRepository,
-     * which is LiveDataRepository.
+     * The use cases taking UserRepository all get the instance bound by provideLiveRepository,
+     * which is LiveRepositoryImpl.
      */
     @PerActivity
     @Provides
     @Named("city_info")
-    UseCase<CityInfo> provideCityInfo(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<CityInfoSet> provideCityInfo(UserRepository userRepository, ThreadExecutor threadExecutor,
                                       SchedulerProvider postExecutionThread) {
         return new GetRegeoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
@@ -132,7 +132,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("bar_info")
-    UseCase<BarInfo> provideBarInfo(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<BarInfo> provideBarInfo(UserRepository userRepository, ThreadExecutor threadExecutor,
                                     SchedulerProvider postExecutionThread) {
         return new GetBarInfoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
@@ -140,7 +140,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("bp_list")
-    UseCase<BpContainer> provideBpList(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<BpContainer> provideBpList(UserRepository userRepository, ThreadExecutor threadExecutor,
                                        SchedulerProvider postExecutionThread) {
         return new GetMessageDetailUseCase(userRepository, threadExecutor, postExecutionThread);
     }
@@ -148,7 +148,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("table_list")
-    UseCase<TableListInfo> provideTableList(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<TableListInfo> provideTableList(UserRepository userRepository, ThreadExecutor threadExecutor,
                                             SchedulerProvider postExecutionThread) {
         return new GetBarDetailUseCase(userRepository, threadExecutor, postExecutionThread);
     }
@@ -156,7 +156,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("app_live_bp_prepare")
-    UseCase<MessageIdHolder> provideLiveBpPrepare(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<MessageIdHolder> provideLiveBpPrepare(UserRepository userRepository, ThreadExecutor threadExecutor,
                                                   SchedulerProvider postExecutionThread) {
         return new ChatRecordQuery(userRepository, threadExecutor, postExecutionThread);
     }
@@ -164,7 +164,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("app_live_purchase_bp")
-    UseCase<LiveRoomStats> providePurchaseBp(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<LiveRoomStats> providePurchaseBp(UserRepository userRepository, ThreadExecutor threadExecutor,
                                              SchedulerProvider postExecutionThread) {
         return new ChatMessageQuery(userRepository, threadExecutor, postExecutionThread);
     }
@@ -172,7 +172,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("app_live_show_info")
-    UseCase<LiveShowInfo> provideLiveShowInfo(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<LiveShowInfo> provideLiveShowInfo(UserRepository userRepository, ThreadExecutor threadExecutor,
                                               SchedulerProvider postExecutionThread) {
         return new GetLiveStatsUseCase(userRepository, threadExecutor, postExecutionThread);
     }
@@ -180,7 +180,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("app_live_show_list")
-    UseCase<HomeContent> provideLiveShowList(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<HomeContent> provideLiveShowList(UserRepository userRepository, ThreadExecutor threadExecutor,
                                              SchedulerProvider postExecutionThread) {
         return new ChatPageQuery(userRepository, threadExecutor, postExecutionThread);
     }
@@ -188,7 +188,7 @@ public class NightlifeModule {
     @PerActivity
     @Provides
     @Named("finish_living")
-    UseCase<LiveStats> provideFinishLiving(LiveRepository userRepository, ThreadExecutor threadExecutor,
+    UseCase<LiveStats> provideFinishLiving(UserRepository userRepository, ThreadExecutor threadExecutor,
                                            SchedulerProvider postExecutionThread) {
         return new GetLiveStartStateUseCase(userRepository, threadExecutor, postExecutionThread);
     }
@@ -215,7 +215,7 @@ public class NightlifeModule {
     }
 
     /**
-     * DeviceRepository resolves to DeviceDataRepository through provideReportRepository below.
+     * DeviceRepository resolves to ForumDataRepository through provideReportRepository below.
      */
     @PerActivity
     @Provides
@@ -237,30 +237,30 @@ public class NightlifeModule {
     }
 
     /**
-     * The repository is constructed here rather than bound, so AlbumDataSource and
+     * The repository is constructed here rather than bound, so AlbumDataSourceHolder and
      * AlbumInfoEntityDataMapper must each be injectable elsewhere in the graph.
      */
     @PerActivity
     @Provides
-    AccountOrderRepository provideAlbumRepository(AlbumDataSource albumDataRepository, AlbumInfoEntityDataMapper albumInfoEntityDataMapper) {
-        return new AlbumDataRepository(albumDataRepository, albumInfoEntityDataMapper);
+    AccountOrderRepository provideAlbumRepository(AlbumDataSourceHolder albumDataRepository, AlbumInfoEntityDataMapper albumInfoEntityDataMapper) {
+        return new AlbumRepositoryImpl(albumDataRepository, albumInfoEntityDataMapper);
     }
 
     @PerActivity
     @Provides
-    LiveRepository provideLiveRepository(LiveDataRepository liveRepositoryImpl) {
+    UserRepository provideLiveRepository(LiveRepositoryImpl liveRepositoryImpl) {
         return liveRepositoryImpl;
     }
 
     @PerActivity
     @Provides
-    DeviceRepository provideReportRepository(DeviceDataRepository repository) {
+    DeviceRepository provideReportRepository(ForumDataRepository repository) {
         return repository;
     }
 
     @PerActivity
     @Provides
-    WalletRepository provideBlackRepository(WalletDataRepository repository) {
+    WalletRepository provideBlackRepository(UserDataRepository repository) {
         return repository;
     }
 

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.nightlife.di.factory;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.repository.LiveRepository;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import dagger.internal.Factory;
@@ -17,13 +17,13 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideBarInfoFactory implements Factory<UseCase<BarInfo>> {
   private final NightlifeModule module;
 
-  private final Provider<LiveRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
 
   private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public NightlifeModule_ProvideBarInfoFactory(NightlifeModule module, Provider<LiveRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+  public NightlifeModule_ProvideBarInfoFactory(NightlifeModule module, Provider<UserRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
     this.threadExecutorProvider = threadExecutorProvider;
@@ -35,7 +35,7 @@ public final class NightlifeModule_ProvideBarInfoFactory implements Factory<UseC
     return Preconditions.checkNotNull(module.provideBarInfo(userRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<BarInfo>> create(NightlifeModule module, Provider<LiveRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+  public static Factory<UseCase<BarInfo>> create(NightlifeModule module, Provider<UserRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     return new NightlifeModule_ProvideBarInfoFactory(module, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 }

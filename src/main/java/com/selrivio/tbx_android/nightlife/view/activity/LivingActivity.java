@@ -757,7 +757,7 @@ public class LivingActivity extends BaseActivity
         arguments.putString("bundle_key_bar_name", barName);
         recordDialog.setArguments(arguments);
         recordDialog.setRecordController(playerController);
-        recordDialog.setDismissListener(new RecordLiveDialogFragment.RecordStateCallback() {
+        recordDialog.setRecordStateCallback(new RecordLiveDialogFragment.RecordStateCallback() {
             @Override
             public void onDismiss() {
                 isRecording = false;

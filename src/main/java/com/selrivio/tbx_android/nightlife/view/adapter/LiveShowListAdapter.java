@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * Live-show room list. Every row is bound with the stored location and created with the current
  * user's uid.
  */
-public class LiveShowListAdapter extends BaseListAdapter {
+public class LiveShowListAdapter extends BaseListAdapter<LiveShowInfoModel> {
     private AppConfig locationRepository;
     private SessionRepository userRepository;
 

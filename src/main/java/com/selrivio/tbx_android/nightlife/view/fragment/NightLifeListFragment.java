@@ -108,7 +108,7 @@ public class NightLifeListFragment extends BaseFragment
     public void clickLocationCityLayout(View view) {
         Intent intent = new Intent();
         intent.putExtra("cities_type", 0);
-        mNavigator.startActivityForResult(this, getActivity(), ChooseCityActivity.class, intent, 3);
+        navigator.startFragmentForResult(this, getActivity(), ChooseCityActivity.class, intent, 3);
     }
 
     @OnClick(R.id.btn_night_life_list_start_location)
@@ -181,7 +181,7 @@ public class NightLifeListFragment extends BaseFragment
         adapter.setOnItemClickListener(this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setOnRefreshListener(this);
-        mRecyclerView.setOnLoadMoreListener(() -> presenter.loadMore());
+        mRecyclerView.setOnLoadMoreListener(() -> presenter.loadLiveShowList());
         mEmptyView = LayoutInflater.from(getContext()).inflate(R.layout.list_empty, null, false);
         emptyTipView = (TextView) mEmptyView.findViewById(R.id.tv_list_empty_tip);
         emptyTipView.setText(R.string.list_empty_loading_tip);
@@ -268,7 +268,7 @@ public class NightLifeListFragment extends BaseFragment
             Intent intent = new Intent();
             intent.putExtra("title", "");
             intent.putExtra("url", target);
-            mNavigator.startActivity(getActivity(), SingleWebActivity.class, intent);
+            navigator.startActivity(getActivity(), SingleWebActivity.class, intent);
         });
         floatAnimator.start();
     }
@@ -334,11 +334,11 @@ public class NightLifeListFragment extends BaseFragment
                 bundle.putParcelable("live_show_info_model_key", liveShowInfo);
                 bundle.putBoolean("isSameCity", presenter.isLocaleEnabled());
                 intent.putExtras(bundle);
-                mNavigator.startActivityForResult(getActivity(), LivingActivity.class, intent, 3);
+                navigator.startActivityForResult(getActivity(), LivingActivity.class, intent, 3);
             } else if (viewType == 34) {
                 intent.putExtra("barID", liveShowInfo.getBarId());
                 intent.putExtra("isSameCity", presenter.isLocaleEnabled());
-                mNavigator.startActivity(getActivity(), MerchantInfoActivity.class, intent);
+                navigator.startActivity(getActivity(), MerchantInfoActivity.class, intent);
             }
         }
     }
@@ -375,7 +375,7 @@ public class NightLifeListFragment extends BaseFragment
         locationStore.setLng(aMapLocation.getLongitude());
         Logger2.debug("GaoDeMap onLocationChanged : {} ", "定位成功...");
         if (this.selectedCity == null || this.selectedCity.getCityCode() <= 0) {
-            presenter.loadLiveShows(aMapLocation.getCity().equals(lastCityName) ? cityUnchangedFlag : cityChangedFlag, 0, aMapLocation.getLatitude(), aMapLocation.getLongitude());
+            presenter.updateLocale(aMapLocation.getCity().equals(lastCityName) ? cityUnchangedFlag : cityChangedFlag, 0, aMapLocation.getLatitude(), aMapLocation.getLongitude());
             lastCityName = aMapLocation.getCity();
         }
     }
@@ -393,7 +393,7 @@ public class NightLifeListFragment extends BaseFragment
         if (!TextUtils.isEmpty(url)) {
             Intent intent = new Intent();
             intent.putExtra("url", url);
-            mNavigator.startActivity(this.getContext(), "com.selrivio.tbx_android.userhome.view.activity.GetNewActivity", intent);
+            navigator.startActivityByName(this.getContext(), "com.selrivio.tbx_android.userhome.view.activity.GetNewActivity", intent);
         }
     }
 
@@ -403,6 +403,6 @@ public class NightLifeListFragment extends BaseFragment
 
     @Override
     public void onRefresh() {
-        presenter.loadLiveShows(0, (selectedCity == null) ? 0 : selectedCity.getCityCode(), locationStore.getLat(), locationStore.getLng());
+        presenter.updateLocale(0, (selectedCity == null) ? 0 : selectedCity.getCityCode(), locationStore.getLat(), locationStore.getLng());
     }
 }

@@ -206,7 +206,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
                             params2.put("user_dialog_gift_type_key", 23);
                             params2.put("app_user_info", userInfoModel);
 
-                            ((LivingActivity) getActivity()).onUserDialogEvent(params2, 1);
+                            ((LivingActivity) getActivity()).sendInteractMessage(params2, 1);
 
                             break;
                         case 6:
@@ -214,7 +214,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
                             params1.put("user_dialog_event_type_key", 1);
                             params1.put("user_dialog_gift_type_key", 23);
                             params1.put("app_user_info", userInfoModel);
-                            ((LivingActivity) getActivity()).onUserDialogEvent(params1, 1);
+                            ((LivingActivity) getActivity()).sendInteractMessage(params1, 1);
                             break;
                     }
                 });

@@ -106,7 +106,7 @@ public class NightLifeListViewHolder extends BaseViewHolder {
             GlideImageLoader.loadCircleImageWithPlaceholder(itemView.getContext(), mAvatar, R.drawable.default_avatar, info.getBarAvatarURL());
         } else {
             GlideImageLoader.loadImageWithPlaceholder(fragment, mBarPoster, R.drawable.night_life_live_default, info.getCoverURL());
-            GlideImageLoader.loadCircleImageWithPlaceholder(fragment, mAvatar, R.drawable.default_avatar, info.getBarAvatarURL());
+            GlideImageLoader.loadCircleImageInFragment(fragment, mAvatar, R.drawable.default_avatar, info.getBarAvatarURL());
         }
         // Reset on every bind because status 2 swaps in the variant with a square corner.
         mPosterForeground.setBackgroundResource(R.drawable.night_life_item_post_bg_top);

@@ -725,7 +725,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(forumDataSourceHolderProvider, bBShowEntityDataMapperProvider, commentListEntityDataMapperProvider, bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
         this.forumRepositoryProvider = DoubleCheck.provider(NightLifeRepositoryFactory2.create(builder.nightLifeModule, forumDataRepositoryProvider));
         this.forumUseCaseProvider = DoubleCheck.provider(MessageFactory.create(builder.nightLifeModule, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        this.previewPresenterImplProvider = ReportPresenterFactory.create(forumUseCaseProvider, liveRepositoryProvider);
+        this.previewPresenterImplProvider = ReportPresenterFactory.create(forumUseCaseProvider, sessionRepositoryProvider);
         this.previewPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideMicPresenterFactory.create(builder.nightLifeModule, previewPresenterImplProvider));
         this.nightLifePreviewActivityMembersInjector = NightLifePreviewActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 previewPresenterProvider, messageHandlerProvider);

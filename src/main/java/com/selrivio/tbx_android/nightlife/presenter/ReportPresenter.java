@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.presenter;
 
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -18,12 +18,12 @@ import javax.inject.Named;
 public class ReportPresenter implements LiveVerifyPresenter {
 
   private final UseCase<String> reportUseCase;
-  private final UserRepository userRepository;
+  private final SessionRepository userRepository;
   private ErrorView view;
 
   @Inject
   public ReportPresenter(@Named("app_report") UseCase<String> reportUseCase,
-      UserRepository userRepository) {
+      SessionRepository userRepository) {
     this.reportUseCase = reportUseCase;
     this.userRepository = userRepository;
   }
@@ -59,11 +59,11 @@ public class ReportPresenter implements LiveVerifyPresenter {
   }
 
   /**
-   * attachView must run before report, because both callbacks below may reach a view that is still
+   * attachView must run before submitVerify, because both callbacks below may reach a view that is still
    * null.
    */
   @Override
-  public void report(long otherUID, String reason, String imageURLs, long resourceID,
+  public void submitVerify(long otherUID, String reason, String imageURLs, long resourceID,
       int reportType) {
     // Params is keyed by string, so the spelling of each key is part of what reportUseCase
     // receives.
@@ -97,7 +97,7 @@ public class ReportPresenter implements LiveVerifyPresenter {
    */
   @Override
   public boolean isVerified(long uid) {
-    boolean verify = (uid == userRepository.getUserInfo().getUid());
+    boolean verify = (uid == userRepository.getCurrentUser().getUid());
     return verify;
   }
 }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.presenter;
 
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import dagger.internal.Factory;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 public final class ReportPresenterFactory implements Factory<ReportPresenter> {
   private final Provider<UseCase<String>> reportUseCaseProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<SessionRepository> userRepositoryProvider;
 
   public ReportPresenterFactory(
       Provider<UseCase<String>> reportUseCaseProvider, 
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<SessionRepository> userRepositoryProvider) {
     this.reportUseCaseProvider = reportUseCaseProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -35,7 +35,7 @@ public final class ReportPresenterFactory implements Factory<ReportPresenter> {
 
   public static Factory<ReportPresenter> create(
       Provider<UseCase<String>> reportUseCaseProvider, 
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<SessionRepository> userRepositoryProvider) {
     return new ReportPresenterFactory(reportUseCaseProvider, userRepositoryProvider);
   }
 }

@@ -344,7 +344,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
         bundle.putInt("to_witch_page_key", 0);
         bundle.putString("from_page_key", "living");
         intent.putExtras(bundle);
-        mNavigator.navigateTo((Context) this, WalletActivity.class, intent);
+        navigator.navigateTo((Context) this, WalletActivity.class, intent);
         DisplayUtils.hideIme(mViewPager);
     }
 
@@ -366,7 +366,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
 
     @Override
     public void onSendRequested() {
-        mNavigator.navigateByName(this,"com.selrivio.tbx_android.userhome.view.activity.ExplainActivity",new Intent());
+        navigator.navigateByName(this,"com.selrivio.tbx_android.userhome.view.activity.ExplainActivity",new Intent());
         DisplayUtils.hideIme(mViewPager);
     }
 
@@ -397,7 +397,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
         if (mIsInBar) {
             Intent intent = new Intent();
             intent.putExtra("bar_id", mBarId);
-            mNavigator.navigateForResult(CashActivity.this, TableIdActivity.class, intent, 1);
+            navigator.navigateForResult(CashActivity.this, TableIdActivity.class, intent, 1);
         }
         else {
             // Created on first use and reused for later taps.

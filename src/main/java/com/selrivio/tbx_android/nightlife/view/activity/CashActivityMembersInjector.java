@@ -15,7 +15,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills CashActivity's five BaseActivity fields, then mImageLoader, mCashPresenter, shareConfig
+ * Fills CashActivity's five BaseActivity fields, then mImageLoader, mCashPresenter, mStats
  * and mPresenter.
  */
 public final class CashActivityMembersInjector implements MembersInjector<CashActivity> {
@@ -95,7 +95,7 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
     // one provider throws, the fields after it stay unset.
     instance.mImageLoader = cashSource.get();
     instance.mCashPresenter = cashPresenter.get();
-    instance.shareConfig = previewSource.get();
+    instance.mStats = previewSource.get();
     instance.mPresenter = paymentSource.get();
   }
 
@@ -111,7 +111,7 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
   }
 
   public static void injectPreviewSource(CashActivity instance, Provider<StatisticsHelper> previewSource) {
-    instance.shareConfig = previewSource.get();
+    instance.mStats = previewSource.get();
   }
 
   public static void injectPaymentSource(CashActivity instance, Provider<MessageHandler> paymentSource) {

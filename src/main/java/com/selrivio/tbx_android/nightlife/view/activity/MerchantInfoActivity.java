@@ -26,7 +26,7 @@ import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatListActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
-import com.selrivio.tbx_android.component.adapter.OnItemViewClickListener;
+import com.selrivio.tbx_android.component.a.OnItemClickListener;
 import com.selrivio.tbx_android.component.empty.EmptyView;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.component.viewpage.VerticalViewPager;
@@ -178,7 +178,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
     protected void inject() {
         super.inject();
         DaggerNightLifeComponent.builder()
-                .appComponent(getAppComponent())
+                .applicationComponent(getAppComponent())
                 .activityModule(getActivityModule())
                 .nightlifeModule(new NightlifeModule())
                 .build()
@@ -207,7 +207,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
         albumRecyclerView.setPadding(DisplayUtils.dip2px(this, 2.0F), 0, DisplayUtils.dip2px(this, 2.0F), 0);
         // Both the adapter and the grid use 3 columns.
         albumAdapter = new AlbumAdapter(this, 3);
-        albumAdapter.setOnItemClickListener((OnItemViewClickListener<ImageModel>) (itemView, position, itemData, id) -> openPhotoPreview(position));
+        albumAdapter.setOnItemClickListener((OnItemClickListener<ImageModel>) (itemView, position, itemData, id) -> openPhotoPreview(position));
         albumRecyclerView.setAdapter(albumAdapter);
         EmptyView view = new EmptyView(this);
         view.setType(8);
@@ -299,7 +299,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
     }
 
     @Override
-    public void onLiveItemClick(int id, View view, Object object) {
+    public void onItemClick(int id, View view, Object object) {
         LiveShowInfoModel liveShowInfoModel = (LiveShowInfoModel) object;
         Intent intent = new Intent();
         // Only id 1 opens a live show; other ids do nothing.
@@ -307,13 +307,13 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
             case 1:
                 // An existing LivingActivity is finished, together with any open chat screens,
                 // before a new one is started, so only one live screen is on the stack.
-                if (activityHelper.hasActivityNamed("com.selrivio.tbx_android.nightlife.view.activity.LivingActivity")) {
-                    activityHelper.finishActivityNamed("com.selrivio.tbx_android.nightlife.view.activity.LivingActivity");
-                    if (activityHelper.hasActivity(ChatDetailsActivity.class)) {
-                        activityHelper.finishActivity(ChatDetailsActivity.class);
+                if (appManager.isActivityOpenByName("com.selrivio.tbx_android.nightlife.view.activity.LivingActivity")) {
+                    appManager.finishActivityByName("com.selrivio.tbx_android.nightlife.view.activity.LivingActivity");
+                    if (appManager.hasActivity(ChatDetailsActivity.class)) {
+                        appManager.finishActivityByClass(ChatDetailsActivity.class);
                     }
-                    if (activityHelper.hasActivity(ChatListActivity.class)) {
-                        activityHelper.finishActivity(ChatListActivity.class);
+                    if (appManager.hasActivity(ChatListActivity.class)) {
+                        appManager.finishActivityByClass(ChatListActivity.class);
                     }
                 }
                 Bundle bundle = new Bundle();
@@ -321,7 +321,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
                 bundle.putBoolean("isSameCity",isSameCity);
                 intent.putExtras(bundle);
                 // Request code 3 has no branch in this class's onActivityResult.
-                navigator.startActivityForResult((Context) this, LivingActivity.class, intent, 3);
+                navigator.startActivityForResultFromContext((Context) this, LivingActivity.class, intent, 3);
                 break;
         }
     }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 
 /**
  * Fills MerchantInfoActivity's five BaseActivity fields, then liveRecordAdapter, presenter and
- * appEnvironment.
+ * cacheManager.
  */
 public final class MerchantInfoActivityMembersInjector implements MembersInjector<MerchantInfoActivity> {
   private final Provider<AppManager> presenter;
@@ -90,7 +90,7 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
     // provider leaves the later fields unset.
     instance.liveRecordAdapter = merchantSource.get();
     instance.presenter = merchantPresenter.get();
-    instance.appEnvironment = dataSource.get();
+    instance.cacheManager = dataSource.get();
   }
 
   public static void injectMerchantSource(MerchantInfoActivity instance, Provider<MerchantAdapter> merchantSource) {
@@ -102,10 +102,10 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
   }
 
   /**
-   * Sets only appEnvironment, with no null check. The provider still runs before a null instance
+   * Sets only cacheManager, with no null check. The provider still runs before a null instance
    * throws.
    */
   public static void injectDataSource(MerchantInfoActivity instance, Provider<AppConfig> dataSource) {
-    instance.appEnvironment = dataSource.get();
+    instance.cacheManager = dataSource.get();
   }
 }

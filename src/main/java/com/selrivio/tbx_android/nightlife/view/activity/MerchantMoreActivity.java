@@ -69,7 +69,7 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
     protected void inject() {
         super.inject();
         DaggerNightLifeComponent.builder()
-                .appComponent(getAppComponent())
+                .applicationComponent(getAppComponent())
                 .activityModule(getActivityModule())
                 .nightlifeModule(new NightlifeModule())
                 .build()

@@ -516,7 +516,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void onBpSelected(BPItemModel bp) {
+    public void onBpItemSelected(BPItemModel bp) {
         selectedBp = bp;
         // Switching item replaces both package lists and resets the package to the first one of
         // the new item.
@@ -534,7 +534,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void onPackageSelected(BPPackageModel packageModel) {
+    public void onBpPackageSelected(BPPackageModel packageModel) {
         selectedPackage = packageModel;
     }
 

@@ -121,7 +121,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
      * selected when the menu opened.
      */
     private void submitReport(BaseDialog dialog, String reasonString) {
-        presenter.reportContent(currentUid, reasonString, currentUrl, msgId, sourceType);
+        presenter.submitVerify(currentUid, reasonString, currentUrl, msgId, sourceType);
         dialog.dismiss();
     }
 
@@ -273,7 +273,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
 
     /**
      * In BP mode every page shares the model's uid and message id. Otherwise both come from the
-     * living image at the same position. sourceType is forwarded to reportContent and differs
+     * living image at the same position. sourceType is forwarded to submitVerify and differs
      * between the two modes.
      */
     private void updateCurrent(int position) {

@@ -28,7 +28,7 @@ import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule;
 import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.tencentplayer.TBXPlayerView;
-import com.selrivio.tbx_android.umeng.platform.PlatformUtils;
+import com.selrivio.tbx_android.umeng.appcheck.AppInstallChecker;
 import com.tencent.rtmp.ITXLivePlayListener;
 import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXLivePlayer;
@@ -243,7 +243,7 @@ public class RecordPreviewActivity extends BaseActivity implements ITXLivePlayLi
      */
     private void updateShareVisibility() {
         boolean wxShown = false;
-        if (PlatformUtils.isInstalled(this.getApplicationContext(),1)) {
+        if (AppInstallChecker.isAppInstalled(this.getApplicationContext(),1)) {
             mWeiXinLl.setVisibility(View.VISIBLE);
             mCircleLl.setVisibility(View.VISIBLE);
             wxShown = true;
@@ -254,7 +254,7 @@ public class RecordPreviewActivity extends BaseActivity implements ITXLivePlayLi
             mCircleLl.setVisibility(View.GONE);
         }
 
-        if (PlatformUtils.isInstalled(this.getApplicationContext(),2)) {
+        if (AppInstallChecker.isAppInstalled(this.getApplicationContext(),2)) {
             mQQLl.setVisibility(View.VISIBLE);
             mZoneLl.setVisibility(View.VISIBLE);
             if (!wxShown) {
@@ -266,7 +266,7 @@ public class RecordPreviewActivity extends BaseActivity implements ITXLivePlayLi
             mQQLl.setVisibility(View.GONE);
             mZoneLl.setVisibility(View.GONE);
         }
-        if (PlatformUtils.isInstalled(this.getApplicationContext(), 3)) {
+        if (AppInstallChecker.isAppInstalled(this.getApplicationContext(), 3)) {
             mWeiBoLl.setVisibility(View.VISIBLE);
             if (!wxShown) {
                 targetType = ShareHelper.ShareTargetType.WeiBo;

@@ -73,14 +73,14 @@ public class BPListAdapter extends RecyclerView.Adapter implements GiftListener 
     }
 
     @Override
-    public void onItemSelected(BPItemModel item) {
+    public void onBpItemSelected(BPItemModel item) {
         // indexOf matches with equals. An item that is not in the list gives -1, and then no row
         // is selected.
         selectedPosition = items.indexOf(item);
         // A full refresh is needed because both the old and the new selected rows must redraw.
         notifyDataSetChanged();
         // setListener must be called first, or this throws NullPointerException.
-        listener.onItemSelected(item);
+        listener.onBpItemSelected(item);
     }
 
     public void setListener(GiftListener giftListener) {

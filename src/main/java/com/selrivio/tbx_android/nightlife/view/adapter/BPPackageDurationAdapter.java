@@ -73,11 +73,11 @@ public class BPPackageDurationAdapter extends RecyclerView.Adapter implements Re
     }
 
     @Override
-    public void onItemSelected(BPPackageModel item) {
+    public void onBpPackageSelected(BPPackageModel item) {
         // indexOf uses equals. An item not in the list gives -1 and clears the selection.
         selectedPosition = items.indexOf(item);
         notifyDataSetChanged();
         // setListener must be called before a tap, or this throws NullPointerException.
-        listener.onItemSelected(item);
+        listener.onBpPackageSelected(item);
     }
 }

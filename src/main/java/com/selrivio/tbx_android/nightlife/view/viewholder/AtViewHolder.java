@@ -34,7 +34,7 @@ public class AtViewHolder extends BaseViewHolder {
         if (itemView.getContext().getString(R.string.night_life_topic_label).equals(model.getName())) {
             mName.setText(model.getName());
             mName.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.night_life_topic_color));
-            itemView.setOnClickListener(view -> listener.onAction(55, view, model));
+            itemView.setOnClickListener(view -> listener.onItemClick(55, view, model));
         } else {
             // The name must be non-null here, or concat throws.
             mName.setText("@".concat(model.getName()));
@@ -47,7 +47,7 @@ public class AtViewHolder extends BaseViewHolder {
             } else {
                 mName.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.night_life_at_merchant_text));
             }
-            itemView.setOnClickListener(view -> listener.onAction(3, view, model));
+            itemView.setOnClickListener(view -> listener.onItemClick(3, view, model));
         }
         mName.setBackgroundResource(R.drawable.night_life_at);
     }

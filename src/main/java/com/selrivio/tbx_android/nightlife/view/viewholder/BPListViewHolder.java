@@ -42,6 +42,6 @@ public class BPListViewHolder extends RecyclerView.ViewHolder {
         // earlier selected bind.
         mBPItemLayout.setBackgroundResource(isSelected ? R.drawable.night_life_bp_list_item_img_border : 0);
         mTextTv.setText(model.getName());
-        mBPItemLayout.setOnClickListener(view -> listener.onItemSelected(model));
+        mBPItemLayout.setOnClickListener(view -> listener.onBpItemSelected(model));
     }
 }

@@ -36,6 +36,6 @@ public class BPPackageDurationListViewHolder extends RecyclerView.ViewHolder {
         mTextTv.setText(String.format(itemView.getContext().getString(R.string.night_life_bp_package_duration), model.getDuration()));
         // Resource 0 removes the background for unselected rows.
         mTextTv.setBackgroundResource(isSelected ? R.drawable.night_life_bp_list_package_item_bg : 0);
-        mBPPackageItemLayout.setOnClickListener(view -> listener.onDurationSelected(model));
+        mBPPackageItemLayout.setOnClickListener(view -> listener.onBpPackageSelected(model));
     }
 }

@@ -53,13 +53,13 @@ public class CashViewHolder extends BaseViewHolder {
         // The listener may be null, in which case taps are ignored.
         mCashIv.setOnClickListener((view) -> {
             if (listener != null) {
-                listener.onAction(0, view, model);
+                listener.onItemClick(0, view, model);
             }
         });
 
         mCashIv.setOnLongClickListener(view -> {
             if (listener != null) {
-                listener.onAction(4, view, model);
+                listener.onItemClick(4, view, model);
             }
             // Returning false leaves the long press unconsumed.
             return false;

@@ -62,6 +62,7 @@ final class ForumHandler {
         m.put("userName", owner.name);
         m.put("userAvatarURL", owner.avatarURL);
         m.put("sn", b.get("bbshowID"));
+        m.put("updateTime", b.getOrDefault("updateTime", b.get("createTime")));
         m.put("gender", owner.gender);
         m.put("level", owner.level);
         m.put("nimUid", owner.nimUid);
@@ -104,10 +105,17 @@ final class ForumHandler {
     }
 
     private List<Map<String, Object>> visible(Req req, User me) {
-        // showType: 0 newest, 1 followed users, 2 most liked and played
-        long type = req.longParam("showType", 0);
+        // The app's show types. The Main tab (bbshow/list): 0 the followed users' posts, 1 hot
+        // (most liked and played), 2 nearby (closest to latitude/longitude first), 3 and 4 one
+        // user's posts (otherUID), newest first. A topic's tabs (topic/bbshow/list): 0 hot, 1 new.
+        // Without a showType, every post, newest first.
+        long type = req.longParam("showType", -1);
+        boolean topicList = req.path.endsWith("topic/bbshow/list");
         long owner = req.longParam("otherUID", req.longParam("bbshowUID", -1));
         long topic = req.longParam("topicID", -1);
+        boolean followed = !topicList && type == 0 && owner < 0;
+        boolean hot = topicList ? type == 0 : type == 1;
+        boolean nearby = !topicList && type == 2;
         List<Map<String, Object>> rows = new ArrayList<>();
         List<Map<String, Object>> all = new ArrayList<>(store.bbshows.values());
         Collections.reverse(all);
@@ -122,7 +130,7 @@ final class ForumHandler {
             if (me != null && (store.blacksOf(me.uid).contains(uid) || store.blacksOf(uid).contains(me.uid))) {
                 continue;
             }
-            if (type == 1 && (me == null || !store.followsOf(me.uid).contains(uid))) {
+            if (followed && (me == null || !store.followsOf(me.uid).contains(uid))) {
                 continue;
             }
             if (store.user(uid).blocked) {
@@ -130,10 +138,27 @@ final class ForumHandler {
             }
             rows.add(status(b, me));
         }
-        if (type == 2) {
+        if (hot) {
             rows.sort((a, b) -> Long.compare(score(b), score(a)));
+        } else if (nearby) {
+            double lat = req.doubleParam("latitude", me == null ? 0 : me.latitude);
+            double lng = req.doubleParam("longitude", me == null ? 0 : me.longitude);
+            rows.sort((a, b) -> Double.compare(distance(a, lat, lng), distance(b, lat, lng)));
         }
         return rows;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static double distance(Map<String, Object> status, double lat, double lng) {
+        Map<String, Object> b = (Map<String, Object>) status.get("bbshow");
+        Object c = b.get("coordinate");
+        if (!(c instanceof Map)) {
+            return Double.MAX_VALUE;
+        }
+        Map<String, Object> point = (Map<String, Object>) c;
+        double dLat = ((Number) point.get("latitude")).doubleValue() - lat;
+        double dLng = ((Number) point.get("longitude")).doubleValue() - lng;
+        return dLat * dLat + dLng * dLng;
     }
 
     @SuppressWarnings("unchecked")

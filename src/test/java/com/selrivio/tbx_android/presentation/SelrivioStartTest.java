@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.EditText;
@@ -45,7 +50,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * The program's start under the real application class against the backend replacement: the
  * splash plays its clip and opens the login screen; the phone login asks the backend for an SMS
  * code and signs in with it; a user whose profile is complete goes through the first start's
- * guide to the main page, a new one to the personal-detail screen.
+ * guide to the main page, whose four tabs each show their page; a new one goes to the
+ * personal-detail screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Selrivio.class)
@@ -94,6 +100,24 @@ public class SelrivioStartTest {
         enter.performClick();
         Activity main = follow(RuntimeEnvironment.getApplication());
         assertEquals(ACTIVITY + "MainActivity", main.getClass().getName());
+
+        // each of the four tabs shows its page
+        TabLayout tabs = main.findViewById(R.id.tl_main_tabs);
+        assertEquals(4, tabs.getTabCount());
+        FragmentManager pages = ((FragmentActivity) main).getSupportFragmentManager();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = null;
+            for (Fragment page : pages.getFragments()) {
+                if (page.isAdded() && !page.isHidden()) {
+                    assertNull("one page at a time", shown);
+                    shown = page;
+                }
+            }
+            assertNotNull("tab " + i + " shows its page", shown);
+            assertEquals(R.id.fl_main_content, shown.getId());
+        }
     }
 
     @Test

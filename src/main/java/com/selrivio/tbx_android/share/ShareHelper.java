@@ -23,7 +23,19 @@ public class ShareHelper {
 
     /** The targets a share dialog offers; TBXShow and TBXFriend are handled by the callers. */
     public enum ShareTargetType {
-        WeChatFriend, WeChatCircle, QQ, QQZone, WeiBo, TBXShow, TBXFriend
+        WeChatFriend, WeChatCircle, QQ, QQZone, WeiBo, TBXShow, TBXFriend;
+
+        public boolean isShareToWeChat() {
+            return this == WeChatFriend || this == WeChatCircle;
+        }
+
+        public boolean isShareToQQ() {
+            return this == QQ || this == QQZone;
+        }
+
+        public boolean isShareToWeibo() {
+            return this == WeiBo;
+        }
     }
 
     /** What is being shared; the share dialog picks its rows from it. */

@@ -457,6 +457,7 @@ public class LiveRepositoryImpl implements UserRepository {
         ItemDetail itemDetail = new ItemDetail();
         itemDetail.setCoverURL(giftInfo.getCoverURL());
         itemDetail.setPrice(giftInfo.getPrice());
+        itemDetail.setName(giftInfo.getName());
         return itemDetail;
     }
 

@@ -34,7 +34,7 @@ public class SharePresenter implements
         this.shareHelper = shareHelper;
         this.shareDialog = shareDialog;
         // Registering here sends every dialog selection back to onShareTargetSelected.
-        this.shareDialog.setOnShareTargetListener(this);
+        this.shareDialog.setShareListener(this);
     }
 
     public SharePresenter setShareContentType(ShareHelper.ShareContentType contentType) {

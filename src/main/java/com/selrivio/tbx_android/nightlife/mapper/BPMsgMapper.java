@@ -58,14 +58,14 @@ public class BPMsgMapper implements DataTransformer<LiveStatsInfo, LiveRoomStats
      */
     private BPInfoModel mapBP(BPEntity2 bpEntity){
         BPInfoModel view = new BPInfoModel();
-        view.setBpID(bpEntity.getBpID());
+        view.setBpID((int) bpEntity.getBpID());
         view.setDescMajor(bpEntity.getDescMajor());
         view.setDescMinor(bpEntity.getDescMinor());
         view.setDuration(bpEntity.getDuration());
         view.setMsgContent(bpEntity.getMsgContent());
         view.setName(bpEntity.getName());
         view.setPlayInterval(bpEntity.getPlayInterval());
-        view.setPrice(bpEntity.getPrice());
+        view.setPrice((int) bpEntity.getPrice());
         view.setTableID(bpEntity.getTableID());
         List<ImageURLModel> imageURLModels = bpEntity.getImageURLList();
         List<ImageURLInfoModel> imageURLInfos = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
+import android.text.TextUtils;
+
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
@@ -35,14 +37,14 @@ public class BarInfoMapper implements DataTransformer {
         model.setAvatarURL(data.getAvatarURL());
         model.setCoverURL(data.getCoverURL());
         model.setAddress(data.getAddress());
-        model.setLatitude(data.getLatitude());
-        model.setLongitude(data.getLongitude());
+        model.setLatitude(Double.parseDouble(data.getLatitude()));
+        model.setLongitude(Double.parseDouble(data.getLongitude()));
         // virtualCoins is copied unscaled, unlike the coin values in BubbleMapper.
         model.setVirtualCoins(data.getVirtualCoins());
         model.setUsersCount(data.getUsersCount());
         model.setLivesCount(data.getLivesCount());
-        model.setDayOfWeek(data.getDayOfWeek());
-        model.setOpenTime(data.getOpenTime());
+        model.setDayOfWeek(TextUtils.join(",", data.getDayOfWeek()));
+        model.setOpenTime(TextUtils.join(" ", data.getOpenTime()));
         model.setPhotos(data.getPhotos());
 
         return model;

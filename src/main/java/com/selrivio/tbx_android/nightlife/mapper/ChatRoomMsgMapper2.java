@@ -116,7 +116,7 @@ public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessageP
                 imageModel.setUserInfoModel(userInfo);
                 // Without an image list, the model keeps no image URLs instead of failing.
                 if (msgEntity.getBody().getImageURLList() != null) {
-                    imageModel.setImageURLs(imageListMapper.transform(msgEntity.getBody().getImageURLList()));
+                    imageModel.setImageURLs(imageListMapper.mapList(msgEntity.getBody().getImageURLList()));
                 }
                 chatRoomMsg.setLivingImageModel(imageModel);
                 break;
@@ -130,12 +130,12 @@ public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessageP
                 bpModel.setMsgSN(msgEntity.getMsgSN());
                 bpModel.setUserInfoModel(userInfo);
                 BPInfoModel bpInfoModel = new BPInfoModel();
-                bpInfoModel.setBpID(bpEntity2.getBpID());
+                bpInfoModel.setBpID((int) bpEntity2.getBpID());
                 bpInfoModel.setName(bpEntity2.getName());
                 bpInfoModel.setDuration(bpEntity2.getDuration());
                 bpInfoModel.setMsgContent(bpEntity2.getMsgContent());
                 if (msgEntity.getBody().getExtension().getImageURLList() != null) {
-                    bpInfoModel.setImageURLList(imageListMapper.transform(msgEntity.getBody().getExtension().getImageURLList()));
+                    bpInfoModel.setImageURLList(imageListMapper.mapList(msgEntity.getBody().getExtension().getImageURLList()));
                 }
                 bpModel.setbPInfoModel(bpInfoModel);
 
@@ -149,7 +149,7 @@ public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessageP
                 giftDataModel.setGiftId(model.getGiftID());
                 // The gift name is looked up in the repository by gift ID, so the lookup must
                 // return a gift for that ID.
-                giftDataModel.setGiftName(mNightLifeRepository.getGift(model.getGiftID()).getName());
+                giftDataModel.setGiftName(mNightLifeRepository.getGiftInfoById(model.getGiftID()).getName());
                 giftDataModel.setDestName(model.getDestName());
                 giftDataModel.setDestID(model.getDestUID());
                 giftDataModel.setDestGender(model.getDestGender());

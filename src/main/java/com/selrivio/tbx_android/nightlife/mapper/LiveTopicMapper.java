@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
-import com.selrivio.tbx_android.domain.model.nightlife.LiveTopic;
+import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 
 import java.util.ArrayList;

@@ -68,14 +68,14 @@ public class LivingImageMapper implements DataTransformer<LivingImageModel, Room
      */
     private BPInfoModel mapBP(BPEntity2 bpEntity){
         BPInfoModel view = new BPInfoModel();
-        view.setBpID(bpEntity.getBpID());
+        view.setBpID((int) bpEntity.getBpID());
         view.setDescMajor(bpEntity.getDescMajor());
         view.setDescMinor(bpEntity.getDescMinor());
         view.setDuration(bpEntity.getDuration());
         view.setMsgContent(bpEntity.getMsgContent());
         view.setName(bpEntity.getName());
         view.setPlayInterval(bpEntity.getPlayInterval());
-        view.setPrice(bpEntity.getPrice());
+        view.setPrice((int) bpEntity.getPrice());
         view.setTableID(bpEntity.getTableID());
         List<com.selrivio.tbx_android.domain.model.live.ImageURLModel> imageURLModels = bpEntity.getImageURLList();
         List<com.selrivio.tbx_android.netease.model.ImageURLInfoModel> imageURLInfos = new ArrayList<>();

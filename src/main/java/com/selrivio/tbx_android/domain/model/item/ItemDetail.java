@@ -6,6 +6,7 @@ package com.selrivio.tbx_android.domain.model.item;
 public class ItemDetail {
     private String coverURL;
     private double price;
+    private String name;
 
     public String getCoverURL() {
         return coverURL;
@@ -21,5 +22,13 @@ public class ItemDetail {
 
     public void setPrice(double price) {
         this.price = price;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -46,7 +46,7 @@ public class MessageBPViewHolder extends ChatMsgViewHolder {
     TextView mRetryTv;
 
     @Override
-    public void bindData(Object data) {
+    public void bindData(ChatRoomMsg data) {
         bindMessage((ChatRoomMsg) data);
     }
 
@@ -80,7 +80,7 @@ public class MessageBPViewHolder extends ChatMsgViewHolder {
         updateUploadState(msg);
         msg.setMsgOperatorType(3);
         // getReqState() is read when the retry text is tapped, not when the row is bound.
-        mRetryTv.setOnClickListener(view -> listener.onAction(52, view, msg.getReqState()));
+        mRetryTv.setOnClickListener(view -> listener.onItemClick(52, view, msg.getReqState()));
     }
 
     private void bindImages(int uploadStatus, BPModel model) {
@@ -101,7 +101,7 @@ public class MessageBPViewHolder extends ChatMsgViewHolder {
                     imageInfo.getThumbnailURL());
                 // Only upload status 2 attaches the click that passes the model to action 49.
                 if (uploadStatus == 2) {
-                    mImageView.setOnClickListener((view) -> listener.onAction(49, view, model));
+                    mImageView.setOnClickListener((view) -> listener.onItemClick(49, view, model));
                 }
             }
             mNumTv.setText(String.valueOf(imageInfoList.size()));

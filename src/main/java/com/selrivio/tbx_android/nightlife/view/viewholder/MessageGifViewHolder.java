@@ -44,7 +44,7 @@ public class MessageGifViewHolder extends ChatMsgViewHolder {
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void bindData(ChatRoomMsg item) {
         // The item must be a ChatRoomMsg. Any other type throws ClassCastException.
         bindMessage((ChatRoomMsg) item);
     }
@@ -93,13 +93,13 @@ public class MessageGifViewHolder extends ChatMsgViewHolder {
         // consumed.
         mImageView.setOnLongClickListener(view -> {
             if (msg.getImageUploadStatus() == 2) {
-                listener.onItemOperate(51, mImageView, msg.getLivingImageModel());
+                listener.onItemClick(51, mImageView, msg.getLivingImageModel());
             }
             return false;
         });
         // Tapping the failure icon passes the message's request state to the listener.
         mFailView.setOnClickListener(view -> {
-            listener.onItemOperate(50, view, msg.getReqState());
+            listener.onItemClick(50, view, msg.getReqState());
         });
         bindProgressState(msg);
     }

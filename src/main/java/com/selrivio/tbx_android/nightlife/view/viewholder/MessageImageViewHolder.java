@@ -42,7 +42,7 @@ public class MessageImageViewHolder extends ChatMsgViewHolder {
     }
 
     @Override
-    public void bindItem(Object item) {
+    public void bindData(ChatRoomMsg item) {
         bindMessage((ChatRoomMsg) item);
     }
 
@@ -85,7 +85,7 @@ public class MessageImageViewHolder extends ChatMsgViewHolder {
         msg.setMsgOperatorType(2);
         mImageView.setOnLongClickListener(view -> {
             if (msg.getImageUploadStatus() == 2) {
-                listener.onItemOperate(51, mImageView, msg.getLivingImageModel());
+                listener.onItemClick(51, mImageView, msg.getLivingImageModel());
             }
             return false;
         });
@@ -96,7 +96,7 @@ public class MessageImageViewHolder extends ChatMsgViewHolder {
             GlideImageLoader.loadImageWithRoundTransform(itemView.getContext(), mImageView, imageURLInfoModel.getThumbnailURL(), DisplayUtils.dip2px(itemView.getContext(), 2.0F));
             // Opening the image is wired only when status is 2.
             if (msg.getImageUploadStatus() == 2) {
-                mImageView.setOnClickListener(view -> listener.onItemOperate(48, view, msg.getLivingImageModel()));
+                mImageView.setOnClickListener(view -> listener.onItemClick(48, view, msg.getLivingImageModel()));
             }
         } else {
             // A null or empty URL list shows the deleted placeholder and drops any click handler
@@ -109,7 +109,7 @@ public class MessageImageViewHolder extends ChatMsgViewHolder {
         mProgressView.setOnClickListener(view -> {
         });
         mFailView.setOnClickListener(view -> {
-            listener.onItemOperate(50, view, msg.getReqState());
+            listener.onItemClick(50, view, msg.getReqState());
         });
         bindProgressState(msg);
     }

@@ -77,7 +77,7 @@ public class MessageNormalViewHolder extends ChatMsgViewHolder {
     }
 
     @Override
-    public void bindData(Object model) {
+    public void bindData(ChatRoomMsg model) {
         bindMessage((ChatRoomMsg) model);
     }
 
@@ -94,7 +94,7 @@ public class MessageNormalViewHolder extends ChatMsgViewHolder {
         }
         applyVipBackground(chatRoomMsg.getUserInfoModel());
         renderText(chatRoomMsg);
-        bindMessageView(mMsgTv, chatRoomMsg);
+        bindLongClick(mMsgTv, chatRoomMsg);
     }
 
     /**

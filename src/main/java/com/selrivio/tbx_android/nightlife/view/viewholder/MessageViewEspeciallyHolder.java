@@ -33,7 +33,7 @@ public class MessageViewEspeciallyHolder extends ChatMsgViewHolder {
     }
 
     @Override
-    public void bindData(Object model) {
+    public void bindData(ChatRoomMsg model) {
         bindMessage((ChatRoomMsg) model);
     }
 

@@ -245,7 +245,7 @@ public class RankHeadView extends LinearLayout {
                               ImageView avatar, TextView userName, LinearLayout genderLayout, TextView cost, TextView costCount, RelativeLayout layout, ImageView vipIcon) {
         // The entry's user info and its VIP info must be non-null.
         UserInfoModel userInfoModel = rankData.getUserInfoModel();
-        GlideImageLoader.loadCircleImageWithPlaceholder(fragment, avatar, R.drawable.default_avatar, userInfoModel.getAvatar());
+        GlideImageLoader.loadCircleImageInFragment(fragment, avatar, R.drawable.default_avatar, userInfoModel.getAvatar());
         userName.setText(userInfoModel.getAlias());
         genderLayout.setBackground(GenderAgeBadge.createBadgeDrawable(userInfoModel.getGender(), userInfoModel.getAge(), getContext()));
         levelLayout.setBackground(LevelUtils.getLevelBackground(userInfoModel.getLevel(), getContext()));

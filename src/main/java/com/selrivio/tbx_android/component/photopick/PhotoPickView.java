@@ -49,6 +49,8 @@ public class PhotoPickView extends RelativeLayout implements PhotoPickAdapter.Se
 
     public int imageNum;
 
+    protected long albumId;
+
 
     public PhotoPickView(Context context) {
         this(context, null);
@@ -191,6 +193,17 @@ public class PhotoPickView extends RelativeLayout implements PhotoPickAdapter.Se
         // Only disables the button. Text and color are left to the other callbacks.
         mImageSendBtn.setClickable(false);
         mImageSendBtn.setEnabled(false);
+    }
+
+    /**
+     * The album whose photos the strip shows. Another album's photos replace the strip, so what
+     * was selected in the old one is dropped.
+     */
+    public void setAlbumId(long albumId) {
+        if (this.albumId != albumId) {
+            adapter.updateSelected(null);
+        }
+        this.albumId = albumId;
     }
 
     public void setOnPhotoPickClickListener(OnPhotoPickClickListener listener) {

@@ -149,7 +149,7 @@ public class VipPayPresenter implements PayPresenter {
                     // fails too.
                     boolean success = "9000".equals(resultStatus);
                     if (!success) {
-                        payView.onCancel();
+                        io.reactivex.android.schedulers.AndroidSchedulers.mainThread().scheduleDirect(payView::onCancel);
                     }
                     return success;
                 })

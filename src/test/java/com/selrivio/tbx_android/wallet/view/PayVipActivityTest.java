@@ -1,0 +1,63 @@
+package com.selrivio.tbx_android.wallet.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.wallet.R;
+import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.wallet.view.activity.PayVipActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * VIP purchase: the VIP page asks to pay through Alipay; the order is made on the backend, the
+ * Alipay stand-in answers unpaid, the screen says the payment failed and stays open, and the
+ * order stays unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class)
+public class PayVipActivityTest {
+
+    private SignedIn signedIn;
+
+    @Before
+    public void signIn() throws Exception {
+        signedIn = SignedIn.start("13900000011");
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    @Test
+    public void alipayVipPurchaseStaysUnpaid() throws Exception {
+        PayVipActivity screen = Robolectric.buildActivity(PayVipActivity.class, new Intent().putExtra("vip", 0))
+                .setup().get();
+
+        screen.onWebBack("{\"type\":\"pay\",\"productID\":\"7\",\"platform\":\"alipay\"}");
+        String failed = screen.getString(R.string.pay_error);
+        SignedIn.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        JsonArray orders = signedIn.post("api/v1/store/coin/history").getAsJsonArray("list");
+        assertEquals(1, orders.size());
+        JsonObject order = orders.get(0).getAsJsonObject();
+        assertEquals("vip", order.get("kind").getAsString());
+        assertTrue(!order.get("paid").getAsBoolean());
+    }
+}

@@ -1,10 +1,11 @@
 package com.selrivio.tbx_android.forum.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A page of shows.
+ * A page of shows; a new page holds an empty list.
  */
 public class BBShowListModel implements Serializable {
     private int totalPage;
@@ -13,7 +14,7 @@ public class BBShowListModel implements Serializable {
     private int countOfPage;
     private int isTop;
     private boolean noMore;
-    private List<BBShowStatusModel> bbshows;
+    private List<BBShowStatusModel> bbshows = new ArrayList<>();
 
     public int getTotalPage() {
         return totalPage;

@@ -4,7 +4,8 @@
  * the file; the STS policy (resource/upload/policy/sts) names this server as OSS endpoint, and a
  * PUT to /<bucket>/<key> (path style, as the OSS client addresses an IP endpoint) stores the file
  * and answers with the callback body {code, data:{url, ...}}. Stored files are served at
- * /files/<key>.
+ * /files/<key>. As the object store's upload callback tells the app's server, a file stored under
+ * album/<uid>/ joins that user's album.
  */
 package backend;
 
@@ -57,6 +58,7 @@ final class UploadHandler {
             throw new ApiError(400, "missing file");
         }
         store.files.put(key, bytes);
+        stored(key, store.baseUrl + "files/" + key);
         return Store.row("url", store.baseUrl + "files/" + key);
     }
 
@@ -64,10 +66,20 @@ final class UploadHandler {
         String key = req.path.replaceFirst("^/[^/]+/", "");
         store.files.put(key, req.body);
         String url = store.baseUrl + "files/" + key;
+        stored(key, url);
         Map<String, Object> data = Store.row("url", url, "coverURL", url, "thumbSURL", url, "thumbMURL", url,
                 "isPass", true, "resType", req.param("type", ""), "recordID", "", "msgID", 0, "reqState", 0);
         return new BackendServer.RawJson(BackendServer.GSON.toJson(Store.row("code", 0, "msg", "success",
                 "data", data)));
+    }
+
+    /** The upload callback: a photo stored in a user's album folder is added to that album. */
+    private void stored(String key, String url) {
+        String[] parts = key.split("/");
+        if (parts.length == 3 && "album".equals(parts[0])) {
+            AlbumHandler.album(store, Long.parseLong(parts[1])).add(Store.row("mediaID", store.newId(), "url", url,
+                    "thumbBigURL", url, "createTime", Store.now()));
+        }
     }
 
     private Object file(Req req) throws ApiError {

@@ -1,0 +1,98 @@
+package com.selrivio.tbx_android.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selrivio.tbx_android.album.view.activity.AlbumActivity;
+import com.selrivio.tbx_android.common.application.BaseApplication;
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.common.di.component.AppComponent;
+import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
+import com.selrivio.tbx_android.wallet.SignedIn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * My album: the add tile opens the photo picker; the photo picked there is uploaded to the
+ * backend, lands in the album and shows in the grid after the placeholder.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class)
+public class AlbumActivityTest {
+
+    private SignedIn signedIn;
+
+    @Before
+    public void signIn() throws Exception {
+        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        component.getDataConfig().setPreferences(component.getCacheStore());
+        signedIn = SignedIn.start("13900000011");
+    }
+
+    @After
+    public void stop() {
+        signedIn.stop();
+    }
+
+    @Test
+    public void aPickedPhotoIsUploadedAndShownInTheGrid() throws Exception {
+        AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class).setup().get();
+        RecyclerView grid = album.findViewById(R.id.xrv_album);
+        SignedIn.waitFor(() -> false);
+        int before = grid.getAdapter().getItemCount();
+
+        ShadowActivity shadow = shadowOf(album);
+        shadow.grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        album.onRequestPermissionsResult(16, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(PickerActivity.class.getName(), picker.getComponent().getClassName());
+
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo.getAbsolutePath());
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectedImages", picked));
+
+        // The placeholder and the uploaded photo.
+        SignedIn.waitFor(() -> grid.getAdapter().getItemCount() == before + 2);
+        assertEquals(before + 2, grid.getAdapter().getItemCount());
+        JsonArray items = albumOnTheBackend().getAsJsonArray("items");
+        assertEquals(1, items.size());
+    }
+
+    private JsonObject albumOnTheBackend() throws Exception {
+        String url = signedIn.backend.baseUrl() + "api/v1/album/list?uid=" + signedIn.user.getUid()
+                + "&token=" + signedIn.user.getAccessToken();
+        String body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(url)).GET().build(),
+                HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+}

@@ -2,7 +2,6 @@ package com.selrivio.tbx_android.forum.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
@@ -35,40 +34,21 @@ import com.selrivio.tbx_android.forum.model.BBShowListModel;
 import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
 import com.selrivio.tbx_android.forum.model.CommentListModel;
 import com.selrivio.tbx_android.forum.model.FollowStatusModel;
+import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 import com.selrivio.tbx_android.forum.view.BBShowHomeView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.selrivio.tbx_android.common.application.BaseApplication;
-import com.selrivio.tbx_android.domain.model.UserInfo;
-import com.selrivio.tbx_android.domain.repository.SessionRepository;
-import com.selrivio.tbx_android.domain.usecase.Params;
-import com.selrivio.tbx_android.domain.usecase.login.LoginByAccount;
-
-import android.os.Looper;
-
-import backend.BackendServer;
 import dagger.internal.MembersInjectors;
-import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 /**
  * The Main tab's hot feed (ShowListFragment's presenter, wired as ForumFragmentModule provides
@@ -79,70 +59,26 @@ import java.util.function.BooleanSupplier;
 @Config(application = AppComponentTest.TestApp.class)
 public class HotFeedTest {
 
-    private BackendServer backend;
-    private AppComponent c;
-    private SessionRepository session;
-    private UserInfo me;
+    private ForumBackend forum;
 
-    /** Signs in through the app's phone login, with the SMS code the backend hands out. */
     @Before
     public void signIn() throws Exception {
-        backend = BackendServer.start(0);
-        System.setProperty("selrivio.server.port", backend.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
-        c = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        // as Selrivio sets up the configuration and the network at start
-        c.getDataConfig().setPreferences(c.getCacheStore());
-        c.getNetworkManager().configure(2, c.getDataRepository());
-        String code = call("GET", "api/v1/user/verify/code", "account", "13900000071").get("vcode").getAsString();
-        session = c.getSocketUseCase();
-        Map<String, Object> login = new HashMap<>();
-        login.put(LoginByAccount.KEY_ACCOUNT, "13900000071");
-        login.put(LoginByAccount.KEY_VCODE, code);
-        Params params = new Params();
-        params.setMap(login);
-        AtomicReference<UserInfo> user = new AtomicReference<>();
-        new LoginByAccount(session, Runnable::run, Schedulers::trampoline).buildObservable(params).subscribe(user::set);
-        idleUntil(() -> user.get() != null);
-        me = user.get();
-        c.getNetworkManager().setUserCredentials(me.getUid(), me.getAccessToken());
+        forum = ForumBackend.signIn("13900000071");
     }
 
     @After
     public void stop() {
-        backend.stop();
-        System.clearProperty("selrivio.server.port");
-    }
-
-    /** Runs the main looper until the condition holds (the app's requests answer on it). */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
-
-    /** A request to the backend as the signed-in user; the answer's data. */
-    private JsonObject call(String method, String path, String... kv) throws Exception {
-        StringBuilder form = new StringBuilder(me == null ? "" : "uid=" + me.getUid() + "&token=" + me.getAccessToken());
-        for (int i = 0; i < kv.length; i += 2) {
-            form.append(form.length() > 0 ? "&" : "").append(kv[i]).append('=').append(kv[i + 1]);
-        }
-        HttpRequest.Builder request = "GET".equals(method)
-                ? HttpRequest.newBuilder(URI.create(backend.baseUrl() + path + "?" + form)).GET()
-                : HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
-                        .header("Content-Type", "application/x-www-form-urlencoded")
-                        .POST(HttpRequest.BodyPublishers.ofString(form.toString()));
-        String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        forum.stop();
     }
 
     @Test
     public void theLikedShowLeadsTheHotFeed() throws Exception {
-        long liked = call("POST", "api/v1/bbshow/create", "content", "liked", "videoURL", "http://127.0.0.1/a.mp4")
+        long liked = forum.call("POST", "api/v1/bbshow/create", "content", "liked", "videoURL", "http://127.0.0.1/a.mp4")
                 .get("bbshowID").getAsLong();
-        call("POST", "api/v1/bbshow/create", "content", "newer", "videoURL", "http://127.0.0.1/b.mp4");
-        call("POST", "api/v1/bbshow/like", "bbshowID", String.valueOf(liked), "isLike", "true");
+        forum.call("POST", "api/v1/bbshow/create", "content", "newer", "videoURL", "http://127.0.0.1/b.mp4");
+        forum.call("POST", "api/v1/bbshow/like", "bbshowID", String.valueOf(liked), "isLike", "true");
 
+        AppComponent c = forum.component;
         BBShowStatusEntityDataMapper statusEntities = new BBShowStatusEntityDataMapper(new BBShowInfoEntityDataMapper());
         CommentStatusEntityDataMapper commentEntities = new CommentStatusEntityDataMapper(new CommentEntityDataMapper());
         ForumDataRepository repository = new ForumDataRepository(
@@ -163,15 +99,15 @@ public class HotFeedTest {
                 module.provideAppRetweet(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
                 module.provideAppDelete(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
                 null,
-                module.provideAppForumCount(session, repository, c.getThreadExecutor(), c.getPostExecutionThread()),
+                module.provideAppForumCount(forum.session, repository, c.getThreadExecutor(), c.getPostExecutionThread()),
                 module.provideNameShowVisit(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
                 module.provideAppFollow(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
                 module.provideBannerList(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
                 null,
                 new CommentListMapper(new CommentStatusMapper(new CommentMapper())), new LikeMapper(),
                 new UserRelationMapper(),
-                new BBShowListMapper(new BBShowStatusMapper(new BBShowInfoMapper(), session, c.getDataConfig())),
-                session, repository);
+                new BBShowListMapper(new BBShowStatusMapper(new BBShowInfoMapper(), forum.session, c.getDataConfig())),
+                forum.session, repository);
 
         AtomicReference<BBShowListModel> shown = new AtomicReference<>();
         presenter.attachView(new FeedView() {
@@ -182,14 +118,14 @@ public class HotFeedTest {
         });
         presenter.setType(1, 0L);
         presenter.refreshList();
-        idleUntil(() -> shown.get() != null);
+        ForumBackend.idleUntil(() -> shown.get() != null);
 
         assertNotNull("the feed answered", shown.get());
         List<?> rows = shown.get().getBbshows();
         assertEquals(2, rows.size());
         BBShowStatusModel top = (BBShowStatusModel) rows.get(0);
         assertEquals("liked", top.getBbshow().getContent());
-        assertEquals(me.getUid(), top.getBbshow().getUserID());
+        assertEquals(forum.me.getUid(), top.getBbshow().getUserID());
         assertEquals("newer", ((BBShowStatusModel) rows.get(1)).getBbshow().getContent());
     }
 

@@ -15,6 +15,23 @@ public class ChatterModel {
     private long barID;
     private int startIndex;
 
+    public ChatterModel() {
+    }
+
+    /** A copy of another chatter, as the room's input keeps the one picked from the list. */
+    public ChatterModel(ChatterModel other) {
+        this.chatRoomId = other.chatRoomId;
+        this.createTime = other.createTime;
+        this.gender = other.gender;
+        this.name = other.name;
+        this.alias = other.alias;
+        this.nimUid = other.nimUid;
+        this.uid = other.uid;
+        this.length = other.length;
+        this.barID = other.barID;
+        this.startIndex = other.startIndex;
+    }
+
     public long getChatRoomId() {
         return chatRoomId;
     }

@@ -270,7 +270,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
      * holds a BPInfoModel.
      */
     @Override
-    public void buyBp(final ChatRoomMsg msg, final long roomID, final long barID, final long liveID,
+    public void sendChatMessage(final ChatRoomMsg msg, final long roomID, final long barID, final long liveID,
                       final String tableID, final int tableName, final int orderIDForCall) {
         final BPModel bpModel = msg.getBPModel();
         final BPInfoModel bpInfoModel = bpModel.getbPInfoModel();
@@ -387,7 +387,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
      * purchase step runs; the caller supplies msgID and msgSN.
      */
     @Override
-    public void sendBpMessage(boolean isLiveLocale, long roomID, long barID, long liveID, long msgID, long msgSN,
+    public void publishLive(boolean isLiveLocale, long roomID, long barID, long liveID, long msgID, long msgSN,
                               int bpID, int bpPackageID, String msgContent,
                               int displayTime, String bpMessage, List<String> imageUrls, String tableID, int tableName,
                               int orderIDForCall) {
@@ -431,7 +431,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
     }
 
     @Override
-    public void sendImage(long reqState,boolean isLocal, List<String> images, long roomID,
+    public void startLive(long reqState,boolean isLocal, List<String> images, long roomID,
                           long barID, long liveID, String tableID, int tableName, int orderIDForCall) {
         Observable<LivingImageModel> observable = buildSendImageRequest(reqState, images, roomID, barID, liveID, tableID, tableName, orderIDForCall);
         // The subscription disposes itself on completion or error, so the next call after a
@@ -458,7 +458,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
                         Logger2.error("发送直播间图片 subscribeImageObservable onError => errorMsg:{}", throwable.getMessage());
-                        // Disposing marks the send as finished, so sendImage subscribes the next
+                        // Disposing marks the send as finished, so startLive subscribes the next
                         // request at once.
                         this.dispose();
                     }
@@ -572,7 +572,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
     }
 
     private UserInfoModel getUserInfoModel() {
-        return this.userInfoMapper.transformData(userRepository.getSession());
+        return this.userInfoMapper.transformData(userRepository.getCurrentUser());
     }
 
     @Override
@@ -598,7 +598,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
     @Override
     public void destroy() {
         purchaseBpUseCase.dispose();
-        // imageSubscription stays null until the first sendImage call.
+        // imageSubscription stays null until the first startLive call.
         if (imageSubscription != null) {
             imageSubscription.dispose();
         }

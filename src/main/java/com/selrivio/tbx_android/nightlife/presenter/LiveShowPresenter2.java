@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper;
-import com.selrivio.tbx_android.nightlife.mapper.BarInfoModelMapper;
+import com.selrivio.tbx_android.nightlife.mapper.BarInfoMapper;
 import com.selrivio.tbx_android.nightlife.contract.LiveSpendPresenter;
 import com.selrivio.tbx_android.nightlife.view.NightLifeListView;
 
@@ -188,9 +188,9 @@ public class LiveShowPresenter2 implements LiveSpendPresenter {
         params.setLong("startSN", startSn);
         params.setLong("fetchedCount", fetchedCount);
         params.setLong("count", 10);
-        CityInfoModel2 cityModel = mNightLifeRepository.getCityInfo();
-        params.setLong("scc", cityModel.getCountryCode());
-        params.setLong("spac", cityModel.getProvinceCode());
+        CityInfoModel2 cityModel = mNightLifeRepository.getHotCity();
+        params.setString("scc", cityModel.getCountryCode());
+        params.setString("spac", cityModel.getProvinceCode());
         params.setLong("scac", cityModel.getCityCode());
         Logger2.debug("refreshLiveShowList");
         liveShowUseCase.executeMappedList(new DefaultSubscriber<List<LiveShowInfoModel>>() {
@@ -221,7 +221,7 @@ public class LiveShowPresenter2 implements LiveSpendPresenter {
     }
 
     /**
-     * Builds a new BarInfoModelMapper for each request.
+     * Builds a new BarInfoMapper for each request.
      */
     @Override
     public void setLiveLocaleUserCount(long barId) {
@@ -239,6 +239,6 @@ public class LiveShowPresenter2 implements LiveSpendPresenter {
                 super.onNext(barInfoModel);
                 view.showBarInfo(barInfoModel);
             }
-        }, requestParam, new BarInfoModelMapper());
+        }, requestParam, new BarInfoMapper());
     }
 }

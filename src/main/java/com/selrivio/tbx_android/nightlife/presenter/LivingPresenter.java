@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -44,7 +44,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
       @Named("app_user_info") UseCase<UserInfo> userInfoUseCase,
       @Named("app_spend_rank") UseCase<RankingList> spendRankUseCase,
       RankDataModelDataMapper rankMapper,
-      UserRepository userRepository,
+      SessionRepository userRepository,
       UserInfoModelMapper userInfoMapper) {
     super(userInfoUseCase, userInfoMapper, userRepository);
     this.mActivity = mActivity;
@@ -139,7 +139,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
    * without a UserInfoModel are skipped.
    */
   @Override
-  public void updateAlias(final long userId, final String alias, final RankDataListModel rankDataList) {
+  public void updateRankDataList(final long userId, final String alias, final RankDataListModel rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
     io.reactivex.Observable.just(rankDataList.getList())
         .map(rankDataModels -> {

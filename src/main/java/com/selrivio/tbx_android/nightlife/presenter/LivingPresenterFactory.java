@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.netease.model.mapper.RankDataModelDataMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
@@ -32,7 +32,7 @@ public final class LivingPresenterFactory implements Factory<LivingPresenter> {
 
   private final Provider<RankDataModelDataMapper> rankMapperProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<SessionRepository> userRepositoryProvider;
 
   private final Provider<UserInfoModelMapper> userInfoMapperProvider;
 
@@ -47,7 +47,7 @@ public final class LivingPresenterFactory implements Factory<LivingPresenter> {
       Provider<UseCase<UserInfo>> userInfoUseCaseProvider, 
       Provider<UseCase<RankingList>> spendRankUseCaseProvider, 
       Provider<RankDataModelDataMapper> rankMapperProvider, 
-      Provider<UserRepository> userRepositoryProvider, 
+      Provider<SessionRepository> userRepositoryProvider, 
       Provider<UserInfoModelMapper> userInfoMapperProvider) {
     this.membersInjector = membersInjector;
     this.activityProvider = activityProvider;
@@ -82,7 +82,7 @@ public final class LivingPresenterFactory implements Factory<LivingPresenter> {
       Provider<UseCase<UserInfo>> userInfoUseCaseProvider, 
       Provider<UseCase<RankingList>> spendRankUseCaseProvider, 
       Provider<RankDataModelDataMapper> rankMapperProvider, 
-      Provider<UserRepository> userRepositoryProvider, 
+      Provider<SessionRepository> userRepositoryProvider, 
       Provider<UserInfoModelMapper> userInfoMapperProvider) {
     return new LivingPresenterFactory(membersInjector, activityProvider, receiptRankUseCaseProvider, userInfoUseCaseProvider, spendRankUseCaseProvider, rankMapperProvider, userRepositoryProvider, userInfoMapperProvider);
   }

@@ -121,17 +121,17 @@ public class ProfilePresenter implements RedPacketPresenter {
                         // Type 4 reports to the first-page events and payment tag; every other
                         // type reports to the second-page ones.
                         if (couponInfo.getType() == 4) {
-                            statisticsHelper.onEvent(mContext,
+                            statisticsHelper.onEventWithArgs(mContext,
                                     "live_redpacket_firstpage_send_succeed_num");
-                            statisticsHelper.onEventWithMap(mContext,
+                            statisticsHelper.onEventWithProperties(mContext,
                                     "live_firstredpacket_cion_send_amount", params);
-                            UmengAnalytics.trackPay("cash_firstpage", 1, price);
+                            UmengAnalytics.use("cash_firstpage", 1, price);
                         } else {
-                            statisticsHelper.onEvent(mContext,
+                            statisticsHelper.onEventWithArgs(mContext,
                                     "live_redpacket_secondpage_send_succeed_num");
-                            statisticsHelper.onEventWithMap(mContext,
+                            statisticsHelper.onEventWithProperties(mContext,
                                     "live_secondredpacket_cion_send_amount", params);
-                            UmengAnalytics.trackPay("cash_secondpage", 1, price);
+                            UmengAnalytics.use("cash_secondpage", 1, price);
                         }
                     }
 

@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -39,7 +39,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
 
   @Inject
   RankPresenter(Activity mActivity,
-      UserRepository userRepository,
+      SessionRepository userRepository,
       @Named("app_user_info") UseCase<UserInfo> userInfoUseCase,
       @Named("user_locale") UseCase<RankingList> useCase,
       RankDataModelDataMapper rankDataModelMapper,
@@ -88,7 +88,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
    * showRankDetail first throws a NullPointerException. Each call starts again at offset 0.
    */
   @Override
-  public void loadRank(long roomID, long liveID, long barID, int filter) {
+  public void updateRankDetail(long roomID, long liveID, long barID, int filter) {
 
     LocaleRankParams = new Params();
     LocaleRankParams.setLong("liveID", liveID);
@@ -121,7 +121,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
    * Updates the alias in place in rankDataList. Only the first entry with userId changes.
    */
   @Override
-  public void updateAlias(final long userId, final String alias, final List<RankDataModel> rankDataList) {
+  public void showRankDetailList(final long userId, final String alias, final List<RankDataModel> rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
     io.reactivex.Observable.just(rankDataList)
         .map(rankDataModels -> {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.netease.model.mapper.RankDataModelDataMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
@@ -24,7 +24,7 @@ public final class RankPresenterFactory implements Factory<RankPresenter> {
 
   private final Provider<Activity> activityProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<SessionRepository> userRepositoryProvider;
 
   private final Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
 
@@ -37,7 +37,7 @@ public final class RankPresenterFactory implements Factory<RankPresenter> {
   public RankPresenterFactory(
       MembersInjector<RankPresenter> membersInjector, 
       Provider<Activity> activityProvider, 
-      Provider<UserRepository> userRepositoryProvider, 
+      Provider<SessionRepository> userRepositoryProvider, 
       Provider<UseCase<UserInfo>> userInfoUseCaseProvider, 
       Provider<UseCase<RankingList>> localeRankUseCaseProvider, 
       Provider<RankDataModelDataMapper> rankMapperProvider, 
@@ -68,7 +68,7 @@ public final class RankPresenterFactory implements Factory<RankPresenter> {
   public static Factory<RankPresenter> create(
       MembersInjector<RankPresenter> membersInjector, 
       Provider<Activity> activityProvider, 
-      Provider<UserRepository> userRepositoryProvider, 
+      Provider<SessionRepository> userRepositoryProvider, 
       Provider<UseCase<UserInfo>> userInfoUseCaseProvider, 
       Provider<UseCase<RankingList>> localeRankUseCaseProvider, 
       Provider<RankDataModelDataMapper> rankMapperProvider, 

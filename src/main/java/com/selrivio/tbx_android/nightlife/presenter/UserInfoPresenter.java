@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.presenter;
 
 import com.selrivio.tbx_android.domain.model.UserInfo;
-import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -18,12 +18,12 @@ import javax.inject.Named;
 public class UserInfoPresenter implements com.selrivio.tbx_android.nightlife.contract.UserInfoPresenter {
 
   private UseCase<UserInfo> userInfoUseCase;
-  private UserRepository userRepository;
+  private SessionRepository userRepository;
   private UserInfoModelMapper userInfoMapper;
   private UserInfoView view;
 
   public UserInfoPresenter(@Named("app_user_info") UseCase<UserInfo> userInfoUseCase,
-      UserInfoModelMapper userInfoMapper, UserRepository userRepository) {
+      UserInfoModelMapper userInfoMapper, SessionRepository userRepository) {
     this.userInfoUseCase = userInfoUseCase;
     this.userRepository = userRepository;
     this.userInfoMapper = userInfoMapper;
@@ -85,6 +85,6 @@ public class UserInfoPresenter implements com.selrivio.tbx_android.nightlife.con
    */
   @Override
   public UserInfoModel getUserInfoModel2() {
-    return userInfoMapper.transformData(userRepository.getUserInfo());
+    return userInfoMapper.transformData(userRepository.getCurrentUser());
   }
 }

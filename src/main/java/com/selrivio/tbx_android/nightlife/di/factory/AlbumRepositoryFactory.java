@@ -10,11 +10,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AccountOrderRepository through ActivityModule.provideAlbumRepository, not
+ * Supplies AccountOrderRepository through NightlifeModule.provideAlbumRepository, not
  * NightLifeModule, even though it sits in this package. Nothing is cached between calls.
  */
 public final class AlbumRepositoryFactory implements Factory<AccountOrderRepository> {
-  private final ActivityModule albumModule;
+  private final NightlifeModule albumModule;
 
   private final Provider<AlbumDataSourceHolder> albumRemoteDataSource;
 
@@ -23,7 +23,7 @@ public final class AlbumRepositoryFactory implements Factory<AccountOrderReposit
   /**
    * Stores the module and both providers. Neither provider is resolved until get().
    */
-  public AlbumRepositoryFactory(ActivityModule albumModule, Provider<AlbumDataSourceHolder> albumRemoteDataSource, Provider<AlbumInfoEntityDataMapper> albumInfoEntityDataMapper) {
+  public AlbumRepositoryFactory(NightlifeModule albumModule, Provider<AlbumDataSourceHolder> albumRemoteDataSource, Provider<AlbumInfoEntityDataMapper> albumInfoEntityDataMapper) {
     this.albumModule = albumModule;
     this.albumRemoteDataSource = albumRemoteDataSource;
     this.albumInfoEntityDataMapper = albumInfoEntityDataMapper;
@@ -41,14 +41,14 @@ public final class AlbumRepositoryFactory implements Factory<AccountOrderReposit
         albumModule.provideAlbumRepository(albumRemoteDataSource.get(), albumInfoEntityDataMapper.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<AccountOrderRepository> create(ActivityModule albumModule, Provider<AlbumDataSourceHolder> albumRemoteDataSource, Provider<AlbumInfoEntityDataMapper> albumInfoEntityDataMapper) {
+  public static Factory<AccountOrderRepository> create(NightlifeModule albumModule, Provider<AlbumDataSourceHolder> albumRemoteDataSource, Provider<AlbumInfoEntityDataMapper> albumInfoEntityDataMapper) {
     return new AlbumRepositoryFactory(albumModule, albumRemoteDataSource, albumInfoEntityDataMapper);
   }
 
   /**
-   * Proxies {@link ActivityModule#provideAlbumRepository(AlbumDataSourceHolder, AlbumInfoEntityDataMapper)}
+   * Proxies {@link NightlifeModule#provideAlbumRepository(AlbumDataSourceHolder, AlbumInfoEntityDataMapper)}
    */
-  public static AccountOrderRepository provideAlbumRepository(ActivityModule instance, AlbumDataSourceHolder albumRemoteDataSource, AlbumInfoEntityDataMapper albumInfoEntityDataMapper) {
+  public static AccountOrderRepository provideAlbumRepository(NightlifeModule instance, AlbumDataSourceHolder albumRemoteDataSource, AlbumInfoEntityDataMapper albumInfoEntityDataMapper) {
     // Bypasses the providers and the null check. The caller supplies both inputs and receives
     // whatever the module returns.
     return instance.provideAlbumRepository(albumRemoteDataSource, albumInfoEntityDataMapper);

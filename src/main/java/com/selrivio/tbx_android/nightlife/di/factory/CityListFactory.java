@@ -13,11 +13,11 @@ import javax.inject.Provider;
 
 /**
  * Provider of UseCase<MessageIdHolder>. Both the instance path and the static path call
- * ActivityModule.provideLiveBpPrepare, so renaming that method means changing both calls.
+ * NightlifeModule.provideLiveBpPrepare, so renaming that method means changing both calls.
  */
 public final class CityListFactory implements Factory<UseCase<MessageIdHolder>>
 {
-  private final ActivityModule module;
+  private final NightlifeModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class CityListFactory implements Factory<UseCase<MessageIdHolder>>
 
   private final Provider<SchedulerProvider> settingsProvider;
 
-  public CityListFactory(ActivityModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public CityListFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -51,7 +51,7 @@ public final class CityListFactory implements Factory<UseCase<MessageIdHolder>>
   /**
    * No argument is checked here, so a null module or provider only fails at get().
    */
-  public static Factory<UseCase<MessageIdHolder>> create(ActivityModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<MessageIdHolder>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     return new CityListFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
   }
@@ -59,7 +59,7 @@ public final class CityListFactory implements Factory<UseCase<MessageIdHolder>>
   /**
    * Skips the null check that provideCityList applies.
    */
-  public static UseCase<MessageIdHolder> proxyProvideCityList(ActivityModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
+  public static UseCase<MessageIdHolder> proxyProvideCityList(NightlifeModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
   {
     return instance.provideLiveBpPrepare(nightLifeRepository, city, settings);
   }

@@ -10,16 +10,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of GiftEffectPlayer, built by ActivityModule.provideExtras from the Context supplied on
+ * Provider of GiftEffectPlayer, built by NightlifeModule.provideExtras from the Context supplied on
  * each call.
  */
 public final class ExtrasFactory implements Factory<GiftEffectPlayer>
 {
-  private final ActivityModule extrasModule;
+  private final NightlifeModule extrasModule;
 
   private final Provider<Context> contextProvider;
 
-  public ExtrasFactory(ActivityModule extrasModule, Provider<Context> contextProvider)
+  public ExtrasFactory(NightlifeModule extrasModule, Provider<Context> contextProvider)
   {
     this.extrasModule = extrasModule;
     this.contextProvider = contextProvider;
@@ -37,7 +37,7 @@ public final class ExtrasFactory implements Factory<GiftEffectPlayer>
     return Preconditions.checkNotNull(extrasModule.provideExtras(this.contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GiftEffectPlayer> create(ActivityModule extrasModule, Provider<Context> contextProvider)
+  public static Factory<GiftEffectPlayer> create(NightlifeModule extrasModule, Provider<Context> contextProvider)
   {
     return new ExtrasFactory(extrasModule, contextProvider);
   }
@@ -45,7 +45,7 @@ public final class ExtrasFactory implements Factory<GiftEffectPlayer>
   /**
    * Same module call without the null check.
    */
-  public static GiftEffectPlayer proxyProvideExtras(ActivityModule instance, Context context)
+  public static GiftEffectPlayer proxyProvideExtras(NightlifeModule instance, Context context)
   {
     return instance.provideExtras(context);
   }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
-import com.selrivio.tbx_android.domain.model.ContactList;
+import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.CouponRepository;
@@ -12,10 +12,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "getContacts" UseCase<ContactList> through NightLifeModule.provideContacts. No instance is held, so every get()
+ * Supplies the "getContacts" UseCase<Banner2> through NightLifeModule.provideContacts. No instance is held, so every get()
  * calls the module.
  */
-public final class NightLifeBannerFactory implements Factory<UseCase<ContactList>> {
+public final class NightLifeBannerFactory implements Factory<UseCase<Banner2>> {
   private final NightLifeModule nightLifeModule;
 
   private final Provider<CouponRepository> repositoryProvider;
@@ -32,12 +32,12 @@ public final class NightLifeBannerFactory implements Factory<UseCase<ContactList
   }
 
   @Override
-  public UseCase<ContactList> get() {
+  public UseCase<Banner2> get() {
     return Preconditions.checkNotNull(
         nightLifeModule.provideContacts(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<ContactList>> create(NightLifeModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<Banner2>> create(NightLifeModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeBannerFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

@@ -9,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of RedPacketPresenter. It hands the ProfilePresenter to ActivityModule.provideNavigator
+ * Provider of RedPacketPresenter. It hands the ProfilePresenter to NightlifeModule.provideNavigator
  * on each call.
  */
 public final class NightLifeFeatureFactory implements Factory<RedPacketPresenter>
 {
-  private final ActivityModule module;
+  private final NightlifeModule module;
 
   private final Provider<ProfilePresenter> featureProvider;
 
-  public NightLifeFeatureFactory(ActivityModule module, Provider<ProfilePresenter> featureProvider)
+  public NightLifeFeatureFactory(NightlifeModule module, Provider<ProfilePresenter> featureProvider)
   {
     this.module = module;
     this.featureProvider = featureProvider;
@@ -39,7 +39,7 @@ public final class NightLifeFeatureFactory implements Factory<RedPacketPresenter
     return Preconditions.checkNotNull(module.provideNavigator(this.featureProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<RedPacketPresenter> create(ActivityModule module, Provider<ProfilePresenter> featureProvider)
+  public static Factory<RedPacketPresenter> create(NightlifeModule module, Provider<ProfilePresenter> featureProvider)
   {
     return new NightLifeFeatureFactory(module, featureProvider);
   }
@@ -47,7 +47,7 @@ public final class NightLifeFeatureFactory implements Factory<RedPacketPresenter
   /**
    * Same module call without the null check.
    */
-  public static RedPacketPresenter proxyProvideNightLifeFeature(ActivityModule instance, ProfilePresenter feature)
+  public static RedPacketPresenter proxyProvideNightLifeFeature(NightlifeModule instance, ProfilePresenter feature)
   {
     return instance.provideNavigator(feature);
   }

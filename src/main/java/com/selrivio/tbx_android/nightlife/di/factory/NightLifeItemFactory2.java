@@ -13,11 +13,11 @@ import javax.inject.Provider;
 
 /**
  * Provider of UseCase<BarInfo>. Both the instance path and the static path call
- * ActivityModule.provideBarInfo, so renaming that method means changing both calls.
+ * NightlifeModule.provideBarInfo, so renaming that method means changing both calls.
  */
 public final class NightLifeItemFactory2 implements Factory<UseCase<BarInfo>>
 {
-  private final ActivityModule module;
+  private final NightlifeModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class NightLifeItemFactory2 implements Factory<UseCase<BarInfo>>
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public NightLifeItemFactory2(ActivityModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
+  public NightLifeItemFactory2(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -51,7 +51,7 @@ public final class NightLifeItemFactory2 implements Factory<UseCase<BarInfo>>
   /**
    * Does no validation. A null module or provider surfaces only on the first get().
    */
-  public static Factory<UseCase<BarInfo>> create(ActivityModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
+  public static Factory<UseCase<BarInfo>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
   {
     return new NightLifeItemFactory2(module, nightLifeRepositoryProvider, threadExecutorProvider, schedulerProvider);
   }
@@ -59,7 +59,7 @@ public final class NightLifeItemFactory2 implements Factory<UseCase<BarInfo>>
   /**
    * Same module call as provideNightLifeItem, without the null check.
    */
-  public static UseCase<BarInfo> proxyProvideNightLifeItem(ActivityModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<BarInfo> proxyProvideNightLifeItem(NightlifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return instance.provideBarInfo(nightLifeRepository, threadExecutor, schedulerProvider);
   }

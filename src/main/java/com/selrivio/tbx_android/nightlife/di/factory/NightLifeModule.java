@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.component.dialog.ShareDialog;
-import com.selrivio.tbx_android.component.progress.ProgressDialog;
+import com.selrivio.tbx_android.component.progress.ProgressDialog2;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.ContactList;
+import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.GiftItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
@@ -39,7 +39,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.chat.ChatListUseCase;
-import com.selrivio.tbx_android.domain.usecase.contacts.GetContactsUseCase;
+import com.selrivio.tbx_android.domain.usecase.im.UserInfoQuery;
 import com.selrivio.tbx_android.domain.live.ChatMessageQuery;
 import com.selrivio.tbx_android.domain.live.ChatRecordQuery;
 import com.selrivio.tbx_android.domain.live.CheckMessageSendableUseCase;
@@ -50,7 +50,7 @@ import com.selrivio.tbx_android.domain.live.CommonLiveCheck;
 import com.selrivio.tbx_android.domain.live.GetBarInfoUseCase;
 import com.selrivio.tbx_android.domain.live.GetChatRoomMessagesUseCase;
 import com.selrivio.tbx_android.domain.live.GetCouponUseCase;
-import com.selrivio.tbx_android.domain.usecase.live.GetGameEntryUseCase;
+import com.selrivio.tbx_android.domain.live.GetUserInfoUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveStatusUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveVideoUseCase;
 import com.selrivio.tbx_android.domain.live.GetMessagesFromSNUseCase;
@@ -69,7 +69,7 @@ import com.selrivio.tbx_android.domain.live.SendTopicMessage;
 import com.selrivio.tbx_android.domain.live.UploadImage;
 import com.selrivio.tbx_android.domain.live.UploadImagesUseCase;
 import com.selrivio.tbx_android.domain.live.VerifyCodeSend;
-import com.selrivio.tbx_android.domain.usecase.location.UpdateLocationUseCase;
+import com.selrivio.tbx_android.domain.usecase.login.LocationCheck;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
@@ -167,14 +167,14 @@ public class NightLifeModule {
     @Provides
     @Named("update_location")
     UseCase<Boolean> provideUpdateLocation(SessionRepository userRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new UpdateLocationUseCase(userRepository, executionThread, postExecutionThread);
+        return new LocationCheck(userRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("game_entry")
     UseCase<GameEntry> provideGameEntry(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetGameEntryUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new GetUserInfoUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     /**
@@ -343,8 +343,8 @@ public class NightLifeModule {
     @PerFragment
     @Provides
     @Named("getContacts")
-    UseCase<ContactList> provideContacts(CouponRepository couponRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetContactsUseCase(couponRepository, executionThread, postExecutionThread);
+    UseCase<Banner2> provideContacts(CouponRepository couponRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
+        return new UserInfoQuery(couponRepository, executionThread, postExecutionThread);
     }
 
     /**
@@ -473,8 +473,8 @@ public class NightLifeModule {
 
     @PerFragment
     @Provides
-    ProgressDialog provideProgressDialog(Activity activity) {
-        return new ProgressDialog(activity);
+    ProgressDialog2 provideProgressDialog(Activity activity) {
+        return new ProgressDialog2(activity);
     }
 
     /**

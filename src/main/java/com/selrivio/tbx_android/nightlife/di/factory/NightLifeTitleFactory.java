@@ -12,11 +12,11 @@ import javax.inject.Provider;
 
 /**
  * Provider of UseCase<String>, fed by WalletRepository. Both the instance path and the static path
- * call ActivityModule.provideBlackList, so renaming that method means changing both calls.
+ * call NightlifeModule.provideBlackList, so renaming that method means changing both calls.
  */
 public final class NightLifeTitleFactory implements Factory<UseCase<String>>
 {
-  private final ActivityModule module;
+  private final NightlifeModule module;
 
   private final Provider<WalletRepository> titleRepositoryProvider;
 
@@ -24,7 +24,7 @@ public final class NightLifeTitleFactory implements Factory<UseCase<String>>
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public NightLifeTitleFactory(ActivityModule module, Provider<WalletRepository> titleRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
+  public NightLifeTitleFactory(NightlifeModule module, Provider<WalletRepository> titleRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
   {
     this.module = module;
     this.titleRepositoryProvider = titleRepositoryProvider;
@@ -50,7 +50,7 @@ public final class NightLifeTitleFactory implements Factory<UseCase<String>>
   /**
    * Performs no null checks on the module or the providers.
    */
-  public static Factory<UseCase<String>> create(ActivityModule module, Provider<WalletRepository> titleRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
+  public static Factory<UseCase<String>> create(NightlifeModule module, Provider<WalletRepository> titleRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProvider)
   {
     return new NightLifeTitleFactory(module, titleRepositoryProvider, threadExecutorProvider, schedulerProvider);
   }
@@ -58,7 +58,7 @@ public final class NightLifeTitleFactory implements Factory<UseCase<String>>
   /**
    * Direct call to provideBlackList that bypasses the null check.
    */
-  public static UseCase<String> proxyProvideNightLifeTitle(ActivityModule instance, WalletRepository titleRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<String> proxyProvideNightLifeTitle(NightlifeModule instance, WalletRepository titleRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return instance.provideBlackList(titleRepository, threadExecutor, schedulerProvider);
   }

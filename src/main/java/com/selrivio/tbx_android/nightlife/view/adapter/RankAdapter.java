@@ -16,7 +16,7 @@ import javax.inject.Inject;
 /**
  * Rank list. The rank number shown on each row is derived from its position.
  */
-public class RankAdapter extends BaseListAdapter {
+public class RankAdapter extends BaseListAdapter<RankDataModel> {
     public static final int TYPE_TOP_RANK = 0X00;
     public static final int TYPE_RANK = TYPE_TOP_RANK + 1;
 

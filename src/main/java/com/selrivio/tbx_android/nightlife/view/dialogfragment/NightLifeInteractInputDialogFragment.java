@@ -659,7 +659,7 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
         atAdapter.setFragment(this);
         atAdapter.setOnItemClickListener(this);
         mAtRecyclerView.setAdapter(atAdapter);
-        List<ChatterModel> list = new ChatterModelMapper().transform(chatterRepository.getChatters(chatRoomId, 10));
+        List<ChatterModel> list = new ChatterModelMapper().transform(chatterRepository.getUserBriefs(chatRoomId, 10));
         if (isTopicOpen) {
             ChatterModel model = new ChatterModel();
             model.setName(getString(R.string.night_life_topic_label));
@@ -969,7 +969,7 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
                 addAtInfo(chatter);
 
                 //add to db
-                chatterRepository.saveChatter(new ChatterModelMapper().transform(chatter));
+                chatterRepository.saveUserBrief(new ChatterModelMapper().transform(chatter));
                 break;
             case 55:
                 if (hasTopicText()) {
@@ -1094,7 +1094,7 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
                                 .get(0));
                 break;
             case 3:
-                imagePicker.handleResult(requestCode, resultCode, path -> {
+                imagePicker.onPhotoResult(requestCode, resultCode, path -> {
                     onSend(isOriginalImage, path);
                     dismissAllowingStateLoss();
                 });

@@ -159,7 +159,7 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
     private void startVideoGeneration() {
         mRecordGroup.setVisibility(View.GONE);
         mProgressGroup.setVisibility(View.VISIBLE);
-        presenter.generateVideo(mBarId, liveId, mVideoPath, coverPath);
+        presenter.shareNight(mBarId, liveId, mVideoPath, coverPath);
     }
 
     @Override

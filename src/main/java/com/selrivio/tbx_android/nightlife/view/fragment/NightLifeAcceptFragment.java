@@ -151,7 +151,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
         if (!rankAdapter.updateUserInfo(userInfoModel)) {
             rankHeadView.updateUserInfo(userInfoModel);
         }
-        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, mUserRole, presenter.getUserInfoModel2().getUid(),
+        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, navigator, presenter.getUserInfoModel2().getUid(),
                 (view, resIdentifier, dialog) -> {
                     // The callback can arrive after the fragment has left its activity. In that
                     // case nothing is sent.
@@ -178,11 +178,11 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
     }
 
     @Override
-    public void onDialogOptionClick(int position, View view, Object object) {
+    public void onItemClick(int position, View view, Object object) {
         // This acts only for option 2 and only when the payload is a Long user id. Anything else
         // is ignored.
         if (position == 2 && object instanceof Long) {
-            userInfoDialogHelper.finishMute();
+            userInfoDialogHelper.showUserInfo();
             presenter.loadUserInfo((long) object);
         }
     }

@@ -71,7 +71,7 @@ public final class NightLifeAcceptFragmentInjector implements MembersInjector<Ni
         BaseFragmentInjector.injectPresenter(instance, this.viewComponent);
         BaseFragmentInjector.injectDataSource(instance, this.commonDependencies);
         BaseFragmentInjector.injectUseCase(instance, this.useCase);
-        instance.imService = this.imClient.get();
+        instance.imClient = this.imClient.get();
         instance.presenter = this.acceptPresenter.get();
         // The provider held as acceptViewModel supplies the RankAdapter, and the one held as
         // navigator fills userInfoDialogHelper.
@@ -85,7 +85,7 @@ public final class NightLifeAcceptFragmentInjector implements MembersInjector<Ni
      * write.
      */
     public static void injectImClient(NightLifeAcceptFragment instance, Provider<NimChatManager> imClient) {
-        instance.imService = imClient.get();
+        instance.imClient = imClient.get();
     }
 
     public static void injectAcceptPresenter(NightLifeAcceptFragment instance, Provider<RankPresenter> acceptPresenter) {

@@ -67,7 +67,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
   public void toMerchantInfoActivity() {
     Intent intent = new Intent();
     intent.putExtra("barID", liveShowInfo.getBarId());
-    mNavigator.startActivity(getContext(), MerchantInfoActivity.class, intent);
+    navigator.startActivity(getContext(), MerchantInfoActivity.class, intent);
   }
 
   public NightLifeNoticeFragment() {
@@ -195,7 +195,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
       UserInfoModel userInfo = (UserInfoModel) data;
       Intent intent = new Intent();
       intent.putExtra("otherUID", userInfo.getUid());
-      mNavigator.startActivity(getContext(), PersonActivity.class, intent);
+      navigator.startActivity(getContext(), PersonActivity.class, intent);
     }
   }
 }

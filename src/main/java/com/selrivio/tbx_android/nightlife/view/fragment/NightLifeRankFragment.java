@@ -108,7 +108,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
     }
 
     @Override
-    public void onTabSelected(int position) {
+    public void onTabSelect(int position) {
 
         // Re-selecting the shown tab does nothing.
         if (currentTab == position) return;

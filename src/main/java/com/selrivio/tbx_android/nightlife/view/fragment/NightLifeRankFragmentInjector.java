@@ -48,18 +48,18 @@ public final class NightLifeRankFragmentInjector implements MembersInjector<Nigh
     BaseFragmentInjector.injectPresenter(instance, viewNavigatorProvider);
     BaseFragmentInjector.injectDataSource(instance, fragmentEventBusProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
-    instance.imManager = imManagerProvider.get();
-    instance.userInfoDialogHelper = dialogHelperProvider.get();
+    instance.imService = imManagerProvider.get();
+    instance.userCardPresenter = dialogHelperProvider.get();
   }
 
   /**
    * Sets a single field alone, with a fresh get() each call.
    */
   public static void injectImManager(NightLifeRankFragment instance, Provider<NimChatManager> imManagerProvider) {
-    instance.imManager = imManagerProvider.get();
+    instance.imService = imManagerProvider.get();
   }
 
   public static void injectDialogHelper(NightLifeRankFragment instance, Provider<UserCardPresenter> dialogHelperProvider) {
-    instance.userInfoDialogHelper = dialogHelperProvider.get();
+    instance.userCardPresenter = dialogHelperProvider.get();
   }
 }

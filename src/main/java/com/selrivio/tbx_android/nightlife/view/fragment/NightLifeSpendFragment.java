@@ -197,7 +197,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
     @Override
     public void showUserInfo(UserInfoModel userInfoModel) {
         rankPresenter.showUserInfo(userInfoModel);
-        userCardPresenter.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, mUserRole, rankPresenter.getLoginUserInfo().getUid(),
+        userCardPresenter.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, navigator, rankPresenter.getUserInfoModel2().getUid(),
                 (view, viewId, model) -> {
                     switch (viewId) {
                         case 2:
@@ -221,7 +221,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
     }
 
     @Override
-    public void onItemClicked(int position, View view, Object itemModel) {
+    public void onItemClick(int position, View view, Object itemModel) {
 
         // Only position 2 with a Long item model loads user info; other clicks are ignored.
         if (position == 2) {
@@ -267,7 +267,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
                 // A missing alias becomes an empty string; rankDataList is still null if no rank
                 // data has arrived yet.
                 String extensionMsg = bundle.getString("alias", "");
-                rankPresenter.updateUserAlias(id, extensionMsg, rankDataList);
+                rankPresenter.updateRankDataList(id, extensionMsg, rankDataList);
             }
             break;
         }

@@ -334,10 +334,10 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
 
 
     @Override
-    public void showUserInfoDialog(UserInfoModel subscriber) {
+    public void showUserInfo(UserInfoModel subscriber) {
         // Only codes 2 and 6 send an interaction message; any other code returns without sending.
         // The send assumes the activity is a non-null LivingActivity.
-        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, subscriber, navigator, presenter.getCurrentUser().getUid(), (v, code, dialog) -> {
+        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, subscriber, navigator, presenter.getUserInfoModel2().getUid(), (v, code, dialog) -> {
             final Map<String, Object> map = new HashMap<>();
             switch (code) {
                 case 2:
@@ -452,7 +452,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
     @Override
     public void onRefresh() {
         // Uses the current genderType and the ids taken from the arguments.
-        presenter.loadTurnout(chatRoomId, liveId, mBarId, genderType);
+        presenter.updateRankDetail(chatRoomId, liveId, mBarId, genderType);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
             Bundle bundle = msg.getData();
             long otherUidKey = bundle.getLong("otherUID");
             String alias = bundle.getString("alias", "");
-            presenter.updateAlias(otherUidKey, alias, adapter.getCurrentItems());
+            presenter.showRankDetailList(otherUidKey, alias, adapter.getCurrentItems());
 
         }
     }

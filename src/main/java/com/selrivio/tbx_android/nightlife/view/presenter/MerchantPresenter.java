@@ -70,7 +70,7 @@ public class MerchantPresenter {
                     chatter.setNimUid("");
                     chatter.setUid(0L);
                     chatter.setBid(value);
-                    chatRepository.saveChatter(chatter);
+                    chatRepository.saveUserBrief(chatter);
                     merchantInfoDialog.dismiss();
                     break;
                 case 4:

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.extras.NumberFormatter;
+import com.selrivio.tbx_android.extras.MoneyFormatter;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.logging.Logger2;
@@ -115,7 +115,7 @@ public class UserCardPresenter {
                     if (listener != null) {
                         listener.onAction(v, 2, userInfoDialog);
                     }
-                    chatRepository.saveChatter(new ChatterModelMapper().transform(chatterModel));
+                    chatRepository.saveUserBrief(new ChatterModelMapper().transform(chatterModel));
                     eventTracker.onEventWithArgs(mContext, "live_personal_card_ta_beclick_num");
                     break;
                 case 3:
@@ -184,8 +184,8 @@ public class UserCardPresenter {
         // When counts are present, the formatted incoming coins override the accept value set
         // above.
         if(userInfo.getCounts() != null) {
-            userInfoDialog.setSpend(NumberFormatter.formatCount(userInfo.getCounts().getCoinsOut()));
-            userInfoDialog.setAccept(NumberFormatter.formatCount(userInfo.getCounts().getCoinsIn()));
+            userInfoDialog.setSpend(MoneyFormatter.formatCount(userInfo.getCounts().getCoinsOut()));
+            userInfoDialog.setAccept(MoneyFormatter.formatCount(userInfo.getCounts().getCoinsIn()));
         }
 
         userInfoDialog.setUserName(userInfo.getAlias());

@@ -102,7 +102,8 @@ final class WalletHandler {
         if (me.mobile == null) {
             throw new ApiError(1016, "verify your phone first");
         }
-        me.alipayAccount = req.param("alipayAccount", req.required("alipay"));
+        String account = req.param("alipayAccount");
+        me.alipayAccount = account != null ? account : req.required("alipay");
         if (req.param("realName") != null) {
             me.realName = req.param("realName");
         }

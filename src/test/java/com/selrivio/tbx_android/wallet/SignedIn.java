@@ -78,6 +78,11 @@ public final class SignedIn {
         return call(backend, "POST", path, user.getUid(), user.getAccessToken(), kv);
     }
 
+    /** Posts as the signed-in user and gives the answer's code (0 is success). */
+    public int postCode(String path, String... kv) throws Exception {
+        return envelope(backend, "POST", path, user.getUid(), user.getAccessToken(), kv).get("code").getAsInt();
+    }
+
     /** The signed-in user's profile as the backend holds it. */
     public JsonObject me() throws Exception {
         return call(backend, "GET", "api/v1/user/info", user.getUid(), user.getAccessToken()).getAsJsonObject("userInfo");
@@ -110,6 +115,11 @@ public final class SignedIn {
 
     private static JsonObject call(BackendServer backend, String method, String path, long uid, String token,
                                    String... kv) throws Exception {
+        return envelope(backend, method, path, uid, token, kv).getAsJsonObject("data");
+    }
+
+    private static JsonObject envelope(BackendServer backend, String method, String path, long uid, String token,
+                                       String... kv) throws Exception {
         StringBuilder form = new StringBuilder(token == null ? "" : "uid=" + uid + "&token=" + token);
         for (int i = 0; i < kv.length; i += 2) {
             form.append(form.length() > 0 ? "&" : "").append(kv[i]).append('=').append(kv[i + 1]);
@@ -120,7 +130,7 @@ public final class SignedIn {
                         .header("Content-Type", "application/x-www-form-urlencoded")
                         .POST(HttpRequest.BodyPublishers.ofString(form.toString()));
         String body = HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString()).body();
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+        return JsonParser.parseString(body).getAsJsonObject();
     }
 
     public void stop() {

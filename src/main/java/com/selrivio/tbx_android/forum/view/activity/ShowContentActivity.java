@@ -335,7 +335,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     protected void initInjector() {
         super.initInjector();
         component = DaggerForumComponent.builder()
-                .activityModule(getActivityModule())
+                .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .forumModule(new ForumModule())
                 .build();

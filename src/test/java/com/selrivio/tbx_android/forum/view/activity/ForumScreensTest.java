@@ -1,0 +1,114 @@
+package com.selrivio.tbx_android.forum.view.activity;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.forum.ForumBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The forum's screens as the feed opens them, each reading the backend through its own component:
+ * a topic page, one show, and my shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class)
+public class ForumScreensTest {
+
+    private ForumBackend forum;
+
+    @Before
+    public void signIn() throws Exception {
+        forum = ForumBackend.signIn("13900000073");
+    }
+
+    @After
+    public void stop() {
+        forum.stop();
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> open(Class<? extends Activity> screen, Intent intent, String expected)
+            throws InterruptedException {
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        List<String> shown = new ArrayList<>();
+        ForumBackend.idleUntil(() -> {
+            shown.clear();
+            shown.addAll(texts(activity));
+            return shown.contains(expected);
+        });
+        return shown;
+    }
+
+    // The topic page shows the seeded topic (backend seed.json, topic 1) with the people who joined it.
+    @Test
+    public void aTopicPageShowsItsTopic() throws Exception {
+        forum.call("POST", "api/v1/bbshow/create", "content", "my cocktail", "topicID", "1");
+        Intent intent = new Intent();
+        intent.putExtra("intent_key_topic_id", 1L);
+        intent.putExtra("intent_key_topic_title", "Best cocktail");
+
+        List<String> shown = open(TopicShowActivity.class, intent, "Show your favourite cocktail");
+
+        assertTrue(shown.toString(), shown.contains("Show your favourite cocktail"));
+        assertTrue(shown.toString(), shown.contains("1 joined"));
+    }
+
+    @Test
+    public void aShowOpensWithItsText() throws Exception {
+        long id = forum.call("POST", "api/v1/bbshow/create", "content", "after hours", "videoURL",
+                "http://127.0.0.1/a.mp4").get("bbshowID").getAsLong();
+        Intent intent = new Intent();
+        intent.putExtra("bbshowID", id);
+        intent.putExtra("type", 1);
+
+        List<String> shown = open(ShowDetailActivity.class, intent, "after hours");
+
+        assertTrue(shown.toString(), shown.contains("after hours"));
+    }
+
+    @Test
+    public void myShowsListWhatIPublished() throws Exception {
+        forum.call("POST", "api/v1/bbshow/create", "content", "first night", "videoURL", "http://127.0.0.1/a.mp4");
+
+        List<String> shown = open(UserShowsActivity.class, new Intent(), "first night");
+
+        assertTrue(shown.toString(), shown.contains("first night"));
+    }
+}

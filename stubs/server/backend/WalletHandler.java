@@ -134,13 +134,14 @@ final class WalletHandler {
                 "taxMonth", 0, "curTime", Store.now());
     }
 
+    /** The app sends cashCoins in hundredths of a coin (the amount typed times 100), here and in cash. */
     private Object preview(Req req) throws ApiError {
-        return tax(req.me(), req.longParam("cashCoins", 0));
+        return tax(req.me(), req.longParam("cashCoins", 0) / 100);
     }
 
     private Object cash(Req req) throws ApiError {
         User me = req.me();
-        long coins = req.longParam("cashCoins", 0);
+        long coins = req.longParam("cashCoins", 0) / 100;
         if (me.alipayAccount.isEmpty()) {
             throw new ApiError(400, "bind an Alipay account first");
         }

@@ -108,6 +108,10 @@ public final class SignedIn {
             this.token = token;
         }
 
+        public int postCode(String path, String... kv) throws Exception {
+            return envelope(backend, "POST", path, uid, token, kv).get("code").getAsInt();
+        }
+
         public JsonObject info() throws Exception {
             return call(backend, "GET", "api/v1/user/info", uid, token).getAsJsonObject("userInfo");
         }

@@ -1,7 +1,8 @@
 /*
  * Backend replacement, wallet and pay module. Payments are a stand-in that answers unpaid: an
  * order (coins, VIP, table) is created and stays unpaid, and its result reads unpaid; no coins are
- * credited. The ID certification is recorded and stays not passed. Otherwise real: the cash and
+ * credited. The ID certification is recorded and stays not passed. Otherwise real: exchanging earned
+ * coins for coins to spend (store/purchase with platform "exchange"), the cash and
  * coin package lists (seed.json), binding an Alipay account after the phone check (the SMS code
  * comes from GET user/verify/code), the cash-out rate and tax preview, and cashing out earned coins.
  */
@@ -42,6 +43,9 @@ final class WalletHandler {
 
     private Object order(Req req, String kind) throws ApiError {
         User me = req.me();
+        if ("exchange".equals(req.param("platform"))) {
+            return exchange(req, me);
+        }
         long productID = req.longParam("productID", -1);
         Map<String, Object> product = Store.find(store.purchaseList, "productID", productID);
         if (product == null && "coins".equals(kind)) {
@@ -51,6 +55,24 @@ final class WalletHandler {
         double price = product == null ? store.rule("vipPrice", 0) : LiveHandler.num(product, "price");
         store.orders.put(tradeID, Store.row("tradeID", tradeID, "uid", me.uid, "kind", kind, "productID", productID,
                 "price", price, "paid", false, "createTime", Store.now()));
+        return Store.row("tradeID", tradeID, "alipayOrder", "", "payPrice", (long) price, "wxTrade", null);
+    }
+
+    /** Earned coins exchanged for coins to spend (a package of store/exchange/list): no payment, done at once. */
+    private Object exchange(Req req, User me) throws ApiError {
+        Map<String, Object> product = Store.find(store.exchangeList, "productID", req.longParam("productID", -1));
+        if (product == null) {
+            throw new ApiError(404, "no such product");
+        }
+        double price = LiveHandler.num(product, "price");
+        if (me.coins < price) {
+            throw new ApiError(LiveHandler.NOT_ENOUGH_COINS, "not enough coins");
+        }
+        me.coins -= price;
+        me.virtualCoins += LiveHandler.num(product, "virtualCoins");
+        long tradeID = store.newId();
+        store.orders.put(tradeID, Store.row("tradeID", tradeID, "uid", me.uid, "kind", "exchange",
+                "productID", product.get("productID"), "price", price, "paid", true, "createTime", Store.now()));
         return Store.row("tradeID", tradeID, "alipayOrder", "", "payPrice", (long) price, "wxTrade", null);
     }
 

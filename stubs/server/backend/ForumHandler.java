@@ -195,7 +195,11 @@ final class ForumHandler {
 
     private Object retweet(Req req) throws ApiError {
         User me = req.me();
-        Map<String, Object> original = post(req);
+        // The app names the show it forwards retweetBBShowID (bbshowID is the show open, if any).
+        Map<String, Object> original = store.bbshows.get(req.longParam("retweetBBShowID", req.longParam("bbshowID", -1)));
+        if (original == null) {
+            throw new ApiError(404, "no such bbshow");
+        }
         original.put("retweetCount", Store.num(original, "retweetCount") + 1);
         long id = store.newId();
         Map<String, Object> b = Store.row("bbshowID", id, "uid", me.uid, "content", req.param("content", ""),

@@ -1,15 +1,23 @@
 package com.selrivio.tbx_android.forum.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.selrivio.tbx_android.R;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.forum.model.BBShowInfoModel;
+import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +33,7 @@ import java.util.List;
 
 /**
  * The forum's screens as the feed opens them, each reading the backend through its own component:
- * a topic page, one show, and my shows.
+ * a topic page, one show, a retweet, and my shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -101,6 +109,35 @@ public class ForumScreensTest {
         List<String> shown = open(ShowDetailActivity.class, intent, "after hours");
 
         assertTrue(shown.toString(), shown.contains("after hours"));
+    }
+
+    // The retweet screen, as a row's share opens it: the text is sent, the screen closes, and the
+    // feed holds the retweet with the show it forwards.
+    @Test
+    public void aRetweetReachesTheFeed() throws Exception {
+        long id = forum.call("POST", "api/v1/bbshow/create", "content", "original", "videoURL",
+                "http://127.0.0.1/a.mp4").get("bbshowID").getAsLong();
+        BBShowInfoModel show = new BBShowInfoModel();
+        show.setBbshowID(id);
+        show.setUserID(forum.me.getUid());
+        show.setContent("original");
+        show.setVideoURL("http://127.0.0.1/a.mp4");
+        BBShowStatusModel status = new BBShowStatusModel();
+        status.setBbshow(show);
+        status.setRetweetBBShow(show);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RetweetActivity.class);
+        intent.putExtra("show_data", status);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        RetweetActivity activity = Robolectric.buildActivity(RetweetActivity.class, intent).setup().get();
+
+        ((EditText) activity.findViewById(R.id.et_retweet)).setText("look at this");
+        activity.findViewById(R.id.btn_send).performClick();
+        ForumBackend.idleUntil(activity::isFinishing);
+
+        assertTrue(activity.isFinishing());
+        JsonObject newest = forum.call("GET", "api/v1/bbshow/list").getAsJsonArray("bbshows").get(0).getAsJsonObject();
+        assertEquals("look at this", newest.getAsJsonObject("bbshow").get("content").getAsString());
+        assertEquals(id, newest.getAsJsonObject("retweetBBShow").get("bbshowID").getAsLong());
     }
 
     @Test

@@ -14,101 +14,85 @@ import java.util.List;
  * pause, resume, stop and destroy.
  */
 public interface ChatRoomPresenterBase extends Lifecycle {
-
-    void updateRoomMessage(long userID, long roomID, long msgID, String info);
-
-    void setRoomStartTime(long userID, long time);
-
-    void setRoomEndTime(long userID, long time);
-
-    void setSeatCount(long type, long value);
-
-    void setOnlineCount(long type, long value);
-
-    void setRoomViewCount(long type);
-
-    void setGuestCount(long type, long value, long total);
-
-    void setRoomBalance(long type, long value, long total);
-
-    long getSeatCount(long type);
-
-    void updateLocation(long userID, long accuracy, double latitude, double longitude);
-
-    void showNetworkStatus(int status);
-
-    void showGiftEffect(long targetNimID, long userID, long giftID, int total, long coins, long spending, long count);
-
-    void updateRoomInfo(long userId, long badgeLevel, long roomID);
-
-    void showRoomInfoUpdate(String logo, long status, int totalViewCount, String title, String bgurl, int seatCount, String notice, int badgeLevel, int sex);
-
-    void showMemberOrder(long userId, long position, long amount, long index, long seat);
-
-    void setRoomCounts(long spending, long acceptCoins, long sendCoins);
-
-    /**
-     * This has the same signature as ChatRoomPresenter.sendMessage, so a class implementing both
-     * shares one method.
-     */
-    void sendMessage(String content, long atUserID);
-
-    void setRoomTitle(long userId, String title);
-
-    void setRoomNumber(long userId, long type, long number);
-
-    /**
-     * uids uses the C-style array declaration and has the same type as long[] uids.
-     */
-    void showRoomMembers(long index, long from, long start, long count, String info, long uids[]);
-
-    void showRoomAlert(String info, int sex, String from);
-
-    void setRoomNotice(long roomID, String info);
-
-    void showRoomMessage(long userId, long senderID, long msgID, String info, int senderSex, int w, String senderName);
-
-    void setMicOn(long userID, long roomID, long micID, boolean isOn);
-
-    void showChatRoomEvent(long opType, String info, long roomID, long time, String roomName, int senderSex, int level, String senderBGUrl);
-
-    void showChatRoomEventWithId(long msgID, String info, long senderID, long sendTime, String senderName, int senderSex, int level, String senderBgUrl, long count);
-
-    void showRoomEventDetail(long userId, String info, long msgID, long sendTime, String senderName, int senderSex, int level, String senderBgUrl, long roomID);
-
-    void showRoomUsers(long userID, String info, ArrayList<UserInfoModel> userInfos);
-
-    void showChatMessage(ChatRoomMsg msg, long index, long from, long delay);
-
-    void showChatHistory(ChatRoomMsg latest, List<ChatRoomMsg> from, List<ChatRoomMsg> source, long userID, long type, long value);
-
-    void showRoomHistory(long id, String info, List<ChatRoomMsg> list);
-
-    void attachView(NightLifeView liveChatView);
-
-    /**
-     * index is a double here, while the other rank and count arguments in this interface are
-     * longs.
-     */
-    boolean checkRankList(List<RankDataModel> value, long type, double index);
-
-    String getRoomTitle();
-
-    long getRoomId();
+    void attachView(NightLifeView view);
 
     boolean isLiveOn();
 
-    boolean isRoomLocked(long id);
+    void deleteMessage(long barID, long liveID, long roomID, int msgType, long msgUserID, long msgID, long msgSN);
 
-    String getRoomName(long id);
+    void revokeMessage(long liveID, long roomID, long barID, long msgID, long msgSN);
 
-    void showUserInfo(long userID);
+    void grabCash(long couponID, String comment);
 
-    /**
-     * This has the same signature as RedPacketPresenter.getUserInfoModel, so one method can serve
-     * both.
-     */
+    void setIdentity(long barID, long liveID, long roomID, boolean isCommon);
+
+    void loadTopicInfo(long liveTopicID, long liveID);
+
+    void sendTextMessage(long roomID, String msgContent, long liveID, long barID, String tableID, int type, int number, String atUsers, long liveTopicID);
+
+    void sendGifMessage(long roomID, long liveID, long barID, String atUsers, int type, int number, String gifInfo);
+
+    void sendBubbleMessage(long roomID, String msg, long liveID, long barID, String tableID, int type, int number, String atUsers);
+
+    void sendShakingMessage(long roomID, String msg, long liveID, long barID, String tableID, int type, int number, String atUsers, long liveTopicID);
+
     UserInfoModel getUserInfoModel();
 
-    List<RankDataModel> mergeRankList(List<RankDataModel> sourceList, List<RankDataModel> targetList);
+    long getUid2();
+
+    String getNimUid();
+
+    boolean isSelf(long uid);
+
+    void enterChatRoom(long liveID, long roomID, long barID);
+
+    void exitChatRoom(long liveID, long roomID, long barID);
+
+    void loadSpendRank(long liveID, long roomID, long barID);
+
+    void setLiveStatus(long liveID, long liveTopicID);
+
+    long getLiveDeadline(long tableNumber);
+
+    void saveContacts(String nimUid, long uid, int level, String name, String alias, int gender, String avatar, int vip, int svip);
+
+    void loadBarInfo(long barID);
+
+    void loadUserInfo(long otherUID);
+
+    void reportUser(String reason, long otherUID);
+
+    boolean updateRankList(List<RankDataModel> rankList, long uid, double liveSpentCount);
+
+    void checkText(String content, int type, String extraInfo);
+
+    void loadSpendList(long liveID, long roomID, long barID);
+
+    void loadChatHistory(long startSN, long liveID, long roomID, long barID, String giftDestName, long[] officialUids);
+
+    List<RankDataModel> mergeRankList(List<RankDataModel> originList, List<RankDataModel> newList);
+
+    void updateLocation(long barID, long liveID, double latitude, double longitude);
+
+    void saveLivingTable(long livingId, String tableId);
+
+    void loadGameEntry(long liveID, long barID);
+
+    void setAliasForUsers(long userId, String alias, ArrayList<UserInfoModel> userInfoModels);
+
+    void updateAliasInMessages(long userId, String alias, List<ChatRoomMsg> msgList);
+
+    void processMessage(ChatRoomMsg msg, long barId, long liveId, long roomId);
+
+    void verifyVcode(long liveID, long roomID, long barID, String vcode);
+
+    void loadStreamPhones(long liveID, long roomID, long barID);
+
+    void toggleControlStream(long liveID, long barID);
+
+    String getTableId2(long liveID);
+
+    void updateLivingStatus(int remainTime);
+
+    void addOrMergeGiftMessage(ChatRoomMsg message, List<ChatRoomMsg> msgList, List<ChatRoomMsg> giftMsgList, long liveID, long roomID, long barID);
 }

@@ -26,7 +26,6 @@ import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.RankData;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
 import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
-import com.selrivio.tbx_android.domain.model.live.TopicInfo;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -96,7 +95,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private final UseCase<Object> controlStreamUseCase;
     private final UseCase<Object> stopStreamUseCase;
     private final UseCase<LiveRoomInfo> streamVerifyUseCase;
-    private final UseCase<TopicInfo> topicInfoUseCase;
+    private final UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase;
     private final ChatRoomMsgMapper2 chatMsgMapper;
     private final UseCase<RecipientInfo> enterChatRoomUseCase;
     private final UseCase<Boolean> setIdentityUseCase;
@@ -167,7 +166,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             @Named("control_stream") UseCase<Object> controlStreamUseCase,
                             @Named("stop_stream") UseCase<Object> stopStreamUseCase,
                             @Named("stream_verify") UseCase<LiveRoomInfo> streamVerifyUseCase,
-                            @Named("topic_info") UseCase<TopicInfo> topicInfoUseCase,
+                            @Named("topic_info") UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase,
                             SessionRepository userCache,
                             UserRepository mNightLifeRepository,
                             UserInfoModelMapper userInfoMapper,
@@ -240,7 +239,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // shown progress from zero. attachView must run before any request whose callback touches
         // view.
         if (isLiveOn()) {
-            mNightLifeRepository.setProgressCallback(this);
+            mNightLifeRepository.addProgressCallback(this);
             this.view.showDuration(0);
         } else {
             this.view.hideChatInput();
@@ -267,7 +266,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public boolean isLiveOn() {
-        return mNightLifeRepository.checkLiveOn();
+        return mNightLifeRepository.isLoggedIn();
     }
 
     @Override
@@ -360,7 +359,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                     Params params1 = new Params();
                     params1.setLong("couponID", couponID);
                     params1.setString("comment", comment);
-                    return grabCashUseCase.buildObservable(params1).map(chatFormatter::transform);
+                    return grabCashUseCase.buildObservable(params1).map(chatFormatter::transformData);
                 }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new DefaultSubscriber() {
             @Override
             public void onNext(Object model) {
@@ -665,7 +664,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
             public void handleRecipientInfo(CashListModel roomResult) {
                 super.onNext(roomResult);
-                view.showRoomMembers(roomResult.getList());
+                view.showCashList(roomResult.getList());
 
                 NightlifeConfig config = roomResult.getConfig();
                 view.showChatRoomInfo(config);
@@ -735,12 +734,12 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public void setLiveStatus(long liveID, long liveTopicID) {
-        mNightLifeRepository.saveLiveStatus(liveID, liveTopicID);
+        mNightLifeRepository.updateUserScore(liveID, liveTopicID);
     }
 
     @Override
     public long getLiveDeadline(long tableNumber) {
-        return mNightLifeRepository.findLiveRecord(tableNumber).getDeadLine();
+        return mNightLifeRepository.findChatRoomInfo(tableNumber).getDeadLine();
     }
 
     @Override
@@ -790,7 +789,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
             public void handleUserInfo(UserInfoModel model) {
                 super.onNext(model);
-                view.showUserInfo(model);
+                view.showUserProfile(model);
             }
         }, params, userInfoMapper);
     }
@@ -970,7 +969,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // Always the first page: 20 entries from offset 0.
         params.setLong("limit", 20);
         params.setLong("offset", 0);
-        userLocaleUseCase.executeWithMapper(new DefaultSubscriber<List<RankDataModel>>() {
+        userLocaleUseCase.executeMappedList(new DefaultSubscriber<List<RankDataModel>>() {
             @Override
             public void onNext(List<RankDataModel> list) {
                 super.onNext(list);
@@ -1027,7 +1026,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.showHistoryLoadError();
+                view.showError();
             }
         });
     }
@@ -1087,7 +1086,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         livingTable.setCreateTime(System.currentTimeMillis());
         livingTable.setTableId(tableId);
         livingTable.setLivingId(livingId);
-        mNightLifeRepository.insertLivingTable(livingTable);
+        mNightLifeRepository.saveLivingTable(livingTable);
     }
 
     @Override
@@ -1342,7 +1341,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
             @Override
             public void onNext(Object result) {
                 super.onNext(result);
-                view.showStreamStopped();
+                view.showLiveEnded();
             }
         }, params);
 
@@ -1363,7 +1362,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
             }
             public void handleStreamPhones(LiveRoomInfo info){
                 super.onNext(info);
-                view.showNotice(info.getPhones());
+                view.showNotice(TextUtils.join(",", info.getPhones()));
             }
 
         }, params);
@@ -1437,7 +1436,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         sendGifUseCase.dispose();
         // Unregisters the callback set in attachView, so the repository no longer holds this
         // presenter.
-        mNightLifeRepository.setProgressCallback((ProgressCallback) null);
+        mNightLifeRepository.addProgressCallback((ProgressCallback) null);
         // Cleared last. Callbacks that read mActivity after this point find null.
         mActivity = null;
     }
@@ -1449,7 +1448,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public void updateLivingStatus(int remainTime) {
-        mNightLifeRepository.saveLivingStatus(remainTime);
+        mNightLifeRepository.setUserType(remainTime);
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
 import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
-import com.selrivio.tbx_android.domain.model.live.TopicInfo;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -70,7 +69,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<UseCase<Object>> controlStreamUseCaseProvider;
     private final Provider<UseCase<Object>> stopStreamUseCaseProvider;
     private final Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider;
-    private final Provider<UseCase<TopicInfo>> topicInfoUseCaseProvider;
+    private final Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider;
     private final Provider<SessionRepository> userCacheProvider;
     private final Provider<UserRepository> mNightLifeRepositoryProvider;
     private final Provider<UserInfoModelMapper> userInfoMapperProvider;
@@ -113,7 +112,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<Object>> controlStreamUseCaseProvider,
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
             Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider,
-            Provider<UseCase<TopicInfo>> topicInfoUseCaseProvider,
+            Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
             Provider<SessionRepository> userCacheProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,
             Provider<UserInfoModelMapper> userInfoMapperProvider,
@@ -244,7 +243,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<Object>> controlStreamUseCaseProvider,
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
             Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider,
-            Provider<UseCase<TopicInfo>> topicInfoUseCaseProvider,
+            Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
             Provider<SessionRepository> userCacheProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,
             Provider<UserInfoModelMapper> userInfoMapperProvider,

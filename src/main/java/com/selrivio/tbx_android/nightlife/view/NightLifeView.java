@@ -138,4 +138,6 @@ public interface NightLifeView {
      */
     void setControlsVisible(boolean isVisible, boolean isActive);
 
+    void openGameUrl(String url);
+
 }

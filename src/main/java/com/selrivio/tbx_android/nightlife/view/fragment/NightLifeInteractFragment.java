@@ -513,7 +513,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         if (TextUtils.isEmpty(msg)) {
             return false;
         }
-        interactor.sendMessage(msg, 0);
+        interactor.sendTextMessage(chatRoomId, msg, liveId, barId, null, 0, 0, ext, 0);
         return true;
     }
 
@@ -855,5 +855,16 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     @Override
     public Context getContext() {
         return super.getContext();
+    }
+
+    /**
+     * The room's game page, opened in the night-life web screen as the lottery entry opens its page.
+     */
+    @Override
+    public void openGameUrl(String url) {
+        Intent intent = new Intent(getContext(),
+                com.selrivio.tbx_android.nightlife.view.activity.NightLifeWebActivity.class);
+        intent.putExtra("url", url);
+        startActivity(intent);
     }
 }

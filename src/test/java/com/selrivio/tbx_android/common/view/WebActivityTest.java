@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A web page handed a tbx: link forwards it to the screen the app declares for it and closes;
- * a link to a host the app has no screen for is refused with a toast.
+ * a link to a host the app has no screen for is refused with a toast; a page that has loaded is
+ * handed the user's parameters.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -71,6 +73,24 @@ public class WebActivityTest {
         assertNotNull("a toast tells why", toast);
         assertTrue(texts(toast.getView()).contains(app.getString(R.string.host_notexist)));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aLoadedPageIsHandedTheUsersParameters() {
+        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        component.getDataRepository().setUid(42L);
+        component.getDataRepository().setToken("t0k3n");
+        WebActivity page = open("http://127.0.0.1:1/vip/center");
+        WebView web = page.findViewById(R.id.wb_web);
+        assertEquals("http://127.0.0.1:1/vip/center", shadowOf(web).getLastLoadedUrl());
+
+        // the page has loaded
+        shadowOf(web).getWebViewClient().onPageFinished(web, "http://127.0.0.1:1/vip/center");
+        shadowOf(Looper.getMainLooper()).idle();
+        String handed = shadowOf(web).getLastLoadedUrl();
+        assertTrue(handed, handed.startsWith("javascript:web.toWeb('{"));
+        assertTrue(handed, handed.contains("\"uid\":42"));
+        assertTrue(handed, handed.contains("\"token\":\"t0k3n\""));
     }
 
     private static String texts(View view) {

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selrivio.tbx_android.R;
 
@@ -27,13 +29,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The forum's screens as the feed opens them, each reading the backend through its own component:
- * a topic page, one show, a retweet, and my shows.
+ * a topic page, one show and a comment on it, a retweet, and my shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -109,6 +112,37 @@ public class ForumScreensTest {
         List<String> shown = open(ShowDetailActivity.class, intent, "after hours");
 
         assertTrue(shown.toString(), shown.contains("after hours"));
+    }
+
+    // A comment written in the show's comment panel (the show view's comment button opens it)
+    // is stored with the show.
+    @Test
+    public void aCommentIsPostedFromTheShow() throws Exception {
+        long id = forum.call("POST", "api/v1/bbshow/create", "content", "late set", "videoURL",
+                "http://127.0.0.1/a.mp4").get("bbshowID").getAsLong();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class);
+        intent.putExtra("bbshowID", id);
+        ShowDetailActivity activity = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
+        ForumBackend.idleUntil(() -> texts(activity).contains("late set"));
+
+        activity.onCommentClick(null, 0);
+        Dialog panel = ShadowDialog.getLatestDialog();
+        ((EditText) panel.findViewById(R.id.et_comment)).setText("great music");
+        panel.findViewById(R.id.btn_send).performClick();
+        JsonArray[] comments = new JsonArray[1];
+        ForumBackend.idleUntil(() -> {
+            try {
+                comments[0] = forum.call("GET", "api/v1/bbshow/comment/list", "bbshowID", String.valueOf(id))
+                        .getAsJsonArray("comments");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return comments[0].size() > 0;
+        });
+
+        assertEquals(1, comments[0].size());
+        assertEquals("great music", comments[0].get(0).getAsJsonObject().getAsJsonObject("comment")
+                .get("content").getAsString());
     }
 
     // The retweet screen, as a row's share opens it: the text is sent, the screen closes, and the

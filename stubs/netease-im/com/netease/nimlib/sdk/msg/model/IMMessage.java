@@ -39,6 +39,8 @@ public class IMMessage implements Serializable {
         this.sessionType = sessionType;
         this.msgType = msgType;
         this.time = System.currentTimeMillis();
+        // as the SDK does, a new message is from the account signed in on this device
+        this.fromAccount = com.netease.nimlib.sdk.ImServer.get().getCurrentAccount();
     }
 
     /** The copy that the other side of the conversation stores. */

@@ -106,7 +106,7 @@ public class BackendServerTest {
 
         assertTrue(post("api/v1/user/follow", "uid", bob[0], "token", bob[1], "otherUID", ann[0], "isFollow", "1")
                 .getAsJsonObject("data").get("isFollow").getAsBoolean());
-        JsonObject follows = get("api/v1/user/relation/list", "uid", bob[0], "token", bob[1], "type", "1")
+        JsonObject follows = get("api/v1/user/relation/list", "uid", bob[0], "token", bob[1], "type", "2")
                 .getAsJsonObject("data");
         assertEquals(ann[0], follows.getAsJsonArray("userInfo").get(0).getAsJsonObject().get("uid").getAsString());
     }

@@ -268,14 +268,14 @@ final class UserHandler {
                 "isFriend", store.friendsOf(me.uid).contains(other.uid));
     }
 
-    /** type: 0 friends, 1 follows (default), 2 fans, 3 blacklist. */
+    /** type, as the app numbers its lists: 1 friends, 2 follows (default), 3 fans, 4 blacklist. */
     private Set<Long> relation(User who, long type) {
         switch ((int) type) {
-            case 0:
+            case 1:
                 return store.friendsOf(who.uid);
-            case 2:
-                return store.fansOf(who.uid);
             case 3:
+                return store.fansOf(who.uid);
+            case 4:
                 return store.blacksOf(who.uid);
             default:
                 return store.followsOf(who.uid);
@@ -285,13 +285,13 @@ final class UserHandler {
     private Object relations(Req req) throws ApiError {
         User me = req.me();
         User who = other(req, me);
-        long type = req.longParam("type", 1);
+        long type = req.longParam("type", 2);
         return relationPage(req, me, relation(who, type), type, null);
     }
 
     private Object searchRelations(Req req) throws ApiError {
         User me = req.me();
-        long type = req.longParam("type", 1);
+        long type = req.longParam("type", 2);
         String key = req.param("key", req.param("text", ""));
         return relationPage(req, me, relation(me, type), type, key);
     }

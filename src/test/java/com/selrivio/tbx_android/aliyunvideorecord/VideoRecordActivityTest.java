@@ -1,0 +1,64 @@
+package com.selrivio.tbx_android.aliyunvideorecord;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
+import com.selrivio.tbx_android.common.application.BaseApplication;
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.common.di.component.AppComponent;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
+
+/**
+ * Recording a short video: holding the record button records a clip; once it is longer than the
+ * minimum, the done button hands the recorded file to the publish screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class, shadows = ShadowRecordPresenter.class)
+public class VideoRecordActivityTest {
+
+    @Test
+    public void aClipLongerThanTheMinimumGoesToPublish() throws Exception {
+        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        component.getDataConfig().setPreferences(component.getCacheStore());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        // A device with 200 MB free (4 KiB blocks).
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
+        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class).setup().get();
+        View button = record.findViewById(R.id.iv_video_record_start);
+
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        for (int i = 0; i < 35; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        record.findViewById(R.id.iv_video_record_concat_clip).performClick();
+        Intent publish = shadowOf(record).getNextStartedActivity();
+        assertEquals(VideoPublishActivity.class.getName(), publish.getComponent().getClassName());
+        File video = new File(publish.getStringExtra("intent_key_common_video_path"));
+        assertTrue(video + " exists", video.exists());
+    }
+}

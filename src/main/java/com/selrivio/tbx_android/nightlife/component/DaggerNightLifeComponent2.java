@@ -3,12 +3,10 @@ package com.selrivio.tbx_android.nightlife.component;
 import android.app.Activity;
 import android.content.Context;
 import android.support.v4.app.Fragment;
-
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapperFactory;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.AppManager;
-import com.selrivio.tbx_android.common.UiHelper;
 import com.selrivio.tbx_android.common.di.module.FragmentFactory;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -21,7 +19,6 @@ import com.selrivio.tbx_android.component.dialog.ShareDialog;
 import com.selrivio.tbx_android.component.progress.ProgressDialog2;
 import com.selrivio.tbx_android.data.cache.AtCache;
 import com.selrivio.tbx_android.data.cache.CityCache;
-import com.selrivio.tbx_android.data.cache.ConfigCache;
 import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.cache.LifeCyclePrefs;
 import com.selrivio.tbx_android.data.cache.LiveShowCache;
@@ -79,20 +76,12 @@ import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImplFactory;
 import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
-import com.selrivio.tbx_android.data.repository.datasource.file.LocalFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSource;
-import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceFactory;
-import com.selrivio.tbx_android.data.repository.datasource.live.CloudLiveDataStoreFactory;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
-import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataStore;
-import com.selrivio.tbx_android.data.repository.datasource.rank.CloudRankDataStoreFactory;
-import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceHolder;
-import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceHolderFactory;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.GiftItem;
-import com.selrivio.tbx_android.domain.model.ContactList;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
@@ -101,7 +90,6 @@ import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveVideo;
-import com.selrivio.tbx_android.domain.model.live.LiveDetail;
 import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
 import com.selrivio.tbx_android.domain.model.live.RoomMessage;
@@ -111,17 +99,12 @@ import com.selrivio.tbx_android.domain.model.live.GameEntry;
 import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
-import com.selrivio.tbx_android.domain.repository.BannerRepository;
 import com.selrivio.tbx_android.domain.repository.LiveRepository;
-import com.selrivio.tbx_android.domain.repository.MediaRepository;
-import com.selrivio.tbx_android.domain.repository.PaymentRepository;
-import com.selrivio.tbx_android.domain.repository.RankDataRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.EventBus;
-import com.selrivio.tbx_android.extras.InputHelperFactory;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
 import com.selrivio.tbx_android.giftchoose.GiftChooserFactory;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
@@ -129,7 +112,6 @@ import com.selrivio.tbx_android.map.AmapLocator;
 import com.selrivio.tbx_android.map.AmapLocatorFactory;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.netease.callback.UserInfoCallbackFactory;
-import com.selrivio.tbx_android.netease.callback.MessageCallback;
 import com.selrivio.tbx_android.netease.callback.MessageListCallbackFactory;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallback;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallbackFactory;
@@ -271,19 +253,40 @@ import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreator;
 import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreatorFactory;
 import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
 import com.selrivio.tbx_android.photopicker.PhotoPickerUseCaseFactory;
-import com.selrivio.tbx_android.photopicker.presenter.PickerPresenter;
-import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterFactory;
 import com.selrivio.tbx_android.share.ShareHelper;
-
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.MembersInjectors;
 import dagger.internal.Preconditions;
-
 import java.util.List;
-
 import javax.inject.Provider;
+import com.selrivio.tbx_android.domain.repository.AccountOrderRepository;
+import com.selrivio.tbx_android.domain.model.Banner2;
+import com.selrivio.tbx_android.domain.repository.CouponRepository;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
+import com.selrivio.tbx_android.netease.callback.MessageListCallback;
+import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceProvider;
+import com.selrivio.tbx_android.domain.repository.SessionRepository;
+import com.selrivio.tbx_android.domain.repository.PayRepository;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.photopicker.presenter.impl.PresenterImplFactory;
+import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImpl;
+import com.selrivio.tbx_android.extras.PhotoCaptureHelperFactory;
+import com.selrivio.tbx_android.domain.repository.DeviceRepository;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
+import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
+import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolderFactory;
+import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceFactory;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceFactory;
+import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourceProviderFactory;
+
+
+
+
 
 /**
  * Dagger component wiring the night-life fragments and dialogs.
@@ -324,19 +327,19 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<FragmentProxy> activityProvider;
 
-  private Provider<UiHelper> uiHelperProvider;
+  private Provider<MessageHandler> uiHelperProvider;
 
-  private Provider<BannerRepository> bannerRepositoryProvider;
+  private Provider<CouponRepository> bannerRepositoryProvider;
 
   private Provider<EventBus> eventBusProvider;
 
   private Provider<AppConfig> appConfigProvider;
 
-  private Provider<PresentCache> presentCacheProvider;
+  private Provider<UserPrefs> presentCacheProvider;
 
   private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
 
-  private Provider<ConfigCache> configCacheProvider;
+  private Provider<PresentCache> configCacheProvider;
 
   private Provider<CityCache> cityCacheProvider;
 
@@ -346,7 +349,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
 
-  private Provider<LocalFileDataStore> localFileDataStoreProvider;
+  private Provider<PurchaseBpFileDataStore> localFileDataStoreProvider;
 
   private Provider<UserCache> userCacheProvider;
 
@@ -363,7 +366,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<Fragment> fragmentProvider;
 
-  private Provider<MediaRepository> mediaRepositoryProvider;
+  private Provider<AccountOrderRepository> mediaRepositoryProvider;
 
   private Provider<NetworkManager> networkManagerProvider;
 
@@ -371,7 +374,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<Context> contextProvider;
 
-  private Provider<CloudRankDataStore> cloudRankDataStoreProvider;
+  private Provider<RankDataSource> cloudRankDataStoreProvider;
 
   private Provider<UseCase<UserRelationInfo>> relationUseCaseProvider;
 
@@ -379,17 +382,17 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<String>> walletUseCaseProvider;
 
-  private Provider<RankDataSourceHolder> rankDataSourceHolderProvider;
+  private Provider<RankDataSourceProvider> rankDataSourceHolderProvider;
 
   private Provider<RankDataRepositoryImpl> rankDataRepositoryImplProvider;
 
-  private Provider<RankDataRepository> rankDataRepositoryProvider;
+  private Provider<PayRepository> rankDataRepositoryProvider;
 
   private Provider<UseCase<RankingList>> userProfileUseCaseProvider;
 
   private Provider<AmapLocator> amapLocatorProvider;
 
-  private Provider<PickerPresenter> pickerPresenterProvider;
+  private Provider<PickerPresenterImpl> pickerPresenterProvider;
 
   private Provider<PhotoPickerUseCase> photoPickerUseCaseProvider;
 
@@ -417,27 +420,28 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<CityInfoListEntityMapper> cityInfoListEntityMapperProvider;
 
-  private Provider<ImContactsDataSource> imContactsDataSourceProvider;
+  private Provider<ImContactsDataSourceHolder> imContactsDataSourceProvider;
 
   private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-  private Provider<LiveRepository> liveRepositoryProvider;
+  private Provider<UserRepository> liveRepositoryProvider;
 
   private Provider<ImMsgMapper> imMsgMapperProvider;
 
-  private Provider<MessageCallback> messageCallbackProvider;
+  private Provider<MessageListCallback> messageCallbackProvider;
 
   private Provider<NimChatManager> nimChatManagerProvider;
 
-  private Provider<UseCase<ContactList>> bannerUseCaseProvider;
+  private Provider<UseCase<Banner2>> bannerUseCaseProvider;
 
   private Provider<UseCase<RedPacketInfo>> redPacketUseCaseProvider;
 
   private Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
 
   private Provider<WalletRepository> walletRepositoryProvider;
+  private Provider<DeviceRepository> deviceRepositoryProvider;
 
-  private Provider<PaymentRepository> paymentRepositoryProvider;
+  private Provider<WalletRepository> paymentRepositoryProvider;
 
   private Provider<ChatRoomMsgMapper2> liveMessageMapperProvider;
 
@@ -457,7 +461,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
 
-  private Provider<ChatRoomPresenter> chatRoomPresenterProvider;
+  private Provider<LiveSendPresenter> chatRoomPresenterProvider;
 
   private Provider<RoomStatusChecker> livePreferenceHelperProvider;
 
@@ -513,7 +517,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<RankingList>> userListUseCaseProvider;
 
-  private Provider<UseCase<LiveDetail>> liveDetailUseCaseProvider;
+  private Provider<UseCase<RecipientInfo>> liveDetailUseCaseProvider;
 
   private Provider<UseCase<Boolean>> toggleUseCaseProvider;
 
@@ -598,7 +602,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
 
-  private Provider<UserRepository> userRepositoryProvider;
+  private Provider<SessionRepository> userRepositoryProvider;
 
   /**
    * initialize must run before initialize2. initialize2 reads contextProvider,
@@ -744,13 +748,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         };
 
     this.configCacheProvider =
-        new Factory<ConfigCache>() {
+        new Factory<PresentCache>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public ConfigCache get() {
+          public PresentCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getConfigCache(),
+                appComponent.getCredentialStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -828,13 +832,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         };
 
     this.localFileDataStoreProvider =
-        new Factory<LocalFileDataStore>() {
+        new Factory<PurchaseBpFileDataStore>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public LocalFileDataStore get() {
+          public PurchaseBpFileDataStore get() {
             return Preconditions.checkNotNull(
-                appComponent.getLocalFileDataStore(),
+                appComponent.getFileCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -842,7 +846,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // All nine providers it takes are assigned above. The no-op members injector means the store
     // gets no member injection after it is constructed.
     this.cloudLiveDataStoreProvider =
-        CloudLiveDataStoreFactory.create(
+        LiveDataSourceFactory.create(
             MembersInjectors.noOp(),
             this.networkManagerProvider,
             this.configCacheProvider,
@@ -860,7 +864,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public MuteCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getRepository(),
+                appComponent.getLiveRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -872,7 +876,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public AtCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getAtCache(),
+                appComponent.getSessionStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -884,7 +888,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public TableCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getTableCache(),
+                appComponent.getSettingsRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -907,7 +911,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public LiveShowInfoEntityDataMapper get() {
             return Preconditions.checkNotNull(
-                appComponent.getLiveShowInfoEntityDataMapper(),
+                appComponent.getLiveShowMapper(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -952,13 +956,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public ContactCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getContactCache(),
+                appComponent.getFeedRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
     this.imContactsDataSourceProvider =
-        ImContactsDataSourceFactory.create(
+        ImContactsDataSourceHolderFactory.create(
             this.contactCacheProvider, ImContactsEntityMapper_Factory.create());
 
     // Not scoped, so every get() builds a new LiveRepositoryImpl with its own mapper chain.
@@ -1073,13 +1077,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // Assigned here but also read in initialize2 by several mappers, presenters and the input
     // dialog injector.
     this.userRepositoryProvider =
-        new Factory<UserRepository>() {
+        new Factory<SessionRepository>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public UserRepository get() {
+          public SessionRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getUserRepository(),
+                appComponent.getSocketUseCase(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1095,13 +1099,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     // The rank chain must keep this order. The store feeds the holder, the holder feeds the
     // implementation, and that feeds the scoped repository.
     this.cloudRankDataStoreProvider =
-        CloudRankDataStoreFactory.create(
+        RankDataSourceFactory.create(
             MembersInjectors.noOp(),
             this.networkManagerProvider,
             this.appConfigProvider,
             this.userCacheProvider);
 
-    this.rankDataSourceHolderProvider = RankDataSourceHolderFactory.create(this.cloudRankDataStoreProvider);
+    this.rankDataSourceHolderProvider = RankDataSourceProviderFactory.create(this.cloudRankDataStoreProvider);
 
     this.rankDataRepositoryImplProvider =
         RankDataRepositoryImplFactory.create(
@@ -1136,16 +1140,27 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public WalletRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getWalletRepository(),
+                appComponent.getChatRoomRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
 
+    this.deviceRepositoryProvider =
+        new Factory<DeviceRepository>() {
+          private final NightLifeActivityComponent appComponent = builder.appComponent;
+
+          @Override
+          public DeviceRepository get() {
+            return Preconditions.checkNotNull(
+                appComponent.getUserRepository2(),
+                "Cannot return null from a non-@Nullable component method");
+          }
+        };
     this.walletUseCaseProvider =
         DoubleCheck.provider(
             NightLifeStringFactory.create(
                 builder.nightLifeModule,
-                this.walletRepositoryProvider,
+                this.deviceRepositoryProvider,
                 this.threadExecutorProvider,
                 this.postExecutionThreadProvider));
 
@@ -1183,7 +1198,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public UseCase<TextCheckResult> get() {
             return Preconditions.checkNotNull(
-                appComponent.getGetLivingTextCheckUseCase(),
+                appComponent.getCheckTextUseCase(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1195,7 +1210,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public UseCase<LiveShowInfo> get() {
             return Preconditions.checkNotNull(
-                appComponent.getLiveShowInfoUseCase(),
+                appComponent.getLiveShowInfo(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1208,7 +1223,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public UseCase<Boolean> get() {
             return Preconditions.checkNotNull(
-                appComponent.getIsSuperManUseCase(),
+                appComponent.getSaveContactsUseCase(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1230,13 +1245,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
                 this.postExecutionThreadProvider));
 
     this.mediaRepositoryProvider =
-        new Factory<MediaRepository>() {
+        new Factory<AccountOrderRepository>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public MediaRepository get() {
+          public AccountOrderRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getMediaRepository(),
+                appComponent.getLiveRepository2(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1290,13 +1305,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
                 this.postExecutionThreadProvider));
 
     this.bannerRepositoryProvider =
-        new Factory<BannerRepository>() {
+        new Factory<CouponRepository>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public BannerRepository get() {
+          public CouponRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getBannerRepository(),
+                appComponent.getLoginUseCase(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1469,7 +1484,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public EventBus get() {
             return Preconditions.checkNotNull(
-                appComponent.getEventBus(),
+                appComponent.getMediaUtils(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1494,16 +1509,16 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         DoubleCheck.provider(
             NightLifeMenuFactory2.create(builder.nightLifeModule, this.liveChatRoomPresenterProvider));
 
-    // Read from getCredentialStore on the parent. It reaches the interact fragment, the turnout
+    // Read from getCacheStore on the parent. It reaches the interact fragment, the turnout
     // fragment and the input dialog.
     this.presentCacheProvider =
-        new Factory<PresentCache>() {
+        new Factory<UserPrefs>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public PresentCache get() {
+          public UserPrefs get() {
             return Preconditions.checkNotNull(
-                appComponent.getCredentialStore(),
+                appComponent.getCacheStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1515,7 +1530,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public AppManager get() {
             return Preconditions.checkNotNull(
-                appComponent.getDelegate(),
+                appComponent.getCommonConfig(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1542,7 +1557,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public LifeCyclePrefs get() {
             return Preconditions.checkNotNull(
-                appComponent.getLifeCyclePrefs(),
+                appComponent.getQueryStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1552,13 +1567,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         RoomStatusChecker_Factory.create();
 
     this.uiHelperProvider =
-        new Factory<UiHelper>() {
+        new Factory<MessageHandler>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public UiHelper get() {
+          public MessageHandler get() {
             return Preconditions.checkNotNull(
-                appComponent.getUiHelper(),
+                appComponent.getAppFramework(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1600,7 +1615,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
           @Override
           public UserRepositoryImpl get() {
             return Preconditions.checkNotNull(
-                appComponent.getImDataRepository(),
+                appComponent.getRepositoryHub(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1643,13 +1658,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
     this.liveActivityHelperProvider =
         DoubleCheck.provider(BubblePresenterFactory.create(this.activityRefProvider));
 
-    // Built from walletRepositoryProvider, which comes from the parent, rather than from the live
+    // Built from deviceRepositoryProvider, which comes from the parent, rather than from the live
     // repository.
     this.relationUseCaseProvider =
         DoubleCheck.provider(
             NightLifeTicketFactory.create(
                 builder.nightLifeModule,
-                this.walletRepositoryProvider,
+                this.deviceRepositoryProvider,
                 this.threadExecutorProvider,
                 this.postExecutionThreadProvider));
 
@@ -1662,13 +1677,13 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
                 this.postExecutionThreadProvider));
 
     this.paymentRepositoryProvider =
-        new Factory<PaymentRepository>() {
+        new Factory<WalletRepository>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public PaymentRepository get() {
+          public WalletRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getPaymentRepository(),
+                appComponent.getChatRoomRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1895,7 +1910,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.statisticsHelperProvider);
 
     // The picker presenter is not scoped. Each PhotoPickerUseCase is built with a new one.
-    this.pickerPresenterProvider = PickerPresenterFactory.create(this.contextProvider);
+    this.pickerPresenterProvider = PresenterImplFactory.create(this.contextProvider);
 
     this.photoPickerUseCaseProvider = PhotoPickerUseCaseFactory.create(this.pickerPresenterProvider);
 
@@ -1905,7 +1920,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         NightLifeInteractInputDialogFragment_MembersInjector.create(
             this.contextProvider,
             this.fragmentSupportProvider,
-            InputHelperFactory.create(),
+            PhotoCaptureHelperFactory.create(),
             this.presentCacheProvider,
             this.userInfoModelMapperProvider,
             this.liveRepositoryImplProvider,

@@ -68,7 +68,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(progress -> {
                     Logger2.debug("\u4e0a\u4f20\u76f4\u64ad\u5f55\u89c6\u9891 \u8fdb\u5ea6. progress:{} ", progress);
-                    view.setVolume(progress);
+                    view.setVolume(((Number) progress).floatValue());
                 });
     }
 

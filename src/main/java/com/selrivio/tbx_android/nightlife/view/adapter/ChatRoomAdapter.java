@@ -115,7 +115,7 @@ public class ChatRoomAdapter extends BaseListAdapter {
     @Override
     public int getItemViewType(int position) {
         // Message type codes not listed here render as normal messages.
-        ChatRoomMsg msg = mItems.get(position);
+        ChatRoomMsg msg = (ChatRoomMsg) mItems.get(position);
         switch (msg.getType()) {
             case 8:
                 return TYPE_ESPECIALLY;
@@ -322,7 +322,7 @@ public class ChatRoomAdapter extends BaseListAdapter {
         // URLs, the whole message is removed. The adapter is notified even when nothing matched.
         int index = mItems.size() - 1;
         while (index >= 0) {
-            ChatRoomMsg chatRoomMsg = mItems.get(index);
+            ChatRoomMsg chatRoomMsg = (ChatRoomMsg) mItems.get(index);
             if (chatRoomMsg.getMsgSN() == deleteMsgModel.getMsgSN()) {
                 List<ImageURLInfoModel> urlInfoModels = deleteMsgModel.getImageURLList();
                 if (urlInfoModels != null && !urlInfoModels.isEmpty()) {

@@ -383,14 +383,15 @@ public final class ImServer {
         }
     }
 
-    /** Up to limit messages of the anchor's conversation before (or after) it, oldest first. */
+    /** Up to limit messages of the anchor's conversation before (or after) it, oldest first; an anchor at time 0 asks for the newest. */
     public synchronized List<IMMessage> history(IMMessage anchor, QueryDirectionEnum direction,
             int limit) {
         List<IMMessage> session = new ArrayList<>();
         for (IMMessage message : account(requireAccount()).messages) {
             if (message.getSessionId().equals(anchor.getSessionId()) && !message.isTheSame(anchor)
                     && (direction == QueryDirectionEnum.QUERY_OLD
-                    ? message.getTime() <= anchor.getTime() : message.getTime() >= anchor.getTime())) {
+                    ? anchor.getTime() == 0 || message.getTime() <= anchor.getTime()
+                    : message.getTime() >= anchor.getTime())) {
                 session.add(message);
             }
         }

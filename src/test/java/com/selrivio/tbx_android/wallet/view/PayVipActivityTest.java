@@ -3,14 +3,20 @@ package com.selrivio.tbx_android.wallet.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.wallet.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.wallet.view.activity.AgreementActivity;
 import com.selrivio.tbx_android.wallet.view.activity.PayVipActivity;
 
 import org.junit.After;
@@ -59,5 +65,35 @@ public class PayVipActivityTest {
         JsonObject order = orders.get(0).getAsJsonObject();
         assertEquals("vip", order.get("kind").getAsString());
         assertTrue(!order.get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void theVipPageOpensTheAgreement() throws Exception {
+        PayVipActivity screen = Robolectric.buildActivity(PayVipActivity.class, new Intent().putExtra("vip", 0))
+                .setup().get();
+
+        screen.onWebBack("{\"type\":\"vipAgreement\",\"productID\":\"\",\"platform\":\"\"}");
+        Intent toAgreement = shadowOf(screen).getNextStartedActivity();
+        assertEquals(AgreementActivity.class.getName(), toAgreement.getComponent().getClassName());
+        AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class, toAgreement).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView page = firstWebView(agreement.findViewById(R.id.fl_web));
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/vipAgreement.html"));
+    }
+
+    private static WebView firstWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = firstWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,8 @@
 package com.selrivio.tbx_android.wallet.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -8,7 +10,9 @@ import android.widget.TextView;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.wallet.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.wallet.view.activity.HistoryActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
+import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,5 +55,20 @@ public class WalletActivityTest {
         assertEquals("980", ((TextView) wallet.findViewById(R.id.tv_virtual_coins_count_third)).getText().toString());
         assertEquals("100", ((TextView) wallet.findViewById(R.id.tv_virtual_coins_balance)).getText().toString());
         assertEquals("0.0", ((TextView) wallet.findViewById(R.id.tv_coins_balance)).getText().toString());
+    }
+
+    @Test
+    public void theRecordLinkOpensTheCoinHistoryAndItsBackButtonClosesIt() throws Exception {
+        Intent intent = new Intent().putExtra("to_witch_page_key", 0).putExtra("from_page_key", "userHome");
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, intent).setup().get();
+
+        wallet.findViewById(R.id.tv_coins_record).performClick();
+        Intent toHistory = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(HistoryActivity.class.getName(), toHistory.getComponent().getClassName());
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, toHistory).setup().get();
+        TitleBarView title = history.findViewById(R.id.tbv_wallet_title);
+        title.findViewById(R.id.ll_title_bar_left_layout).performClick();
+
+        assertTrue(history.isFinishing());
     }
 }

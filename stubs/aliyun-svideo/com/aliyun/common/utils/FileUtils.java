@@ -7,4 +7,8 @@ public class FileUtils {
     public static boolean deleteFile(String path) {
         return path != null && new File(path).delete();
     }
+
+    public static String getTempDirectoryPath() {
+        return System.getProperty("java.io.tmpdir");
+    }
 }

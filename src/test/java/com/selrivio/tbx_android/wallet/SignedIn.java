@@ -47,6 +47,11 @@ public final class SignedIn {
     }
 
     public static SignedIn start(String phone) throws Exception {
+        // ButterKnife takes one tap at a time and takes the next once the main looper has run; a tap
+        // of an earlier test whose looper is gone would block this test's first tap
+        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsTaken.setAccessible(true);
+        tapsTaken.set(null, true);
         BackendServer backend = BackendServer.start(0);
         System.setProperty("selrivio.server.port", backend.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();

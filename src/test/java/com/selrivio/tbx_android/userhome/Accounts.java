@@ -80,6 +80,13 @@ public final class Accounts {
         return call(backend, "POST", path, form.toString());
     }
 
+    /** The answer's code for a GET as this account (0 is success; 1013 asks to sign in again). */
+    public int getCode(BackendServer backend, String path) throws Exception {
+        String body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + path
+                + "?uid=" + uid + "&token=" + token)).GET().build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject().get("code").getAsInt();
+    }
+
     private static JsonObject call(BackendServer backend, String method, String path, String form) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path));
         if (form == null) {

@@ -11,8 +11,9 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Asks SessionRepository whether an account exists; it declares no key constants because no caller
- * input is forwarded.
+ * The settings page's logout ("app_logout"): SessionRepository.isLogin sends the logout and clears
+ * the stored session when it answers true. It declares no key constants because no caller input is
+ * forwarded.
  */
 public final class AccountExistsCheck extends UseCase<Boolean> {
 
@@ -30,6 +31,6 @@ public final class AccountExistsCheck extends UseCase<Boolean> {
         params = new Params();
         // The map comes from a new Params, so every call sends the same content whatever the
         // caller passed.
-        return repository.isRegistered(params.getMap());
+        return repository.isLogin(params.getMap());
     }
 }

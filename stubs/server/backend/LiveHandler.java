@@ -471,8 +471,12 @@ final class LiveHandler {
         long liveID = req.longParam("liveID", -1);
         Map<Long, Double> sums = new HashMap<>();
         if ("locale".equals(kind)) {
+            // mode: the viewers' gender the app asks for (0 all, 1 male, 2 female)
+            long mode = req.longParam("mode", 0);
             for (long uid : store.liveViewers.getOrDefault(liveID, Collections.emptySet())) {
-                sums.put(uid, 0.0);
+                if (mode == 0 || store.user(uid) != null && store.user(uid).gender == mode) {
+                    sums.put(uid, 0.0);
+                }
             }
         }
         double total = 0;
@@ -496,6 +500,9 @@ final class LiveHandler {
             info.put("coins", e.getValue());
             info.put("userID", e.getKey());
             info.put("nickName", info.get("name"));
+            // a rank row carries the VIP levels beside the user's fields (RankData vip, svip)
+            info.put("vip", ((Map<?, ?>) info.get("vipInfo")).get("vip"));
+            info.put("svip", ((Map<?, ?>) info.get("vipInfo")).get("svip"));
             rows.add(info);
             if (e.getKey() == me.uid) {
                 mine = rows.size();

@@ -74,6 +74,32 @@ public class GiftChooseTargetRewardActivityTest {
         assertEquals(1, visible(screen, "Cy"));
     }
 
+    @Test
+    public void turnoutTabListsTheRoomsViewersFromTheBackend() throws Exception {
+        for (String[] viewer : new String[][] {{"13900000102", "Dee", "1"}, {"13900000103", "Eve", "2"}}) {
+            SignedIn.Account account = ann.register(viewer[0]);
+            assertEquals(0, account.postCode("api/v1/user/info/update", "name", viewer[1], "gender", viewer[2]));
+            assertEquals(0, account.postCode("api/v1/live/enter", "liveID", "101"));
+        }
+        Intent intent = new Intent().putParcelableArrayListExtra("key_actor_model_data", new ArrayList<UserInfoModel>())
+                .putExtra("key_living_id", 101L).putExtra("key_bar_id", 1L).putExtra("key_own_id", ann.user.getUid());
+        GiftChooseTargetRewardActivity screen = Robolectric.buildActivity(GiftChooseTargetRewardActivity.class, intent)
+                .setup().get();
+        SignedIn.waitFor(() -> visible(screen, "Eve") == 1);
+        assertEquals(1, visible(screen, "Dee"));
+        assertEquals(1, visible(screen, "Eve"));
+
+        screen.findViewById(R.id.stl_giftchoose_target_reward_filter).performClick();
+        TipDialog filter = (TipDialog) ShadowDialog.getLatestDialog();
+        ((RadioButton) filter.findViewById(R.id.rb_turnout_selector_female)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.findViewById(R.id.button_right).performClick();
+        SignedIn.waitFor(() -> visible(screen, "Dee") == 0);
+
+        assertEquals(0, visible(screen, "Dee"));
+        assertEquals(1, visible(screen, "Eve"));
+    }
+
     private static int visible(GiftChooseTargetRewardActivity screen, String text) {
         ArrayList<View> found = new ArrayList<>();
         screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);

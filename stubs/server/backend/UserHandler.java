@@ -177,7 +177,7 @@ final class UserHandler {
     }
 
     static long otherUid(Req req) {
-        return req.longParam("otherUID", req.longParam("destID", req.longParam("targetUID", -1)));
+        return req.longParam("otherUID", req.longParam("destID", req.longParam("targetUID", req.longParam("passiveUID", -1))));
     }
 
     private User other(Req req, User me) throws ApiError {

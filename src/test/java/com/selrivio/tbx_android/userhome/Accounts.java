@@ -80,6 +80,15 @@ public final class Accounts {
         return call(backend, "POST", path, form.toString());
     }
 
+    /** Asks the backend as this account and gives the answer's data. */
+    public JsonObject get(BackendServer backend, String path, String... kv) throws Exception {
+        StringBuilder query = new StringBuilder("?uid=" + uid + "&token=" + token);
+        for (int i = 0; i < kv.length; i += 2) {
+            query.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
+        }
+        return call(backend, "GET", path + query, null);
+    }
+
     /** The answer's code for a GET as this account (0 is success; 1013 asks to sign in again). */
     public int getCode(BackendServer backend, String path) throws Exception {
         String body = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + path

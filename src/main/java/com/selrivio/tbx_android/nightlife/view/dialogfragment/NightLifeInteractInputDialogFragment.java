@@ -615,7 +615,7 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
     protected void injectDependencies() {
         DaggerNightLifeComponent2.builder()
                 .nightLifeActivityComponent(
-                        (NightLifeActivityComponent) ((BaseActivity) getActivity()).getActivityComponent())
+                        (NightLifeActivityComponent) ((BaseActivity) getActivity()).getComponent())
                 .fragmentModule(new FragmentModule(this))
                 .build().inject(this);
     }

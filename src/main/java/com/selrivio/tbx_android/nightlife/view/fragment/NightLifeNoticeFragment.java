@@ -176,7 +176,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
   @Override
   protected void injectDependencies() {
     super.injectDependencies();
-    DaggerNightLifeComponent2.builder().nightLifeActivityComponent((NightLifeActivityComponent) getActivityComponent()).fragmentModule(getFragmentModule()).nightLifeModule(new NightLifeModule()).build().inject(this);
+    DaggerNightLifeComponent2.builder().nightLifeActivityComponent((NightLifeActivityComponent) getComponent()).fragmentModule(getFragmentModule()).nightLifeModule(new NightLifeModule()).build().inject(this);
   }
 
   @Override

@@ -279,7 +279,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
     protected void initInjector() {
         super.initInjector();
         DaggerNightLifeComponent2.builder()
-                .nightLifeActivityComponent((NightLifeActivityComponent) getActivityComponent())
+                .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())
                 .build()

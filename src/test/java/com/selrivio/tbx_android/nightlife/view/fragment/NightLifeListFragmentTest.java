@@ -52,6 +52,10 @@ public class NightLifeListFragmentTest {
             tab = new NightLifeListFragment();
             getSupportFragmentManager().beginTransaction().add(android.R.id.custom, tab).commitNow();
         }
+
+        public NightLifeListFragment getTab() {
+            return tab;
+        }
     }
 
     private ForumBackend backend;

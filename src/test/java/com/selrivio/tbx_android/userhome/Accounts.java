@@ -7,6 +7,9 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.data.entity.UserEntity;
@@ -59,7 +62,8 @@ public final class Accounts {
 
     /**
      * Makes this account the app's signed-in user: the data layer set up as Selrivio sets it, and
-     * the login's user stored and its credentials handed to the network as the app's login does.
+     * the login's user stored, its credentials handed to the network and its IM account signed in as
+     * the app's login does.
      */
     public void signInApp() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
@@ -69,6 +73,9 @@ public final class Accounts {
         component.getNetworkManager().configure(2, component.getDataRepository());
         component.getRequestRepository().saveUser(new Gson().fromJson(login, UserEntity.class));
         component.getNetworkManager().setUserCredentials(uid, token);
+        JsonObject info = login.getAsJsonObject("userInfo");
+        NIMClient.getService(AuthService.class).login(new LoginInfo(info.get("nimUid").getAsString(),
+                info.getAsJsonObject("userPrivateEntity").get("nimToken").getAsString()));
     }
 
     /** Posts to the backend as this account and gives the answer's data. */

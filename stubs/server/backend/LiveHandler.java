@@ -199,6 +199,22 @@ final class LiveHandler {
             }
         }
         bar.put("livesCount", lives);
+        // the app's bar entity reads the place, the counts and the opening hours as nested rows
+        bar.put("coordinate", Store.row("latitude", String.valueOf(bar.get("latitude")),
+                "longitude", String.valueOf(bar.get("longitude"))));
+        Set<Long> viewers = new HashSet<>();
+        for (Map<String, Object> live : store.lives) {
+            if (Store.num(live, "barID") == Store.num(bar, "barID")) {
+                viewers.addAll(store.liveViewers.getOrDefault(Store.num(live, "liveID"), new HashSet<>()));
+            }
+        }
+        bar.put("counts", Store.row("virtualCoins", 0, "usersCount", viewers.size(), "livesCount", lives, "photos", 0));
+        List<Map<String, Object>> hours = new ArrayList<>();
+        for (String day : String.valueOf(bar.get("dayOfWeek")).split(",")) {
+            hours.add(Store.row("dayOfWeek", Integer.parseInt(day.trim()),
+                    "openTime", bar.get("openTime") + "-" + bar.get("closeTime")));
+        }
+        bar.put("openTime", hours);
         return Store.row("barInfo", bar);
     }
 

@@ -169,7 +169,7 @@ public class BackendServerTest {
         String[] bob = login("13800000007");
         String[] cid = login("13800000008");
         long coupon = post("api/v1/live/user/msg/coupon/present",
-                "uid", ann[0], "token", ann[1], "liveID", "101", "price", "10", "count", "2")
+                "uid", ann[0], "token", ann[1], "liveID", "101", "price", "1000", "count", "2")
                 .getAsJsonObject("data").getAsJsonObject("coupon").get("couponID").getAsLong();
         double first = post("api/v1/live/user/msg/coupon/grab", "uid", bob[0], "token", bob[1], "couponID", "" + coupon)
                 .getAsJsonObject("data").get("price").getAsDouble();

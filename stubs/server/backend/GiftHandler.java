@@ -71,7 +71,8 @@ final class GiftHandler {
 
     private Object newCoupon(Req req) throws ApiError {
         User me = req.me();
-        double price = req.doubleParam("price", 0);
+        // the app sends the amount in hundredths of a coin (its send use cases multiply by 100)
+        double price = req.doubleParam("price", 0) / 100;
         long count = req.longParam("count", 1);
         if (price <= 0 || count <= 0) {
             throw new ApiError(400, "price and count must be positive");
@@ -84,7 +85,7 @@ final class GiftHandler {
         long id = store.newId();
         Map<String, Object> c = Store.row("couponID", id, "userID", me.uid, "nimUid", me.nimUid,
                 "liveID", req.longParam("liveID", 0), "barID", req.longParam("barID", 0),
-                "destID", req.longParam("destID", 0), "type", req.longParam("type", 0), "count", count,
+                "destID", req.longParam("destID", 0), "destNIMUid", req.param("destNIMUid", ""), "type", req.longParam("type", 0), "count", count,
                 "disCount", 0, "price", price, "disPrice", 0.0, "minPrice", req.doubleParam("minPrice", 0),
                 "status", 0, "comment", req.param("comment", ""), "tableID", req.param("tableID", ""),
                 "effectiveDuration", req.longParam("duration", 600), "grapedUserIDs", new ArrayList<Long>(),

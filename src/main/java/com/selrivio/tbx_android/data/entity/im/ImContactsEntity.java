@@ -2,7 +2,8 @@ package com.selrivio.tbx_android.data.entity.im;
 
 /**
  * A contact of the IM lists as the data layer keeps it: the user's profile, VIP levels, position
- * and when the chat was last read.
+ * and when the chat was last read. The last read time is -1 until given, which the contact cache
+ * reads as "not provided".
  */
 public class ImContactsEntity {
 
@@ -20,7 +21,7 @@ public class ImContactsEntity {
     private Double lat;
     private Double lng;
     private Long updateTime;
-    private Long lastReadTime;
+    private Long lastReadTime = -1L;
 
     public Long getUid() {
         return uid;

@@ -37,10 +37,10 @@ public class ChatStrangerActivityTest {
         ImServer.reset();
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
-        NIMClient.getService(AuthService.class).login(new LoginInfo("nim7", "token"));
-        ImServer.get().sendAs("nim8", MessageBuilder.createTextMessage("nim7", SessionTypeEnum.P2P, "hi"));
-        ImServer.get().sendAs("nim9", MessageBuilder.createTextMessage("nim7", SessionTypeEnum.P2P, "hello"));
-        ImServer.get().sendAs("nim9", MessageBuilder.createTextMessage("nim7", SessionTypeEnum.P2P, "are you there"));
+        NIMClient.getService(AuthService.class).login(new LoginInfo("nim71", "token"));
+        ImServer.get().sendAs("nim81", MessageBuilder.createTextMessage("nim71", SessionTypeEnum.P2P, "hi"));
+        ImServer.get().sendAs("nim91", MessageBuilder.createTextMessage("nim71", SessionTypeEnum.P2P, "hello"));
+        ImServer.get().sendAs("nim91", MessageBuilder.createTextMessage("nim71", SessionTypeEnum.P2P, "are you there"));
 
         ChatStrangerActivity screen = Robolectric.buildActivity(ChatStrangerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

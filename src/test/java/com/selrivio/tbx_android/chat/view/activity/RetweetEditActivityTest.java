@@ -1,0 +1,63 @@
+package com.selrivio.tbx_android.chat.view.activity;
+
+import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.selrivio.tbx_android.chat.ChatBackend;
+import com.selrivio.tbx_android.chat.R;
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Sharing into a chat: the shared text goes to the contact picked for it through the IM.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class)
+public class RetweetEditActivityTest {
+
+    private ChatBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = ChatBackend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void aSharedTextReachesThePickedContact() throws Exception {
+        UserInfo me = backend.signIn("13900000121");
+        JsonObject peer = backend.register("13900000122");
+        String peerNim = peer.get("nimUid").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RetweetEditActivity.class)
+                .putExtra("nimUid", peerNim).putExtra("userName", "Mia")
+                .putExtra("retweet_type", 1).putExtra("retweet_content", "look at this");
+        RetweetEditActivity share = Robolectric.buildActivity(RetweetEditActivity.class, intent).setup().get();
+        share.findViewById(R.id.btn_retweet_edit_send).performClick();
+
+        waitFor(() -> !ImServer.get().recentContacts().isEmpty());
+        assertEquals(peerNim, ImServer.get().recentContacts().get(0).getContactId());
+        assertEquals("look at this", ImServer.get().recentContacts().get(0).getContent());
+    }
+}

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowStatFs;
 public class VideoRecordActivityTest {
 
     @Test
-    public void aClipLongerThanTheMinimumGoesToPublish() throws Exception {
+    public void aClipLongerThanTheMinimumGoesToPublish() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -49,7 +49,6 @@ public class VideoRecordActivityTest {
 
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         for (int i = 0; i < 35; i++) {
-            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));

@@ -190,7 +190,8 @@ public class AliyunEditorFactory {
                 if (!playing) {
                     playing = true;
                     startedAt = SystemClock.uptimeMillis();
-                    main.postDelayed(end, Math.max(0, (getDuration() - positionUs) / 1000));
+                    // Not sooner than one frame (25 fps), as a device never plays a clip in no time.
+                    main.postDelayed(end, Math.max(40, (getDuration() - positionUs) / 1000));
                     if (playCallback != null) {
                         playCallback.onPlayStarted();
                     }

@@ -1,9 +1,7 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
+import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -33,7 +31,7 @@ import org.robolectric.annotation.Config;
 public class ChatStrangerActivityTest {
 
     @Test
-    public void strangersConversationsAreListedWithTheirUnreadCount() {
+    public void strangersConversationsAreListedWithTheirUnreadCount() throws Exception {
         ImServer.reset();
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
@@ -43,9 +41,9 @@ public class ChatStrangerActivityTest {
         ImServer.get().sendAs("nim91", MessageBuilder.createTextMessage("nim71", SessionTypeEnum.P2P, "are you there"));
 
         ChatStrangerActivity screen = Robolectric.buildActivity(ChatStrangerActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
         TitleBarView title = screen.findViewById(R.id.tbv_chat_stranger);
+        // The recent list is mapped on the io scheduler and handed back to the main thread.
+        waitFor(() -> !"Strangers".equals(title.getTitleTextView().getText().toString()));
         assertEquals("Strangers (3)", title.getTitleTextView().getText().toString());
     }
 }

@@ -1,0 +1,102 @@
+package com.selrivio.tbx_android.presentation.service;
+
+import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.RingtoneManager;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.selrivio.tbx_android.chat.ChatBackend;
+import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The message service, started as the login starts it (with the user's IM account): a peer's
+ * new message is broadcast to the MsgReceiver that drives the message tab's dot and is shown as
+ * a notification with its text that opens the chat with the peer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class)
+public class MessageServiceTest {
+
+    private ChatBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = ChatBackend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void aNewMessageReachesTheDotAndANotification() throws Exception {
+        UserInfo me = backend.signIn("13900000091");
+        JsonObject peer = backend.register("13900000092");
+        String peerNim = peer.get("nimUid").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+
+        Application app = RuntimeEnvironment.getApplication();
+        List<Integer> received = new ArrayList<>();
+        MsgReceiver receiver = new MsgReceiver();
+        receiver.setListener(new MsgReceiver.MessageListener() {
+            @Override
+            public void onMsgReceived(int isNew) {
+                received.add(isNew);
+            }
+
+            @Override
+            public void onMsgClear() {
+            }
+        });
+        IntentFilter filter = new IntentFilter("com.selrivio.MSG_RECEIVE");
+        app.registerReceiver(receiver, filter);
+
+        // the ring the service plays for a message: the device's notification sound
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), new ShadowMediaPlayer.MediaInfo());
+        Intent intent = new Intent(app, MessageService.class).putExtra("numUid", me.getNimUid());
+        Robolectric.buildService(MessageService.class, intent).create().startCommand(0, 1);
+
+        ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming"));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor(() -> !received.isEmpty() && !shadowOf(manager).getAllNotifications().isEmpty());
+
+        assertEquals(1, (int) received.get(0));
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("are you coming", shadowOf(shown.get(0)).getContentText().toString());
+        Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
+        assertEquals(peerNim, tap.getData().getQueryParameter("nimUid"));
+    }
+}

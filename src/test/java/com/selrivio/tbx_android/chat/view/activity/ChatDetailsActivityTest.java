@@ -2,10 +2,16 @@ package com.selrivio.tbx_android.chat.view.activity;
 
 import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
@@ -77,5 +83,44 @@ public class ChatDetailsActivityTest {
         ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "hi back"));
         waitFor(() -> list.getAdapter().getItemCount() > before + 1);
         assertEquals(before + 2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aSentTextRevokedFromItsMenuLeavesTheChat() throws Exception {
+        UserInfo me = backend.signIn("13900000083");
+        JsonObject peer = backend.register("13900000084");
+        String peerNim = peer.get("nimUid").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class)
+                .putExtra("nimUid", peerNim).putExtra("uid", peer.get("uid").getAsLong());
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
+        waitFor(() -> false);
+        int before = list.getAdapter().getItemCount();
+        ((EditText) chat.findViewById(R.id.et_chat_input)).setText("sent by mistake");
+        chat.findViewById(R.id.iv_chat_detail_content_send).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() > before);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+
+        View bubble = null;
+        for (int i = 0; i < list.getChildCount() && bubble == null; i++) {
+            TextView content = list.getChildAt(i).findViewById(R.id.tv_chat_detail_content);
+            if (content != null && "sent by mistake".equals(content.getText().toString())) {
+                bubble = content;
+            }
+        }
+        bubble.performLongClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.popup_revoke).performClick();
+        waitFor(() -> !"sent by mistake".equals(ImServer.get().recentContacts().get(0).getContent()));
+
+        assertNotEquals("sent by mistake", ImServer.get().recentContacts().get(0).getContent());
+        list.layout(0, 0, 720, 1280);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView content = list.getChildAt(i).findViewById(R.id.tv_chat_detail_content);
+            assertTrue(content == null || !"sent by mistake".equals(content.getText().toString()));
+        }
     }
 }

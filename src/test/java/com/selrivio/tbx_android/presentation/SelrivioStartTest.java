@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
@@ -19,18 +23,28 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.VideoView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selrivio.tbx_android.R;
+import com.selrivio.tbx_android.photopicker.keys.IntentKeys;
+import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -44,6 +58,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
 /**
@@ -51,7 +67,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * splash plays its clip and opens the login screen; the phone login asks the backend for an SMS
  * code and signs in with it; a user whose profile is complete goes through the first start's
  * guide to the main page, whose four tabs each show their page; a new one goes to the
- * personal-detail screen.
+ * personal-detail screen, where the avatar (picked and cropped), nickname, gender and birthday it
+ * gives are saved on the backend before the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Selrivio.class)
@@ -127,8 +144,104 @@ public class SelrivioStartTest {
         assertEquals(ACTIVITY + "PersonalDetailActivity", next.getClass().getName());
     }
 
+    @Test
+    public void newUserSetsAvatarNameGenderAndBirthdayAndReachesTheGuide() throws Exception {
+        String phone = "13800000003";
+        Activity detail = signIn(openPhoneLogin(), phone);
+        assertEquals(ACTIVITY + "PersonalDetailActivity", detail.getClass().getName());
+        Button start = detail.findViewById(R.id.btn_personal_detail_start);
+        assertFalse("nothing entered yet", start.isEnabled());
+
+        // the portrait opens the picker; the photo picked there goes to the crop, whose result is the avatar
+        ShadowActivity shadow = shadowOf(detail);
+        tap(detail.findViewById(R.id.iv_personal_detail_portrait));
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(PickerActivity.class.getName(), picker.getComponent().getClassName());
+        File photo = new File(detail.getCacheDir(), "me.jpg");
+        writeJpeg(photo, 80, 60);
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(photo.getAbsolutePath());
+        shadow.receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(IntentKeys.selectedImagesKey, picked));
+        Intent crop = shadow.getNextStartedActivityForResult().intent;
+        Uri output = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        assertEquals(photo.getAbsolutePath(), ((Uri) crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI)).getPath());
+        writeJpeg(new File(output.getPath()), 60, 60);
+        shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+
+        ((EditText) detail.findViewById(R.id.et_personal_detail_input_nickname)).setText("Noa");
+        tap(detail.findViewById(R.id.tv_personal_detail_input_gender));
+        submitPicker(0); // the first of male, female
+        tap(detail.findViewById(R.id.tv_personal_detail_input_birthday));
+        submitPicker(-1);
+        assertTrue("all four given", start.isEnabled());
+
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the picker and the crop, answered above
+        }
+        tap(start);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
+                && !shadowOf(app).peekNextStartedActivity().getComponent().getClassName().endsWith("MessageService"));
+        Activity guide = follow(app);
+        assertEquals(ACTIVITY + "GuideActivity", guide.getClass().getName());
+        Object me = backendUser(phone);
+        assertEquals("Noa", field(me, "name"));
+        assertEquals(1, field(me, "gender"));
+        assertTrue("the avatar was uploaded", ((String) field(me, "avatarURL")).startsWith("http"));
+        assertTrue("a birthday was saved", (Long) field(me, "birthday") != 0L);
+    }
+
+    /** A tap, then the main looper runs (ButterKnife takes the next tap only after that). */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the shown picker's wheel (when index >= 0) and presses its submit button. */
+    private static void submitPicker(int index) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ViewGroup root = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup bar = (ViewGroup) root.getChildAt(0);
+        if (index >= 0) {
+            ((NumberPicker) ((ViewGroup) root.getChildAt(1)).getChildAt(0)).setValue(index);
+        }
+        bar.getChildAt(bar.getChildCount() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void writeJpeg(File file, int width, int height) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+    }
+
+    /** The backend's record of the user with this phone number. */
+    private static Object backendUser(String phone) throws Exception {
+        Map<?, ?> users = (Map<?, ?>) field(server.store(), "users");
+        for (Object user : users.values()) {
+            if (phone.equals(field(user, "mobile"))) {
+                return user;
+            }
+        }
+        throw new AssertionError("no user " + phone);
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
+    }
+
     /** Launcher to the login screen (the splash clip played to its end), then its phone button. */
     private Activity openPhoneLogin() throws Exception {
+        // ButterKnife takes the next tap once the main looper has run; an earlier test's tap whose
+        // looper is gone would block this test's first one
+        Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsTaken.setAccessible(true);
+        tapsTaken.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof Selrivio);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);

@@ -9,8 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.media.RingtoneManager;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
@@ -20,9 +20,9 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.selrivio.tbx_android.chat.ChatBackend;
-import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
-import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,20 +31,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The message service, started as the login starts it (with the user's IM account): a peer's
- * new message is broadcast to the MsgReceiver that drives the message tab's dot and is shown as
- * a notification with its text that opens the chat with the peer.
+ * The message service, started as the login starts it (with the user's IM account), under the
+ * app's own application: a peer's new message is broadcast to the main page's MsgReceiver, which
+ * shows the message tab's dot, and is shown as a notification with its text that opens the chat
+ * with the peer.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppComponentTest.TestApp.class)
 public class MessageServiceTest {
 
     private ChatBackend backend;
@@ -67,20 +65,11 @@ public class MessageServiceTest {
         NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
 
         Application app = RuntimeEnvironment.getApplication();
-        List<Integer> received = new ArrayList<>();
-        MsgReceiver receiver = new MsgReceiver();
-        receiver.setListener(new MsgReceiver.MessageListener() {
-            @Override
-            public void onMsgReceived(int isNew) {
-                received.add(isNew);
-            }
-
-            @Override
-            public void onMsgClear() {
-            }
-        });
-        IntentFilter filter = new IntentFilter("com.selrivio.MSG_RECEIVE");
-        app.registerReceiver(receiver, filter);
+        // the main page registers its MsgReceiver for the message tab's dot
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View dot = main.findViewById(R.id.tv_main_message_dot);
+        waitFor(() -> false);
+        assertEquals(View.GONE, dot.getVisibility());
 
         // the ring the service plays for a message: the device's notification sound
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
@@ -90,9 +79,9 @@ public class MessageServiceTest {
 
         ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        waitFor(() -> !received.isEmpty() && !shadowOf(manager).getAllNotifications().isEmpty());
+        waitFor(() -> dot.getVisibility() == View.VISIBLE && !shadowOf(manager).getAllNotifications().isEmpty());
 
-        assertEquals(1, (int) received.get(0));
+        assertEquals(View.VISIBLE, dot.getVisibility());
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
         assertEquals("are you coming", shadowOf(shown.get(0)).getContentText().toString());

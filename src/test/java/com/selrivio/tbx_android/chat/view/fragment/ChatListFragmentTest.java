@@ -1,0 +1,85 @@
+package com.selrivio.tbx_android.chat.view.fragment;
+
+import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.constant.VerifyType;
+import com.netease.nimlib.sdk.friend.model.AddFriendData;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.selrivio.tbx_android.chat.ChatBackend;
+import com.selrivio.tbx_android.chat.R;
+import com.selrivio.tbx_android.chat.view.activity.ChatListActivity;
+import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
+import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The message tab of the main page (ChatListFragment under the tag of R.string.message), under
+ * the app's own application: it lists the signed-in user's conversations (a friend's row, the
+ * strangers' folder), and the pull-down panel (ChatListActivity), opened beside it, lists the
+ * same rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatListFragmentTest {
+
+    private ChatBackend backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = ChatBackend.start();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    @Test
+    public void theMessageTabListsTheConversationsAndThePanelTheSame() throws Exception {
+        UserInfo me = backend.signIn("13900000093");
+        JsonObject friend = backend.register("13900000094");
+        String friendNim = friend.get("nimUid").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(friendNim, VerifyType.DIRECT_ADD));
+        ImServer.get().sendAs(friendNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "see you tonight"));
+        ImServer.get().sendAs("nim95", MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "hello"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = main.findViewById(com.selrivio.tbx_android.R.id.tl_main_tabs);
+        tabs.getTabAt(2).select();
+        waitFor(() -> false);
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.message));
+        XRecyclerView list = tab.getView().findViewById(R.id.rv_chat_list);
+        waitFor(() -> rows(list) >= 2);
+        // the friend's row and the strangers' folder
+        assertEquals(2, rows(list));
+        assertEquals(2, ((ChatListFragment) tab).getContacts().size());
+
+        ChatListActivity panel = Robolectric.buildActivity(ChatListActivity.class).setup().get();
+        panel.showChatListFragment();
+        waitFor(() -> false);
+        assertEquals(2, rows(panel.findViewById(R.id.rv_chat_list)));
+    }
+
+    /** The list's rows, less its headers and its footer. */
+    private static int rows(XRecyclerView list) {
+        return list == null ? 0 : list.getAdapter().getItemCount() - list.getHeaderCount() - 1;
+    }
+}

@@ -42,6 +42,11 @@ public final class ChatBackend {
     }
 
     public static ChatBackend start() throws Exception {
+        // ButterKnife takes one tap at a time and takes the next once the main looper has run; a tap
+        // of an earlier test whose looper is gone would block this test's first tap
+        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsTaken.setAccessible(true);
+        tapsTaken.set(null, true);
         ImServer.reset();
         BackendServer backend = BackendServer.start(0);
         System.setProperty("selrivio.server.port", String.valueOf(backend.port()));

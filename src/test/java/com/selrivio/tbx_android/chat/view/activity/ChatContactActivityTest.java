@@ -1,9 +1,7 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
+import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -41,7 +39,7 @@ import java.util.Map;
 public class ChatContactActivityTest {
 
     @Test
-    public void theRecentTabListsWhomIChattedWith() {
+    public void theRecentTabListsWhomIChattedWith() throws Exception {
         ImServer.reset();
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
@@ -55,9 +53,9 @@ public class ChatContactActivityTest {
         ImServer.get().sendAs("nim9", MessageBuilder.createTextMessage("nim7", SessionTypeEnum.P2P, "hello"));
 
         ChatContactActivity picker = Robolectric.buildActivity(ChatContactActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
         XRecyclerView recent = picker.findViewById(R.id.xrv_contacts);
+        // the recent contacts are mapped on the io scheduler and handed back to the main thread
+        waitFor(() -> recent.getAdapter().getItemCount() - recent.getHeaderCount() - 1 > 0);
         // the rows, less the list's headers and its footer
         assertEquals(1, recent.getAdapter().getItemCount() - recent.getHeaderCount() - 1);
     }

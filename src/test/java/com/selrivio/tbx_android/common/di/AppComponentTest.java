@@ -33,6 +33,12 @@ import org.robolectric.annotation.Config;
 public class AppComponentTest {
 
     public static class TestApp extends BaseApplication {
+        @Override public void onCreate() {
+            super.onCreate();
+            // as Selrivio's start does: the settings fall back to the stored preferences
+            getAppComponent().getDataConfig().setPreferences(getAppComponent().getCacheStore());
+            takeTaps();
+        }
         @Override protected boolean isDebugMode() { return false; }
         @Override protected ApplicationCallbacks createApplicationCallbacks() { return new EmptyApplicationCallbacks(); }
         @Override protected ActivityCallbacks createViewModule() { return new EmptyActivityCallbacks(); }
@@ -49,6 +55,20 @@ public class AppComponentTest {
         }
         @Override protected AppConfig createDataModule() { return new AppConfig(); }
         @Override protected MessageHandler createCommonModule() { return new MessageHandler(); }
+    }
+
+    /**
+     * ButterKnife takes the next tap once the main looper has run; a tap of an earlier test whose
+     * looper is gone would block this test's first one.
+     */
+    public static void takeTaps() {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.component.R;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ public class TipDialogTest {
 
     @Test
     public void showsTitleAndMessageAndReportsTheTappedButton() {
+        AppComponentTest.takeTaps();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BaseDialog[] clicked = {null};
         TipDialog dialog = new TipDialog.Builder(activity)

@@ -340,6 +340,12 @@ final class LiveHandler {
                 "liveViewUserCount", store.liveViewers.getOrDefault(liveID, Collections.emptySet()).size(),
                 "liveLocaleUserCount", locale ? 1 : 0, "imageURLList", images,
                 "userInfo", store.userInfo(me, me), "reqState", req.longParam("reqState", 0));
+        if (msgType == 0) {
+            postToRoom(String.valueOf(Store.num(live, "chatRoomID")), me, text, Store.row("uid", me.uid,
+                    "userName", me.name, "level", me.level, "gender", me.gender, "avatar", me.avatarURL,
+                    "nimUid", me.nimUid, "msgID", (int) msgID, "msgSN", (int) sn, "msgType", msgType,
+                    "isLiveLocale", locale));
+        }
         if (msgType == 3) {
             result.put("ae", Store.row("aeID", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
                     "price", price, "msgSN", sn, "msgID", msgID, "msgType", msgType, "isLiveLocale", locale,
@@ -399,16 +405,45 @@ final class LiveHandler {
         return null;
     }
 
+    /**
+     * As the live service does, a room message is posted into the show's IM chat room in the sender's
+     * name, with the sender in its extension: here into the in-process IM stand-in where it runs beside
+     * this backend (the tests); the backend alone has no IM and posts nothing.
+     */
+    static void postToRoom(String roomId, User from, String text, Map<String, Object> extension) {
+        try {
+            Class<?> im = Class.forName("com.netease.nimlib.sdk.ImServer");
+            Class<?> attachment = Class.forName("com.netease.nimlib.sdk.msg.attachment.MsgAttachment");
+            Runnable post = () -> {
+                try {
+                    im.getMethod("postRoomMessage", String.class, String.class, String.class, attachment, Map.class)
+                            .invoke(im.getMethod("get").invoke(null), roomId, from.nimUid, text, null, extension);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            };
+            // the IM delivers to the app's observers on its main thread
+            Class<?> looper = Class.forName("android.os.Looper");
+            Object handler = Class.forName("android.os.Handler").getConstructor(looper)
+                    .newInstance(looper.getMethod("getMainLooper").invoke(null));
+            handler.getClass().getMethod("post", Runnable.class).invoke(handler, post);
+        } catch (ClassNotFoundException e) {
+            // no IM beside the backend
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private Object enableStream(Req req) throws ApiError {
         req.me();
         Map<String, Object> live = live(req);
         boolean start = req.boolParam("isStart", true);
-        live.put("status", start ? 1 : 0);
+        live.put("status", start ? 2 : 3);
         if (start) {
             live.put("startTime", Store.now());
             live.put("liveCount", Store.num(live, "liveCount") + 1);
         }
-        return null;
+        return Store.row("status", live.get("status"));
     }
 
     private Object setCommon(Req req) throws ApiError {

@@ -8,8 +8,8 @@ import com.selrivio.tbx_android.data.entity.CoordinateEntity;
  */
 public class BBShowInfoEntity {
 
-    private Long bbshowID;
-    private Long userID;
+    private long bbshowID;
+    private long userID;
     private String nimUid;
     private String userName;
     private String alias;
@@ -23,14 +23,14 @@ public class BBShowInfoEntity {
     private int likesCount;
     private int commentsCount;
     private int playCount;
-    private Long createTime;
-    private Long updateTime;
-    private Long sn;
+    private long createTime;
+    private long updateTime;
+    private long sn;
     private int level;
     private boolean isLike;
     private boolean isFollowedUser;
     private boolean isFriendedUser;
-    private Long topicID;
+    private long topicID;
     private String topicTitle;
     private String location;
     private CoordinateEntity coordinate;

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.selrivio.tbx_android.R;
@@ -49,6 +50,8 @@ public class MoreActivityTest {
         java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         tapsTaken.setAccessible(true);
         tapsTaken.set(null, true);
+        // the IM stand-in outlives a test: a fresh server, as a fresh install meets
+        ImServer.reset();
         backend = Accounts.startBackend();
         me = Accounts.signUp(backend, "13900000211", "Me");
         bob = Accounts.signUp(backend, "13900000212", "Bob");

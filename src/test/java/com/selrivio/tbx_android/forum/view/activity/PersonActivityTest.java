@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.gson.JsonArray;
+import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
@@ -39,6 +40,8 @@ public class PersonActivityTest {
         java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         tapsTaken.setAccessible(true);
         tapsTaken.set(null, true);
+        // the IM stand-in outlives a test: a fresh server, as a fresh install meets
+        ImServer.reset();
     }
 
     @After

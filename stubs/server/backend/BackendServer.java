@@ -72,6 +72,7 @@ public final class BackendServer {
         new WalletHandler(store).register(this);
         new UploadHandler(store).register(this);
         new AlbumHandler(store).register(this);
+        new MusicHandler(store).register(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(8));
     }

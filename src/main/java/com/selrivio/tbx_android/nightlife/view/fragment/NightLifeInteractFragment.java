@@ -300,6 +300,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     private void initLists() {
         mMessageList.setLayoutManager(new LinearLayoutManager(getContext()));
+        listAdapter.setFragment(this);
         mMessageList.setAdapter(listAdapter);
         mCashList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         mCashList.setAdapter(nightLifeView);
@@ -583,7 +584,16 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     @Override
     public void showChatMessage(CouponOrder data) {
-        listAdapter.addItem(data);
+        // my grab shows as a grab message (type 9) of my own, with what I got
+        ChatRoomMsg msg = new ChatRoomMsg();
+        CashDataModel cash = new CashDataModel();
+        cash.setType(data.getType());
+        cash.setBR(data.isBR());
+        cash.setMyself(true);
+        msg.setType(9);
+        msg.setCashDataModel(cash);
+        msg.setPrice(data.getAcceptCoins());
+        appendChatMessage(msg);
     }
 
     @Override

@@ -62,8 +62,8 @@ public class NightLifeInteractFragmentTest {
         backend.stop();
     }
 
-    @Test
-    public void aTextSentInTheRoomShowsInItsChat() throws Exception {
+    /** The show, started, opened in LivingActivity; its interact page. */
+    private NightLifeInteractFragment openLiveRoom() throws Exception {
         backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class)
                 .putExtra("barID", 1L).putExtra("liveID", 101L);
@@ -71,6 +71,25 @@ public class NightLifeInteractFragmentTest {
         ForumBackend.idleUntil(() -> interact(room) != null && interact(room).getView() != null);
         NightLifeInteractFragment page = interact(room);
         assertNotNull(page);
+        return page;
+    }
+
+    @Test
+    public void aGrabbedRedPacketShowsInTheChat() throws Exception {
+        NightLifeInteractFragment page = openLiveRoom();
+        long couponID = backend.call("POST", "api/v1/live/user/msg/coupon/present", "liveID", "101", "barID", "1",
+                "type", "4", "count", "2", "price", "2000", "comment", "Cheers").getAsJsonObject("coupon").get("couponID").getAsLong();
+
+        page.interactor.grabCash(couponID, "Thanks");
+
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> shows(list, "You grabbed it"));
+        assertTrue(shows(list, "You grabbed it"));
+    }
+
+    @Test
+    public void aTextSentInTheRoomShowsInItsChat() throws Exception {
+        NightLifeInteractFragment page = openLiveRoom();
 
         page.getView().findViewById(R.id.iv_living_chat).performClick();
         ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -75,7 +76,7 @@ public class MessageServiceTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
                 RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)), new ShadowMediaPlayer.MediaInfo());
         Intent intent = new Intent(app, MessageService.class).putExtra("numUid", me.getNimUid());
-        Robolectric.buildService(MessageService.class, intent).create().startCommand(0, 1);
+        ServiceController<MessageService> service = Robolectric.buildService(MessageService.class, intent).create().startCommand(0, 1);
 
         ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming"));
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -87,5 +88,6 @@ public class MessageServiceTest {
         assertEquals("are you coming", shadowOf(shown.get(0)).getContentText().toString());
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(peerNim, tap.getData().getQueryParameter("nimUid"));
+        service.destroy();
     }
 }

@@ -27,11 +27,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selrivio.tbx_android.R;
+import com.selrivio.tbx_android.component.dialog.ToastDialog;
 import com.selrivio.tbx_android.photopicker.keys.IntentKeys;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.yalantis.ucrop.UCrop;
@@ -68,7 +70,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * code and signs in with it; a user whose profile is complete goes through the first start's
  * guide to the main page, whose four tabs each show their page; a new one goes to the
  * personal-detail screen, where the avatar (picked and cropped), nickname, gender and birthday it
- * gives are saved on the backend before the guide.
+ * gives are saved on the backend before the guide; a nickname the backend refuses is not saved and
+ * the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Selrivio.class)
@@ -149,6 +152,42 @@ public class SelrivioStartTest {
         String phone = "13800000003";
         Activity detail = signIn(openPhoneLogin(), phone);
         assertEquals(ACTIVITY + "PersonalDetailActivity", detail.getClass().getName());
+        Button start = fillProfile(detail, "Noa");
+
+        Application app = RuntimeEnvironment.getApplication();
+        tap(start);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
+                && !shadowOf(app).peekNextStartedActivity().getComponent().getClassName().endsWith("MessageService"));
+        Activity guide = follow(app);
+        assertEquals(ACTIVITY + "GuideActivity", guide.getClass().getName());
+        Object me = backendUser(phone);
+        assertEquals("Noa", field(me, "name"));
+        assertEquals(1, field(me, "gender"));
+        assertTrue("the avatar was uploaded", ((String) field(me, "avatarURL")).startsWith("http"));
+        assertTrue("a birthday was saved", (Long) field(me, "birthday") != 0L);
+    }
+
+    @Test
+    public void aNicknameTheBackendRefusesIsNotSavedAndTheUserIsTold() throws Exception {
+        String phone = "13800000004";
+        Activity detail = signIn(openPhoneLogin(), phone);
+        Button start = fillProfile(detail, "badword");
+
+        tap(start);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ToastDialog);
+        Dialog toast = ShadowDialog.getLatestDialog();
+        assertTrue("the refusal is shown", toast instanceof ToastDialog && toast.isShowing());
+        assertEquals(detail.getString(R.string.check_text_not_pass),
+                ((TextView) toast.findViewById(R.id.tv_toast_dialog_content)).getText().toString());
+        assertFalse(detail.isFinishing());
+        assertEquals("", field(backendUser(phone), "name"));
+    }
+
+    /**
+     * Gives the personal-detail screen an avatar (picked, then cropped), the nickname, male and
+     * today's date; returns its start button.
+     */
+    private Button fillProfile(Activity detail, String nickname) throws Exception {
         Button start = detail.findViewById(R.id.btn_personal_detail_start);
         assertFalse("nothing entered yet", start.isEnabled());
 
@@ -169,7 +208,7 @@ public class SelrivioStartTest {
         writeJpeg(new File(output.getPath()), 60, 60);
         shadow.receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
 
-        ((EditText) detail.findViewById(R.id.et_personal_detail_input_nickname)).setText("Noa");
+        ((EditText) detail.findViewById(R.id.et_personal_detail_input_nickname)).setText(nickname);
         tap(detail.findViewById(R.id.tv_personal_detail_input_gender));
         submitPicker(0); // the first of male, female
         tap(detail.findViewById(R.id.tv_personal_detail_input_birthday));
@@ -180,16 +219,7 @@ public class SelrivioStartTest {
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the picker and the crop, answered above
         }
-        tap(start);
-        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null
-                && !shadowOf(app).peekNextStartedActivity().getComponent().getClassName().endsWith("MessageService"));
-        Activity guide = follow(app);
-        assertEquals(ACTIVITY + "GuideActivity", guide.getClass().getName());
-        Object me = backendUser(phone);
-        assertEquals("Noa", field(me, "name"));
-        assertEquals(1, field(me, "gender"));
-        assertTrue("the avatar was uploaded", ((String) field(me, "avatarURL")).startsWith("http"));
-        assertTrue("a birthday was saved", (Long) field(me, "birthday") != 0L);
+        return start;
     }
 
     /** A tap, then the main looper runs (ButterKnife takes the next tap only after that). */

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.selrivio.tbx_android.aliyunvideorecord.model.EffectFilterModel;
 import com.selrivio.tbx_android.aliyunvideorecord.util.EffectConfig;
@@ -25,6 +27,7 @@ import com.selrivio.tbx_android.wallet.SignedIn;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -89,7 +92,13 @@ public class EffectActivityTest {
         View item = list.getChildAt(0);
         long down = SystemClock.uptimeMillis();
         item.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        SignedIn.waitFor(() -> false);
+        // the clip plays while the effect is held
+        SeekBar progress = effects.findViewById(R.id.sk_select);
+        for (int i = 0; i < 100 && progress.getProgress() < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(progress.getProgress()), progress.getProgress() >= 250);
         item.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
 
         TitleBarView title = effects.findViewById(R.id.tbv_cover_title_bar);
@@ -100,6 +109,7 @@ public class EffectActivityTest {
         ArrayList<EffectFilterModel> laid = shadow.getResultIntent().getParcelableArrayListExtra("intent_key_common_video_effect");
         assertEquals(1, laid.size());
         assertEquals(soul.getPath(), laid.get(0).getPath());
-        assertTrue(String.valueOf(laid.get(0).getDuration()), laid.get(0).getDuration() > 0);
+        // about a quarter of the 4 s clip
+        assertTrue(String.valueOf(laid.get(0).getDuration()), laid.get(0).getDuration() >= 1000);
     }
 }

@@ -22,6 +22,7 @@ import com.selrivio.tbx_android.chat.coupon.CouponOrder;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.component.dialog.BaseUserDialog;
 import com.selrivio.tbx_android.component.progress.ProgressDialog2;
 import com.selrivio.tbx_android.component.progress.RecourseLoadingLayout;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
@@ -304,13 +305,19 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         mMessageList.setAdapter(listAdapter);
         mCashList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         mCashList.setAdapter(nightLifeView);
+        nightLifeView.setOnItemClickListener((position, view, data) -> {
+            if (position == 0) {
+                showCashDialog((CashDataModel) data);
+            }
+        });
         mSpendingList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         mSpendingList.setAdapter(nightLifeAdapter);
         mMessageTip.setVisibility(View.GONE);
     }
 
     /**
-     * Enters the show's IM chat room once; the messages it delivers are shown in the chat list.
+     * Enters the show's IM chat room once; the messages it delivers are shown in the chat list. The
+     * live service's enter gives the room's red packets and its config.
      */
     private void enterChatRoom() {
         if (inChatRoom || chatRoomId <= 0) {
@@ -318,6 +325,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         }
         inChatRoom = true;
         chatRoom.enterRoom(String.valueOf(chatRoomId), true, this::onMessagesReceived, null);
+        interactor.enterChatRoom(liveId, chatRoomId, barId);
     }
 
     private void exitChatRoom() {
@@ -434,6 +442,24 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                 activity.finish();
             }
         }
+    }
+
+    /**
+     * A tapped red packet of the cash list opens its dialog (by the packet's type); its grab takes a
+     * share through the presenter.
+     */
+    private void showCashDialog(CashDataModel cash) {
+        UserInfoModel owner = cash.getUserInfoModel();
+        BaseUserDialog cashDialog = dialog.setType(cash.getType()).createDialog();
+        cashDialog.setUserInfo(cash.getCouponID(), owner.getAlias(), owner.getAvatar(), cash.getComment(),
+                owner.getLevel(), cash.isLiveLocale(), cash.getTableID());
+        cashDialog.setListener((v, key, d) -> {
+            if (key == BaseUserDialog.TYPE_ONE) {
+                interactor.grabCash(d.getCashId(), d.getSlogan());
+                d.refresh();
+            }
+        });
+        cashDialog.show();
     }
 
     private void openCashActivity() {

@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.SelectVideoActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoCropActivity;
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
@@ -30,13 +33,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The video import, as the recorder's import button opens it: the device's clips fill the grid;
+ * The video import, opened by the recorder's import button: the device's clips fill the grid;
  * one shorter than 3 s is refused, one of 15 s goes on to the trimming screen with the topic.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = AppComponentTest.TestApp.class)
+@Config(application = AppComponentTest.TestApp.class, shadows = ShadowRecordPresenter.class)
 public class SelectVideoActivityTest {
 
     /** The device's video tables, answering queries with SQLite as MediaStore does. */
@@ -103,8 +107,19 @@ public class SelectVideoActivityTest {
         String party = clip("party.mp4", 15000, 200L);
         clip("blink.mp4", 2000, 100L);
 
-        // as the recorder's import button opens it
-        Intent intent = new Intent().putExtra("intent_key_topic_id", 7L).putExtra("intent_key_topic_title", "Friday");
+        // the recorder, opened for a topic, and its import button
+        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsTaken.setAccessible(true);
+        tapsTaken.set(null, true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
+        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class, new Intent()
+                .putExtra("intent_key_topic_id", 7L).putExtra("intent_key_topic_title", "Friday")).setup().get();
+        record.findViewById(R.id.iv_video_record_import_video).performClick();
+        Intent intent = shadowOf(record).getNextStartedActivity();
+        assertEquals(SelectVideoActivity.class.getName(), intent.getComponent().getClassName());
         SelectVideoActivity select = Robolectric.buildActivity(SelectVideoActivity.class, intent).setup().get();
         RecyclerView grid = select.findViewById(R.id.rv_video_select_video_list);
         SignedIn.waitFor(() -> cells(grid) == 2);

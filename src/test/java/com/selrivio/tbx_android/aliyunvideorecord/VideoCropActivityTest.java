@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.selrivio.tbx_android.aliyunvideorecord.view.activity.SelectVideoActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoCropActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
 import com.selrivio.tbx_android.common.application.BaseApplication;
@@ -15,7 +19,6 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
@@ -28,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The trimming of an imported clip, as the import hands it a 45 s one: the range starts at 30 s,
+ * The trimming of an imported clip, a 45 s one tapped in the import: the range starts at 30 s,
  * and the next button crops that range and opens publishing on a project of 30 s with the topic.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,15 +42,19 @@ public class VideoCropActivityTest {
     public void aLongClipIsTrimmedToThirtySecondsAndPublished() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
-        File clip = new File(RuntimeEnvironment.getApplication().getFilesDir(), "DCIM/Camera/concert.mp4");
-        clip.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[]{0, 0, 0, 24, 1, 2, 3});
-        }
+        Robolectric.setupContentProvider(SelectVideoActivityTest.VideoStore.class, MediaStore.AUTHORITY);
+        SelectVideoActivityTest.clip("concert.mp4", 45000, 100L);
 
-        // as the import hands a picked clip on
-        Intent intent = new Intent().putExtra("video_path", clip.getPath()).putExtra("video_duration", 45000)
-                .putExtra("intent_key_topic_id", 7L).putExtra("intent_key_topic_title", "Friday");
+        // the import, as the recorder opens it for a topic, and the clip tapped there
+        SelectVideoActivity select = Robolectric.buildActivity(SelectVideoActivity.class, new Intent()
+                .putExtra("intent_key_topic_id", 7L).putExtra("intent_key_topic_title", "Friday")).setup().get();
+        RecyclerView grid = select.findViewById(R.id.rv_video_select_video_list);
+        View[] thumbnail = new View[1];
+        SignedIn.waitFor(() -> (thumbnail[0] = thumbnail(grid)) != null);
+        thumbnail[0].performClick();
+        Intent intent = shadowOf(select).getNextStartedActivity();
+        assertEquals(VideoCropActivity.class.getName(), intent.getComponent().getClassName());
+
         VideoCropActivity crop = Robolectric.buildActivity(VideoCropActivity.class, intent).setup().get();
         TextView length = crop.findViewById(R.id.tv_video_crop_duration);
         assertTrue(length.getText().toString(), length.getText().toString().contains("30"));
@@ -65,5 +72,13 @@ public class VideoCropActivityTest {
         assertEquals(30000, project.getLong("duration"));
         assertTrue(new File(project.getString("video")).isFile());
         assertTrue(crop.isFinishing());
+        assertTrue(select.isFinishing());
+    }
+
+    private static View thumbnail(RecyclerView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        return grid.getChildCount() == 0 ? null : grid.getChildAt(0).findViewById(R.id.iv_select_video_thumbnail);
     }
 }

@@ -36,8 +36,9 @@ import org.robolectric.annotation.Config;
 /**
  * The live room's interact page, with the show live: it enters the show's IM chat room; a text
  * written in the input dialog goes to the backend, which posts it into that room, and it shows in
- * the page's message list. A red packet of the room, tapped, opens its dialog, whose grab takes a
- * share at the backend and shows in the chat.
+ * the page's message list. A red packet of the room, tapped, opens its dialog (a lucky packet's, or
+ * a password packet's that wants an answer), whose grab takes a share at the backend and shows in
+ * the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -90,6 +91,28 @@ public class NightLifeInteractFragmentTest {
         android.app.Dialog opened = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(opened instanceof com.selrivio.tbx_android.nightlife.dialog.CashBRDialog);
         opened.findViewById(R.id.fl_dialog_cash_br_grab).performClick();
+
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> shows(list, "You grabbed it"));
+        assertTrue(shows(list, "You grabbed it"));
+    }
+
+    @Test
+    public void aPasswordPacketIsGrabbedWithTheAnswerTyped() throws Exception {
+        backend.call("POST", "api/v1/live/user/msg/coupon/present", "liveID", "101", "barID", "1",
+                "type", "5", "count", "2", "price", "2000", "comment", "Band");
+        NightLifeInteractFragment page = openLiveRoom();
+        RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
+        ForumBackend.idleUntil(() -> packets.getAdapter().getItemCount() > 0);
+        packets.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        packets.layout(0, 0, 480, 200);
+
+        packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
+        android.app.Dialog opened = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(opened instanceof com.selrivio.tbx_android.nightlife.dialog.CashTPDialog);
+        ((EditText) opened.findViewById(R.id.et_dialog_cash_tp_ans)).setText("Band");
+        opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         ForumBackend.idleUntil(() -> shows(list, "You grabbed it"));

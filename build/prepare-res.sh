@@ -55,6 +55,8 @@ aapt package -f -m --auto-add-overlay \
   -S "$B/src/main/res" "${res_args[@]}" "${assets[@]}" \
   --extra-packages "${pkgs#:}" \
   -J "$R" -F "$T/resources.ap_"
+# aapt stores no directory entries; Robolectric's AssetManager.list only names a subfolder that has one
+[ -d "$B/src/main/assets" ] && (cd "$B/src/main" && find assets -mindepth 1 -type d | zip -q "$T/resources.ap_" -@)
 for m in $R2_MODULES; do
   d=$R/${APP//.//}/$m
   sed 's/public final class R {/public final class R2 {/' "$d/R.java" > "$d/R2.java"

@@ -73,6 +73,7 @@ public final class BackendServer {
         new UploadHandler(store).register(this);
         new AlbumHandler(store).register(this);
         new MusicHandler(store).register(this);
+        new StickerHandler(store).register(this);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(8));
     }

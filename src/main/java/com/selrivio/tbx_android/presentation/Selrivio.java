@@ -15,6 +15,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.view.proxy.callback.ActivityCallbacks;
 import com.selrivio.tbx_android.common.view.proxy.callback.FragmentCallbacks;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.component.emotion.StickerManager;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
@@ -111,6 +112,7 @@ public class Selrivio extends BaseApplication {
         neteaseSdk.init(appConfig.getEnvironment());
         appConfig.setPreferences(preferences);
         appConfig.setOperator(false);
+        StickerManager.getInstance().init(this, appConfig.getGifHost());
 
         // presenterRegistry is assigned only in createViewModule. That must have run before this
         // point, or this line throws NullPointerException.

@@ -108,6 +108,15 @@ final class LiveHandler {
         return bar;
     }
 
+    /** The uids that blocked this bar (user/black with targetType 1); kept on the bar's row. */
+    @SuppressWarnings("unchecked")
+    static Set<Long> blockers(Map<String, Object> bar) throws ApiError {
+        if (bar == null) {
+            throw new ApiError(404, "no such bar");
+        }
+        return (Set<Long>) bar.computeIfAbsent("blockedBy", k -> new HashSet<Long>());
+    }
+
     Map<String, Object> liveView(Map<String, Object> live) throws ApiError {
         Map<String, Object> m = new LinkedHashMap<>(live);
         Map<String, Object> bar = bar(Store.num(live, "barID"));
@@ -190,8 +199,10 @@ final class LiveHandler {
     }
 
     private Object barInfo(Req req) throws ApiError {
-        req.me();
+        User me = req.me();
         Map<String, Object> bar = new LinkedHashMap<>(bar(req.longParam("barID", -1)));
+        Object blockedBy = bar.remove("blockedBy");
+        bar.put("isBlack", blockedBy != null && ((Set<?>) blockedBy).contains(me.uid));
         int lives = 0;
         for (Map<String, Object> live : store.lives) {
             if (Store.num(live, "barID") == Store.num(bar, "barID")) {

@@ -316,6 +316,16 @@ final class UserHandler {
 
     private Object black(Req req) throws ApiError {
         User me = req.me();
+        if (req.longParam("targetType", 0) == 1) {
+            // a bar, blocked from its "more" page: otherUID is the bar's id
+            Set<Long> blockers = LiveHandler.blockers(Store.find(store.bars, "barID", otherUid(req)));
+            if (req.boolParam("isBlack", true)) {
+                blockers.add(me.uid);
+            } else {
+                blockers.remove(me.uid);
+            }
+            return null;
+        }
         User other = other(req, me);
         if (req.boolParam("isBlack", true)) {
             store.blacksOf(me.uid).add(other.uid);

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
@@ -69,6 +70,29 @@ public class MerchantMoreActivityTest {
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), success) != null);
         assertTrue(ShadowDialog.getLatestDialog() != reasons);
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), success));
+    }
+
+    @Test
+    public void blockingTheBarIsConfirmedAndKeptByTheBackend() throws Exception {
+        BarInfoModel bar = new BarInfoModel();
+        bar.setBarID(1);
+        bar.setName("Blue Note");
+        MerchantMoreActivity more = Robolectric.buildActivity(MerchantMoreActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MerchantMoreActivity.class).putExtra("bar_info", bar))
+                .setup().get();
+        Switch black = more.findViewById(R.id.switch_black);
+
+        black.performClick();
+        ForumBackend.idleUntil(() -> true);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        View ok = find(confirm.getWindow().getDecorView(), more.getString(R.string.user_black_ok));
+        assertNotNull(ok);
+        ok.performClick();
+
+        ForumBackend.idleUntil(black::isChecked);
+        assertTrue(black.isChecked());
+        assertTrue(backend.call("GET", "api/v1/bar/info", "barID", "1")
+                .getAsJsonObject("barInfo").get("isBlack").getAsBoolean());
     }
 
     static View find(View view, String text) {

@@ -96,16 +96,8 @@ public class TXLivePlayer {
         this.mute = mute;
     }
 
-    public boolean isMute() {
-        return mute;
-    }
-
     public String getUrl() {
         return url;
-    }
-
-    public TXCloudVideoView getPlayerView() {
-        return playerView;
     }
 
     /** Returns 0 when recording starts, -1 when nothing plays or a recording runs already. */

@@ -15,19 +15,11 @@ public class StatConfig {
         debugEnable = enable;
     }
 
-    public static boolean isDebugEnable() {
-        return debugEnable;
-    }
-
     public static String getMid(Context context) {
         return "mta-" + context.getPackageName();
     }
 
     public static void setCustomUserId(Context context, String userId) {
         customUserId = userId;
-    }
-
-    public static String getCustomUserId(Context context) {
-        return customUserId;
     }
 }

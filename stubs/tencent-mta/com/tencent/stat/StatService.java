@@ -19,10 +19,6 @@ public class StatService {
         EVENTS.add(kind + ":" + id + (detail == null ? "" : ":" + detail));
     }
 
-    public static synchronized List<String> getRecordedEvents() {
-        return new ArrayList<>(EVENTS);
-    }
-
     public static boolean startStatService(Context context, String appKey, String requiredVersion) {
         started = true;
         return true;

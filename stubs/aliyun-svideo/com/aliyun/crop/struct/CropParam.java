@@ -68,10 +68,6 @@ public class CropParam {
         this.endTime = endTime;
     }
 
-    public int getFillColor() {
-        return fillColor;
-    }
-
     public void setFillColor(int fillColor) {
         this.fillColor = fillColor;
     }

@@ -23,8 +23,4 @@ public class NativeAudio {
         samples.put(id, samples.getOrDefault(id, 0L) + sampleCount);
         lastTimestamp = timestampUs;
     }
-
-    public synchronized long getSampleCount(int id) {
-        return samples.getOrDefault(id, 0L);
-    }
 }

@@ -35,17 +35,10 @@ public class CrashReport {
             return this;
         }
 
-        public String getAppChannel() {
-            return appChannel;
-        }
-
         public String getAppVersion() {
             return appVersion;
         }
 
-        public boolean isUploadProcess() {
-            return uploadProcess;
-        }
     }
 
     public static void setIsDevelopmentDevice(Context context, boolean isDevelopmentDevice) {

@@ -3,8 +3,4 @@ package com.netease.nimlib.sdk;
 
 public enum StatusCode {
     UNLOGIN, LOGINING, LOGINED, KICKOUT;
-
-    public boolean wontAutoLogin() {
-        return this == KICKOUT;
-    }
 }

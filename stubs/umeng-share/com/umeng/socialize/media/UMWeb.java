@@ -24,19 +24,11 @@ public class UMWeb {
         this.thumb = thumb;
     }
 
-    public String toUrl() {
-        return url;
-    }
-
     public String getTitle() {
         return title;
     }
 
     public String getDescription() {
         return description;
-    }
-
-    public UMImage getThumbImage() {
-        return thumb;
     }
 }

@@ -17,10 +17,6 @@ public class PoiItem {
         this.snippet = snippet;
     }
 
-    public String getPoiId() {
-        return poiId;
-    }
-
     public LatLonPoint getLatLonPoint() {
         return latLonPoint;
     }

@@ -31,8 +31,4 @@ public class RegeocodeAddress {
     public List<PoiItem> getPois() {
         return pois;
     }
-
-    public void setPois(List<PoiItem> pois) {
-        this.pois = pois;
-    }
 }

@@ -28,8 +28,4 @@ public class Tip {
     public LatLonPoint getPoint() {
         return point;
     }
-
-    public void setPoint(LatLonPoint point) {
-        this.point = point;
-    }
 }

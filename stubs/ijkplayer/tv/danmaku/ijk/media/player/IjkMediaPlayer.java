@@ -126,16 +126,8 @@ public class IjkMediaPlayer implements IMediaPlayer {
         rightVolume = right;
     }
 
-    public float getLeftVolume() {
-        return leftVolume;
-    }
-
     public void setLooping(boolean looping) {
         this.looping = looping;
-    }
-
-    public boolean isLooping() {
-        return looping;
     }
 
     public void setAudioStreamType(int streamType) {

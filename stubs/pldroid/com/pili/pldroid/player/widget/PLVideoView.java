@@ -32,10 +32,6 @@ public class PLVideoView extends FrameLayout {
         displayAspectRatio = ratio;
     }
 
-    public int getDisplayAspectRatio() {
-        return displayAspectRatio;
-    }
-
     public void setVideoPath(String path) {
         videoPath = path;
     }

@@ -43,10 +43,6 @@ public class EnterChatRoomData implements Serializable {
         this.extension = extension;
     }
 
-    public Map<String, Object> getNotifyExtension() {
-        return notifyExtension;
-    }
-
     public void setNotifyExtension(Map<String, Object> notifyExtension) {
         this.notifyExtension = notifyExtension;
     }

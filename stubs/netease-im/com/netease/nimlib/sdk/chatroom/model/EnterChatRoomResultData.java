@@ -17,12 +17,4 @@ public class EnterChatRoomResultData implements Serializable {
     public String getRoomId() {
         return roomId;
     }
-
-    public ChatRoomMember getMember() {
-        return member;
-    }
-
-    public ChatRoomInfo getRoomInfo() {
-        return roomInfo;
-    }
 }

@@ -161,8 +161,10 @@ final class LiveHandler {
                 coupons.add(GiftHandler.couponEntity(store, c, me));
             }
         }
+        Map<String, Object> config = new LinkedHashMap<>(store.liveConfig);
+        config.put("liveTopic", live.get("topic"));
         return Store.row("coupons", coupons, "isLiveLocale", isLocale(req, me, Store.num(live, "barID")),
-                "liveConfig", store.liveConfig);
+                "liveConfig", config);
     }
 
     private Object exit(Req req) throws ApiError {

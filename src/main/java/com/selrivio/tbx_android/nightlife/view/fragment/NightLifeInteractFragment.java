@@ -812,6 +812,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         }
         mBPLayout.setVisibility(config.isOpenBP() ? View.VISIBLE : View.GONE);
         mLotteryEntryView.setVisibility(TextUtils.isEmpty(config.getLotteryURL()) ? View.GONE : View.VISIBLE);
+        if (config.hasLiveTopic()) interactor.loadTopicInfo(config.getLiveTopic().getLiveTopicID(), liveId);
     }
 
     @Override

@@ -35,6 +35,9 @@ final class AlbumHandler {
     }
 
     private Object list(Req req) throws ApiError {
+        if (req.longParam("barID", 0) > 0) {
+            return BarHandler.album(store, req);
+        }
         User me = req.me();
         long uid = req.longParam("otherUID", me.uid);
         List<Map<String, Object>> rows = new ArrayList<>(album(uid));

@@ -181,7 +181,8 @@ public class LiveShowPresenter2 implements LiveSpendPresenter {
 
     /**
      * Live pages hold 10 items. City codes are read from the repository on every call, so a city
-     * change affects the next page.
+     * change affects the next page; before any city is known they are left out, and the data
+     * source looks the user's city up first.
      */
     private void fetchLiveShowList(long barId, Params params) {
         params.setLong("barID", barId);
@@ -189,9 +190,11 @@ public class LiveShowPresenter2 implements LiveSpendPresenter {
         params.setLong("fetchedCount", fetchedCount);
         params.setLong("count", 10);
         CityInfoModel2 cityModel = mNightLifeRepository.getHotCity();
-        params.setString("scc", cityModel.getCountryCode());
-        params.setString("spac", cityModel.getProvinceCode());
-        params.setLong("scac", cityModel.getCityCode());
+        if (cityModel.getCityCode() > 0) {
+            params.setString("scc", cityModel.getCountryCode());
+            params.setString("spac", cityModel.getProvinceCode());
+            params.setLong("scac", cityModel.getCityCode());
+        }
         Logger2.debug("refreshLiveShowList");
         liveShowUseCase.executeMappedList(new DefaultSubscriber<List<LiveShowInfoModel>>() {
             @Override

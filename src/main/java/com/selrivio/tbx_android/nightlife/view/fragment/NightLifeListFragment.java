@@ -136,6 +136,7 @@ public class NightLifeListFragment extends BaseFragment
         initRecyclerView();
         initFloatAnimation();
         presenter.loadLocale();
+        presenter.loadFloatWindows();
         return view;
     }
 

@@ -1,17 +1,21 @@
 package com.selrivio.tbx_android.nightlife.view.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.selrivio.tbx_android.album.model.AlbumModel;
+import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
+import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragmentTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The bar page as a show's avatar opens it from the night-life list: it reads the bar from the
- * backend replacement and shows its name and address.
+ * The bar page: opened from a show's avatar in the night-life list, it reads the bar, its past
+ * lives and its album from the backend replacement; a past live opens its room and a photo the
+ * preview. Opened as a chat's bar card opens it, before any city is known, it still lists the
+ * past lives.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -35,6 +41,8 @@ public class MerchantInfoActivityTest {
     @Before
     public void signIn() throws Exception {
         backend = ForumBackend.signIn("13900000064");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
     }
 
     @After
@@ -42,31 +50,41 @@ public class MerchantInfoActivityTest {
         backend.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+    private static MerchantInfoActivity open(Intent intent) throws Exception {
+        MerchantInfoActivity page = Robolectric.buildActivity(MerchantInfoActivity.class, intent).setup().get();
+        ForumBackend.idleUntil(() -> page.liveRecordAdapter.getItemCount() > 0
+                && page.liveRecyclerView.findViewById(R.id.tv_merchant_item_title) != null);
+        return page;
     }
 
     @Test
-    public void theBarPageShowsTheBar() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class);
-        intent.putExtra("barID", 1L);
-        intent.putExtra("isSameCity", true);
-        MerchantInfoActivity page = Robolectric.buildActivity(MerchantInfoActivity.class, intent).setup().get();
+    public void theBarOfAListedShowShowsItsPastLivesAndAlbum() throws Exception {
+        NightLifeListFragmentTest.Host list = NightLifeListFragmentTest.locatedList();
+        list.findViewById(R.id.iv_night_life_item_avatar).performClick();
+        MerchantInfoActivity page = open(shadowOf(list).getNextStartedActivity());
+        ForumBackend.idleUntil(() -> page.albumRecyclerView.findViewById(R.id.iv_album) != null);
 
-        List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
-            shown.clear();
-            texts(page.getWindow().getDecorView(), shown);
-            return shown.contains("Blue Note Bar");
-        });
+        assertNotNull(MerchantMoreActivityTest.find(page.getWindow().getDecorView(), "Blue Note Bar"));
+        assertEquals(1, page.liveRecordAdapter.getItemCount());
+        View pastLive = (View) page.liveRecyclerView.findViewById(R.id.tv_merchant_item_title).getParent();
+        pastLive.performClick();
+        Intent room = shadowOf(page).getNextStartedActivity();
+        assertEquals(LivingActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("Friday jazz night", ((LiveShowInfoModel) room.getParcelableExtra("live_show_info_model_key")).getTitle());
+        assertTrue(room.getBooleanExtra("isSameCity", false));
 
-        assertTrue(shown.toString(), shown.contains("Blue Note Bar"));
+        ((View) page.albumRecyclerView.findViewById(R.id.iv_album).getParent()).performClick();
+        Intent preview = shadowOf(page).getNextStartedActivity();
+        assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("position", 0));
+        assertEquals(801, ((AlbumModel) preview.getSerializableExtra("images")).getItems().get(0).getMediaID());
+    }
+
+    @Test
+    public void aBarOpenedBeforeAnyCityIsKnownListsItsPastLives() throws Exception {
+        MerchantInfoActivity page = open(new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class)
+                .putExtra("barID", 1L));
+
+        assertNotNull(MerchantMoreActivityTest.find(page.liveRecyclerView, "Friday jazz night"));
     }
 }

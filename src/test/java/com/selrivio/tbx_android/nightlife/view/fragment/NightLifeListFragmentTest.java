@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,9 +17,13 @@ import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
+import com.selrivio.tbx_android.common.view.activity.SingleWebActivity;
+import com.selrivio.tbx_android.component.banner.NestedViewPager;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.map.model.LocationInfo;
 import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
+import com.selrivio.tbx_android.userhome.view.activity.GetNewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,11 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Main tab's night-life list: once the device is located, the list holds the live shows the
  * backend replacement holds and shows their title and bar, through the tab's own component and
- * presenter.
+ * presenter; its banner and floating ad open what they name, and the city picked in the city
+ * picker becomes the list's city.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -86,16 +96,26 @@ public class NightLifeListFragmentTest {
         }
     }
 
-    @Test
-    public void aLocatedListShowsTheLiveShows() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-
-        // the locator's fix, as AMap reports it: Shanghai
+    /** The locator's fix, as AMap reports it: Shanghai. */
+    static LocationInfo shanghai() {
         LocationInfo fix = new LocationInfo();
         fix.setLatitude(31.2304);
         fix.setLongitude(121.4737);
         fix.setCity("Shanghai");
-        host.tab.onLocationSuccess(fix);
+        return fix;
+    }
+
+    /** The tab, located in Shanghai, with its rows shown. */
+    public static Host locatedList() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.tab.onLocationSuccess(shanghai());
+        ForumBackend.idleUntil(() -> host.findViewById(R.id.iv_night_life_item_avatar) != null);
+        return host;
+    }
+
+    @Test
+    public void aLocatedListShowsTheLiveShows() throws Exception {
+        Host host = locatedList();
 
         View list = host.findViewById(R.id.rv_nightlife);
         List<String> shown = new ArrayList<>();
@@ -109,5 +129,70 @@ public class NightLifeListFragmentTest {
         assertEquals(2, host.tab.adapter.getItemCount());
         assertTrue(shown.toString(), shown.contains("Friday jazz night"));
         assertTrue(shown.toString(), shown.contains("Blue Note Bar"));
+    }
+
+    @Test
+    public void theBannerAndTheFloatingAdOpenWhatTheyName() throws Exception {
+        Host host = locatedList();
+        ForumBackend.idleUntil(() -> host.tab.bannerView != null && host.tab.mIvFloat.getVisibility() == View.VISIBLE);
+
+        NestedViewPager banner = find(host.tab.bannerView, NestedViewPager.class);
+        long now = SystemClock.uptimeMillis();
+        banner.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        banner.onTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        Intent invite = shadowOf(host).getNextStartedActivity();
+        assertEquals(GetNewActivity.class.getName(), invite.getComponent().getClassName());
+        assertEquals("https://invite.example/tonight", invite.getStringExtra("url"));
+
+        host.tab.mIvFloat.performClick();
+        Intent ad = shadowOf(host).getNextStartedActivity();
+        assertEquals(SingleWebActivity.class.getName(), ad.getComponent().getClassName());
+        assertEquals("https://ad.example/tonight", ad.getStringExtra("url"));
+    }
+
+    @Test
+    public void theCityPickedInThePickerBecomesTheListsCity() throws Exception {
+        Host host = locatedList();
+        TextView address = host.findViewById(R.id.tv_night_life_list_address);
+        ForumBackend.idleUntil(() -> "Shanghai".contentEquals(address.getText()));
+
+        address.performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(ChooseCityActivity.class.getName(), asked.intent.getComponent().getClassName());
+        ChooseCityActivity picker = Robolectric.buildActivity(ChooseCityActivity.class, asked.intent).setup().get();
+        picker.onLocationSuccess(shanghai());
+        ForumBackend.idleUntil(() -> find(picker.getWindow().getDecorView(), "Beijing") != null);
+        ((View) find(picker.getWindow().getDecorView(), "Beijing").getParent()).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        ForumBackend.idleUntil(() -> "Beijing".contentEquals(address.getText()));
+        assertEquals("Beijing", address.getText().toString());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

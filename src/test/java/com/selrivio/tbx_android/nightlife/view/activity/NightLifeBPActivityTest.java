@@ -1,19 +1,33 @@
 package com.selrivio.tbx_android.nightlife.view.activity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
+import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
 
+import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The BP store as the live room opens it: it lists the BP items the backend replacement sells.
+ * The BP store as the live room's BP button opens it: an item and a package picked, a word, a
+ * photo from the picker and a table from the table picker, paid with the user's coins at the
+ * backend; a package dearer than the coins is refused and leads to the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -35,8 +53,15 @@ public class NightLifeBPActivityTest {
 
     @Before
     public void signIn() throws Exception {
+        // ButterKnife takes one tap at a time, and a tap an earlier test left pending would block this one's
+        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsTaken.setAccessible(true);
+        tapsTaken.set(null, true);
+        ImServer.reset();
         backend = ForumBackend.signIn("13900000067");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
     @After
@@ -44,32 +69,89 @@ public class NightLifeBPActivityTest {
         backend.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+    /** The show's room, live, with its BP button tapped: the store it opens. */
+    private NightLifeBPActivity openStore() throws Exception {
+        backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
+        LivingActivity room = Robolectric.buildActivity(LivingActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class).putExtra("barID", 1L).putExtra("liveID", 101L))
+                .setup().get();
+        ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_living_bp) != null);
+        room.findViewById(R.id.iv_living_bp).performClick();
+        Intent open = shadowOf(room).getNextStartedActivityForResult().intent;
+        NightLifeBPActivity store = Robolectric.buildActivity(NightLifeBPActivity.class, open).setup().get();
+        RecyclerView packages = store.findViewById(R.id.rv_nightlife_bp_package_duration_list);
+        ForumBackend.idleUntil(() -> packages.getAdapter().getItemCount() == 3);
+        return store;
+    }
+
+    private static View row(RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 200);
+        return list.getChildAt(position).findViewById(id);
+    }
+
+    /** The add tile opens the photo picker; the photo picked there comes back to the store. */
+    private static ArrayList<String> pickPhoto(NightLifeBPActivity store) {
+        store.findViewById(R.id.iv_nightlife_add_photo).performClick();
+        Intent picker = shadowOf(store).getNextStartedActivityForResult().intent;
+        assertEquals(PickerActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(new File(RuntimeEnvironment.getApplication().getFilesDir(), "party.jpg").getPath());
+        shadowOf(store).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectedImages", picked));
+        shadowOf(store).clearNextStartedActivities();
+        shadowOf(Looper.getMainLooper()).idle();
+        return picked;
     }
 
     @Test
-    public void theStoreListsTheBpItems() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NightLifeBPActivity.class);
-        intent.putExtra("bar_id", 1L);
-        intent.putExtra("living_id", 101L);
-        intent.putExtra("chat_room_id", 5001L);
-        NightLifeBPActivity store = Robolectric.buildActivity(NightLifeBPActivity.class, intent).setup().get();
+    public void aBpWithPhotoAndTableIsBoughtWithCoins() throws Exception {
+        NightLifeBPActivity store = openStore();
+        ShadowActivity shadow = shadowOf(store);
+        assertEquals("100", ((TextView) store.findViewById(R.id.tv_nightlife_bp_balance)).getText().toString());
+        row(store.findViewById(R.id.rv_nightlife_bp_list), 0, R.id.ll_night_lift_bp_item).performClick();
+        row(store.findViewById(R.id.rv_nightlife_bp_package_duration_list), 1, R.id.rl_night_life_bp_package_item).performClick();
+        ((EditText) store.findViewById(R.id.et_nightlife_word)).setText("Happy birthday");
 
-        List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
-            shown.clear();
-            texts(store.getWindow().getDecorView(), shown);
-            return shown.contains("Big screen");
-        });
+        ArrayList<String> picked = pickPhoto(store);
 
-        assertTrue(shown.toString(), shown.contains("Big screen"));
+        store.findViewById(R.id.rl_nightlife_bp_table_id).performClick();
+        Intent tables = shadow.getNextStartedActivityForResult().intent;
+        TableIdActivity table = Robolectric.buildActivity(TableIdActivity.class, tables).setup().get();
+        RecyclerView types = table.findViewById(R.id.rv_desk_type);
+        ForumBackend.idleUntil(() -> types.getAdapter().getItemCount() > 0);
+        row(types, 0, R.id.tv_at_type_name).performClick();
+        ((EditText) table.findViewById(R.id.ed_desk_number)).setText("12");
+        table.findViewById(R.id.tv_desk_save).performClick();
+        shadow.receiveResult(tables, shadowOf(table).getResultCode(), shadowOf(table).getResultIntent());
+        assertEquals("A1 12", ((TextView) store.findViewById(R.id.tv_nightlife_bp_table_id)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        store.findViewById(R.id.rl_nightlife_bp_purchase).performClick();
+        ForumBackend.idleUntil(store::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals(picked, shadow.getResultIntent().getStringArrayListExtra(NightLifeBPActivity.RESULT_KEY_IMAGE));
+        assertEquals(30, shadow.getResultIntent().getIntExtra(NightLifeBPActivity.RESULT_KEY_DURATION, 0));
+        JsonObject bought = backend.call("GET", "api/v1/live/user/msg/list", "liveID", "101");
+        assertTrue(bought.toString(), bought.toString().contains("\"tableID\":\"A1 12\""));
+        assertEquals(50, backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsInt());
+    }
+
+    @Test
+    public void aPackageDearerThanTheCoinsLeadsToTheWallet() throws Exception {
+        NightLifeBPActivity store = openStore();
+        row(store.findViewById(R.id.rv_nightlife_bp_package_duration_list), 2, R.id.rl_night_life_bp_package_item).performClick();
+        ((EditText) store.findViewById(R.id.et_nightlife_word)).setText("Happy birthday");
+        pickPhoto(store);
+
+        store.findViewById(R.id.rl_nightlife_bp_purchase).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertNotNull(MerchantMoreActivityTest.find(refused.getWindow().getDecorView(), store.getString(R.string.spend_coins_not_enough)));
+        MerchantMoreActivityTest.find(refused.getWindow().getDecorView(), store.getString(R.string.go_to_charge)).performClick();
+
+        assertEquals(WalletActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(100, backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsInt());
     }
 }

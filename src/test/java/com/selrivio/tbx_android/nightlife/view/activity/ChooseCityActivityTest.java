@@ -1,20 +1,18 @@
 package com.selrivio.tbx_android.nightlife.view.activity;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.graphics.Color;
 import android.widget.TextView;
 
+import com.amap.api.location.AMapLocation;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
-import com.selrivio.tbx_android.map.model.LocationInfo;
-
-import java.util.ArrayList;
-import java.util.List;
+import com.selrivio.tbx_android.nightlife.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,8 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The city picker as the night-life list's address opens it: located, it asks the backend
- * replacement for the cities and lists them.
+ * The city picker as the night-life list's address opens it: a failed fix is told in its header;
+ * "locate me" locates again, and with AMap's fix the backend replacement names the city and
+ * lists the cities.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -46,36 +45,30 @@ public class ChooseCityActivityTest {
         backend.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
-    public void thePickerListsTheCities() throws Exception {
+    public void locateMeAfterAFailedFixNamesTheCityAndListsTheCities() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseCityActivity.class);
         intent.putExtra("cities_type", 0);
         ChooseCityActivity picker = Robolectric.buildActivity(ChooseCityActivity.class, intent).setup().get();
-        // the locator's fix, as AMap reports it: Shanghai
-        LocationInfo fix = new LocationInfo();
+        TextView header = picker.findViewById(R.id.tv_city_head_name);
+
+        // the located fix fails, as AMap reports it to the locator the picker started
+        AMapLocation failed = new AMapLocation("lbs");
+        failed.setErrorCode(12);
+        picker.cityPresenter.onLocationChanged(failed);
+        assertEquals(picker.getString(R.string.location_error), header.getText().toString());
+        assertEquals(Color.RED, header.getCurrentTextColor());
+
+        picker.findViewById(R.id.iv_city_head_refresh).performClick();
+        AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(31.2304);
         fix.setLongitude(121.4737);
+        fix.setAdCode("310100");
         fix.setCity("Shanghai");
-        picker.onLocationSuccess(fix);
+        picker.cityPresenter.onLocationChanged(fix);
+        ForumBackend.idleUntil(() -> MerchantMoreActivityTest.find(picker.mRecyclerView, "Beijing") != null);
 
-        List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
-            shown.clear();
-            texts(picker.getWindow().getDecorView(), shown);
-            return shown.contains("Shanghai");
-        });
-
-        assertTrue(shown.toString(), shown.contains("Shanghai"));
+        assertEquals("Shanghai", header.getText().toString());
+        assertNotNull(MerchantMoreActivityTest.find(picker.mRecyclerView, "Beijing"));
     }
 }

@@ -112,7 +112,6 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
 
         // Re-selecting the shown tab does nothing.
         if (currentTab == position) return;
-        currentTab = position;
         mViewPager.setCurrentItem(position);
     }
 

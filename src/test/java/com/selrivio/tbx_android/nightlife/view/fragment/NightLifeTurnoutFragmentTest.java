@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.nightlife.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.netease.nimlib.sdk.ImServer;
@@ -16,10 +18,10 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.netease.model.RankDataModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,55 +35,74 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The live room's audience page: it lists who is in the room, and its gender filter asks the
- * backend again for that gender only.
+ * backend again for that gender only; its search narrows the list to the names that match.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
 public class NightLifeTurnoutFragmentTest {
 
-    private ForumBackend backend;
+    private SignedIn session;
 
     @Before
     public void signIn() throws Exception {
-        // ButterKnife takes one tap at a time, and a tap an earlier test left pending would block this one's
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         ImServer.reset();
-        backend = ForumBackend.signIn("13900000068");
-        NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
+        session = SignedIn.start("13900000068");
+        NIMClient.getService(AuthService.class).login(new LoginInfo(session.user.getNimUid(), session.user.getNimToken()));
     }
 
     @After
     public void stop() {
-        backend.stop();
+        session.stop();
     }
 
-    @Test
-    public void theAudienceListsMeAndTheOtherGenderFilterLeavesMeOut() throws Exception {
-        backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
+    /** The show, started, opened in LivingActivity and turned to its audience page, which lists me. */
+    private NightLifeTurnoutFragment openAudience() throws Exception {
+        session.post("api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class)
                 .putExtra("barID", 1L).putExtra("liveID", 101L);
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, open).setup().get();
         room.setPage(LivingActivity.TURNOUT_PAGE_INDEX);
-        ForumBackend.idleUntil(() -> turnout(room) != null && listsMe(turnout(room)));
+        SignedIn.waitFor(() -> turnout(room) != null && listsMe(turnout(room)));
         NightLifeTurnoutFragment audience = turnout(room);
         assertNotNull(audience);
         assertTrue(listsMe(audience));
+        return audience;
+    }
+
+    @Test
+    public void theAudienceListsMeAndTheOtherGenderFilterLeavesMeOut() throws Exception {
+        NightLifeTurnoutFragment audience = openAudience();
 
         audience.mFilter.performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
-        filter.findViewById(backend.me.getGender() == 2 ? R.id.rb_turnout_selector_male : R.id.rb_turnout_selector_female)
+        filter.findViewById(session.user.getGender() == 2 ? R.id.rb_turnout_selector_male : R.id.rb_turnout_selector_female)
                 .performClick();
-        find(filter.getWindow().getDecorView(), room.getString(R.string.ok)).performClick();
+        find(filter.getWindow().getDecorView(), audience.getString(R.string.ok)).performClick();
 
-        ForumBackend.idleUntil(() -> !listsMe(audience));
+        SignedIn.waitFor(() -> !listsMe(audience));
         assertFalse(listsMe(audience));
+    }
+
+    @Test
+    public void aSearchListsTheAudienceWhoseNameMatchesAndItsCancelListsAllAgain() throws Exception {
+        SignedIn.Account ann = session.register("13900000069");
+        ann.postCode("api/v1/user/info/update", "name", "Ann");
+        ann.postCode("api/v1/live/enter", "liveID", "101");
+        NightLifeTurnoutFragment audience = openAudience();
+        SignedIn.waitFor(() -> audience.adapter.getCurrentItems().size() == 2);
+
+        audience.getView().findViewById(R.id.iv_turnout_searcher).performClick();
+        ((EditText) audience.mSearchView.getChildAt(0)).setText("an");
+        assertEquals(1, audience.adapter.getCurrentItems().size());
+        assertEquals(ann.uid, audience.adapter.getCurrentItems().get(0).getUserInfoModel().getUid());
+
+        find(audience.mSearchView, audience.getString(android.R.string.cancel)).performClick();
+        assertEquals(2, audience.adapter.getCurrentItems().size());
     }
 
     private boolean listsMe(NightLifeTurnoutFragment audience) {
         for (RankDataModel row : audience.adapter.getCurrentItems()) {
-            if (row.getUserInfoModel() != null && row.getUserInfoModel().getUid() == backend.me.getUid()) {
+            if (row.getUserInfoModel() != null && row.getUserInfoModel().getUid() == session.user.getUid()) {
                 return true;
             }
         }

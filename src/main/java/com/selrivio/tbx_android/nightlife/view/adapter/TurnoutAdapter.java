@@ -23,7 +23,7 @@ public class TurnoutAdapter extends BaseListAdapter {
     // unfiltered copy of the items, used to restore the list after filtering
     private List<RankDataModel> allItems = new ArrayList<>();
     /**
-     * Created lazily on the first applyFilter call.
+     * Created lazily by applyFilter, and again after the items change.
      */
     private PinyinSearcher<RankDataModel> filter;
 
@@ -60,8 +60,8 @@ public class TurnoutAdapter extends BaseListAdapter {
 
     public void applyFilter(String sourceId) {
         if (null == filter) {
-            // Built once from mItems as it stands on the first call. Later calls reuse this
-            // filter.
+            // Built from mItems as it stands. Later calls reuse this filter until the items
+            // change.
             filter = new PinyinSearcher<>(mContext, mItems);
         }
         // mItems is replaced by the result, so the shown list differs from allItems until showAll
@@ -80,18 +80,21 @@ public class TurnoutAdapter extends BaseListAdapter {
         super.setItems(datas);
         allItems.clear();
         allItems.addAll(datas);
+        filter = null;
     }
 
     @Override
     public void addItems(List datas) {
         super.addItems(datas);
         allItems.addAll(datas);
+        filter = null;
     }
 
     @Override
     public void clear() {
         super.clear();
         allItems.clear();
+        filter = null;
     }
 
     public void addModel(RankDataModel model) {

@@ -84,7 +84,7 @@ public class NightLifeTurnoutFragmentTest {
     }
 
     @Test
-    public void aSearchListsTheAudienceWhoseNameMatchesAndItsCancelListsAllAgain() throws Exception {
+    public void aSearchListsTheAudienceWhoseNameMatchesAndFindsANewcomerAfterARefresh() throws Exception {
         SignedIn.Account ann = session.register("13900000069");
         ann.postCode("api/v1/user/info/update", "name", "Ann");
         ann.postCode("api/v1/live/enter", "liveID", "101");
@@ -98,6 +98,17 @@ public class NightLifeTurnoutFragmentTest {
 
         find(audience.mSearchView, audience.getString(android.R.string.cancel)).performClick();
         assertEquals(2, audience.adapter.getCurrentItems().size());
+
+        // a newcomer, once the list is refreshed, is found by the next search
+        SignedIn.Account bob = session.register("13900000070");
+        bob.postCode("api/v1/user/info/update", "name", "Bob");
+        bob.postCode("api/v1/live/enter", "liveID", "101");
+        audience.onRefresh();
+        SignedIn.waitFor(() -> audience.adapter.getCurrentItems().size() == 3);
+        audience.getView().findViewById(R.id.iv_turnout_searcher).performClick();
+        ((EditText) audience.mSearchView.getChildAt(0)).setText("bo");
+        assertEquals(1, audience.adapter.getCurrentItems().size());
+        assertEquals(bob.uid, audience.adapter.getCurrentItems().get(0).getUserInfoModel().getUid());
     }
 
     private boolean listsMe(NightLifeTurnoutFragment audience) {

@@ -1,8 +1,11 @@
 package com.selrivio.tbx_android.nightlife.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -10,10 +13,26 @@ import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.friend.FriendService;
+import com.netease.nimlib.sdk.friend.constant.FriendFieldEnum;
+import com.netease.nimlib.sdk.friend.constant.VerifyType;
+import com.netease.nimlib.sdk.friend.model.AddFriendData;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.selrivio.tbx_android.chat.view.activity.ChatContactActivity;
+import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.netease.chatroom.attachment.MerchantCardAttachment;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,11 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The bar's "more" page as the bar page opens it: a report with a chosen reason is sent to the
- * backend, and its success is told.
+ * backend, and its success is told; blocking is kept by the backend; the bar shared with a contact
+ * picked from the recent chats reaches them as a bar card, and the share is told.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -93,6 +114,45 @@ public class MerchantMoreActivityTest {
         assertTrue(black.isChecked());
         assertTrue(backend.call("GET", "api/v1/bar/info", "barID", "1")
                 .getAsJsonObject("barInfo").get("isBlack").getAsBoolean());
+    }
+
+    @Test
+    public void theBarSharedWithAContactReachesThemAsABarCard() throws Exception {
+        ImServer.reset();
+        String peer = backend.call("POST", "api/v1/user/verify/login", "account", "13900000068", "vcode",
+                backend.call("GET", "api/v1/user/verify/code", "account", "13900000068").get("vcode").getAsString())
+                .getAsJsonObject("userInfo").get("nimUid").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), "token"));
+        // a chat of mine with them, and the friend mark the chat screen's send gives its partner
+        ImServer.get().send(backend.me.getNimUid(), MessageBuilder.createTextMessage(peer, SessionTypeEnum.P2P, "hi"));
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(peer, VerifyType.DIRECT_ADD));
+        NIMClient.getService(FriendService.class).updateFriendFields(peer,
+                Collections.singletonMap(FriendFieldEnum.EXTENSION, Collections.singletonMap("friendship", "sendMessage")));
+        MerchantInfoActivity bar = Robolectric.buildActivity(MerchantInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class).putExtra("barID", 1L)).setup().get();
+        ForumBackend.idleUntil(() -> find(bar.getWindow().getDecorView(), "Blue Note Bar") != null);
+        bar.mTitleBar.getRightLayout().performClick();
+        MerchantMoreActivity more = Robolectric.buildActivity(MerchantMoreActivity.class,
+                shadowOf(bar).getNextStartedActivityForResult().intent).setup().get();
+
+        more.findViewById(R.id.view_share).performClick();
+        ShadowActivity.IntentForResult share = shadowOf(more).getNextStartedActivityForResult();
+        ChatContactActivity contacts = Robolectric.buildActivity(ChatContactActivity.class, share.intent).setup().get();
+        XRecyclerView recent = contacts.findViewById(com.selrivio.tbx_android.chat.R.id.xrv_contacts);
+        ForumBackend.idleUntil(() -> recent.getAdapter().getItemCount() - recent.getHeaderCount() - 1 > 0);
+        recent.getChildAt(recent.getHeaderCount()).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(contacts).getNextStartedActivityForResult();
+        RetweetEditActivity retweet = Robolectric.buildActivity(RetweetEditActivity.class, edit.intent).setup().get();
+        retweet.findViewById(com.selrivio.tbx_android.chat.R.id.btn_retweet_edit_send).performClick();
+        ForumBackend.idleUntil(retweet::isFinishing);
+
+        MerchantCardAttachment card = (MerchantCardAttachment) ImServer.get().recentContacts().get(0).getAttachment();
+        assertEquals(peer, ImServer.get().recentContacts().get(0).getContactId());
+        assertEquals(1, card.getRecommendModel().getBarID());
+        shadowOf(contacts).receiveResult(edit.intent, shadowOf(retweet).getResultCode(), null);
+        shadowOf(more).receiveResult(share.intent, shadowOf(contacts).getResultCode(), null);
+        assertEquals(Activity.RESULT_OK, shadowOf(contacts).getResultCode());
+        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), more.getString(R.string.share_ok)));
     }
 
     static View find(View view, String text) {

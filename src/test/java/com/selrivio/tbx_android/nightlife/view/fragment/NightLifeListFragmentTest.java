@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.nightlife.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
  * The Main tab's night-life list: once the device is located, the list holds the live shows the
  * backend replacement holds and shows their title and bar, through the tab's own component and
  * presenter; its banner and floating ad open what they name, and the city picked in the city
- * picker becomes the list's city.
+ * picker becomes the list's city, which is then not the city I am in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -168,6 +169,9 @@ public class NightLifeListFragmentTest {
         shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         ForumBackend.idleUntil(() -> "Beijing".contentEquals(address.getText()));
         assertEquals("Beijing", address.getText().toString());
+        // a bar opened now is not in the city I am in
+        host.findViewById(R.id.iv_night_life_item_avatar).performClick();
+        assertFalse(shadowOf(host).getNextStartedActivityForResult().intent.getBooleanExtra("isSameCity", true));
     }
 
     private static <T extends View> T find(View view, Class<T> type) {

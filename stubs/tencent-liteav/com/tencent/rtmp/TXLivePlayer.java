@@ -10,15 +10,16 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.ugc.TXRecordCommon;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
  * Stand-in for the Tencent LiteAV SDK (native player, not served). It decodes nothing: startPlay
  * "plays" the url, reporting PLAY_EVT_PLAY_BEGIN to the listener on the main thread (a local video
- * that does not exist reports PLAY_EVT_PLAY_END instead); stopPlay ends it. A recording of the
- * stream writes an empty video and cover file in the cache folder and reports them, with the time
- * recorded, to the record listener when it stops.
+ * that is neither an address nor an existing file reports PLAY_EVT_PLAY_END instead); stopPlay
+ * ends it. What it plays is the test card of StreamFrames, counted from the start of play. A
+ * recording of the stream reports its time to the record listener every frame; when it stops, the
+ * frames played meanwhile are written as a clip, with its first frame as cover, in the cache
+ * folder and reported with the time recorded.
  */
 public class TXLivePlayer {
     public static final int PLAY_TYPE_LIVE_RTMP = 0;
@@ -39,6 +40,16 @@ public class TXLivePlayer {
     private boolean paused;
     private boolean mute;
     private long recordStart = -1;
+    private long playStart;
+    private final Runnable recordTick = new Runnable() {
+        @Override
+        public void run() {
+            if (recordStart >= 0 && recordListener != null) {
+                recordListener.onRecordProgress(SystemClock.uptimeMillis() - recordStart);
+            }
+            handler.postDelayed(this, 1000 / StreamFrames.FPS);
+        }
+    };
 
     public TXLivePlayer(Context context) {
         this.context = context;
@@ -63,12 +74,13 @@ public class TXLivePlayer {
         }
         url = playUrl;
         paused = false;
-        if (playType == PLAY_TYPE_LOCAL_VIDEO && !new File(playUrl).exists()) {
+        if (playType == PLAY_TYPE_LOCAL_VIDEO && !playUrl.contains("://") && !new File(playUrl).exists()) {
             playing = false;
             post(TXLiveConstants.PLAY_EVT_PLAY_END);
             return 0;
         }
         playing = true;
+        playStart = SystemClock.uptimeMillis();
         post(TXLiveConstants.PLAY_EVT_PLAY_BEGIN);
         return 0;
     }
@@ -77,6 +89,7 @@ public class TXLivePlayer {
         playing = false;
         paused = false;
         recordStart = -1;
+        handler.removeCallbacks(recordTick);
         return 0;
     }
 
@@ -106,6 +119,7 @@ public class TXLivePlayer {
             return -1;
         }
         recordStart = SystemClock.uptimeMillis();
+        handler.postDelayed(recordTick, 1000 / StreamFrames.FPS);
         return 0;
     }
 
@@ -114,16 +128,18 @@ public class TXLivePlayer {
         if (recordStart < 0) {
             return -1;
         }
+        handler.removeCallbacks(recordTick);
         final long duration = SystemClock.uptimeMillis() - recordStart;
+        long firstFrame = (recordStart - playStart) * StreamFrames.FPS / 1000;
         recordStart = -1;
         final TXRecordCommon.TXRecordResult result = new TXRecordCommon.TXRecordResult();
         try {
             File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
             long stamp = System.currentTimeMillis();
-            File video = new File(dir, "record_" + stamp + ".mp4");
-            File cover = new File(dir, "record_" + stamp + ".jpg");
-            new FileOutputStream(video).close();
-            new FileOutputStream(cover).close();
+            File video = new File(dir, "record_" + stamp + ".avi");
+            File cover = new File(dir, "record_" + stamp + ".bmp");
+            StreamFrames.writeClip(video, firstFrame, (int) Math.max(1, duration * StreamFrames.FPS / 1000));
+            StreamFrames.writePicture(cover, firstFrame);
             result.retCode = TXRecordCommon.RECORD_RESULT_OK;
             result.descMsg = "ok";
             result.videoPath = video.getAbsolutePath();

@@ -1,12 +1,20 @@
 package com.selrivio.tbx_android.extras;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLConnection;
 
 import com.selrivio.tbx_android.logging.Logger2;
 
@@ -17,10 +25,12 @@ import com.selrivio.tbx_android.logging.Logger2;
 public class VideoFileUtils {
 
     /**
-     * Makes the clip's picture at outputPath: a frame of the video at videoPath, written as JPEG,
-     * unless outputPath already holds a picture. Returns whether outputPath holds one afterwards.
+     * Saves the video at videoPath to the gallery (the videos of MediaStore) and makes the clip's
+     * picture at outputPath: a frame of the video, written as JPEG, unless outputPath already holds
+     * a picture. Returns whether outputPath holds one afterwards.
      */
     public static boolean processVideoFile(Context context, String videoPath, String outputPath) {
+        saveToGallery(context, new File(videoPath));
         File output = new File(outputPath);
         if (output.length() > 0) {
             return true;
@@ -43,6 +53,27 @@ public class VideoFileUtils {
                 retriever.release();
             } catch (IOException | RuntimeException ignored) {
             }
+        }
+    }
+
+    private static void saveToGallery(Context context, File video) {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Video.Media.DISPLAY_NAME, video.getName());
+        // the videos' collection takes video types only; the platform may know an AVI by another
+        String type = URLConnection.guessContentTypeFromName(video.getName());
+        values.put(MediaStore.Video.Media.MIME_TYPE, type != null && type.startsWith("video/") ? type : "video/avi");
+        ContentResolver resolver = context.getContentResolver();
+        Uri item = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        if (item == null) {
+            return;
+        }
+        try (InputStream in = new FileInputStream(video); OutputStream out = resolver.openOutputStream(item)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException | RuntimeException e) {
+            Logger2.error("saveToGallery:{}", e.getMessage());
         }
     }
 }

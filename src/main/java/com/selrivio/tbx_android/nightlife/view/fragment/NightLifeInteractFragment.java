@@ -420,12 +420,14 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
             }
         } else if (id == R.id.iv_living_more_option) {
             moreOptionWidgetCreator.get().show(view,
-                    Arrays.asList(getString(R.string.night_life_send_friend), getString(R.string.report)),
+                    Arrays.asList(getString(R.string.night_life_send_friend), getString(R.string.report), getString(R.string.night_life_more_option_record)),
                     index -> {
                         if (index == 0) {
                             nightLifeState.show();
-                        } else {
+                        } else if (index == 1) {
                             dialogHelper.showMerchantInfoDialog(barId);
+                        } else if (getActivity() instanceof LivingActivity) {
+                            ((LivingActivity) getActivity()).showLoading();
                         }
                     });
         } else if (id == R.id.iv_living_bp) {

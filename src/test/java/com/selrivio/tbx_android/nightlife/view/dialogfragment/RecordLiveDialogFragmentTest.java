@@ -1,0 +1,146 @@
+package com.selrivio.tbx_android.nightlife.view.dialogfragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
+import com.selrivio.tbx_android.nightlife.view.activity.LivingActivityTest;
+import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+
+/**
+ * Recording a clip of a live show: in the room that the list's tapped show opens, the more menu's
+ * record entry opens RecordLiveDialogFragment. A clip held past the minimum is recorded from the
+ * player, uploaded to the backend, saved to the gallery and previewed in RecordPreviewActivity,
+ * which shares it; a clip held under the minimum is dropped and the record button reset.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppComponentTest.TestApp.class)
+public class RecordLiveDialogFragmentTest {
+
+    private ForumBackend backend;
+
+    @Before
+    public void signIn() throws Exception {
+        // ButterKnife takes one tap at a time, and a tap an earlier test left pending would block this one's
+        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        tapsTaken.setAccessible(true);
+        tapsTaken.set(null, true);
+        backend = ForumBackend.signIn("13900000065");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    /** The show started and opened from the list; its more menu's record entry tapped. */
+    private RecordLiveDialogFragment openRecorder() throws Exception {
+        backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
+        LivingActivity room = Robolectric.buildActivity(LivingActivity.class, LivingActivityTest.tapFirstShow()).setup().get();
+        ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_living_more_option) != null
+                && room.findViewById(R.id.im_livingActivity_cover).getVisibility() == View.GONE);
+        room.findViewById(R.id.iv_living_more_option).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) menu.getContentView()).getChildAt(2).performClick();
+        ForumBackend.idleUntil(() -> recorder(room) != null && recorder(room).getView() != null);
+        return recorder(room);
+    }
+
+    private static RecordLiveDialogFragment recorder(LivingActivity room) {
+        return (RecordLiveDialogFragment) room.getSupportFragmentManager()
+                .findFragmentByTag(RecordLiveDialogFragment.class.getName());
+    }
+
+    /** Holds the record button down until the long press starts recording, records for the time, lets go. */
+    private static void hold(View button, long millis) {
+        long down = SystemClock.uptimeMillis();
+        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void aClipHeldFourSecondsIsUploadedSavedAndPreviewedForSharing() throws Exception {
+        RecordLiveDialogFragment recorder = openRecorder();
+        LivingActivity room = (LivingActivity) recorder.getActivity();
+        View dialog = recorder.getView();
+
+        hold(dialog.findViewById(R.id.iv_night_life_record_live_start), 4000);
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_night_life_record_live_finish).getVisibility());
+        dialog.findViewById(R.id.iv_night_life_record_live_finish).performClick();
+        ForumBackend.idleUntil(() -> shadowOf(room).peekNextStartedActivity() != null);
+
+        Intent preview = shadowOf(room).getNextStartedActivity();
+        assertEquals(RecordPreviewActivity.class.getName(), preview.getComponent().getClassName());
+        // the backend keeps the clip: an AVI of the frames played in the time recorded, 10 a second
+        String clip = preview.getStringExtra(RecordPreviewActivity.KEY_SOURCE_PATH);
+        byte[] kept;
+        try (InputStream in = new URL(clip).openStream()) {
+            kept = in.readAllBytes();
+        }
+        assertEquals("RIFF", new String(kept, 0, 4, "US-ASCII"));
+        int frames = ByteBuffer.wrap(kept, 48, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
+        assertEquals("Recorded 4 s", ((TextView) dialog.findViewById(R.id.tv_night_life_record_live_tip_time_desc)).getText().toString());
+        assertEquals(4, frames / 10);
+        // and the gallery has it
+        ShadowContentResolver.InsertStatement saved = shadowOf(room.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.getUri());
+        assertTrue(saved.getContentValues().getAsString(MediaStore.Video.Media.DISPLAY_NAME).endsWith(".avi"));
+
+        RecordPreviewActivity previewing = Robolectric.buildActivity(RecordPreviewActivity.class, preview).setup().get();
+        ForumBackend.idleUntil(() -> previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility() == View.GONE);
+        assertEquals(View.GONE, previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility());
+        previewing.findViewById(R.id.btn_night_life_record_preview_confirm).performClick();
+        assertTrue(previewing.isFinishing());
+    }
+
+    @Test
+    public void aClipHeldUnderThreeSecondsIsDropped() throws Exception {
+        RecordLiveDialogFragment recorder = openRecorder();
+        View dialog = recorder.getView();
+
+        hold(dialog.findViewById(R.id.iv_night_life_record_live_start), 2000);
+
+        assertFalse(recorder.isMinRecordReached());
+        assertEquals(View.INVISIBLE, dialog.findViewById(R.id.iv_night_life_record_live_finish).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_night_life_record_live_start).getVisibility());
+        assertNull(shadowOf(recorder.getActivity()).peekNextStartedActivity());
+    }
+}

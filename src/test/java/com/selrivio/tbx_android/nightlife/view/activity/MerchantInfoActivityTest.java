@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.album.model.AlbumModel;
+import com.selrivio.tbx_android.album.view.activity.HeadPreviewActivity;
 import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
@@ -28,8 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The bar page: opened from a show's avatar in the night-life list, it reads the bar, its past
- * lives and its album from the backend replacement; a past live opens its room and a photo the
- * preview. Opened as a chat's bar card opens it, before any city is known, it still lists the
+ * lives and its album from the backend replacement; its avatar opens the avatar preview, a past
+ * live its room and a photo the album preview. Opened as a chat's bar card opens it, before any city is known, it still lists the
  * past lives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +67,9 @@ public class MerchantInfoActivityTest {
         ForumBackend.idleUntil(() -> page.albumRecyclerView.findViewById(R.id.iv_album) != null);
 
         assertNotNull(MerchantMoreActivityTest.find(page.getWindow().getDecorView(), "Blue Note Bar"));
+        ((ViewGroup) page.mLayoutView.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(HeadPreviewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
         assertEquals(1, page.liveRecordAdapter.getItemCount());
         View pastLive = (View) page.liveRecyclerView.findViewById(R.id.tv_merchant_item_title).getParent();
         pastLive.performClick();

@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.nightlife.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -83,6 +84,7 @@ public class MerchantInfoActivityTest {
         assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(1, preview.getIntExtra("position", 0));
         assertEquals(801, ((AlbumModel) preview.getSerializableExtra("images")).getItems().get(0).getMediaID());
+        assertFalse(Robolectric.buildActivity(PhotoPreviewActivity.class, preview).setup().get().isFinishing());
     }
 
     @Test

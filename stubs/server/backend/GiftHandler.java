@@ -91,6 +91,7 @@ final class GiftHandler {
                 "effectiveDuration", req.longParam("duration", 600), "grapedUserIDs", new ArrayList<Long>(),
                 "postTime", Store.now(), "createTime", Store.now(), "updateTime", Store.now());
         store.coupons.put(id, c);
+        LiveHandler.postToLive(store, Store.num(c, "liveID"), me, "", 3, Store.row("coupon", c, "userInfo", store.userInfo(me, null)));
         store.spending.add(Store.row("uid", me.uid, "destID", 0L, "liveID", c.get("liveID"), "price", price,
                 "time", Store.now()));
         return couponEntity(store, c, me);

@@ -61,7 +61,7 @@ final class LiveHandler {
         s.on("POST", "api/v1/live/user/msg/bp/purchase/prepare", this::bpPrepare);
         s.on("POST", "api/v1/live/user/msg/bp/purchase", this::bpPurchase);
         s.on("POST", "api/v1/live/user/msg/bp/purchase/result", this::bpResult);
-        s.on("GET", "api/v1/live/user/batch", req -> rank(req, "spend", true));
+        s.on("GET", "api/v1/live/user/batch", this::batch);
         s.on("GET", "api/v1/live/rank/spend", req -> rank(req, "spend", false));
         s.on("GET", "api/v1/live/rank/receipt", req -> rank(req, "receipt", false));
         s.on("GET", "api/v1/live/user/locale", req -> rank(req, "locale", true));
@@ -353,17 +353,27 @@ final class LiveHandler {
                 "liveViewUserCount", store.liveViewers.getOrDefault(liveID, Collections.emptySet()).size(),
                 "liveLocaleUserCount", locale ? 1 : 0, "imageURLList", images,
                 "userInfo", store.userInfo(me, me), "reqState", req.longParam("reqState", 0));
+        String roomId = String.valueOf(Store.num(live, "chatRoomID"));
+        Map<String, Object> sender = Store.row("uid", me.uid,
+                "userName", me.name, "level", me.level, "gender", me.gender, "avatar", me.avatarURL,
+                "nimUid", me.nimUid, "msgID", (int) msgID, "msgSN", (int) sn, "msgType", msgType,
+                "isLiveLocale", locale, "at", req.param("atUsers", ""));
         if (msgType == 0) {
-            postToRoom(String.valueOf(Store.num(live, "chatRoomID")), me, text, Store.row("uid", me.uid,
-                    "userName", me.name, "level", me.level, "gender", me.gender, "avatar", me.avatarURL,
-                    "nimUid", me.nimUid, "msgID", (int) msgID, "msgSN", (int) sn, "msgType", msgType,
-                    "isLiveLocale", locale));
+            postToRoom(roomId, me, text, sender);
+        } else if (msgType == 2) {
+            // an image: the room's image message (type 14) with the sender and the stored URLs
+            postToRoom(roomId, me, text, 14, Store.row("userInfo", store.userInfo(me, null), "msgID", msgID,
+                    "msgSN", sn, "reqState", req.longParam("reqState", 0), "imageURLList", images,
+                    "isLiveLocale", locale, "msgType", msgType), sender);
         }
         if (msgType == 3) {
             result.put("ae", Store.row("aeID", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
                     "price", price, "msgSN", sn, "msgID", msgID, "msgType", msgType, "isLiveLocale", locale,
                     "tableID", req.param("tableID", ""), "tableType", req.longParam("tableType", 0),
                     "tableNumber", req.longParam("tableNumber", 0)));
+            // a shaking text is a bubble of the room (type 4001)
+            postToRoom(roomId, me, text, 4001, Store.row("ae", result.get("ae"),
+                    "userInfo", store.userInfo(me, null), "isLiveLocale", locale), sender);
         } else if (msgType == 4) {
             result.put("dm", Store.row("bubbleId", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
                     "price", price, "spendCoins", price, "acceptCoins", 0, "level", me.level));
@@ -424,21 +434,40 @@ final class LiveHandler {
      * this backend (the tests); the backend alone has no IM and posts nothing.
      */
     static void postToRoom(String roomId, User from, String text, Map<String, Object> extension) {
+        postToRoom(roomId, from, text, 0, null, extension);
+    }
+
+    /** A custom message of the other modules (a gift, a red packet) posted into the live's room. */
+    static void postToLive(Store store, long liveID, User from, String text, int type, Map<String, Object> data) {
+        Map<String, Object> live = Store.find(store.lives, "liveID", liveID);
+        if (live != null) {
+            postToRoom(String.valueOf(Store.num(live, "chatRoomID")), from, text, type, data, Store.row("uid", from.uid,
+                    "userName", from.name, "level", from.level, "gender", from.gender, "avatar", from.avatarURL,
+                    "nimUid", from.nimUid));
+        }
+    }
+
+    /** A custom room message: its type and data, as the IM server hands them to the app's parser. */
+    static void postToRoom(String roomId, User from, String text, int type, Map<String, Object> data,
+                           Map<String, Object> extension) {
+        String attachment = data == null ? null : new com.google.gson.Gson().toJson(Store.row("type", type, "msgData", data));
         try {
             Class<?> im = Class.forName("com.netease.nimlib.sdk.ImServer");
-            Class<?> attachment = Class.forName("com.netease.nimlib.sdk.msg.attachment.MsgAttachment");
             Runnable post = () -> {
                 try {
-                    im.getMethod("postRoomMessage", String.class, String.class, String.class, attachment, Map.class)
-                            .invoke(im.getMethod("get").invoke(null), roomId, from.nimUid, text, null, extension);
+                    im.getMethod("postRoomMessage", String.class, String.class, String.class, String.class, Map.class)
+                            .invoke(im.getMethod("get").invoke(null), roomId, from.nimUid, text, attachment, extension);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             };
             // the IM delivers to the app's observers on its main thread
             Class<?> looper = Class.forName("android.os.Looper");
-            Object handler = Class.forName("android.os.Handler").getConstructor(looper)
-                    .newInstance(looper.getMethod("getMainLooper").invoke(null));
+            Object main = looper.getMethod("getMainLooper").invoke(null);
+            if (main == null) {
+                return; // no app running beside the backend
+            }
+            Object handler = Class.forName("android.os.Handler").getConstructor(looper).newInstance(main);
             handler.getClass().getMethod("post", Runnable.class).invoke(handler, post);
         } catch (ClassNotFoundException e) {
             // no IM beside the backend
@@ -529,6 +558,22 @@ final class LiveHandler {
         }
         return Store.row("succ", found, "msgID", msgID, "msgSN", req.longParam("msgSN", 0), "coins", me.coins,
                 "virtualCoins", (long) me.virtualCoins, "reqState", req.longParam("reqState", 0));
+    }
+
+    /** The users a room asks for by uid ("users", comma-separated), in that order, as the viewer names them. */
+    private Object batch(Req req) throws ApiError {
+        User me = req.me();
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String uid : req.param("users", "").split(",")) {
+            User u = uid.trim().isEmpty() ? null : store.user(Long.parseLong(uid.trim()));
+            if (u != null) {
+                Map<String, Object> info = store.userInfo(u, me);
+                info.put("userID", u.uid);
+                info.put("nickName", u.name);
+                rows.add(info);
+            }
+        }
+        return Store.row("RankInfo", rows, "users", rows, "totalVirtualCoins", 0, "myRanking", 0);
     }
 
     /** Users ranked by coins spent (spend) or received (receipt), in a live when liveID is given. */

@@ -42,7 +42,7 @@ import java.util.Set;
 /**
  * The in-process IM "server": every account's messages, conversations, friends and blacklist, the
  * users' profiles and the chat rooms. One account is logged in at a time; observers registered by
- * the app see the events of that account. sendAs/readAs/kickOut/postRoomMessage let the other side
+ * the app see the events of that account. sendAs/readAs/kickOut/enterRoomAs/postRoomMessage let the other side
  * (another user, the backend) act in the same process.
  */
 public final class ImServer {
@@ -477,9 +477,13 @@ public final class ImServer {
     }
 
     public ChatRoomMember enterRoom(String roomId, Map<String, Object> extension) {
+        return enterRoomAs(roomId, requireAccount(), extension);
+    }
+
+    /** account (the logged-in one, or another user on the other side) enters the room. */
+    public ChatRoomMember enterRoomAs(String roomId, String account, Map<String, Object> extension) {
         ChatRoomMember member;
         synchronized (this) {
-            String account = requireAccount();
             member = new ChatRoomMember(roomId, account);
             member.setExtension(extension);
             member.setNick(extension != null && extension.get("userName") != null
@@ -532,6 +536,18 @@ public final class ImServer {
     public void postRoomMessage(String roomId, String from, String text, MsgAttachment attachment,
             Map<String, Object> remoteExtension) {
         ChatRoomMessage message = ChatRoomMessage.of(roomId, from, text, pass(attachment));
+        message.setRemoteExtension(remoteExtension);
+        deliverToRoom(message);
+    }
+
+    /**
+     * The backend posts a custom message into a room: the attachment comes as the JSON the app's
+     * registered parser reads, as the IM server hands it to the app.
+     */
+    public void postRoomMessage(String roomId, String from, String text, String attachmentJson,
+            Map<String, Object> remoteExtension) {
+        ChatRoomMessage message = ChatRoomMessage.of(roomId, from, text,
+                attachmentJson == null || parser == null ? null : parser.parse(attachmentJson));
         message.setRemoteExtension(remoteExtension);
         deliverToRoom(message);
     }

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.netease.model;
 /**
  * 聊天室里 @ 到的人
  */
-public class ChatterModel {
+public class ChatterModel implements java.io.Serializable {
     private long chatRoomId;
     private long createTime;
     private int gender;

@@ -31,6 +31,7 @@ import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
 import com.selrivio.tbx_android.giftchoose.GiftChooser;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseBaseDialogFragment;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
 import com.selrivio.tbx_android.giftchoose.widget.ContinuousGiftContainerLayout;
 import com.selrivio.tbx_android.giftchoose.widget.ExhibitBannerLayout;
@@ -41,6 +42,9 @@ import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.CashDataModel;
 import com.selrivio.tbx_android.netease.model.ChatRoomMsg;
+import com.selrivio.tbx_android.netease.model.ChatterModel;
+import com.selrivio.tbx_android.netease.model.GiftDataModel;
+import com.selrivio.tbx_android.netease.model.ImageURLInfoModel;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.LivingImageModel;
 import com.selrivio.tbx_android.netease.model.RankDataModel;
@@ -78,6 +82,8 @@ import com.selrivio.tbx_android.component.emotion.EmotionSticker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -279,7 +285,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         interactor.attachView(this);
         nightLifeManager.attachView(this);
         giftChooser.init(mContinuousGiftContainerLayout, mExhibitBannerLayout);
-        nightLifeConfig.init(mBubbleArea, (v, user) -> showUserProfile(user), String.valueOf(barId));
+        nightLifeConfig.init(mBubbleArea, (v, user) -> showUserProfile(user), interactor.getNimUid());
         if (liveShowInfo != null) {
             updateLiveShowInfo(liveShowInfo);
         }
@@ -302,6 +308,15 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     private void initLists() {
         mMessageList.setLayoutManager(new LinearLayoutManager(getContext()));
         listAdapter.setFragment(this);
+        listAdapter.setOnItemClickListener((code, view, data) -> {
+            if (code == 2 && data instanceof Long) {
+                // a chatter's name: the user card, once the backend has told who it is
+                presenter.showUserInfo();
+                interactor.loadUserInfo((Long) data);
+            } else if (code == 48) {
+                openImagePreview((LivingImageModel) data);
+            }
+        });
         mMessageList.setAdapter(listAdapter);
         mCashList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         mCashList.setAdapter(nightLifeView);
@@ -325,6 +340,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         }
         inChatRoom = true;
         chatRoom.enterRoom(String.valueOf(chatRoomId), true, this::onMessagesReceived, null);
+        requestOnlineCount();
         interactor.enterChatRoom(liveId, chatRoomId, barId);
     }
 
@@ -340,22 +356,72 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         if (messages == null || messages.isEmpty() || mMessageList == null) {
             return;
         }
+        // each is shown once the presenter knows its chatters' names
         for (ChatRoomMsg msg : messages) {
-            appendChatMessage(msg);
+            switch (msg.getType()) {
+                case 0:
+                case 18:
+                    // a member came in or left
+                    requestOnlineCount();
+                    break;
+                case 3:
+                    giftChooser.showContinuousGift(msg.getGiftDataModel());
+                    interactor.processMessage(msg, barId, liveId, chatRoomId);
+                    break;
+                case 6:
+                case 38:
+                    nightLifeConfig.enqueue(msg);
+                    interactor.processMessage(msg, barId, liveId, chatRoomId);
+                    break;
+                case 7:
+                    nightLifeView.addNewest(msg.getCashDataModel());
+                    showCashPanel();
+                    interactor.processMessage(msg, barId, liveId, chatRoomId);
+                    break;
+                case 23:
+                    // my own image, shown while it was sent, gives way to the room's
+                    if (msg.getLivingImageModel().getReqState() > 0) {
+                        listAdapter.removeImageMessage(msg.getLivingImageModel().getReqState());
+                    }
+                    msg.setImageUploadStatus(2);
+                    interactor.processMessage(msg, barId, liveId, chatRoomId);
+                    break;
+                default:
+                    interactor.processMessage(msg, barId, liveId, chatRoomId);
+                    break;
+            }
         }
     }
 
+    private void requestOnlineCount() {
+        chatRoom.requestOnlineMembers(String.valueOf(chatRoomId), this::showViewerCount);
+    }
+
     /**
-     * Text that the host sends into the room (LivingActivity.sendInteractMessage): shown as a tip
-     * over the chat.
+     * A user card of the room's other pages (LivingActivity.sendInteractMessage): its @ (event 0)
+     * opens the input with that user mentioned, its gift (event 1) the gift panel for that user.
      */
     public void onInteractMessage(Map<String, Object> text) {
         if (text == null || mMessageTip == null) {
             return;
         }
-        Object msg = text.containsKey("msg") ? text.get("msg") : text.get("text");
-        if (msg != null) {
-            showNotice(String.valueOf(msg));
+        UserInfoModel user = (UserInfoModel) text.get("app_user_info");
+        if (user == null) {
+            return;
+        }
+        if (Integer.valueOf(0).equals(text.get("user_dialog_event_type_key"))) {
+            ChatterModel chatter = new ChatterModel();
+            chatter.setChatRoomId(chatRoomId);
+            chatter.setCreateTime(System.currentTimeMillis());
+            chatter.setGender(user.getGender());
+            chatter.setName(user.getUserName());
+            chatter.setAlias(user.getAlias());
+            chatter.setNimUid(user.getNimUid());
+            chatter.setUid(user.getUid());
+            chatter.setLength(chatter.getName().length() + 3);
+            openInputDialogFragment(chatter);
+        } else {
+            showGiftPanel(user);
         }
     }
 
@@ -433,9 +499,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         } else if (id == R.id.iv_living_bp) {
             openBPActivity();
         } else if (id == R.id.iv_living_gift) {
-            if (!navigator.isAdded()) {
-                navigator.show(getChildFragmentManager(), "gift");
-            }
+            showGiftPanel(null);
         } else if (id == R.id.iv_living_mail) {
             openCashActivity();
         } else if (id == R.id.iv_living_close) {
@@ -515,17 +579,35 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
      * Opens the input dialog; what is written there comes back through sendMessage.
      */
     public void openInputDialogFragment() {
+        openInputDialogFragment(null);
+    }
+
+    private void openInputDialogFragment(ChatterModel mentioned) {
         if (imList.isAdded()) {
             return;
         }
         Bundle args = new Bundle();
+        args.putSerializable(NightLifeInteractInputDialogFragment.EXTRA_PENDING_CHATTER, mentioned);
         args.putLong(NightLifeInteractInputDialogFragment.EXTRA_CHAT_ROOM_ID, chatRoomId);
         args.putLong(NightLifeInteractInputDialogFragment.EXTRA_BAR_ID, barId);
         if (roomConfig != null) {
             args.putInt(NightLifeInteractInputDialogFragment.EXTRA_MSG_LENGTH, roomConfig.getTextMessageLength());
+            // the room's bubble (shaking text) switch and its prices
+            args.putBoolean(NightLifeInteractInputDialogFragment.EXTRA_IS_OPEN_SHAKING, roomConfig.isOpenDM());
+            if (roomConfig.hasPriceConfig()) {
+                NightlifeConfig.PriceConfig prices = roomConfig.getPriceConfig();
+                args.putInt(NightLifeInteractInputDialogFragment.EXTRA_SHAKING_PRICE, prices.getPrice());
+                args.putInt(NightLifeInteractInputDialogFragment.EXTRA_SHAKING_VIP_PRICE, prices.getVipPrice());
+                args.putInt(NightLifeInteractInputDialogFragment.EXTRA_SHAKING_SVIP_PRICE, prices.getSvipPrice());
+                args.putInt(NightLifeInteractInputDialogFragment.EXTRA_SHAKING_MIN_LENGTH, prices.getTextMinLen());
+                args.putInt(NightLifeInteractInputDialogFragment.EXTRA_SHAKING_MAX_LENGTH, prices.getTextMaxLen());
+            }
         }
         imList.setArguments(args);
         imList.setInputCallback(this);
+        // the chat is lifted over the emoji or photo panel while the input is open
+        imList.setPanelSizeListener(height -> mMessageList.setTranslationY(-height));
+        imList.setOnDismissListener(d -> mMessageList.setTranslationY(0));
         imList.show(getChildFragmentManager(), "input");
     }
 
@@ -533,16 +615,40 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     public void onStickerSelected(EmotionSticker sticker) {
     }
 
+    /**
+     * A picked photo: shown in the chat as it is sent, then uploaded and posted to the room.
+     */
     @Override
     public void onGifSelected(boolean isOrigin, String path) {
+        long reqState = System.currentTimeMillis();
+        ImageURLInfoModel local = new ImageURLInfoModel();
+        local.setThumbnailURL(path);
+        local.setOriginURL(path);
+        LivingImageModel image = new LivingImageModel();
+        image.setImageURLs(new ArrayList<>(Collections.singletonList(local)));
+        image.setReqState(reqState);
+        ChatRoomMsg msg = new ChatRoomMsg();
+        msg.setType(23);
+        msg.setReqState(reqState);
+        msg.setImageUploadStatus(1);
+        msg.setLivingImageModel(image);
+        msg.setUserInfoModel(interactor.getUserInfoModel());
+        appendChatMessage(msg);
+        nightLifeManager.startLive(reqState, true, Collections.singletonList(path), chatRoomId, barId, liveId,
+                null, 0, 0);
     }
 
+    /** Type 8 is a shaking text, shown as a bubble over the room; any other a plain text. */
     @Override
     public boolean sendMessage(int type, String msg, String ext) {
         if (TextUtils.isEmpty(msg)) {
             return false;
         }
-        interactor.sendTextMessage(chatRoomId, msg, liveId, barId, null, 0, 0, ext, 0);
+        if (type == 8) {
+            interactor.sendShakingMessage(chatRoomId, msg, liveId, barId, null, 0, 0, ext, 0);
+        } else {
+            interactor.sendTextMessage(chatRoomId, msg, liveId, barId, null, 0, 0, ext, 0);
+        }
         return true;
     }
 
@@ -674,9 +780,39 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     @Override
     public void showGiftPanel() {
-        if (!navigator.isAdded()) {
-            navigator.show(getChildFragmentManager(), "gift");
+        showGiftPanel(null);
+    }
+
+    /** The gift panel of this show, for a given user or (none) for a target chosen there. */
+    private void showGiftPanel(UserInfoModel user) {
+        if (navigator.isAdded()) {
+            return;
         }
+        Bundle args = new Bundle();
+        args.putLong(GiftChooseForLivingDialogFragment.LIVING_ID_KEY, liveId);
+        args.putLong(GiftChooseForLivingDialogFragment.BAR_ID_KEY, barId);
+        args.putLong(GiftChooseForLivingDialogFragment.ROOM_ID_KEY, chatRoomId);
+        args.putParcelable(GiftChooseForLivingDialogFragment.USER_MODEL_DATA_KEY, user);
+        if (liveShowInfo != null) {
+            args.putParcelableArrayList(GiftChooseForLivingDialogFragment.ACTOR_LIST_KEY,
+                    liveShowInfo.getPerformerModelList());
+        }
+        navigator.setArguments(args);
+        navigator.setSendListener(new GiftChooseBaseDialogFragment.GiftSendListener() {
+            @Override
+            public void onGiftSelected(GiftDataModel data) {
+            }
+
+            @Override
+            public void onGiftSent(GiftDataModel data) {
+                onGiftSentHere(data);
+            }
+
+            @Override
+            public void onSendError(Throwable e) {
+            }
+        });
+        navigator.show(getChildFragmentManager(), "gift");
     }
 
     @Override
@@ -691,11 +827,55 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         mBarFollower.setText(String.valueOf(likeCount));
     }
 
+    /** My gift, sent from the panel: its effect over the room and its row in the chat. */
+    private void onGiftSentHere(GiftDataModel gift) {
+        UserInfoModel me = interactor.getUserInfoModel();
+        gift.setUserInfoModel(me);
+        giftChooser.showContinuousGift(gift);
+        ChatRoomMsg msg = new ChatRoomMsg();
+        msg.setType(3);
+        msg.setUserInfoModel(me);
+        msg.setGiftDataModel(gift);
+        interactor.addOrMergeGiftMessage(msg, listAdapter.getMessages(), giftMessages(), liveId, chatRoomId, barId);
+    }
+
+    private List<ChatRoomMsg> giftMessages() {
+        List<ChatRoomMsg> gifts = new ArrayList<>();
+        for (ChatRoomMsg msg : listAdapter.getMessages()) {
+            if (msg.getType() == 3) {
+                gifts.add(msg);
+            }
+        }
+        return gifts;
+    }
+
+    /** A red packet sent from CashActivity (posted to the room by the backend) keeps its table. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_CASH && resultCode == Activity.RESULT_OK && data != null
+                && !TextUtils.isEmpty(data.getStringExtra("table_id"))) {
+            interactor.saveLivingTable(liveId, data.getStringExtra("table_id"));
+        }
+    }
+
+    /** My image is sent: its row in the chat opens like the room's images. */
+    @Override
+    public void showLivingImage(LivingImageModel livingImage) {
+        for (ChatRoomMsg msg : listAdapter.getImageMessages()) {
+            if (msg.getReqState() == livingImage.getReqState()) {
+                msg.getLivingImageModel().setImageURLs(livingImage.getImageURLs());
+                msg.getLivingImageModel().setMsgSN(livingImage.getMsgSN());
+                msg.setImageUploadStatus(2);
+                listAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
     /**
      * Shows the room's images full screen, starting at the one tapped.
      */
-    @Override
-    public void showLivingImage(LivingImageModel livingImage) {
+    private void openImagePreview(LivingImageModel livingImage) {
         ArrayList<LivingImageModel> images = listAdapter.getImageModels();
         Intent intent = new Intent(getContext(), NightLifePreviewActivity.class);
         intent.putParcelableArrayListExtra("preview_living_image_data", images);
@@ -846,7 +1026,15 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         if (userInfo == null) {
             return;
         }
-        presenter.showUserCard(barId, liveId, chatRoomId, userInfo, super.navigator, 0, null);
+        presenter.showUserCard(barId, liveId, chatRoomId, userInfo, super.navigator, interactor.getUid2(),
+                (v, action, card) -> {
+                    Map<String, Object> event = new HashMap<>();
+                    event.put("user_dialog_event_type_key", action == 2 ? 0 : 1);
+                    event.put("app_user_info", userInfo);
+                    if (action == 2 || action == 6) {
+                        onInteractMessage(event);
+                    }
+                });
     }
 
     @Override

@@ -53,6 +53,9 @@ public class NightLifeInteractFragmentTest {
         tapsTaken.setAccessible(true);
         tapsTaken.set(null, true);
         ImServer.reset();
+        // as the app's IM start registers its parser of the room's custom messages
+        NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
+                .registerCustomAttachmentParser(new com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser());
         backend = ForumBackend.signIn("13900000064");
         NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -123,10 +126,7 @@ public class NightLifeInteractFragmentTest {
     public void aTextSentInTheRoomShowsInItsChat() throws Exception {
         NightLifeInteractFragment page = openLiveRoom();
 
-        page.getView().findViewById(R.id.iv_living_chat).performClick();
-        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
-        NightLifeInteractInputDialogFragment input =
-                (NightLifeInteractInputDialogFragment) page.getChildFragmentManager().findFragmentByTag("input");
+        NightLifeInteractInputDialogFragment input = openInput(page);
         ((EditText) input.getView().findViewById(R.id.et_living_input)).setText("Cheers from table 3");
         input.getView().findViewById(R.id.tv_living_input_send).performClick();
 
@@ -135,24 +135,126 @@ public class NightLifeInteractFragmentTest {
         assertTrue(shows(list, "Cheers from table 3"));
     }
 
+    @Test
+    public void aBubbleAndANewcomerReachTheRoom() throws Exception {
+        NightLifeInteractFragment page = openLiveRoom();
+        TextView online = page.getView().findViewById(R.id.tv_living_online_count);
+        ForumBackend.idleUntil(() -> "1".equals(online.getText().toString()));
+        assertEquals("1", online.getText().toString());
+        ImServer.get().enterRoomAs("5001", "nim-guest", null);
+        ForumBackend.idleUntil(() -> "2".equals(online.getText().toString()));
+        assertEquals("2", online.getText().toString());
+
+        // a bubble crosses its row and leaves it: what each row is given is kept
+        ViewGroup bubbles = page.getView().findViewById(R.id.ll_living_bubble_area);
+        boolean[] shown = {false};
+        bubbles.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View row) {
+                ((ViewGroup) row).setOnHierarchyChangeListener(this);
+                shown[0] |= holds(row, "Shake it");
+            }
+            @Override public void onChildViewRemoved(View parent, View row) { }
+        });
+        NightLifeInteractInputDialogFragment input = openInput(page);
+        input.getView().findViewById(R.id.tv_living_bubble_switch).performClick();
+        ForumBackend.idleUntil(() -> true);
+        ((EditText) input.getView().findViewById(R.id.et_living_input)).setText("Shake it");
+        input.getView().findViewById(R.id.tv_living_input_send).performClick();
+
+        ForumBackend.idleUntil(() -> shown[0]);
+        assertTrue(shown[0]);
+        assertEquals(90, backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsInt());
+    }
+
+    @Test
+    public void aChatterMentionedFromTheCardGoesWithTheTextAndItsEmoji() throws Exception {
+        String code = backend.call("GET", "api/v1/user/verify/code", "account", "13900000066").get("vcode").getAsString();
+        com.google.gson.JsonObject bob = backend.call("POST", "api/v1/user/verify/login", "account", "13900000066",
+                "vcode", code).getAsJsonObject("userInfo");
+        String bobUid = bob.get("uid").getAsString();
+        backend.call("POST", "api/v1/user/info/update", "uid", bobUid, "token",
+                bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "name", "Bob");
+        NightLifeInteractFragment page = openLiveRoom();
+        java.util.Map<String, Object> from = new java.util.HashMap<>();
+        from.put("uid", bob.get("uid").getAsLong());
+        from.put("userName", "Bob");
+        from.put("nimUid", bob.get("nimUid").getAsString());
+        ImServer.get().postRoomMessage("5001", bob.get("nimUid").getAsString(), "Hello bar", (String) null, from);
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> shows(list, "Hello bar"));
+
+        // the sender's name in the row opens the user card, whose @ opens the input with the chatter
+        TextView row = shown(list, "Hello bar");
+        ((android.text.Spanned) row.getText()).getSpans(0, row.length(), android.text.style.ClickableSpan.class)[0]
+                .onClick(row);
+        android.app.Dialog card = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ForumBackend.idleUntil(() -> holds(card.getWindow().getDecorView(), "Bob"));
+        card.findViewById(R.id.ll_user_dialog_at).performClick();
+        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
+        NightLifeInteractInputDialogFragment input =
+                (NightLifeInteractInputDialogFragment) page.getChildFragmentManager().findFragmentByTag("input");
+        EditText text = input.getView().findViewById(R.id.et_living_input);
+        ForumBackend.idleUntil(() -> text.getText().toString().startsWith("@Bob"));
+
+        input.getView().findViewById(R.id.iv_living_input_emoji).performClick();
+        View panel = input.getView().findViewById(R.id.ev_living_input_gif_picker_layout);
+        android.support.v4.view.ViewPager pager = panel.findViewById(R.id.vpEmotioin);
+        ForumBackend.idleUntil(() -> pager.getChildCount() > 0);
+        RecyclerView emojis = (RecyclerView) pager.getChildAt(0);
+        layout(emojis);
+        emojis.findViewHolderForAdapterPosition(2).itemView.performClick();
+        String emoji = RuntimeEnvironment.getApplication().getResources()
+                .getStringArray(R.array.emoji_name)[2];
+        text.append("cheers");
+        input.getView().findViewById(R.id.tv_living_input_send).performClick();
+
+        ForumBackend.idleUntil(() -> shows(list, "cheers"));
+        com.selrivio.tbx_android.netease.model.ChatRoomMsg sent = page.listAdapter.getMessages()
+                .get(page.listAdapter.getItemCount() - 1);
+        assertTrue(sent.getMsg().contains(emoji));
+        assertEquals(bob.get("uid").getAsLong(), sent.getAtList().get(0).getUid());
+    }
+
     /** Whether a row of the list, laid out on a phone's screen, holds the text. */
     static boolean shows(RecyclerView list, String text) {
+        return shown(list, text) != null;
+    }
+
+    /** The text's view in the list laid out on a phone's screen. */
+    static TextView shown(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        return holds(list, text);
+        return find(list, text);
+    }
+
+    private static NightLifeInteractInputDialogFragment openInput(NightLifeInteractFragment page) throws Exception {
+        page.getView().findViewById(R.id.iv_living_chat).performClick();
+        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
+        return (NightLifeInteractInputDialogFragment) page.getChildFragmentManager().findFragmentByTag("input");
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 400);
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static boolean holds(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        return find(view, text) != null;
     }
 
     static NightLifeInteractFragment interact(LivingActivity room) {

@@ -125,7 +125,7 @@ final class LiveHandler {
         m.put("coordinate", Store.row("latitude", bar.get("latitude"), "longitude", bar.get("longitude"),
                 "updateTime", 0));
         m.put("viewCount", store.liveViewers.getOrDefault(Store.num(live, "liveID"), Collections.emptySet()).size());
-        m.put("performers", new ArrayList<>());
+        m.putIfAbsent("performers", new ArrayList<>());
         return m;
     }
 

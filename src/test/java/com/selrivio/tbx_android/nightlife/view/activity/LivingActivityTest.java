@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
-import com.selrivio.tbx_android.map.model.LocationInfo;
+import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter;
@@ -53,16 +56,40 @@ public class LivingActivityTest {
 
     /** The list, located in Shanghai, with its first show's poster tapped: the intent it starts. */
     public static Intent tapFirstShow() throws Exception {
-        NightLifeListFragmentTest.Host list = Robolectric.buildActivity(NightLifeListFragmentTest.Host.class).setup().get();
-        LocationInfo fix = new LocationInfo();
-        fix.setLatitude(31.2304);
-        fix.setLongitude(121.4737);
-        fix.setCity("Shanghai");
-        list.getTab().onLocationSuccess(fix);
-        ForumBackend.idleUntil(() -> list.findViewById(R.id.iv_night_life_item_bar_poster) != null);
+        return tapShow("Friday jazz night");
+    }
 
-        list.findViewById(R.id.iv_night_life_item_bar_poster).performClick();
+    /** The list, located in Shanghai, with the poster of the show of that title tapped: the intent it starts. */
+    static Intent tapShow(String title) throws Exception {
+        NightLifeListFragmentTest.Host list = NightLifeListFragmentTest.locatedList();
+        RecyclerView rows = list.findViewById(R.id.rv_nightlife);
+        View[] row = new View[1];
+        ForumBackend.idleUntil(() -> {
+            // each row in turn, scrolled to on a phone's screen
+            for (int at = 0; row[0] == null && at < rows.getAdapter().getItemCount(); at++) {
+                rows.scrollToPosition(at);
+                rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+                rows.layout(0, 0, 480, 800);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    if (shows(rows.getChildAt(i), title)) {
+                        row[0] = rows.getChildAt(i);
+                    }
+                }
+            }
+            return row[0] != null;
+        });
+
+        row[0].findViewById(R.id.iv_night_life_item_bar_poster).performClick();
         return shadowOf(list).getNextStartedActivity();
+    }
+
+    private static boolean shows(View view, String text) {
+        boolean shown = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; !shown && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return shown;
     }
 
     @Test
@@ -81,20 +108,25 @@ public class LivingActivityTest {
     }
 
     @Test
-    public void aShowNotLiveShowsItsNoticeWhoseBarOpensTheBarPage() throws Exception {
-        LivingActivity room = Robolectric.buildActivity(LivingActivity.class, tapFirstShow()).setup().get();
+    public void aShowNotLiveShowsItsNoticeWhoseBarAndPerformerOpenTheirPages() throws Exception {
+        LivingActivity room = Robolectric.buildActivity(LivingActivity.class, tapShow("Saturday DJ set")).setup().get();
         ViewPager pager = room.findViewById(R.id.vp_livingActivity_container);
-        ForumBackend.idleUntil(() -> pager.getAdapter() != null && room.findViewById(R.id.rl_night_life_notice_info) != null);
+        ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_night_life_notice_performer_avatar) != null);
 
         assertEquals(1, room.getLiveShowInfo().getStatus());
         assertEquals(1, pager.getAdapter().getCount());
         assertTrue(((NightLifePagerAdapter) pager.getAdapter()).getItem(0) instanceof NightLifeNoticeFragment);
-        assertEquals("Friday jazz night",
+        assertEquals("Saturday DJ set",
                 ((TextView) room.findViewById(R.id.iv_night_life_notice_live_title)).getText().toString());
 
         room.findViewById(R.id.rl_night_life_notice_info).performClick();
         Intent bar = shadowOf(room).getNextStartedActivity();
         assertEquals(MerchantInfoActivity.class.getName(), bar.getComponent().getClassName());
-        assertEquals(1L, bar.getLongExtra("barID", 0));
+        assertEquals(2L, bar.getLongExtra("barID", 0));
+
+        room.findViewById(R.id.iv_night_life_notice_performer_avatar).performClick();
+        Intent performer = shadowOf(room).getNextStartedActivity();
+        assertEquals(PersonActivity.class.getName(), performer.getComponent().getClassName());
+        assertEquals(5101L, performer.getLongExtra("otherUID", 0));
     }
 }

@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.nightlife.view.activity.CashActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
 
@@ -213,6 +214,29 @@ public class NightLifeInteractFragmentTest {
                 .get(page.listAdapter.getItemCount() - 1);
         assertTrue(sent.getMsg().contains(emoji));
         assertEquals(bob.get("uid").getAsLong(), sent.getAtList().get(0).getUid());
+    }
+
+    @Test
+    public void aRedPacketComposedFromTheRoomIsPostedToIt() throws Exception {
+        NightLifeInteractFragment page = openLiveRoom();
+        page.getView().findViewById(R.id.iv_living_mail).performClick();
+        org.robolectric.shadows.ShadowActivity room = shadowOf(page.getActivity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
+        CashActivity cash = Robolectric.buildActivity(CashActivity.class, asked.intent).setup().get();
+        TextView balance = cash.findViewById(R.id.tv_cash_balance);
+        ForumBackend.idleUntil(() -> balance.getText().toString().startsWith("100"));
+        ((EditText) cash.findViewById(R.id.et_night_life_cash_br_price)).setText("20");
+        ((EditText) cash.findViewById(R.id.et_night_life_cash_br_count)).setText("2");
+        ((EditText) cash.findViewById(R.id.et_night_life_cash_br_describe)).setText("Cheers");
+        cash.findViewById(R.id.btn_night_life_cash_br_send).performClick();
+        ForumBackend.idleUntil(cash::isFinishing);
+        room.receiveResult(asked.intent, shadowOf(cash).getResultCode(), shadowOf(cash).getResultIntent());
+
+        RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> shows(list, "sent a red packet"));
+        assertTrue(shows(list, "sent a red packet"));
+        assertEquals(1, packets.getAdapter().getItemCount());
     }
 
     /** Whether a row of the list, laid out on a phone's screen, holds the text. */

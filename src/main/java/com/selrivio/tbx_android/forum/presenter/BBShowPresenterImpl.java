@@ -265,11 +265,11 @@ public class BBShowPresenterImpl implements BBShowPresenter {
         }
         params.setLong("showType", type);
         // Only type 2 sends coordinates. Type 1 sends country, province and city codes, and only
-        // once setCityInfo has given a non-null value.
+        // once setCityInfo has given a city with a code.
         if (type == 2) {// 附近是单独传入经纬度
             params.setDouble("longitude", point.getLongitude());
             params.setDouble("latitude", point.getLatitude());
-        } else if (type == 1 && cityInfo != null) {
+        } else if (type == 1 && cityInfo != null && cityInfo.getCityCode() > 0) {
             params.setString("scc", cityInfo.getCountryCode());
             params.setLong("spac", cityInfo.getProvinceCode());
             params.setLong("scac", cityInfo.getCityCode());

@@ -155,7 +155,7 @@ public class MerchantMoreActivityTest {
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), more.getString(R.string.share_ok)));
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -24,6 +24,7 @@ import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.map.model.LocationInfo;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 import com.selrivio.tbx_android.userhome.view.activity.GetNewActivity;
 
 import java.util.ArrayList;
@@ -162,8 +163,8 @@ public class NightLifeListFragmentTest {
         assertEquals(ChooseCityActivity.class.getName(), asked.intent.getComponent().getClassName());
         ChooseCityActivity picker = Robolectric.buildActivity(ChooseCityActivity.class, asked.intent).setup().get();
         picker.onLocationSuccess(shanghai());
-        ForumBackend.idleUntil(() -> find(picker.getWindow().getDecorView(), "Beijing") != null);
-        ((View) find(picker.getWindow().getDecorView(), "Beijing").getParent()).performClick();
+        ForumBackend.idleUntil(() -> MerchantMoreActivityTest.find(picker.getWindow().getDecorView(), "Beijing") != null);
+        ((View) MerchantMoreActivityTest.find(picker.getWindow().getDecorView(), "Beijing").getParent()).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -180,19 +181,6 @@ public class NightLifeListFragmentTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

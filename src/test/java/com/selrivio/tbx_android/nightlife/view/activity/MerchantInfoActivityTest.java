@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config;
 /**
  * The bar page: opened from a show's avatar in the night-life list, it reads the bar, its past
  * lives and its album from the backend replacement; its avatar opens the avatar preview, a past
- * live its room and a photo the album preview. Opened as a chat's bar card opens it, before any city is known, it still lists the
+ * live its room and a photo the album preview; a past live opened from the bar of a room that is
+ * open takes that room's place. Opened as a chat's bar card opens it, before any city is known, it still lists the
  * past lives.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +45,8 @@ public class MerchantInfoActivityTest {
     @Before
     public void signIn() throws Exception {
         backend = ForumBackend.signIn("13900000064");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
     }
 
     @After
@@ -85,6 +86,19 @@ public class MerchantInfoActivityTest {
         assertEquals(1, preview.getIntExtra("position", 0));
         assertEquals(801, ((AlbumModel) preview.getSerializableExtra("images")).getItems().get(0).getMediaID());
         assertFalse(Robolectric.buildActivity(PhotoPreviewActivity.class, preview).setup().get().isFinishing());
+    }
+
+    @Test
+    public void aPastLiveOpenedFromTheBarOfARoomTakesThatRoomsPlace() throws Exception {
+        LivingActivity room = Robolectric.buildActivity(LivingActivity.class, LivingActivityTest.tapFirstShow()).setup().get();
+        ForumBackend.idleUntil(() -> room.findViewById(R.id.rl_night_life_notice_info) != null);
+        room.findViewById(R.id.rl_night_life_notice_info).performClick();
+        MerchantInfoActivity page = open(shadowOf(room).getNextStartedActivity());
+
+        ((View) page.liveRecyclerView.findViewById(R.id.tv_merchant_item_title).getParent()).performClick();
+
+        assertTrue(room.isFinishing());
+        assertEquals(LivingActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -211,10 +211,11 @@ public class ChatRoomAdapter extends BaseListAdapter {
      */
     public ChatRoomMsg removeImageMessage(long requestState) {
         // Returns the first message in imageMessages whose reqState matches, after removing it
-        // from mItems. Returns null when none matches.
+        // from mItems and from imageMessages. Returns null when none matches.
         for (ChatRoomMsg msg : imageMessages) {
             if (requestState == msg.getReqState()) {
                 mItems.remove(msg);
+                imageMessages.remove(msg);
                 notifyDataSetChanged();
                 return msg;
             }

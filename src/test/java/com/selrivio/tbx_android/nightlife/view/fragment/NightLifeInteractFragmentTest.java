@@ -239,6 +239,36 @@ public class NightLifeInteractFragmentTest {
         assertEquals(1, packets.getAdapter().getItemCount());
     }
 
+    @Test
+    public void aPickedPhotoIsSentToTheRoomAndOpensFullScreen() throws Exception {
+        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "table.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        NightLifeInteractFragment page = openLiveRoom();
+        NightLifeInteractInputDialogFragment input = openInput(page);
+        input.getView().findViewById(R.id.iv_living_input_image).performClick();
+        View photos = input.getView().findViewById(R.id.ppv_living_input_image_picker_layout);
+        ForumBackend.idleUntil(() -> photos.findViewById(R.id.component_fl_photo_picker_album) != null);
+        photos.findViewById(R.id.component_fl_photo_picker_album).performClick();
+        org.robolectric.shadows.ShadowActivity room = shadowOf(page.getActivity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = room.getNextStartedActivityForResult();
+        room.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                "selectedImages", new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getPath()))));
+
+        // shown at once while it uploads, then the room's image message, which opens full screen
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> page.listAdapter.getImageModels().size() == 1
+                && page.listAdapter.getImageModels().get(0).getImageURLs().get(0).getOriginURL().startsWith("http"));
+        shows(list, "");
+        list.findViewById(R.id.iv_chat_item_image).performClick();
+        Intent opened = room.getNextStartedActivity();
+        assertEquals(com.selrivio.tbx_android.nightlife.view.activity.NightLifePreviewActivity.class.getName(),
+                opened.getComponent().getClassName());
+        assertEquals(1, opened.getParcelableArrayListExtra("preview_living_image_data").size());
+    }
+
     /** Whether a row of the list, laid out on a phone's screen, holds the text. */
     static boolean shows(RecyclerView list, String text) {
         return shown(list, text) != null;

@@ -61,6 +61,9 @@ final class GiftHandler {
         sent.put("times", times);
         sent.put("orderSn", store.newId());
         sent.put("createTime", Store.now());
+        // who sent it to whom, as the app's gift record names them
+        sent.putAll(Store.row("userID", me.uid, "nimUid", me.nimUid, "liveID", req.longParam("liveID", 0), "destID", dest.uid,
+                "destNIMUid", dest.nimUid, "destUserName", dest.name, "destUserGender", dest.gender, "groupID", req.longParam("groupID", 0)));
         return Store.row("gift", sent, "userInfo", store.userInfo(me, me));
     }
 

@@ -169,12 +169,7 @@ public class NightLifeInteractFragmentTest {
 
     @Test
     public void aChatterMentionedFromTheCardGoesWithTheTextAndItsEmoji() throws Exception {
-        String code = backend.call("GET", "api/v1/user/verify/code", "account", "13900000066").get("vcode").getAsString();
-        com.google.gson.JsonObject bob = backend.call("POST", "api/v1/user/verify/login", "account", "13900000066",
-                "vcode", code).getAsJsonObject("userInfo");
-        String bobUid = bob.get("uid").getAsString();
-        backend.call("POST", "api/v1/user/info/update", "uid", bobUid, "token",
-                bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "name", "Bob");
+        com.google.gson.JsonObject bob = signUp("13900000066", "Bob");
         NightLifeInteractFragment page = openLiveRoom();
         java.util.Map<String, Object> from = new java.util.HashMap<>();
         from.put("uid", bob.get("uid").getAsLong());
@@ -267,6 +262,65 @@ public class NightLifeInteractFragmentTest {
         assertEquals(com.selrivio.tbx_android.nightlife.view.activity.NightLifePreviewActivity.class.getName(),
                 opened.getComponent().getClassName());
         assertEquals(1, opened.getParcelableArrayListExtra("preview_living_image_data").size());
+    }
+
+    @Test
+    public void aGiftFromTheGiftButtonShowsOnTheRoomsTracksAndInItsChat() throws Exception {
+        com.google.gson.JsonObject bob = signUp("13900000067", "Bob");
+        backend.call("POST", "api/v1/live/enter", "uid", bob.get("uid").getAsString(), "token",
+                bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "liveID", "101");
+        NightLifeInteractFragment page = openLiveRoom();
+        page.getView().findViewById(R.id.iv_living_gift).performClick();
+        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("gift") != null);
+        // the panel is a dialog of its own
+        View panel = ((android.support.v4.app.DialogFragment) page.getChildFragmentManager().findFragmentByTag("gift"))
+                .getDialog().getWindow().getDecorView();
+
+        // the target: Bob, of the show's audience
+        panel.findViewById(R.id.rl_gift_choose_target_unselect_layout).performClick();
+        org.robolectric.shadows.ShadowActivity room = shadowOf(page.getActivity());
+        org.robolectric.shadows.ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
+        android.app.Activity targets = Robolectric.buildActivity(
+                com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardActivity.class, asked.intent).setup().get();
+        ((android.support.v4.view.ViewPager) targets.findViewById(R.id.hvp_giftchoose_target_reward_content)).setCurrentItem(1);
+        View audience = targets.getWindow().getDecorView();
+        ForumBackend.idleUntil(() -> find(audience, "Bob") != null);
+        ((View) find(audience, "Bob").getParent()).findViewById(R.id.iv_giftchoose_target_reward_item_avatar).performClick();
+        room.receiveResult(asked.intent, shadowOf(targets).getResultCode(), shadowOf(targets).getResultIntent());
+
+        RecyclerView[] grid = {null};
+        ForumBackend.idleUntil(() -> (grid[0] = firstList(panel)) != null && grid[0].getChildCount() >= 2);
+        grid[0].getChildAt(1).performClick();              // Beer, 10 coins
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
+
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> shows(list, "Bob"));
+        assertTrue(shows(list, "Bob"));
+        assertTrue(holds(page.getView().findViewById(R.id.cgcl_living_gift_continuous_area), "Bob"));
+    }
+
+    /** Another user, signed up at the backend and named. */
+    private com.google.gson.JsonObject signUp(String phone, String name) throws Exception {
+        String code = backend.call("GET", "api/v1/user/verify/code", "account", phone).get("vcode").getAsString();
+        com.google.gson.JsonObject user = backend.call("POST", "api/v1/user/verify/login", "account", phone,
+                "vcode", code).getAsJsonObject("userInfo");
+        backend.call("POST", "api/v1/user/info/update", "uid", user.get("uid").getAsString(), "token",
+                user.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "name", name);
+        return user;
+    }
+
+    /** The first list that shows rows. */
+    private static RecyclerView firstList(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether a row of the list, laid out on a phone's screen, holds the text. */

@@ -6,24 +6,47 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardActivity;
+import com.selrivio.tbx_android.map.model.LocationInfo;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
+import com.selrivio.tbx_android.netease.model.ChatRoomMsg;
 import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.nightlife.dialog.CashBRDialog;
+import com.selrivio.tbx_android.nightlife.dialog.CashTPDialog;
 import com.selrivio.tbx_android.nightlife.view.activity.CashActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
+import com.selrivio.tbx_android.nightlife.view.activity.NightLifePreviewActivity;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,13 +56,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The live room's interact page, with the show live: it enters the show's IM chat room; a text
- * written in the input dialog goes to the backend, which posts it into that room, and it shows in
- * the page's message list. A red packet of the room, tapped, opens its dialog (a lucky packet's, or
- * a password packet's that wants an answer), whose grab takes a share at the backend and shows in
- * the chat.
+ * The live room's interact page, with the show live, in LivingActivity as the night-life list opens
+ * it: it enters the show's IM chat room. A text written in the input dialog goes to the backend, which posts it into
+ * that room, and it shows in the chat; so do a shaking text, which crosses the room as a bubble, a
+ * photo picked there, which opens full screen, and a red packet composed from the page's packet
+ * button. A chatter's name opens the user card, whose @ sends the next text with the chatter
+ * mentioned. A member coming in raises the online count. A red packet of the room, tapped, opens
+ * its dialog, whose grab shows in the chat; a gift sent from the gift button shows on the room's
+ * gift tracks and in the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -55,8 +83,7 @@ public class NightLifeInteractFragmentTest {
         tapsTaken.set(null, true);
         ImServer.reset();
         // as the app's IM start registers its parser of the room's custom messages
-        NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class)
-                .registerCustomAttachmentParser(new com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser());
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         backend = ForumBackend.signIn("13900000064");
         NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -68,11 +95,18 @@ public class NightLifeInteractFragmentTest {
         backend.stop();
     }
 
-    /** The show, started, opened in LivingActivity; its interact page. */
+    /** The show, started, tapped in the night-life list, which opens it in LivingActivity; its interact page. */
     private NightLifeInteractFragment openLiveRoom() throws Exception {
         backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class)
-                .putExtra("barID", 1L).putExtra("liveID", 101L);
+        NightLifeListFragmentTest.Host list = Robolectric.buildActivity(NightLifeListFragmentTest.Host.class).setup().get();
+        LocationInfo fix = new LocationInfo();
+        fix.setLatitude(31.2304);
+        fix.setLongitude(121.4737);
+        fix.setCity("Shanghai");
+        list.getTab().onLocationSuccess(fix);
+        ForumBackend.idleUntil(() -> list.findViewById(R.id.iv_night_life_item_bar_poster) != null);
+        list.findViewById(R.id.iv_night_life_item_bar_poster).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, open).setup().get();
         ForumBackend.idleUntil(() -> interact(room) != null && interact(room).getView() != null);
         NightLifeInteractFragment page = interact(room);
@@ -87,13 +121,11 @@ public class NightLifeInteractFragmentTest {
         NightLifeInteractFragment page = openLiveRoom();
         RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
         ForumBackend.idleUntil(() -> packets.getAdapter().getItemCount() > 0);
-        packets.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        packets.layout(0, 0, 480, 200);
+        layout(packets);
 
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
-        android.app.Dialog opened = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(opened instanceof com.selrivio.tbx_android.nightlife.dialog.CashBRDialog);
+        Dialog opened = ShadowDialog.getLatestDialog();
+        assertTrue(opened instanceof CashBRDialog);
         opened.findViewById(R.id.fl_dialog_cash_br_grab).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
@@ -108,13 +140,11 @@ public class NightLifeInteractFragmentTest {
         NightLifeInteractFragment page = openLiveRoom();
         RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
         ForumBackend.idleUntil(() -> packets.getAdapter().getItemCount() > 0);
-        packets.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
-        packets.layout(0, 0, 480, 200);
+        layout(packets);
 
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
-        android.app.Dialog opened = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(opened instanceof com.selrivio.tbx_android.nightlife.dialog.CashTPDialog);
+        Dialog opened = ShadowDialog.getLatestDialog();
+        assertTrue(opened instanceof CashTPDialog);
         ((EditText) opened.findViewById(R.id.et_dialog_cash_tp_ans)).setText("Band");
         opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
 
@@ -169,9 +199,9 @@ public class NightLifeInteractFragmentTest {
 
     @Test
     public void aChatterMentionedFromTheCardGoesWithTheTextAndItsEmoji() throws Exception {
-        com.google.gson.JsonObject bob = signUp("13900000066", "Bob");
+        JsonObject bob = signUp("13900000066", "Bob");
         NightLifeInteractFragment page = openLiveRoom();
-        java.util.Map<String, Object> from = new java.util.HashMap<>();
+        Map<String, Object> from = new HashMap<>();
         from.put("uid", bob.get("uid").getAsLong());
         from.put("userName", "Bob");
         from.put("nimUid", bob.get("nimUid").getAsString());
@@ -181,9 +211,9 @@ public class NightLifeInteractFragmentTest {
 
         // the sender's name in the row opens the user card, whose @ opens the input with the chatter
         TextView row = shown(list, "Hello bar");
-        ((android.text.Spanned) row.getText()).getSpans(0, row.length(), android.text.style.ClickableSpan.class)[0]
+        ((Spanned) row.getText()).getSpans(0, row.length(), ClickableSpan.class)[0]
                 .onClick(row);
-        android.app.Dialog card = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog card = ShadowDialog.getLatestDialog();
         ForumBackend.idleUntil(() -> holds(card.getWindow().getDecorView(), "Bob"));
         card.findViewById(R.id.ll_user_dialog_at).performClick();
         ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
@@ -194,7 +224,7 @@ public class NightLifeInteractFragmentTest {
 
         input.getView().findViewById(R.id.iv_living_input_emoji).performClick();
         View panel = input.getView().findViewById(R.id.ev_living_input_gif_picker_layout);
-        android.support.v4.view.ViewPager pager = panel.findViewById(R.id.vpEmotioin);
+        ViewPager pager = panel.findViewById(R.id.vpEmotioin);
         ForumBackend.idleUntil(() -> pager.getChildCount() > 0);
         RecyclerView emojis = (RecyclerView) pager.getChildAt(0);
         layout(emojis);
@@ -205,7 +235,7 @@ public class NightLifeInteractFragmentTest {
         input.getView().findViewById(R.id.tv_living_input_send).performClick();
 
         ForumBackend.idleUntil(() -> shows(list, "cheers"));
-        com.selrivio.tbx_android.netease.model.ChatRoomMsg sent = page.listAdapter.getMessages()
+        ChatRoomMsg sent = page.listAdapter.getMessages()
                 .get(page.listAdapter.getItemCount() - 1);
         assertTrue(sent.getMsg().contains(emoji));
         assertEquals(bob.get("uid").getAsLong(), sent.getAtList().get(0).getUid());
@@ -215,8 +245,8 @@ public class NightLifeInteractFragmentTest {
     public void aRedPacketComposedFromTheRoomIsPostedToIt() throws Exception {
         NightLifeInteractFragment page = openLiveRoom();
         page.getView().findViewById(R.id.iv_living_mail).performClick();
-        org.robolectric.shadows.ShadowActivity room = shadowOf(page.getActivity());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
+        ShadowActivity room = shadowOf(page.getActivity());
+        ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
         CashActivity cash = Robolectric.buildActivity(CashActivity.class, asked.intent).setup().get();
         TextView balance = cash.findViewById(R.id.tv_cash_balance);
         ForumBackend.idleUntil(() -> balance.getText().toString().startsWith("100"));
@@ -236,10 +266,10 @@ public class NightLifeInteractFragmentTest {
 
     @Test
     public void aPickedPhotoIsSentToTheRoomAndOpensFullScreen() throws Exception {
-        java.io.File photo = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "table.png");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "table.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         NightLifeInteractFragment page = openLiveRoom();
         NightLifeInteractInputDialogFragment input = openInput(page);
@@ -247,42 +277,42 @@ public class NightLifeInteractFragmentTest {
         View photos = input.getView().findViewById(R.id.ppv_living_input_image_picker_layout);
         ForumBackend.idleUntil(() -> photos.findViewById(R.id.component_fl_photo_picker_album) != null);
         photos.findViewById(R.id.component_fl_photo_picker_album).performClick();
-        org.robolectric.shadows.ShadowActivity room = shadowOf(page.getActivity());
-        org.robolectric.shadows.ShadowActivity.IntentForResult picker = room.getNextStartedActivityForResult();
-        room.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                "selectedImages", new java.util.ArrayList<>(java.util.Collections.singletonList(photo.getPath()))));
+        ShadowActivity room = shadowOf(page.getActivity());
+        ShadowActivity.IntentForResult picker = room.getNextStartedActivityForResult();
+        room.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                "selectedImages", new ArrayList<>(Collections.singletonList(photo.getPath()))));
 
         // shown at once while it uploads, then the room's image message, which opens full screen
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         ForumBackend.idleUntil(() -> page.listAdapter.getImageModels().size() == 1
                 && page.listAdapter.getImageModels().get(0).getImageURLs().get(0).getOriginURL().startsWith("http"));
-        shows(list, "");
+        layout(list);
         list.findViewById(R.id.iv_chat_item_image).performClick();
         Intent opened = room.getNextStartedActivity();
-        assertEquals(com.selrivio.tbx_android.nightlife.view.activity.NightLifePreviewActivity.class.getName(),
+        assertEquals(NightLifePreviewActivity.class.getName(),
                 opened.getComponent().getClassName());
         assertEquals(1, opened.getParcelableArrayListExtra("preview_living_image_data").size());
     }
 
     @Test
     public void aGiftFromTheGiftButtonShowsOnTheRoomsTracksAndInItsChat() throws Exception {
-        com.google.gson.JsonObject bob = signUp("13900000067", "Bob");
+        JsonObject bob = signUp("13900000067", "Bob");
         backend.call("POST", "api/v1/live/enter", "uid", bob.get("uid").getAsString(), "token",
                 bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "liveID", "101");
         NightLifeInteractFragment page = openLiveRoom();
         page.getView().findViewById(R.id.iv_living_gift).performClick();
         ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("gift") != null);
         // the panel is a dialog of its own
-        View panel = ((android.support.v4.app.DialogFragment) page.getChildFragmentManager().findFragmentByTag("gift"))
+        View panel = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("gift"))
                 .getDialog().getWindow().getDecorView();
 
         // the target: Bob, of the show's audience
         panel.findViewById(R.id.rl_gift_choose_target_unselect_layout).performClick();
-        org.robolectric.shadows.ShadowActivity room = shadowOf(page.getActivity());
-        org.robolectric.shadows.ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
-        android.app.Activity targets = Robolectric.buildActivity(
-                com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardActivity.class, asked.intent).setup().get();
-        ((android.support.v4.view.ViewPager) targets.findViewById(R.id.hvp_giftchoose_target_reward_content)).setCurrentItem(1);
+        ShadowActivity room = shadowOf(page.getActivity());
+        ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
+        Activity targets = Robolectric.buildActivity(
+                GiftChooseTargetRewardActivity.class, asked.intent).setup().get();
+        ((ViewPager) targets.findViewById(R.id.hvp_giftchoose_target_reward_content)).setCurrentItem(1);
         View audience = targets.getWindow().getDecorView();
         ForumBackend.idleUntil(() -> find(audience, "Bob") != null);
         ((View) find(audience, "Bob").getParent()).findViewById(R.id.iv_giftchoose_target_reward_item_avatar).performClick();
@@ -291,7 +321,7 @@ public class NightLifeInteractFragmentTest {
         RecyclerView[] grid = {null};
         ForumBackend.idleUntil(() -> (grid[0] = firstList(panel)) != null && grid[0].getChildCount() >= 2);
         grid[0].getChildAt(1).performClick();              // Beer, 10 coins
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         ForumBackend.idleUntil(() -> shows(list, "Bob"));
@@ -300,9 +330,9 @@ public class NightLifeInteractFragmentTest {
     }
 
     /** Another user, signed up at the backend and named. */
-    private com.google.gson.JsonObject signUp(String phone, String name) throws Exception {
+    private JsonObject signUp(String phone, String name) throws Exception {
         String code = backend.call("GET", "api/v1/user/verify/code", "account", phone).get("vcode").getAsString();
-        com.google.gson.JsonObject user = backend.call("POST", "api/v1/user/verify/login", "account", phone,
+        JsonObject user = backend.call("POST", "api/v1/user/verify/login", "account", phone,
                 "vcode", code).getAsJsonObject("userInfo");
         backend.call("POST", "api/v1/user/info/update", "uid", user.get("uid").getAsString(), "token",
                 user.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "name", name);
@@ -330,9 +360,7 @@ public class NightLifeInteractFragmentTest {
 
     /** The text's view in the list laid out on a phone's screen. */
     static TextView shown(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layout(list);
         return find(list, text);
     }
 
@@ -342,10 +370,11 @@ public class NightLifeInteractFragmentTest {
         return (NightLifeInteractInputDialogFragment) page.getChildFragmentManager().findFragmentByTag("input");
     }
 
+    /** Lays the view out on a phone's screen. */
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 480, 400);
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
     }
 
     static TextView find(View view, String text) {

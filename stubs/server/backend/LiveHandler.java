@@ -483,7 +483,7 @@ final class LiveHandler {
         live.put("status", start ? 2 : 3);
         if (start) {
             live.put("valid", 0);
-            live.put("pullRtmpURL", "rtmp://127.0.0.1/live/" + live.get("liveID"));
+            live.put("pullRtmpURL", "rtmp://127.0.0.1/live/" + Store.num(live, "liveID"));
             live.put("startTime", Store.now());
             live.put("liveCount", Store.num(live, "liveCount") + 1);
         }

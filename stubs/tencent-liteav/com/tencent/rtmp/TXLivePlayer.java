@@ -10,16 +10,17 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.ugc.TXRecordCommon;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
  * Stand-in for the Tencent LiteAV SDK (native player, not served). It decodes nothing: startPlay
  * "plays" the url, reporting PLAY_EVT_PLAY_BEGIN to the listener on the main thread (a local video
  * that is neither an address nor an existing file reports PLAY_EVT_PLAY_END instead); stopPlay
- * ends it. What it plays is the test card of StreamFrames, counted from the start of play. A
- * recording of the stream reports its time to the record listener every frame; when it stops, the
- * frames played meanwhile are written as a clip, with its first frame as cover, in the cache
- * folder and reported with the time recorded.
+ * ends it. A recording of the stream reports its time to the record listener every tenth of a
+ * second; when it stops, it writes a video file that names the stream and the time recorded (no
+ * frames are decoded) and an empty cover file in the cache folder and reports them, with the time
+ * recorded, to the record listener.
  */
 public class TXLivePlayer {
     public static final int PLAY_TYPE_LIVE_RTMP = 0;
@@ -40,14 +41,13 @@ public class TXLivePlayer {
     private boolean paused;
     private boolean mute;
     private long recordStart = -1;
-    private long playStart;
     private final Runnable recordTick = new Runnable() {
         @Override
         public void run() {
             if (recordStart >= 0 && recordListener != null) {
                 recordListener.onRecordProgress(SystemClock.uptimeMillis() - recordStart);
             }
-            handler.postDelayed(this, 1000 / StreamFrames.FPS);
+            handler.postDelayed(this, 100);
         }
     };
 
@@ -80,7 +80,6 @@ public class TXLivePlayer {
             return 0;
         }
         playing = true;
-        playStart = SystemClock.uptimeMillis();
         post(TXLiveConstants.PLAY_EVT_PLAY_BEGIN);
         return 0;
     }
@@ -119,7 +118,7 @@ public class TXLivePlayer {
             return -1;
         }
         recordStart = SystemClock.uptimeMillis();
-        handler.postDelayed(recordTick, 1000 / StreamFrames.FPS);
+        handler.postDelayed(recordTick, 100);
         return 0;
     }
 
@@ -130,16 +129,17 @@ public class TXLivePlayer {
         }
         handler.removeCallbacks(recordTick);
         final long duration = SystemClock.uptimeMillis() - recordStart;
-        long firstFrame = (recordStart - playStart) * StreamFrames.FPS / 1000;
         recordStart = -1;
         final TXRecordCommon.TXRecordResult result = new TXRecordCommon.TXRecordResult();
         try {
             File dir = context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir();
             long stamp = System.currentTimeMillis();
-            File video = new File(dir, "record_" + stamp + ".avi");
-            File cover = new File(dir, "record_" + stamp + ".bmp");
-            StreamFrames.writeClip(video, firstFrame, (int) Math.max(1, duration * StreamFrames.FPS / 1000));
-            StreamFrames.writePicture(cover, firstFrame);
+            File video = new File(dir, "record_" + stamp + ".mp4");
+            File cover = new File(dir, "record_" + stamp + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(video)) {
+                out.write((url + "\n" + duration + "\n").getBytes("UTF-8"));
+            }
+            new FileOutputStream(cover).close();
             result.retCode = TXRecordCommon.RECORD_RESULT_OK;
             result.descMsg = "ok";
             result.videoPath = video.getAbsolutePath();

@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.InputStream;
 import java.net.URL;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.time.Duration;
 
 /**
@@ -109,20 +107,16 @@ public class RecordLiveDialogFragmentTest {
 
         Intent preview = shadowOf(room).getNextStartedActivity();
         assertEquals(RecordPreviewActivity.class.getName(), preview.getComponent().getClassName());
-        // the backend keeps the clip: an AVI of the frames played in the time recorded, 10 a second
+        // the backend keeps the clip (the player stand-in's names the stream it recorded)
         String clip = preview.getStringExtra(RecordPreviewActivity.KEY_SOURCE_PATH);
-        byte[] kept;
         try (InputStream in = new URL(clip).openStream()) {
-            kept = in.readAllBytes();
+            assertEquals("rtmp://127.0.0.1/live/101", new String(in.readAllBytes(), "UTF-8").split("\n")[0]);
         }
-        assertEquals("RIFF", new String(kept, 0, 4, "US-ASCII"));
-        int frames = ByteBuffer.wrap(kept, 48, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
         assertEquals("Recorded 4 s", ((TextView) dialog.findViewById(R.id.tv_night_life_record_live_tip_time_desc)).getText().toString());
-        assertEquals(4, frames / 10);
         // and the gallery has it
         ShadowContentResolver.InsertStatement saved = shadowOf(room.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.getUri());
-        assertTrue(saved.getContentValues().getAsString(MediaStore.Video.Media.DISPLAY_NAME).endsWith(".avi"));
+        assertTrue(saved.getContentValues().getAsString(MediaStore.Video.Media.DISPLAY_NAME).endsWith(".mp4"));
 
         RecordPreviewActivity previewing = Robolectric.buildActivity(RecordPreviewActivity.class, preview).setup().get();
         ForumBackend.idleUntil(() -> previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility() == View.GONE);

@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.URLConnection;
 
 import com.selrivio.tbx_android.logging.Logger2;
 
@@ -59,9 +58,7 @@ public class VideoFileUtils {
     private static void saveToGallery(Context context, File video) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.Media.DISPLAY_NAME, video.getName());
-        // the videos' collection takes video types only; the platform may know an AVI by another
-        String type = URLConnection.guessContentTypeFromName(video.getName());
-        values.put(MediaStore.Video.Media.MIME_TYPE, type != null && type.startsWith("video/") ? type : "video/avi");
+        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         ContentResolver resolver = context.getContentResolver();
         Uri item = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
         if (item == null) {

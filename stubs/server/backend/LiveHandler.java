@@ -409,7 +409,7 @@ final class LiveHandler {
         } else {
             mutes.put(other, Store.now() + duration);
         }
-        return null;
+        return Store.row("uid", other, "duration", Math.max(0, duration));
     }
 
     private Object endCode(Req req) throws ApiError {

@@ -513,7 +513,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
                     public ObservableSource<LivingImageModel> apply(Throwable throwable) throws Exception {
                         Logger2.error("发送直播间图片 subscribeImageObservable onError => errorMsg:{}", throwable.getMessage());
                         // 直播间图片发送失败
-                        view.showViewerCount(reqState);
+                        view.showQuantity(reqState, 3);
                         if (throwable instanceof ResponseThrowable) {
                             if (((ResponseThrowable) throwable).code == 7001) {
                                 ToastUtils.showToast(mActivity, throwable.getMessage(), Toast.LENGTH_SHORT);

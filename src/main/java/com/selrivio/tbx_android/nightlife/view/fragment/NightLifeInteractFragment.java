@@ -931,8 +931,15 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         mRecourseLoadingLayout.setVisibility(View.VISIBLE);
     }
 
+    /** The upload state of a message I sent with images (an image, a BP): 3 and 5 are failures. */
     @Override
     public void showQuantity(long quantity, int requestType) {
+        for (ChatRoomMsg msg : listAdapter.getMessages()) {
+            if (msg.getReqState() == quantity) {
+                msg.setImageUploadStatus(requestType);
+            }
+        }
+        listAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -266,21 +266,8 @@ public class NightLifeInteractFragmentTest {
 
     @Test
     public void aPickedPhotoIsSentToTheRoomAndOpensFullScreen() throws Exception {
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "table.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
-                    .compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         NightLifeInteractFragment page = openLiveRoom();
-        NightLifeInteractInputDialogFragment input = openInput(page);
-        input.getView().findViewById(R.id.iv_living_input_image).performClick();
-        View photos = input.getView().findViewById(R.id.ppv_living_input_image_picker_layout);
-        ForumBackend.idleUntil(() -> photos.findViewById(R.id.component_fl_photo_picker_album) != null);
-        photos.findViewById(R.id.component_fl_photo_picker_album).performClick();
-        ShadowActivity room = shadowOf(page.getActivity());
-        ShadowActivity.IntentForResult picker = room.getNextStartedActivityForResult();
-        room.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                "selectedImages", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        ShadowActivity room = pickPhoto(page);
 
         // shown at once while it uploads, then the room's image message, which opens full screen
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
@@ -327,6 +314,38 @@ public class NightLifeInteractFragmentTest {
         ForumBackend.idleUntil(() -> shows(list, "Bob"));
         assertTrue(shows(list, "Bob"));
         assertTrue(holds(page.getView().findViewById(R.id.cgcl_living_gift_continuous_area), "Bob"));
+    }
+
+    @Test
+    public void aPhotoOfAChatterMutedInTheRoomShowsItFailed() throws Exception {
+        backend.call("POST", "api/v1/user/dbo/live/mute", "liveID", "101", "otherUID",
+                String.valueOf(backend.me.getUid()), "duration", "600");
+        NightLifeInteractFragment page = openLiveRoom();
+        pickPhoto(page);
+
+        ForumBackend.idleUntil(() -> page.listAdapter.getImageMessages().get(0).getImageUploadStatus() == 3);
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        layout(list);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.iv_chat_item_image_fail).getVisibility());
+        assertEquals("1", ((TextView) page.getView().findViewById(R.id.tv_living_online_count)).getText().toString());
+    }
+
+    /** A photo picked from the album in the room's input (the picker hands it back). */
+    private static ShadowActivity pickPhoto(NightLifeInteractFragment page) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "table.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        NightLifeInteractInputDialogFragment input = openInput(page);
+        input.getView().findViewById(R.id.iv_living_input_image).performClick();
+        View photos = input.getView().findViewById(R.id.ppv_living_input_image_picker_layout);
+        ForumBackend.idleUntil(() -> photos.findViewById(R.id.component_fl_photo_picker_album) != null);
+        photos.findViewById(R.id.component_fl_photo_picker_album).performClick();
+        ShadowActivity room = shadowOf(page.getActivity());
+        ShadowActivity.IntentForResult picker = room.getNextStartedActivityForResult();
+        room.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                "selectedImages", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        return room;
     }
 
     /** Another user, signed up at the backend and named. */

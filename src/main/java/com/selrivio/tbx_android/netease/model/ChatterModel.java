@@ -1,5 +1,7 @@
 package com.selrivio.tbx_android.netease.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 聊天室里 @ 到的人
  */
@@ -11,8 +13,12 @@ public class ChatterModel implements java.io.Serializable {
     private String alias;
     private String nimUid;
     private long uid;
+    // a message's at list names them as the input writes them (ChatterExt: len, bid, loc)
+    @SerializedName(value = "length", alternate = "len")
     private int length;
+    @SerializedName(value = "barID", alternate = "bid")
     private long barID;
+    @SerializedName(value = "startIndex", alternate = "loc")
     private int startIndex;
 
     public ChatterModel() {

@@ -33,6 +33,7 @@ import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardActivity;
 import com.selrivio.tbx_android.map.model.LocationInfo;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.ChatRoomMsg;
+import com.selrivio.tbx_android.netease.model.ChatterModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.dialog.CashBRDialog;
 import com.selrivio.tbx_android.nightlife.dialog.CashTPDialog;
@@ -238,7 +239,10 @@ public class NightLifeInteractFragmentTest {
         ChatRoomMsg sent = page.listAdapter.getMessages()
                 .get(page.listAdapter.getItemCount() - 1);
         assertTrue(sent.getMsg().contains(emoji));
-        assertEquals(bob.get("uid").getAsLong(), sent.getAtList().get(0).getUid());
+        ChatterModel mentioned = sent.getAtList().get(0);
+        assertEquals(bob.get("uid").getAsLong(), mentioned.getUid());
+        assertTrue(sent.getMsg().substring(mentioned.getStartIndex(), mentioned.getStartIndex() + mentioned.getLength())
+                .startsWith("@Bob"));
     }
 
     @Test

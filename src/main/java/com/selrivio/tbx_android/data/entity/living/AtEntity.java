@@ -5,7 +5,7 @@ package com.selrivio.tbx_android.data.entity.living;
  */
 public class AtEntity {
 
-    private Long id;
+    private long id;
     private Long createTime;
     private Long chatRoomId;
     private Long uid;
@@ -14,11 +14,11 @@ public class AtEntity {
     private String alias;
     private String nimUid;
 
-    public Long getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setId(long id) {
         this.id = id;
     }
 

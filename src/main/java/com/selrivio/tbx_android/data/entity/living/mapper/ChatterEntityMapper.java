@@ -47,8 +47,8 @@ public class ChatterEntityMapper {
         at.setAlias(atEntity.getAlias());
         at.setNimUid(atEntity.getNimUid());
         at.setUid(atEntity.getUid());
-        // An id of null or 0 means the record has not been stored yet
-        if (atEntity.getId() != null && 0L != atEntity.getId()){
+        // An id of 0 means the record has not been stored yet
+        if (0L != atEntity.getId()){
             at.setId(atEntity.getId());
         }
 

@@ -1,6 +1,6 @@
 /*
  * Tests of the backend replacement through HTTP (plain JUnit): sign-in and sessions, a saved
- * profile read back, posts and follows, gifts paid in coins and unpaid payments.
+ * profile read back, posts and follows, gifts paid in coins and unpaid payments, rankings per show.
  */
 package backend;
 
@@ -148,6 +148,25 @@ public class BackendServerTest {
                 .getAsJsonObject("data").getAsJsonObject("userInfo").get("uid").getAsString());
         assertEquals(10.0, get("api/v1/user/info", "uid", bob[0], "token", bob[1]).getAsJsonObject("data")
                 .getAsJsonObject("userInfo").get("coins").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void rankingsCountTheShowAskedFor() throws Exception {
+        String[] ann = login("13800000010");
+        String[] bob = login("13800000011");
+        post("api/v1/live/user/msg/gift/present", "uid", ann[0], "token", ann[1], "giftID", "2", "destID", bob[0],
+                "liveID", "101");
+        post("api/v1/live/user/msg/gift/present", "uid", bob[0], "token", bob[1], "giftID", "1", "destID", ann[0],
+                "liveID", "102");
+        JsonObject received = get("api/v1/live/rank/receipt", "uid", ann[0], "token", ann[1], "liveID", "101")
+                .getAsJsonObject("data");
+        assertEquals(1, received.getAsJsonArray("users").size());
+        assertEquals(bob[0], received.getAsJsonArray("users").get(0).getAsJsonObject().get("userID").getAsString());
+        assertEquals(10.0, received.get("totalVirtualCoins").getAsDouble(), 0.001);
+        JsonObject spent = get("api/v1/live/rank/spend", "uid", ann[0], "token", ann[1], "liveID", "102")
+                .getAsJsonObject("data");
+        assertEquals(1, spent.getAsJsonArray("users").size());
+        assertEquals(bob[0], spent.getAsJsonArray("users").get(0).getAsJsonObject().get("userID").getAsString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 /*
  * Backend replacement, gift module: the gift list (seed.json), sending a gift (to a user or in a
- * live room: the sender pays the gift's price in virtual coins, the receiver earns it as coins),
+ * live room: the sender pays the gift's price in virtual coins, the receiver earns it as coins; a
+ * gift in a live is posted into its IM room),
  * and cash coupons: a user posts a coupon in a room (its total price is paid up front), others
  * grab one share each until none is left.
  */
@@ -64,6 +65,15 @@ final class GiftHandler {
         // who sent it to whom, as the app's gift record names them
         sent.putAll(Store.row("userID", me.uid, "nimUid", me.nimUid, "liveID", req.longParam("liveID", 0), "destID", dest.uid,
                 "destNIMUid", dest.nimUid, "destUserName", dest.name, "destUserGender", dest.gender, "groupID", req.longParam("groupID", 0)));
+        // a gift in a live is posted into its IM room (type 2), its receiver in the extension
+        Map<String, Object> live = Store.find(store.lives, "liveID", req.longParam("liveID", -1));
+        if (live != null) {
+            LiveHandler.postToRoom(String.valueOf(Store.num(live, "chatRoomID")), me, "", 2,
+                    Store.row("gift", sent, "userInfo", store.userInfo(me, null)),
+                    Store.row("uid", me.uid, "userName", me.name, "level", me.level, "gender", me.gender,
+                            "avatar", me.avatarURL, "nimUid", me.nimUid, "destID", dest.uid, "destNIMUid", dest.nimUid,
+                            "destUserName", dest.name, "destUserGender", dest.gender));
+        }
         return Store.row("gift", sent, "userInfo", store.userInfo(me, me));
     }
 

@@ -47,8 +47,8 @@ final class LiveHandler {
         s.on("POST", "api/v1/live/user/msg/ae", req -> message(req, 3, req.doubleParam("price",
                 store.rule("shakingPrice", 10))));
         s.on("POST", "api/v1/live/user/msg/dm", req -> message(req, 4, num(store.liveConfig, "dmPrice")));
-        s.on("POST", "api/v1/live/user/msg/recall", this::recall);
-        s.on("POST", "api/v1/user/dbo/live/msg/del", this::recall);
+        s.on("POST", "api/v1/live/user/msg/recall", req -> recall(req, true));
+        s.on("POST", "api/v1/user/dbo/live/msg/del", req -> recall(req, false));
         s.on("POST", "api/v1/user/dbo/live/mute", this::mute);
         s.on("GET", "api/v1/user/dbo/live/end/code", this::endCode);
         s.on("POST", "api/v1/user/dbo/live/end/verify", this::endVerify);
@@ -62,9 +62,9 @@ final class LiveHandler {
         s.on("POST", "api/v1/live/user/msg/bp/purchase", this::bpPurchase);
         s.on("POST", "api/v1/live/user/msg/bp/purchase/result", this::bpResult);
         s.on("GET", "api/v1/live/user/batch", this::batch);
-        s.on("GET", "api/v1/live/rank/spend", req -> rank(req, "spend", false));
-        s.on("GET", "api/v1/live/rank/receipt", req -> rank(req, "receipt", false));
-        s.on("GET", "api/v1/live/user/locale", req -> rank(req, "locale", true));
+        s.on("GET", "api/v1/live/rank/spend", req -> rank(req, "spend"));
+        s.on("GET", "api/v1/live/rank/receipt", req -> rank(req, "receipt"));
+        s.on("GET", "api/v1/live/user/locale", req -> rank(req, "locale"));
     }
 
     static double num(Map<String, Object> row, String key) {
@@ -322,7 +322,8 @@ final class LiveHandler {
                     "time", Store.now()));
         }
         List<Map<String, Object>> room = room(liveID);
-        long sn = room.size() + 1;
+        // numbered after the last one, as a recalled message leaves a gap
+        long sn = room.isEmpty() ? 1 : Store.num(room.get(room.size() - 1), "msgSN") + 1;
         long msgID = store.newId();
         List<Map<String, Object>> images = new ArrayList<>();
         String urls = req.param("imageURLs");
@@ -381,7 +382,8 @@ final class LiveHandler {
         return result;
     }
 
-    private Object recall(Req req) throws ApiError {
+    /** A message of mine leaves the room; a revoke is told to the room (IM type 19) by its msgSN. */
+    private Object recall(Req req, boolean revoke) throws ApiError {
         User me = req.me();
         long liveID = Store.num(live(req), "liveID");
         long msgID = req.longParam("msgID", -1);
@@ -389,6 +391,10 @@ final class LiveHandler {
                 && Store.num(asMap(m.get("msgData")), "uid") == me.uid);
         if (!removed) {
             throw new ApiError(404, "no such message of yours");
+        }
+        if (revoke) {
+            postToLive(store, liveID, me, "", 19, Store.row("msgID", msgID, "msgSN", req.longParam("msgSN", 0),
+                    "msgType", req.longParam("msgType", 0), "msg", ""));
         }
         return null;
     }
@@ -576,8 +582,8 @@ final class LiveHandler {
         return Store.row("RankInfo", rows, "users", rows, "totalVirtualCoins", 0, "myRanking", 0);
     }
 
-    /** Users ranked by coins spent (spend) or received (receipt), in a live when liveID is given. */
-    private Object rank(Req req, String kind, boolean inLive) throws ApiError {
+    /** Users ranked by coins spent (spend) or received (receipt), in the live asked for when liveID is given. */
+    private Object rank(Req req, String kind) throws ApiError {
         User me = req.me();
         long liveID = req.longParam("liveID", -1);
         Map<Long, Double> sums = new HashMap<>();
@@ -592,7 +598,7 @@ final class LiveHandler {
         }
         double total = 0;
         for (Map<String, Object> s : store.spending) {
-            if (inLive && liveID >= 0 && Store.num(s, "liveID") != liveID) {
+            if (liveID >= 0 && Store.num(s, "liveID") != liveID) {
                 continue;
             }
             long uid = Store.num(s, "receipt".equals(kind) ? "destID" : "uid");

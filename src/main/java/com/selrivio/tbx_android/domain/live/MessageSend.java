@@ -11,7 +11,8 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a message through UserRepository.sendMessage; the result is typed only as Object.
+ * Revokes a room message through UserRepository.deleteAccount, the repository's call of the recall
+ * endpoint (live/user/msg/recall); the result is typed only as Object.
  */
 public class MessageSend extends UseCase<Object>{
 
@@ -36,6 +37,6 @@ public class MessageSend extends UseCase<Object>{
     @Override
     public Observable<Object> buildObservable(Params params) {
         // No key is checked here before the map is handed on.
-        return this.repository.sendMessage(params.getMap());
+        return this.repository.deleteAccount(params.getMap());
     }
 }

@@ -39,6 +39,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.map.AmapLocator;
 import com.selrivio.tbx_android.netease.chatroom.ChatRoomManager;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
+import com.selrivio.tbx_android.netease.model.BPModel;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.CashDataModel;
 import com.selrivio.tbx_android.netease.model.ChatRoomMsg;
@@ -72,6 +73,7 @@ import com.selrivio.tbx_android.nightlife.view.adapter.CashAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.ChatRoomAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.SpendingAdapter;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
+import com.selrivio.tbx_android.nightlife.view.dialogfragment.RevokeDialogFragment;
 import com.selrivio.tbx_android.nightlife.view.presenter.MerchantPresenter;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
 import com.selrivio.tbx_android.nightlife.view.widget.DeleteDialog;
@@ -261,6 +263,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     private long barId;
     private long viewerCount;
     private boolean inChatRoom;
+    private boolean liveLocale;
     private int unreadCount;
 
     @Override
@@ -315,6 +318,14 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                 interactor.loadUserInfo((Long) data);
             } else if (code == 48) {
                 openImagePreview((LivingImageModel) data);
+            } else if (code == 49) {
+                // a BP's image: its photos full screen
+                Intent intent = new Intent(getContext(), NightLifePreviewActivity.class);
+                intent.putExtra("preview_type", 49);
+                intent.putExtra("preview_bp_data", (BPModel) data);
+                startActivity(intent);
+            } else if (code == 4 && interactor.isSelf(((ChatRoomMsg) data).getUserInfoModel().getUid())) {
+                showRevokeDialog(view, (ChatRoomMsg) data);
             }
         });
         mMessageList.setAdapter(listAdapter);
@@ -365,6 +376,9 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                     requestOnlineCount();
                     break;
                 case 3:
+                    if (interactor.isSelf(msg.getUserInfoModel().getUid())) {
+                        break; // my own gift showed as I sent it (onGiftSentHere)
+                    }
                     giftChooser.showContinuousGift(msg.getGiftDataModel());
                     interactor.processMessage(msg, barId, liveId, chatRoomId);
                     break;
@@ -386,11 +400,44 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                     msg.setImageUploadStatus(2);
                     interactor.processMessage(msg, barId, liveId, chatRoomId);
                     break;
+                case 32:
+                case 33:
+                    // a message deleted or revoked leaves the chat
+                    listAdapter.deleteMessage(msg.getDeleteMsgModel());
+                    break;
                 default:
                     interactor.processMessage(msg, barId, liveId, chatRoomId);
                     break;
             }
         }
+    }
+
+    /** My message, long-pressed: the revoke popup over its row; a revoke goes through the presenter. */
+    private void showRevokeDialog(View row, ChatRoomMsg msg) {
+        int[] location = new int[2];
+        row.getLocationOnScreen(location);
+        Bundle args = new Bundle();
+        args.putInt(RevokeDialogFragment.ARG_POSITION_X, location[0] + row.getWidth() / 2);
+        args.putInt(RevokeDialogFragment.ARG_POSITION_Y, location[1]);
+        RevokeDialogFragment revoke = new RevokeDialogFragment();
+        revoke.setArguments(args);
+        revoke.setListener(new RevokeDialogFragment.RevokeListener() {
+            @Override
+            public void onShow() {
+                row.setSelected(true);
+            }
+
+            @Override
+            public void onDismiss() {
+                row.setSelected(false);
+            }
+
+            @Override
+            public void onRevoke() {
+                interactor.revokeMessage(liveId, chatRoomId, barId, msg.getMsgID(), msg.getMsgSN());
+            }
+        });
+        revoke.show(getChildFragmentManager(), "revoke");
     }
 
     private void requestOnlineCount() {
@@ -849,13 +896,26 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         return gifts;
     }
 
-    /** A red packet sent from CashActivity (posted to the room by the backend) keeps its table. */
+    /**
+     * A red packet sent from CashActivity (posted to the room by the backend) keeps its table; a BP
+     * bought in NightLifeBPActivity is shown in the chat while its photos are uploaded to it.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_CASH && resultCode == Activity.RESULT_OK && data != null
                 && !TextUtils.isEmpty(data.getStringExtra("table_id"))) {
             interactor.saveLivingTable(liveId, data.getStringExtra("table_id"));
+        } else if (requestCode == REQUEST_CODE_BP && resultCode == Activity.RESULT_OK && data != null) {
+            nightLifeManager.publishLive(liveLocale, chatRoomId, barId, liveId,
+                    data.getLongExtra(NightLifeBPActivity.RESULT_KEY_MSG_ID, 0),
+                    data.getLongExtra(NightLifeBPActivity.RESULT_KEY_MSG_SN, 0),
+                    (int) data.getLongExtra(NightLifeBPActivity.RESULT_KEY_BP_ID, 0),
+                    (int) data.getLongExtra(NightLifeBPActivity.RESULT_KEY_PACKAGE_ID, 0),
+                    data.getStringExtra(NightLifeBPActivity.RESULT_KEY_NAME),
+                    data.getIntExtra(NightLifeBPActivity.RESULT_KEY_DURATION, 0),
+                    data.getStringExtra(NightLifeBPActivity.RESULT_KEY_CONTENT),
+                    data.getStringArrayListExtra(NightLifeBPActivity.RESULT_KEY_IMAGE), null, 0, 0);
         }
     }
 
@@ -926,9 +986,16 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         mGrabCashValue.setText(String.valueOf(price));
     }
 
+    /** The upload progress (percent) of my BP sent with the request state. */
     @Override
     public void showProgress(long progress, int requestType) {
-        mRecourseLoadingLayout.setVisibility(View.VISIBLE);
+        for (ChatRoomMsg msg : listAdapter.getBpMessages()) {
+            if (msg.getReqState() == progress) {
+                msg.setImageUploadStatus(4);
+                msg.getBPModel().setProgress(requestType);
+            }
+        }
+        listAdapter.notifyDataSetChanged();
     }
 
     /** The upload state of a message I sent with images (an image, a BP): 3 and 5 are failures. */
@@ -967,8 +1034,16 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         showPage(tab);
     }
 
+    /** My BP sent with the request state is uploaded and posted as the message msgSN. */
     @Override
     public void showTimeLeft(long seconds, long minutes) {
+        for (ChatRoomMsg msg : listAdapter.getBpMessages()) {
+            if (msg.getReqState() == seconds) {
+                msg.setMsgSN(minutes);
+                msg.setImageUploadStatus(2);
+            }
+        }
+        listAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -1078,6 +1153,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     @Override
     public void setControlsVisible(boolean isVisible, boolean isActive) {
+        liveLocale = isVisible;
         int visibility = isVisible ? View.VISIBLE : View.GONE;
         mBPLayout.setVisibility(visibility);
         mCashLayout.setVisibility(visibility);

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,11 +23,13 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.netease.model.BPModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -43,13 +46,16 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The BP store as the live room's BP button opens it: an item and a package picked, a word, a
  * photo from the picker and a table from the table picker, paid with the user's coins at the
- * backend; a package dearer than the coins is refused and leads to the wallet.
+ * backend; back in the room the BP shows in the chat, its photo is uploaded to it and opens in the
+ * preview's BP mode; a package dearer than the coins is refused and leads to the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
 public class NightLifeBPActivityTest {
 
     private ForumBackend backend;
+    private LivingActivity room;
+    private ShadowActivity.IntentForResult opened;
 
     @Before
     public void signIn() throws Exception {
@@ -72,13 +78,13 @@ public class NightLifeBPActivityTest {
     /** The show's room, live, with its BP button tapped: the store it opens. */
     private NightLifeBPActivity openStore() throws Exception {
         backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
-        LivingActivity room = Robolectric.buildActivity(LivingActivity.class,
+        room = Robolectric.buildActivity(LivingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class).putExtra("barID", 1L).putExtra("liveID", 101L))
                 .setup().get();
         ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_living_bp) != null);
         room.findViewById(R.id.iv_living_bp).performClick();
-        Intent open = shadowOf(room).getNextStartedActivityForResult().intent;
-        NightLifeBPActivity store = Robolectric.buildActivity(NightLifeBPActivity.class, open).setup().get();
+        opened = shadowOf(room).getNextStartedActivityForResult();
+        NightLifeBPActivity store = Robolectric.buildActivity(NightLifeBPActivity.class, opened.intent).setup().get();
         RecyclerView packages = store.findViewById(R.id.rv_nightlife_bp_package_duration_list);
         ForumBackend.idleUntil(() -> packages.getAdapter().getItemCount() == 3);
         return store;
@@ -92,12 +98,16 @@ public class NightLifeBPActivityTest {
     }
 
     /** The add tile opens the photo picker; the photo picked there comes back to the store. */
-    private static ArrayList<String> pickPhoto(NightLifeBPActivity store) {
+    private static ArrayList<String> pickPhoto(NightLifeBPActivity store) throws Exception {
         store.findViewById(R.id.iv_nightlife_add_photo).performClick();
         Intent picker = shadowOf(store).getNextStartedActivityForResult().intent;
         assertEquals(PickerActivity.class.getName(), picker.getComponent().getClassName());
         ArrayList<String> picked = new ArrayList<>();
-        picked.add(new File(RuntimeEnvironment.getApplication().getFilesDir(), "party.jpg").getPath());
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "party.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        picked.add(photo.getPath());
         shadowOf(store).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectedImages", picked));
         shadowOf(store).clearNextStartedActivities();
         shadowOf(Looper.getMainLooper()).idle();
@@ -136,6 +146,36 @@ public class NightLifeBPActivityTest {
         JsonObject bought = backend.call("GET", "api/v1/live/user/msg/list", "liveID", "101");
         assertTrue(bought.toString(), bought.toString().contains("\"tableID\":\"A1 12\""));
         assertEquals(50, backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsInt());
+
+        // back in the room, the BP shows in the chat while its photo is uploaded to it
+        shadowOf(room).receiveResult(opened.intent, shadow.getResultCode(), shadow.getResultIntent());
+        RecyclerView chat = room.findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> {
+            View cover = laidOut(chat).findViewById(R.id.v_chat_item_bp_cover);
+            return cover != null && cover.getVisibility() == View.GONE;
+        });
+        TextView word = chat.findViewById(R.id.tv_chat_item_bp_msg_content);
+        assertTrue(word.getText().toString(), word.getText().toString().endsWith("Happy birthday"));
+        assertEquals(View.GONE, chat.findViewById(R.id.v_chat_item_bp_cover).getVisibility());
+        String posted = backend.call("GET", "api/v1/live/user/msg/list", "liveID", "101").toString();
+        assertTrue(posted, posted.contains("/files/liveChatRoomBP/"));
+
+        // its photo opens the preview in its BP mode
+        chat.findViewById(R.id.iv_chat_item_bp_image).performClick();
+        Intent preview = shadowOf(room).getNextStartedActivity();
+        assertEquals(NightLifePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(49, preview.getIntExtra("preview_type", 0));
+        BPModel bp = preview.getParcelableExtra("preview_bp_data");
+        assertEquals("Happy birthday", bp.getbPInfoModel().getMsgContent());
+        NightLifePreviewActivity photos = Robolectric.buildActivity(NightLifePreviewActivity.class, preview).setup().get();
+        assertEquals("1/1", ((TextView) photos.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    private static View laidOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+        return view;
     }
 
     @Test

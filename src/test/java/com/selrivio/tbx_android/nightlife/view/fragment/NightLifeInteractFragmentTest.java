@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.nightlife.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +69,8 @@ import org.robolectric.shadows.ShadowDialog;
  * button. A chatter's name opens the user card, whose @ sends the next text with the chatter
  * mentioned. A member coming in raises the online count. A red packet of the room, tapped, opens
  * its dialog, whose grab shows in the chat; a gift sent from the gift button shows on the room's
- * gift tracks and in the chat.
+ * gift tracks and in the chat, and so does another viewer's gift, which the IM room delivers. My
+ * text, long-pressed, is revoked and leaves the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -155,7 +157,7 @@ public class NightLifeInteractFragmentTest {
     }
 
     @Test
-    public void aTextSentInTheRoomShowsInItsChat() throws Exception {
+    public void aTextSentInTheRoomShowsInItsChatAndIsRevoked() throws Exception {
         NightLifeInteractFragment page = openLiveRoom();
 
         NightLifeInteractInputDialogFragment input = openInput(page);
@@ -165,6 +167,16 @@ public class NightLifeInteractFragmentTest {
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         ForumBackend.idleUntil(() -> shows(list, "Cheers from table 3"));
         assertTrue(shows(list, "Cheers from table 3"));
+
+        // long-pressed, my text offers its revoke, which takes it out of the room
+        shown(list, "Cheers from table 3").performLongClick();
+        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("revoke") != null);
+        DialogFragment revoke = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("revoke");
+        revoke.getView().findViewById(R.id.tv_night_life_popup_revoke_content).performClick();
+        ForumBackend.idleUntil(() -> !shows(list, "Cheers from table 3"));
+        assertFalse(shows(list, "Cheers from table 3"));
+        String room = backend.call("GET", "api/v1/live/user/msg/list", "liveID", "101").toString();
+        assertFalse(room, room.contains("Cheers from table 3"));
     }
 
     @Test
@@ -318,6 +330,23 @@ public class NightLifeInteractFragmentTest {
         ForumBackend.idleUntil(() -> shows(list, "Bob"));
         assertTrue(shows(list, "Bob"));
         assertTrue(holds(page.getView().findViewById(R.id.cgcl_living_gift_continuous_area), "Bob"));
+    }
+
+    @Test
+    public void aGiftOfAnotherViewerReachesTheRoomsTracksAndChat() throws Exception {
+        JsonObject bob = signUp("13900000068", "Bob");
+        NightLifeInteractFragment page = openLiveRoom();
+        backend.call("POST", "api/v1/live/user/msg/gift/present", "uid", bob.get("uid").getAsString(), "token",
+                bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "liveID", "101",
+                "giftID", "2", "destID", String.valueOf(backend.me.getUid()));
+
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> shows(list, "Bob"));
+        assertTrue(shows(list, "Bob"));
+        assertTrue(holds(page.getView().findViewById(R.id.cgcl_living_gift_continuous_area), "Bob"));
+        ChatRoomMsg gift = page.listAdapter.getMessages().get(page.listAdapter.getItemCount() - 1);
+        assertEquals("Beer", gift.getGiftDataModel().getGiftName());
+        assertEquals(backend.me.getUid(), gift.getGiftDataModel().getDestID());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Backend replacement, live/nightlife module: bars, their tables and live shows (seed.json), the
  * live list and detail, entering and leaving a room, room messages (text, gif, image, shaking,
- * bubble, recall, delete), mutes, BP packages and their purchase, rankings by spending and
+ * bubble, recall, delete), mutes, BP packages and their purchase (a bought BP is posted into the
+ * IM room once its photos are uploaded), rankings by spending and
  * receipts, the room topic, the end-of-live summary, games and the reverse geocode to a seeded
  * city. Paid messages (shaking, bubble, BP) cost the sender virtual coins.
  */
@@ -526,12 +527,14 @@ final class LiveHandler {
         User me = req.me();
         Map<String, Object> bp = bp(req);
         double price = 0;
+        long duration = 0;
         long packageID = req.longParam("bpPackageID", -1);
         Object packages = bp.get("bpPackageList");
         if (packages instanceof List) {
             for (Object p : (List<?>) packages) {
                 if (Store.num(asMap(p), "packageID") == packageID) {
                     price = num(asMap(p), "price");
+                    duration = Store.num(asMap(p), "duration");
                 }
             }
         }
@@ -541,6 +544,14 @@ final class LiveHandler {
         Map<String, Object> result = asMap(message(req, 5, price));
         result.put("bpInfo", Store.row("bpID", bp.get("bpID"), "descMajor", bp.get("descMajor"),
                 "descMinor", bp.get("descMinor"), "duration", packageID, "imageURLList", result.get("imageURLList")));
+        // the room's message keeps what its BP shows, for the room once its photos are uploaded
+        for (Map<String, Object> m : room(Store.num(live(req), "liveID"))) {
+            if (Store.num(m, "msgID") == Store.num(result, "msgID")) {
+                asMap(m.get("msgData")).put("bpInfo", Store.row("bpID", bp.get("bpID"), "bpPackageID", packageID,
+                        "name", bp.get("name"), "duration", duration, "msgContent", result.get("text"),
+                        "tableID", req.param("tableID", "")));
+            }
+        }
         return result;
     }
 
@@ -560,6 +571,12 @@ final class LiveHandler {
                     }
                     asMap(m.get("msgData")).put("imageURLList", images);
                 }
+                // the bought BP, with its photos, is posted into the IM room (type 15)
+                Map<String, Object> data = asMap(m.get("msgData"));
+                Map<String, Object> info = new LinkedHashMap<>(asMap(data.get("bpInfo")));
+                info.put("imageURLList", data.get("imageURLList"));
+                postToLive(store, liveID, me, "", 15, Store.row("msgID", msgID, "msgSN", m.get("msgSN"),
+                        "isLiveLocale", data.get("isLiveLocale"), "userInfo", store.userInfo(me, null), "bpInfo", info));
             }
         }
         return Store.row("succ", found, "msgID", msgID, "msgSN", req.longParam("msgSN", 0), "coins", me.coins,

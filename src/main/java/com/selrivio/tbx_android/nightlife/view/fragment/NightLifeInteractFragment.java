@@ -400,6 +400,13 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                     msg.setImageUploadStatus(2);
                     interactor.processMessage(msg, barId, liveId, chatRoomId);
                     break;
+                case 25:
+                    if (interactor.isSelf(msg.getUserInfoModel().getUid())) {
+                        break; // my own BP showed as I sent it (publishLive)
+                    }
+                    msg.setImageUploadStatus(2);
+                    interactor.processMessage(msg, barId, liveId, chatRoomId);
+                    break;
                 case 32:
                 case 33:
                     // a message deleted or revoked leaves the chat

@@ -21,8 +21,10 @@ import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.BPModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
@@ -64,6 +66,8 @@ public class NightLifeBPActivityTest {
         tapsTaken.setAccessible(true);
         tapsTaken.set(null, true);
         ImServer.reset();
+        // as the app's IM start registers its parser of the room's custom messages
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         backend = ForumBackend.signIn("13900000067");
         NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -148,12 +152,14 @@ public class NightLifeBPActivityTest {
         assertEquals(50, backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsInt());
 
         // back in the room, the BP shows in the chat while its photo is uploaded to it
-        shadowOf(room).receiveResult(opened.intent, shadow.getResultCode(), shadow.getResultIntent());
         RecyclerView chat = room.findViewById(R.id.rv_living_chat_msg);
+        int rows = chat.getAdapter().getItemCount();
+        shadowOf(room).receiveResult(opened.intent, shadow.getResultCode(), shadow.getResultIntent());
         ForumBackend.idleUntil(() -> {
             View cover = laidOut(chat).findViewById(R.id.v_chat_item_bp_cover);
             return cover != null && cover.getVisibility() == View.GONE;
         });
+        assertEquals(rows + 1, chat.getAdapter().getItemCount());   // once, though the IM room posts it too
         TextView word = chat.findViewById(R.id.tv_chat_item_bp_msg_content);
         assertTrue(word.getText().toString(), word.getText().toString().endsWith("Happy birthday"));
         assertEquals(View.GONE, chat.findViewById(R.id.v_chat_item_bp_cover).getVisibility());

@@ -69,7 +69,8 @@ import org.robolectric.shadows.ShadowDialog;
  * button. A chatter's name opens the user card, whose @ sends the next text with the chatter
  * mentioned. A member coming in raises the online count. A red packet of the room, tapped, opens
  * its dialog, whose grab shows in the chat; a gift sent from the gift button shows on the room's
- * gift tracks and in the chat, and so does another viewer's gift, which the IM room delivers. My
+ * gift tracks and in the chat, and so does another viewer's gift, which the IM room delivers, as
+ * it delivers that viewer's BP, whose photo opens the preview in its BP mode. My
  * text, long-pressed, is revoked and leaves the chat.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -333,11 +334,12 @@ public class NightLifeInteractFragmentTest {
     }
 
     @Test
-    public void aGiftOfAnotherViewerReachesTheRoomsTracksAndChat() throws Exception {
+    public void aGiftAndABpOfAnotherViewerReachTheRoom() throws Exception {
         JsonObject bob = signUp("13900000068", "Bob");
+        String uid = bob.get("uid").getAsString();
+        String token = bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString();
         NightLifeInteractFragment page = openLiveRoom();
-        backend.call("POST", "api/v1/live/user/msg/gift/present", "uid", bob.get("uid").getAsString(), "token",
-                bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "liveID", "101",
+        backend.call("POST", "api/v1/live/user/msg/gift/present", "uid", uid, "token", token, "liveID", "101",
                 "giftID", "2", "destID", String.valueOf(backend.me.getUid()));
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
@@ -347,6 +349,17 @@ public class NightLifeInteractFragmentTest {
         ChatRoomMsg gift = page.listAdapter.getMessages().get(page.listAdapter.getItemCount() - 1);
         assertEquals("Beer", gift.getGiftDataModel().getGiftName());
         assertEquals(backend.me.getUid(), gift.getGiftDataModel().getDestID());
+
+        // Bob's BP, bought and its photo uploaded, is posted into the room and opens its photo
+        String msgID = backend.call("POST", "api/v1/live/user/msg/bp/purchase", "uid", uid, "token", token,
+                "liveID", "101", "barID", "1", "bpID", "1", "bpPackageID", "1", "msgContent", "For the band",
+                "imageCount", "1").get("msgID").getAsString();
+        backend.call("POST", "api/v1/live/user/msg/bp/purchase/result", "uid", uid, "token", token,
+                "liveID", "101", "msgID", msgID, "imageURLs", "http://127.0.0.1/files/band.jpg");
+        ForumBackend.idleUntil(() -> shows(list, "For the band"));
+        ((View) shown(list, "For the band").getParent()).findViewById(R.id.iv_chat_item_bp_image).performClick();
+        Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(49, opened.getIntExtra("preview_type", 0));
     }
 
     @Test

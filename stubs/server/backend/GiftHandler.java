@@ -1,9 +1,9 @@
 /*
  * Backend replacement, gift module: the gift list (seed.json), sending a gift (to a user or in a
  * live room: the sender pays the gift's price in virtual coins, the receiver earns it as coins; a
- * gift in a live is posted into its IM room),
+ * gift in a live is posted into its IM room and kept in its history),
  * and cash coupons: a user posts a coupon in a room (its total price is paid up front), others
- * grab one share each until none is left.
+ * grab one share each until none is left; in a live, both are kept in its history.
  */
 package backend;
 
@@ -68,6 +68,10 @@ final class GiftHandler {
         // a gift in a live is posted into its IM room (type 2), its receiver in the extension
         Map<String, Object> live = Store.find(store.lives, "liveID", req.longParam("liveID", -1));
         if (live != null) {
+            // the room's history keeps it as a gift message (6) with its receiver
+            LiveHandler.addMessage(store, Store.num(live, "liveID"), me, LiveHandler.MSG_GIFT,
+                    Store.row("giftID", gift.get("giftID"), "times", times, "destUID", dest.uid,
+                            "destName", dest.name, "destGender", dest.gender), null);
             LiveHandler.postToRoom(String.valueOf(Store.num(live, "chatRoomID")), me, "", 2,
                     Store.row("gift", sent, "userInfo", store.userInfo(me, null)),
                     Store.row("uid", me.uid, "userName", me.name, "level", me.level, "gender", me.gender,
@@ -104,6 +108,15 @@ final class GiftHandler {
                 "effectiveDuration", req.longParam("duration", 600), "grapedUserIDs", new ArrayList<Long>(),
                 "postTime", Store.now(), "createTime", Store.now(), "updateTime", Store.now());
         store.coupons.put(id, c);
+        if (Store.find(store.lives, "liveID", Store.num(c, "liveID")) != null) {
+            // in the room's history a red packet is told by its msgDesc
+            Map<String, Object> row = LiveHandler.addMessage(store, Store.num(c, "liveID"), me, LiveHandler.MSG_COUPON,
+                    Store.row("tableID", c.get("tableID"), "textContent", c.get("comment")),
+                    Store.row("title", me.name + " sent a red packet", "color", "#FFC107", "fontSize", 14, "url", ""));
+            c.put("msgSN", row.get("msgSN"));
+            c.put("msgID", row.get("msgID"));
+            c.put("msgType", LiveHandler.MSG_COUPON);
+        }
         LiveHandler.postToLive(store, Store.num(c, "liveID"), me, "", 3, Store.row("coupon", c, "userInfo", store.userInfo(me, null)));
         store.spending.add(Store.row("uid", me.uid, "destID", 0L, "liveID", c.get("liveID"), "price", price,
                 "time", Store.now()));
@@ -136,6 +149,16 @@ final class GiftHandler {
             c.put("status", 1);
         }
         me.virtualCoins += share;
+        if (Store.find(store.lives, "liveID", Store.num(c, "liveID")) != null) {
+            // in the room's history a grab is my bubble naming the packet's sender in attach, with what I
+            // typed: a password packet's (type 5) of dmType 2, which shows its sender, another's of 1
+            User owner = store.user(Store.num(c, "userID"));
+            LiveHandler.addMessage(store, Store.num(c, "liveID"), me, LiveHandler.MSG_DM,
+                    Store.row("textContent", req.param("comment", ""), "tableID", c.get("tableID"),
+                            "dmType", Store.num(c, "type") == 5 ? 2 : 1,
+                            "attach", Store.row("couponID", c.get("couponID"), "topic", c.get("comment"),
+                                    "userInfo", store.userInfo(owner, null))), null);
+        }
         return Store.row("coupon", c, "price", share, "status", c.get("status"), "isBR", false,
                 "userInfo", store.userInfo(me, me));
     }

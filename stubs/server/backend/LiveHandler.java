@@ -25,6 +25,22 @@ final class LiveHandler {
 
     static final int NOT_ENOUGH_COINS = 6006;
 
+    /*
+     * A room message's msgType, as the app's history mapper (ChatRoomMsgMapper2) reads a row of
+     * live/user/msg/list: 0 text, 1 bubble (dm; a grab's comment is a bubble of dmType 2 naming the
+     * packet's sender in attach), 2 image, 3 BP (bpInfo), 6 gift, 7 gif, 8 shaking text. A red
+     * packet has no type of its own there: it is shown by its msgDesc (title, colour, size, url).
+     * The IM room's custom message types are another numbering (postToRoom).
+     */
+    static final int MSG_TEXT = 0;
+    static final int MSG_DM = 1;
+    static final int MSG_IMAGE = 2;
+    static final int MSG_BP = 3;
+    static final int MSG_COUPON = 4;
+    static final int MSG_GIFT = 6;
+    static final int MSG_GIF = 7;
+    static final int MSG_AE = 8;
+
     private final Store store;
 
     LiveHandler(Store store) {
@@ -42,12 +58,12 @@ final class LiveHandler {
         s.on("GET", "api/v1/live/topic/info", this::topic);
         s.on("GET", "api/v1/user/location/geocode/regeo", this::regeo);
         s.on("GET", "api/v1/live/user/msg/list", this::messages);
-        s.on("POST", "api/v1/live/user/msg/text", req -> message(req, 0, 0));
-        s.on("POST", "api/v1/live/user/msg/gif", req -> message(req, 1, 0));
-        s.on("POST", "api/v1/live/user/msg/image", req -> message(req, 2, 0));
-        s.on("POST", "api/v1/live/user/msg/ae", req -> message(req, 3, req.doubleParam("price",
+        s.on("POST", "api/v1/live/user/msg/text", req -> message(req, MSG_TEXT, 0));
+        s.on("POST", "api/v1/live/user/msg/gif", req -> message(req, MSG_GIF, 0));
+        s.on("POST", "api/v1/live/user/msg/image", req -> message(req, MSG_IMAGE, 0));
+        s.on("POST", "api/v1/live/user/msg/ae", req -> message(req, MSG_AE, req.doubleParam("price",
                 store.rule("shakingPrice", 10))));
-        s.on("POST", "api/v1/live/user/msg/dm", req -> message(req, 4, num(store.liveConfig, "dmPrice")));
+        s.on("POST", "api/v1/live/user/msg/dm", req -> message(req, MSG_DM, num(store.liveConfig, "dmPrice")));
         s.on("POST", "api/v1/live/user/msg/recall", req -> recall(req, true));
         s.on("POST", "api/v1/user/dbo/live/msg/del", req -> recall(req, false));
         s.on("POST", "api/v1/user/dbo/live/mute", this::mute);
@@ -283,6 +299,8 @@ final class LiveHandler {
                 rows.add(messageView(msg, me));
             }
         }
+        // newest first: the app turns the page round before it shows it
+        Collections.reverse(rows);
         return Store.page(rows, req, "msgList");
     }
 
@@ -360,15 +378,15 @@ final class LiveHandler {
                 "userName", me.name, "level", me.level, "gender", me.gender, "avatar", me.avatarURL,
                 "nimUid", me.nimUid, "msgID", (int) msgID, "msgSN", (int) sn, "msgType", msgType,
                 "isLiveLocale", locale, "at", req.param("atUsers", ""));
-        if (msgType == 0) {
+        if (msgType == MSG_TEXT) {
             postToRoom(roomId, me, text, sender);
-        } else if (msgType == 2) {
+        } else if (msgType == MSG_IMAGE) {
             // an image: the room's image message (type 14) with the sender and the stored URLs
             postToRoom(roomId, me, text, 14, Store.row("userInfo", store.userInfo(me, null), "msgID", msgID,
                     "msgSN", sn, "reqState", req.longParam("reqState", 0), "imageURLList", images,
                     "isLiveLocale", locale, "msgType", msgType), sender);
         }
-        if (msgType == 3) {
+        if (msgType == MSG_AE) {
             result.put("ae", Store.row("aeID", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
                     "price", price, "msgSN", sn, "msgID", msgID, "msgType", msgType, "isLiveLocale", locale,
                     "tableID", req.param("tableID", ""), "tableType", req.longParam("tableType", 0),
@@ -376,11 +394,33 @@ final class LiveHandler {
             // a shaking text is a bubble of the room (type 4001)
             postToRoom(roomId, me, text, 4001, Store.row("ae", result.get("ae"),
                     "userInfo", store.userInfo(me, null), "isLiveLocale", locale), sender);
-        } else if (msgType == 4) {
+        } else if (msgType == MSG_DM) {
             result.put("dm", Store.row("bubbleId", msgID, "barID", live.get("barID"), "liveID", liveID, "msg", text,
                     "price", price, "spendCoins", price, "acceptCoins", 0, "level", me.level));
         }
         return result;
+    }
+
+    /**
+     * A room message of another module (a gift, a red packet, a grab) in the live's history, numbered
+     * after the last one; fields go into its msgData, desc (may be null) is its msgDesc. Returns the row.
+     */
+    static Map<String, Object> addMessage(Store store, long liveID, User from, int msgType,
+                                          Map<String, Object> fields, Map<String, Object> desc) {
+        List<Map<String, Object>> room = store.liveMessages.computeIfAbsent(liveID, k -> new ArrayList<>());
+        long sn = room.isEmpty() ? 1 : Store.num(room.get(room.size() - 1), "msgSN") + 1;
+        long msgID = store.newId();
+        Map<String, Object> data = Store.row("msgID", msgID, "uid", from.uid, "textContent", "",
+                "isAntispamPassed", true, "isLiveLocale", false, "tableID", "", "createTime", Store.now(),
+                "updateTime", Store.now());
+        data.putAll(fields);
+        Map<String, Object> msg = Store.row("msgSN", sn, "msgID", msgID, "msgType", msgType, "atUsers", "",
+                "msgData", data);
+        if (desc != null) {
+            msg.put("msgDesc", desc);
+        }
+        room.add(msg);
+        return msg;
     }
 
     /** A message of mine leaves the room; a revoke is told to the room (IM type 19) by its msgSN. */
@@ -541,7 +581,7 @@ final class LiveHandler {
         if (price <= 0) {
             throw new ApiError(404, "no such BP package");
         }
-        Map<String, Object> result = asMap(message(req, 5, price));
+        Map<String, Object> result = asMap(message(req, MSG_BP, price));
         result.put("bpInfo", Store.row("bpID", bp.get("bpID"), "descMajor", bp.get("descMajor"),
                 "descMinor", bp.get("descMinor"), "duration", packageID, "imageURLList", result.get("imageURLList")));
         // the room's message keeps what its BP shows, for the room once its photos are uploaded
@@ -570,6 +610,8 @@ final class LiveHandler {
                         images.add(Store.row("originURL", url, "thumbnailURL", url));
                     }
                     asMap(m.get("msgData")).put("imageURLList", images);
+                    // the history reads a BP's photos in its bpInfo
+                    asMap(asMap(m.get("msgData")).get("bpInfo")).put("imageURLList", images);
                 }
                 // the bought BP, with its photos, is posted into the IM room (type 15)
                 Map<String, Object> data = asMap(m.get("msgData"));

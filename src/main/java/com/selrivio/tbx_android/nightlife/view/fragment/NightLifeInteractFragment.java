@@ -1084,6 +1084,9 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         mBPLayout.setVisibility(config.isOpenBP() ? View.VISIBLE : View.GONE);
         mLotteryEntryView.setVisibility(TextUtils.isEmpty(config.getLotteryURL()) ? View.GONE : View.VISIBLE);
         if (config.hasLiveTopic()) interactor.loadTopicInfo(config.getLiveTopic().getLiveTopicID(), liveId);
+        // the room's last messages, a gift to no one named for the bar
+        interactor.loadChatHistory(0, liveId, chatRoomId, barId,
+                liveShowInfo == null ? null : liveShowInfo.getBarName(), config.getOfficialUIDs());
     }
 
     @Override

@@ -334,6 +334,24 @@ public class NightLifeInteractFragmentTest {
     }
 
     @Test
+    public void theRoomsLastMessagesShowWhenItIsEntered() throws Exception {
+        JsonObject bob = signUp("13900000069", "Bob");
+        String uid = bob.get("uid").getAsString();
+        String token = bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString();
+        backend.call("POST", "api/v1/live/user/msg/text", "uid", uid, "token", token, "liveID", "101",
+                "barID", "1", "text", "Said before you came");
+        backend.call("POST", "api/v1/live/user/msg/gift/present", "uid", uid, "token", token, "liveID", "101",
+                "giftID", "2", "destID", String.valueOf(backend.me.getUid()));
+
+        NightLifeInteractFragment page = openLiveRoom();
+        RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
+        ForumBackend.idleUntil(() -> page.listAdapter.getItemCount() >= 2);
+        assertTrue(shows(list, "Said before you came"));
+        ChatRoomMsg gift = page.listAdapter.getMessages().get(page.listAdapter.getItemCount() - 1);
+        assertEquals("Beer", gift.getGiftDataModel().getGiftName());
+    }
+
+    @Test
     public void aGiftAndABpOfAnotherViewerReachTheRoom() throws Exception {
         JsonObject bob = signUp("13900000068", "Bob");
         String uid = bob.get("uid").getAsString();

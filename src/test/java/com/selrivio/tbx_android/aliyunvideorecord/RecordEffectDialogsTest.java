@@ -43,10 +43,6 @@ public class RecordEffectDialogsTest {
 
     @Before
     public void openRecorder() throws Exception {
-        // ButterKnife takes one tap at a time; a tap of an earlier test would block this one's
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

@@ -47,9 +47,6 @@ public class MoreActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         // the IM stand-in outlives a test: a fresh server, as a fresh install meets
         ImServer.reset();
         backend = Accounts.startBackend();

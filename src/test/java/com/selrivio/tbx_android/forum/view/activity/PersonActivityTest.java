@@ -36,10 +36,7 @@ public class PersonActivityTest {
     private BackendServer backend;
 
     @Before
-    public void takeTaps() throws Exception {
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
+    public void freshIm() throws Exception {
         // the IM stand-in outlives a test: a fresh server, as a fresh install meets
         ImServer.reset();
     }

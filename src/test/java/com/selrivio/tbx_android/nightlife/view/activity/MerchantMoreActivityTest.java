@@ -58,10 +58,6 @@ public class MerchantMoreActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        // ButterKnife takes one tap at a time, and a tap an earlier test left pending would block this one's
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         backend = ForumBackend.signIn("13900000067");
     }
 

@@ -52,10 +52,6 @@ public class RecordLiveDialogFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        // ButterKnife takes one tap at a time, and a tap an earlier test left pending would block this one's
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         backend = ForumBackend.signIn("13900000065");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);

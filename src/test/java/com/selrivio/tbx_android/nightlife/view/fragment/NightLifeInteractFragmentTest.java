@@ -81,10 +81,6 @@ public class NightLifeInteractFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        // ButterKnife takes one tap at a time, and a tap an earlier test left pending would block this one's
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         ImServer.reset();
         // as the app's IM start registers its parser of the room's custom messages
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());

@@ -49,11 +49,8 @@ public class TopicDialogTest {
         backend.stop();
     }
 
-    /** A user signed in at the backend and the IM, with a fresh tap state (as the interact page's test). */
+    /** A user signed in at the backend and the IM. */
     public static ForumBackend signInToTheRoom(String phone) throws Exception {
-        java.lang.reflect.Field tapsTaken = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsTaken.setAccessible(true);
-        tapsTaken.set(null, true);
         ImServer.reset();
         ForumBackend backend = ForumBackend.signIn(phone);
         NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));

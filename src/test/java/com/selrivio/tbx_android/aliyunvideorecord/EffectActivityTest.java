@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -18,15 +17,11 @@ import com.selrivio.tbx_android.aliyunvideorecord.model.EffectFilterModel;
 import com.selrivio.tbx_android.aliyunvideorecord.util.EffectConfig;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.EffectActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -39,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The time effects, as publishing's effect button opens them: holding an effect while the clip
@@ -53,8 +47,6 @@ public class EffectActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
         signedIn = SignedIn.start("13900000014");
     }
 
@@ -65,19 +57,13 @@ public class EffectActivityTest {
 
     @Test
     public void aHeldEffectIsLaidOverThePlayedStretch() throws Exception {
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
         // one time effect among the effect resources, as the app's start copies them into its files
         EffectConfig.with(RuntimeEnvironment.getApplication()).prepare(() -> { }).blockingFirst();
         File soul = new File(RuntimeEnvironment.getApplication().getFilesDir(), "effects/animation_filter/soul");
         soul.mkdirs();
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        new FileOutputStream(clip).close();
-        try (FileOutputStream out = new FileOutputStream(clip.getPath() + ".json")) {
-            out.write(("{\"video\":\"" + clip.getPath() + "\",\"duration\":4000,\"width\":540,\"height\":960}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
+        String project = VideoPublishActivityTest.recordedClip();
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class,
-                new Intent().putExtra("intent_key_common_video_path", clip.getPath() + ".json")).setup().get();
+                new Intent().putExtra("intent_key_common_video_path", project)).setup().get();
         SignedIn.waitFor(() -> false);
         publish.findViewById(R.id.iv_video_effect).performClick();
         Intent intent = shadowOf(publish).getNextStartedActivityForResult().intent;

@@ -5,22 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.SeekBar;
 
 import com.selrivio.tbx_android.aliyunvideorecord.model.MusicInfoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.fragment.MusicVolumeDialogFragment;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * Publishing a clip recorded to a song: the volume button opens the mix slider, and the volume
@@ -44,8 +39,6 @@ public class MusicVolumeDialogTest {
 
     @Before
     public void signIn() throws Exception {
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
         signedIn = SignedIn.start("13900000012");
     }
 
@@ -56,19 +49,13 @@ public class MusicVolumeDialogTest {
 
     @Test
     public void theSliderSetsTheSongsVolumeInTheEditor() throws Exception {
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        new FileOutputStream(clip).close();
-        try (FileOutputStream out = new FileOutputStream(clip.getPath() + ".json")) {
-            out.write(("{\"video\":\"" + clip.getPath() + "\",\"duration\":4000,\"width\":540,\"height\":960}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
+        String project = VideoPublishActivityTest.recordedClip();
         File songFile = new File(RuntimeEnvironment.getApplication().getCacheDir(), "song.mp3");
         new FileOutputStream(songFile).close();
         MusicInfoModel song = new MusicInfoModel();
         song.setName("Night Drive");
         song.setFilePath(songFile.getPath());
-        Intent intent = new Intent().putExtra("intent_key_common_video_path", clip.getPath() + ".json")
+        Intent intent = new Intent().putExtra("intent_key_common_video_path", project)
                 .putExtra("intent_key_publish_songs_model", song);
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().get();
         SignedIn.waitFor(() -> false);

@@ -7,22 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Environment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoCoverActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,10 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The cover picker, as publishing's cover opens it: the strip shows a frame of the clip, and the
@@ -47,8 +40,6 @@ public class VideoCoverActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
         signedIn = SignedIn.start("13900000013");
     }
 
@@ -59,15 +50,9 @@ public class VideoCoverActivityTest {
 
     @Test
     public void theFrameShownIsSavedAsTheCover() throws Exception {
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        new FileOutputStream(clip).close();
-        try (FileOutputStream out = new FileOutputStream(clip.getPath() + ".json")) {
-            out.write(("{\"video\":\"" + clip.getPath() + "\",\"duration\":4000,\"width\":540,\"height\":960}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
+        String project = VideoPublishActivityTest.recordedClip();
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class,
-                new Intent().putExtra("intent_key_common_video_path", clip.getPath() + ".json")).setup().get();
+                new Intent().putExtra("intent_key_common_video_path", project)).setup().get();
         SignedIn.waitFor(() -> false);
         publish.findViewById(R.id.iv_video_publish_cover).performClick();
         Intent intent = shadowOf(publish).getNextStartedActivityForResult().intent;

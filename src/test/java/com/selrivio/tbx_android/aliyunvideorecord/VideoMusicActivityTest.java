@@ -12,9 +12,7 @@ import android.widget.TextView;
 
 import com.selrivio.tbx_android.aliyunvideorecord.model.MusicInfoModel;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoMusicActivity;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.wallet.SignedIn;
@@ -47,8 +45,6 @@ public class VideoMusicActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
         signedIn = SignedIn.start("13900000013");
     }
 

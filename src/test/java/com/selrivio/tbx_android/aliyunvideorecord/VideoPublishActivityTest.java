@@ -11,9 +11,7 @@ import android.os.Environment;
 import android.widget.EditText;
 
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
@@ -42,8 +40,6 @@ public class VideoPublishActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
         signedIn = SignedIn.start("13900000012");
     }
 
@@ -55,16 +51,7 @@ public class VideoPublishActivityTest {
     @Test
     public void aDescribedClipIsComposedAndHandedToTheShows() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // A device with 200 MB free (4 KiB blocks).
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        // A clip as the recorder leaves it: the video and its project, which the recorder hands on.
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        new FileOutputStream(clip).close();
-        try (FileOutputStream out = new FileOutputStream(clip.getPath() + ".json")) {
-            out.write(("{\"video\":\"" + clip.getPath() + "\",\"duration\":4000,\"width\":540,\"height\":960}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        Intent intent = new Intent().putExtra("intent_key_common_video_path", clip.getPath() + ".json");
+        Intent intent = new Intent().putExtra("intent_key_common_video_path", recordedClip());
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().get();
         SignedIn.waitFor(() -> false);
 
@@ -77,5 +64,20 @@ public class VideoPublishActivityTest {
         assertEquals("com.selrivio.tbx_android.forum.view.activity.UserShowsActivity", shows[0].getComponent().getClassName());
         assertEquals("Friday night at the bar", shows[0].getStringExtra("intent_key_publish_bbshow_desc"));
         assertTrue(new File(shows[0].getStringExtra("intent_key_common_video_path")).exists());
+    }
+
+    /**
+     * A 4 s clip as the recorder leaves it, the video and its project, on a device with 200 MB free
+     * (4 KiB blocks); gives the project's path, which the recorder hands on.
+     */
+    static String recordedClip() throws java.io.IOException {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        new FileOutputStream(clip).close();
+        try (FileOutputStream out = new FileOutputStream(clip.getPath() + ".json")) {
+            out.write(("{\"video\":\"" + clip.getPath() + "\",\"duration\":4000,\"width\":540,\"height\":960}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        return clip.getPath() + ".json";
     }
 }

@@ -1,19 +1,12 @@
 package com.selrivio.tbx_android.extras;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import com.selrivio.tbx_android.logging.Logger2;
 
@@ -24,12 +17,12 @@ import com.selrivio.tbx_android.logging.Logger2;
 public class VideoFileUtils {
 
     /**
-     * Saves the video at videoPath to the gallery (the videos of MediaStore) and makes the clip's
-     * picture at outputPath: a frame of the video, written as JPEG, unless outputPath already holds
+     * Tells the media scanner of the video at videoPath, as the app adds its files to the gallery,
+     * and makes the clip's picture at outputPath: a frame of the video, written as JPEG, unless outputPath already holds
      * a picture. Returns whether outputPath holds one afterwards.
      */
     public static boolean processVideoFile(Context context, String videoPath, String outputPath) {
-        saveToGallery(context, new File(videoPath));
+        StorageUtils.notifyMediaScanner(context, videoPath);
         File output = new File(outputPath);
         if (output.length() > 0) {
             return true;
@@ -52,25 +45,6 @@ public class VideoFileUtils {
                 retriever.release();
             } catch (IOException | RuntimeException ignored) {
             }
-        }
-    }
-
-    private static void saveToGallery(Context context, File video) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Video.Media.DISPLAY_NAME, video.getName());
-        values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
-        ContentResolver resolver = context.getContentResolver();
-        Uri item = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
-        if (item == null) {
-            return;
-        }
-        try (InputStream in = new FileInputStream(video); OutputStream out = resolver.openOutputStream(item)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-        } catch (IOException | RuntimeException e) {
-            Logger2.error("saveToGallery:{}", e.getMessage());
         }
     }
 }

@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -109,10 +107,10 @@ public class RecordLiveDialogFragmentTest {
             assertEquals("rtmp://127.0.0.1/live/101", new String(in.readAllBytes(), "UTF-8").split("\n")[0]);
         }
         assertEquals("Recorded 4 s", ((TextView) dialog.findViewById(R.id.tv_night_life_record_live_tip_time_desc)).getText().toString());
-        // and the gallery has it
-        ShadowContentResolver.InsertStatement saved = shadowOf(room.getContentResolver()).getInsertStatements().get(0);
-        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.getUri());
-        assertTrue(saved.getContentValues().getAsString(MediaStore.Video.Media.DISPLAY_NAME).endsWith(".mp4"));
+        // and the gallery is told of it
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertTrue(scan.getData().getPath().endsWith(".mp4"));
 
         RecordPreviewActivity previewing = Robolectric.buildActivity(RecordPreviewActivity.class, preview).setup().get();
         ForumBackend.idleUntil(() -> previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility() == View.GONE);

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -20,6 +17,7 @@ import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.model.BBShowInfoModel;
 import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
+import com.selrivio.tbx_android.userhome.Accounts;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,22 +54,8 @@ public class ForumScreensTest {
 
     private static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
-        texts(activity.getWindow().getDecorView(), out);
+        out.addAll(Accounts.texts(activity.getWindow().getDecorView()));
         return out;
-    }
-
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     private static List<String> open(Class<? extends Activity> screen, Intent intent, String expected)

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
@@ -17,6 +14,7 @@ import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
+import com.selrivio.tbx_android.userhome.Accounts;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,20 +69,6 @@ public class ForumFragmentTest {
         forum.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void theHotTabListsAPublishedShow() throws Exception {
         forum.call("POST", "api/v1/bbshow/create", "content", "evening set", "videoURL", "http://127.0.0.1/a.mp4");
@@ -94,14 +78,14 @@ public class ForumFragmentTest {
         List<String> shown = new ArrayList<>();
         ForumBackend.idleUntil(() -> {
             shown.clear();
-            texts(((ForumPagerAdapter) pager.getAdapter()).getItem(1).getView(), shown);
+            shown.addAll(Accounts.texts(((ForumPagerAdapter) pager.getAdapter()).getItem(1).getView()));
             return shown.contains("evening set");
         });
 
         assertEquals(1, pager.getCurrentItem());
         assertTrue(shown.toString(), shown.contains("evening set"));
         List<String> tabs = new ArrayList<>();
-        texts(host.findViewById(R.id.tab_show), tabs);
+        tabs.addAll(Accounts.texts(host.findViewById(R.id.tab_show)));
         assertTrue(tabs.toString(), tabs.containsAll(List.of(host.getString(R.string.focus),
                 host.getString(R.string.hot), host.getString(R.string.neayby))));
     }

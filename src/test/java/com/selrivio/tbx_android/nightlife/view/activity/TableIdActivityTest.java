@@ -5,12 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.userhome.Accounts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,17 +43,6 @@ public class TableIdActivityTest {
         backend.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     @Test
     public void thePickerListsTheBarsTables() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TableIdActivity.class);
@@ -65,7 +52,7 @@ public class TableIdActivityTest {
         List<String> shown = new ArrayList<>();
         ForumBackend.idleUntil(() -> {
             shown.clear();
-            texts(picker.getWindow().getDecorView(), shown);
+            shown.addAll(Accounts.texts(picker.getWindow().getDecorView()));
             return shown.contains("A1");
         });
 

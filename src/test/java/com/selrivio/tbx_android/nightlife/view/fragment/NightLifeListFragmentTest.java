@@ -26,6 +26,7 @@ import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 import com.selrivio.tbx_android.userhome.view.activity.GetNewActivity;
+import com.selrivio.tbx_android.userhome.Accounts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,20 +85,6 @@ public class NightLifeListFragmentTest {
         backend.stop();
     }
 
-    private static void texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     /** The locator's fix, as AMap reports it: Shanghai. */
     static LocationInfo shanghai() {
         LocationInfo fix = new LocationInfo();
@@ -123,7 +110,7 @@ public class NightLifeListFragmentTest {
         List<String> shown = new ArrayList<>();
         ForumBackend.idleUntil(() -> {
             shown.clear();
-            texts(list, shown);
+            shown.addAll(Accounts.texts(list));
             return host.tab.adapter.getItemCount() == 2 && shown.contains("Friday jazz night");
         });
 

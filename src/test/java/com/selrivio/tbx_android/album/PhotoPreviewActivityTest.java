@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,6 +17,7 @@ import com.selrivio.tbx_android.album.view.activity.PhotoPreviewActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -74,28 +73,13 @@ public class PhotoPreviewActivityTest {
         TitleBarView title = activity.findViewById(R.id.tbv_title);
         title.getRightLayout().performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView delete = find(dialog.getWindow().getDecorView(), activity.getString(R.string.album_delete));
+        View delete = MerchantMoreActivityTest.find(dialog.getWindow().getDecorView(), activity.getString(R.string.album_delete));
         assertNotNull(delete);
         delete.performClick();
 
         SignedIn.waitFor(() -> pages.getAdapter().getItemCount() == 1);
         assertEquals(1, pages.getAdapter().getItemCount());
         assertEquals(1, albumOnTheBackend().size());
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private JsonArray albumOnTheBackend() throws Exception {

@@ -18,6 +18,7 @@ import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.extras.MoneyFormatter;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
@@ -127,7 +128,7 @@ public class NightLifeAcceptFragmentTest {
     }
 
     private static void tapText(String text) throws Exception {
-        tap(NightLifeTurnoutFragmentTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+        tap(MerchantMoreActivityTest.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     private static void tap(android.view.View view) throws Exception {

@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -22,6 +19,7 @@ import com.selrivio.tbx_android.netease.model.RankDataModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,7 +75,7 @@ public class NightLifeTurnoutFragmentTest {
         Dialog filter = ShadowDialog.getLatestDialog();
         filter.findViewById(session.user.getGender() == 2 ? R.id.rb_turnout_selector_male : R.id.rb_turnout_selector_female)
                 .performClick();
-        find(filter.getWindow().getDecorView(), audience.getString(R.string.ok)).performClick();
+        MerchantMoreActivityTest.find(filter.getWindow().getDecorView(), audience.getString(R.string.ok)).performClick();
 
         SignedIn.waitFor(() -> !listsMe(audience));
         assertFalse(listsMe(audience));
@@ -96,7 +94,7 @@ public class NightLifeTurnoutFragmentTest {
         assertEquals(1, audience.adapter.getCurrentItems().size());
         assertEquals(ann.uid, audience.adapter.getCurrentItems().get(0).getUserInfoModel().getUid());
 
-        find(audience.mSearchView, audience.getString(android.R.string.cancel)).performClick();
+        MerchantMoreActivityTest.find(audience.mSearchView, audience.getString(android.R.string.cancel)).performClick();
         assertEquals(2, audience.adapter.getCurrentItems().size());
 
         // a newcomer, once the list is refreshed, is found by the next search
@@ -124,19 +122,6 @@ public class NightLifeTurnoutFragmentTest {
         for (Fragment f : room.getSupportFragmentManager().getFragments()) {
             if (f instanceof NightLifeTurnoutFragment && f.getView() != null) {
                 return (NightLifeTurnoutFragment) f;
-            }
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
             }
         }
         return null;

@@ -263,6 +263,7 @@ public class NightLifeInteractFragmentTest {
         CashActivity cash = Robolectric.buildActivity(CashActivity.class, asked.intent).setup().get();
         TextView balance = cash.findViewById(R.id.tv_cash_balance);
         ForumBackend.idleUntil(() -> balance.getText().toString().startsWith("100"));
+        layout(cash.getWindow().getDecorView()); // the pager makes its pages when it is measured
         ((EditText) cash.findViewById(R.id.et_night_life_cash_br_price)).setText("20");
         ((EditText) cash.findViewById(R.id.et_night_life_cash_br_count)).setText("2");
         ((EditText) cash.findViewById(R.id.et_night_life_cash_br_describe)).setText("Cheers");

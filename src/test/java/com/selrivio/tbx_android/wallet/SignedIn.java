@@ -60,9 +60,15 @@ public final class SignedIn {
         component.getDataConfig().setPreferences(component.getCacheStore());
         component.getDataConfig().setAppVersion("1.3.8");
         component.getNetworkManager().configure(2, component.getDataRepository());
+        UserInfo user = login(backend, phone);
+        return new SignedIn(backend, component, component.getSocketUseCase(), user);
+    }
+
+    /** Signs the app in through its phone login with the SMS code the backend hands out. */
+    public static UserInfo login(BackendServer backend, String phone) throws Exception {
+        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         String code = call(backend, "GET", "api/v1/user/verify/code", 0, null, "account", phone)
                 .get("vcode").getAsString();
-        SessionRepository session = component.getSocketUseCase();
         Map<String, Object> login = new HashMap<>();
         login.put(LoginByAccount.KEY_ACCOUNT, phone);
         login.put(LoginByAccount.KEY_VCODE, code);
@@ -70,12 +76,12 @@ public final class SignedIn {
         params.setMap(login);
         // the login answers on the main thread, as the app's requests do
         AtomicReference<UserInfo> signedIn = new AtomicReference<>();
-        new LoginByAccount(session, Runnable::run, Schedulers::trampoline).buildObservable(params)
+        new LoginByAccount(component.getSocketUseCase(), Runnable::run, Schedulers::trampoline).buildObservable(params)
                 .subscribe(signedIn::set);
         waitFor(() -> signedIn.get() != null);
         UserInfo user = signedIn.get();
         component.getNetworkManager().setUserCredentials(user.getUid(), user.getAccessToken());
-        return new SignedIn(backend, component, session, user);
+        return user;
     }
 
     /** Posts to the backend as the signed-in user, as the app does, and gives the answer's data. */
@@ -122,7 +128,8 @@ public final class SignedIn {
         }
     }
 
-    private static JsonObject call(BackendServer backend, String method, String path, long uid, String token,
+    /** A request to the backend, as the user uid with token when token is given; the answer's data. */
+    public static JsonObject call(BackendServer backend, String method, String path, long uid, String token,
                                    String... kv) throws Exception {
         return envelope(backend, method, path, uid, token, kv).getAsJsonObject("data");
     }

@@ -37,6 +37,7 @@ import com.selrivio.tbx_android.forum.model.FollowStatusModel;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 import com.selrivio.tbx_android.forum.view.BBShowHomeView;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import dagger.internal.MembersInjectors;
 
@@ -118,7 +119,7 @@ public class HotFeedTest {
         });
         presenter.setType(1, 0L);
         presenter.refreshList();
-        ForumBackend.idleUntil(() -> shown.get() != null);
+        SignedIn.waitFor(() -> shown.get() != null);
 
         assertNotNull("the feed answered", shown.get());
         List<?> rows = shown.get().getBbshows();

@@ -120,7 +120,7 @@ public class GiftChooseForLivingDialogFragmentTest {
     }
 
     /** The first list that shows rows, as a user sees it. */
-    private static RecyclerView firstList(View view) {
+    public static RecyclerView firstList(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
             return (RecyclerView) view;
         }

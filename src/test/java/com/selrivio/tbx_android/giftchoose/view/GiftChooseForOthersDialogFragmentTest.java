@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
@@ -78,7 +76,7 @@ public class GiftChooseForOthersDialogFragmentTest {
         chat.getSupportFragmentManager().beginTransaction().add(R.id.fl_chat_detail_gift, chooser).commitNow();
 
         RecyclerView[] grid = {null};
-        SignedIn.waitFor(() -> (grid[0] = firstGrid(chooser.getView())) != null && grid[0].getChildCount() >= 2);
+        SignedIn.waitFor(() -> (grid[0] = GiftChooseForLivingDialogFragmentTest.firstList(chooser.getView())) != null && grid[0].getChildCount() >= 2);
         grid[0].getChildAt(1).performClick();              // the second gift of the seed: Beer, 10 coins
         TipDialog confirm = (TipDialog) ShadowDialog.getLatestDialog();
         assertNotNull(confirm);
@@ -89,21 +87,5 @@ public class GiftChooseForOthersDialogFragmentTest {
         assertEquals(2, sent[0].getGiftId());
         assertEquals(90.0, ann.me().get("virtualCoins").getAsDouble(), 0.001);
         assertEquals(10.0, bob.info().get("coins").getAsDouble(), 0.001);
-    }
-
-    private static RecyclerView firstGrid(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = firstGrid(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

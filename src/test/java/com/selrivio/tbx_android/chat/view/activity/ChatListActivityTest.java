@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
-import static com.selrivio.tbx_android.chat.ChatBackend.waitFor;
+import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.netease.nimlib.sdk.ImServer;

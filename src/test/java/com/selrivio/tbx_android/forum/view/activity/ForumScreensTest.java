@@ -18,6 +18,7 @@ import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.model.BBShowInfoModel;
 import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
 import com.selrivio.tbx_android.userhome.Accounts;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,7 +64,7 @@ public class ForumScreensTest {
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             shown.clear();
             shown.addAll(texts(activity));
             return shown.contains(expected);
@@ -107,14 +108,14 @@ public class ForumScreensTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class);
         intent.putExtra("bbshowID", id);
         ShowDetailActivity activity = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
-        ForumBackend.idleUntil(() -> texts(activity).contains("late set"));
+        SignedIn.waitFor(() -> texts(activity).contains("late set"));
 
         activity.onCommentClick(null, 0);
         Dialog panel = ShadowDialog.getLatestDialog();
         ((EditText) panel.findViewById(R.id.et_comment)).setText("great music");
         panel.findViewById(R.id.btn_send).performClick();
         JsonArray[] comments = new JsonArray[1];
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             try {
                 comments[0] = forum.call("GET", "api/v1/bbshow/comment/list", "bbshowID", String.valueOf(id))
                         .getAsJsonArray("comments");
@@ -150,7 +151,7 @@ public class ForumScreensTest {
 
         ((EditText) activity.findViewById(R.id.et_retweet)).setText("look at this");
         activity.findViewById(R.id.btn_send).performClick();
-        ForumBackend.idleUntil(activity::isFinishing);
+        SignedIn.waitFor(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
         JsonObject newest = forum.call("GET", "api/v1/bbshow/list").getAsJsonArray("bbshows").get(0).getAsJsonObject();

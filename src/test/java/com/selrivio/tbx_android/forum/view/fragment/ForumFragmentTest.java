@@ -15,6 +15,7 @@ import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.Accounts;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -76,7 +77,7 @@ public class ForumFragmentTest {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         ViewPager pager = host.findViewById(R.id.vp_forum);
         List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             shown.clear();
             shown.addAll(Accounts.texts(((ForumPagerAdapter) pager.getAdapter()).getItem(1).getView()));
             return shown.contains("evening set");

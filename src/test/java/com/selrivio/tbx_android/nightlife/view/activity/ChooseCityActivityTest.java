@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocation;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +67,7 @@ public class ChooseCityActivityTest {
         fix.setAdCode("310100");
         fix.setCity("Shanghai");
         picker.cityPresenter.onLocationChanged(fix);
-        ForumBackend.idleUntil(() -> MerchantMoreActivityTest.find(picker.mRecyclerView, "Beijing") != null);
+        SignedIn.waitFor(() -> MerchantMoreActivityTest.find(picker.mRecyclerView, "Beijing") != null);
 
         assertEquals("Shanghai", header.getText().toString());
         assertNotNull(MerchantMoreActivityTest.find(picker.mRecyclerView, "Beijing"));

@@ -21,6 +21,7 @@ import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragmentTest;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeNoticeFragment;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,7 +65,7 @@ public class LivingActivityTest {
         NightLifeListFragmentTest.Host list = NightLifeListFragmentTest.locatedList();
         RecyclerView rows = list.findViewById(R.id.rv_nightlife);
         View[] row = new View[1];
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             // each row in turn, scrolled to on a phone's screen
             for (int at = 0; row[0] == null && at < rows.getAdapter().getItemCount(); at++) {
                 rows.scrollToPosition(at);
@@ -101,7 +102,7 @@ public class LivingActivityTest {
         assertEquals("Friday jazz night", show.getTitle());
 
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, opened).setup().get();
-        ForumBackend.idleUntil(() -> room.getLiveShowInfo() != null);
+        SignedIn.waitFor(() -> room.getLiveShowInfo() != null);
 
         assertTrue(!room.isFinishing());
         assertEquals(show.getLiveID(), room.getLiveShowInfo().getLiveID());
@@ -111,7 +112,7 @@ public class LivingActivityTest {
     public void aShowNotLiveShowsItsNoticeWhoseBarAndPerformerOpenTheirPages() throws Exception {
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, tapShow("Saturday DJ set")).setup().get();
         ViewPager pager = room.findViewById(R.id.vp_livingActivity_container);
-        ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_night_life_notice_performer_avatar) != null);
+        SignedIn.waitFor(() -> room.findViewById(R.id.iv_night_life_notice_performer_avatar) != null);
 
         assertEquals(1, room.getLiveShowInfo().getStatus());
         assertEquals(1, pager.getAdapter().getCount());

@@ -19,6 +19,7 @@ import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragmentTest;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,7 +57,7 @@ public class MerchantInfoActivityTest {
 
     private static MerchantInfoActivity open(Intent intent) throws Exception {
         MerchantInfoActivity page = Robolectric.buildActivity(MerchantInfoActivity.class, intent).setup().get();
-        ForumBackend.idleUntil(() -> page.liveRecordAdapter.getItemCount() > 0
+        SignedIn.waitFor(() -> page.liveRecordAdapter.getItemCount() > 0
                 && page.liveRecyclerView.findViewById(R.id.tv_merchant_item_title) != null);
         return page;
     }
@@ -66,7 +67,7 @@ public class MerchantInfoActivityTest {
         NightLifeListFragmentTest.Host list = NightLifeListFragmentTest.locatedList();
         list.findViewById(R.id.iv_night_life_item_avatar).performClick();
         MerchantInfoActivity page = open(shadowOf(list).getNextStartedActivity());
-        ForumBackend.idleUntil(() -> page.albumRecyclerView.findViewById(R.id.iv_album) != null);
+        SignedIn.waitFor(() -> page.albumRecyclerView.findViewById(R.id.iv_album) != null);
 
         assertNotNull(MerchantMoreActivityTest.find(page.getWindow().getDecorView(), "Blue Note Bar"));
         ((ViewGroup) page.mLayoutView.getChildAt(0)).getChildAt(0).performClick();
@@ -91,7 +92,7 @@ public class MerchantInfoActivityTest {
     @Test
     public void aPastLiveOpenedFromTheBarOfARoomTakesThatRoomsPlace() throws Exception {
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, LivingActivityTest.tapFirstShow()).setup().get();
-        ForumBackend.idleUntil(() -> room.findViewById(R.id.rl_night_life_notice_info) != null);
+        SignedIn.waitFor(() -> room.findViewById(R.id.rl_night_life_notice_info) != null);
         room.findViewById(R.id.rl_night_life_notice_info).performClick();
         MerchantInfoActivity page = open(shadowOf(room).getNextStartedActivity());
 

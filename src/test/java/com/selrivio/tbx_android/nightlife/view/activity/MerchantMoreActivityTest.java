@@ -31,6 +31,7 @@ import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.netease.chatroom.attachment.MerchantCardAttachment;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.util.Collections;
 
@@ -83,7 +84,7 @@ public class MerchantMoreActivityTest {
         reason.performClick();
 
         String success = more.getString(R.string.report_success);
-        ForumBackend.idleUntil(() -> ShadowDialog.getLatestDialog() != reasons
+        SignedIn.waitFor(() -> ShadowDialog.getLatestDialog() != reasons
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), success) != null);
         assertTrue(ShadowDialog.getLatestDialog() != reasons);
         assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), success));
@@ -100,13 +101,13 @@ public class MerchantMoreActivityTest {
         Switch black = more.findViewById(R.id.switch_black);
 
         black.performClick();
-        ForumBackend.idleUntil(() -> true);
+        SignedIn.waitFor(() -> true);
         Dialog confirm = ShadowDialog.getLatestDialog();
         View ok = find(confirm.getWindow().getDecorView(), more.getString(R.string.user_black_ok));
         assertNotNull(ok);
         ok.performClick();
 
-        ForumBackend.idleUntil(black::isChecked);
+        SignedIn.waitFor(black::isChecked);
         assertTrue(black.isChecked());
         assertTrue(backend.call("GET", "api/v1/bar/info", "barID", "1")
                 .getAsJsonObject("barInfo").get("isBlack").getAsBoolean());
@@ -126,7 +127,7 @@ public class MerchantMoreActivityTest {
                 Collections.singletonMap(FriendFieldEnum.EXTENSION, Collections.singletonMap("friendship", "sendMessage")));
         MerchantInfoActivity bar = Robolectric.buildActivity(MerchantInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class).putExtra("barID", 1L)).setup().get();
-        ForumBackend.idleUntil(() -> find(bar.getWindow().getDecorView(), "Blue Note Bar") != null);
+        SignedIn.waitFor(() -> find(bar.getWindow().getDecorView(), "Blue Note Bar") != null);
         bar.mTitleBar.getRightLayout().performClick();
         MerchantMoreActivity more = Robolectric.buildActivity(MerchantMoreActivity.class,
                 shadowOf(bar).getNextStartedActivityForResult().intent).setup().get();
@@ -135,12 +136,12 @@ public class MerchantMoreActivityTest {
         ShadowActivity.IntentForResult share = shadowOf(more).getNextStartedActivityForResult();
         ChatContactActivity contacts = Robolectric.buildActivity(ChatContactActivity.class, share.intent).setup().get();
         XRecyclerView recent = contacts.findViewById(com.selrivio.tbx_android.chat.R.id.xrv_contacts);
-        ForumBackend.idleUntil(() -> recent.getAdapter().getItemCount() - recent.getHeaderCount() - 1 > 0);
+        SignedIn.waitFor(() -> recent.getAdapter().getItemCount() - recent.getHeaderCount() - 1 > 0);
         recent.getChildAt(recent.getHeaderCount()).performClick();
         ShadowActivity.IntentForResult edit = shadowOf(contacts).getNextStartedActivityForResult();
         RetweetEditActivity retweet = Robolectric.buildActivity(RetweetEditActivity.class, edit.intent).setup().get();
         retweet.findViewById(com.selrivio.tbx_android.chat.R.id.btn_retweet_edit_send).performClick();
-        ForumBackend.idleUntil(retweet::isFinishing);
+        SignedIn.waitFor(retweet::isFinishing);
 
         MerchantCardAttachment card = (MerchantCardAttachment) ImServer.get().recentContacts().get(0).getAttachment();
         assertEquals(peer, ImServer.get().recentContacts().get(0).getContactId());

@@ -29,6 +29,7 @@ import com.selrivio.tbx_android.netease.model.BPModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,12 +82,12 @@ public class NightLifeBPActivityTest {
         room = Robolectric.buildActivity(LivingActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class).putExtra("barID", 1L).putExtra("liveID", 101L))
                 .setup().get();
-        ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_living_bp) != null);
+        SignedIn.waitFor(() -> room.findViewById(R.id.iv_living_bp) != null);
         room.findViewById(R.id.iv_living_bp).performClick();
         opened = shadowOf(room).getNextStartedActivityForResult();
         NightLifeBPActivity store = Robolectric.buildActivity(NightLifeBPActivity.class, opened.intent).setup().get();
         RecyclerView packages = store.findViewById(R.id.rv_nightlife_bp_package_duration_list);
-        ForumBackend.idleUntil(() -> packages.getAdapter().getItemCount() == 3);
+        SignedIn.waitFor(() -> packages.getAdapter().getItemCount() == 3);
         return store;
     }
 
@@ -129,7 +130,7 @@ public class NightLifeBPActivityTest {
         Intent tables = shadow.getNextStartedActivityForResult().intent;
         TableIdActivity table = Robolectric.buildActivity(TableIdActivity.class, tables).setup().get();
         RecyclerView types = table.findViewById(R.id.rv_desk_type);
-        ForumBackend.idleUntil(() -> types.getAdapter().getItemCount() > 0);
+        SignedIn.waitFor(() -> types.getAdapter().getItemCount() > 0);
         row(types, 0, R.id.tv_at_type_name).performClick();
         ((EditText) table.findViewById(R.id.ed_desk_number)).setText("12");
         table.findViewById(R.id.tv_desk_save).performClick();
@@ -138,7 +139,7 @@ public class NightLifeBPActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         store.findViewById(R.id.rl_nightlife_bp_purchase).performClick();
-        ForumBackend.idleUntil(store::isFinishing);
+        SignedIn.waitFor(store::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         assertEquals(picked, shadow.getResultIntent().getStringArrayListExtra(NightLifeBPActivity.RESULT_KEY_IMAGE));
@@ -151,7 +152,7 @@ public class NightLifeBPActivityTest {
         RecyclerView chat = room.findViewById(R.id.rv_living_chat_msg);
         int rows = chat.getAdapter().getItemCount();
         shadowOf(room).receiveResult(opened.intent, shadow.getResultCode(), shadow.getResultIntent());
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             View cover = laidOut(chat).findViewById(R.id.v_chat_item_bp_cover);
             return cover != null && cover.getVisibility() == View.GONE;
         });

@@ -13,6 +13,7 @@ import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragment;
 import com.selrivio.tbx_android.nightlife.view.widget.TopicDialogTest;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,7 +47,7 @@ public class NightLifeWebActivityTest {
     public void theLotteryPageOpensThePersonAndTheBarItAsksFor() throws Exception {
         NightLifeInteractFragment room = TopicDialogTest.openLiveRoom(backend);
         View lottery = room.getView().findViewById(R.id.lv_living_lottery_entry);
-        ForumBackend.idleUntil(() -> lottery.getVisibility() == View.VISIBLE);
+        SignedIn.waitFor(() -> lottery.getVisibility() == View.VISIBLE);
 
         lottery.performClick();
         Intent opened = shadowOf(room.getActivity()).getNextStartedActivity();

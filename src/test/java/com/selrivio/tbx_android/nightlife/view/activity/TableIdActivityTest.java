@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.userhome.Accounts;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,7 @@ public class TableIdActivityTest {
         TableIdActivity picker = Robolectric.buildActivity(TableIdActivity.class, intent).setup().get();
 
         List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             shown.clear();
             shown.addAll(Accounts.texts(picker.getWindow().getDecorView()));
             return shown.contains("A1");

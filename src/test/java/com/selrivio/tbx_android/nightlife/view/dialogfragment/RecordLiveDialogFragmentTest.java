@@ -22,6 +22,7 @@ import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivityTest;
 import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,12 +65,12 @@ public class RecordLiveDialogFragmentTest {
     private RecordLiveDialogFragment openRecorder() throws Exception {
         backend.call("POST", "api/v1/live/stream/enable", "liveID", "101", "isStart", "true");
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, LivingActivityTest.tapFirstShow()).setup().get();
-        ForumBackend.idleUntil(() -> room.findViewById(R.id.iv_living_more_option) != null
+        SignedIn.waitFor(() -> room.findViewById(R.id.iv_living_more_option) != null
                 && room.findViewById(R.id.im_livingActivity_cover).getVisibility() == View.GONE);
         room.findViewById(R.id.iv_living_more_option).performClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ViewGroup) menu.getContentView()).getChildAt(2).performClick();
-        ForumBackend.idleUntil(() -> recorder(room) != null && recorder(room).getView() != null);
+        SignedIn.waitFor(() -> recorder(room) != null && recorder(room).getView() != null);
         return recorder(room);
     }
 
@@ -97,7 +98,7 @@ public class RecordLiveDialogFragmentTest {
         hold(dialog.findViewById(R.id.iv_night_life_record_live_start), 4000);
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_night_life_record_live_finish).getVisibility());
         dialog.findViewById(R.id.iv_night_life_record_live_finish).performClick();
-        ForumBackend.idleUntil(() -> shadowOf(room).peekNextStartedActivity() != null);
+        SignedIn.waitFor(() -> shadowOf(room).peekNextStartedActivity() != null);
 
         Intent preview = shadowOf(room).getNextStartedActivity();
         assertEquals(RecordPreviewActivity.class.getName(), preview.getComponent().getClassName());
@@ -113,7 +114,7 @@ public class RecordLiveDialogFragmentTest {
         assertTrue(scan.getData().getPath().endsWith(".mp4"));
 
         RecordPreviewActivity previewing = Robolectric.buildActivity(RecordPreviewActivity.class, preview).setup().get();
-        ForumBackend.idleUntil(() -> previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility() == View.GONE);
+        SignedIn.waitFor(() -> previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility() == View.GONE);
         assertEquals(View.GONE, previewing.findViewById(R.id.iv_night_life_record_preview_cover).getVisibility());
         previewing.findViewById(R.id.btn_night_life_record_preview_confirm).performClick();
         assertTrue(previewing.isFinishing());

@@ -28,6 +28,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragmentTest;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardActivity;
@@ -42,6 +43,7 @@ import com.selrivio.tbx_android.nightlife.view.activity.CashActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.NightLifePreviewActivity;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,11 +106,11 @@ public class NightLifeInteractFragmentTest {
         fix.setLongitude(121.4737);
         fix.setCity("Shanghai");
         list.getTab().onLocationSuccess(fix);
-        ForumBackend.idleUntil(() -> list.findViewById(R.id.iv_night_life_item_bar_poster) != null);
+        SignedIn.waitFor(() -> list.findViewById(R.id.iv_night_life_item_bar_poster) != null);
         list.findViewById(R.id.iv_night_life_item_bar_poster).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, open).setup().get();
-        ForumBackend.idleUntil(() -> interact(room) != null && interact(room).getView() != null);
+        SignedIn.waitFor(() -> interact(room) != null && interact(room).getView() != null);
         NightLifeInteractFragment page = interact(room);
         assertNotNull(page);
         return page;
@@ -120,7 +122,7 @@ public class NightLifeInteractFragmentTest {
                 "type", "4", "count", "2", "price", "2000", "comment", "Cheers");
         NightLifeInteractFragment page = openLiveRoom();
         RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
-        ForumBackend.idleUntil(() -> packets.getAdapter().getItemCount() > 0);
+        SignedIn.waitFor(() -> packets.getAdapter().getItemCount() > 0);
         layout(packets);
 
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
@@ -129,7 +131,7 @@ public class NightLifeInteractFragmentTest {
         opened.findViewById(R.id.fl_dialog_cash_br_grab).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "You grabbed it"));
+        SignedIn.waitFor(() -> shows(list, "You grabbed it"));
         assertTrue(shows(list, "You grabbed it"));
     }
 
@@ -139,7 +141,7 @@ public class NightLifeInteractFragmentTest {
                 "type", "5", "count", "2", "price", "2000", "comment", "Band");
         NightLifeInteractFragment page = openLiveRoom();
         RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
-        ForumBackend.idleUntil(() -> packets.getAdapter().getItemCount() > 0);
+        SignedIn.waitFor(() -> packets.getAdapter().getItemCount() > 0);
         layout(packets);
 
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
@@ -149,7 +151,7 @@ public class NightLifeInteractFragmentTest {
         opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "You grabbed it"));
+        SignedIn.waitFor(() -> shows(list, "You grabbed it"));
         assertTrue(shows(list, "You grabbed it"));
     }
 
@@ -162,15 +164,15 @@ public class NightLifeInteractFragmentTest {
         input.getView().findViewById(R.id.tv_living_input_send).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "Cheers from table 3"));
+        SignedIn.waitFor(() -> shows(list, "Cheers from table 3"));
         assertTrue(shows(list, "Cheers from table 3"));
 
         // long-pressed, my text offers its revoke, which takes it out of the room
         shown(list, "Cheers from table 3").performLongClick();
-        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("revoke") != null);
+        SignedIn.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("revoke") != null);
         DialogFragment revoke = (DialogFragment) page.getChildFragmentManager().findFragmentByTag("revoke");
         revoke.getView().findViewById(R.id.tv_night_life_popup_revoke_content).performClick();
-        ForumBackend.idleUntil(() -> !shows(list, "Cheers from table 3"));
+        SignedIn.waitFor(() -> !shows(list, "Cheers from table 3"));
         assertFalse(shows(list, "Cheers from table 3"));
         String room = backend.call("GET", "api/v1/live/user/msg/list", "liveID", "101").toString();
         assertFalse(room, room.contains("Cheers from table 3"));
@@ -180,10 +182,10 @@ public class NightLifeInteractFragmentTest {
     public void aBubbleAndANewcomerReachTheRoom() throws Exception {
         NightLifeInteractFragment page = openLiveRoom();
         TextView online = page.getView().findViewById(R.id.tv_living_online_count);
-        ForumBackend.idleUntil(() -> "1".equals(online.getText().toString()));
+        SignedIn.waitFor(() -> "1".equals(online.getText().toString()));
         assertEquals("1", online.getText().toString());
         ImServer.get().enterRoomAs("5001", "nim-guest", null);
-        ForumBackend.idleUntil(() -> "2".equals(online.getText().toString()));
+        SignedIn.waitFor(() -> "2".equals(online.getText().toString()));
         assertEquals("2", online.getText().toString());
 
         // a bubble crosses its row and leaves it: what each row is given is kept
@@ -198,11 +200,11 @@ public class NightLifeInteractFragmentTest {
         });
         NightLifeInteractInputDialogFragment input = openInput(page);
         input.getView().findViewById(R.id.tv_living_bubble_switch).performClick();
-        ForumBackend.idleUntil(() -> true);
+        SignedIn.waitFor(() -> true);
         ((EditText) input.getView().findViewById(R.id.et_living_input)).setText("Shake it");
         input.getView().findViewById(R.id.tv_living_input_send).performClick();
 
-        ForumBackend.idleUntil(() -> shown[0]);
+        SignedIn.waitFor(() -> shown[0]);
         assertTrue(shown[0]);
         assertEquals(90, backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsInt());
     }
@@ -217,25 +219,25 @@ public class NightLifeInteractFragmentTest {
         from.put("nimUid", bob.get("nimUid").getAsString());
         ImServer.get().postRoomMessage("5001", bob.get("nimUid").getAsString(), "Hello bar", (String) null, from);
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "Hello bar"));
+        SignedIn.waitFor(() -> shows(list, "Hello bar"));
 
         // the sender's name in the row opens the user card, whose @ opens the input with the chatter
         TextView row = shown(list, "Hello bar");
         ((Spanned) row.getText()).getSpans(0, row.length(), ClickableSpan.class)[0]
                 .onClick(row);
         Dialog card = ShadowDialog.getLatestDialog();
-        ForumBackend.idleUntil(() -> holds(card.getWindow().getDecorView(), "Bob"));
+        SignedIn.waitFor(() -> holds(card.getWindow().getDecorView(), "Bob"));
         card.findViewById(R.id.ll_user_dialog_at).performClick();
-        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
+        SignedIn.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
         NightLifeInteractInputDialogFragment input =
                 (NightLifeInteractInputDialogFragment) page.getChildFragmentManager().findFragmentByTag("input");
         EditText text = input.getView().findViewById(R.id.et_living_input);
-        ForumBackend.idleUntil(() -> text.getText().toString().startsWith("@Bob"));
+        SignedIn.waitFor(() -> text.getText().toString().startsWith("@Bob"));
 
         input.getView().findViewById(R.id.iv_living_input_emoji).performClick();
         View panel = input.getView().findViewById(R.id.ev_living_input_gif_picker_layout);
         ViewPager pager = panel.findViewById(R.id.vpEmotioin);
-        ForumBackend.idleUntil(() -> pager.getChildCount() > 0);
+        SignedIn.waitFor(() -> pager.getChildCount() > 0);
         RecyclerView emojis = (RecyclerView) pager.getChildAt(0);
         layout(emojis);
         emojis.findViewHolderForAdapterPosition(2).itemView.performClick();
@@ -244,7 +246,7 @@ public class NightLifeInteractFragmentTest {
         text.append("cheers");
         input.getView().findViewById(R.id.tv_living_input_send).performClick();
 
-        ForumBackend.idleUntil(() -> shows(list, "cheers"));
+        SignedIn.waitFor(() -> shows(list, "cheers"));
         ChatRoomMsg sent = page.listAdapter.getMessages()
                 .get(page.listAdapter.getItemCount() - 1);
         assertTrue(sent.getMsg().contains(emoji));
@@ -262,18 +264,18 @@ public class NightLifeInteractFragmentTest {
         ShadowActivity.IntentForResult asked = room.getNextStartedActivityForResult();
         CashActivity cash = Robolectric.buildActivity(CashActivity.class, asked.intent).setup().get();
         TextView balance = cash.findViewById(R.id.tv_cash_balance);
-        ForumBackend.idleUntil(() -> balance.getText().toString().startsWith("100"));
+        SignedIn.waitFor(() -> balance.getText().toString().startsWith("100"));
         layout(cash.getWindow().getDecorView()); // the pager makes its pages when it is measured
         ((EditText) cash.findViewById(R.id.et_night_life_cash_br_price)).setText("20");
         ((EditText) cash.findViewById(R.id.et_night_life_cash_br_count)).setText("2");
         ((EditText) cash.findViewById(R.id.et_night_life_cash_br_describe)).setText("Cheers");
         cash.findViewById(R.id.btn_night_life_cash_br_send).performClick();
-        ForumBackend.idleUntil(cash::isFinishing);
+        SignedIn.waitFor(cash::isFinishing);
         room.receiveResult(asked.intent, shadowOf(cash).getResultCode(), shadowOf(cash).getResultIntent());
 
         RecyclerView packets = page.getView().findViewById(R.id.rv_living_cash_list);
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "sent a red packet"));
+        SignedIn.waitFor(() -> shows(list, "sent a red packet"));
         assertTrue(shows(list, "sent a red packet"));
         assertEquals(1, packets.getAdapter().getItemCount());
     }
@@ -285,7 +287,7 @@ public class NightLifeInteractFragmentTest {
 
         // shown at once while it uploads, then the room's image message, which opens full screen
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> page.listAdapter.getImageModels().size() == 1
+        SignedIn.waitFor(() -> page.listAdapter.getImageModels().size() == 1
                 && page.listAdapter.getImageModels().get(0).getImageURLs().get(0).getOriginURL().startsWith("http"));
         layout(list);
         list.findViewById(R.id.iv_chat_item_image).performClick();
@@ -302,7 +304,7 @@ public class NightLifeInteractFragmentTest {
                 bob.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(), "liveID", "101");
         NightLifeInteractFragment page = openLiveRoom();
         page.getView().findViewById(R.id.iv_living_gift).performClick();
-        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("gift") != null);
+        SignedIn.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("gift") != null);
         // the panel is a dialog of its own
         View panel = ((DialogFragment) page.getChildFragmentManager().findFragmentByTag("gift"))
                 .getDialog().getWindow().getDecorView();
@@ -315,17 +317,17 @@ public class NightLifeInteractFragmentTest {
                 GiftChooseTargetRewardActivity.class, asked.intent).setup().get();
         ((ViewPager) targets.findViewById(R.id.hvp_giftchoose_target_reward_content)).setCurrentItem(1);
         View audience = targets.getWindow().getDecorView();
-        ForumBackend.idleUntil(() -> find(audience, "Bob") != null);
+        SignedIn.waitFor(() -> find(audience, "Bob") != null);
         ((View) find(audience, "Bob").getParent()).findViewById(R.id.iv_giftchoose_target_reward_item_avatar).performClick();
         room.receiveResult(asked.intent, shadowOf(targets).getResultCode(), shadowOf(targets).getResultIntent());
 
         RecyclerView[] grid = {null};
-        ForumBackend.idleUntil(() -> (grid[0] = firstList(panel)) != null && grid[0].getChildCount() >= 2);
+        SignedIn.waitFor(() -> (grid[0] = GiftChooseForLivingDialogFragmentTest.firstList(panel)) != null && grid[0].getChildCount() >= 2);
         grid[0].getChildAt(1).performClick();              // Beer, 10 coins
         ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "Bob"));
+        SignedIn.waitFor(() -> shows(list, "Bob"));
         assertTrue(shows(list, "Bob"));
         assertTrue(holds(page.getView().findViewById(R.id.cgcl_living_gift_continuous_area), "Bob"));
     }
@@ -342,7 +344,7 @@ public class NightLifeInteractFragmentTest {
 
         NightLifeInteractFragment page = openLiveRoom();
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> page.listAdapter.getItemCount() >= 2);
+        SignedIn.waitFor(() -> page.listAdapter.getItemCount() >= 2);
         assertTrue(shows(list, "Said before you came"));
         ChatRoomMsg gift = page.listAdapter.getMessages().get(page.listAdapter.getItemCount() - 1);
         assertEquals("Beer", gift.getGiftDataModel().getGiftName());
@@ -358,7 +360,7 @@ public class NightLifeInteractFragmentTest {
                 "giftID", "2", "destID", String.valueOf(backend.me.getUid()));
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
-        ForumBackend.idleUntil(() -> shows(list, "Bob"));
+        SignedIn.waitFor(() -> shows(list, "Bob"));
         assertTrue(shows(list, "Bob"));
         assertTrue(holds(page.getView().findViewById(R.id.cgcl_living_gift_continuous_area), "Bob"));
         ChatRoomMsg gift = page.listAdapter.getMessages().get(page.listAdapter.getItemCount() - 1);
@@ -371,7 +373,7 @@ public class NightLifeInteractFragmentTest {
                 "imageCount", "1").get("msgID").getAsString();
         backend.call("POST", "api/v1/live/user/msg/bp/purchase/result", "uid", uid, "token", token,
                 "liveID", "101", "msgID", msgID, "imageURLs", "http://127.0.0.1/files/band.jpg");
-        ForumBackend.idleUntil(() -> shows(list, "For the band"));
+        SignedIn.waitFor(() -> shows(list, "For the band"));
         ((View) shown(list, "For the band").getParent()).findViewById(R.id.iv_chat_item_bp_image).performClick();
         Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(49, opened.getIntExtra("preview_type", 0));
@@ -384,7 +386,7 @@ public class NightLifeInteractFragmentTest {
         NightLifeInteractFragment page = openLiveRoom();
         pickPhoto(page);
 
-        ForumBackend.idleUntil(() -> page.listAdapter.getImageMessages().get(0).getImageUploadStatus() == 3);
+        SignedIn.waitFor(() -> page.listAdapter.getImageMessages().get(0).getImageUploadStatus() == 3);
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         layout(list);
         assertEquals(View.VISIBLE, list.findViewById(R.id.iv_chat_item_image_fail).getVisibility());
@@ -400,7 +402,7 @@ public class NightLifeInteractFragmentTest {
         NightLifeInteractInputDialogFragment input = openInput(page);
         input.getView().findViewById(R.id.iv_living_input_image).performClick();
         View photos = input.getView().findViewById(R.id.ppv_living_input_image_picker_layout);
-        ForumBackend.idleUntil(() -> photos.findViewById(R.id.component_fl_photo_picker_album) != null);
+        SignedIn.waitFor(() -> photos.findViewById(R.id.component_fl_photo_picker_album) != null);
         photos.findViewById(R.id.component_fl_photo_picker_album).performClick();
         ShadowActivity room = shadowOf(page.getActivity());
         ShadowActivity.IntentForResult picker = room.getNextStartedActivityForResult();
@@ -419,20 +421,6 @@ public class NightLifeInteractFragmentTest {
         return user;
     }
 
-    /** The first list that shows rows. */
-    private static RecyclerView firstList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getChildCount() > 0) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = firstList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Whether a row of the list, laid out on a phone's screen, holds the text. */
     static boolean shows(RecyclerView list, String text) {
         return shown(list, text) != null;
@@ -446,7 +434,7 @@ public class NightLifeInteractFragmentTest {
 
     private static NightLifeInteractInputDialogFragment openInput(NightLifeInteractFragment page) throws Exception {
         page.getView().findViewById(R.id.iv_living_chat).performClick();
-        ForumBackend.idleUntil(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
+        SignedIn.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
         return (NightLifeInteractInputDialogFragment) page.getChildFragmentManager().findFragmentByTag("input");
     }
 

@@ -27,6 +27,7 @@ import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 import com.selrivio.tbx_android.userhome.view.activity.GetNewActivity;
 import com.selrivio.tbx_android.userhome.Accounts;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class NightLifeListFragmentTest {
     public static Host locatedList() throws Exception {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         host.tab.onLocationSuccess(shanghai());
-        ForumBackend.idleUntil(() -> host.findViewById(R.id.iv_night_life_item_avatar) != null);
+        SignedIn.waitFor(() -> host.findViewById(R.id.iv_night_life_item_avatar) != null);
         return host;
     }
 
@@ -108,7 +109,7 @@ public class NightLifeListFragmentTest {
 
         View list = host.findViewById(R.id.rv_nightlife);
         List<String> shown = new ArrayList<>();
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             shown.clear();
             shown.addAll(Accounts.texts(list));
             return host.tab.adapter.getItemCount() == 2 && shown.contains("Friday jazz night");
@@ -123,7 +124,7 @@ public class NightLifeListFragmentTest {
     @Test
     public void theBannerAndTheFloatingAdOpenWhatTheyName() throws Exception {
         Host host = locatedList();
-        ForumBackend.idleUntil(() -> host.tab.bannerView != null && host.tab.mIvFloat.getVisibility() == View.VISIBLE);
+        SignedIn.waitFor(() -> host.tab.bannerView != null && host.tab.mIvFloat.getVisibility() == View.VISIBLE);
 
         NestedViewPager banner = find(host.tab.bannerView, NestedViewPager.class);
         long now = SystemClock.uptimeMillis();
@@ -143,19 +144,19 @@ public class NightLifeListFragmentTest {
     public void theCityPickedInThePickerBecomesTheListsCity() throws Exception {
         Host host = locatedList();
         TextView address = host.findViewById(R.id.tv_night_life_list_address);
-        ForumBackend.idleUntil(() -> "Shanghai".contentEquals(address.getText()));
+        SignedIn.waitFor(() -> "Shanghai".contentEquals(address.getText()));
 
         address.performClick();
         ShadowActivity.IntentForResult asked = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(ChooseCityActivity.class.getName(), asked.intent.getComponent().getClassName());
         ChooseCityActivity picker = Robolectric.buildActivity(ChooseCityActivity.class, asked.intent).setup().get();
         picker.onLocationSuccess(shanghai());
-        ForumBackend.idleUntil(() -> MerchantMoreActivityTest.find(picker.getWindow().getDecorView(), "Beijing") != null);
+        SignedIn.waitFor(() -> MerchantMoreActivityTest.find(picker.getWindow().getDecorView(), "Beijing") != null);
         ((View) MerchantMoreActivityTest.find(picker.getWindow().getDecorView(), "Beijing").getParent()).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(host).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        ForumBackend.idleUntil(() -> "Beijing".contentEquals(address.getText()));
+        SignedIn.waitFor(() -> "Beijing".contentEquals(address.getText()));
         assertEquals("Beijing", address.getText().toString());
         // a bar opened now is not in the city I am in
         host.findViewById(R.id.iv_night_life_item_avatar).performClick();

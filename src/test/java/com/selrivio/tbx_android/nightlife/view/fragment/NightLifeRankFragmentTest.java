@@ -15,6 +15,7 @@ import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.extras.MoneyFormatter;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,14 +56,14 @@ public class NightLifeRankFragmentTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), LivingActivity.class)
                 .putExtra("barID", 1L).putExtra("liveID", 101L);
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, open).setup().get();
-        ForumBackend.idleUntil(() -> spend(room) != null && spend(room).getView() != null);
+        SignedIn.waitFor(() -> spend(room) != null && spend(room).getView() != null);
 
         room.setPage(0);
         NightLifeSpendFragment spending = spend(room);
         assertNotNull(spending);
         // the first three spenders stand in the tab's head, with their coins; I am the first
         String myRank = room.getString(R.string.night_life_my_rank_value, 1);
-        ForumBackend.idleUntil(() -> NightLifeInteractFragmentTest.holds(spending.headView, myRank));
+        SignedIn.waitFor(() -> NightLifeInteractFragmentTest.holds(spending.headView, myRank));
         assertTrue(NightLifeInteractFragmentTest.holds(spending.headView, myRank));
         assertTrue(NightLifeInteractFragmentTest.holds(spending.headView, MoneyFormatter.format(20.0)));
     }

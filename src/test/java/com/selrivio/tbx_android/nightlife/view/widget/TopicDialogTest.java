@@ -18,6 +18,7 @@ import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragment;
+import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,7 +67,7 @@ public class TopicDialogTest {
                 .putExtra("barID", 1L).putExtra("liveID", 101L);
         LivingActivity room = Robolectric.buildActivity(LivingActivity.class, open).setup().get();
         NightLifeInteractFragment[] page = new NightLifeInteractFragment[1];
-        ForumBackend.idleUntil(() -> {
+        SignedIn.waitFor(() -> {
             for (Fragment f : room.getSupportFragmentManager().getFragments()) {
                 if (f instanceof NightLifeInteractFragment && f.getView() != null) {
                     page[0] = (NightLifeInteractFragment) f;
@@ -81,7 +82,7 @@ public class TopicDialogTest {
     @Test
     public void theRoomsTopicOpensItsPlayExplanation() throws Exception {
         View topic = openLiveRoom(backend).getView().findViewById(R.id.ll_living_topic_layout);
-        ForumBackend.idleUntil(() -> topic.getVisibility() == View.VISIBLE);
+        SignedIn.waitFor(() -> topic.getVisibility() == View.VISIBLE);
 
         topic.performClick();
 

@@ -31,7 +31,7 @@ public class EditInfoActivityTest {
         backend.stop();
     }
 
-    private static Button saveButton(View view) {
+    static Button saveButton(View view) {
         if (view instanceof Button) {
             return (Button) view;
         }

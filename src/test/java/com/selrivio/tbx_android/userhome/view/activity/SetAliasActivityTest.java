@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.userhome.Accounts;
@@ -35,21 +32,6 @@ public class SetAliasActivityTest {
         backend.stop();
     }
 
-    private static Button saveButton(View view) {
-        if (view instanceof Button) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button button = saveButton(((ViewGroup) view).getChildAt(i));
-                if (button != null) {
-                    return button;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void savedAliasIsStoredAndReturned() throws Exception {
         backend = Accounts.startBackend();
@@ -60,7 +42,7 @@ public class SetAliasActivityTest {
         SetAliasActivity screen = Robolectric.buildActivity(SetAliasActivity.class, new Intent()
                 .putExtra("otherUID", friend.uid).putExtra("nickName", friend.name)).setup().get();
         screen.etAlisa.setText("Bobby");
-        saveButton(screen.mAliasTitle).performClick();
+        EditInfoActivityTest.saveButton(screen.mAliasTitle).performClick();
         SignedIn.waitFor(screen::isFinishing);
 
         assertTrue(screen.isFinishing());

@@ -5,29 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 
 import java.io.File;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The low-battery warning while recording: the system's battery-low broadcast ends the clip being
@@ -39,13 +33,7 @@ public class BatteryWarningTest {
 
     @Test
     public void aLowBatteryEndsTheRecording() {
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class).setup().get();
+        VideoRecordActivity record = VideoRecordActivityTest.openRecorder();
         View button = record.findViewById(R.id.iv_video_record_start);
         View concat = record.findViewById(R.id.iv_video_record_concat_clip);
 

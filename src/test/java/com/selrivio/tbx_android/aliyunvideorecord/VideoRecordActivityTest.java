@@ -35,16 +35,20 @@ import org.robolectric.shadows.ShadowStatFs;
 @Config(application = AppComponentTest.TestApp.class, shadows = ShadowRecordPresenter.class)
 public class VideoRecordActivityTest {
 
-    @Test
-    public void aClipLongerThanTheMinimumGoesToPublish() {
+    /** The recorder opened with its permissions granted, on a device with 200 MB free (4 KiB blocks). */
+    static VideoRecordActivity openRecorder() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        // A device with 200 MB free (4 KiB blocks).
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        VideoRecordActivity record = Robolectric.buildActivity(VideoRecordActivity.class).setup().get();
+        return Robolectric.buildActivity(VideoRecordActivity.class).setup().get();
+    }
+
+    @Test
+    public void aClipLongerThanTheMinimumGoesToPublish() {
+        VideoRecordActivity record = openRecorder();
         View button = record.findViewById(R.id.iv_video_record_start);
 
         button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));

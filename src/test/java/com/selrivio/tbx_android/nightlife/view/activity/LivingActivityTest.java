@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +21,7 @@ import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragmentTest;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeNoticeFragment;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.widget.TopicDialogTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -45,9 +44,7 @@ public class LivingActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        backend = ForumBackend.signIn("13900000063");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        backend = TopicDialogTest.signInToTheRoom("13900000063");
     }
 
     @After

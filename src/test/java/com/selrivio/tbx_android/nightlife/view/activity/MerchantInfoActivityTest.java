@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +19,7 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragmentTest;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.widget.TopicDialogTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,9 +45,7 @@ public class MerchantInfoActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        backend = ForumBackend.signIn("13900000064");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        backend = TopicDialogTest.signInToTheRoom("13900000064");
     }
 
     @After

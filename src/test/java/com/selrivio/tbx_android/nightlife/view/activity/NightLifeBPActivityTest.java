@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -17,19 +16,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.ImServer;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
-import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.BPModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.widget.TopicDialogTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,13 +56,7 @@ public class NightLifeBPActivityTest {
 
     @Before
     public void signIn() throws Exception {
-        ImServer.reset();
-        // as the app's IM start registers its parser of the room's custom messages
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
-        backend = ForumBackend.signIn("13900000067");
-        NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        backend = TopicDialogTest.signInToTheRoom("13900000067");
     }
 
     @After

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,6 +22,7 @@ import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivityTest;
 import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.widget.TopicDialogTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,9 +51,7 @@ public class RecordLiveDialogFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        backend = ForumBackend.signIn("13900000065");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        backend = TopicDialogTest.signInToTheRoom("13900000065");
     }
 
     @After

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -24,16 +23,11 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragmentTest;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseTargetRewardActivity;
 import com.selrivio.tbx_android.map.model.LocationInfo;
-import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.ChatRoomMsg;
 import com.selrivio.tbx_android.netease.model.ChatterModel;
 import com.selrivio.tbx_android.nightlife.R;
@@ -44,6 +38,7 @@ import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.NightLifePreviewActivity;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
 import com.selrivio.tbx_android.wallet.SignedIn;
+import com.selrivio.tbx_android.nightlife.view.widget.TopicDialogTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -83,13 +78,7 @@ public class NightLifeInteractFragmentTest {
 
     @Before
     public void signIn() throws Exception {
-        ImServer.reset();
-        // as the app's IM start registers its parser of the room's custom messages
-        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
-        backend = ForumBackend.signIn("13900000064");
-        NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        backend = TopicDialogTest.signInToTheRoom("13900000064");
     }
 
     @After

@@ -13,8 +13,10 @@ import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeInteractFragment;
@@ -53,6 +55,8 @@ public class TopicDialogTest {
     /** A user signed in at the backend and the IM. */
     public static ForumBackend signInToTheRoom(String phone) throws Exception {
         ImServer.reset();
+        // as the app's IM start registers its parser of the room's custom messages
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         ForumBackend backend = ForumBackend.signIn(phone);
         NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), backend.me.getNimToken()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,

@@ -138,6 +138,10 @@ final class GiftHandler {
         if (grabbed.contains(me.uid)) {
             throw new ApiError(3007, "you already took a share");
         }
+        // a password packet (type 5) gives a share only for its password, the packet's comment
+        if (Store.num(c, "type") == 5 && !req.param("comment", "").equals(c.get("comment"))) {
+            throw new ApiError(3008, "that is not the password");
+        }
         long left = Store.num(c, "count") - Store.num(c, "disCount");
         double rest = LiveHandler.num(c, "price") - LiveHandler.num(c, "disPrice");
         double share = left == 1 ? rest : Math.floor(rest / left * 100) / 100;

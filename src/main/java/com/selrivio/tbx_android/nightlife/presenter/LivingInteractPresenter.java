@@ -395,7 +395,9 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                 Logger2.e("grabCashLogic_4->NightLifeInteractPresenterImpl onError:{}", e.getMessage());
                 if (e instanceof ResponseThrowable) {
                     ResponseThrowable throwable = (ResponseThrowable) e;
-                    // Server errors pass their code to the view. Any other failure passes -1.
+                    // Server errors show their message over the packet's dialog and pass their code
+                    // to the view. Any other failure passes -1.
+                    ToastUtils.showToast(mActivity, e.getMessage(), 0);
                     view.showPrice(throwable.getCode());
                 } else {
                     view.showPrice(-1);

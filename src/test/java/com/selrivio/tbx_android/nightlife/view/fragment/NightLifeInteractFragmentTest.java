@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The live room's interact page, with the show live, in LivingActivity as the night-life list opens
@@ -65,7 +66,8 @@ import org.robolectric.shadows.ShadowDialog;
  * photo picked there, which opens full screen, and a red packet composed from the page's packet
  * button. A chatter's name opens the user card, whose @ sends the next text with the chatter
  * mentioned. A member coming in raises the online count. A red packet of the room, tapped, opens
- * its dialog, whose grab shows in the chat; a gift sent from the gift button shows on the room's
+ * its dialog, whose grab shows in the chat (a password packet's only with its password: a wrong
+ * answer takes nothing and shows the backend's refusal); a gift sent from the gift button shows on the room's
  * gift tracks and in the chat, and so does another viewer's gift, which the IM room delivers, as
  * it delivers that viewer's BP, whose photo opens the preview in its BP mode. My
  * text, long-pressed, is revoked and leaves the chat.
@@ -133,15 +135,32 @@ public class NightLifeInteractFragmentTest {
         SignedIn.waitFor(() -> packets.getAdapter().getItemCount() > 0);
         layout(packets);
 
-        packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
-        Dialog opened = ShadowDialog.getLatestDialog();
-        assertTrue(opened instanceof CashTPDialog);
-        ((EditText) opened.findViewById(R.id.et_dialog_cash_tp_ans)).setText("Band");
-        opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
+        // a wrong answer takes nothing, and the backend's refusal shows over the dialog
+        grab(packets, "Drums");
+        SignedIn.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("that is not the password", ((TextView) ShadowToast.getLatestToast().getView()
+                .findViewById(R.id.tv_toast_content)).getText().toString());
+        assertEquals(80.0, coins(), 0.001);
+        grab(packets, "Band");
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         SignedIn.waitFor(() -> shows(list, "You grabbed it"));
         assertTrue(shows(list, "You grabbed it"));
+        assertEquals(90.0, coins(), 0.001);
+    }
+
+    /** Opens the room's first packet, a password packet, and grabs it with the answer typed. */
+    private static void grab(RecyclerView packets, String answer) throws InterruptedException {
+        packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
+        Dialog opened = ShadowDialog.getLatestDialog();
+        assertTrue(opened instanceof CashTPDialog);
+        ((EditText) opened.findViewById(R.id.et_dialog_cash_tp_ans)).setText(answer);
+        opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
+        SignedIn.waitFor(() -> true);
+    }
+
+    private double coins() throws Exception {
+        return backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsDouble();
     }
 
     @Test

@@ -47,7 +47,8 @@ final class GiftHandler {
             throw new ApiError(400, "a gift goes to someone else");
         }
         long times = Math.max(1, req.longParam("times", 1));
-        double price = LiveHandler.num(gift, "price") * times;
+        // the gift's price is in hundredths of a coin, as the app reads it (GiftInfo.getPrice)
+        double price = LiveHandler.num(gift, "price") / 100 * times;
         if (me.virtualCoins < price) {
             throw new ApiError(LiveHandler.NOT_ENOUGH_COINS, "not enough coins");
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A gift to a person, as the chat screen shows the chooser in its gift panel: the backend's gift
  * list fills the grid; the chosen gift, confirmed at its price, reaches the receiver and costs the
- * sender its price in coins on the backend.
+ * sender that price in coins on the backend; opened again, the panel shows the same price.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -56,30 +57,17 @@ public class GiftChooseForOthersDialogFragmentTest {
     }
 
     @Test
-    public void aConfirmedGiftReachesTheReceiverAndCostsItsPrice() throws Exception {
+    public void aConfirmedGiftReachesTheReceiverAndCostsThePriceShown() throws Exception {
         SignedIn.Account bob = ann.register("13900000022");
-        Host chat = Robolectric.buildActivity(Host.class).setup().get();
-        GiftChooseForOthersDialogFragment chooser = new GiftChooseForOthersDialogFragment();
         GiftDataModel[] sent = {null};
-        chooser.setSendListener(new GiftChooseBaseDialogFragment.GiftSendListener() {
-            @Override public void onGiftSelected(GiftDataModel data) { }
-            @Override public void onGiftSent(GiftDataModel data) { sent[0] = data; }
-            @Override public void onSendError(Throwable e) { throw new AssertionError(e); }
-        });
-        chooser.setShowsDialog(false);
-        Bundle args = new Bundle();
-        args.putLong("dest_id", bob.uid);
-        args.putString("dest_name", "Bob");
-        args.putString("from", "chat");
-        args.putInt("reward_type", 12);
-        chooser.setArguments(args);
-        chat.getSupportFragmentManager().beginTransaction().add(R.id.fl_chat_detail_gift, chooser).commitNow();
-
-        RecyclerView[] grid = {null};
-        SignedIn.waitFor(() -> (grid[0] = GiftChooseForLivingDialogFragmentTest.firstList(chooser.getView())) != null && grid[0].getChildCount() >= 2);
-        grid[0].getChildAt(1).performClick();              // the second gift of the seed: Beer, 10 coins
+        GiftChooseForOthersDialogFragment chooser = openPanel(bob.uid, sent);
+        RecyclerView grid = gifts(chooser);
+        assertEquals("10.00", price(grid, 1));             // the second gift of the seed: Beer, 10 coins
+        grid.getChildAt(1).performClick();
         TipDialog confirm = (TipDialog) ShadowDialog.getLatestDialog();
         assertNotNull(confirm);
+        assertEquals("This gift costs 10 coins. Send it?", ((TextView) confirm.findViewById(
+                R.id.tv_gift_choose_tip_reward_gift_content_one)).getText().toString());
         confirm.findViewById(R.id.button_right).performClick();
         SignedIn.waitFor(() -> sent[0] != null);
 
@@ -87,5 +75,41 @@ public class GiftChooseForOthersDialogFragmentTest {
         assertEquals(2, sent[0].getGiftId());
         assertEquals(90.0, ann.me().get("virtualCoins").getAsDouble(), 0.001);
         assertEquals(10.0, bob.info().get("coins").getAsDouble(), 0.001);
+        // opened again, the panel shows the same price and the balance the backend holds
+        GiftChooseForOthersDialogFragment again = openPanel(bob.uid, sent);
+        assertEquals("10.00", price(gifts(again), 1));
+        assertEquals("90", ((TextView) again.getView().findViewById(R.id.tv_gift_choose_balance)).getText().toString());
+    }
+
+    /** The gift panel to the user uid, as the chat screen opens it; a sent gift lands in sent[0]. */
+    static GiftChooseForOthersDialogFragment openPanel(long uid, GiftDataModel[] sent) {
+        Host chat = Robolectric.buildActivity(Host.class).setup().get();
+        GiftChooseForOthersDialogFragment chooser = new GiftChooseForOthersDialogFragment();
+        chooser.setSendListener(new GiftChooseBaseDialogFragment.GiftSendListener() {
+            @Override public void onGiftSelected(GiftDataModel data) { }
+            @Override public void onGiftSent(GiftDataModel data) { sent[0] = data; }
+            @Override public void onSendError(Throwable e) { }
+        });
+        chooser.setShowsDialog(false);
+        Bundle args = new Bundle();
+        args.putLong("dest_id", uid);
+        args.putString("dest_name", "Bob");
+        args.putString("from", "chat");
+        args.putInt("reward_type", 12);
+        chooser.setArguments(args);
+        chat.getSupportFragmentManager().beginTransaction().add(R.id.fl_chat_detail_gift, chooser).commitNow();
+        return chooser;
+    }
+
+    /** The panel's grid once the gifts show. */
+    static RecyclerView gifts(GiftChooseForOthersDialogFragment chooser) throws InterruptedException {
+        RecyclerView[] grid = {null};
+        SignedIn.waitFor(() -> (grid[0] = GiftChooseForLivingDialogFragmentTest.firstList(chooser.getView())) != null
+                && grid[0].getChildCount() >= 3);
+        return grid[0];
+    }
+
+    private static String price(RecyclerView grid, int i) {
+        return ((TextView) grid.getChildAt(i).findViewById(R.id.tv_gift_price)).getText().toString();
     }
 }

@@ -82,8 +82,7 @@ public class PresentInfoEntityMapper {
         gift.setGiftID(presentInfoEntity.getGiftID());
         gift.setOrderSn(presentInfoEntity.getOrderSn());
         gift.setName(presentInfoEntity.getName());
-        // The stored price is scaled by 100, so 12.5 becomes 1250.0.
-        gift.setPrice(presentInfoEntity.getPrice()*100.0);
+        gift.setPrice(presentInfoEntity.getPrice());
         gift.setIsMultiple(presentInfoEntity.isMultiple());
         gift.setScore(presentInfoEntity.getScore());
         gift.setDescription(presentInfoEntity.getDescription());

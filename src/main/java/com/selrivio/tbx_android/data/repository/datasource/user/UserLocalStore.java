@@ -103,12 +103,11 @@ public class UserLocalStore implements UserStore {
 
         // A negative amount leaves that field unchanged. Zero is accepted and stored.
         if(0 <= coin) {
-            // The stored value is scaled by 100. For example, 12.5 is stored as 1250.0.
-            userInfoEntity.setCoins(coin * 100);
+            userInfoEntity.setCoins(coin);
         }
 
         if(0 <= virtualCoins) {
-            userInfoEntity.setVirtualCoins(virtualCoins * 100);
+            userInfoEntity.setVirtualCoins(virtualCoins);
         }
 
         // A level of 0 or below leaves the stored level untouched.

@@ -23,7 +23,9 @@ import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.data.exeception.ResponseThrowable;
 import com.selrivio.tbx_android.extras.MoneyFormatter;
+import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.callback.GiftCallback;
 import com.selrivio.tbx_android.giftchoose.di.component.DaggerGiftChooseComponent;
@@ -288,6 +290,11 @@ public abstract class GiftChooseBaseDialogFragment extends DialogFragment
 
     @Override
     public void onError(Throwable e) {
+        // a refusal of the backend (not enough coins, ...) shows its message, as the app's other
+        // requests show theirs; the panel's view keeps its screen after the panel is put away
+        if (e instanceof ResponseThrowable) {
+            ToastUtils.showToast(giftView.getContext(), e.getMessage());
+        }
         if (sendListener != null) {
             sendListener.onSendError(e);
         }

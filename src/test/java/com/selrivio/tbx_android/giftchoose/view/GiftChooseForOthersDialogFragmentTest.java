@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.giftchoose.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -13,6 +14,7 @@ import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.netease.model.GiftDataModel;
+import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
@@ -23,11 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * A gift to a person, as the chat screen shows the chooser in its gift panel: the backend's gift
  * list fills the grid; the chosen gift, confirmed at its price, reaches the receiver and costs the
- * sender that price in coins on the backend; opened again, the panel shows the same price.
+ * sender that price in coins on the backend; opened again, the panel shows the same price. A gift
+ * that the backend refuses shows its message, and one that the balance can't pay is refused at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -79,6 +83,33 @@ public class GiftChooseForOthersDialogFragmentTest {
         GiftChooseForOthersDialogFragment again = openPanel(bob.uid, sent);
         assertEquals("10.00", price(gifts(again), 1));
         assertEquals("90", ((TextView) again.getView().findViewById(R.id.tv_gift_choose_balance)).getText().toString());
+    }
+
+    @Test
+    public void aGiftTheBalanceCantPayIsRefusedWithAMessage() throws Exception {
+        SignedIn.Account bob = ann.register("13900000023");
+        assertEquals(0, ann.postCode("api/v1/coupon/new", "price", "9500"));   // 95 of the 100 coins spent elsewhere
+        GiftDataModel[] sent = {null};
+        RecyclerView grid = gifts(openPanel(bob.uid, sent));
+
+        confirm(grid, 1);                                   // Beer, 10 coins: the backend refuses it
+        SignedIn.waitFor(() -> "not enough coins".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("not enough coins", ShadowToast.getTextOfLatestToast());
+        confirm(grid, 0);                                   // Rose, 1 coin
+        SignedIn.waitFor(() -> sent[0] != null);
+        confirm(grid, 1);                                   // Beer again: the balance left, 4, can't pay it
+
+        assertTrue(Accounts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not enough coins"));
+        assertEquals(4.0, ann.me().get("virtualCoins").getAsDouble(), 0.001);
+        assertEquals(1.0, bob.info().get("coins").getAsDouble(), 0.001);
+    }
+
+    /** Taps the grid's gift i and confirms it at its price. */
+    private static void confirm(RecyclerView grid, int i) throws InterruptedException {
+        grid.getChildAt(i).performClick();
+        SignedIn.waitFor(() -> true);
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
+        SignedIn.waitFor(() -> true);
     }
 
     /** The gift panel to the user uid, as the chat screen opens it; a sent gift lands in sent[0]. */

@@ -2,8 +2,9 @@
  * Backend replacement, gift module: the gift list (seed.json), sending a gift (to a user or in a
  * live room: the sender pays the gift's price in virtual coins, the receiver earns it as coins; a
  * gift in a live is posted into its IM room and kept in its history),
- * and cash coupons: a user posts a coupon in a room (its total price is paid up front), others
- * grab one share each until none is left; in a live, both are kept in its history.
+ * and cash coupons: a user posts a coupon in a room or a chat (its total price is paid up front),
+ * others grab one share each until none is left; in a live, both are kept in its history; a
+ * chat's packet reaches both sides' IM as the app's cash message. Prices are in hundredths of a coin.
  */
 package backend;
 
@@ -89,17 +90,18 @@ final class GiftHandler {
 
     private Object newCoupon(Req req) throws ApiError {
         User me = req.me();
-        // the app sends the amount in hundredths of a coin (its send use cases multiply by 100)
-        double price = req.doubleParam("price", 0) / 100;
+        // the app sends the amount in hundredths of a coin (its send use cases multiply by 100); the
+        // coupon keeps it so, as the app reads a coupon's prices, and it costs that in coins
+        double price = req.doubleParam("price", 0);
         long count = req.longParam("count", 1);
         if (price <= 0 || count <= 0) {
             throw new ApiError(400, "price and count must be positive");
         }
-        if (me.virtualCoins < price) {
+        if (me.virtualCoins < price / 100) {
             throw new ApiError(LiveHandler.NOT_ENOUGH_COINS, "not enough coins");
         }
-        me.virtualCoins -= price;
-        me.coinsOut += price;
+        me.virtualCoins -= price / 100;
+        me.coinsOut += price / 100;
         long id = store.newId();
         Map<String, Object> c = Store.row("couponID", id, "userID", me.uid, "nimUid", me.nimUid,
                 "liveID", req.longParam("liveID", 0), "barID", req.longParam("barID", 0),
@@ -119,9 +121,21 @@ final class GiftHandler {
             c.put("msgType", LiveHandler.MSG_COUPON);
         }
         LiveHandler.postToLive(store, Store.num(c, "liveID"), me, "", 3, Store.row("coupon", c, "userInfo", store.userInfo(me, null)));
-        store.spending.add(Store.row("uid", me.uid, "destID", 0L, "liveID", c.get("liveID"), "price", price,
+        User dest = store.userByNim(req.param("destNIMUid", ""));
+        if (dest != null) {
+            // a packet in a chat reaches both sides as the app's cash message (3)
+            postToChat(me, dest, 3, Store.row("coupon", c, "userInfo", store.userInfo(me, null)));
+        }
+        store.spending.add(Store.row("uid", me.uid, "destID", 0L, "liveID", c.get("liveID"), "price", price / 100,
                 "time", Store.now()));
         return couponEntity(store, c, me);
+    }
+
+    /** A chat's custom message (3 a red packet, 2 a gift) sent to dest in from's name, as the IM's server sends it. */
+    static void postToChat(User from, User dest, int type, Map<String, Object> data) {
+        LiveHandler.postToIm("postChatMessage", dest.nimUid, from, "", type, data, Store.row("uid", from.uid,
+                "userName", from.name, "level", from.level, "gender", from.gender, "avatar", from.avatarURL,
+                "nimUid", from.nimUid));
     }
 
     @SuppressWarnings("unchecked")
@@ -145,7 +159,7 @@ final class GiftHandler {
         }
         long left = Store.num(c, "count") - Store.num(c, "disCount");
         double rest = LiveHandler.num(c, "price") - LiveHandler.num(c, "disPrice");
-        double share = left == 1 ? rest : Math.floor(rest / left * 100) / 100;
+        double share = left == 1 ? rest : Math.floor(rest / left);
         grabbed.add(me.uid);
         c.put("disCount", Store.num(c, "disCount") + 1);
         c.put("disPrice", LiveHandler.num(c, "disPrice") + share);
@@ -153,7 +167,7 @@ final class GiftHandler {
         if (left == 1) {
             c.put("status", 1);
         }
-        me.virtualCoins += share;
+        me.virtualCoins += share / 100;
         if (Store.find(store.lives, "liveID", Store.num(c, "liveID")) != null) {
             // in the room's history a grab is my bubble naming the packet's sender in attach, with what I
             // typed: a password packet's (type 5) of dmType 2, which shows its sender, another's of 1
@@ -164,7 +178,8 @@ final class GiftHandler {
                             "attach", Store.row("couponID", c.get("couponID"), "topic", c.get("comment"),
                                     "userInfo", store.userInfo(owner, null))), null);
         }
-        return Store.row("coupon", c, "price", share, "status", c.get("status"), "isBR", false,
+        // the share in coins; status 0, a share taken (the chat reads 1 as none left)
+        return Store.row("coupon", c, "price", share / 100, "status", 0, "isBR", false,
                 "userInfo", store.userInfo(me, me));
     }
 }

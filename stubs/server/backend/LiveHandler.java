@@ -497,13 +497,19 @@ final class LiveHandler {
     /** A custom room message: its type and data, as the IM server hands them to the app's parser. */
     static void postToRoom(String roomId, User from, String text, int type, Map<String, Object> data,
                            Map<String, Object> extension) {
+        postToIm("postRoomMessage", roomId, from, text, type, data, extension);
+    }
+
+    /** A custom message handed to the IM's method (postRoomMessage into a room, postChatMessage to an account). */
+    static void postToIm(String method, String to, User from, String text, int type, Map<String, Object> data,
+                         Map<String, Object> extension) {
         String attachment = data == null ? null : new com.google.gson.Gson().toJson(Store.row("type", type, "msgData", data));
         try {
             Class<?> im = Class.forName("com.netease.nimlib.sdk.ImServer");
             Runnable post = () -> {
                 try {
-                    im.getMethod("postRoomMessage", String.class, String.class, String.class, String.class, Map.class)
-                            .invoke(im.getMethod("get").invoke(null), roomId, from.nimUid, text, attachment, extension);
+                    im.getMethod(method, String.class, String.class, String.class, String.class, Map.class)
+                            .invoke(im.getMethod("get").invoke(null), to, from.nimUid, text, attachment, extension);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment;
 import com.netease.nimlib.sdk.friend.model.Friend;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
@@ -21,6 +22,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.NotificationType;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageReceipt;
@@ -550,6 +552,22 @@ public final class ImServer {
                 attachmentJson == null || parser == null ? null : parser.parse(attachmentJson));
         message.setRemoteExtension(remoteExtension);
         deliverToRoom(message);
+    }
+
+    /**
+     * The backend sends a custom message to account to in from's name (the attachment as the JSON
+     * the app's registered parser reads): both sides get it, as the IM server hands a message it
+     * sends for an account to that account's own devices too.
+     */
+    public void postChatMessage(String to, String from, String text, String attachmentJson,
+            Map<String, Object> remoteExtension) {
+        IMMessage message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, parser.parse(attachmentJson));
+        message.setContent(text);
+        message.setRemoteExtension(remoteExtension);
+        send(from, message);
+        if (isCurrent(from)) {
+            observe().receive.fire(Collections.singletonList(message));
+        }
     }
 
     private void deliverToRoom(ChatRoomMessage message) {

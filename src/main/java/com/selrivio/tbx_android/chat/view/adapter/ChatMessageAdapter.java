@@ -239,12 +239,13 @@ public class ChatMessageAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Sets the status of the red packet message with this uuid (2 opened, 3 grabbed) and redraws it.
+     * Sets the state of the red packet message with this uuid (its attach status, which its row
+     * shows: 2 opened, 3 expired) and redraws it.
      */
     public void updateCashStatus(String uuid, int status) {
         int index = findPositionByUuid(uuid);
         if (index >= 0) {
-            messages.get(index).setStatus(status);
+            messages.get(index).setAttachStatus(status);
             notifyItemChanged(index);
         }
     }

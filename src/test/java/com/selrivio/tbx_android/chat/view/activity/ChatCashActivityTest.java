@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -15,10 +17,13 @@ import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
+import com.selrivio.tbx_android.userhome.Accounts;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,10 +33,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A red packet in a chat: the amount leaves the sender's coins at the backend, the peer becomes
- * a friend in the IM, and the screen closes with its result for the chat screen.
+ * A red packet in a chat, sent from the chat's packet button: the amount leaves the sender's coins
+ * at the backend, the peer becomes a friend in the IM, and the packet shows in both chats; the
+ * peer grabs it from theirs, gets the amount at the backend, and both chats show it taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -50,25 +57,76 @@ public class ChatCashActivityTest {
     }
 
     @Test
-    public void aRedPacketCostsTheSenderItsCoins() throws Exception {
+    public void aRedPacketReachesThePeerWhoGrabsIt() throws Exception {
         UserInfo me = backend.signIn("13900000091");
         double coins = me.getVirtualCoins();
         JsonObject peer = backend.register("13900000092");
         String peerNim = peer.get("nimUid").getAsString();
-        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
+        RecyclerView mine = openChat(me, peerNim, peer.get("uid").getAsLong());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatCashActivity.class)
-                .putExtra("nimUid", peerNim).putExtra("uid", peer.get("uid").getAsLong());
-        ChatCashActivity cash = Robolectric.buildActivity(ChatCashActivity.class, intent).setup().get();
+        mine.getRootView().findViewById(R.id.iv_chat_detail_cash).performClick();
+        waitFor(() -> true);
+        ShadowActivity chat = shadowOf((Activity) mine.getContext());
+        ShadowActivity.IntentForResult asked;
+        do {                                                // past the permissions the chat asks for
+            asked = chat.getNextStartedActivityForResult();
+        } while (asked.intent.getComponent() == null);
+        ChatCashActivity cash = Robolectric.buildActivity(ChatCashActivity.class, new Intent(asked.intent)).setup().get();
         ((EditText) cash.findViewById(R.id.et_cash_common_value)).setText("20");
         ((EditText) cash.findViewById(R.id.et_cash_common_describe)).setText("for you");
         cash.findViewById(R.id.btn_cash_send).performClick();
-
         waitFor(cash::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(cash).getResultCode());
+        chat.receiveResult(asked.intent, shadowOf(cash).getResultCode(), shadowOf(cash).getResultIntent());
+        waitFor(() -> shows(mine, "for you"));
+
+        assertTrue(shows(mine, "20 coins") && !shows(mine, "Open the red packet"));
         assertTrue(ImServer.get().friends(me.getNimUid()).containsKey(peerNim));
-        JsonObject after = backend.http("GET", "api/v1/user/info", "uid", String.valueOf(me.getUid()),
-                "token", me.getAccessToken()).getAsJsonObject("userInfo");
-        assertEquals(coins - 20, after.get("virtualCoins").getAsDouble(), 0.001);
+        assertEquals(coins - 20, coins(me.getUid(), me.getAccessToken()), 0.001);
+
+        // the peer's chat: the packet, grabbed
+        UserInfo them = backend.signIn("13900000092");
+        RecyclerView theirs = openChat(them, me.getNimUid(), me.getUid());
+        waitFor(() -> shows(theirs, "Open the red packet"));
+        row(theirs, "for you").findViewById(R.id.rl_chat_detail_content).performClick();
+        waitFor(() -> shows(theirs, "Red packet opened"));
+        assertTrue(shows(theirs, "You got 20 coins"));
+        assertEquals(them.getVirtualCoins() + 20, coins(them.getUid(), them.getAccessToken()), 0.001);
+
+        // my chat, opened again: the peer took it
+        RecyclerView again = openChat(backend.signIn("13900000091"), peerNim, peer.get("uid").getAsLong());
+        waitFor(() -> shows(again, "They got 20 coins"));
+        assertTrue(shows(again, "They got 20 coins"));
+    }
+
+    /** The chat with the peer, opened as the signed-in user, with the IM logged in as that user; its list. */
+    static RecyclerView openChat(UserInfo user, String peerNim, long peerUid) throws InterruptedException {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(user.getNimUid(), "token"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class)
+                .putExtra("nimUid", peerNim).putExtra("uid", peerUid);
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
+        return chat.findViewById(R.id.rv_chat_detail_list);
+    }
+
+    /** Whether a row of the list, laid out on a phone's screen, shows the text. */
+    static boolean shows(RecyclerView list, String text) {
+        return row(list, text) != null;
+    }
+
+    static View row(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Accounts.texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private double coins(long uid, String token) throws Exception {
+        return backend.http("GET", "api/v1/user/info", "uid", String.valueOf(uid), "token", token)
+                .getAsJsonObject("userInfo").get("virtualCoins").getAsDouble();
     }
 }

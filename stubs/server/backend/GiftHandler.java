@@ -1,7 +1,8 @@
 /*
  * Backend replacement, gift module: the gift list (seed.json), sending a gift (to a user or in a
  * live room: the sender pays the gift's price in virtual coins, the receiver earns it as coins; a
- * gift in a live is posted into its IM room and kept in its history),
+ * gift in a live is posted into its IM room and kept in its history, one to a person reaches
+ * both sides' chats),
  * and cash coupons: a user posts a coupon in a room or a chat (its total price is paid up front),
  * others grab one share each until none is left; in a live, both are kept in its history; a
  * chat's packet reaches both sides' IM as the app's cash message. Prices are in hundredths of a coin.
@@ -79,6 +80,10 @@ final class GiftHandler {
                     Store.row("uid", me.uid, "userName", me.name, "level", me.level, "gender", me.gender,
                             "avatar", me.avatarURL, "nimUid", me.nimUid, "destID", dest.uid, "destNIMUid", dest.nimUid,
                             "destUserName", dest.name, "destUserGender", dest.gender));
+        } else if (req.longParam("bbshowID", 0) == 0) {
+            // a gift to a person reaches both sides' chats as the app's gift message (2), with what it cost
+            sent.putAll(Store.row("totalPrice", price * 100, "amountPrice", price * 100));
+            postToChat(me, dest, 2, Store.row("gift", sent, "userInfo", store.userInfo(me, null)));
         }
         return Store.row("gift", sent, "userInfo", store.userInfo(me, me));
     }

@@ -105,7 +105,7 @@ public class GiftChooseForOthersDialogFragmentTest {
     }
 
     /** Taps the grid's gift i and confirms it at its price. */
-    private static void confirm(RecyclerView grid, int i) throws InterruptedException {
+    public static void confirm(RecyclerView grid, int i) throws InterruptedException {
         grid.getChildAt(i).performClick();
         SignedIn.waitFor(() -> true);
         ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
@@ -133,7 +133,7 @@ public class GiftChooseForOthersDialogFragmentTest {
     }
 
     /** The panel's grid once the gifts show. */
-    static RecyclerView gifts(GiftChooseForOthersDialogFragment chooser) throws InterruptedException {
+    public static RecyclerView gifts(GiftChooseForOthersDialogFragment chooser) throws InterruptedException {
         RecyclerView[] grid = {null};
         SignedIn.waitFor(() -> (grid[0] = GiftChooseForLivingDialogFragmentTest.firstList(chooser.getView())) != null
                 && grid[0].getChildCount() >= 3);

@@ -19,12 +19,16 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseForOthersDialogFragment;
+import com.selrivio.tbx_android.giftchoose.view.GiftChooseForOthersDialogFragmentTest;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +44,8 @@ import java.util.List;
 /**
  * The one-to-one chat screen, signed in through the app's phone login against the backend
  * replacement: a typed text goes through the IM to the peer and shows in the list, and the
- * peer's answer arrives in the same list.
+ * peer's answer arrives in the same list; a gift sent from the chat's gift panel shows in the
+ * peer's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -122,5 +127,27 @@ public class ChatDetailsActivityTest {
             TextView content = list.getChildAt(i).findViewById(R.id.tv_chat_detail_content);
             assertTrue(content == null || !"sent by mistake".equals(content.getText().toString()));
         }
+    }
+
+    @Test
+    public void aGiftFromTheChatsPanelReachesThePeer() throws Exception {
+        UserInfo me = backend.signIn("13900000085");
+        JsonObject peer = backend.register("13900000086");
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
+        RecyclerView mine = ChatCashActivityTest.openChat(me, peer.get("nimUid").getAsString(), peer.get("uid").getAsLong());
+        ChatDetailsActivity chat = (ChatDetailsActivity) mine.getContext();
+        waitFor(() -> false);                               // the peer's profile, which the panel names
+
+        chat.findViewById(R.id.iv_chat_detail_gift).performClick();
+        waitFor(() -> true);
+        GiftChooseForOthersDialogFragmentTest.confirm(GiftChooseForOthersDialogFragmentTest.gifts(
+                (GiftChooseForOthersDialogFragment) chat.getSupportFragmentManager().findFragmentById(R.id.fl_chat_detail_gift)), 1);
+        waitFor(() -> ChatCashActivityTest.shows(mine, "Sent Beer"));
+        assertTrue(ChatCashActivityTest.shows(mine, "Sent Beer"));
+
+        // the peer's chat
+        RecyclerView theirs = ChatCashActivityTest.openChat(backend.signIn("13900000086"), me.getNimUid(), me.getUid());
+        waitFor(() -> ChatCashActivityTest.shows(theirs, "Sent Beer"));
+        assertTrue(ChatCashActivityTest.shows(theirs, "10 coins"));
     }
 }

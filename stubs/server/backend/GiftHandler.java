@@ -172,7 +172,9 @@ final class GiftHandler {
         if (left == 1) {
             c.put("status", 1);
         }
-        me.virtualCoins += share / 100;
+        // a share is earned, as a gift is (the app reads a grab's coins as its accept coins)
+        me.coins += share / 100;
+        me.coinsIn += share / 100;
         if (Store.find(store.lives, "liveID", Store.num(c, "liveID")) != null) {
             // in the room's history a grab is my bubble naming the packet's sender in attach, with what I
             // typed: a password packet's (type 5) of dmType 2, which shows its sender, another's of 1

@@ -780,7 +780,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         cash.setMyself(true);
         msg.setType(9);
         msg.setCashDataModel(cash);
-        msg.setPrice(data.getAcceptCoins());
+        msg.setPrice(data.getPrice());
         appendChatMessage(msg);
     }
 

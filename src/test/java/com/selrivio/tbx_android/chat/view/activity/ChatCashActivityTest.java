@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * A red packet in a chat, sent from the chat's packet button: the amount leaves the sender's coins
  * at the backend, the peer becomes a friend in the IM, and the packet shows in both chats; the
- * peer grabs it from theirs, gets the amount at the backend, and both chats show it taken.
+ * peer grabs it from theirs, earns the amount at the backend, and both chats show it taken.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -82,7 +82,7 @@ public class ChatCashActivityTest {
 
         assertTrue(shows(mine, "20 coins") && !shows(mine, "Open the red packet"));
         assertTrue(ImServer.get().friends(me.getNimUid()).containsKey(peerNim));
-        assertEquals(coins - 20, coins(me.getUid(), me.getAccessToken()), 0.001);
+        assertEquals(coins - 20, coins(me.getUid(), me.getAccessToken(), "virtualCoins"), 0.001);
 
         // the peer's chat: the packet, grabbed
         UserInfo them = backend.signIn("13900000092");
@@ -91,7 +91,7 @@ public class ChatCashActivityTest {
         row(theirs, "for you").findViewById(R.id.rl_chat_detail_content).performClick();
         waitFor(() -> shows(theirs, "Red packet opened"));
         assertTrue(shows(theirs, "You got 20 coins"));
-        assertEquals(them.getVirtualCoins() + 20, coins(them.getUid(), them.getAccessToken()), 0.001);
+        assertEquals(20, coins(them.getUid(), them.getAccessToken(), "coins"), 0.001);
 
         // my chat, opened again: the peer took it
         RecyclerView again = openChat(backend.signIn("13900000091"), peerNim, peer.get("uid").getAsLong());
@@ -125,8 +125,9 @@ public class ChatCashActivityTest {
         return null;
     }
 
-    private double coins(long uid, String token) throws Exception {
+    /** The user's coins to spend (virtualCoins) or earned (coins), as the backend holds them. */
+    private double coins(long uid, String token, String kind) throws Exception {
         return backend.http("GET", "api/v1/user/info", "uid", String.valueOf(uid), "token", token)
-                .getAsJsonObject("userInfo").get("virtualCoins").getAsDouble();
+                .getAsJsonObject("userInfo").get(kind).getAsDouble();
     }
 }

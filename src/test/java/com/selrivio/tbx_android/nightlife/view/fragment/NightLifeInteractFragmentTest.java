@@ -140,13 +140,13 @@ public class NightLifeInteractFragmentTest {
         SignedIn.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("that is not the password", ((TextView) ShadowToast.getLatestToast().getView()
                 .findViewById(R.id.tv_toast_content)).getText().toString());
-        assertEquals(80.0, coins(), 0.001);
+        assertEquals(0.0, coins(), 0.001);
         grab(packets, "Band");
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
         SignedIn.waitFor(() -> shows(list, "You grabbed it"));
-        assertTrue(shows(list, "You grabbed it"));
-        assertEquals(90.0, coins(), 0.001);
+        assertTrue(shows(list, "10 coins"));                // my share of the 20
+        assertEquals(10.0, coins(), 0.001);
     }
 
     /** Opens the room's first packet, a password packet, and grabs it with the answer typed. */
@@ -159,8 +159,9 @@ public class NightLifeInteractFragmentTest {
         SignedIn.waitFor(() -> true);
     }
 
+    /** The coins I earned, as the backend holds them. */
     private double coins() throws Exception {
-        return backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("virtualCoins").getAsDouble();
+        return backend.call("GET", "api/v1/user/info").getAsJsonObject("userInfo").get("coins").getAsDouble();
     }
 
     @Test

@@ -24,6 +24,8 @@ import org.json.JSONObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +34,9 @@ import java.util.List;
  * Makes the one recorder. The camera and the encoder are the SDK's device side: here a clip lasts
  * as long as the user records it (progress is reported every 100 ms from the clock), and finishing
  * writes the output file and, beside it, the project file the editor opens: JSON naming the video
- * ("video"), its length in ms ("duration") and size ("width", "height"). The video file holds no
- * picture, since there is no camera to take one.
+ * ("video"), its length in ms ("duration") and size ("width", "height"). There is no camera and no
+ * encoder: the video file is the app's bundled one-second clip (raw "login_background_video")
+ * played over for the length recorded, through its edit list (see {@link #playedFor}).
  */
 public class AliyunRecorderCreator {
 
@@ -41,7 +44,7 @@ public class AliyunRecorderCreator {
 
     public static synchronized AliyunIRecorder getRecorderInstance(Context context) {
         if (instance == null) {
-            instance = new Recorder();
+            instance = new Recorder(context.getApplicationContext());
         }
         return instance;
     }
@@ -104,11 +107,16 @@ public class AliyunRecorderCreator {
         private static final long TICK_MS = 100;
 
         private final Handler main = new Handler(Looper.getMainLooper());
+        private final Context context;
         private final ClipManager clipManager = new ClipManager();
         private MediaInfo mediaInfo = new MediaInfo();
         private RecordCallback callback;
         private String outputPath;
         private long clipStart = -1;
+
+        Recorder(Context context) {
+            this.context = context;
+        }
 
         private final Runnable tick = new Runnable() {
             @Override
@@ -282,7 +290,11 @@ public class AliyunRecorderCreator {
                 if (video.getParentFile() != null) {
                     video.getParentFile().mkdirs();
                 }
-                new FileOutputStream(video).close();
+                int clip = context.getResources().getIdentifier("login_background_video", "raw", context.getPackageName());
+                try (InputStream in = context.getResources().openRawResource(clip);
+                     FileOutputStream out = new FileOutputStream(video)) {
+                    out.write(playedFor(in.readAllBytes(), clipManager.getDuration()));
+                }
                 JSONObject json = new JSONObject();
                 json.put("video", video.getPath());
                 json.put("duration", clipManager.getDuration());
@@ -309,5 +321,51 @@ public class AliyunRecorderCreator {
             main.removeCallbacksAndMessages(null);
             callback = null;
         }
+    }
+
+    /**
+     * An MP4 clip (one track, its edit list holding one entry, version-0 boxes) played over for
+     * ms: the edit list repeats the clip's one entry as often as that takes, the last pass cut
+     * short, and the movie's and the track's lengths become ms. The pictures stay the clip's; the
+     * chunk offsets move by what the edit list grows, as the data follows it.
+     */
+    private static byte[] playedFor(byte[] clip, long ms) {
+        ByteBuffer in = ByteBuffer.wrap(clip);
+        int mvhd = find(in, "moov", "mvhd");
+        int elst = find(in, "moov", "trak", "edts", "elst");
+        long total = ms * in.getInt(mvhd + 20) / 1000;
+        long pass = in.getInt(elst + 16);
+        int passes = (int) Math.max(1, (total + pass - 1) / pass);
+        int grow = 12 * (passes - 1);
+        ByteBuffer out = ByteBuffer.allocate(clip.length + grow);
+        out.put(clip, 0, elst + 16);
+        for (int i = 0; i < passes; i++) {
+            out.putInt((int) Math.min(pass, total - i * pass)).put(clip, elst + 20, 8);
+        }
+        out.put(clip, elst + 28, clip.length - elst - 28);
+        out.putInt(elst + 12, passes);
+        for (String[] path : new String[][]{{"moov"}, {"moov", "trak"}, {"moov", "trak", "edts"}, {"moov", "trak", "edts", "elst"}}) {
+            int at = find(in, path);
+            out.putInt(at, in.getInt(at) + grow);
+        }
+        out.putInt(mvhd + 24, (int) total);
+        out.putInt(find(in, "moov", "trak", "tkhd") + 28, (int) total);
+        int stco = find(in, "moov", "trak", "mdia", "minf", "stbl", "stco") + grow;
+        for (int i = 0; i < out.getInt(stco + 12); i++) {
+            out.putInt(stco + 16 + 4 * i, out.getInt(stco + 16 + 4 * i) + grow);
+        }
+        return out.array();
+    }
+
+    /** The offset of the box at path, each type looked for among the boxes inside the one before. */
+    private static int find(ByteBuffer mp4, String... path) {
+        int at = 0;
+        for (int i = 0; i < path.length; i++) {
+            while (!path[i].equals(new String(mp4.array(), at + 4, 4, StandardCharsets.US_ASCII))) {
+                at += mp4.getInt(at);
+            }
+            at += i < path.length - 1 ? 8 : 0;
+        }
+        return at;
     }
 }

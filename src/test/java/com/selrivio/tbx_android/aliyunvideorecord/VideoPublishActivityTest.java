@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.aliyunvideorecord;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,15 +9,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.widget.EditText;
 
+import com.aliyun.recorder.AliyunRecorderCreator;
+import com.aliyun.recorder.supply.AliyunIRecorder;
+import com.aliyun.struct.recorder.MediaInfo;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.forum.view.activity.UserShowsActivity;
+import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,7 +43,8 @@ import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * Publishing a recorded clip: with a description typed, the publish button checks the text with
- * the backend, composes the video and hands it, with the description, to the user's shows.
+ * the backend, composes the video and hands it, with the description, to the user's shows, which
+ * upload the clip and list the show.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -49,7 +63,7 @@ public class VideoPublishActivityTest {
     }
 
     @Test
-    public void aDescribedClipIsComposedAndHandedToTheShows() throws Exception {
+    public void aDescribedClipIsPublishedToMyShowsAndTheFeed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent intent = new Intent().putExtra("intent_key_common_video_path", recordedClip());
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().get();
@@ -61,23 +75,44 @@ public class VideoPublishActivityTest {
         Intent[] shows = new Intent[1];
         SignedIn.waitFor(() -> (shows[0] = shadowOf(publish).getNextStartedActivity()) != null);
         assertNotNull(shows[0]);
-        assertEquals("com.selrivio.tbx_android.forum.view.activity.UserShowsActivity", shows[0].getComponent().getClassName());
-        assertEquals("Friday night at the bar", shows[0].getStringExtra("intent_key_publish_bbshow_desc"));
-        assertTrue(new File(shows[0].getStringExtra("intent_key_common_video_path")).exists());
+        assertEquals(UserShowsActivity.class.getName(), shows[0].getComponent().getClassName());
+        // my shows uploads the clip and its covers, then lists the show; so does the feed (bbshow/list)
+        UserShowsActivity mine = Robolectric.buildActivity(UserShowsActivity.class, shows[0]).setup().get();
+        JsonArray feed = new JsonArray();
+        SignedIn.waitFor(() -> {
+            try {
+                feed.addAll(SignedIn.call(signedIn.backend, "GET", "api/v1/bbshow/list", signedIn.user.getUid(),
+                        signedIn.user.getAccessToken()).getAsJsonArray("bbshows"));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return feed.size() > 0;
+        });
+        JsonObject show = feed.get(0).getAsJsonObject().getAsJsonObject("bbshow");
+        assertEquals("Friday night at the bar", show.get("content").getAsString());
+        SignedIn.waitFor(() -> false);
+        assertTrue(Accounts.texts(mine.getWindow().getDecorView()).contains("Friday night at the bar"));
+        byte[] video = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(show.get("videoURL").getAsString())).build(),
+                HttpResponse.BodyHandlers.ofByteArray()).body();
+        assertArrayEquals(Files.readAllBytes(new File(intent.getStringExtra("intent_key_common_video_path").replace(".json", "")).toPath()), video);
     }
 
     /**
      * A 4 s clip as the recorder leaves it, the video and its project, on a device with 200 MB free
      * (4 KiB blocks); gives the project's path, which the recorder hands on.
      */
-    static String recordedClip() throws java.io.IOException {
+    static String recordedClip() {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
-        new FileOutputStream(clip).close();
-        try (FileOutputStream out = new FileOutputStream(clip.getPath() + ".json")) {
-            out.write(("{\"video\":\"" + clip.getPath() + "\",\"duration\":4000,\"width\":540,\"height\":960}")
-                    .getBytes(StandardCharsets.UTF_8));
-        }
-        return clip.getPath() + ".json";
+        AliyunIRecorder recorder = AliyunRecorderCreator.getRecorderInstance(RuntimeEnvironment.getApplication());
+        MediaInfo size = new MediaInfo();
+        size.setVideoWidth(540);
+        size.setVideoHeight(960);
+        recorder.setMediaInfo(size);
+        recorder.setOutputPath(new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4").getPath());
+        recorder.startRecording();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        String project = recorder.finishRecordingForEdit().getPath();
+        AliyunRecorderCreator.destroyRecorderInstance();
+        return project;
     }
 }

@@ -228,7 +228,8 @@ final class ForumHandler {
         Map<String, Object> m = new java.util.LinkedHashMap<>(c);
         User author = store.user(Store.num(c, "uid"));
         m.put("alias", store.userInfo(author, viewer).get("alias"));
-        m.put("avatarURL", author.avatarURL);
+        m.put("userID", author.uid);
+        m.put("userAvatarURL", author.avatarURL);
         m.put("gender", author.gender);
         m.put("level", author.level);
         m.put("nimUid", author.nimUid);
@@ -243,8 +244,7 @@ final class ForumHandler {
         for (int i = all.size() - 1; i >= 0; i--) {
             Map<String, Object> reply = null;
             for (Map<String, Object> c : all) {
-                if (Store.num(all.get(i), "commentType") == 1
-                        && String.valueOf(c.get("commentID")).equals(all.get(i).get("commentTypeData"))) {
+                if (Store.num(c, "commentID") == Store.num(all.get(i), "replyCommentID")) {
                     reply = commentView(c, me);
                 }
             }
@@ -272,8 +272,7 @@ final class ForumHandler {
             }
         }
         Map<String, Object> c = Store.row("commentID", store.newId(), "bbshowID", id, "uid", me.uid,
-                "content", content, "commentType", reply == null ? 0 : 1,
-                "commentTypeData", reply == null ? "" : String.valueOf(reply.get("commentID")),
+                "content", content, "commentType", 0, "replyCommentID", reply == null ? 0 : replyTo,
                 "giftTimes", 0, "createTime", Store.now());
         list.add(c);
         return Store.row("comment", commentView(c, me), "replyComment", reply == null ? null : commentView(reply, me),

@@ -7,9 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.selrivio.tbx_android.R;
 
@@ -35,7 +36,7 @@ import java.util.List;
 
 /**
  * The forum's screens as the feed opens them, each reading the backend through its own component:
- * a topic page, one show and a comment on it, a retweet, and my shows.
+ * a topic page, one show, a comment and a reply on it, a retweet, and my shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -99,10 +100,12 @@ public class ForumScreensTest {
         assertTrue(shown.toString(), shown.contains("after hours"));
     }
 
-    // A comment written in the show's comment panel (the show view's comment button opens it)
-    // is stored with the show.
+    // A comment written in the show's comment panel (the show view's comment button opens it) is
+    // listed there, and a reply to it (its row tapped) is stored and shown under the reply line;
+    // the show's page, as my shows opens it, lists both.
     @Test
-    public void aCommentIsPostedFromTheShow() throws Exception {
+    public void aCommentAndItsReplyShowOnBothShowScreens() throws Exception {
+        forum.call("POST", "api/v1/user/info/update", "name", "Bo");
         long id = forum.call("POST", "api/v1/bbshow/create", "content", "late set", "videoURL",
                 "http://127.0.0.1/a.mp4").get("bbshowID").getAsLong();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class);
@@ -110,24 +113,53 @@ public class ForumScreensTest {
         ShowDetailActivity activity = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
         SignedIn.waitFor(() -> texts(activity).contains("late set"));
 
-        activity.onCommentClick(null, 0);
+        activity.findViewById(R.id.tv_comment).performClick();
         Dialog panel = ShadowDialog.getLatestDialog();
-        ((EditText) panel.findViewById(R.id.et_comment)).setText("great music");
-        panel.findViewById(R.id.btn_send).performClick();
-        JsonArray[] comments = new JsonArray[1];
-        SignedIn.waitFor(() -> {
-            try {
-                comments[0] = forum.call("GET", "api/v1/bbshow/comment/list", "bbshowID", String.valueOf(id))
-                        .getAsJsonArray("comments");
-            } catch (Exception e) {
-                throw new AssertionError(e);
+        send(panel, "great music");
+        RecyclerView rows = panel.findViewById(R.id.xrv_comment);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Accounts.texts(rows.getChildAt(i)).contains("great music")) {
+                rows.getChildAt(i).performClick();
             }
-            return comments[0].size() > 0;
-        });
+        }
+        send(panel, ((EditText) panel.findViewById(R.id.et_comment)).getText() + "me too");
+        String replyLine = activity.getString(R.string.forum_comment_reply) + "Bo:";
+        assertTrue(rows(rows).toString(), rows(rows).containsAll(List.of("great music", replyLine, "me too")));
+        JsonObject reply = forum.call("GET", "api/v1/bbshow/comment/list", "bbshowID", String.valueOf(id))
+                .getAsJsonArray("comments").get(0).getAsJsonObject();
+        assertEquals("me too", reply.getAsJsonObject("comment").get("content").getAsString());
+        assertEquals("great music", reply.getAsJsonObject("replyComment").get("content").getAsString());
 
-        assertEquals(1, comments[0].size());
-        assertEquals("great music", comments[0].get(0).getAsJsonObject().getAsJsonObject("comment")
-                .get("content").getAsString());
+        UserShowsActivity mine = Robolectric.buildActivity(UserShowsActivity.class).setup().get();
+        RecyclerView shows = mine.findViewById(R.id.xrv_show_me);
+        SignedIn.waitFor(() -> texts(mine).contains("late set"));
+        for (int i = 0; i < shows.getChildCount(); i++) {
+            if (Accounts.texts(shows.getChildAt(i)).contains("late set")) {
+                shows.getChildAt(i).performClick();
+            }
+        }
+        ShowContentActivity content = Robolectric.buildActivity(ShowContentActivity.class,
+                shadowOf(mine).getNextStartedActivity()).setup().get();
+        ((RecyclerView) content.findViewById(R.id.rv_show)).getChildAt(0).findViewById(R.id.tv_comment).performClick();
+        RecyclerView listed = ShadowDialog.getLatestDialog().findViewById(R.id.xrv_comment);
+        SignedIn.waitFor(() -> rows(listed).contains("me too"));
+        assertTrue(rows(listed).toString(), rows(listed).containsAll(List.of("great music", replyLine, "me too")));
+    }
+
+    /** Types the text into the comment panel's field and sends it; waits for it to be listed. */
+    private static void send(Dialog panel, String text) throws InterruptedException {
+        ((EditText) panel.findViewById(R.id.et_comment)).setText(text);
+        panel.findViewById(R.id.btn_send).performClick();
+        String sent = text.substring(text.lastIndexOf(':') + 1);
+        SignedIn.waitFor(() -> rows(panel.findViewById(R.id.xrv_comment)).contains(sent));
+    }
+
+    /** The texts of a comment list's rows, laid out all on a tall panel. */
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        return Accounts.texts(list);
     }
 
     // The retweet screen, as a row's share opens it: the text is sent, the screen closes, and the

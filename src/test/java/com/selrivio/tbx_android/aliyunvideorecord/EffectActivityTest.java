@@ -57,10 +57,9 @@ public class EffectActivityTest {
 
     @Test
     public void aHeldEffectIsLaidOverThePlayedStretch() throws Exception {
-        // one time effect among the effect resources, as the app's start copies them into its files
+        // the shipped time effect, copied into the app's files as the recorder does when it opens
         EffectConfig.with(RuntimeEnvironment.getApplication()).prepare(() -> { }).blockingFirst();
         File soul = new File(RuntimeEnvironment.getApplication().getFilesDir(), "effects/animation_filter/soul");
-        soul.mkdirs();
         String project = VideoPublishActivityTest.recordedClip();
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class,
                 new Intent().putExtra("intent_key_common_video_path", project)).setup().get();

@@ -18,8 +18,6 @@ import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 
-import java.io.File;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +29,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
 /**
- * The recorder's filter and paster dialogs: with one filter and one face sticker among the effect
+ * The recorder's filter and paster dialogs: with the shipped filter and face sticker among the effect
  * resources, a filter tapped in the filter dialog is applied and its name shown over the preview,
  * and a sticker tapped in the paster dialog is put on the recording, which asks for a face.
  */
@@ -50,12 +48,8 @@ public class RecordEffectDialogsTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        // the effect resources as the app's start copies them into its files
-        File effects = new File(RuntimeEnvironment.getApplication().getFilesDir(), "effects");
-        new File(effects, "filter/warm").mkdirs();
-        new File(effects, "paster/cat").mkdirs();
         record = Robolectric.buildActivity(VideoRecordActivity.class).setup().get();
-        // the resources load off the main thread
+        // the recorder copies the shipped effect resources (assets/effects) off the main thread
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -72,20 +72,21 @@ public class NetworkManager {
             case 1:
                 return "https://test.service.example";
             case 2:
-                return localServerUrl();
+                return localServerOr("https://prod.service.example");
             case 3:
                 return "https://demo.service.example";
             default:
-                return localServerUrl();
+                return localServerOr("https://prod.service.example");
         }
     }
 
     /**
-     * Prod points at the backend on this machine: http://127.0.0.1 on the port that the system
-     * property selrivio.server.port names (18080 when unset).
+     * Prod points at the backend on this machine, http://127.0.0.1 on the port that the system
+     * property selrivio.server.port names, when that property is given; else at prodUrl.
      */
-    private static String localServerUrl() {
-        return "http://127.0.0.1:" + Integer.getInteger("selrivio.server.port", 18080) + "/";
+    private static String localServerOr(String prodUrl) {
+        String port = System.getProperty("selrivio.server.port");
+        return port == null ? prodUrl : "http://127.0.0.1:" + port + "/";
     }
 
     public String getConfigUrl() {
@@ -95,11 +96,11 @@ public class NetworkManager {
             case 1:
                 return ConfigUrls.TEST_CFG_URL;
             case 2:
-                return localServerUrl();
+                return localServerOr(ConfigUrls.PROD_CFG_URL);
             case 3:
                 return ConfigUrls.DEMO_CFG_URL;
             default:
-                return localServerUrl();
+                return localServerOr(ConfigUrls.PROD_CFG_URL);
         }
     }
 

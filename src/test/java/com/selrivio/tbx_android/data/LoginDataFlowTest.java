@@ -20,6 +20,7 @@ import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.login.LoginByAccount;
+import com.selrivio.tbx_android.net.ConfigUrls;
 import com.selrivio.tbx_android.net.NetworkManager;
 import com.selrivio.tbx_android.net.interceptor.RequestParamsProvider;
 import com.sun.net.httpserver.HttpExchange;
@@ -48,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The phone login of the data layer against a backend on 127.0.0.1: the prod environment reaches the
- * port of selrivio.server.port, every request carries the common parameters, the envelope is
+ * port of selrivio.server.port (and keeps its own addresses without it), every request carries the common parameters, the envelope is
  * unwrapped, a code 1002 refreshes the token and repeats the request, other codes fail.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +178,14 @@ public class LoginDataFlowTest {
             assertTrue(String.valueOf(e), cause instanceof ResponseThrowable);
             assertEquals(1005, ((ResponseThrowable) cause).getCode());
         }
+    }
+
+    @Test
+    public void withoutTheServerSettingProdKeepsItsOwnConfigAddress() {
+        System.clearProperty("selrivio.server.port");
+        NetworkManager network = new NetworkManager(RuntimeEnvironment.getApplication());
+        network.configure(2, null);
+        assertEquals(ConfigUrls.PROD_CFG_URL, network.getConfigUrl());
     }
 
     private static String read(HttpExchange exchange) throws IOException {

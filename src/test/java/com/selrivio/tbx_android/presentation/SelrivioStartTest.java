@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -35,11 +37,15 @@ import android.widget.VideoView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selrivio.tbx_android.R;
+import com.selrivio.tbx_android.common.view.activity.WebActivity;
 import com.selrivio.tbx_android.component.dialog.ToastDialog;
+import com.selrivio.tbx_android.data.cache.SplashPrefs;
+import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.photopicker.keys.IntentKeys;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.yalantis.ucrop.UCrop;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -49,6 +55,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -61,13 +68,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
 /**
  * The program's start under the real application class against the backend replacement: the
- * splash plays its clip and opens the login screen; the phone login asks the backend for an SMS
+ * splash reads the client config, plays its clip and opens the login screen; on a later start an
+ * image ad of the config shows and its tap opens its page; the phone login asks the backend for an SMS
  * code and signs in with it; a user whose profile is complete goes through the first start's
  * guide to the main page, whose four tabs each show their page; a new one goes to the
  * personal-detail screen, where the avatar (picked and cropped), nickname, gender and birthday it
@@ -121,6 +130,10 @@ public class SelrivioStartTest {
         enter.performClick();
         Activity main = follow(RuntimeEnvironment.getApplication());
         assertEquals(ACTIVITY + "MainActivity", main.getClass().getName());
+        // the client config that the splash asked for is the backend's
+        AppConfig config = ((Selrivio) RuntimeEnvironment.getApplication()).appConfig;
+        assertTrue(config.isConfigComplete());
+        assertEquals(server.baseUrl() + "vip/center", config.getVipCenter());
 
         // each of the four tabs shows its page
         TabLayout tabs = main.findViewById(R.id.tl_main_tabs);
@@ -182,6 +195,52 @@ public class SelrivioStartTest {
                 ((TextView) toast.findViewById(R.id.tv_toast_dialog_content)).getText().toString());
         assertFalse(detail.isFinishing());
         assertEquals("", field(backendUser(phone), "name"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @SuppressWarnings("unchecked")
+    public void anAdInTheLaunchConfigShowsOnALaterStartAndItsTapOpensItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // a later start (the first one's clip has played): with no ad in the config it goes on to the login screen
+        new SplashPrefs(app).setLaunched("1.3.8", false);
+        Activity splash = launch();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(ACTIVITY + "LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.GONE, splash.findViewById(R.id.iv_launch_image).getVisibility());
+
+        // the backend's launch config gets an image ad of ten seconds, skippable, that opens a page
+        Bitmap picture = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.MAGENTA);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+        ((Map<String, byte[]>) field(server.store(), "files")).put("ads/spring.png", png.toByteArray());
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("imageURL", server.baseUrl() + "files/ads/spring.png");
+        ad.put("clickURL", server.baseUrl() + "ads/spring");
+        ad.put("duration", 10000);
+        ad.put("canSkip", true);
+        ((Map<String, Object>) field(server.store(), "clientConfig")).put("appLaunch", ad);
+
+        splash = launch();
+        ImageView image = splash.findViewById(R.id.iv_launch_image);
+        waitFor(() -> image.getDrawable() != null);
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.view_skip).getVisibility());
+        assertTrue(((TextView) splash.findViewById(R.id.tv_step)).getText().toString().matches("Skip \\d+"));
+        // past the config timer's tick, the ad still holds the start
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        tap(image);
+        ShadowActivity.IntentForResult page = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(WebActivity.class.getName(), page.intent.getComponent().getClassName());
+        assertEquals(760, page.requestCode);
+        assertEquals(server.baseUrl() + "ads/spring", page.intent.getStringExtra("url"));
+        // back from its page, the start goes on
+        shadowOf(splash).receiveResult(page.intent, Activity.RESULT_OK, null);
+        assertEquals(ACTIVITY + "LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
@@ -274,12 +333,7 @@ public class SelrivioStartTest {
         tapsTaken.setAccessible(true);
         tapsTaken.set(null, true);
         Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof Selrivio);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
-        shadowOf(app).grantPermissions(info.requestedPermissions);
-
-        Activity splash = Robolectric.buildActivity(Class.forName(ACTIVITY + "LaunchActivity")
-                .asSubclass(Activity.class)).setup().get();
+        Activity splash = launch();
         ShadowVideoView clip = shadowOf((VideoView) splash.findViewById(R.id.video_view));
         assertNotNull("the splash plays the bundled clip", clip.getVideoURIString());
         clip.getOnCompletionListener().onCompletion(new MediaPlayer());
@@ -290,6 +344,15 @@ public class SelrivioStartTest {
         Activity mobileLogin = follow(app);
         assertEquals(ACTIVITY + "MobileLoginActivity", mobileLogin.getClass().getName());
         return mobileLogin;
+    }
+
+    /** The launcher, with the permissions the manifest asks for granted. */
+    private static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof Selrivio);
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
+        shadowOf(app).grantPermissions(info.requestedPermissions);
+        return Robolectric.buildActivity(Class.forName(ACTIVITY + "LaunchActivity").asSubclass(Activity.class)).setup().get();
     }
 
     /** Types the number, asks for the code, types the code the backend sent, signs in. */

@@ -27,7 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,18 +120,25 @@ public class StartProgram {
         System.out.println("screenshot: " + png.getAbsolutePath());
     }
 
-    /** Plays the clips: prepared when first seen playing, completed a second later. */
-    private static void play(View view, Map<VideoView, Long> playing) {
+    /**
+     * Plays the clips as a device does once a VideoView has one: prepared when first seen (the
+     * listener gets a player with a one-second clip, which it may start), completed a second later.
+     */
+    private static void play(View view, Map<VideoView, Long> playing) throws Exception {
         if (view instanceof VideoView) {
             VideoView video = (VideoView) view;
             ShadowVideoView shadow = shadowOf(video);
             boolean hasClip = shadow.getVideoURIString() != null || shadow.getVideoPath() != null;
-            if (hasClip && shadow.getCurrentVideoState() == ShadowVideoView.START) {
+            if (hasClip) {
                 Long since = playing.get(video);
                 if (since == null) {
                     playing.put(video, System.currentTimeMillis());
                     if (shadow.getOnPreparedListener() != null) {
-                        shadow.getOnPreparedListener().onPrepared(new MediaPlayer());
+                        MediaPlayer player = new MediaPlayer();
+                        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("clip"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+                        player.setDataSource("clip");
+                        player.prepare();
+                        shadow.getOnPreparedListener().onPrepared(player);
                     }
                 } else if (since > 0 && System.currentTimeMillis() - since >= 1000) {
                     playing.put(video, -1L);

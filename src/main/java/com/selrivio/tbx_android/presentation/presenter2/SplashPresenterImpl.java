@@ -138,7 +138,7 @@ public class SplashPresenterImpl
     }
     started = true;
     Params params = new Params();
-    // Success and failure both end in finishSplash.
+    // The launch ad of the config is shown by showSplash; a failure ends in finishSplash.
     splashConfigUseCase.executeMapped(new DefaultSubscriber<AdInfo>() {
       @Override public void onNext(AdInfo adInfo) {
         onAdInfo(adInfo);
@@ -146,7 +146,7 @@ public class SplashPresenterImpl
 
       public void onAdInfo(AdInfo adInfo) {
         super.onNext(adInfo);
-        finishSplash();
+        showSplash(adInfo);
       }
 
       @Override public void onError(Throwable e) {

@@ -309,6 +309,8 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
             GlideImageLoader.loadImage(this, mLaunch, launchUrl);
         }
         this.adUrl = adUrl;
+        // The ad's own navigation below takes over from the config timer.
+        timerObserver.dispose();
         mLaunch.setVisibility(View.VISIBLE);
         mVideoView.setVisibility(View.GONE);
         mVideoImage.setVisibility(View.GONE);
@@ -326,6 +328,8 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
      */
     @Override public void onProfileReceived(String path, AdInfo adInfo, String imagePath) {
         videoMd5 = adInfo.getVideoMD5();
+        // The video's end or its skip navigates instead of the config timer.
+        timerObserver.dispose();
         mVideoView.setVideoPath(path);
         if (isResumed) {
             // An empty local cover path falls back to the remote cover URL.

@@ -135,7 +135,8 @@ public final class BackendServer {
                 data = route.handle(req);
             }
         } catch (ApiError e) {
-            send(ex, 200, envelope(e.code, e.getMessage(), null, reqState));
+            // a file not held is answered 404, as a file server does; the API answers in the envelope
+            send(ex, path.startsWith("/files/") ? e.code : 200, envelope(e.code, e.getMessage(), null, reqState));
             return;
         } catch (RuntimeException e) {
             send(ex, 500, envelope(500, "server error: " + e, null, reqState));

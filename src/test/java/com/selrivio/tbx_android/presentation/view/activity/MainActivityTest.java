@@ -1,0 +1,132 @@
+package com.selrivio.tbx_android.presentation.view.activity;
+
+import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.widget.TextView;
+
+import com.selrivio.tbx_android.R;
+import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.component.dialog.TipDialog;
+import com.selrivio.tbx_android.presentation.Selrivio;
+import com.selrivio.tbx_android.userhome.Accounts;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Main under the real application, signed in against the backend replacement: the update its
+ * version dialog offers ends in the failure message when the backend doesn't hold the file, and
+ * goes to the installer when it does; a session the backend ends (an operator blocks the user)
+ * takes Main, alone on the stack, to the login screen with the session's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Selrivio.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+
+    private BackendServer backend;
+    private Accounts me;
+
+    @Before
+    public void signIn() throws Exception {
+        AppComponentTest.takeTaps();
+        backend = Accounts.startBackend();
+        me = Accounts.signUp(backend, "13900000001", "Ann");
+        me.signInApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty("selrivio.server.port");
+    }
+
+    @Test
+    public void anUpdateFileTheBackendDoesNotHoldFailsAndOneItHoldsGoesToTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = update("1.4.0", "files/app/1.4.0.apk");
+        String failed = main.getString(R.string.update_error);
+        waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertNull("nothing to install", shadowOf(app).getNextStartedActivity());
+
+        byte[] apk = {0x50, 0x4b, 3, 4};
+        store("files").put("app/1.4.1.apk", apk);
+        update("1.4.1", "files/app/1.4.1.apk");
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().endsWith("/1.4.1.apk"));
+        assertArrayEquals(apk, Files.readAllBytes(new File(app.getExternalFilesDir(null), "1.4.1.apk").toPath()));
+    }
+
+    @Test
+    public void aSessionTheBackendEndsTakesMainToTheLoginScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Accounts.signUp(backend, "13900000002", "Operator").post(backend, "api/v1/user/dbo/bolck",
+                "otherUID", String.valueOf(me.uid));
+
+        // the next pages that Main asks the backend for find the session ended
+        TabLayout tabs = main.findViewById(R.id.tl_main_tabs);
+        for (int i = 1; i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).select();
+        }
+        waitFor(main::isFinishing);
+        assertTrue("Main is closed", main.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the login screen is opened", next);
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(main.getString(R.string.refresh_token_time_out), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The backend offers this version at this address; a new Main's version dialog takes it. */
+    private Activity update(String version, String path) throws Exception {
+        Map<String, Object> latest = store("appVersion");
+        latest.put("version", version);
+        latest.put("versionCode", 100);
+        latest.put("downloadURL", backend.baseUrl() + path);
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof TipDialog && ShadowDialog.getLatestDialog().isShowing());
+        TipDialog offer = (TipDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.app_update_title, version),
+                ((TextView) offer.findViewById(R.id.tv_tip_dialog_title)).getText().toString());
+        offer.findViewById(R.id.button_right).performClick();
+        return main;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> Map<String, T> store(String name) throws ReflectiveOperationException {
+        Field f = backend.store().getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (Map<String, T>) f.get(backend.store());
+    }
+}

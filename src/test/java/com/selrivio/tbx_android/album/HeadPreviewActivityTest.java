@@ -53,7 +53,7 @@ public class HeadPreviewActivityTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         String avatar = backend.baseUrl() + "files/avatar/bob.png";
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "oss/bucket/avatar/bob.png"))
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "app/avatar/bob.png"))
                 .PUT(HttpRequest.BodyPublishers.ofByteArray(png.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
         bob.post(backend, "api/v1/user/info/update", "avatarURL", avatar);
         me.signInApp();

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -24,6 +27,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.component.emotion.StickerManager;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 
 import org.junit.After;
@@ -122,5 +126,52 @@ public class ChatDetailsActivityTest {
             TextView content = list.getChildAt(i).findViewById(R.id.tv_chat_detail_content);
             assertTrue(content == null || !"sent by mistake".equals(content.getText().toString()));
         }
+    }
+
+    @Test
+    public void theChatFillsTheScreenAndAStickerTappedAtTheFirstOpenOfItsPanelIsSent() throws Exception {
+        UserInfo me = backend.signIn("13900000085");
+        JsonObject peer = backend.register("13900000086");
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+        // the sticker packs as Selrivio's start loads them, from the backend's gif host
+        StickerManager.getInstance().init(RuntimeEnvironment.getApplication(), backend.backend.baseUrl() + "files/");
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class)
+                .putExtra("nimUid", peer.get("nimUid").getAsString()).putExtra("uid", peer.get("uid").getAsLong());
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the title bar on top, the messages below it, the input and its send button on the screen
+        int screen = chat.getWindow().getDecorView().getHeight();
+        View input = chat.findViewById(R.id.et_chat_input);
+        assertTrue(list.getHeight() > 0);
+        View title = chat.findViewById(R.id.tbv_chat_detail);
+        assertTrue(onScreenTop(title) + title.getHeight() <= onScreenTop(list));
+        assertTrue(onScreenTop(list) < onScreenTop(input));
+        assertTrue(onScreenTop(input) + input.getHeight() <= screen);
+        View send = chat.findViewById(R.id.iv_chat_detail_content_send);
+        assertTrue(send.getWidth() > 0 && onScreenTop(send) + send.getHeight() <= screen);
+        View panel = chat.findViewById(R.id.ev_chat_detail_gif_layout);
+        assertEquals(View.GONE, panel.getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_chat_detail_audio_record_layout).getVisibility());
+        int before = list.getAdapter().getItemCount();
+
+        chat.findViewById(R.id.iv_chat_detail_emotion).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        LinearLayout tabs = panel.findViewById(com.selrivio.tbx_android.component.R.id.llTabContainer);
+        tabs.getChildAt(1).performClick(); // the 'basic' sticker pack
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup pager = panel.findViewById(com.selrivio.tbx_android.component.R.id.vpEmotioin);
+        RecyclerView page = (RecyclerView) ((ViewGroup) pager.getChildAt(0)).getChildAt(0);
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> list.getAdapter().getItemCount() > before);
+        assertEquals(before + 1, list.getAdapter().getItemCount());
+    }
+
+    private static int onScreenTop(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }

@@ -1,9 +1,12 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -15,6 +18,8 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
+import com.selrivio.tbx_android.chat.R;
+import com.selrivio.tbx_android.component.widget.SwipeMenuView;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 
 import org.junit.Test;
@@ -26,7 +31,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The notification screen lists what the notification account sends: here a follow, delivered
- * through the IM as the server's custom message, parsed by the app's attachment parser.
+ * through the IM as the server's custom message, parsed by the app's attachment parser, and
+ * shown as a row of the list.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -48,5 +54,11 @@ public class NotificationActivityTest {
         NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, screen.adapter.getItemCount());
+        // the row is drawn in the list, swipeable, with its notification's text
+        View row = screen.findViewById(R.id.rv_chat_inform_list).findViewById(R.id.layout_chat_personal_inform_content);
+        assertTrue(row.getHeight() > 0);
+        assertTrue(row.getParent() instanceof SwipeMenuView);
+        TextView type = row.findViewById(R.id.tv_chat_personal_inform_type);
+        assertTrue(type.getText().length() > 0 && type.isShown());
     }
 }

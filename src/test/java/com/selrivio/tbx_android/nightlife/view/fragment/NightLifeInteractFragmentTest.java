@@ -117,6 +117,10 @@ public class NightLifeInteractFragmentTest {
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
         Dialog opened = ShadowDialog.getLatestDialog();
         assertTrue(opened instanceof CashBRDialog);
+        // the packet's words and its grab button are drawn on the dialog
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(opened.findViewById(R.id.tv_dialog_cash_br_slogan).isShown());
+        assertTrue(opened.findViewById(R.id.fl_dialog_cash_br_grab).getWidth() > 0);
         opened.findViewById(R.id.fl_dialog_cash_br_grab).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
@@ -136,6 +140,9 @@ public class NightLifeInteractFragmentTest {
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
         Dialog opened = ShadowDialog.getLatestDialog();
         assertTrue(opened instanceof CashTPDialog);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(opened.findViewById(R.id.tv_dialog_cash_tp_ques).isShown());
+        assertTrue(opened.findViewById(R.id.fl_dialog_cash_tp_grab).getWidth() > 0);
         ((EditText) opened.findViewById(R.id.et_dialog_cash_tp_ans)).setText("Band");
         opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
 

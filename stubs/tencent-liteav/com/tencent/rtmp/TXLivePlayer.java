@@ -1,6 +1,8 @@
 package com.tencent.rtmp;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,8 +21,8 @@ import java.io.IOException;
  * that is neither an address nor an existing file reports PLAY_EVT_PLAY_END instead); stopPlay
  * ends it. A recording of the stream reports its time to the record listener every tenth of a
  * second; when it stops, it writes a video file that names the stream and the time recorded (no
- * frames are decoded) and an empty cover file in the cache folder and reports them, with the time
- * recorded, to the record listener.
+ * frames are decoded) and a plain grey cover image in the cache folder and reports them, with the
+ * time recorded, to the record listener.
  */
 public class TXLivePlayer {
     public static final int PLAY_TYPE_LIVE_RTMP = 0;
@@ -139,7 +141,11 @@ public class TXLivePlayer {
             try (FileOutputStream out = new FileOutputStream(video)) {
                 out.write((url + "\n" + duration + "\n").getBytes("UTF-8"));
             }
-            new FileOutputStream(cover).close();
+            try (FileOutputStream out = new FileOutputStream(cover)) {
+                Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+                frame.eraseColor(Color.GRAY);
+                frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
             result.retCode = TXRecordCommon.RECORD_RESULT_OK;
             result.descMsg = "ok";
             result.videoPath = video.getAbsolutePath();

@@ -232,8 +232,10 @@ public class NightLifeInteractFragmentTest {
 
         input.getView().findViewById(R.id.iv_living_input_emoji).performClick();
         View panel = input.getView().findViewById(R.id.ev_living_input_gif_picker_layout);
+        // the panel, hidden until its button opens it, makes its pages once it is shown and sized
+        SignedIn.waitFor(() -> panel.findViewById(R.id.vpEmotioin) != null
+                && ((ViewPager) panel.findViewById(R.id.vpEmotioin)).getChildCount() > 0);
         ViewPager pager = panel.findViewById(R.id.vpEmotioin);
-        SignedIn.waitFor(() -> pager.getChildCount() > 0);
         RecyclerView emojis = (RecyclerView) pager.getChildAt(0);
         layout(emojis);
         emojis.findViewHolderForAdapterPosition(2).itemView.performClick();

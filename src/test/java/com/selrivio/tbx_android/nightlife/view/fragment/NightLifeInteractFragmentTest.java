@@ -119,6 +119,10 @@ public class NightLifeInteractFragmentTest {
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
         Dialog opened = ShadowDialog.getLatestDialog();
         assertTrue(opened instanceof CashBRDialog);
+        // the packet's words and its grab button are drawn on the dialog
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(opened.findViewById(R.id.tv_dialog_cash_br_slogan).isShown());
+        assertTrue(opened.findViewById(R.id.fl_dialog_cash_br_grab).getWidth() > 0);
         opened.findViewById(R.id.fl_dialog_cash_br_grab).performClick();
 
         RecyclerView list = page.getView().findViewById(R.id.rv_living_chat_msg);
@@ -154,6 +158,10 @@ public class NightLifeInteractFragmentTest {
         packets.getChildAt(0).findViewById(R.id.iv_night_life_cash_br_red_packet).performClick();
         Dialog opened = ShadowDialog.getLatestDialog();
         assertTrue(opened instanceof CashTPDialog);
+        // the packet's question and its grab button are drawn on the dialog
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(opened.findViewById(R.id.tv_dialog_cash_tp_ques).isShown());
+        assertTrue(opened.findViewById(R.id.fl_dialog_cash_tp_grab).getWidth() > 0);
         ((EditText) opened.findViewById(R.id.et_dialog_cash_tp_ans)).setText(answer);
         opened.findViewById(R.id.fl_dialog_cash_tp_grab).performClick();
         SignedIn.waitFor(() -> true);
@@ -245,8 +253,10 @@ public class NightLifeInteractFragmentTest {
 
         input.getView().findViewById(R.id.iv_living_input_emoji).performClick();
         View panel = input.getView().findViewById(R.id.ev_living_input_gif_picker_layout);
+        // the panel, hidden until its button opens it, makes its pages once it is shown and sized
+        SignedIn.waitFor(() -> panel.findViewById(R.id.vpEmotioin) != null
+                && ((ViewPager) panel.findViewById(R.id.vpEmotioin)).getChildCount() > 0);
         ViewPager pager = panel.findViewById(R.id.vpEmotioin);
-        SignedIn.waitFor(() -> pager.getChildCount() > 0);
         RecyclerView emojis = (RecyclerView) pager.getChildAt(0);
         layout(emojis);
         emojis.findViewHolderForAdapterPosition(2).itemView.performClick();

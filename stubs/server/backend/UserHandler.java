@@ -341,11 +341,18 @@ final class UserHandler {
         User me = req.me();
         double lat = req.doubleParam("latitude", req.doubleParam("lat", me.latitude));
         double lng = req.doubleParam("longitude", req.doubleParam("lng", me.longitude));
-        long gender = req.longParam("gender", -1);
+        // the filter as the app sends it: gender 0 is all; birthdays (seconds) between maxBirthday
+        // (the oldest) and minBirthday (the youngest); a location shared in the last latestTime
+        // seconds; a value left out (or 0) filters nothing
+        long gender = req.longParam("gender", 0);
+        long youngest = req.longParam("minBirthday", 0);
+        long oldest = req.longParam("maxBirthday", 0);
+        long within = req.longParam("latestTime", 0);
         List<User> near = new ArrayList<>();
         for (User u : store.users.values()) {
             if (u.uid != me.uid && u.locationTime > 0 && !store.blacksOf(me.uid).contains(u.uid)
-                    && (gender < 0 || u.gender == gender)) {
+                    && (gender == 0 || u.gender == gender) && (youngest == 0 || u.birthday <= youngest)
+                    && (oldest == 0 || u.birthday >= oldest) && (within == 0 || u.locationTime >= Store.now() - within)) {
                 near.add(u);
             }
         }

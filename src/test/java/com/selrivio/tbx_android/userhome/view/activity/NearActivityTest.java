@@ -1,10 +1,19 @@
 package com.selrivio.tbx_android.userhome.view.activity;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.userhome.Accounts;
+import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,10 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 
-/** Nearby: the list shows a user who has shared a location with the backend. */
+/**
+ * Nearby: "All" lists the users of every gender who have shared a location with the backend; the
+ * filter's gender and age range, as the dialog sends them, narrow the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
 public class NearActivityTest {
@@ -28,16 +42,39 @@ public class NearActivityTest {
     }
 
     @Test
-    public void listsAUserWithALocation() throws Exception {
+    public void allListsEveryGenderAndTheFilterNarrowsIt() throws Exception {
         backend = Accounts.startBackend();
         Accounts me = Accounts.signUp(backend, "13900000071", "Me");
-        Accounts neighbour = Accounts.signUp(backend, "13900000072", "Near Nora");
-        neighbour.post(backend, "api/v1/user/location/update", "latitude", "31.23", "longitude", "121.47");
+        Accounts nora = Accounts.signUp(backend, "13900000072", "Near Nora");
+        Accounts ned = Accounts.signUp(backend, "13900000073", "Near Ned");
+        Accounts olga = Accounts.signUp(backend, "13900000074", "Near Olga");
+        // born 1995, 1990 and 1950
+        nora.post(backend, "api/v1/user/info/update", "gender", "2", "birthday", "788918400");
+        ned.post(backend, "api/v1/user/info/update", "gender", "1", "birthday", "631152000");
+        olga.post(backend, "api/v1/user/info/update", "gender", "2", "birthday", "-631152000");
+        for (Accounts neighbour : Arrays.asList(nora, ned, olga)) {
+            neighbour.post(backend, "api/v1/user/location/update", "latitude", "31.23", "longitude", "121.47");
+        }
         me.signInApp();
 
         NearActivity screen = Robolectric.buildActivity(NearActivity.class).setup().get();
-        SignedIn.waitFor(() -> Accounts.texts(screen.getWindow().getDecorView()).contains(neighbour.name));
+        // the three rows and the list's footer
+        SignedIn.waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 4);
+        assertEquals(4, screen.mRecyclerView.getAdapter().getItemCount());
 
-        assertTrue(Accounts.texts(screen.getWindow().getDecorView()).contains(neighbour.name));
+        // women from about 44 on: the age bar tapped a little left of its middle moves its low end
+        screen.mTitleBar.findViewById(com.selrivio.tbx_android.component.R.id.component_title_bar_right_layout).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        filter.findViewById(R.id.rb_female).performClick();
+        View ages = filter.findViewById(R.id.sb_range);
+        long now = SystemClock.uptimeMillis();
+        ages.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, ages.getWidth() * 0.45f, 1, 0));
+        filter.findViewById(R.id.btn_ok).performClick();
+
+        SignedIn.waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 2);
+        List<String> shown = Accounts.texts(screen.mRecyclerView);
+        shown.retainAll(Arrays.asList(nora.name, ned.name, olga.name));
+        assertEquals(Arrays.asList(olga.name), shown);
     }
 }

@@ -14,6 +14,7 @@ import backend.Store.User;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -147,7 +148,9 @@ final class LiveHandler {
     }
 
     private Object list(Req req) throws ApiError {
-        req.me();
+        User me = req.me();
+        double lat = req.doubleParam("latitude", req.doubleParam("lat", me.latitude));
+        double lng = req.doubleParam("longitude", req.doubleParam("lng", me.longitude));
         long bar = req.longParam("barID", -1);
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> live : store.lives) {
@@ -155,6 +158,11 @@ final class LiveHandler {
                 rows.add(liveView(live));
             }
         }
+        // the shows of the bars nearest to the position sent come first
+        rows.sort(Comparator.comparingDouble(live -> {
+            Map<String, Object> at = Store.find(store.bars, "barID", Store.num(live, "barID"));
+            return lat < -90 ? 0 : distance(lat, lng, num(at, "latitude"), num(at, "longitude"));
+        }));
         Map<String, Object> page = Store.page(rows, req, "lives");
         page.put("banners", store.banners);
         return page;

@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowActivity;
  * The Main tab's night-life list: once the device is located, the list holds the live shows the
  * backend replacement holds and shows their title and bar, through the tab's own component and
  * presenter; its banner and floating ad open what they name, and the city picked in the city
- * picker becomes the list's city, which is then not the city I am in.
+ * picker becomes the list's city, which is then not the city I am in. Located elsewhere, the list
+ * names the city of that position and lists the nearest bar's show first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -119,6 +120,22 @@ public class NightLifeListFragmentTest {
         assertEquals(2, host.tab.adapter.getItemCount());
         assertTrue(shown.toString(), shown.contains("Friday jazz night"));
         assertTrue(shown.toString(), shown.contains("Blue Note Bar"));
+    }
+
+    @Test
+    public void locatedInBeijingTheListIsBeijingsWithTheNearestShowFirst() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        LocationInfo fix = new LocationInfo();
+        fix.setLatitude(39.91);
+        fix.setLongitude(116.41);
+        fix.setCity("Beijing");
+        host.tab.onLocationSuccess(fix);
+        TextView address = host.findViewById(R.id.tv_night_life_list_address);
+        SignedIn.waitFor(() -> "Beijing".contentEquals(address.getText()) && host.tab.adapter.getItemCount() == 2);
+
+        assertEquals("Beijing", address.getText().toString());
+        TextView firstShow = host.findViewById(R.id.tv_night_life_item_nickname);
+        assertEquals("North Star Club", firstShow.getText().toString());
     }
 
     @Test

@@ -469,10 +469,12 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
 
     @Override
     public Observable<CityInfoEntity> getCityInfo(Map<String, Object> params) {
-        // A null map or one without "scac" yields the default live city. Otherwise "scac" must
-        // hold a Long city id.
+        // A null map or one without "scac" yields the city of the position the list last sent
+        // (the city answer's user city), else the default live city. Otherwise "scac" must hold a
+        // Long city id.
         if (params == null || !params.containsKey("scac")) {
-            return Observable.just(cityCache.getDefaultLiveCity());
+            CityInfoEntity userCity = cityCache.getCurrentCity();
+            return Observable.just(userCity != null ? userCity : cityCache.getDefaultLiveCity());
         }
 
         return Observable.just(cityCache.getCityById((Long) params.get("scac")));

@@ -246,7 +246,8 @@ final class LiveHandler {
                 viewers.addAll(store.liveViewers.getOrDefault(Store.num(live, "liveID"), new HashSet<>()));
             }
         }
-        bar.put("counts", Store.row("virtualCoins", 0, "usersCount", viewers.size(), "livesCount", lives, "photos", 0));
+        bar.put("counts", Store.row("virtualCoins", 0, "usersCount", viewers.size(), "livesCount", lives,
+                "photos", ((List<?>) bar.getOrDefault("album", new ArrayList<>())).size()));
         List<Map<String, Object>> hours = new ArrayList<>();
         for (String day : String.valueOf(bar.get("dayOfWeek")).split(",")) {
             hours.add(Store.row("dayOfWeek", Integer.parseInt(day.trim()),

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 /**
  * The bar page: opened from a show's avatar in the night-life list, it reads the bar, its past
  * lives and its album from the backend replacement; its avatar opens the avatar preview, a past
- * live its room and a photo the album preview; a past live opened from the bar of a room that is
+ * live its room and a photo the album preview, which counts the bar's photos; a past live opened from the bar of a room that is
  * open takes that room's place. Opened as a chat's bar card opens it, before any city is known, it still lists the
  * past lives.
  */
@@ -84,7 +84,10 @@ public class MerchantInfoActivityTest {
         assertEquals(PhotoPreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(1, preview.getIntExtra("position", 0));
         assertEquals(801, ((AlbumModel) preview.getSerializableExtra("images")).getItems().get(0).getMediaID());
-        assertFalse(Robolectric.buildActivity(PhotoPreviewActivity.class, preview).setup().get().isFinishing());
+        // the first of the bar's two photos
+        PhotoPreviewActivity photos = Robolectric.buildActivity(PhotoPreviewActivity.class, preview).setup().get();
+        assertFalse(photos.isFinishing());
+        assertNotNull(MerchantMoreActivityTest.find(photos.getWindow().getDecorView(), "1/2"));
     }
 
     @Test

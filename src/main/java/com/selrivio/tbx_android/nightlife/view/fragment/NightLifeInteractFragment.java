@@ -490,6 +490,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         if (mBarNameTextView == null) {
             return;
         }
+        interactor.loadBarInfo(barId);
         mBarNameTextView.setText(info.getBarName());
         GlideImageLoader.loadCircleImage(getContext(), mBarAvatar, info.getBarAvatarURL());
         showViewerCount(info.getViewCount());

@@ -47,10 +47,11 @@ public class MerchantPresenter {
     }
 
     /**
-     * Precondition: showMerchantInfoDialog must have run first, because merchantInfoDialog is only
-     * created there. For every action, value carries the merchant id.
+     * Opens the card through showMerchantInfoDialog, with the bar's turnout, and fills it. For
+     * every action, value carries the merchant id.
      */
     public void showMerchantInfo(long roomId, BarInfoModel model, Navigator navigator,ActionListener listener){
+        showMerchantInfoDialog(model.getUsersCount());
         merchantInfoDialog.setListener((view,action,value)->{
             switch (action){
                 case 1:

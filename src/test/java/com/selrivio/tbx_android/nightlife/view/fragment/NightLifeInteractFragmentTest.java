@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
+import com.selrivio.tbx_android.component.dialog.MerchantInfoDialog;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragmentTest;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
@@ -68,7 +69,7 @@ import org.robolectric.shadows.ShadowDialog;
  * its dialog, whose grab shows in the chat; a gift sent from the gift button shows on the room's
  * gift tracks and in the chat, and so does another viewer's gift, which the IM room delivers, as
  * it delivers that viewer's BP, whose photo opens the preview in its BP mode. My
- * text, long-pressed, is revoked and leaves the chat.
+ * text, long-pressed, is revoked and leaves the chat. A tap on the bar area shows the bar's card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -103,6 +104,21 @@ public class NightLifeInteractFragmentTest {
         NightLifeInteractFragment page = interact(room);
         assertNotNull(page);
         return page;
+    }
+
+    @Test
+    public void aTapOnTheBarAreaShowsTheBarsCard() throws Exception {
+        NightLifeInteractFragment page = openLiveRoom();
+        View bar = page.getView().findViewById(R.id.ll_living_actor_area);
+        // the card opens once the bar's details have come
+        SignedIn.waitFor(() -> {
+            bar.performClick();
+            return ShadowDialog.getLatestDialog() instanceof MerchantInfoDialog;
+        });
+
+        View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(holds(card, "Blue Note Bar"));
+        assertTrue(holds(card, "1 Riverside Road, Shanghai"));
     }
 
     @Test

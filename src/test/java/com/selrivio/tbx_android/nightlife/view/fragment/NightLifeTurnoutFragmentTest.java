@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.EditText;
 
 import com.netease.nimlib.sdk.ImServer;
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The live room's audience page: it lists who is in the room, and its gender filter asks the
- * backend again for that gender only; its search narrows the list to the names that match.
+ * backend again for that gender only; its search narrows the list to the names that match; a
+ * tap on a person's picture opens their card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -107,6 +109,29 @@ public class NightLifeTurnoutFragmentTest {
         ((EditText) audience.mSearchView.getChildAt(0)).setText("bo");
         assertEquals(1, audience.adapter.getCurrentItems().size());
         assertEquals(bob.uid, audience.adapter.getCurrentItems().get(0).getUserInfoModel().getUid());
+    }
+
+    @Test
+    public void aTapOnAPersonOpensTheirCard() throws Exception {
+        SignedIn.Account ann = session.register("13900000067");
+        ann.postCode("api/v1/user/info/update", "name", "Ann");
+        ann.postCode("api/v1/live/enter", "liveID", "101");
+        NightLifeTurnoutFragment audience = openAudience();
+        SignedIn.waitFor(() -> audience.adapter.getCurrentItems().size() == 2);
+        // the page laid out on a phone's screen: the people's pictures in its grid
+        View page = audience.getView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 800);
+        // Ann's name lies over the foot of her cell's picture
+        View annsCell = (View) MerchantMoreActivityTest.find(page, "Ann").getParent().getParent();
+        View picture = annsCell.findViewById(R.id.iv_turnout_item_avatar);
+        assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
+
+        picture.performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        SignedIn.waitFor(() -> MerchantMoreActivityTest.find(card.getWindow().getDecorView(), "Ann") != null);
+        assertNotNull(MerchantMoreActivityTest.find(card.getWindow().getDecorView(), "Ann"));
     }
 
     private boolean listsMe(NightLifeTurnoutFragment audience) {

@@ -1,12 +1,14 @@
 package com.selrivio.tbx_android.album;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -15,6 +17,7 @@ import com.selrivio.tbx_android.album.view.activity.AlbumActivity;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
@@ -37,8 +40,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * My album: the add tile opens the photo picker; the photo picked there is uploaded to the
- * backend, lands in the album and shows in the grid after the placeholder.
+ * My album: empty, its add entry opens the photo picker; the photo picked there is uploaded to the
+ * backend, lands in the album and shows in the grid as a photo after the placeholder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -59,19 +62,20 @@ public class AlbumActivityTest {
     }
 
     @Test
-    public void aPickedPhotoIsUploadedAndShownInTheGrid() throws Exception {
+    public void theEmptyAlbumsAddEntryPicksAPhotoThatIsUploadedAndShownInTheGrid() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
         AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class).setup().get();
         RecyclerView grid = album.findViewById(R.id.xrv_album);
-        SignedIn.waitFor(() -> false);
-        int before = grid.getAdapter().getItemCount();
-
         ShadowActivity shadow = shadowOf(album);
-        shadow.grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        album.onRequestPermissionsResult(16, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        View root = album.getWindow().getDecorView();
+        SignedIn.waitFor(() -> MerchantMoreActivityTest.find(root, album.getString(R.string.album_upload)) != null);
+        View add = MerchantMoreActivityTest.find(root, album.getString(R.string.album_upload));
+        assertTrue(add.isShown());
+
+        add.performClick();
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(PickerActivity.class.getName(), picker.getComponent().getClassName());
-
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beach.jpg");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(photo)) {
@@ -81,9 +85,13 @@ public class AlbumActivityTest {
         picked.add(photo.getAbsolutePath());
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectedImages", picked));
 
-        // The placeholder and the uploaded photo.
-        SignedIn.waitFor(() -> grid.getAdapter().getItemCount() == before + 2);
-        assertEquals(before + 2, grid.getAdapter().getItemCount());
+        // the placeholder, the uploaded photo shown as a photo, and the list's footer
+        SignedIn.waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.iv_album).getVisibility());
+        assertEquals(View.GONE, grid.getChildAt(1).findViewById(R.id.fl_album_upload).getVisibility());
         JsonArray items = albumOnTheBackend().getAsJsonArray("items");
         assertEquals(1, items.size());
     }

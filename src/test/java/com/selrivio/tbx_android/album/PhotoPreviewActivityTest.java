@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * My album's preview: a photo tapped in the grid opens the preview; its delete item removes the
- * photo shown from the backend's album and from the pages.
+ * photo shown from the backend's album and from the pages, and the grid, back, holds the rest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -80,6 +80,11 @@ public class PhotoPreviewActivityTest {
         SignedIn.waitFor(() -> pages.getAdapter().getItemCount() == 1);
         assertEquals(1, pages.getAdapter().getItemCount());
         assertEquals(1, albumOnTheBackend().size());
+
+        // back in the grid: the placeholder, the photo left and the list's footer
+        activity.onBackPressed();
+        shadowOf(album).receiveResult(preview, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        assertEquals(3, grid.getAdapter().getItemCount());
     }
 
     private JsonArray albumOnTheBackend() throws Exception {

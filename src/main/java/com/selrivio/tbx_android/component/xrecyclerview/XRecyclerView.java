@@ -186,6 +186,10 @@ public class XRecyclerView extends RecyclerView {
 
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
+        // a view that stands in no layout yet takes the list's place in the list's parent
+        if (emptyView.getParent() == null && getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).addView(emptyView, ((ViewGroup) getParent()).indexOfChild(this), getLayoutParams());
+        }
         checkEmpty();
     }
 

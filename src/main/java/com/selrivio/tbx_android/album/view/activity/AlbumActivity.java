@@ -312,11 +312,13 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
         // A page smaller than 20 is taken as the last one. For example, 12 items stops load-more
         // and 20 items keeps it on.
         mRecyclerView.setNoMore(20 > images.getItems().size());
-        // An empty result or a page without the head replaces the data, so an empty album shows no
-        // placeholder. Otherwise the images are appended with the placeholder.
-        if(images.getItems().size() == 0 || !needShowHead) {
+        // A next page is appended. A first page replaces the data: an empty one leaves the grid
+        // empty, so the empty view's add entry shows; any other gets the placeholder first.
+        if (!needShowHead) {
+            imageAdapter.addItems(images.getItems());
+        } else if (images.getItems().size() == 0) {
             imageAdapter.setItems(images.getItems());
-        }else{
+        } else {
             showImages(images);
         }
         // The total is passed to the preview for its "n/total" title.
@@ -331,7 +333,7 @@ public class AlbumActivity extends BaseActivity implements AlbumPageView, EmptyV
             imageModel.setThumbSmallURL(ADD_FIRST_MARKER);
             images.getItems().add(0, imageModel);
         }
-        imageAdapter.addItems(images.getItems());
+        imageAdapter.setItems(images.getItems());
     }
 
     @Override

@@ -71,7 +71,9 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
         mCount = getIntent().getIntExtra("count", 20);
         previewPresenter.setType(type);
         previewAdapter = new PhotoPreviewAdapter(this);
-        previewAdapter.addItems(images.getItems());
+        // The pages show the images' own list, so a deleted photo leaves it and an appended page
+        // joins it, and the grid gets it back as shown.
+        previewAdapter.updateItems(images.getItems(), true);
         linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setAdapter(previewAdapter);

@@ -312,7 +312,8 @@ public class XRecyclerView extends RecyclerView {
         }
         if (state == SCROLL_STATE_IDLE && loadMoreListener != null && loadingMoreEnabled && !loadingMore
                 && !noMore && !refreshing && wrapAdapter != null && wrapAdapter.inner.getItemCount() > 0) {
-            if (getLastVisiblePosition() >= wrapAdapter.getItemCount() - 1) {
+            // the last row in view: the footer after it has no height unless it shows a state
+            if (getLastVisiblePosition() >= getHeaderCount() + wrapAdapter.inner.getItemCount() - 1) {
                 loadingMore = true;
                 updateFooter();
                 loadMoreListener.onLoadMore();

@@ -110,8 +110,9 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
     }
 
     @Override
-    public void onUsersLoaded(List<UserInfoModel> users, final boolean hasMore) {
-        adapter.setItems(users);
+    public void onUsersLoaded(List<UserInfoModel> users, final boolean refresh) {
+        // A refresh replaces the rows; a next page is added to them.
+        adapter.updateItems(users, refresh);
         // Both refresh and load-more are ended, since this callback answers either one.
         mRecyclerView.refreshComplete();
         mRecyclerView.loadMoreComplete();

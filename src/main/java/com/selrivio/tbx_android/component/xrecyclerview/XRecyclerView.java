@@ -186,6 +186,10 @@ public class XRecyclerView extends RecyclerView {
 
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
+        // a view that stands in no layout yet takes the list's place in the list's parent
+        if (emptyView.getParent() == null && getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).addView(emptyView, ((ViewGroup) getParent()).indexOfChild(this), getLayoutParams());
+        }
         checkEmpty();
     }
 
@@ -308,7 +312,8 @@ public class XRecyclerView extends RecyclerView {
         }
         if (state == SCROLL_STATE_IDLE && loadMoreListener != null && loadingMoreEnabled && !loadingMore
                 && !noMore && !refreshing && wrapAdapter != null && wrapAdapter.inner.getItemCount() > 0) {
-            if (getLastVisiblePosition() >= wrapAdapter.getItemCount() - 1) {
+            // the last row in view: the footer after it has no height unless it shows a state
+            if (getLastVisiblePosition() >= getHeaderCount() + wrapAdapter.inner.getItemCount() - 1) {
                 loadingMore = true;
                 updateFooter();
                 loadMoreListener.onLoadMore();

@@ -124,7 +124,7 @@ public class NightLifeTurnoutFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         page.layout(0, 0, 480, 800);
         // Ann's name lies over the foot of her cell's picture
-        View annsCell = (View) MerchantMoreActivityTest.find(page, "Ann").getParent().getParent();
+        View annsCell = (View) MerchantMoreActivityTest.find(page, "Ann").getParent().getParent().getParent();
         View picture = annsCell.findViewById(R.id.iv_turnout_item_avatar);
         assertTrue(picture.getWidth() > 0 && picture.getHeight() > 0);
 

@@ -530,7 +530,16 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
             dialog.setType(4).createDialog().show();
         } else if (id == R.id.ll_living_actor_area) {
             if (barInfo != null) {
-                dialogHelper.showMerchantInfo(chatRoomId, barInfo, super.navigator, null);
+                // the card's @ opens the input with the bar mentioned, as a user card's does
+                dialogHelper.showMerchantInfo(chatRoomId, barInfo, super.navigator, (v, action, card) -> {
+                    ChatterModel bar = new ChatterModel();
+                    bar.setChatRoomId(chatRoomId);
+                    bar.setCreateTime(System.currentTimeMillis());
+                    bar.setName(barInfo.getName());
+                    bar.setBarID(barInfo.getBarID());
+                    bar.setLength(bar.getName().length() + 3);
+                    openInputDialogFragment(bar);
+                });
             }
         } else if (id == R.id.lv_living_lottery_entry) {
             if (roomConfig != null && !TextUtils.isEmpty(roomConfig.getLotteryURL())) {

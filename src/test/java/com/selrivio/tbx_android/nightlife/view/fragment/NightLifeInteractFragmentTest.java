@@ -121,6 +121,13 @@ public class NightLifeInteractFragmentTest {
         View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(holds(card, "Blue Note Bar"));
         assertTrue(holds(card, "1 Riverside Road, Shanghai"));
+
+        // its @ opens the input with the bar mentioned
+        card.findViewById(R.id.ll_merchant_dialog_at).performClick();
+        SignedIn.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("input") != null);
+        EditText text = page.getChildFragmentManager().findFragmentByTag("input").getView().findViewById(R.id.et_living_input);
+        SignedIn.waitFor(() -> text.getText().toString().startsWith("@Blue Note Bar"));
+        assertTrue(text.getText().toString().startsWith("@Blue Note Bar"));
     }
 
     @Test

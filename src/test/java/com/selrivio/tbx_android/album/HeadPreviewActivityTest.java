@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.BackendServer;
 
@@ -35,6 +36,7 @@ import backend.BackendServer;
  * backend holds, and it shows that picture.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppComponentTest.TestApp.class)
 public class HeadPreviewActivityTest {
 
@@ -51,9 +53,9 @@ public class HeadPreviewActivityTest {
         Accounts me = Accounts.signUp(backend, "13900000211", "Me");
         Accounts bob = Accounts.signUp(backend, "13900000212", "Bob");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Bitmap.createBitmap(new int[]{0xFF3F51B5}, 1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         String avatar = backend.baseUrl() + "files/avatar/bob.png";
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "oss/bucket/avatar/bob.png"))
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(backend.baseUrl() + "oss/avatar/bob.png"))
                 .PUT(HttpRequest.BodyPublishers.ofByteArray(png.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
         bob.post(backend, "api/v1/user/info/update", "avatarURL", avatar);
         me.signInApp();

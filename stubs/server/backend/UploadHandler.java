@@ -78,7 +78,7 @@ final class UploadHandler {
         String[] parts = key.split("/");
         if (parts.length == 3 && "album".equals(parts[0])) {
             AlbumHandler.album(store, Long.parseLong(parts[1])).add(Store.row("mediaID", store.newId(), "url", url,
-                    "thumbBigURL", url, "createTime", Store.now()));
+                    "thumbBigURL", url, "md5", MusicHandler.md5(store.files.get(key)), "createTime", Store.now()));
         }
     }
 

@@ -170,7 +170,7 @@ final class UserHandler {
         if (req.param("album") != null) {
             for (String url : req.param("album").split(",")) {
                 AlbumHandler.album(store, me.uid).add(Store.row("mediaID", store.newId(), "url", url,
-                        "thumbBigURL", url, "createTime", Store.now()));
+                        "thumbBigURL", url, "md5", MusicHandler.md5(url.getBytes()), "createTime", Store.now()));
             }
         }
         return store.userEntity(me, me);

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -34,13 +35,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * My album: the add tile opens the photo picker; the photo picked there is uploaded to the
- * backend, lands in the album and shows in the grid after the placeholder.
+ * backend, lands in the album and shows in the grid after the placeholder (under the native
+ * graphics, which decode the photo to compress it).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppComponentTest.TestApp.class)
 public class AlbumActivityTest {
 
@@ -86,6 +90,11 @@ public class AlbumActivityTest {
         assertEquals(before + 2, grid.getAdapter().getItemCount());
         JsonArray items = albumOnTheBackend().getAsJsonArray("items");
         assertEquals(1, items.size());
+        // the photo's cell shows the photo, not the add tile
+        grid.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 320, 470);
+        assertEquals(View.VISIBLE, grid.getChildAt(1).findViewById(R.id.iv_album).getVisibility());
     }
 
     private JsonObject albumOnTheBackend() throws Exception {

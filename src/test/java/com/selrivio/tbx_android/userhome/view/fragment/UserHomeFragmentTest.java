@@ -1,13 +1,19 @@
 package com.selrivio.tbx_android.userhome.view.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.userhome.Accounts;
+import com.selrivio.tbx_android.userhome.view.activity.AddFriendActivity;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.junit.After;
@@ -16,10 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import backend.BackendServer;
 
-/** The Main tab shows the signed-in user as the backend has them: name and follower count. */
+/**
+ * The Main tab shows the signed-in user as the backend has them: name and follower count; its
+ * header's + opens the menu of add friends, my QR code and scan.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
 public class UserHomeFragmentTest {
@@ -56,5 +68,13 @@ public class UserHomeFragmentTest {
         SignedIn.waitFor(() -> Accounts.texts(tab.mUserInfoHeader).contains("Mia Home"));
 
         assertTrue(Accounts.texts(tab.mUserInfoHeader).toString(), Accounts.texts(tab.mUserInfoHeader).contains("Mia Home"));
+
+        // the header's + opens the menu, whose items say what they open
+        tab.mUserInfoHeader.findViewById(R.id.ibt_add).performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList(host.getString(R.string.user_home_add_friend), host.getString(R.string.component_home_menu_code),
+                host.getString(R.string.component_home_menu_scan)), Accounts.texts(menu.getWindow().getDecorView()));
+        menu.findViewById(R.id.tv_add).performClick();
+        assertEquals(AddFriendActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

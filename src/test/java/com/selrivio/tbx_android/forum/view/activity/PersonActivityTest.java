@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonArray;
 import com.netease.nimlib.sdk.ImServer;
@@ -12,6 +14,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.forum.R;
 import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
@@ -26,8 +29,8 @@ import org.robolectric.annotation.Config;
 import backend.BackendServer;
 
 /**
- * Another user's profile: following from it is stored on the backend and makes the user an IM
- * friend, and its chat button opens the chat with the user's IM account.
+ * Another user's profile: it shows the user's photos; following from it is stored on the backend
+ * and makes the user an IM friend, and its chat button opens the chat with the user's IM account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -51,6 +54,7 @@ public class PersonActivityTest {
         backend = Accounts.startBackend();
         Accounts me = Accounts.signUp(backend, "13900000201", "Me");
         Accounts bob = Accounts.signUp(backend, "13900000202", "Bob");
+        bob.post(backend, "api/v1/user/info/update", "album", backend.baseUrl() + "files/a.png," + backend.baseUrl() + "files/b.png");
         me.signInApp();
         String bobNim = me.get(backend, "api/v1/user/info", "otherUID", String.valueOf(bob.uid))
                 .getAsJsonObject("userInfo").get("nimUid").getAsString();
@@ -59,6 +63,11 @@ public class PersonActivityTest {
                 new Intent().putExtra("otherUID", bob.uid)).setup().get();
         SignedIn.waitFor(() -> screen.mRlChat.isClickable());
         assertTrue(Accounts.texts(screen.mTitleBar).contains("Bob"));
+        // his two photos show in the profile's album row
+        ViewGroup photos = screen.findViewById(R.id.view_photo);
+        SignedIn.waitFor(() -> photos.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, photos.getChildAt(1).getVisibility());
+        assertEquals(View.GONE, photos.getChildAt(2).getVisibility());
 
         screen.mRlFocus.performClick();
         SignedIn.waitFor(() -> NIMClient.getService(FriendService.class).isMyFriend(bobNim));

@@ -27,15 +27,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The picker's preview: a photo tapped in the picker's grid opens the preview on it; selected and
- * sent there, it is what the picker gives back.
+ * sent there, it is what the picker gives back. The photos' files hold no image, so under the
+ * native graphics the grid shows its placeholder where their thumbnails fail.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppComponentTest.TestApp.class)
 public class PickerPreviewActivityTest {
 

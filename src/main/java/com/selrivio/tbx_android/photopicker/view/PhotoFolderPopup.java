@@ -164,7 +164,7 @@ public class PhotoFolderPopup extends cn.bingoogolapple.photopicker.pw.BGABasePo
             helper.setText(com.selrivio.tbx_android.photopicker.R.id.tv_item_photo_folder_name, model.name);
             helper.setText(com.selrivio.tbx_android.photopicker.R.id.tv_item_photo_folder_count, String.valueOf(model.getCount()));
             ImageView photoIv = helper.getImageView(com.selrivio.tbx_android.photopicker.R.id.iv_item_photo_folder_photo);
-            GlideImageLoader.loadImageWithPlaceholderAndError(PhotoFolderPopup.this.mActivity, photoIv, com.selrivio.tbx_android.photopicker.R.mipmap.bga_pp_ic_holder_light, model.coverPath, thumbnailSize);
+            GlideImageLoader.loadImageWithPlaceholderAndError(PhotoFolderPopup.this.mActivity, photoIv, com.selrivio.tbx_android.photopicker.R.mipmap.bga_pp_ic_holder_light, model.coverPath, com.selrivio.tbx_android.photopicker.R.mipmap.bga_pp_ic_holder_light);
         }
     }
 }

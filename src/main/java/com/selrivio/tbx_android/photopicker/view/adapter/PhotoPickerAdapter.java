@@ -58,7 +58,7 @@ public class PhotoPickerAdapter extends BGARecyclerViewAdapter<String> {
         }
         ImageView photoIv = helper.getImageView(R.id.iv_item_photo_picker_photo);
         helper.setImageResource(R.id.iv_item_photo_picker_flag, R.drawable.component_photo_picker_bg);
-        GlideImageLoader.loadImageWithPlaceholderAndError(photoIv.getContext(), photoIv, cn.bingoogolapple.photopicker.R.mipmap.bga_pp_ic_holder_dark, model, thumbnailSize);
+        GlideImageLoader.loadImageWithPlaceholderAndError(photoIv.getContext(), photoIv, cn.bingoogolapple.photopicker.R.mipmap.bga_pp_ic_holder_dark, model, cn.bingoogolapple.photopicker.R.mipmap.bga_pp_ic_holder_dark);
 
         // Selection is matched by path string, so equal paths show the same state.
         if (selectedPaths.contains(model)) {

@@ -103,7 +103,8 @@ public class MerchantMoreActivityTest {
         black.performClick();
         SignedIn.waitFor(() -> true);
         Dialog confirm = ShadowDialog.getLatestDialog();
-        View ok = find(confirm.getWindow().getDecorView(), more.getString(R.string.user_black_ok));
+        // the confirm's button (its title says Block too)
+        View ok = find(confirm.findViewById(R.id.button_right), more.getString(R.string.user_black_ok));
         assertNotNull(ok);
         ok.performClick();
 

@@ -16,6 +16,7 @@ import com.selrivio.tbx_android.album.view.activity.AlbumActivity;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
+import com.selrivio.tbx_android.nightlife.view.activity.MerchantMoreActivityTest;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
@@ -39,9 +40,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * My album: the add tile opens the photo picker; the photo picked there is uploaded to the
- * backend, lands in the album and shows in the grid after the placeholder (under the native
- * graphics, which decode the photo to compress it).
+ * My album: the empty album's upload button opens the photo picker; the photo picked there is
+ * uploaded to the backend, lands in the album and shows in the grid after the placeholder (under
+ * the native graphics, which decode the photo to compress it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,15 +65,19 @@ public class AlbumActivityTest {
 
     @Test
     public void aPickedPhotoIsUploadedAndShownInTheGrid() throws Exception {
+        // the permissions the app has asked for by now
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
         AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class).setup().get();
         RecyclerView grid = album.findViewById(R.id.xrv_album);
         SignedIn.waitFor(() -> false);
         int before = grid.getAdapter().getItemCount();
 
         ShadowActivity shadow = shadowOf(album);
-        shadow.grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        album.onRequestPermissionsResult(16, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        // the empty album says so, and its upload button opens the picker
+        View upload = MerchantMoreActivityTest.find(album.getWindow().getDecorView(), album.getString(R.string.album_upload));
+        assertEquals(View.VISIBLE, upload.getVisibility());
+        upload.performClick();
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(PickerActivity.class.getName(), picker.getComponent().getClassName());
 

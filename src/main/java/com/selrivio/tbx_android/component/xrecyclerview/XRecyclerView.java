@@ -186,6 +186,11 @@ public class XRecyclerView extends RecyclerView {
 
     public void setEmptyView(View emptyView) {
         this.emptyView = emptyView;
+        // a view the caller made for it stands where the list stands, shown in its place
+        if (emptyView.getParent() == null && getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) getParent();
+            parent.addView(emptyView, parent.indexOfChild(this) + 1, getLayoutParams());
+        }
         checkEmpty();
     }
 

@@ -37,13 +37,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * My album: empty, its add entry opens the photo picker; the photo picked there is uploaded to the
- * backend, lands in the album and shows in the grid as a photo after the placeholder.
+ * backend, lands in the album and shows in the grid as a photo after the placeholder (under the
+ * native graphics, which decode the photo to compress it).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = AppComponentTest.TestApp.class)
 public class AlbumActivityTest {
 

@@ -84,6 +84,7 @@ import org.robolectric.shadows.ShadowVideoView;
  * the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = Selrivio.class)
 public class SelrivioStartTest {
 

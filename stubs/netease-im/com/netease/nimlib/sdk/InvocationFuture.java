@@ -1,7 +1,13 @@
 // Stand-in for the Netease IM SDK (com.netease.nimlib): a small in-process IM, no server.
 package com.netease.nimlib.sdk;
 
-/** The result of a request; the in-process IM has it at once and hands it over in setCallback. */
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * The result of a request; the in-process IM has it at once and, as the SDK does, hands it to the
+ * callback later, on the main thread.
+ */
 public class InvocationFuture<T> {
     private final T result;
     private final int code;
@@ -26,9 +32,12 @@ public class InvocationFuture<T> {
     }
 
     public void setCallback(RequestCallback<T> callback) {
-        if (callback == null) {
-            return;
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> answer(callback));
         }
+    }
+
+    private void answer(RequestCallback<T> callback) {
         if (exception != null) {
             callback.onException(exception);
         } else if (code != ResponseCode.RES_SUCCESS) {

@@ -2,6 +2,9 @@ package com.selrivio.tbx_android.netease;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -72,6 +75,8 @@ public class NimMessageRulesTest {
             }
         });
         NIMClient.getService(MsgService.class).sendMessage(text("b", "hi"), false).setCallback(callback);
+        // the IM answers on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.singletonList(MessageSendCallback.SEND_CODE), failures);
         login("b");
@@ -119,6 +124,7 @@ public class NimMessageRulesTest {
         UserInfoCallback callback = new UserInfoCallback();
         callback.setListener(received::add);
         NIMClient.getService(UserService.class).fetchUserInfo(Collections.singletonList("b")).setCallback(callback);
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, received.size());
         assertEquals("b", received.get(0).getNimUid());

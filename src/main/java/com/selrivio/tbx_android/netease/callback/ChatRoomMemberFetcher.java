@@ -40,7 +40,16 @@ public class ChatRoomMemberFetcher implements RequestCallback<List<ChatRoomMembe
 
     @Override
     public void onSuccess(List<ChatRoomMember> page) {
-        members.addAll(page);
+        // a fetch started again before an earlier one was answered lists each member once
+        for (ChatRoomMember member : page) {
+            boolean listed = false;
+            for (ChatRoomMember known : members) {
+                listed |= known.getAccount().equals(member.getAccount());
+            }
+            if (!listed) {
+                members.add(member);
+            }
+        }
         if (page.size() >= limit && !page.isEmpty()) {
             fetcher.fetch(roomId, page.get(page.size() - 1).getEnterTime(), limit, this);
         } else if (listener != null) {

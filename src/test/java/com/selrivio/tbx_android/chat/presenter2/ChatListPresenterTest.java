@@ -1,8 +1,10 @@
 package com.selrivio.tbx_android.chat.presenter2;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -141,6 +143,8 @@ public class ChatListPresenterTest {
             }
         }, false);
         presenter.onRefresh();
+        // the IM answers on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, shown.size());
         List<RecentContactModel> list = shown.get(0);

@@ -1,8 +1,10 @@
 package com.selrivio.tbx_android.netease.im;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -124,6 +126,8 @@ public class NimChatManagerTest {
                 sent.add(false);
             }
         });
+        // the IM answers on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shown.size());
         assertEquals("hi there", shown.get(0).getContent());
         assertEquals("b", shown.get(0).getSessionId());

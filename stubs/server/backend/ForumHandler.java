@@ -2,7 +2,8 @@
  * Backend replacement, forum module: short-video posts (bbshows) — publish, list (new, by user,
  * followed, nearby, by topic), detail, delete, retweet, likes, comments and replies, play and
  * visit counts, reports and blocks — and the editorial rows from seed.json: banners, topics and
- * music.
+ * music. A like, comment, forward or gift to a show and a follow are noticed to their user by the
+ * official notice account through the IM (notice).
  */
 package backend;
 
@@ -201,6 +202,7 @@ final class ForumHandler {
             throw new ApiError(404, "no such bbshow");
         }
         original.put("retweetCount", Store.num(original, "retweetCount") + 1);
+        notice(store, me, store.user(Store.num(original, "uid")), 4, original);
         long id = store.newId();
         Map<String, Object> b = Store.row("bbshowID", id, "uid", me.uid, "content", req.param("content", ""),
                 "coverURL", original.get("coverURL"), "fullCoverURL", original.get("fullCoverURL"),
@@ -218,6 +220,7 @@ final class ForumHandler {
         boolean like = req.boolParam("isLike", !set.contains(me.uid));
         if (like) {
             set.add(me.uid);
+            notice(store, me, store.user(Store.num(post(req), "uid")), 3, post(req));
         } else {
             set.remove(me.uid);
         }
@@ -243,8 +246,7 @@ final class ForumHandler {
         for (int i = all.size() - 1; i >= 0; i--) {
             Map<String, Object> reply = null;
             for (Map<String, Object> c : all) {
-                if (Store.num(all.get(i), "commentType") == 1
-                        && String.valueOf(c.get("commentID")).equals(all.get(i).get("commentTypeData"))) {
+                if (Store.num(c, "commentID") == Store.num(all.get(i), "replyCommentID")) {
                     reply = commentView(c, me);
                 }
             }
@@ -272,10 +274,17 @@ final class ForumHandler {
             }
         }
         Map<String, Object> c = Store.row("commentID", store.newId(), "bbshowID", id, "uid", me.uid,
-                "content", content, "commentType", reply == null ? 0 : 1,
-                "commentTypeData", reply == null ? "" : String.valueOf(reply.get("commentID")),
+                "content", content, "commentType", 0, "replyCommentID", reply == null ? 0L : reply.get("commentID"),
                 "giftTimes", 0, "createTime", Store.now());
         list.add(c);
+        // the show's owner is told of it, and the author of the comment it replies to
+        User owner = store.user(Store.num(post(req), "uid"));
+        User replied = reply == null ? owner : store.user(Store.num(reply, "uid"));
+        notice(store, me, owner, 2, post(req), "commentID", c.get("commentID"), "commentContent", content,
+                "replyToUserInfo", replied == owner ? null : store.userInfo(replied, owner));
+        if (replied != owner) {
+            notice(store, me, replied, 2001, post(req), "commentID", c.get("commentID"), "commentContent", content);
+        }
         return Store.row("comment", commentView(c, me), "replyComment", reply == null ? null : commentView(reply, me),
                 "commentsCount", list.size());
     }
@@ -316,6 +325,38 @@ final class ForumHandler {
         other.blocked = true;
         store.closeSession(other);
         return null;
+    }
+
+    /**
+     * As the backend's notice service does, the official notice account (tbx_notify) tells a user
+     * through the IM, in the custom message (type 1) that the app's notification list reads, what
+     * another did: notifyType 1 a follow, 2 a comment on their show, 2001 a reply to their comment,
+     * 3 a like, 4 a forward, 5 a gift; with the other user (and their position), the show and more.
+     * Here into the in-process IM stand-in where it runs beside this backend; alone, it posts nothing.
+     */
+    static void notice(Store store, User from, User to, int notifyType, Map<String, Object> show, Object... more) {
+        if (from.uid == to.uid || (notifyType == 5 && show == null)) {
+            return;
+        }
+        Map<String, Object> user = store.userInfo(from, to);
+        user.put("coordinate", Store.row("latitude", from.latitude, "longitude", from.longitude));
+        Map<String, Object> data = Store.row(more);
+        data.putAll(Store.row("userInfo", user, "operateTime", Store.now()));
+        if (show != null) {
+            data.putAll(Store.row("bbshowID", show.get("bbshowID"), "coverURL", show.get("coverURL"),
+                    "content", show.get("content")));
+        }
+        String json = new com.google.gson.Gson().toJson(Store.row("type", 1, "msgData",
+                Store.row("notifyType", notifyType, "notifyData", data)));
+        try {
+            Class<?> im = Class.forName("com.netease.nimlib.sdk.ImServer");
+            im.getMethod("sendCustomAs", String.class, String.class, String.class)
+                    .invoke(im.getMethod("get").invoke(null), "tbx_notify", to.nimUid, json);
+        } catch (ClassNotFoundException e) {
+            // no IM beside the backend
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private List<Map<String, Object>> topicRows() {

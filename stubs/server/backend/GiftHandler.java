@@ -65,6 +65,9 @@ final class GiftHandler {
         // who sent it to whom, as the app's gift record names them
         sent.putAll(Store.row("userID", me.uid, "nimUid", me.nimUid, "liveID", req.longParam("liveID", 0), "destID", dest.uid,
                 "destNIMUid", dest.nimUid, "destUserName", dest.name, "destUserGender", dest.gender, "groupID", req.longParam("groupID", 0)));
+        // a gift to a show is noticed to its owner
+        ForumHandler.notice(store, me, dest, 5, store.bbshows.get(req.longParam("bbshowID", -1)), "giftID",
+                gift.get("giftID"), "giftName", gift.get("name"), "groupID", req.longParam("groupID", 0), "times", times);
         // a gift in a live is posted into its IM room (type 2), its receiver in the extension
         Map<String, Object> live = Store.find(store.lives, "liveID", req.longParam("liveID", -1));
         if (live != null) {

@@ -260,6 +260,7 @@ final class UserHandler {
                 throw new ApiError(403, "this user has blacklisted you");
             }
             store.followsOf(me.uid).add(other.uid);
+            ForumHandler.notice(store, me, other, 1, null);
         } else {
             store.followsOf(me.uid).remove(other.uid);
         }

@@ -2,6 +2,8 @@
 package com.netease.nimlib.sdk;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
@@ -10,6 +12,7 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomNotificationAttachment;
 import com.netease.nimlib.sdk.friend.model.Friend;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
@@ -21,6 +24,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.NotificationType;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.MessageReceipt;
@@ -42,7 +46,7 @@ import java.util.Set;
 /**
  * The in-process IM "server": every account's messages, conversations, friends and blacklist, the
  * users' profiles and the chat rooms. One account is logged in at a time; observers registered by
- * the app see the events of that account. sendAs/readAs/kickOut/enterRoomAs/postRoomMessage let the other side
+ * the app see the events of that account. sendAs/sendCustomAs/readAs/kickOut/enterRoomAs/postRoomMessage let the other side
  * (another user, the backend) act in the same process.
  */
 public final class ImServer {
@@ -170,6 +174,17 @@ public final class ImServer {
     /** The other side of a conversation (or the backend) sends message as account from. */
     public InvocationFuture<Void> sendAs(String from, IMMessage message) {
         return send(from, message);
+    }
+
+    /**
+     * The backend sends a custom message as from (an official account): the attachment comes as
+     * the JSON the app's registered parser reads, and reaches the app later, on its main thread.
+     */
+    public void sendCustomAs(String from, String to, String attachmentJson) {
+        if (Looper.getMainLooper() != null) {
+            new Handler(Looper.getMainLooper()).post(() -> send(from, MessageBuilder.createCustomMessage(to,
+                    SessionTypeEnum.P2P, parser == null ? null : parser.parse(attachmentJson))));
+        }
     }
 
     public InvocationFuture<Void> send(String from, IMMessage message) {

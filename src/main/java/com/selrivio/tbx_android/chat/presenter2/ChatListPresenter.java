@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.chat.presenter2;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.selrivio.tbx_android.chat.presenter.RecentContactPresenter;
 import com.selrivio.tbx_android.chat.view.RecentContactView;
@@ -68,6 +69,8 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
         for (RecentContactModel model : strangers) {
             imManager.clearUnreadCount(model.getNimUid(), 0);
         }
+        // the main page's message dot goes out (MsgReceiver)
+        context.sendBroadcast(new Intent("com.selrivio.ACTION_MSG_CLEAR"));
         reload();
     }
 

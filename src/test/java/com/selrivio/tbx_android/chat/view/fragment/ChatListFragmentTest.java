@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
@@ -29,12 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The message tab of the main page (ChatListFragment under the tag of R.string.message), under
  * the app's own application: it lists the signed-in user's conversations (a friend's row, the
- * strangers' folder), and the pull-down panel (ChatListActivity), opened beside it, lists the
- * same rows.
+ * strangers' folder), clearing its unread messages puts out the main page's message dot, and the
+ * pull-down panel (ChatListActivity), opened beside it, lists the same rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListFragmentTest {
@@ -71,6 +73,15 @@ public class ChatListFragmentTest {
         // the friend's row and the strangers' folder
         assertEquals(2, rows(list));
         assertEquals(2, ((ChatListFragment) tab).getContacts().size());
+
+        // clearing the unread messages, confirmed, puts out the main page's message dot
+        View dot = main.findViewById(com.selrivio.tbx_android.R.id.tv_main_message_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        tab.getView().findViewById(R.id.iv_chat_list_clear_read).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_right).performClick();
+        waitFor(() -> dot.getVisibility() != View.VISIBLE);
+        assertEquals(View.GONE, dot.getVisibility());
+        assertEquals(0, ImServer.get().totalUnread());
 
         ChatListActivity panel = Robolectric.buildActivity(ChatListActivity.class).setup().get();
         panel.showChatListFragment();

@@ -10,7 +10,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
@@ -19,8 +21,10 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.R;
+import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
 
@@ -35,13 +39,15 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The message service, started as the login starts it (with the user's IM account), under the
  * app's own application: a peer's new message is broadcast to the main page's MsgReceiver, which
- * shows the message tab's dot, and is shown as a notification with its text that opens the chat
- * with the peer.
+ * shows the message tab's dot, and is shown as a notification titled with the sender's name, with
+ * its text, whose tap opens the chat with the peer (its avatar and uid in the link) showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageServiceTest {
@@ -78,16 +84,36 @@ public class MessageServiceTest {
         Intent intent = new Intent(app, MessageService.class).putExtra("numUid", me.getNimUid());
         ServiceController<MessageService> service = Robolectric.buildService(MessageService.class, intent).create().startCommand(0, 1);
 
-        ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming"));
+        // the peer's app names its sender in the message's extension
+        IMMessage message = MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming");
+        Map<String, Object> sender = new HashMap<>();
+        sender.put("uid", peer.get("uid").getAsLong());
+        sender.put("nimUid", peerNim);
+        sender.put("userName", "Ann");
+        sender.put("avatar", "http://127.0.0.1/ann.png");
+        message.setRemoteExtension(sender);
+        ImServer.get().sendAs(peerNim, message);
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> dot.getVisibility() == View.VISIBLE && !shadowOf(manager).getAllNotifications().isEmpty());
 
         assertEquals(View.VISIBLE, dot.getVisibility());
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
+        assertEquals("Ann", shadowOf(shown.get(0)).getContentTitle().toString());
         assertEquals("are you coming", shadowOf(shown.get(0)).getContentText().toString());
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(peerNim, tap.getData().getQueryParameter("nimUid"));
+        assertEquals("http://127.0.0.1/ann.png", tap.getData().getQueryParameter("avatar"));
+        assertEquals(peer.get("uid").getAsString(), tap.getData().getQueryParameter("uid"));
+
+        // its tap opens the chat with the message
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, tap).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        TextView first = list.getChildAt(0).findViewById(R.id.tv_chat_detail_content);
+        assertEquals("are you coming", first.getText().toString());
         service.destroy();
     }
 }

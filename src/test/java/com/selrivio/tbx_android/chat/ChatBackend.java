@@ -2,12 +2,18 @@ package com.selrivio.tbx_android.chat;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import backend.BackendServer;
 
@@ -55,6 +61,21 @@ public final class ChatBackend {
         return http("POST", "api/v1/user/verify/login", "account", phone, "vcode",
                 http("GET", "api/v1/user/verify/code", "account", phone).get("vcode").getAsString())
                 .getAsJsonObject("userInfo");
+    }
+
+    /**
+     * The other user's app sends me a text: as the app's IM sends do, the message names its sender
+     * (uid, IM account, name and avatar) in its extension.
+     */
+    public static void textFrom(JsonObject peer, String name, String to, String text) {
+        IMMessage message = MessageBuilder.createTextMessage(to, SessionTypeEnum.P2P, text);
+        Map<String, Object> sender = new HashMap<>();
+        sender.put("uid", peer.get("uid").getAsLong());
+        sender.put("nimUid", peer.get("nimUid").getAsString());
+        sender.put("userName", name);
+        sender.put("avatar", "http://127.0.0.1/" + name + ".png");
+        message.setRemoteExtension(sender);
+        ImServer.get().sendAs(peer.get("nimUid").getAsString(), message);
     }
 
     public JsonObject http(String method, String path, String... kv) throws Exception {

@@ -68,7 +68,7 @@ public final class DatabaseManager {
         return logDatabase;
     }
 
-    DataBaseAccessor getAppDatabase() {
+    synchronized DataBaseAccessor getAppDatabase() {
         if (appDatabase == null) {
             appDatabase = new DataBaseAccessor(
                     new DataBaseHelper(
@@ -86,8 +86,9 @@ public final class DatabaseManager {
 
     /**
      * Returns the database of the current user, re-creating it when the logged-in user changed.
+     * Messages are mapped on several threads at once: the first of them opens (and creates) it.
      */
-    DataBaseAccessor getUserDatabase() {
+    synchronized DataBaseAccessor getUserDatabase() {
         // Short-circuit: while userDatabase is null, the uid comparison is not evaluated. After
         // that, a different uid replaces userDatabase with an accessor for that user's file.
         if (userDatabase == null || (currentUserId != sessionManager.getUser().getUserInfo().getUid())) {

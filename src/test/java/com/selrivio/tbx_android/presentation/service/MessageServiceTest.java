@@ -15,13 +15,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
@@ -39,9 +35,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The message service, started as the login starts it (with the user's IM account), under the
@@ -84,15 +78,7 @@ public class MessageServiceTest {
         Intent intent = new Intent(app, MessageService.class).putExtra("numUid", me.getNimUid());
         ServiceController<MessageService> service = Robolectric.buildService(MessageService.class, intent).create().startCommand(0, 1);
 
-        // the peer's app names its sender in the message's extension
-        IMMessage message = MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming");
-        Map<String, Object> sender = new HashMap<>();
-        sender.put("uid", peer.get("uid").getAsLong());
-        sender.put("nimUid", peerNim);
-        sender.put("userName", "Ann");
-        sender.put("avatar", "http://127.0.0.1/ann.png");
-        message.setRemoteExtension(sender);
-        ImServer.get().sendAs(peerNim, message);
+        ChatBackend.textFrom(peer, "Ann", me.getNimUid(), "are you coming");
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> dot.getVisibility() == View.VISIBLE && !shadowOf(manager).getAllNotifications().isEmpty());
 
@@ -103,7 +89,7 @@ public class MessageServiceTest {
         assertEquals("are you coming", shadowOf(shown.get(0)).getContentText().toString());
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(peerNim, tap.getData().getQueryParameter("nimUid"));
-        assertEquals("http://127.0.0.1/ann.png", tap.getData().getQueryParameter("avatar"));
+        assertEquals("http://127.0.0.1/Ann.png", tap.getData().getQueryParameter("avatar"));
         assertEquals(peer.get("uid").getAsString(), tap.getData().getQueryParameter("uid"));
 
         // its tap opens the chat with the message

@@ -139,7 +139,8 @@ public class ImContactsEntity {
         return lastReadTime;
     }
 
-    public void setLastReadTime(Long lastReadTime) {
+    /** A primitive, as the mappers call it: a stored contact that never read keeps -1. */
+    public void setLastReadTime(long lastReadTime) {
         this.lastReadTime = lastReadTime;
     }
 }

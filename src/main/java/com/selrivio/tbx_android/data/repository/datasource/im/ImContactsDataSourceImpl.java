@@ -80,9 +80,10 @@ class ImContactsDataSourceImpl
   }
   @Override
   public Observable<Boolean> saveContactEntity(Map<String, Object> userRelation) {
-    // The mapping runs in this method body. Unlike the other writers, the store call sits inside
-    // the lambda, and it yields true.
+    // The mapping runs in this method body. Unlike the other writers, the store calls sit inside
+    // the lambda, and it yields true: the contact's profile is stored, then its position.
     return Observable.just(mapper.transform(userRelation)).map(entity -> {
+      store.replaceContact(entity);
       store.deleteContact(entity);
       return Boolean.valueOf(true);
     });

@@ -10,20 +10,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.friend.FriendService;
-import com.netease.nimlib.sdk.friend.constant.FriendFieldEnum;
-import com.netease.nimlib.sdk.friend.constant.VerifyType;
-import com.netease.nimlib.sdk.friend.model.AddFriendData;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.selrivio.tbx_android.chat.view.activity.ChatContactActivity;
+import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivity;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
@@ -32,8 +30,6 @@ import com.selrivio.tbx_android.netease.chatroom.attachment.MerchantCardAttachme
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
-
-import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The bar's "more" page as the bar page opens it: a report with a chosen reason is sent to the
  * backend, and its success is told; blocking is kept by the backend; the bar shared with a contact
- * picked from the recent chats reaches them as a bar card, and the share is told.
+ * picked from the recent chats (a chat I had on the chat screen) reaches them as a bar card, and
+ * the share is told.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -116,15 +113,17 @@ public class MerchantMoreActivityTest {
     @Test
     public void theBarSharedWithAContactReachesThemAsABarCard() throws Exception {
         ImServer.reset();
-        String peer = backend.call("POST", "api/v1/user/verify/login", "account", "13900000068", "vcode",
+        JsonObject them = backend.call("POST", "api/v1/user/verify/login", "account", "13900000068", "vcode",
                 backend.call("GET", "api/v1/user/verify/code", "account", "13900000068").get("vcode").getAsString())
-                .getAsJsonObject("userInfo").get("nimUid").getAsString();
+                .getAsJsonObject("userInfo");
+        String peer = them.get("nimUid").getAsString();
         NIMClient.getService(AuthService.class).login(new LoginInfo(backend.me.getNimUid(), "token"));
-        // a chat of mine with them, and the friend mark the chat screen's send gives its partner
-        ImServer.get().send(backend.me.getNimUid(), MessageBuilder.createTextMessage(peer, SessionTypeEnum.P2P, "hi"));
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(peer, VerifyType.DIRECT_ADD));
-        NIMClient.getService(FriendService.class).updateFriendFields(peer,
-                Collections.singletonMap(FriendFieldEnum.EXTENSION, Collections.singletonMap("friendship", "sendMessage")));
+        // a chat of mine with them, from the chat screen (which keeps them as a contact and a friend)
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatDetailsActivity.class).putExtra("nimUid", peer).putExtra("uid", them.get("uid").getAsLong())).setup().get();
+        ((EditText) chat.findViewById(com.selrivio.tbx_android.chat.R.id.et_chat_input)).setText("hi");
+        chat.findViewById(com.selrivio.tbx_android.chat.R.id.iv_chat_detail_content_send).performClick();
+        SignedIn.waitFor(() -> NIMClient.getService(FriendService.class).isMyFriend(peer));
         MerchantInfoActivity bar = Robolectric.buildActivity(MerchantInfoActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MerchantInfoActivity.class).putExtra("barID", 1L)).setup().get();
         SignedIn.waitFor(() -> find(bar.getWindow().getDecorView(), "Blue Note Bar") != null);

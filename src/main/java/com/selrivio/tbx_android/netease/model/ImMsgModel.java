@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.netease.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 /**
  * 一条单聊消息的展示模型（由 ImMsgMapper 从云信消息转换而来）；setter 返回自身以便链式调用
@@ -134,8 +135,9 @@ public class ImMsgModel implements Parcelable {
         return this;
     }
 
+    /** As RecentContactModel's: the name when I gave the sender no alias (a stored contact keeps none then). */
     public String getAlias() {
-        return alias;
+        return TextUtils.isEmpty(alias) ? name : alias;
     }
 
     public ImMsgModel setAlias(String alias) {

@@ -317,9 +317,7 @@ public class MessageService extends Service {
         Intent notificationIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         Logger2.debug("MessageService:{},{}", msgModel.getNimUid(), msgModel.getContent());
         String content = getNotificationText(msgModel, type);
-        // the sender as I named them, else as they name themselves
-        String title = TextUtils.isEmpty(msgModel.getAlias()) ? msgModel.getName() : msgModel.getAlias();
-        MessageHelper.showNotification(this, title, content, notificationIntent, (int) (msgModel.getTimeStamp() % Integer.MAX_VALUE));
+        MessageHelper.showNotification(this, msgModel.getAlias(), content, notificationIntent, (int) (msgModel.getTimeStamp() % Integer.MAX_VALUE));
     }
 
     /**

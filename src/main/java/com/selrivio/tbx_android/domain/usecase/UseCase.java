@@ -116,12 +116,11 @@ public abstract class UseCase<T> {
     }
 
     /**
-     * Disposes all disposables added to this use case.
+     * Disposes all disposables added to this use case. The use case stays usable: an application
+     * wide one (the IM's contact save) serves other callers after one of them leaves.
      */
     public void dispose() {
-        if (!disposables.isDisposed()) {
-            disposables.dispose();
-        }
+        disposables.clear();
     }
 
     public void addDisposable(Disposable disposable) {

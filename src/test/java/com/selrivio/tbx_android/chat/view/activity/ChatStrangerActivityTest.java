@@ -41,8 +41,10 @@ public class ChatStrangerActivityTest {
         JsonObject mia = backend.register("13900000081");
         JsonObject noa = backend.register("13900000091");
         NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
-        // the message service, as the login starts it, keeps who wrote (as a contact)
+        // the message service, as the login starts it, keeps who wrote (as a contact), also once a
+        // chat I had open is closed
         Robolectric.buildService(MessageService.class, new Intent().putExtra("numUid", me.getNimUid())).create().startCommand(0, 1);
+        Robolectric.buildActivity(ChatDetailsActivity.class, new Intent().putExtra("nimUid", mia.get("nimUid").getAsString())).setup().pause().stop().destroy();
         ChatBackend.textFrom(mia, "Mia", me.getNimUid(), "hi");
         ChatBackend.textFrom(noa, "Noa", me.getNimUid(), "hello");
         ChatBackend.textFrom(noa, "Noa", me.getNimUid(), "are you there");

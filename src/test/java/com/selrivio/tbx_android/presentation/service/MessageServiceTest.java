@@ -10,17 +10,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.R;
+import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
 
@@ -40,8 +40,8 @@ import java.util.List;
 /**
  * The message service, started as the login starts it (with the user's IM account), under the
  * app's own application: a peer's new message is broadcast to the main page's MsgReceiver, which
- * shows the message tab's dot, and is shown as a notification with its text that opens the chat
- * with the peer.
+ * shows the message tab's dot, and is shown as a notification titled with the sender's name, with
+ * its text, whose tap opens the chat with the peer (its avatar and uid in the link) showing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageServiceTest {
@@ -78,16 +78,28 @@ public class MessageServiceTest {
         Intent intent = new Intent(app, MessageService.class).putExtra("numUid", me.getNimUid());
         ServiceController<MessageService> service = Robolectric.buildService(MessageService.class, intent).create().startCommand(0, 1);
 
-        ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "are you coming"));
+        ChatBackend.textFrom(peer, "Ann", me.getNimUid(), "are you coming");
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         waitFor(() -> dot.getVisibility() == View.VISIBLE && !shadowOf(manager).getAllNotifications().isEmpty());
 
         assertEquals(View.VISIBLE, dot.getVisibility());
         List<Notification> shown = shadowOf(manager).getAllNotifications();
         assertEquals(1, shown.size());
+        assertEquals("Ann", shadowOf(shown.get(0)).getContentTitle().toString());
         assertEquals("are you coming", shadowOf(shown.get(0)).getContentText().toString());
         Intent tap = shadowOf(shown.get(0).contentIntent).getSavedIntent();
         assertEquals(peerNim, tap.getData().getQueryParameter("nimUid"));
+        assertEquals("http://127.0.0.1/Ann.png", tap.getData().getQueryParameter("avatar"));
+        assertEquals(peer.get("uid").getAsString(), tap.getData().getQueryParameter("uid"));
+
+        // its tap opens the chat with the message
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, tap).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        TextView first = list.getChildAt(0).findViewById(R.id.tv_chat_detail_content);
+        assertEquals("are you coming", first.getText().toString());
         service.destroy();
     }
 }

@@ -62,13 +62,15 @@ public class BBShowMapper {
             showInfoEntity.setTopicTitle(info.getTopicTitle());
             showInfoEntity.setLocation(info.getLocation());
             // Coordinate and music objects are always created, even when the row holds no location
-            // or music id.
+            // or music id (a show stored without music keeps the music id 0).
             CoordinateEntity coordinateEntity = new CoordinateEntity();
             coordinateEntity.setLatitude(info.getLatitude());
             coordinateEntity.setLongitude(info.getLongitude());
             showInfoEntity.setCoordinate(coordinateEntity);
             MusicInfoEntity musicInfoEntity = new MusicInfoEntity();
-            musicInfoEntity.setId(info.getMusicId());
+            if (info.getMusicId() != null) {
+                musicInfoEntity.setId(info.getMusicId());
+            }
             showInfoEntity.setMusicInfo(musicInfoEntity);
 
             // A row counts as having a retweet only when its retweet video URL is non-null. The

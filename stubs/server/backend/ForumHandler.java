@@ -347,17 +347,8 @@ final class ForumHandler {
             data.putAll(Store.row("bbshowID", show.get("bbshowID"), "coverURL", show.get("coverURL"),
                     "content", show.get("content")));
         }
-        String json = new com.google.gson.Gson().toJson(Store.row("type", 1, "msgData",
-                Store.row("notifyType", notifyType, "notifyData", data)));
-        try {
-            Class<?> im = Class.forName("com.netease.nimlib.sdk.ImServer");
-            im.getMethod("sendCustomAs", String.class, String.class, String.class)
-                    .invoke(im.getMethod("get").invoke(null), "tbx_notify", to.nimUid, json);
-        } catch (ClassNotFoundException e) {
-            // no IM beside the backend
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        LiveHandler.postToIm("postChatMessage", to.nimUid, "tbx_notify", null, 1,
+                Store.row("notifyType", notifyType, "notifyData", data), null);
     }
 
     private List<Map<String, Object>> topicRows() {

@@ -506,11 +506,11 @@ final class LiveHandler {
     /** A custom room message: its type and data, as the IM server hands them to the app's parser. */
     static void postToRoom(String roomId, User from, String text, int type, Map<String, Object> data,
                            Map<String, Object> extension) {
-        postToIm("postRoomMessage", roomId, from, text, type, data, extension);
+        postToIm("postRoomMessage", roomId, from.nimUid, text, type, data, extension);
     }
 
     /** A custom message handed to the IM's method (postRoomMessage into a room, postChatMessage to an account). */
-    static void postToIm(String method, String to, User from, String text, int type, Map<String, Object> data,
+    static void postToIm(String method, String to, String from, String text, int type, Map<String, Object> data,
                          Map<String, Object> extension) {
         String attachment = data == null ? null : new com.google.gson.Gson().toJson(Store.row("type", type, "msgData", data));
         try {
@@ -518,7 +518,7 @@ final class LiveHandler {
             Runnable post = () -> {
                 try {
                     im.getMethod(method, String.class, String.class, String.class, String.class, Map.class)
-                            .invoke(im.getMethod("get").invoke(null), to, from.nimUid, text, attachment, extension);
+                            .invoke(im.getMethod("get").invoke(null), to, from, text, attachment, extension);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }

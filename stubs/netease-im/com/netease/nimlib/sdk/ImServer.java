@@ -2,8 +2,6 @@
 package com.netease.nimlib.sdk;
 
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
@@ -46,8 +44,8 @@ import java.util.Set;
 /**
  * The in-process IM "server": every account's messages, conversations, friends and blacklist, the
  * users' profiles and the chat rooms. One account is logged in at a time; observers registered by
- * the app see the events of that account. sendAs/sendCustomAs/readAs/kickOut/enterRoomAs/postRoomMessage let the other side
- * (another user, the backend) act in the same process.
+ * the app see the events of that account. sendAs/readAs/kickOut/enterRoomAs/postRoomMessage/
+ * postChatMessage let the other side (another user, the backend) act in the same process.
  */
 public final class ImServer {
     /** A message older than this can no longer be revoked. */
@@ -174,17 +172,6 @@ public final class ImServer {
     /** The other side of a conversation (or the backend) sends message as account from. */
     public InvocationFuture<Void> sendAs(String from, IMMessage message) {
         return send(from, message);
-    }
-
-    /**
-     * The backend sends a custom message as from (an official account): the attachment comes as
-     * the JSON the app's registered parser reads, and reaches the app later, on its main thread.
-     */
-    public void sendCustomAs(String from, String to, String attachmentJson) {
-        if (Looper.getMainLooper() != null) {
-            new Handler(Looper.getMainLooper()).post(() -> send(from, MessageBuilder.createCustomMessage(to,
-                    SessionTypeEnum.P2P, parser == null ? null : parser.parse(attachmentJson))));
-        }
     }
 
     public InvocationFuture<Void> send(String from, IMMessage message) {
@@ -574,7 +561,8 @@ public final class ImServer {
      */
     public void postChatMessage(String to, String from, String text, String attachmentJson,
             Map<String, Object> remoteExtension) {
-        IMMessage message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P, parser.parse(attachmentJson));
+        IMMessage message = MessageBuilder.createCustomMessage(to, SessionTypeEnum.P2P,
+                parser == null ? null : parser.parse(attachmentJson));
         message.setContent(text);
         message.setRemoteExtension(remoteExtension);
         send(from, message);

@@ -141,9 +141,7 @@ final class GiftHandler {
 
     /** A chat's custom message (3 a red packet, 2 a gift) sent to dest in from's name, as the IM's server sends it. */
     static void postToChat(User from, User dest, int type, Map<String, Object> data) {
-        LiveHandler.postToIm("postChatMessage", dest.nimUid, from.nimUid, "", type, data, Store.row("uid", from.uid,
-                "userName", from.name, "level", from.level, "gender", from.gender, "avatar", from.avatarURL,
-                "nimUid", from.nimUid));
+        LiveHandler.postToIm("postChatMessage", dest.nimUid, from.nimUid, "", type, data, LiveHandler.sender(from));
     }
 
     @SuppressWarnings("unchecked")

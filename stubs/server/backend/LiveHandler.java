@@ -497,10 +497,14 @@ final class LiveHandler {
     static void postToLive(Store store, long liveID, User from, String text, int type, Map<String, Object> data) {
         Map<String, Object> live = Store.find(store.lives, "liveID", liveID);
         if (live != null) {
-            postToRoom(String.valueOf(Store.num(live, "chatRoomID")), from, text, type, data, Store.row("uid", from.uid,
-                    "userName", from.name, "level", from.level, "gender", from.gender, "avatar", from.avatarURL,
-                    "nimUid", from.nimUid));
+            postToRoom(String.valueOf(Store.num(live, "chatRoomID")), from, text, type, data, sender(from));
         }
+    }
+
+    /** The sender, as a custom message's extension names them. */
+    static Map<String, Object> sender(User from) {
+        return Store.row("uid", from.uid, "userName", from.name, "level", from.level, "gender", from.gender,
+                "avatar", from.avatarURL, "nimUid", from.nimUid);
     }
 
     /** A custom room message: its type and data, as the IM server hands them to the app's parser. */

@@ -159,14 +159,11 @@ public class ChatDetailsActivityTest {
     public void theChatFillsTheScreenAndAStickerTappedAtTheFirstOpenOfItsPanelIsSent() throws Exception {
         UserInfo me = backend.signIn("13900000085");
         JsonObject peer = backend.register("13900000086");
-        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
         // the sticker packs as Selrivio's start loads them, from the backend's gif host
         StickerManager.getInstance().init(RuntimeEnvironment.getApplication(), backend.backend.baseUrl() + "files/");
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class)
-                .putExtra("nimUid", peer.get("nimUid").getAsString()).putExtra("uid", peer.get("uid").getAsLong());
-        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
-        RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
+        RecyclerView list = ChatCashActivityTest.openChat(me, peer.get("nimUid").getAsString(), peer.get("uid").getAsLong());
+        ChatDetailsActivity chat = (ChatDetailsActivity) list.getContext();
         shadowOf(Looper.getMainLooper()).idle();
         // the title bar on top, the messages below it, the input and its send button on the screen
         int screen = chat.getWindow().getDecorView().getHeight();

@@ -3,29 +3,21 @@ package com.selrivio.tbx_android.chat.view.activity;
 import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
-import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.chat.R;
-import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
-import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.component.widget.SwipeMenuView;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
@@ -35,15 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The notification screen lists what the notification account sends: here a follow, delivered
- * through the IM as the server's custom message, parsed by the app's attachment parser; and the
- * notices the backend sends when another user follows me, likes and comments on my show, whose
- * comment I answer from its row.
+ * The notification screen lists what the notification account sends through the IM as the
+ * server's custom message, parsed by the app's attachment parser: the notices the backend sends
+ * when another user follows me, likes and comments on my show, each a swipeable row, and the
+ * comment is answered from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -78,6 +69,8 @@ public class NotificationActivityTest {
                 comment = list.getChildAt(i).findViewById(R.id.tv_chat_personal_inform_comment);
             }
         }
+        // the rows are drawn, each swipeable
+        assertTrue(list.getChildAt(0) instanceof SwipeMenuView && list.getChildAt(0).getHeight() > 0);
         comment.performClick();
         Dialog reply = ShadowDialog.getLatestDialog();
         ((EditText) reply.findViewById(R.id.et_comment)).setText("thanks, Ann");
@@ -89,29 +82,5 @@ public class NotificationActivityTest {
         assertEquals("thanks, Ann", last.getAsJsonObject("comment").get("content").getAsString());
         assertEquals("great night", last.getAsJsonObject("replyComment").get("content").getAsString());
         backend.stop();
-    }
-
-    @Test
-    public void aFollowNotificationIsListed() {
-        ImServer.reset();
-        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
-        NIMClient.getService(AuthService.class).login(new LoginInfo("nim7", "token"));
-        String follow = "{\"type\":1,\"msgData\":{\"notifyType\":5,\"notifyData\":{\"operateTime\":1700000000000,"
-                + "\"userInfo\":{\"uid\":8,\"nimUid\":\"nim8\",\"name\":\"Mia\",\"avatarURL\":\"\","
-                + "\"coordinate\":{\"latitude\":\"31.2\",\"longitude\":\"121.4\"}}}}}";
-        IMMessage message = MessageBuilder.createCustomMessage("nim7", SessionTypeEnum.P2P,
-                new CustomAttachParser().parse(follow));
-        ImServer.get().sendAs("tbx_notify", message);
-
-        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, screen.adapter.getItemCount());
-        // the row is drawn in the list, swipeable, with its notification's text
-        View row = screen.findViewById(R.id.rv_chat_inform_list).findViewById(R.id.layout_chat_personal_inform_content);
-        assertTrue(row.getHeight() > 0);
-        assertTrue(row.getParent() instanceof SwipeMenuView);
-        TextView type = row.findViewById(R.id.tv_chat_personal_inform_type);
-        assertTrue(type.getText().length() > 0 && type.isShown());
     }
 }

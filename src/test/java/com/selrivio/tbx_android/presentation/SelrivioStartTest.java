@@ -199,7 +199,6 @@ public class SelrivioStartTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @SuppressWarnings("unchecked")
     public void anAdInTheLaunchConfigShowsOnALaterStartAndItsTapOpensItsPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

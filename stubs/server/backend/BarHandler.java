@@ -1,6 +1,7 @@
 /*
  * Backend replacement, bars: a bar's photo album (album/list with barID, which AlbumHandler hands
- * here), from the bar's "album" rows in seed.json; the photos' addresses are on this server.
+ * here), from the bar's "album" rows in seed.json; the photos' addresses are on this server,
+ * which holds each seeded bar's cover and photos as a small placeholder image.
  */
 package backend;
 
@@ -15,6 +16,20 @@ import java.util.Map;
 final class BarHandler {
 
     private BarHandler() {
+    }
+
+    /** Puts the seeded bars' covers and photos among the server's files. */
+    @SuppressWarnings("unchecked")
+    static void files(Store store) {
+        for (Map<String, Object> bar : store.bars) {
+            List<Object> paths = new ArrayList<>(List.of(bar.get("coverURL")));
+            for (Map<String, Object> photo : (List<Map<String, Object>>) bar.getOrDefault("album", new ArrayList<>())) {
+                paths.add(photo.get("url"));
+            }
+            for (Object path : paths) {
+                store.files.put(String.valueOf(path).substring("files/".length()), StickerHandler.square(String.valueOf(path)));
+            }
+        }
     }
 
     /** The bar's album, newest first, paged as album/list pages a user's album. */

@@ -49,6 +49,7 @@ final class LiveHandler {
     }
 
     void register(BackendServer s) {
+        BarHandler.files(store);
         s.on("GET", "api/v1/live/list", this::list);
         s.on("GET", "api/v1/live/info", req -> Store.row("live", liveView(live(req))));
         s.on("POST", "api/v1/live/enter", this::enter);
@@ -230,6 +231,7 @@ final class LiveHandler {
         Map<String, Object> bar = new LinkedHashMap<>(bar(req.longParam("barID", -1)));
         Object blockedBy = bar.remove("blockedBy");
         bar.put("isBlack", blockedBy != null && ((Set<?>) blockedBy).contains(me.uid));
+        bar.put("coverURL", store.baseUrl + bar.get("coverURL"));
         int lives = 0;
         for (Map<String, Object> live : store.lives) {
             if (Store.num(live, "barID") == Store.num(bar, "barID")) {

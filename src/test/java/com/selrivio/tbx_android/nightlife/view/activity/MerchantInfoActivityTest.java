@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,8 +34,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The bar page: opened from a show's avatar in the night-life list, it reads the bar, its past
- * lives and its album from the backend replacement; its avatar opens the avatar preview, a past
- * live its room and a photo the album preview, which counts the bar's photos; a past live opened from the bar of a room that is
+ * lives and its album from the backend replacement, and shows the bar's cover, blurred, behind
+ * them; its avatar opens the avatar preview, a past live its room and a photo the album preview, which counts the bar's photos; a past live opened from the bar of a room that is
  * open takes that room's place. Opened as a chat's bar card opens it, before any city is known, it still lists the
  * past lives.
  */
@@ -68,6 +70,13 @@ public class MerchantInfoActivityTest {
         SignedIn.waitFor(() -> page.albumRecyclerView.findViewById(R.id.iv_album) != null);
 
         assertNotNull(MerchantMoreActivityTest.find(page.getWindow().getDecorView(), "Blue Note Bar"));
+        // the background: the cover the backend holds (a one-colour image), blurred
+        String coverURL = backend.call("GET", "api/v1/bar/info", "barID", "1").getAsJsonObject("barInfo").get("coverURL").getAsString();
+        byte[] cover = new java.net.URL(coverURL).openStream().readAllBytes();
+        int colour = BitmapFactory.decodeByteArray(cover, 0, cover.length).getPixel(0, 0);
+        SignedIn.waitFor(() -> page.mBackground.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) page.mBackground.getDrawable()).getBitmap().getPixel(0, 0) == colour);
+        assertEquals(colour, ((BitmapDrawable) page.mBackground.getDrawable()).getBitmap().getPixel(0, 0));
         ((ViewGroup) page.mLayoutView.getChildAt(0)).getChildAt(0).performClick();
         assertEquals(HeadPreviewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
 

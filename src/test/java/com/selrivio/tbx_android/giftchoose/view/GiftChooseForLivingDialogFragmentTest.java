@@ -11,10 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.giftchoose.R;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.GiftDataModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.wallet.SignedIn;
@@ -59,6 +62,8 @@ public class GiftChooseForLivingDialogFragmentTest {
     @Before
     public void signIn() throws Exception {
         ann = SignedIn.start("13900000091");
+        // as the app's IM start registers its parser of the custom messages the backend posts
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
     }
 
     @After

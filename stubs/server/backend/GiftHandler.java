@@ -6,6 +6,7 @@
  * and cash coupons: a user posts a coupon in a room or a chat (its total price is paid up front),
  * others grab one share each until none is left; in a live, both are kept in its history; a
  * chat's packet reaches both sides' IM as the app's cash message. Prices are in hundredths of a coin.
+ * Each seeded gift's picture is a small placeholder image that the server holds.
  */
 package backend;
 
@@ -26,6 +27,11 @@ final class GiftHandler {
     }
 
     void register(BackendServer s) {
+        for (Map<String, Object> gift : store.gifts) {
+            String key = "gifts/" + Store.num(gift, "giftID") + ".png";
+            store.files.put(key, StickerHandler.square(String.valueOf(gift.get("name"))));
+            gift.put("coverURL", store.baseUrl + "files/" + key);
+        }
         s.on("GET", "api/v1/store/gift/list", req -> Store.row("gifts", store.gifts));
         s.on("POST", "api/v1/gift/present", this::present);
         s.on("POST", "api/v1/live/user/msg/gift/present", this::present);

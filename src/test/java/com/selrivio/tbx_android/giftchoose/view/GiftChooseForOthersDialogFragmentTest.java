@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.graphics.ColorUtils;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netease.nimlib.sdk.NIMClient;
@@ -35,10 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A gift to a person, as the chat screen shows the chooser in its gift panel: the backend's gift
- * list fills the grid, its prices readable on the panel; the chosen gift, confirmed at its price,
- * reaches the receiver and costs the sender that price in coins on the backend; opened again, the
- * panel shows the same price. A gift
- * that the backend refuses shows its message, and one that the balance can't pay is refused at once.
+ * list fills the grid with their pictures, their prices readable on the panel; the chosen gift,
+ * confirmed at its price, reaches the receiver and costs the sender that price in coins on the
+ * backend; opened again, the panel shows the same price. A gift that the backend refuses shows its
+ * message, and one that the balance can't pay is refused at once.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -78,6 +80,9 @@ public class GiftChooseForOthersDialogFragmentTest {
         assertEquals("10.00", price(grid, 1));             // the second gift of the seed: Beer, 10 coins
         assertTrue(ColorUtils.calculateContrast(((TextView) grid.getChildAt(1).findViewById(R.id.tv_gift_price)).getCurrentTextColor(),
                 ((ColorDrawable) ((ViewGroup) chooser.getView()).getChildAt(0).getBackground()).getColor()) >= 4.5);
+        ImageView picture = grid.getChildAt(1).findViewById(R.id.iv_gift_icon);
+        SignedIn.waitFor(() -> picture.getDrawable() instanceof BitmapDrawable);
+        assertTrue(picture.getDrawable() instanceof BitmapDrawable);
         grid.getChildAt(1).performClick();
         TipDialog confirm = (TipDialog) ShadowDialog.getLatestDialog();
         assertNotNull(confirm);

@@ -250,12 +250,14 @@ public class BBShowPresenter implements BBShowDetailPresenter {
 
     /**
      * The cursor must be cleared before loadComments so the request sends startSN 0 and
-     * fetchedCount 0 and the first page is flagged as first.
+     * fetchedCount 0 and the first page is flagged as first; a load still running from before the
+     * reset is cancelled, else its page would land too and this one be added to it as a next page.
      */
     @Override
     public void loadDetailBanners() {
         lastSn = 0;
         commentCount = 0;
+        commentListUseCase.dispose();
         loadComments();
     }
 

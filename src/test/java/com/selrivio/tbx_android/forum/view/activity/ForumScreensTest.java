@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -31,12 +32,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import backend.BackendServer;
 
 /**
  * The forum's screens as the feed opens them, each reading the backend through its own component:
- * a topic page, one show, a comment and a reply on it, a retweet, and my shows.
+ * a topic page, one show, a comment and a reply on it, its comments opened during their first load,
+ * a retweet, and my shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -144,6 +154,43 @@ public class ForumScreensTest {
         RecyclerView listed = ShadowDialog.getLatestDialog().findViewById(R.id.xrv_comment);
         SignedIn.waitFor(() -> rows(listed).contains("me too"));
         assertTrue(rows(listed).toString(), rows(listed).containsAll(List.of("great music", replyLine, "me too")));
+    }
+
+    // The comment panel opened while the screen's first comment load still runs (the backend holds
+    // the answers until the panel has asked too) lists each comment once.
+    @Test
+    @SuppressWarnings("unchecked")
+    public void commentsOpenedWhileTheirFirstLoadRunsAreListedOnce() throws Exception {
+        long id = forum.call("POST", "api/v1/bbshow/create", "content", "slow set", "videoURL",
+                "http://127.0.0.1/a.mp4").get("bbshowID").getAsLong();
+        forum.call("POST", "api/v1/bbshow/comment", "bbshowID", String.valueOf(id), "content", "first row");
+        Field field = BackendServer.class.getDeclaredField("routes");
+        field.setAccessible(true);
+        Map<String, BackendServer.Route> routes = (Map<String, BackendServer.Route>) field.get(forum.backend);
+        BackendServer.Route list = routes.get("GET /api/v1/bbshow/comment/list");
+        CountDownLatch panelAsked = new CountDownLatch(1);
+        AtomicInteger answered = new AtomicInteger();
+        routes.put("GET /api/v1/bbshow/comment/list", req -> {
+            try {
+                panelAsked.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            answered.incrementAndGet();
+            return list.handle(req);
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowDetailActivity.class);
+        intent.putExtra("bbshowID", id);
+        ShowDetailActivity activity = Robolectric.buildActivity(ShowDetailActivity.class, intent).setup().get();
+        SignedIn.waitFor(() -> texts(activity).contains("slow set"));
+
+        activity.findViewById(R.id.tv_comment).performClick();
+        panelAsked.countDown();
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.xrv_comment);
+        SignedIn.waitFor(() -> answered.get() == 2 && rows(rows).contains("first row"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(rows(rows).toString(), 1, Collections.frequency(rows(rows), "first row"));
     }
 
     /** Types the text into the comment panel's field and sends it; waits for it to be listed. */

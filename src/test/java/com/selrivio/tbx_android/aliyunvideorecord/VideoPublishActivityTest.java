@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.aliyunvideorecord;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,6 +31,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +47,7 @@ import org.robolectric.shadows.ShadowStatFs;
 /**
  * Publishing a recorded clip: with a description typed, the publish button checks the text with
  * the backend, composes the video and hands it, with the description, to the user's shows, which
- * upload the clip and list the show.
+ * upload the clip, showing its progress, and list the show.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -65,6 +68,7 @@ public class VideoPublishActivityTest {
     @Test
     public void aDescribedClipIsPublishedToMyShowsAndTheFeed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        signedIn.post("api/v1/bbshow/create", "content", "Thursday", "videoURL", signedIn.backend.baseUrl() + "files/a.mp4");
         Intent intent = new Intent().putExtra("intent_key_common_video_path", recordedClip());
         VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().get();
         SignedIn.waitFor(() -> false);
@@ -76,19 +80,23 @@ public class VideoPublishActivityTest {
         SignedIn.waitFor(() -> (shows[0] = shadowOf(publish).getNextStartedActivity()) != null);
         assertNotNull(shows[0]);
         assertEquals(UserShowsActivity.class.getName(), shows[0].getComponent().getClassName());
-        // my shows uploads the clip and its covers, then lists the show; so does the feed (bbshow/list)
+        // my shows uploads the clip and its covers, showing its progress over the new row under the
+        // show listed before, then lists the show; so does the feed (bbshow/list)
         UserShowsActivity mine = Robolectric.buildActivity(UserShowsActivity.class, shows[0]).setup().get();
-        JsonArray feed = new JsonArray();
+        JsonArray[] feed = new JsonArray[1];
+        List<String> progress = new ArrayList<>();
         SignedIn.waitFor(() -> {
             try {
-                feed.addAll(SignedIn.call(signedIn.backend, "GET", "api/v1/bbshow/list", signedIn.user.getUid(),
-                        signedIn.user.getAccessToken()).getAsJsonArray("bbshows"));
+                feed[0] = SignedIn.call(signedIn.backend, "GET", "api/v1/bbshow/list", signedIn.user.getUid(),
+                        signedIn.user.getAccessToken()).getAsJsonArray("bbshows");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-            return feed.size() > 0;
+            Accounts.texts(mine.getWindow().getDecorView()).stream().filter(t -> t.endsWith("%")).forEach(progress::add);
+            return feed[0].size() > 1;
         });
-        JsonObject show = feed.get(0).getAsJsonObject().getAsJsonObject("bbshow");
+        assertFalse("the upload's progress showed", progress.isEmpty());
+        JsonObject show = feed[0].get(0).getAsJsonObject().getAsJsonObject("bbshow");
         assertEquals("Friday night at the bar", show.get("content").getAsString());
         SignedIn.waitFor(() -> false);
         assertTrue(Accounts.texts(mine.getWindow().getDecorView()).contains("Friday night at the bar"));

@@ -12,7 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.provider.Settings;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.R;
@@ -44,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  * Main under the real application, signed in against the backend replacement: the update its
  * version dialog offers ends in the failure message when the backend doesn't hold the file, and
  * goes to the installer when it does; a session the backend ends (an operator blocks the user)
- * takes Main, alone on the stack, to the login screen with the session's message.
+ * takes Main, alone on the stack, to the login screen with the session's message; without the
+ * location permission the forum says so, with its button on screen to the app's settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Selrivio.class)
@@ -106,6 +112,31 @@ public class MainActivityTest {
         assertNotNull("the login screen is opened", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(main.getString(R.string.refresh_token_time_out), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutLocationTheForumSaysSoAndItsButtonOnScreenOpensTheAppsSettings() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pages = main.findViewById(R.id.vp_forum);
+        waitFor(() -> false);
+        // the page in view (the hot tab), which a new user who gave no location sees empty
+        Button shown = null;
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            View button = pages.getChildAt(i).findViewById(R.id.btn_upload);
+            if (button != null && pages.getChildAt(i).getLeft() == pages.getScrollX()) {
+                shown = (Button) button;
+            }
+        }
+        assertEquals(main.getString(R.string.location_start), shown.getText().toString());
+        Rect onScreen = new Rect();
+        assertTrue(shown.getGlobalVisibleRect(onScreen));
+        assertEquals("the whole button shows", shown.getHeight(), onScreen.height());
+        assertTrue(shown.getHeight() > 0);
+
+        shown.performClick();
+        Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals(main.getPackageName(), settings.getData().getSchemeSpecificPart());
     }
 
     /** The backend offers this version at this address; a new Main's version dialog takes it. */

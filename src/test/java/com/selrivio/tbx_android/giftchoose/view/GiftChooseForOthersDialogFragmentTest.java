@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.giftchoose.R;
+import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.GiftDataModel;
 import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.wallet.SignedIn;
@@ -29,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A gift to a person, as the chat screen shows the chooser in its gift panel: the backend's gift
- * list fills the grid; the chosen gift, confirmed at its price, reaches the receiver and costs the
+ * list fills the grid, its prices readable on the panel; the chosen gift, confirmed at its price, reaches the receiver and costs the
  * sender that price in coins on the backend; opened again, the panel shows the same price. A gift
  * that the backend refuses shows its message, and one that the balance can't pay is refused at once.
  */
@@ -52,6 +58,8 @@ public class GiftChooseForOthersDialogFragmentTest {
 
     @Before
     public void signIn() throws Exception {
+        // as the app's IM start registers its parser of the custom messages a gift to a person sends
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
         ann = SignedIn.start("13900000021");
     }
 
@@ -67,6 +75,7 @@ public class GiftChooseForOthersDialogFragmentTest {
         GiftChooseForOthersDialogFragment chooser = openPanel(bob.uid, sent);
         RecyclerView grid = gifts(chooser);
         assertEquals("10.00", price(grid, 1));             // the second gift of the seed: Beer, 10 coins
+        assertReadable(grid.getChildAt(1).findViewById(R.id.tv_gift_price));
         grid.getChildAt(1).performClick();
         TipDialog confirm = (TipDialog) ShadowDialog.getLatestDialog();
         assertNotNull(confirm);
@@ -138,6 +147,17 @@ public class GiftChooseForOthersDialogFragmentTest {
         SignedIn.waitFor(() -> (grid[0] = GiftChooseForLivingDialogFragmentTest.firstList(chooser.getView())) != null
                 && grid[0].getChildCount() >= 3);
         return grid[0];
+    }
+
+    /** The text's colour stands apart from the panel's it is drawn on (luminance, 0 to 1). */
+    private static void assertReadable(TextView text) {
+        View panel = text;
+        while (!(panel.getBackground() instanceof ColorDrawable) || Color.alpha(((ColorDrawable) panel.getBackground()).getColor()) < 200) {
+            panel = (View) panel.getParent();
+        }
+        int back = ((ColorDrawable) panel.getBackground()).getColor();
+        int fore = text.getCurrentTextColor();
+        assertTrue(Math.abs(Color.luminance(back) - Color.luminance(fore)) > 0.4);
     }
 
     private static String price(RecyclerView grid, int i) {

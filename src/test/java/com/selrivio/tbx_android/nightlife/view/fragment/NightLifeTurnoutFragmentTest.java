@@ -85,9 +85,7 @@ public class NightLifeTurnoutFragmentTest {
 
     @Test
     public void aSearchListsTheAudienceWhoseNameMatchesAndFindsANewcomerAfterARefresh() throws Exception {
-        SignedIn.Account ann = session.register("13900000069");
-        ann.postCode("api/v1/user/info/update", "name", "Ann");
-        ann.postCode("api/v1/live/enter", "liveID", "101");
+        SignedIn.Account ann = inTheRoom("13900000069", "Ann");
         NightLifeTurnoutFragment audience = openAudience();
         SignedIn.waitFor(() -> audience.adapter.getCurrentItems().size() == 2);
 
@@ -100,9 +98,7 @@ public class NightLifeTurnoutFragmentTest {
         assertEquals(2, audience.adapter.getCurrentItems().size());
 
         // a newcomer, once the list is refreshed, is found by the next search
-        SignedIn.Account bob = session.register("13900000070");
-        bob.postCode("api/v1/user/info/update", "name", "Bob");
-        bob.postCode("api/v1/live/enter", "liveID", "101");
+        SignedIn.Account bob = inTheRoom("13900000070", "Bob");
         audience.onRefresh();
         SignedIn.waitFor(() -> audience.adapter.getCurrentItems().size() == 3);
         audience.getView().findViewById(R.id.iv_turnout_searcher).performClick();
@@ -113,9 +109,7 @@ public class NightLifeTurnoutFragmentTest {
 
     @Test
     public void aTapOnAPersonOpensTheirCard() throws Exception {
-        SignedIn.Account ann = session.register("13900000067");
-        ann.postCode("api/v1/user/info/update", "name", "Ann");
-        ann.postCode("api/v1/live/enter", "liveID", "101");
+        SignedIn.Account ann = inTheRoom("13900000067", "Ann");
         NightLifeTurnoutFragment audience = openAudience();
         SignedIn.waitFor(() -> audience.adapter.getCurrentItems().size() == 2);
         // the page laid out on a phone's screen: the people's pictures in its grid
@@ -132,6 +126,14 @@ public class NightLifeTurnoutFragmentTest {
         Dialog card = ShadowDialog.getLatestDialog();
         SignedIn.waitFor(() -> MerchantMoreActivityTest.find(card.getWindow().getDecorView(), "Ann") != null);
         assertNotNull(MerchantMoreActivityTest.find(card.getWindow().getDecorView(), "Ann"));
+    }
+
+    /** Another user, named, who has entered the show (101). */
+    private SignedIn.Account inTheRoom(String phone, String name) throws Exception {
+        SignedIn.Account user = session.register(phone);
+        user.postCode("api/v1/user/info/update", "name", name);
+        user.postCode("api/v1/live/enter", "liveID", "101");
+        return user;
     }
 
     private boolean listsMe(NightLifeTurnoutFragment audience) {

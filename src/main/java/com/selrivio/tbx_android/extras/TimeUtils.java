@@ -113,13 +113,13 @@ public class TimeUtils {
         if (1 > (temp = interval / 60))
             sb.append(context.getString(R.string.time_ago_just));
         else if (1 > (temp = interval / 3600))
-            sb.append(temp + context.getString(R.string.time_ago_min));
+            sb.append(interval / 60 + context.getString(R.string.time_ago_min));
         else if (1 > (temp = interval / 86400))
-            sb.append(temp + context.getString(R.string.time_ago_hour));
+            sb.append(interval / 3600 + context.getString(R.string.time_ago_hour));
         else if (1 > (temp = interval / 2592000))
-            sb.append(temp + context.getString(R.string.time_ago_day));
+            sb.append(interval / 86400 + context.getString(R.string.time_ago_day));
         else if (1 > (temp = interval / 31536000))
-            sb.append(temp + context.getString(R.string.time_ago_month));
+            sb.append(interval / 2592000 + context.getString(R.string.time_ago_month));
         else
             sb.append((temp = interval / 31536000) + context.getString(R.string.time_ago_year));
         return sb.toString();

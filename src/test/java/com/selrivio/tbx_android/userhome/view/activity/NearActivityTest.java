@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.userhome.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.SystemClock;
@@ -12,8 +13,10 @@ import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,7 +32,8 @@ import backend.BackendServer;
 
 /**
  * Nearby: "All" lists the users of every gender who have shared a location with the backend; the
- * filter's gender and age range, as the dialog sends them, narrow the list.
+ * filter's gender and age range, as the dialog sends them, narrow the list; each row says how long
+ * ago its user shared a location, in the unit it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,5 +82,31 @@ public class NearActivityTest {
         List<String> shown = Accounts.texts(screen.mRecyclerView);
         shown.retainAll(Arrays.asList(nora.name, ned.name, olga.name));
         assertEquals(Arrays.asList(olga.name), shown);
+    }
+
+    @Test
+    public void eachRowSaysHowLongAgoItsUserWasSeen() throws Exception {
+        backend = Accounts.startBackend();
+        Accounts me = Accounts.signUp(backend, "13900000075", "Me");
+        long[] agoSeconds = {20 * 60, 5 * 3600, 2 * 86400};
+        Field users = backend.store().getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        for (int i = 0; i < agoSeconds.length; i++) {
+            Accounts neighbour = Accounts.signUp(backend, "1390000007" + (6 + i), "Seen " + i);
+            neighbour.post(backend, "api/v1/user/location/update", "latitude", "31.23", "longitude", "121.47");
+            // the backend stamps a shared location with the time it arrives: set back by the age wanted
+            Object user = ((Map<?, ?>) users.get(backend.store())).get(neighbour.uid);
+            Field seen = user.getClass().getDeclaredField("locationTime");
+            seen.setAccessible(true);
+            seen.setLong(user, seen.getLong(user) - agoSeconds[i]);
+        }
+        me.signInApp();
+
+        NearActivity screen = Robolectric.buildActivity(NearActivity.class).setup().get();
+        SignedIn.waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 4);
+        String shown = String.join("|", Accounts.texts(screen.mRecyclerView));
+        for (String ago : Arrays.asList(" 20min ago ", " 5h ago ", " 2d ago ")) {
+            assertTrue(shown, shown.contains(ago));
+        }
     }
 }

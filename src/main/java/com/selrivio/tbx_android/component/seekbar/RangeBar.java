@@ -122,6 +122,9 @@ public class RangeBar extends View {
         // their difference is the divisor.
         int min = (mLeft - thumbWidth) * 100 / (width-thumbWidth);
         int max = mRight * 100 / (width-thumbWidth);
+        // kept as the progress, so that the next measure (the label's new text lays the dialog out
+        // again) puts the thumbs back where they were dragged
+        setProgress(min, max);
         invalidate();
         Logger2.debug("RangeBar:min{}, max{}",min, max);
         if (rangeListener != null) {

@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.userhome.Accounts;
@@ -50,33 +51,49 @@ public class NearActivityTest {
         Accounts nora = Accounts.signUp(backend, "13900000072", "Near Nora");
         Accounts ned = Accounts.signUp(backend, "13900000073", "Near Ned");
         Accounts olga = Accounts.signUp(backend, "13900000074", "Near Olga");
-        // born 1995, 1990 and 1950
+        Accounts tia = Accounts.signUp(backend, "13900000075", "Near Tia");
+        // born 1995, 1990, 1950 and 2012
         nora.post(backend, "api/v1/user/info/update", "gender", "2", "birthday", "788918400");
         ned.post(backend, "api/v1/user/info/update", "gender", "1", "birthday", "631152000");
         olga.post(backend, "api/v1/user/info/update", "gender", "2", "birthday", "-631152000");
-        for (Accounts neighbour : Arrays.asList(nora, ned, olga)) {
+        tia.post(backend, "api/v1/user/info/update", "gender", "2", "birthday", "1325376000");
+        for (Accounts neighbour : Arrays.asList(nora, ned, olga, tia)) {
             neighbour.post(backend, "api/v1/user/location/update", "latitude", "31.23", "longitude", "121.47");
         }
         me.signInApp();
 
         NearActivity screen = Robolectric.buildActivity(NearActivity.class).setup().get();
-        // the three rows and the list's footer
-        SignedIn.waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 4);
-        assertEquals(4, screen.mRecyclerView.getAdapter().getItemCount());
+        // the four rows and the list's footer
+        SignedIn.waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 5);
+        assertEquals(5, screen.mRecyclerView.getAdapter().getItemCount());
 
-        // women from about 44 on: the age bar tapped a little left of its middle moves its low end
+        // women of about 25 to 60: the age bar's low end dragged, then its high end, in one opening
         screen.mTitleBar.findViewById(com.selrivio.tbx_android.component.R.id.component_title_bar_right_layout).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
         ShadowLooper.idleMainLooper();
         filter.findViewById(R.id.rb_female).performClick();
         View ages = filter.findViewById(R.id.sb_range);
-        long now = SystemClock.uptimeMillis();
-        ages.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, ages.getWidth() * 0.45f, 1, 0));
+        drag(ages, 0.02f, 0.28f);
+        drag(ages, 0.98f, 0.59f);
+        assertEquals("Age  25-59", ((TextView) filter.findViewById(R.id.tv_age)).getText().toString());
         filter.findViewById(R.id.btn_ok).performClick();
 
         SignedIn.waitFor(() -> screen.mRecyclerView.getAdapter().getItemCount() == 2);
         List<String> shown = Accounts.texts(screen.mRecyclerView);
-        shown.retainAll(Arrays.asList(nora.name, ned.name, olga.name));
-        assertEquals(Arrays.asList(olga.name), shown);
+        shown.retainAll(Arrays.asList(nora.name, ned.name, olga.name, tia.name));
+        assertEquals(Arrays.asList(nora.name), shown);
+    }
+
+    /** A finger put down at one share of the bar's width, moved in ten steps and lifted at another. */
+    private static void drag(View bar, float from, float to) {
+        long down = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, bar.getWidth() * from, 1, 0));
+        for (int step = 1; step <= 10; step++) {
+            float x = bar.getWidth() * (from + (to - from) * step / 10);
+            bar.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, 1, 0));
+            ShadowLooper.idleMainLooper();
+        }
+        bar.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, bar.getWidth() * to, 1, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

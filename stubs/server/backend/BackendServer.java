@@ -2,7 +2,8 @@
  * The backend replacement: a small HTTP server on the JDK's com.sun.net.httpserver that serves the
  * app's endpoints (api/v1/...) from memory, with the app's envelope {code, msg, data, reqState}.
  * Code 0 is success; 1002 says the token is missing or expired (the app then calls
- * user/verify/refresh with its refresh token and repeats the call).
+ * user/verify/refresh with its refresh token and repeats the call). A token whose session the
+ * backend ended is answered as it was ended: 1013 (blocked), 1001 (signed in on another phone).
  *
  * Parameters are read from the query string, urlencoded form bodies, JSON bodies and multipart
  * bodies alike, so a path answers whichever style the app's interface declares for it.
@@ -332,9 +333,13 @@ public final class BackendServer {
             return "1".equals(v) || "true".equalsIgnoreCase(v);
         }
 
-        /** The signed-in user by uid and token; a missing or expired token answers 1002. */
+        /** The signed-in user by uid and token; a missing or expired token answers 1002, an ended one its code. */
         public Store.User me() throws ApiError {
             Store.User user = store.userByToken(param("token"));
+            ApiError ended = store.endedSessions.get(param("token"));
+            if (user == null && ended != null) {
+                throw new ApiError(ended.code, ended.getMessage());
+            }
             if (user == null) {
                 throw new ApiError(TOKEN_EXPIRED, "token missing or expired");
             }

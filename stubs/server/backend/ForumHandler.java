@@ -316,7 +316,10 @@ final class ForumHandler {
         return null;
     }
 
-    /** Blocks a user (an operator's call): the user's posts leave the lists and sign-in is refused. */
+    /**
+     * Blocks a user (an operator's call): the user's posts leave the lists, sign-in is refused and
+     * the user's session ends (1013, sign in again).
+     */
     private Object block(Req req) throws ApiError {
         req.me();
         User other = store.user(UserHandler.otherUid(req));
@@ -324,7 +327,7 @@ final class ForumHandler {
             throw new ApiError(404, "no such user");
         }
         other.blocked = true;
-        store.closeSession(other);
+        store.endSession(other, UserHandler.NOT_LOGGED_IN, "the account is blocked");
         return null;
     }
 

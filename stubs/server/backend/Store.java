@@ -82,6 +82,8 @@ public final class Store {
     final Map<Long, User> users = new LinkedHashMap<>();
     final Map<String, User> byAccessToken = new HashMap<>();
     final Map<String, User> byRefreshToken = new HashMap<>();
+    /** Access tokens of sessions the backend ended (a block, a sign-in elsewhere): what a request carrying one is answered. */
+    final Map<String, BackendServer.ApiError> endedSessions = new HashMap<>();
     /** Issued SMS codes by phone number. */
     final Map<String, String> smsCodes = new HashMap<>();
     /** follower uid → followed uids. */
@@ -238,6 +240,14 @@ public final class Store {
         u.refreshTokenExpireTime = now() + REFRESH_TTL;
         byAccessToken.put(u.accessToken, u);
         byRefreshToken.put(u.refreshToken, u);
+    }
+
+    /** Ends the user's session; a request that still carries its access token is answered code and msg. */
+    void endSession(User u, int code, String msg) {
+        if (u.accessToken != null) {
+            endedSessions.put(u.accessToken, new BackendServer.ApiError(code, msg));
+        }
+        closeSession(u);
     }
 
     void closeSession(User u) {

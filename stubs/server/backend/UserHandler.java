@@ -28,6 +28,7 @@ final class UserHandler {
 
     static final int CODE_ERROR = 1005;
     static final int NOT_LOGGED_IN = 1013;
+    static final int MULTIPLE_LOGIN = 1001;
 
     private final Store store;
     private final ForumHandler forum;
@@ -125,6 +126,8 @@ final class UserHandler {
         if (user.blocked) {
             throw new ApiError(1017, "user is forbidden");
         }
+        // a sign-in ends the session another phone holds
+        store.endSession(user, MULTIPLE_LOGIN, "signed in on another phone");
         store.openSession(user);
         Map<String, Object> entity = store.userEntity(user, user);
         entity.put("bindParam", bindParam());

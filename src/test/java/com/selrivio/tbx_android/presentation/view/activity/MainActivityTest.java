@@ -48,8 +48,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Main under the real application, signed in against the backend replacement: the update its
  * version dialog offers ends in the failure message when the backend doesn't hold the file, and
- * goes to the installer when it does; a session the backend ends (an operator blocks the user)
- * takes Main, alone on the stack, to the login screen with the session's message; without the
+ * goes to the installer when it does; a session the backend ends takes Main, alone on the stack,
+ * at its next request to the login screen: with the session's message when an operator blocks the
+ * user, with the multiple-login dialog after a sign-in on another phone; without the
  * location permission the forum says so, with its button on screen to the app's settings.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,22 +97,48 @@ public class MainActivityTest {
 
     @Test
     public void aSessionTheBackendEndsTakesMainToTheLoginScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = mainWithMineSeen();
         Accounts.signUp(backend, "13900000002", "Operator").post(backend, "api/v1/user/dbo/bolck",
                 "otherUID", String.valueOf(me.uid));
 
-        // the next pages that Main asks the backend for find the session ended
+        Intent next = mineTabToLogin(main);
+        assertEquals(main.getString(R.string.refresh_token_time_out), ShadowToast.getTextOfLatestToast());
+        assertNull(next.getStringExtra("multiple_login"));
+    }
+
+    @Test
+    public void aSignInOnAnotherPhoneTakesMainToTheLoginScreenWithTheMultipleLoginDialog() throws Exception {
+        Activity main = mainWithMineSeen();
+        Accounts.signUp(backend, "13900000001", "Ann");
+
+        Activity login = Robolectric.buildActivity(LoginActivity.class, mineTabToLogin(main)).setup().get();
+        TipDialog dialog = (TipDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(login.getString(R.string.app_multiple_login_title),
+                ((TextView) dialog.findViewById(R.id.tv_tip_dialog_title)).getText().toString());
+        assertEquals(login.getString(R.string.app_multiple_login),
+                ((TextView) dialog.findViewById(R.id.message_text)).getText().toString());
+    }
+
+    /** Main, whose Mine tab the user has seen (loaded), with the Forum tab in front again. */
+    private Activity mainWithMineSeen() throws InterruptedException {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(R.id.tl_main_tabs);
-        for (int i = 1; i < tabs.getTabCount(); i++) {
-            tabs.getTabAt(i).select();
-        }
+        tabs.getTabAt(3).select();
+        waitFor(() -> Accounts.texts(main.findViewById(R.id.fl_main_content)).contains(me.name));
+        tabs.getTabAt(0).select();
+        return main;
+    }
+
+    /** Back to the Mine tab, whose page asks the backend for the user once: Main closes, Login opens. */
+    private Intent mineTabToLogin(Activity main) throws InterruptedException {
+        ((TabLayout) main.findViewById(R.id.tl_main_tabs)).getTabAt(3).select();
         waitFor(main::isFinishing);
         assertTrue("Main is closed", main.isFinishing());
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the login screen is opened", next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(main.getString(R.string.refresh_token_time_out), ShadowToast.getTextOfLatestToast());
+        return next;
     }
 
     @Test

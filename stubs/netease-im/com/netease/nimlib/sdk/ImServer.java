@@ -58,6 +58,8 @@ public final class ImServer {
         final Map<String, RecentContact> recents = new LinkedHashMap<>();
         final Map<String, Friend> friends = new LinkedHashMap<>();
         final Set<String> blacklist = new HashSet<>();
+        /** What arrived while the account was signed out, not yet handed to the app. */
+        final List<IMMessage> offline = new ArrayList<>();
         String chattingAccount = MsgService.MSG_CHATTING_ACCOUNT_NONE;
     }
 
@@ -111,10 +113,31 @@ public final class ImServer {
 
     // ---------------------------------------------------------------- login
 
-    public synchronized void login(String account) {
-        currentAccount = account;
-        account(account);
-        user(account);
+    public void login(String account) {
+        synchronized (this) {
+            currentAccount = account;
+            account(account);
+            user(account);
+        }
+        deliverOffline();
+    }
+
+    /**
+     * Hands what arrived for the logged-in account while it was signed out to the app's receive
+     * observers, once: at login, or as the app registers one after it.
+     */
+    public void deliverOffline() {
+        List<IMMessage> offline;
+        synchronized (this) {
+            if (currentAccount == null || observe().receive.isEmpty()) {
+                return;
+            }
+            offline = new ArrayList<>(account(currentAccount).offline);
+            account(currentAccount).offline.clear();
+        }
+        if (!offline.isEmpty()) {
+            observe().receive.fire(offline);
+        }
     }
 
     public synchronized void logout() {
@@ -197,6 +220,9 @@ public final class ImServer {
                 boolean counts = message.getConfig() == null || message.getConfig().enableUnreadCount;
                 boolean open = isCurrent(to) && from.equals(receiver.chattingAccount);
                 receiverRecent = touchRecent(receiver, from, copy, counts && !open);
+                if (!isCurrent(to)) {
+                    receiver.offline.add(copy);
+                }
             }
         }
         if (isCurrent(from)) {

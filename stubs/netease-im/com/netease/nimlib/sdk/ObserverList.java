@@ -25,6 +25,10 @@ public final class ObserverList<T> {
         }
     }
 
+    public synchronized boolean isEmpty() {
+        return observers.isEmpty();
+    }
+
     public synchronized void clear() {
         observers.clear();
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Netease IM SDK (com.netease.nimlib): a small in-process IM, no server.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.ObserverList;
 import com.netease.nimlib.sdk.msg.model.AttachmentProgress;
@@ -23,6 +24,9 @@ public class MsgServiceObserve {
 
     public void observeReceiveMessage(Observer<List<IMMessage>> observer, boolean register) {
         receive.register(observer, register);
+        if (register) {
+            ImServer.get().deliverOffline();
+        }
     }
 
     public void observeRevokeMessage(Observer<RevokeMsgNotification> observer, boolean register) {

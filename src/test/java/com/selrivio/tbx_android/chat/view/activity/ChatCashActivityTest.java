@@ -109,11 +109,11 @@ public class ChatCashActivityTest {
     }
 
     /** Whether a row of the list, laid out on a phone's screen, shows the text. */
-    static boolean shows(RecyclerView list, String text) {
+    public static boolean shows(RecyclerView list, String text) {
         return row(list, text) != null;
     }
 
-    static View row(RecyclerView list, String text) {
+    public static View row(RecyclerView list, String text) {
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);

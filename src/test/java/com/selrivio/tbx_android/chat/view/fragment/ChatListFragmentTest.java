@@ -2,9 +2,12 @@ package com.selrivio.tbx_android.chat.view.fragment;
 
 import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -19,9 +22,12 @@ import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.chat.R;
+import com.selrivio.tbx_android.chat.view.activity.ChatCashActivityTest;
+import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatListActivity;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.presentation.service.MessageService;
 import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
 
 import org.junit.After;
@@ -36,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The message tab of the main page (ChatListFragment under the tag of R.string.message), under
  * the app's own application: it lists the signed-in user's conversations (a friend's row, the
  * strangers' folder), clearing its unread messages puts out the main page's message dot, and the
- * pull-down panel (ChatListActivity), opened beside it, lists the same rows.
+ * pull-down panel (ChatListActivity), opened beside it, lists the same rows. A friend's message
+ * that arrived while the user was signed out is named after the sign-in and opens the friend's chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListFragmentTest {
@@ -87,6 +94,33 @@ public class ChatListFragmentTest {
         panel.showChatListFragment();
         waitFor(() -> false);
         assertEquals(2, rows(panel.findViewById(R.id.rv_chat_list)));
+    }
+
+    @Test
+    public void aMessageThatArrivedWhileSignedOutIsNamedAfterTheSignIn() throws Exception {
+        JsonObject ann = backend.register("13900000095");
+        UserInfo bo = backend.signIn("13900000096");
+        NIMClient.getService(AuthService.class).login(new LoginInfo(bo.getNimUid(), "token"));
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(ann.get("nimUid").getAsString(), VerifyType.DIRECT_ADD));
+        NIMClient.getService(AuthService.class).logout();
+        ChatBackend.textFrom(ann, "Ann", bo.getNimUid(), "are you in tonight");
+
+        // Bo signs in: the login starts the message service, then signs the IM in
+        backend.signIn("13900000096");
+        Robolectric.buildService(MessageService.class, new Intent().putExtra("numUid", bo.getNimUid())).create().startCommand(0, 1);
+        NIMClient.getService(AuthService.class).login(new LoginInfo(bo.getNimUid(), "token"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) main.findViewById(com.selrivio.tbx_android.R.id.tl_main_tabs)).getTabAt(2).select();
+        waitFor(() -> false);
+        Fragment tab = main.getSupportFragmentManager().findFragmentByTag(main.getString(R.string.message));
+        RecyclerView list = tab.getView().findViewById(R.id.rv_chat_list);
+        waitFor(() -> ChatCashActivityTest.shows(list, "Ann"));
+
+        ChatCashActivityTest.row(list, "Ann").findViewById(R.id.layout_chat_list_content).performClick();
+        Intent chat = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChatDetailsActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(ann.get("uid").getAsLong(), chat.getLongExtra("uid", 0));
+        assertEquals("Ann", chat.getStringExtra("userName"));
     }
 
     /** The list's rows, less its headers and its footer. */

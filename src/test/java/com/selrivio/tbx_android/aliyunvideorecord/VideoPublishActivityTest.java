@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.aliyun.recorder.AliyunRecorderCreator;
@@ -80,11 +81,13 @@ public class VideoPublishActivityTest {
         SignedIn.waitFor(() -> (shows[0] = shadowOf(publish).getNextStartedActivity()) != null);
         assertNotNull(shows[0]);
         assertEquals(UserShowsActivity.class.getName(), shows[0].getComponent().getClassName());
-        // my shows uploads the clip and its covers, showing its progress over the new row under the
-        // show listed before, then lists the show; so does the feed (bbshow/list)
+        // my shows uploads the clip and its covers, showing its progress on the new row and none on
+        // the show listed before, then lists the show; so does the feed (bbshow/list)
         UserShowsActivity mine = Robolectric.buildActivity(UserShowsActivity.class, shows[0]).setup().get();
         JsonArray[] feed = new JsonArray[1];
         List<String> progress = new ArrayList<>();
+        List<String> listedRow = new ArrayList<>();
+        ViewGroup list = mine.findViewById(com.selrivio.tbx_android.forum.R.id.xrv_show_me);
         SignedIn.waitFor(() -> {
             try {
                 feed[0] = SignedIn.call(signedIn.backend, "GET", "api/v1/bbshow/list", signedIn.user.getUid(),
@@ -92,10 +95,14 @@ public class VideoPublishActivityTest {
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
-            Accounts.texts(mine.getWindow().getDecorView()).stream().filter(t -> t.endsWith("%")).forEach(progress::add);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                List<String> row = Accounts.texts(list.getChildAt(i));
+                row.stream().filter(t -> t.endsWith("%")).forEach(row.contains("Thursday") ? listedRow::add : progress::add);
+            }
             return feed[0].size() > 1;
         });
-        assertFalse("the upload's progress showed", progress.isEmpty());
+        assertFalse("the upload's row showed its progress", progress.isEmpty());
+        assertTrue("the listed show's row showed the upload's progress " + listedRow, listedRow.isEmpty());
         JsonObject show = feed[0].get(0).getAsJsonObject().getAsJsonObject("bbshow");
         assertEquals("Friday night at the bar", show.get("content").getAsString());
         SignedIn.waitFor(() -> false);

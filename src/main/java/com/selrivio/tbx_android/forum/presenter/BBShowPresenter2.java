@@ -295,7 +295,13 @@ public class BBShowPresenter2 implements PostPresenter {
                 .map(MapperApplyFunction.create(mapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<BBShowListModel>) model -> view.showBBShowList(model));
+                .subscribe((Consumer<BBShowListModel>) model -> {
+                    // The stored list may come after a refresh: the draft leads it too.
+                    if (draft != null && !draftFailed) {
+                        model.getBbshows().add(0, draftMapper.toBBShowStatusModel(draft));
+                    }
+                    view.showBBShowList(model);
+                });
     }
 
     @Override

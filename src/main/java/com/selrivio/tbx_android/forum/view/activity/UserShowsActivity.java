@@ -345,9 +345,10 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
     // 针对发布视频
     @Override
     public void showPlayCount(int percentage) {
-        // Targets the row one past the first visible position. When that row isn't laid out or
-        // isn't a DefaultViewHolder, the update is dropped.
-        int position = layoutManager.findFirstVisibleItemPosition() + 1;
+        // Targets the uploading show's row, the adapter's first (the presenter puts the draft
+        // first), past the list's headers. When that row isn't laid out or isn't a
+        // DefaultViewHolder, the update is dropped.
+        int position = mRecyclerView.getHeaderCount();
         View view = layoutManager.findViewByPosition(position);
         if (view != null) {
             RecyclerView.ViewHolder viewHolder = mRecyclerView.getChildViewHolder(view);

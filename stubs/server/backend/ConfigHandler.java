@@ -33,16 +33,15 @@ final class ConfigHandler {
         Map<String, Object> config = new LinkedHashMap<>(store.clientConfig);
         config.put("baseCfg", Store.row("apiHost", store.baseUrl, "gifHost", store.baseUrl + "files/",
                 "stats", store.baseUrl));
-        long uid = req.longParam("uid", 0);
-        long ts = Store.now();
-        config.put("liveShare", Store.row("shareURL", store.baseUrl + "share/live", "liveID", "", "timestamp",
-                String.valueOf(ts), "uid", String.valueOf(uid)));
-        config.put("recordShare", Store.row("shareURL", store.baseUrl + "share/record", "recordID", "",
-                "timestamp", String.valueOf(ts), "uid", String.valueOf(uid)));
-        config.put("bbshowShare", Store.row("shareURL", store.baseUrl + "share/bbshow", "bbshowID", "",
-                "timestamp", String.valueOf(ts), "uid", String.valueOf(uid)));
-        config.put("topicShare", Store.row("shareURL", store.baseUrl + "share/topic", "topicID", "",
-                "timestamp", String.valueOf(ts), "uid", String.valueOf(uid)));
+        // each share page's parameter names; the app formats the id, the time and the uid under them
+        config.put("liveShare", Store.row("shareURL", store.baseUrl + "share/live", "liveID", "liveID",
+                "timestamp", "timestamp", "uid", "uid"));
+        config.put("recordShare", Store.row("shareURL", store.baseUrl + "share/record", "recordID", "recordID",
+                "timestamp", "timestamp", "uid", "uid"));
+        config.put("bbshowShare", Store.row("shareURL", store.baseUrl + "share/bbshow", "bbshowID", "bbshowID",
+                "timestamp", "timestamp", "uid", "uid"));
+        config.put("topicShare", Store.row("shareURL", store.baseUrl + "share/topic", "topicID", "topicID",
+                "timestamp", "timestamp", "uid", "uid"));
         config.put("vipURL", Store.row("vipCenter", store.baseUrl + "vip/center", "vipBuy", store.baseUrl + "vip/buy",
                 "svipBuy", store.baseUrl + "vip/svip"));
         return config;

@@ -7,6 +7,8 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.common.application.BaseApplication;
+import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.UMShareListener;
@@ -93,11 +95,11 @@ public class ShareHelper {
 
     public void prepareBearShare(long showId, String title, String content, int imageRes, int environment,
                                  String shareUrl, String userName, long uid) {
-        setContent(title != null ? title : userName, content, shareUrl, null, imageRes);
+        setContent(title != null ? title : userName, content, link(shareUrl, showId, uid), null, imageRes);
     }
 
     public void prepareTopicShare(long topicId, String title, int environment, String deviceToken, long uid) {
-        setContent(title, title, null, null, 0);
+        setContent(title, title, link(deviceToken, topicId, uid), null, 0);
     }
 
     public void prepareWorldCupShare(String shareUrl) {
@@ -108,13 +110,21 @@ public class ShareHelper {
         setContent(null, null, shareUrl, null, 0);
     }
 
+    /** The live's link is the config's live share page for the signed-in user who shares it. */
     public void prepareLiveShare(long roomId, long anchorId, String title, String imageUrl, int price, String extension) {
-        setContent(title, extension, null, imageUrl, 0);
+        AppComponent app = ((BaseApplication) activity.getApplication()).getAppComponent();
+        setContent(title, extension, link(app.getDataConfig().getLiveShareUrl(), roomId,
+                app.getSocketUseCase().getCurrentUser().getUid()), imageUrl, 0);
     }
 
     public void prepareRecordShare(String recordId, String uid, String description, String coverPath, int environment,
                                    String recordShareUrl) {
-        setContent(null, description, recordShareUrl, null, 0);
+        setContent(null, description, link(recordShareUrl, recordId, uid), null, 0);
+    }
+
+    /** A share page of the config ("<page>?<idName>=%1$s&<timeName>=%2$s&<uidName>=%3$s") filled in, now. */
+    private static String link(String template, Object id, Object uid) {
+        return TextUtils.isEmpty(template) ? null : String.format(template, id, System.currentTimeMillis() / 1000, uid);
     }
 
     public void shareWeChatDefault(boolean circle) {

@@ -81,6 +81,7 @@ import com.selrivio.tbx_android.nightlife.view.widget.LotteryEntryView;
 import com.selrivio.tbx_android.nightlife.view.widget.MoreOptionWidgetCreator;
 import com.selrivio.tbx_android.nightlife.view.widget.TopicDialog;
 import com.selrivio.tbx_android.component.emotion.EmotionSticker;
+import com.selrivio.tbx_android.share.ShareHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -553,7 +554,10 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                     Arrays.asList(getString(R.string.night_life_send_friend), getString(R.string.report), getString(R.string.night_life_more_option_record)),
                     index -> {
                         if (index == 0) {
-                            nightLifeState.show();
+                            nightLifeState.setShareContentType(ShareHelper.ShareContentType.LIVING)
+                                    .setShareContent(liveId, liveShowInfo.getCreateUID(), liveShowInfo.getTitle(),
+                                            liveShowInfo.getCoverURL(), 0, liveShowInfo.getDescription())
+                                    .show();
                         } else if (index == 1) {
                             dialogHelper.showMerchantInfoDialog(barId);
                         } else if (getActivity() instanceof LivingActivity) {

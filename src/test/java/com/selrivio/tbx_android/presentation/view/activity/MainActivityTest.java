@@ -12,9 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 import android.provider.Settings;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.Button;
@@ -23,7 +26,10 @@ import android.widget.TextView;
 import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
+import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
+import com.selrivio.tbx_android.forum.view.fragment.ShowListFragment;
 import com.selrivio.tbx_android.presentation.Selrivio;
+import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.Accounts;
 
 import java.io.File;
@@ -50,7 +56,8 @@ import org.robolectric.shadows.ShadowToast;
  * version dialog offers ends in the failure message when the backend doesn't hold the file, and
  * goes to the installer when it does; a session the backend ends (an operator blocks the user)
  * takes Main, alone on the stack, to the login screen with the session's message; without the
- * location permission the forum says so, with its button on screen to the app's settings.
+ * location permission the forum says so, with its button on screen to the app's settings; a show
+ * shared from the forum links to the config's show page with the show's id, the time and my uid.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Selrivio.class)
@@ -137,6 +144,37 @@ public class MainActivityTest {
         Intent settings = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals(main.getPackageName(), settings.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void aShowsShareCarriesTheShowsIdTheTimeAndMyUidUnderTheirNames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long show = Accounts.signUp(backend, "13900000003", "Ben").post(backend, "api/v1/bbshow/create",
+                "content", "late jazz", "videoURL", "http://127.0.0.1/b.mp4").get("bbshowID").getAsLong();
+        // the permissions the manifest asks for given, the start's splash loads the client config,
+        // which names the share pages' parameters
+        shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions);
+        Robolectric.buildActivity(LaunchActivity.class).setup();
+        waitFor(() -> ((Selrivio) app).getAppComponent().getDataConfig().getBbshowShare() != null);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(app.getPackageManager()).installPackage(wechat);
+
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pages = main.findViewById(R.id.vp_forum);
+        Fragment hot = ((ForumPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+        waitFor(() -> hot.getView().findViewById(R.id.tv_share) != null);
+        hot.getView().findViewById(R.id.tv_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_weixin).performClick();
+
+        Field helper = ShowListFragment.class.getDeclaredField("shareHelper");
+        helper.setAccessible(true);
+        Field url = ShareHelper.class.getDeclaredField("url");
+        url.setAccessible(true);
+        String shared = String.valueOf(url.get(helper.get(hot)));
+        assertEquals(backend.baseUrl() + "share/bbshow?bbshowID=" + show + "&timestamp=<now>&uid=" + me.uid,
+                shared.replaceAll("timestamp=\\d{10}&", "timestamp=<now>&"));
     }
 
     /** The backend offers this version at this address; a new Main's version dialog takes it. */

@@ -1,5 +1,6 @@
 /*
- * Backend replacement, live/nightlife module: bars, their tables and live shows (seed.json), the
+ * Backend replacement, live/nightlife module: bars, their tables and live shows (seed.json, each
+ * served a small placeholder cover), the
  * live list and detail, entering and leaving a room, room messages (text, gif, image, shaking,
  * bubble, recall, delete), mutes, BP packages and their purchase (a bought BP is posted into the
  * IM room once its photos are uploaded), rankings by spending and
@@ -50,6 +51,11 @@ final class LiveHandler {
 
     void register(BackendServer s) {
         BarHandler.files(store);
+        for (Map<String, Object> live : store.lives) {
+            String key = "lives/" + Store.num(live, "liveID") + "/cover.png";
+            store.files.put(key, StickerHandler.square(key));
+            live.put("coverURL", store.baseUrl + "files/" + key);
+        }
         s.on("GET", "api/v1/live/list", this::list);
         s.on("GET", "api/v1/live/info", req -> Store.row("live", liveView(live(req))));
         s.on("POST", "api/v1/live/enter", this::enter);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.coupon.CouponOrder;
+import com.selrivio.tbx_android.chat.view.activity.ChatContactActivity;
 import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
@@ -557,6 +558,8 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                             nightLifeState.setShareContentType(ShareHelper.ShareContentType.LIVING)
                                     .setShareContent(liveId, liveShowInfo.getCreateUID(), liveShowInfo.getTitle(),
                                             liveShowInfo.getCoverURL(), 0, liveShowInfo.getDescription())
+                                    .setListener(() -> super.navigator.navigate(getContext(), ChatContactActivity.class,
+                                            new Intent().putExtra("retweet_type", 5).putExtra("retweet_live_info", liveShowInfo)))
                                     .show();
                         } else if (index == 1) {
                             dialogHelper.showMerchantInfoDialog(barId);

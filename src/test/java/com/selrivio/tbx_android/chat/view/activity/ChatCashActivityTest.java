@@ -100,7 +100,7 @@ public class ChatCashActivityTest {
     }
 
     /** The chat with the peer, opened as the signed-in user, with the IM logged in as that user; its list. */
-    static RecyclerView openChat(UserInfo user, String peerNim, long peerUid) throws InterruptedException {
+    public static RecyclerView openChat(UserInfo user, String peerNim, long peerUid) throws InterruptedException {
         NIMClient.getService(AuthService.class).login(new LoginInfo(user.getNimUid(), "token"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class)
                 .putExtra("nimUid", peerNim).putExtra("uid", peerUid);

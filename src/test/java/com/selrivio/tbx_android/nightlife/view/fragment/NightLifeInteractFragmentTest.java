@@ -10,8 +10,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -19,11 +21,17 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
+import com.selrivio.tbx_android.chat.view.activity.ChatCashActivityTest;
+import com.selrivio.tbx_android.chat.view.activity.ChatContactActivity;
+import com.selrivio.tbx_android.chat.view.activity.RetweetEditActivity;
 import com.selrivio.tbx_android.component.dialog.MerchantInfoDialog;
+import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
+import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragmentTest;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
@@ -72,6 +80,8 @@ import org.robolectric.shadows.ShadowToast;
  * gift tracks and in the chat, and so does another viewer's gift, which the IM room delivers, as
  * it delivers that viewer's BP, whose photo opens the preview in its BP mode. My
  * text, long-pressed, is revoked and leaves the chat. A tap on the bar area shows the bar's card.
+ * The show sent from More to a friend, with a note, reaches the friend's chat as a card with its
+ * bar, title and cover.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -419,6 +429,44 @@ public class NightLifeInteractFragmentTest {
         ((View) shown(list, "For the band").getParent()).findViewById(R.id.iv_chat_item_bp_image).performClick();
         Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
         assertEquals(49, opened.getIntExtra("preview_type", 0));
+    }
+
+    @Test
+    public void theShowSentToAFriendReachesTheirChatAsALiveCard() throws Exception {
+        JsonObject ann = signUp("13900000069", "Ann");
+        backend.call("POST", "api/v1/user/follow", "otherUID", ann.get("uid").getAsString());
+        backend.call("POST", "api/v1/user/follow", "uid", ann.get("uid").getAsString(), "token",
+                ann.getAsJsonObject("userPrivateEntity").get("accessToken").getAsString(),
+                "otherUID", String.valueOf(backend.me.getUid()));
+        NightLifeInteractFragment page = openLiveRoom();
+
+        // More, Send to a friend, the dialog's friend row; the friends tab's first friend; a note
+        page.getView().findViewById(R.id.iv_living_more_option).performClick();
+        ((ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
+                .getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_friend).performClick();
+        ChatContactActivity contacts = Robolectric.buildActivity(ChatContactActivity.class,
+                shadowOf(page.getActivity()).getNextStartedActivityForResult().intent).setup().get();
+        ViewPager tabs = contacts.findViewById(com.selrivio.tbx_android.chat.R.id.vp_contacts);
+        XRecyclerView friends = ((FragmentPagerAdapter) tabs.getAdapter()).getItem(tabs.getCurrentItem()).getView()
+                .findViewById(com.selrivio.tbx_android.chat.R.id.xrv_contacts);
+        SignedIn.waitFor(() -> friends.getAdapter().getItemCount() - friends.getHeaderCount() - 1 > 0);
+        friends.getChildAt(friends.getHeaderCount()).performClick();
+        RetweetEditActivity edit = Robolectric.buildActivity(RetweetEditActivity.class,
+                shadowOf(contacts).getNextStartedActivityForResult().intent).setup().get();
+        ((EditText) edit.findViewById(com.selrivio.tbx_android.chat.R.id.et_retweet_edit_input)).setText("come along");
+        edit.findViewById(com.selrivio.tbx_android.chat.R.id.btn_retweet_edit_send).performClick();
+        SignedIn.waitFor(edit::isFinishing);
+
+        UserInfo her = SignedIn.login(backend.backend, "13900000069");
+        RecyclerView chat = ChatCashActivityTest.openChat(her, backend.me.getNimUid(), backend.me.getUid());
+        SignedIn.waitFor(() -> ChatCashActivityTest.shows(chat, "come along"));
+        View card = ChatCashActivityTest.row(chat, "Friday jazz night");
+        assertTrue(holds(card, "Blue Note Bar"));
+        // the show's cover, which the backend serves
+        ImageView cover = card.findViewById(com.selrivio.tbx_android.chat.R.id.iv_chat_detail_card_avatar);
+        SignedIn.waitFor(() -> ChatCashActivityTest.shows(chat, "Friday jazz night") && cover.getDrawable() instanceof BitmapDrawable);
+        assertTrue(cover.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test

@@ -29,8 +29,7 @@ final class GiftHandler {
     void register(BackendServer s) {
         for (Map<String, Object> gift : store.gifts) {
             String key = "gifts/" + Store.num(gift, "giftID") + ".png";
-            store.files.put(key, StickerHandler.square(String.valueOf(gift.get("name"))));
-            gift.put("coverURL", store.baseUrl + "files/" + key);
+            gift.put("coverURL", store.serve(key, StickerHandler.square(String.valueOf(gift.get("name")))));
         }
         s.on("GET", "api/v1/store/gift/list", req -> Store.row("gifts", store.gifts));
         s.on("POST", "api/v1/gift/present", this::present);

@@ -53,8 +53,7 @@ final class LiveHandler {
         BarHandler.files(store);
         for (Map<String, Object> live : store.lives) {
             String key = "lives/" + Store.num(live, "liveID") + "/cover.png";
-            store.files.put(key, StickerHandler.square(key));
-            live.put("coverURL", store.baseUrl + "files/" + key);
+            live.put("coverURL", store.serve(key, StickerHandler.square(key)));
         }
         s.on("GET", "api/v1/live/list", this::list);
         s.on("GET", "api/v1/live/info", req -> Store.row("live", liveView(live(req))));

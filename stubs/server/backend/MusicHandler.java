@@ -30,8 +30,7 @@ final class MusicHandler {
             if (url == null || url.toString().isEmpty()) {
                 String key = "music/" + Store.num(song, "seq") + ".wav";
                 byte[] clip = silence();
-                store.files.put(key, clip);
-                song.put("fileUrl", store.baseUrl + "files/" + key);
+                song.put("fileUrl", store.serve(key, clip));
                 song.put("fileMD5", md5(clip));
             }
         }

@@ -250,6 +250,12 @@ public final class Store {
         closeSession(u);
     }
 
+    /** Holds the bytes under key (a path below files/); the address that serves them. */
+    String serve(String key, byte[] bytes) {
+        files.put(key, bytes);
+        return baseUrl + "files/" + key;
+    }
+
     void closeSession(User u) {
         byAccessToken.remove(u.accessToken);
         byRefreshToken.remove(u.refreshToken);

@@ -57,15 +57,14 @@ final class UploadHandler {
         if (bytes == null) {
             throw new ApiError(400, "missing file");
         }
-        store.files.put(key, bytes);
-        stored(key, store.baseUrl + "files/" + key);
-        return Store.row("url", store.baseUrl + "files/" + key);
+        String url = store.serve(key, bytes);
+        stored(key, url);
+        return Store.row("url", url);
     }
 
     private Object ossPut(Req req) throws ApiError {
         String key = req.path.replaceFirst("^/[^/]+/", "");
-        store.files.put(key, req.body);
-        String url = store.baseUrl + "files/" + key;
+        String url = store.serve(key, req.body);
         stored(key, url);
         Map<String, Object> data = Store.row("url", url, "coverURL", url, "thumbSURL", url, "thumbMURL", url,
                 "isPass", true, "resType", req.param("type", ""), "recordID", "", "msgID", 0, "reqState", 0);

@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.chat.presenter2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.selrivio.tbx_android.chat.presenter.RecentContactPresenter;
 import com.selrivio.tbx_android.chat.view.RecentContactView;
@@ -21,7 +22,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * 消息页的最近会话：好友与官方帐号逐条显示，陌生人（非好友）收进一条 "stranger" 会话；
+ * 消息页的最近会话：好友与官方帐号逐条显示，陌生人（好友记录里没有关系标记：没关注过，也没给他发过消息）收进一条 "stranger" 会话；
  * 陌生人页只列陌生人。未读总数随列表一起交给界面。
  */
 public class ChatListPresenter implements RecentContactPresenter, RecentContactCallback.RecentContactsListener,
@@ -85,7 +86,8 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
         unreadTotal = 0;
         RecentContactModel folder = null;
         for (RecentContactModel model : recentContacts) {
-            boolean stranger = !isOfficial(model.getNimUid()) && !imManager.isFriend(model.getNimUid());
+            boolean stranger = !isOfficial(model.getNimUid())
+                    && TextUtils.isEmpty(imManager.getFriendAlias(model.getNimUid()));
             if (stranger) {
                 strangers.add(model);
             }

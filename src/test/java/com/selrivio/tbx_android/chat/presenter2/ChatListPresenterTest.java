@@ -27,6 +27,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.netease.callback.AddFriendCallback;
 import com.selrivio.tbx_android.netease.callback.AudioRecordCallback;
 import com.selrivio.tbx_android.netease.callback.MessageListCallback;
 import com.selrivio.tbx_android.netease.callback.RecentContactCallback;
@@ -115,7 +116,7 @@ public class ChatListPresenterTest {
 
     @Test
     public void strangersFoldIntoOneFolderBesideTheFriend() {
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData("b", VerifyType.DIRECT_ADD));
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData("b", VerifyType.DIRECT_ADD)).setCallback(new AddFriendCallback("b", "focus"));
         message("c", "from c");
         message("b", "from b");
         message("d", "from d");

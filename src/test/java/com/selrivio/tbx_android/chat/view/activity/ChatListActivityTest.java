@@ -17,6 +17,7 @@ import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
+import com.selrivio.tbx_android.netease.callback.AddFriendCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class ChatListActivityTest {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
         NIMClient.getService(AuthService.class).login(new LoginInfo("nim72", "token"));
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData("nim82", VerifyType.DIRECT_ADD));
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData("nim82", VerifyType.DIRECT_ADD)).setCallback(new AddFriendCallback("nim82", "focus"));
         ImServer.get().sendAs("nim82", MessageBuilder.createTextMessage("nim72", SessionTypeEnum.P2P, "hi"));
         ImServer.get().sendAs("nim92", MessageBuilder.createTextMessage("nim72", SessionTypeEnum.P2P, "hello"));
         ImServer.get().sendAs("nim93", MessageBuilder.createTextMessage("nim72", SessionTypeEnum.P2P, "hey"));

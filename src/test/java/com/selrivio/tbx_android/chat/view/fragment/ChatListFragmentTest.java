@@ -2,6 +2,8 @@ package com.selrivio.tbx_android.chat.view.fragment;
 
 import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +11,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
@@ -27,6 +30,7 @@ import com.selrivio.tbx_android.chat.view.activity.ChatDetailsActivity;
 import com.selrivio.tbx_android.chat.view.activity.ChatListActivity;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.domain.model.UserInfo;
+import com.selrivio.tbx_android.netease.callback.AddFriendCallback;
 import com.selrivio.tbx_android.presentation.service.MessageService;
 import com.selrivio.tbx_android.presentation.view.activity.MainActivity;
 
@@ -40,8 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The message tab of the main page (ChatListFragment under the tag of R.string.message), under
- * the app's own application: it lists the signed-in user's conversations (a friend's row, the
- * strangers' folder), clearing its unread messages puts out the main page's message dot, and the
+ * the app's own application: it lists the signed-in user's conversations (a followed friend's row,
+ * the strangers' folder, which holds one who wrote from the app's chat until the user answers),
+ * clearing its unread messages puts out the main page's message dot, and the
  * pull-down panel (ChatListActivity), opened beside it, lists the same rows. A friend's message
  * that arrived while the user was signed out is named after the sign-in and opens the friend's chat.
  */
@@ -65,10 +70,17 @@ public class ChatListFragmentTest {
         UserInfo me = backend.signIn("13900000093");
         JsonObject friend = backend.register("13900000094");
         String friendNim = friend.get("nimUid").getAsString();
+        // a stranger writes to me from the app's chat, which makes us friends in the IM
+        UserInfo stranger = backend.signIn("13900000095");
+        RecyclerView theirs = ChatCashActivityTest.openChat(stranger, me.getNimUid(), me.getUid());
+        ((EditText) theirs.getRootView().findViewById(R.id.et_chat_input)).setText("hello");
+        theirs.getRootView().findViewById(R.id.iv_chat_detail_content_send).performClick();
+        waitFor(() -> ChatCashActivityTest.shows(theirs, "hello"));
+        backend.signIn("13900000093");
         NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(friendNim, VerifyType.DIRECT_ADD));
+        // I follow the friend, which marks the friend record
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(friendNim, VerifyType.DIRECT_ADD)).setCallback(new AddFriendCallback(friendNim, "focus"));
         ImServer.get().sendAs(friendNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "see you tonight"));
-        ImServer.get().sendAs("nim95", MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "hello"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(com.selrivio.tbx_android.R.id.tl_main_tabs);
@@ -80,6 +92,15 @@ public class ChatListFragmentTest {
         // the friend's row and the strangers' folder
         assertEquals(2, rows(list));
         assertEquals(2, ((ChatListFragment) tab).getContacts().size());
+        assertTrue(ChatCashActivityTest.shows(list, main.getString(R.string.chat_stranger)));
+
+        // once I answer the stranger from the app's chat, their conversation is a row of its own
+        RecyclerView mine = ChatCashActivityTest.openChat(me, stranger.getNimUid(), stranger.getUid());
+        ((EditText) mine.getRootView().findViewById(R.id.et_chat_input)).setText("hi");
+        mine.getRootView().findViewById(R.id.iv_chat_detail_content_send).performClick();
+        waitFor(() -> !ChatCashActivityTest.shows(list, main.getString(R.string.chat_stranger)));
+        assertEquals(2, rows(list));
+        assertFalse(ChatCashActivityTest.shows(list, main.getString(R.string.chat_stranger)));
 
         // clearing the unread messages, confirmed, puts out the main page's message dot
         View dot = main.findViewById(com.selrivio.tbx_android.R.id.tv_main_message_dot);
@@ -101,7 +122,9 @@ public class ChatListFragmentTest {
         JsonObject ann = backend.register("13900000095");
         UserInfo bo = backend.signIn("13900000096");
         NIMClient.getService(AuthService.class).login(new LoginInfo(bo.getNimUid(), "token"));
-        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(ann.get("nimUid").getAsString(), VerifyType.DIRECT_ADD));
+        NIMClient.getService(FriendService.class).addFriend(new AddFriendData(ann.get("nimUid").getAsString(), VerifyType.DIRECT_ADD))
+                .setCallback(new AddFriendCallback(ann.get("nimUid").getAsString(), "focus"));
+        waitFor(() -> true);
         NIMClient.getService(AuthService.class).logout();
         ChatBackend.textFrom(ann, "Ann", bo.getNimUid(), "are you in tonight");
 

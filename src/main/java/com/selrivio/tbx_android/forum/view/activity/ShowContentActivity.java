@@ -396,6 +396,9 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         if(showHead != null) {
             showHead.setFocus(result.isFollow());
         }
+        if (result.isFollow()) {
+            blackListManager.addFriendIfNeeded(showListModel.getBbshows().get(layoutManager.findFirstVisibleItemPosition()).getBbshow().getNimUid(), "focus");
+        }
     }
 
     @Override

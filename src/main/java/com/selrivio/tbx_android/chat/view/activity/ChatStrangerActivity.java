@@ -22,8 +22,10 @@ public class ChatStrangerActivity extends BaseActivity {
         mTitleBar = (TitleBarView) findViewById(R.id.tbv_chat_stranger);
         mTitleBar.setTitle(getString(R.string.chat_stranger));
         if (savedInstanceState == null) {
+            ChatStrangerFragment fragment = new ChatStrangerFragment();
+            fragment.hideTitleBar();
             getSupportFragmentManager().beginTransaction()
-                    .add(R.id.fl_chat_stranger_content, new ChatStrangerFragment())
+                    .add(R.id.fl_chat_stranger_content, fragment)
                     .commit();
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -55,6 +56,8 @@ public class ChatStrangerActivityTest {
         // The recent list is mapped on the io scheduler and handed back to the main thread.
         waitFor(() -> !"Strangers".equals(title.getTitleTextView().getText().toString()));
         assertEquals("Strangers (3)", title.getTitleTextView().getText().toString());
+        // the one title is the screen's: the message tab's own bar is not shown above the list
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_chat_list_toolbar).getVisibility());
 
         // Noa's row, named as her messages name her, opens the chat with her
         ViewGroup list = screen.findViewById(R.id.rv_chat_list);

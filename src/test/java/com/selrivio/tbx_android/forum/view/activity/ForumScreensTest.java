@@ -13,9 +13,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.selrivio.tbx_android.R;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.forum.ForumBackend;
 import com.selrivio.tbx_android.forum.model.BBShowInfoModel;
 import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
@@ -46,7 +51,7 @@ import backend.BackendServer;
 /**
  * The forum's screens as the feed opens them, each reading the backend through its own component:
  * a topic page, one show, a comment and a reply on it, its comments opened during their first load,
- * a retweet, and my shows.
+ * a retweet, my shows, and a follow from the show pager.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppComponentTest.TestApp.class)
@@ -154,6 +159,30 @@ public class ForumScreensTest {
         RecyclerView listed = ShadowDialog.getLatestDialog().findViewById(R.id.xrv_comment);
         SignedIn.waitFor(() -> rows(listed).contains("me too"));
         assertTrue(rows(listed).toString(), rows(listed).containsAll(List.of("great music", replyLine, "me too")));
+    }
+
+    // Following a show's author from the full-screen pager, as the topic page opens it, marks the
+    // author's IM friend record "focus", so the message tab does not file the author under Strangers.
+    @Test
+    public void followingFromThePagerMarksTheAuthorFocus() throws Exception {
+        UserInfo author = SignedIn.login(forum.backend, "13900000074");
+        SignedIn.call(forum.backend, "POST", "api/v1/bbshow/create", author.getUid(), author.getAccessToken(),
+                "content", "their set", "topicID", "1", "videoURL", "http://127.0.0.1/a.mp4");
+        UserInfo me = SignedIn.login(forum.backend, "13900000073");
+        ImServer.reset();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicShowActivity.class);
+        intent.putExtra("intent_key_topic_id", 1L);
+        TopicShowActivity topic = Robolectric.buildActivity(TopicShowActivity.class, intent).setup().get();
+        RecyclerView shows = topic.findViewById(R.id.xrv_topic);
+        SignedIn.waitFor(() -> shows.getChildCount() > 0 && shows.getChildAt(0).findViewById(R.id.iv_cover) != null);
+        shows.getChildAt(0).performClick();
+        ShowContentActivity content = Robolectric.buildActivity(ShowContentActivity.class,
+                shadowOf(topic).getNextStartedActivity()).setup().get();
+
+        ((RecyclerView) content.findViewById(R.id.rv_show)).getChildAt(0).findViewById(R.id.bt_focus).performClick();
+        SignedIn.waitFor(() -> "focus".equals(content.blackListManager.getFriendAlias(author.getNimUid())));
+        assertEquals("focus", content.blackListManager.getFriendAlias(author.getNimUid()));
     }
 
     // The comment panel opened while the screen's first comment load still runs (the backend holds

@@ -95,10 +95,11 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
                 continue;
             }
             if (stranger && !strangerList) {
-                // 列表按时间倒序，第一条陌生人会话就是最新的，文件夹显示它的内容
+                // 列表按时间倒序，第一条陌生人会话就是最新的，文件夹显示它的名字和内容
                 if (folder == null) {
                     folder = new RecentContactModel();
                     folder.setNimUid(STRANGER);
+                    folder.setAlias(model.getAlias());
                     folder.setLastContent(model.getLastContent());
                     folder.setLastTime(model.getLastTime());
                     folder.setType(3);

@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.chat.view.activity;
 
 import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,6 +49,8 @@ public class ChatStrangerActivityTest {
         Robolectric.buildActivity(ChatDetailsActivity.class, new Intent().putExtra("nimUid", mia.get("nimUid").getAsString())).setup().pause().stop().destroy();
         ChatBackend.textFrom(mia, "Mia", me.getNimUid(), "hi");
         ChatBackend.textFrom(noa, "Noa", me.getNimUid(), "hello");
+        // a moment later, so it is the newest
+        Thread.sleep(5);
         ChatBackend.textFrom(noa, "Noa", me.getNimUid(), "are you there");
         waitFor(() -> false);
 
@@ -74,6 +77,13 @@ public class ChatStrangerActivityTest {
         assertEquals(noa.get("nimUid").getAsString(), chat.getStringExtra("nimUid"));
         assertEquals(noa.get("uid").getAsLong(), chat.getLongExtra("uid", 0));
         assertEquals("Noa", chat.getStringExtra("userName"));
+
+        // the message tab's folder row shows the newest stranger's message under her name
+        ChatListActivity panel = Robolectric.buildActivity(ChatListActivity.class).setup().get();
+        panel.showChatListFragment();
+        waitFor(() -> panel.findViewById(R.id.rv_chat_list) != null
+                && ChatCashActivityTest.shows(panel.findViewById(R.id.rv_chat_list), "Noa:are you there"));
+        assertTrue(ChatCashActivityTest.shows(panel.findViewById(R.id.rv_chat_list), "Noa:are you there"));
         backend.stop();
     }
 }

@@ -132,8 +132,17 @@ public class AudioRecorder2 {
                         MediaRecorder.AudioSource.MIC,
                         frequency, CHANNEL_CONFIG, AUDIO_FORMAT, bufferSize);
                 audioRecord.startRecording();
+                if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
+                    throw new IllegalStateException("audio record not started");
+                }
             } catch (Exception ex) {
+                Log.e("AudioRecorder", "audio record start failed", ex);
                 initialized = false;
+                recording = false;
+                if (null != audioRecord) {
+                    audioRecord.release();
+                    audioRecord = null;
+                }
             }
 
             if (null == nativeAudio) {

@@ -24,6 +24,7 @@ public class Transcoder {
         // A fresh latch is created per call, and callbacks count down the latch that is current
         // when they run.
         doneLatch = new CountDownLatch(1);
+        final boolean[] failed = new boolean[1];
         transcoder.setExtraParam(NativeStruct.QuRecorderKey.AudioCodecIdKey.getValue(), NativeStruct.QuAudioCodecIdValue.HardwareAAC.getValue());
         // Both bounds are multiplied by 1000. For example, start 2000 with duration 500 gives
         // 2,000,000 to 2,500,000.
@@ -32,6 +33,7 @@ public class Transcoder {
         transcoder.setCallback(new NativeTranscode.TranscodeCallback() {
             @Override
             public void onError(int error) {
+                failed[0] = true;
                 // Release and countDown run on the main looper. transcode must therefore be called
                 // off the main thread, or await never returns.
                 mMainHandler.post(new Runnable() {
@@ -76,10 +78,11 @@ public class Transcoder {
             doneLatch.await();
         } catch (InterruptedException ex) {
             ex.printStackTrace();
+            failed[0] = true;
         }
-        // True only means start succeeded. An error callback or an interrupted wait also ends here
-        // with true.
-        return true;
+        // True only when start succeeded and the native side reported exit. An error callback or
+        // an interrupted wait ends here with false.
+        return !failed[0];
     }
 
     public void dispose() {

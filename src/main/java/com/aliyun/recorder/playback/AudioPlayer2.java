@@ -14,6 +14,7 @@ public class AudioPlayer2 {
     private static final int MSG_PLAY = 1;
     private static final int MSG_STOP = 2;
     private NativeAudioPlayer player;
+    private volatile NativeAudioPlayer.AudioCallback audioCallback;
     private Handler.Callback mCallBack = new Handler.Callback() {
 
         @Override
@@ -56,6 +57,9 @@ public class AudioPlayer2 {
             return;
         }
         player = new NativeAudioPlayer();
+        if(audioCallback != null) {
+            player.setCallback(audioCallback);
+        }
 
         int id = player.addSource(sourcePath, sourceOffset, mStartTime, mDuration, looping);
         player.init();
@@ -82,8 +86,9 @@ public class AudioPlayer2 {
     }
 
     public void setCallback(NativeAudioPlayer.AudioCallback callback){
-        // Only a player that already exists gets the callback. startPlayback creates a new player,
-        // so a callback set before start() is not applied to it.
+        // The callback is kept and applied to every player that startPlayback creates,
+        // and to a player that already exists.
+        audioCallback = callback;
         if(player != null) {
             player.setCallback(callback);
         }

@@ -514,7 +514,7 @@ public class Project {
             return volume != null ? volume : 0.3f;
         }
         if (transition != null)
-            return 1f - mainVolume;
+            return mainVolume;
 
         return defaultVolume;
     }

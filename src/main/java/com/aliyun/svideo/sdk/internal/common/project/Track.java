@@ -93,7 +93,7 @@ public final class Track {
     }
 
     public VideoClip removeClipAt(int index) {
-        VideoClip result = clips.remove(index - 1);
+        VideoClip result = clips.remove(index);
         updateDuration();
         return result;
     }

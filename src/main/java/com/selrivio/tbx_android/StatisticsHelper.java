@@ -12,6 +12,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.stat.StatUtils;
 import com.selrivio.tbx_android.umeng.UmengAnalytics;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -104,7 +105,7 @@ public class StatisticsHelper
     Logger2.debug("StatisticsHelper onEvent eventId: {},args:{}", new Object[] { eventId, paramEvents });
     UmengAnalytics.reportEvent(context, eventId);
     StatUtils.trackEvent(context, eventId, paramEvents);
-    AnalyticsHelper.endTimedEvent(eventId);
+    AnalyticsHelper.logEvent(eventId, new HashMap<String, String>());
     Params params = new Params();
     params.setString("eventID", eventId);
     this.dataReportUseCase.execute(new DefaultSubscriber(), params);

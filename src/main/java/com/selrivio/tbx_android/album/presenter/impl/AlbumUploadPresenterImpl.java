@@ -13,6 +13,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.ImageCompressor;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 import java.io.File;
@@ -32,6 +33,8 @@ public class AlbumUploadPresenterImpl implements AlbumUploadPresenter{
     private final AlbumModelMapper albumMapper;
 
     private long lastSn = 0;
+
+    private Disposable uploadDisposable;
 
     private int fetchedCount = 0;
     private int mType;
@@ -99,13 +102,16 @@ public class AlbumUploadPresenterImpl implements AlbumUploadPresenter{
     public void uploadFiles(List<String> paths) {
         // One Params instance serves the whole chain. Its "file" entry is set inside the stream,
         // just before the upload call reads it.
+        if (paths.isEmpty()) {
+            return;
+        }
         final Params params = new Params();
         params.setString("type", "album");
         // Both subscriber callbacks below end with hideLoading.
         view.showUploadProgress();
         // Each path becomes a File, goes through ImageCompressor.compress, and is turned back into
         // a path string.
-        Observable.fromIterable(paths)
+        uploadDisposable = Observable.fromIterable(paths)
                 .map(File::new)
                 .concatMap(ImageCompressor::compress)
                 .map(File::getPath)
@@ -149,6 +155,9 @@ public class AlbumUploadPresenterImpl implements AlbumUploadPresenter{
         // Both use cases are disposed.
         imageUseCase.dispose();
         uploadUseCase.dispose();
+        if (uploadDisposable != null) {
+            uploadDisposable.dispose();
+        }
     }
 
     @Override

@@ -40,6 +40,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView, Previe
     private AlbumModel albumModel;
     private PreviewPagerAdapter previewAdapter;
     private ItemDialog deleteDialog;
+    private ImageModel deletingImage;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -137,6 +138,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView, Previe
                     .addButton(R.string.album_delete, ItemDialog.BUTTON_TYPE_POSITIVE, (dialog, which) -> {
                         int position = mVpPreview.getCurrentItem();
                         ImageModel model = (ImageModel) albumModel.getItems().get(position);
+                        deletingImage = model;
                         presenter.deleteImage(model.getMediaID());
                         dialog.dismiss();
                     })
@@ -172,9 +174,9 @@ public class PreviewActivity extends BaseActivity implements PreviewView, Previe
 
     @Override
     public void onImageDeleted() {
-        // This removes the page currently shown, which is the one the delete button read. When no
+        // This removes the page of the image the delete button read. When no
         // pages remain, the screen closes and returns the empty album.
-        previewAdapter.remove(mVpPreview.getCurrentItem());
+        previewAdapter.remove(albumModel.getItems().indexOf(deletingImage));
         if (previewAdapter.getCount() == 0) {
             returnResult();
         }

@@ -187,6 +187,9 @@ public class RecordViewController {
     }
 
     public void setFrontLight(boolean on) {
+        if (!on) {
+            turnOffFrontLight();
+        }
         frontLightOn = on;
         if (on) {
             // If reading the setting fails, savedBrightness keeps its previous value (0 before any

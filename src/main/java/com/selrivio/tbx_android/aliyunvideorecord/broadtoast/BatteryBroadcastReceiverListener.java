@@ -21,6 +21,7 @@ public class BatteryBroadcastReceiverListener {
     private BatteryBroadcastReceiver receiver;
     private LowBatteryListener listener;
     private Context mContext;
+    private boolean registered;
 
     public BatteryBroadcastReceiverListener(Context context) {
         mContext = context;
@@ -38,6 +39,7 @@ public class BatteryBroadcastReceiverListener {
             IntentFilter intent = new IntentFilter();
             intent.addAction(Intent.ACTION_BATTERY_LOW);
             mContext.registerReceiver(receiver, intent);
+            registered = true;
         }
 
     }
@@ -46,7 +48,8 @@ public class BatteryBroadcastReceiverListener {
      * 注销广播接收者
      */
     public void unregister() {
-        if (receiver != null) {
+        if (receiver != null && registered) {
+            registered = false;
             mContext.unregisterReceiver(receiver);
         }
     }

@@ -87,6 +87,7 @@ public class RecordPresenter implements VideoRecorder {
         // setPreviewView, because setupRecorder passes mCameraType to the recorder.
         boolean isFrontCamera = settings.getBoolean("cache_key_is_front_camera", true);
         mCameraType = isFrontCamera ? CameraType.FRONT : CameraType.BACK;
+        beautyOn = settings.getBoolean("cache_key_is_open_beauty", true);
     }
 
     @Override

@@ -67,13 +67,15 @@ public class VideoCoverActivity extends BaseActivity implements ThumbnailView {
         // The path is fixed, so each crop overwrites the previous full-size cover.
         coverPath = StorageUtils.getImageCacheDirPath() + "cover/cover.png";
         File coverFile = StorageUtils.createFile(coverPath);
-        boolean result = StorageUtils.saveBitmap(coverBitmap, coverFile);
+        boolean result = coverBitmap != null && StorageUtils.saveBitmap(coverBitmap, coverFile);
         if (result) {
             String savePath = StorageUtils.getImageCacheDirPath() + "cover/";
             StorageUtils.createDirectory(savePath);
             // Requests a 250dp square output, while initView sets the on-screen focus frame to
             // 257dp.
             mThumbnailIv.loadFromDirectory(new File(savePath), DisplayUtils.dip2px(this, 250.0F), DisplayUtils.dip2px(this, 250.0F), true);
+        } else {
+            progressDialog.dismiss();
         }
     }
 
@@ -127,7 +129,7 @@ public class VideoCoverActivity extends BaseActivity implements ThumbnailView {
         int itemPosition = currentProgress % mThumbnailWith == currentProgress ? 0
             : (int) (currentProgress / mThumbnailWith);
         int itemOffset = (int) (itemPosition == 0 ? currentProgress : currentProgress % mThumbnailWith);
-        linearLayoutManager.scrollToPositionWithOffset(itemPosition, itemOffset);
+        linearLayoutManager.scrollToPositionWithOffset(itemPosition, -itemOffset);
         mThumbnailRv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);

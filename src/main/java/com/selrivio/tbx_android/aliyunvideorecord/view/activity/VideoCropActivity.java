@@ -330,15 +330,13 @@ public class VideoCropActivity extends BaseActivity
   }
 
   /**
-   * Only error code -100002 shows a toast and dismisses the dialog. cropping is cleared on the
+   * Every error code shows a toast and dismisses the dialog. cropping is cleared on the
    * calling thread.
    */
   @Override public void onError(int errorCode) {
     runOnUiThread(() -> {
-      if (errorCode == -100002) {
-        ToastUtils.showToast(VideoCropActivity.this, getString(R.string.video_record_crop_error));
-        progressDialog.dismiss();
-      }
+      ToastUtils.showToast(VideoCropActivity.this, getString(R.string.video_record_crop_error));
+      progressDialog.dismiss();
     });
     cropping = false;
   }

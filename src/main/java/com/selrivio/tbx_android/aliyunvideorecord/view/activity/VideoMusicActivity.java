@@ -59,6 +59,8 @@ public class VideoMusicActivity extends BaseActivity implements MusicSelectCallb
      * Remembers whether the caller passed a music, because selectedMusic changes as the user taps.
      */
     private boolean hasInitialSelection;
+    private boolean initialSelectionHandled;
+    private boolean pausedInOnPause;
 
     @OnClick(R2.id.iv_video_music_close)
     void finishActivity() {
@@ -130,7 +132,8 @@ public class VideoMusicActivity extends BaseActivity implements MusicSelectCallb
     @Override
     protected void onResume() {
         super.onResume();
-        if (mediaPlayer.isPlaying()) {
+        if (pausedInOnPause) {
+            pausedInOnPause = false;
             mediaPlayer.start();
         }
     }
@@ -140,6 +143,7 @@ public class VideoMusicActivity extends BaseActivity implements MusicSelectCallb
         super.onPause();
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
+            pausedInOnPause = true;
         }
     }
 
@@ -258,7 +262,8 @@ public class VideoMusicActivity extends BaseActivity implements MusicSelectCallb
 
     @Override
     public void setMusicList(List<MusicInfoModel> musicLists) {
-        if (hasInitialSelection) {
+        if (hasInitialSelection && !initialSelectionHandled) {
+            initialSelectionHandled = true;
             // Swaps the passed-in music for the list's equal instance, so status changes reach the
             // item the adapter shows; the known file path is copied onto it.
             int index = musicLists.indexOf(selectedMusic);
@@ -269,11 +274,10 @@ public class VideoMusicActivity extends BaseActivity implements MusicSelectCallb
                     selectedMusic = musicInMusicLists;
                 }
             }
-            if (selectedMusic == null) {
-                return;
+            if (selectedMusic != null) {
+                playMusic(selectedMusic.getFilePath());
+                selectedMusic.setStatus(2);
             }
-            playMusic(selectedMusic.getFilePath());
-            selectedMusic.setStatus(2);
         }
         musicAdapter.addSongs(musicLists);
         musicAdapter.setSelectedSong(selectedMusic);

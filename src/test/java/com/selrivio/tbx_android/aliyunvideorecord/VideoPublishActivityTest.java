@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.aliyun.recorder.AliyunRecorderCreator;
@@ -110,6 +111,18 @@ public class VideoPublishActivityTest {
         byte[] video = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(show.get("videoURL").getAsString())).build(),
                 HttpResponse.BodyHandlers.ofByteArray()).body();
         assertArrayEquals(Files.readAllBytes(new File(intent.getStringExtra("intent_key_common_video_path").replace(".json", "")).toPath()), video);
+    }
+
+    @Test
+    public void theKeyboardsDoneKeyLeavesTheDescription() throws Exception {
+        Intent intent = new Intent().putExtra("intent_key_common_video_path", recordedClip());
+        VideoPublishActivity publish = Robolectric.buildActivity(VideoPublishActivity.class, intent).setup().get();
+        EditText desc = publish.findViewById(R.id.et_video_publish_bearshow_desc);
+        desc.setText("Friday night at the bar");
+
+        desc.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(publish.isFinishing());
+        assertEquals("Friday night at the bar", desc.getText().toString());
     }
 
     /**

@@ -270,8 +270,8 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
             @Override
             public void onScrollStateChanged(final RecyclerView recyclerView, final int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // Reacts only when a fling settles, and never while a page request is in flight.
-                if (newState == RecyclerView.SCROLL_STATE_SETTLING && !topicLoading) {
+                // Reacts only when scrolling stops, and never while a page request is in flight.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !topicLoading) {
                     // Loads the next page once the last visible row is past the second-to-last
                     // item; e.g. with 10 items, size - 2 = 8, so position 9 triggers it.
                     if (layoutManager.findLastVisibleItemPosition() > topicAdapter.getItems().size() - 2) {
@@ -419,10 +419,10 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
 
     private void bindPublishButton() {
         mEtBearShowDesc.setOnEditorActionListener((v, actionId, event) -> {
-            Logger2.debug("ALiYunVideoSDK 编辑阶段 OnEditorActionListener  actionId:{} , KeyEvent:{}", actionId, event.getKeyCode());
+            Logger2.debug("ALiYunVideoSDK 编辑阶段 OnEditorActionListener  actionId:{} , KeyEvent:{}", actionId, event);
             // Enter from a key event hides the keyboard and is consumed, so no newline is
             // inserted.
-            if (actionId == EditorInfo.IME_NULL && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+            if (actionId == EditorInfo.IME_NULL && event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                 DisplayUtils.hideIme(mEtBearShowDesc);
                 return true;
             }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.aliyun.recorder.AliyunRecorderCreator;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoPublishActivity;
 import com.selrivio.tbx_android.aliyunvideorecord.view.activity.VideoRecordActivity;
 import com.selrivio.tbx_android.common.application.BaseApplication;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -37,13 +39,17 @@ public class VideoRecordActivityTest {
 
     /** The recorder opened with its permissions granted, on a device with 200 MB free (4 KiB blocks). */
     static VideoRecordActivity openRecorder() {
+        return recorder().get();
+    }
+
+    static ActivityController<VideoRecordActivity> recorder() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         component.getDataConfig().setPreferences(component.getCacheStore());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        return Robolectric.buildActivity(VideoRecordActivity.class).setup().get();
+        return Robolectric.buildActivity(VideoRecordActivity.class).setup();
     }
 
     @Test
@@ -63,5 +69,30 @@ public class VideoRecordActivityTest {
         assertEquals(VideoPublishActivity.class.getName(), publish.getComponent().getClassName());
         File video = new File(publish.getStringExtra("intent_key_common_video_path"));
         assertTrue(video + " exists", video.exists());
+    }
+
+    @Test
+    public void backClosesTheRecorderLeftDuringItsCountdown() {
+        // no clip left from another test's recorder
+        AliyunRecorderCreator.destroyRecorderInstance();
+        ActivityController<VideoRecordActivity> controller = recorder();
+        VideoRecordActivity record = controller.get();
+        record.findViewById(R.id.iv_video_record_countdown).performClick();
+        controller.pause().resume();
+
+        record.onBackPressed();
+        assertTrue(record.isFinishing());
+    }
+
+    @Test
+    public void backClosesTheRecorderWhoseCountdownALowBatteryEnded() {
+        AliyunRecorderCreator.destroyRecorderInstance();
+        VideoRecordActivity record = openRecorder();
+        record.findViewById(R.id.iv_video_record_countdown).performClick();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_LOW));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        record.onBackPressed();
+        assertTrue(record.isFinishing());
     }
 }

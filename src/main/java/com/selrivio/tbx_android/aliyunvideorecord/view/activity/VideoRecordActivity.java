@@ -513,6 +513,7 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
             }
             if (recordState.isPaused()) {
                 mCountDownTv.cancelCountDown();
+                recordState.setRecordState(0);
                 uiController.setPageState(1);
             }
         });
@@ -551,6 +552,7 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
         recorder.pause();
         if (recordState.isPaused()) {
             mCountDownTv.cancelCountDown();
+            recordState.setRecordState(0);
             uiController.setPageState(1);
         }
         if (recordState.isRecording()) {

@@ -65,7 +65,8 @@ public class VideoSelectAdapter extends RecyclerView.Adapter {
     public void appendVideos(List<LocalVideoModel> videoList) {
         int start = getItemCount();
         int count = videoList.size();
-        notifyItemRangeInserted(start - count, count);
+        videos.addAll(videoList);
+        notifyItemRangeInserted(start, count);
     }
 
     /**

@@ -161,8 +161,8 @@ public class AudioPlayer2 {
     }
 
     /**
-     * Reuses nextIndex from the previous auto-play when set, so it assumes the list has not
-     * changed in between. Otherwise it searches for msg by uuid, falling back to index 0. Only the
+     * Reuses nextIndex from the previous auto-play when it still points at msg. Otherwise it
+     * searches for msg by uuid, falling back to index 0. Only the
      * first later type-102 message from someone other than mNimUid is considered. If it is already
      * played (status 3) the chain stops. For example, current at 0 and an unplayed match at 2
      * plays index 2 and scanning later resumes from 3.
@@ -172,7 +172,8 @@ public class AudioPlayer2 {
         int listSize = imMsgModels.size();
 
         int position = nextIndex;
-        if (-1 == nextIndex) {
+        if (-1 == nextIndex || nextIndex >= listSize
+                || !imMsgModels.get(nextIndex).getUuid().equals(msg.getUuid())) {
             // falls back to the first message when the current one is not found
             position = 0;
             for (int i = 0; i < listSize; ++i) {

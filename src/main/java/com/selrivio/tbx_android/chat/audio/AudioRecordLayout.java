@@ -138,7 +138,9 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
             mAudioRecordBtn.setOnTouchListener((view, motionEvent) -> {
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_MOVE: {
-                        pressed = true;
+                        if (!pressed) {
+                            break;
+                        }
                         // Crossing the bounds from isTouchOutside toggles the cancel hint.
                         // updateCancelState ignores this until the recorder reports it has
                         // started.
@@ -152,8 +154,10 @@ public class AudioRecordLayout extends LinearLayout implements AudioRecordCallba
                     }
                     default: {
                         //MotionEvent.ACTION_UP, MotionEvent.ACTION_OUTSIDE, MotionEvent.ACTION_CANCEL.
-                        pressed = false;
-                        onRecordEnd(isTouchOutside(view, motionEvent));
+                        if (pressed) {
+                            pressed = false;
+                            onRecordEnd(isTouchOutside(view, motionEvent));
+                        }
                     }
                 }
                 return true;

@@ -561,6 +561,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         imManager.stopObservingReceipt();
         imManager.stopObservingMessageStatus();
         imManager.stopObservingMessageProgress();
+        handler.removeListener(this);
         // The progress subscription exists only if an image was sent, so it may still be null
         // here.
         if (null != progressDisposable && !progressDisposable.isDisposed()) {

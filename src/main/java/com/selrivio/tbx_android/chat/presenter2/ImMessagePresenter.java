@@ -201,8 +201,10 @@ public class ImMessagePresenter implements BarPresenter {
                         PicModel picModel = new PicModel();
                         picModel.setThumbMURL(imagePath);
                         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
-                        picModel.setWidth(bitmap.getWidth());
-                        picModel.setHeight(bitmap.getHeight());
+                        if (bitmap != null) {
+                            picModel.setWidth(bitmap.getWidth());
+                            picModel.setHeight(bitmap.getHeight());
+                        }
                         picModel.setImgStatus(1);
                         imManager.attachPicMessage(message, sender, picModel, new File(imagePath), original, lat, lon, callback);
                     }

@@ -354,10 +354,13 @@ public class ChatDetailsActivity extends BaseActivity implements
             Logger2.debug( "path:{} ", data.getPath() );
             Logger2.debug( "query:{} ", data.getQuery() );
             nimUid = data.getQueryParameter( "nimUid" );
-            // The deep link must carry a numeric uid, because Long.valueOf throws
-            // NumberFormatException on a missing or non-numeric value. Only nimUid, uid and avatar
+            // A missing or non-numeric uid gives 0, as with the extras. Only nimUid, uid and avatar
             // come from the link. Source, living id and private browse keep their field defaults.
-            friendUid = Long.valueOf( data.getQueryParameter( "uid" ) );
+            try {
+                friendUid = Long.valueOf( data.getQueryParameter( "uid" ) );
+            } catch (NumberFormatException e) {
+                friendUid = 0L;
+            }
             friendInfo.setAvatar( data.getQueryParameter( "avatar" ) );
             Logger2.debug( "mFriendNimUid: {}", nimUid );
         } else {
@@ -1021,15 +1024,13 @@ public class ChatDetailsActivity extends BaseActivity implements
                 break;
             case 5:
                 //发送失败重试
-                if( null == retryDialog ) {
-                    retryDialog = new ItemDialog( this ).addItem( R.string.chat_send_fail, ItemDialog.TEXT_COLOR_DARK, (dialog, itemView) -> {
-                        message.setStatus( 0 );
-                        chatAdapter.removeMessage( message );
-                        chatPresenter.resendMessage( message );
-                        Logger2.debug( "CLICK_TYPE_CHAT_DETAIL_RETRY" );
-                        dialog.dismiss();
-                    } ).addItem( R.string.cancel, ItemDialog.TEXT_COLOR_LIGHT, (dialog, itemView) -> dialog.dismiss() );
-                }
+                retryDialog = new ItemDialog( this ).addItem( R.string.chat_send_fail, ItemDialog.TEXT_COLOR_DARK, (dialog, itemView) -> {
+                    message.setStatus( 0 );
+                    chatAdapter.removeMessage( message );
+                    chatPresenter.resendMessage( message );
+                    Logger2.debug( "CLICK_TYPE_CHAT_DETAIL_RETRY" );
+                    dialog.dismiss();
+                } ).addItem( R.string.cancel, ItemDialog.TEXT_COLOR_LIGHT, (dialog, itemView) -> dialog.dismiss() );
                 retryDialog.show();
                 break;
             case 6:

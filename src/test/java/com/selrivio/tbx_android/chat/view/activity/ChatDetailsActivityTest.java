@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -92,6 +93,24 @@ public class ChatDetailsActivityTest {
         ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "hi back"));
         waitFor(() -> list.getAdapter().getItemCount() > before + 1);
         assertEquals(before + 2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aChatLinkWithoutAUidOpensTheChat() throws Exception {
+        UserInfo me = backend.signIn("13900000087");
+        JsonObject peer = backend.register("13900000088");
+        String peerNim = peer.get("nimUid").getAsString();
+        NIMClient.getService(AuthService.class).login(new LoginInfo(me.getNimUid(), "token"));
+
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("tbx://chat/chatDetail?nimUid=" + peerNim))
+                .setClass(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class);
+        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, link).setup().get();
+        RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
+        waitFor(() -> false);
+        int before = list.getAdapter().getItemCount();
+        ImServer.get().sendAs(peerNim, MessageBuilder.createTextMessage(me.getNimUid(), SessionTypeEnum.P2P, "hi"));
+        waitFor(() -> list.getAdapter().getItemCount() > before);
+        assertEquals(before + 1, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -66,6 +66,7 @@ public class ChatListActivity extends BaseActivity {
         StatusBarUtils.setStatusBarColor(this, R.color.transparent);
         // This view covers part of the screen. Tapping it calls finishActivity.
         mOccupationV.setVisibility(View.VISIBLE);
+        showChatListFragment();
     }
 
     /**

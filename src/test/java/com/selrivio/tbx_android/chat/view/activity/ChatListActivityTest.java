@@ -46,7 +46,6 @@ public class ChatListActivityTest {
         ImServer.get().sendAs("nim93", MessageBuilder.createTextMessage("nim72", SessionTypeEnum.P2P, "hey"));
 
         ChatListActivity panel = Robolectric.buildActivity(ChatListActivity.class).setup().get();
-        panel.showChatListFragment();
 
         waitFor(() -> rows(panel) >= 2);
         assertEquals(2, rows(panel));

@@ -80,7 +80,6 @@ public class ChatStrangerActivityTest {
 
         // the message tab's folder row shows the newest stranger's message under her name
         ChatListActivity panel = Robolectric.buildActivity(ChatListActivity.class).setup().get();
-        panel.showChatListFragment();
         waitFor(() -> panel.findViewById(R.id.rv_chat_list) != null
                 && ChatCashActivityTest.shows(panel.findViewById(R.id.rv_chat_list), "Noa:are you there"));
         assertTrue(ChatCashActivityTest.shows(panel.findViewById(R.id.rv_chat_list), "Noa:are you there"));

@@ -112,7 +112,6 @@ public class ChatListFragmentTest {
         assertEquals(0, ImServer.get().totalUnread());
 
         ChatListActivity panel = Robolectric.buildActivity(ChatListActivity.class).setup().get();
-        panel.showChatListFragment();
         waitFor(() -> false);
         assertEquals(2, rows(panel.findViewById(R.id.rv_chat_list)));
     }

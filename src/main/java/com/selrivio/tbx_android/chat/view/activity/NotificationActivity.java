@@ -89,6 +89,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     private SwipeMenuView openSwipeMenu;
 
     private CommentDialog commentDialog;
+    private ImMsgModel replyMessage;
 
     @OnClick({R2.id.iv_chat_inform_reply_close, R2.id.rl_chat_inform_reply_layout})
     public void click() {
@@ -320,6 +321,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
                 }
                 // The adapter index passed here comes back as the position in onSend and
                 // updateProgress.
+                replyMessage = model;
                 commentDialog.setSendListener(this, model.getBbShowId(), adapter.indexOfMessage(model));
                 commentDialog.setTargetId(model.getCommentID());
                 commentDialog.show();
@@ -391,9 +393,9 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
 
     @Override
     public void updateProgress(int progress, int position) {
-        // The position is the index captured when the reply dialog opened. The row is marked
+        // The message is the one captured when the reply dialog opened. The row is marked
         // replied in the store and in memory, then the bar and dialog close.
-        ImMsgModel model = adapter.getMessage(position);
+        ImMsgModel model = replyMessage;
         chatManager.updateMessageStatus(model.getUuid(), 3, 2);
         model.setStatus(3);
         model.setAttachStatus(2);

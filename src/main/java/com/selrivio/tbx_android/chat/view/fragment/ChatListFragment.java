@@ -393,7 +393,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                     openChat(contact, true);
                 } else {
                     showPrivateBrowseDialog();
-                    openedSwipeMenu.closeMenu();
+                    closeSwipeMenu();
                 }
                 break;
             default:

@@ -21,9 +21,9 @@ public class ChatCardClickViewHolder extends ChatUserCardItemViewHolder {
             if (actionListener != null) {
                 actionListener.onMessageAction(22, v, imMsgModel);
             }
-            // Returning false leaves the long press unconsumed, so releasing it can also fire the
+            // Returning true consumes the long press, so releasing it does not also fire the
             // tap handler.
-            return false;
+            return true;
         });
         mCardLayout.setOnClickListener(v -> {
             if (actionListener != null) {

@@ -65,7 +65,7 @@ class ChatCashItemViewHolder extends ChatMessageBaseViewHolder {
 
         mBubbleLayout.setOnLongClickListener(v -> {
             if (actionListener != null) actionListener.onMessageAction(16, v, message);
-            return false;
+            return true;
         });
         // Statuses 2 and 3 disable the bubble so taps no longer reach its click listener; the
         // default branch re-enables it because a recycled holder keeps the old state.

@@ -106,6 +106,9 @@ public class ChatImageItemViewHolder extends ChatMessageBaseViewHolder {
                     model.setThumbPath(file.getAbsolutePath());
                     Logger2.debug("ImageUtils load:{}", file.getAbsolutePath());
                     GlideImageLoader.loadImageWithRoundTransform(itemView.getContext(), mPic, file.getAbsolutePath(), DisplayUtils.dip2px(itemView.getContext(), 18));
+                }, throwable -> {
+                    Logger2.debug("ImageUtils compress failed:{}", model.getPath());
+                    GlideImageLoader.loadImageWithRoundTransform(itemView.getContext(), mPic, model.getPath(), DisplayUtils.dip2px(itemView.getContext(), 18));
                 });
             } else {
                 Logger2.debug("ImageUtils load:{}", path);
@@ -117,7 +120,7 @@ public class ChatImageItemViewHolder extends ChatMessageBaseViewHolder {
 
         mPic.setOnLongClickListener(view -> {
             actionListener.onMessageAction(9, view, model);
-            return false;
+            return true;
         });
 
         if (isFromOtherUser(model)) {

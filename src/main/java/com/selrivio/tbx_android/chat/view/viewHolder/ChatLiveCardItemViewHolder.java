@@ -33,12 +33,12 @@ public class ChatLiveCardItemViewHolder extends ChatUserCardItemViewHolder {
         mCardUserName.setText(String.format(itemView.getContext().getString(isFromOtherUser(message) ? R.string.chat_live_info_self : R.string.chat_live_info), message.getAlias(),
                 message.getBarName(), message.getCardName()));
 
-        // Returns false, so the long press (23) is not consumed and a click (20) can still follow
+        // Returns true, so the long press (23) is consumed and no click (20) follows
         // on release.
         mCardLayout.setOnLongClickListener(v -> {
             if (null != actionListener)
                 actionListener.onMessageAction(23, v, message);
-            return false;
+            return true;
         });
 
         mCardLayout.setOnClickListener(v -> {

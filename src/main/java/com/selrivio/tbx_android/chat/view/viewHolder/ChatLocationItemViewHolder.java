@@ -77,14 +77,14 @@ class ChatLocationItemViewHolder extends ChatMessageBaseViewHolder {
                 actionListener.onMessageAction(2, v, message);
         });
 
-        // Click reports 2 and long press reports 14. Returning false leaves the long press
-        // unconsumed, so a click can follow.
+        // Click reports 2 and long press reports 14. Returning true consumes the long press,
+        // so no click follows.
         mBubbleContainer.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 if (actionListener != null)
                     actionListener.onMessageAction(14, v, message);
-                return false;
+                return true;
             }
         });
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.selrivio.tbx_android.chat.R;
+import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.netease.model.ImMsgModel;
 
 /**
@@ -15,13 +16,13 @@ import com.selrivio.tbx_android.netease.model.ImMsgModel;
  */
 
 class ChatOfficialItemViewHolder extends ChatMessageBaseViewHolder {
-    @BindView(R.id.tv_chat_detail_time)
+    @BindView(R2.id.tv_chat_detail_time)
     TextView mTimeTv;
-    @BindView(R.id.tv_chat_official_title)
+    @BindView(R2.id.tv_chat_official_title)
     TextView mTitleTv;
-    @BindView(R.id.iv_chat_official_poster)
+    @BindView(R2.id.iv_chat_official_poster)
     ImageView mPosterIv;
-    @BindView(R.id.ll_chat_official_layout)
+    @BindView(R2.id.ll_chat_official_layout)
     LinearLayout mOfficialLayout;
 
     ChatOfficialItemViewHolder(View itemView, String uid, ChatMessageBaseViewHolder.ChatMessageListener actionListener) {

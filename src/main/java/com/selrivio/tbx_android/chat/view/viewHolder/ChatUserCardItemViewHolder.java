@@ -56,12 +56,12 @@ public class ChatUserCardItemViewHolder extends ChatMessageBaseViewHolder {
         GlideImageLoader.loadCircleImage(itemView.getContext(), mCardUserAvatar, imMsgModel.getCardAvatar());
 
         // Both listeners are replaced on every bind so they act on the message currently shown.
-        // Returning false leaves the long press unconsumed.
+        // Returning true consumes the long press so the tap action does not also fire.
         mCardLayout.setOnLongClickListener(view -> {
             if (actionListener != null) {
                 actionListener.onMessageAction(21, view, imMsgModel);
             }
-            return false;
+            return true;
         });
         mCardLayout.setOnClickListener(view -> {
             if (actionListener != null) {

@@ -118,6 +118,8 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
         // and case 5 shows the gift views, and a reused row would otherwise keep that state.
         mName.setText(imMsgModel.getAlias());
         mName.setVisibility(View.VISIBLE);
+        mTimeTv.setVisibility(View.VISIBLE);
+        mDistanceTv.setVisibility(View.VISIBLE);
         mGiftCount.setVisibility(View.GONE);
         mGiftIcon.setVisibility(View.GONE);
 

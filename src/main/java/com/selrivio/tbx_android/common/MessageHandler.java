@@ -25,7 +25,7 @@ public class MessageHandler extends Handler {
         // Listeners receive each message in the order they were added. A listener added twice is
         // called twice.
         if(listeners != null && listeners.size() >0){
-            for (MessageListener listener : listeners) {
+            for (MessageListener listener : new ArrayList<>(listeners)) {
                 listener.onMessage(msg);
             }
         }

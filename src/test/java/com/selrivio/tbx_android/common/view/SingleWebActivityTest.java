@@ -68,5 +68,10 @@ public class SingleWebActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ShareDialog);
         assertTrue(dialog.isShowing());
+
+        // the page turns the button off again, with no share link this time
+        web.toApp("{\"type\":\"showNavShare\",\"isShow\":false}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, share.getVisibility());
     }
 }

@@ -5,6 +5,7 @@ import android.support.annotation.MainThread;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.R;
@@ -56,7 +57,9 @@ public class SingleWebActivity extends BaseActivity implements WebFragment.WebCa
 
         JsonParser json = new JsonParser();
         String type = json.parse(result).getAsJsonObject().get("type").getAsString();
-        String shareUrl = json.parse(result).getAsJsonObject().get("shareUrl").getAsString();
+        JsonElement shareUrlElement = json.parse(result).getAsJsonObject().get("shareUrl");
+        String shareUrl = shareUrlElement != null && !shareUrlElement.isJsonNull()
+            ? shareUrlElement.getAsString() : null;
 
         switch (type) {
             case "showNavShare":

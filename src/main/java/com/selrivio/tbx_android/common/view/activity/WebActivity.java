@@ -117,7 +117,7 @@ public class WebActivity extends BaseActivity {
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(true);
 
-        settings.setMixedContentMode(0);// always allow mixed content
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);// never allow mixed content
 
         mWeb.setVerticalScrollBarEnabled(false);
         mWeb.setHorizontalScrollBarEnabled(false);
@@ -133,7 +133,9 @@ public class WebActivity extends BaseActivity {
 
             @Override public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                injectJsonToWeb(injectedJson);
+                if (isSameOrigin(url)) {
+                    injectJsonToWeb(injectedJson);
+                }
                 if (!TextUtils.isEmpty(view.getTitle())) {
                     mTitleBar.setTitle(view.getTitle());
                 }
@@ -151,6 +153,16 @@ public class WebActivity extends BaseActivity {
             }
         });
         mWeb.loadUrl(mUrl != null ? mUrl : "");
+    }
+
+    private boolean isSameOrigin(String url) {
+        if (mUrl == null || url == null) {
+            return false;
+        }
+        Uri start = Uri.parse(mUrl);
+        Uri current = Uri.parse(url);
+        return start.getHost() != null && start.getHost().equalsIgnoreCase(current.getHost())
+            && TextUtils.equals(start.getScheme(), current.getScheme());
     }
 
     private void initTitleBar() {

@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.common.view.fragment;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -119,13 +120,21 @@ public class WebFragment extends BaseFragment {
         mWeb.getSettings().setJavaScriptEnabled(true);
         mWeb.getSettings().setSupportZoom(true);
         mWeb.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        mWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        mWeb.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         mWeb.setVerticalScrollBarEnabled(false);
         mWeb.setHorizontalScrollBarEnabled(false);
         mWeb.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(final WebView view, WebResourceRequest request) {
-                view.loadUrl(request.getUrl().toString());// 所有跳转都在当前WebView中加载
+                Uri target = request.getUrl();
+                if (mUrl != null && TextUtils.equals(target.getHost(), Uri.parse(mUrl).getHost())) {
+                    return false;// 同站跳转在当前WebView中加载
+                }
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, target));
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 

@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.component.a;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -165,7 +166,9 @@ public abstract class BaseRecyclerAdapter<T, VH extends CommonViewHolder> extend
         if (itemTouchListener != null) {
             holder.itemView.setOnTouchListener((v, event) -> {
                 itemTouchListener.onItemTouch(v, position, data, event);
-                holder.itemView.performClick();
+                if (event.getActionMasked() == MotionEvent.ACTION_UP && !v.isClickable()) {
+                    holder.itemView.performClick();
+                }
                 // Returning false lets the view go on handling the event, so its click and
                 // long-click still fire.
                 return false;

@@ -61,9 +61,9 @@ class PinyinConverter {
                 pinyin[i][0] = String.valueOf(chars[i]);
 
             } else {
-                // Any other character contributes the literal text "null!" to every combination.
+                // Any other character contributes nothing to the combinations.
                 pinyin[i] = new String[1];
-                pinyin[i][0] = "null!";
+                pinyin[i][0] = "";
             }
 
         }
@@ -94,7 +94,7 @@ class PinyinConverter {
 
             } else {
                 pinyin[i] = new String[1];
-                pinyin[i][0] = "null!";
+                pinyin[i][0] = "";
             }
         }
         return toSet(cartesianProduct(pinyin)); // 笛卡尔乘积

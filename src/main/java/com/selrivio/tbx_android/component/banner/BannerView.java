@@ -152,6 +152,7 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
 
         this.setupIndicators(itemCount, this.getContext());
         this.setIndicator(indicatorIndex);
+        this.mCurrentPosition = this.cycle ? indicatorIndex + 1 : indicatorIndex;
         this.setupPager(this.pageViews, clickListener);
         // Runs after setupPager, so the first auto-play message moves on from the page chosen
         // there.
@@ -167,9 +168,9 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
         this.viewPager.addOnPageChangeListener(this);
         this.viewPager.setAdapter(pagerAdapter);
         if (this.cycle) {
-            this.viewPager.setCurrentItem(1, true);
+            this.viewPager.setCurrentItem(this.mCurrentPosition, true);
         } else {
-            this.viewPager.setCurrentItem(0, false);
+            this.viewPager.setCurrentItem(this.mCurrentPosition, false);
         }
     }
 
@@ -255,8 +256,8 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
             }
         }
         this.mCurrentPosition = i;
-        // Page p lights indicator p - 1.
-        this.setIndicator(this.mCurrentPosition - 1);
+        // In cycle mode page p lights indicator p - 1; otherwise page p lights indicator p.
+        this.setIndicator(this.isCycle() ? this.mCurrentPosition - 1 : this.mCurrentPosition);
     }
 
     public void onPageScrollStateChanged(int i) {
@@ -321,7 +322,7 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
     }
 
     /**
-     * Down or move stops auto-play and drops pending messages; up restarts it after a full delay.
+     * Down or move stops auto-play and drops pending messages; up or cancel restarts it after a full delay.
      * Other actions leave the timer as it is.
      */
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -334,6 +335,7 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
                 this.mHandler.removeCallbacksAndMessages(null);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 this.setWheel(true);
                 this.mHandler.sendEmptyMessageDelayed(0, (long) this.delay);
                 break;
@@ -381,7 +383,9 @@ public class BannerView extends RelativeLayout implements Handler.Callback, View
                 index = index % items.size();
             }
 
-            index--;
+            if (this.isCycle()) {
+                index--;
+            }
             if (index < 0) {
                 index = 0;
             }

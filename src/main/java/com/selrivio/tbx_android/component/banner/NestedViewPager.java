@@ -13,6 +13,7 @@ public class NestedViewPager extends ViewPager {
     OnSingleTapListener singleTapListener;
     PointF downPoint = new PointF();
     PointF currentPoint = new PointF();
+    private boolean movedPastSlop;
 
     public boolean performClick() {
         return super.performClick();
@@ -34,19 +35,23 @@ public class NestedViewPager extends ViewPager {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             downPoint.x = event.getX();
             downPoint.y = event.getY();
+            movedPastSlop = false;
             // Stops a scrolling parent from taking over the gesture.
             this.getParent().requestDisallowInterceptTouchEvent(true);
         }
 
         if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            if (Math.abs(downPoint.x - currentPoint.x) >= 10.0F || Math.abs(downPoint.y - currentPoint.y) >= 10.0F) {
+                movedPastSlop = true;
+            }
             this.getParent().requestDisallowInterceptTouchEvent(true);
         }
 
         // An up event close to the down point counts as a single tap
-        if (event.getAction() == 1 && Math.abs(downPoint.x - currentPoint.x) < 10.0F && Math.abs(downPoint.y - currentPoint.y) < 10.0F) {
-            // The tap is consumed, so ViewPager does not receive this up event.
+        if (event.getAction() == 1 && !movedPastSlop && Math.abs(downPoint.x - currentPoint.x) < 10.0F && Math.abs(downPoint.y - currentPoint.y) < 10.0F) {
+            // ViewPager still receives this up event so the gesture ends cleanly.
             this.notifySingleTap();
-            return true;
+            return super.onTouchEvent(event);
         } else {
             return super.onTouchEvent(event);
         }

@@ -17,6 +17,7 @@ public class BaseDialog extends Dialog {
 
     private Activity ownerActivity = null;
     protected View mRootView;
+    private boolean bindRootView = false;
 
     public interface RootClickListener {
         void onClick(BaseDialog dialog, View view);
@@ -35,7 +36,7 @@ public class BaseDialog extends Dialog {
     protected BaseDialog(Context context, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
         super(context, cancelable, cancelListener);
         bindActivity(context);
-        ButterKnife.bind(this, mRootView);
+        bindRootView = true;
     }
 
     private void bindActivity(Context context) {
@@ -48,6 +49,9 @@ public class BaseDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (bindRootView) {
+            ButterKnife.bind(this, mRootView);
+        }
         // A tap not consumed by a child view dismisses the dialog.
         mRootView.setOnClickListener(v -> dismiss());
         setContentView(mRootView);

@@ -78,7 +78,7 @@ public class ForwardDialog extends AlertDialog {
         }
     }
 
-    @OnClick(R.id.iv_emoji)
+    @OnClick(R2.id.iv_emoji)
     public void onClick() {
         if (View.GONE == emoji.getVisibility()) {
             emoji.setVisibility(View.VISIBLE);

@@ -36,7 +36,10 @@ public class DownloadProgressObserver extends ContentObserver {
         if (running) {
             cursor = downloadManager.query(query);
 
-            cursor.moveToFirst();
+            if (!cursor.moveToFirst()) {
+                cursor.close();
+                return;
+            }
             long downloadedByte = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
             long totalByte = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
             if (0 == totalByte) {

@@ -77,8 +77,10 @@ public class EmotionView extends LinearLayout implements View.OnClickListener{
         super.onSizeChanged(w, h, oldw, oldh);
         // Setup runs here, after measuring, so measuredWidth and measuredHeight are known.
         // Visibility setters must be called before the view is first sized.
-        initView();
-        setupListeners();
+        if (viewPager == null) {
+            initView();
+            setupListeners();
+        }
     }
 
     @Override
@@ -146,6 +148,10 @@ public class EmotionView extends LinearLayout implements View.OnClickListener{
             setupTabs();
         }else{
             bottomTab.setVisibility(View.GONE);
+            if (StickerManager.getInstance().getStickerPacks().isEmpty()) {
+                // Packs are loaded when none are cached yet.
+                StickerManager.getInstance().loadStickerPacks(mContext);
+            }
             setupPager(1);
         }
     }

@@ -231,7 +231,8 @@ public class StickerManager {
   }
 
   public String getFileUri(String packagename, String md5, String filetype) {
-    return "file://" + getLocalOrRemoteFile(packagename, md5, filetype);
+    String path = getLocalOrRemoteFile(packagename, md5, filetype);
+    return hasLocalFile(packagename, md5, filetype) ? "file://" + path : path;
   }
 
 }

@@ -109,16 +109,18 @@ public class EmptyView extends FrameLayout {
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
 
         // Each case sets only the views it touches. Visibility, text, image and color left by an
-        // earlier call carry over. For example, TYPE_FORUM_EMPTY does not re-show a small text
-        // hidden before.
+        // earlier call carry over. For example, TYPE_FORUM_EMPTY does not restore an image
+        // changed before.
         switch (type) {
             case TYPE_FORUM_EMPTY:
                 uploadButton.setVisibility(GONE);
+                tipsSmallText.setVisibility(VISIBLE);
                 tipsSmallText.setText(R.string.forum_forum_empty_s);
                 tipsBigText.setText(R.string.forum_forum_empty_f);
                 break;
             case TYPE_FOCUS_EMPTY:
                 uploadButton.setVisibility(GONE);
+                tipsSmallText.setVisibility(VISIBLE);
                 tipsSmallText.setText(R.string.focus_empty_small);
                 tipsBigText.setText(R.string.focus_empty);
                 break;
@@ -195,6 +197,7 @@ public class EmptyView extends FrameLayout {
             case 111:
                 bearImage.setImageResource(R.drawable.icon_network_bear);
                 uploadButton.setVisibility(GONE);
+                tipsSmallText.setVisibility(VISIBLE);
                 tipsSmallText.setText(R.string.network_tips_small);
                 tipsBigText.setText(R.string.network_tips_big);
                 break;

@@ -128,12 +128,13 @@ public class PhotoPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * null clears the selection, resets the size and notifies the listener. A list replaces the
-     * selection and adds its file sizes to totalSize.
+     * selection and sets totalSize to the sum of its file sizes.
      */
     public void updateSelected(List<String> selectedImages) {
         this.selectedImages.clear();
         if (selectedImages != null) {
             this.selectedImages.addAll(selectedImages);
+            totalSize = 0;
             accumulateSize(selectedImages);
         } else {
             listener.onSelectionCleared();
@@ -177,8 +178,8 @@ public class PhotoPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onItemClick(int position) {
-        // Subtracts one for the leading tile, so adapter position 1 becomes 0.
-        listener.onImageClick(position - 1);
+        // Subtracts one for the leading tile when present, so adapter position 1 becomes 0.
+        listener.onImageClick(hasTakeItem ? position - 1 : position);
     }
 
     void setImageNum(int imageNum) {

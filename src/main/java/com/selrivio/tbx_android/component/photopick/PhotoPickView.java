@@ -123,7 +123,7 @@ public class PhotoPickView extends RelativeLayout implements PhotoPickAdapter.Se
                 if (listener != null) {
                     listener.onSend(false, file.getAbsolutePath());
                 }
-            });
+            }, (Consumer<Throwable>) throwable -> Logger2.debug("compress failed:{}", throwable.getMessage()));
         }
 
         // Clears the selection after sending. Through onSelectionCleared this also disables the
@@ -184,7 +184,7 @@ public class PhotoPickView extends RelativeLayout implements PhotoPickAdapter.Se
             drawable.setBounds(0, 0, DisplayUtils.dip2px(getContext(), 18.0F), DisplayUtils.dip2px(getContext(), 18.0F));
         }
         // When checked, the size text cached in the tag by updateOriginSize is appended.
-        mSelectOrigin.setText(isOriginChecked ? getContext().getString(R.string.origin_pic) + mSelectOrigin.getTag().toString() : getContext().getString(R.string.origin_pic));
+        mSelectOrigin.setText(isOriginChecked ? getContext().getString(R.string.origin_pic) + (mSelectOrigin.getTag() != null ? mSelectOrigin.getTag().toString() : "") : getContext().getString(R.string.origin_pic));
         mSelectOrigin.setCompoundDrawables(drawable, null, null, null);
     }
 

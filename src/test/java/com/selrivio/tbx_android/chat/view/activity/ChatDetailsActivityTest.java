@@ -212,6 +212,21 @@ public class ChatDetailsActivityTest {
         assertEquals(before + 1, list.getAdapter().getItemCount());
     }
 
+    @Test
+    public void theOriginalToggleTappedBeforeAPhotoIsPickedTurnsOn() throws Exception {
+        UserInfo me = backend.signIn("13900000087");
+        JsonObject peer = backend.register("13900000088");
+        RecyclerView list = ChatCashActivityTest.openChat(me, peer.get("nimUid").getAsString(), peer.get("uid").getAsLong());
+        ChatDetailsActivity chat = (ChatDetailsActivity) list.getContext();
+
+        chat.findViewById(R.id.iv_chat_detail_pic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.ppv_chat_detail_image_picker_layout).getVisibility());
+        TextView origin = chat.findViewById(com.selrivio.tbx_android.component.R.id.tv_component_pick_origin);
+        origin.performClick();
+        assertEquals(chat.getString(com.selrivio.tbx_android.component.R.string.origin_pic), origin.getText().toString());
+    }
+
     private static int onScreenTop(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);

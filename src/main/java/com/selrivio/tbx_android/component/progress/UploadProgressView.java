@@ -266,6 +266,7 @@ public class UploadProgressView extends AppCompatTextView {
                 canvas.drawText(currentText.toString(), centerXBegin + strokeWidth, baseLineY, textPaint);
                 break;
             case FINISHED:
+                textPaint.setShader(null);
                 textPaint.setColor(textCoverColor);
                 canvas.drawText(currentText.toString(), (getMeasuredWidth() - mTextLength) / 2, baseLineY, textPaint);
                 break;

@@ -109,9 +109,9 @@ public class RangeBar extends View {
         } else if (x > width - thumbWidth / 2) {
             mRight = width - thumbWidth;
         } else if (x - mLeft < mRight - x && x > thumbWidth / 2) {
-            mLeft = x + thumbWidth / 2;
+            mLeft = Math.min(x + thumbWidth / 2, mRight);
         } else if (x - mLeft > mRight - x && x < width - thumbWidth / 2) {
-            mRight = x - thumbWidth / 2;
+            mRight = Math.max(x - thumbWidth / 2, mLeft);
         } else if (x < thumbWidth / 2) {
             mLeft = thumbWidth;
         } else if (x > width - thumbWidth / 2) {

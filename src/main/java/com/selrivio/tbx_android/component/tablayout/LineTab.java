@@ -23,6 +23,7 @@ public class LineTab extends FrameLayout {
     private int tabSpacing;
     public LineTab(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     public LineTab(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -31,6 +31,7 @@ public class TbxTabLayout extends FrameLayout {
 
     public TbxTabLayout(@NonNull Context context) {
         super(context);
+        initView(context);
     }
 
     public TbxTabLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -39,8 +40,7 @@ public class TbxTabLayout extends FrameLayout {
     }
 
     /**
-     * Only the attribute constructor runs this, so the one-argument constructor leaves every view
-     * field null.
+     * Both constructors run this, so every view field is set once the view is created.
      */
     private void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.component_tab, this, true);

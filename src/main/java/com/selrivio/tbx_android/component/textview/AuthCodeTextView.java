@@ -87,7 +87,7 @@ public class AuthCodeTextView extends AppCompatTextView {
 
     private void updateCountText(long millisUntilFinished) {
         // Whole seconds, truncated: 59,900 ms shows "59" followed by unclickText.
-        setText(String.valueOf(millisUntilFinished / 1000).concat(unclickText));
+        setText(String.valueOf(millisUntilFinished / 1000).concat(unclickText == null ? "" : unclickText));
     }
 
     private class CountDown extends CountDownTimer {

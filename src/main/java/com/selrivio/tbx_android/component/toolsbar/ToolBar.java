@@ -40,7 +40,10 @@ public class ToolBar extends LinearLayout implements View.OnClickListener {
 
     public ToolBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context, attrs);
+    }
 
+    private void init(Context context, AttributeSet attrs) {
         mContext = context;
 
         this.setOrientation(HORIZONTAL);
@@ -72,6 +75,7 @@ public class ToolBar extends LinearLayout implements View.OnClickListener {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public ToolBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        init(context, attrs);
     }
 
 
@@ -115,6 +119,9 @@ public class ToolBar extends LinearLayout implements View.OnClickListener {
             throw new Exception("tab 的插入位置不能超过总tab数");
         }
         this.addView(createTab(tabNameRes, selectedIcon, defaultIcon), index);
+        if (index <= selectedIndex) {
+            selectedIndex++;
+        }
         this.selectFirstTab();
     }
 

@@ -39,7 +39,9 @@ public class DeleteEditText extends AppCompatEditText implements TextWatcher, Vi
         if (isInEditMode()) return;
         // Index 2 is the right drawable. A right drawable set in XML is used as the clear icon,
         // otherwise the default one.
-        clearIcon = getCompoundDrawables()[2];
+        if (clearIcon == null) {
+            clearIcon = getCompoundDrawables()[2];
+        }
         if (clearIcon == null) {
             clearIcon = getResources().getDrawable(R.drawable.clear_circle);
         }

@@ -182,6 +182,9 @@ public class XRecyclerView extends RecyclerView {
             loadingMore = false;
         }
         updateFooter();
+        if (wrapAdapter != null) {
+            wrapAdapter.notifyDataSetChanged();
+        }
     }
 
     public void setEmptyView(View emptyView) {

@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -36,6 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -59,6 +61,9 @@ public class LoginDataFlowTest {
     private final List<String> requests = new ArrayList<>();
     private int refreshes;
     private boolean expireOnce;
+    private int expiredAnswers;
+    private boolean refreshFails;
+    private NetworkManager network;
 
     private static final String USER = "{\"userInfo\":{\"uid\":7,\"name\":\"Ann\",\"vipInfo\":{\"vip\":1},"
             + "\"userPrivateEntity\":{\"accessToken\":\"%s\",\"refreshToken\":\"r1\"}}}";
@@ -72,6 +77,9 @@ public class LoginDataFlowTest {
             requests.add(exchange.getRequestURI().getRawQuery() + "|" + body);
             if (expireOnce && refreshes == 0) {
                 answer(exchange, "{\"code\":1002,\"msg\":\"expired\",\"data\":null,\"reqState\":0}");
+            } else if (expiredAnswers > 0) {
+                expiredAnswers--;
+                answer(exchange, "{\"code\":1002,\"msg\":\"expired\",\"data\":null,\"reqState\":0}");
             } else if (body.contains("vcode=1234")) {
                 answer(exchange, "{\"code\":0,\"msg\":\"\",\"data\":" + String.format(USER, "t1") + ",\"reqState\":0}");
             } else {
@@ -81,6 +89,10 @@ public class LoginDataFlowTest {
         server.createContext("/api/v1/user/verify/refresh", exchange -> {
             read(exchange);
             refreshes++;
+            if (refreshFails) {
+                answer(exchange, "{\"code\":1003,\"msg\":\"refresh expired\",\"data\":null,\"reqState\":0}");
+                return;
+            }
             answer(exchange, "{\"code\":0,\"msg\":\"\",\"data\":{\"accessToken\":\"t2\",\"refreshToken\":\"r2\"},\"reqState\":0}");
         });
         server.start();
@@ -96,7 +108,7 @@ public class LoginDataFlowTest {
 
     private UserDataSource dataSource(UserCache userCache) {
         Context context = RuntimeEnvironment.getApplication();
-        NetworkManager network = new NetworkManager(context);
+        network = new NetworkManager(context);
         network.configure(2, new RequestParamsProvider() {
             private long uid;
             private String token;
@@ -165,6 +177,38 @@ public class LoginDataFlowTest {
         assertEquals(2, requests.size());
         assertTrue(requests.get(1), requests.get(1).contains("token=t2"));
         assertEquals(7, user.getUserInfo().getUid());
+    }
+
+    @Test
+    public void aRequestThatExpiresWhileAnotherRefreshRunsIsRepeatedOnce() {
+        UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
+        UserDataSource users = dataSource(userCache);
+        users.loginWithPassword(login("1234")).blockingFirst();
+        requests.clear();
+        expiredAnswers = 1;
+        network.startRefreshToken();
+
+        UserEntity user = users.loginWithPassword(login("1234")).blockingFirst();
+
+        assertEquals(7, user.getUserInfo().getUid());
+        assertEquals(2, requests.size());
+    }
+
+    @Test
+    public void aFailedRefreshReachesTheCallerAndEndsTheRefresh() {
+        UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
+        UserDataSource users = dataSource(userCache);
+        users.loginWithPassword(login("1234")).blockingFirst();
+        expireOnce = true;
+        refreshFails = true;
+        try {
+            users.loginWithPassword(login("1234")).timeout(5, TimeUnit.SECONDS).blockingFirst();
+            fail("a failed refresh must fail the request");
+        } catch (RuntimeException e) {
+            assertTrue(String.valueOf(e), e.getCause() instanceof ResponseThrowable);
+            assertEquals(1003, ((ResponseThrowable) e.getCause()).getCode());
+        }
+        assertFalse(network.isRefreshingToken());
     }
 
     @Test

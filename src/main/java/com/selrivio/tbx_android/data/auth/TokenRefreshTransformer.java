@@ -142,8 +142,8 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
                 if (!response.isSuccess()) {
                     return Observable.error(new ResponseThrowable(response.getMsg(), response.getCode()));
                 }
-                return source;
-            }).delay(1L, TimeUnit.SECONDS)
+                return Observable.just(response);
+            }).delay(1L, TimeUnit.SECONDS, true)
                     .retry(5L)
                     .filter(response -> response.isSuccess())
                     .doOnNext(response -> apiClient.stopRefreshToken());
@@ -158,9 +158,16 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
             Map<String, Object> map = new HashMap<>();
             map.put(KEY_REFRESH_TOKEN, userCache.getUser().getUserInfo().getUserPrivateEntity().getRefreshToken());
             emitter.onNext(map);
+            emitter.onComplete();
         })
                 .flatMap(stringStringMap -> apiClient.buildService(UserRefreshApi.class, apiClient.getProvider()).refreshVerify(stringStringMap))
-                .filter(userPrivateEntityResponse -> userPrivateEntityResponse.isSuccess())
+                .flatMap(userPrivateEntityResponse -> {
+                    if (!userPrivateEntityResponse.isSuccess()) {
+                        return Observable.error(new ResponseThrowable(userPrivateEntityResponse.getMsg(), userPrivateEntityResponse.getCode()));
+                    }
+                    return Observable.just(userPrivateEntityResponse);
+                })
+                .doOnError(throwable -> apiClient.stopRefreshToken())
                 .flatMap(userPrivateEntityResponse -> {
                     // Tokens are stored and the flag cleared before the original request is
                     // subscribed again.

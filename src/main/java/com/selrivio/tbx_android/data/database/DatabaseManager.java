@@ -47,13 +47,13 @@ public final class DatabaseManager {
         }
         this.sessionManager = sessionManager;
         // With no cached user, currentUserId stays 0 until getUserDatabase assigns it.
-        if (sessionManager.getUser() != null) {
+        if (sessionManager.getUser() != null && sessionManager.getUser().getUserInfo() != null) {
             this.currentUserId = sessionManager.getUser().getUserInfo().getUid();
         }
         this.mContext = context;
     }
 
-    DataBaseAccessor getLogDatabase() {
+    synchronized DataBaseAccessor getLogDatabase() {
         if (logDatabase == null) {
             logDatabase = new DataBaseAccessor(
                     new DataBaseHelper(
@@ -91,7 +91,7 @@ public final class DatabaseManager {
     synchronized DataBaseAccessor getUserDatabase() {
         // Short-circuit: while userDatabase is null, the uid comparison is not evaluated. After
         // that, a different uid replaces userDatabase with an accessor for that user's file.
-        if (userDatabase == null || (currentUserId != sessionManager.getUser().getUserInfo().getUid())) {
+        if (userDatabase == null || (currentUserId != (sessionManager.getUser() != null && sessionManager.getUser().getUserInfo() != null ? sessionManager.getUser().getUserInfo().getUid() : -1))) {
             if (sessionManager.getUser() != null) {
                 if (sessionManager.getUser().getUserInfo() != null) {
                     this.currentUserId = sessionManager.getUser().getUserInfo().getUid();

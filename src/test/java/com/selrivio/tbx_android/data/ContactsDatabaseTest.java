@@ -69,4 +69,24 @@ public class ContactsDatabaseTest {
         RelationEntity fans = contacts.getRelationsByType(2);
         assertEquals(13, fans.getUserInfo().get(0).getUid());
     }
+
+    @Test
+    public void theNextUserSignedInDoesNotSeeTheLastUsersRelations() {
+        Context context = RuntimeEnvironment.getApplication();
+        UserCache session = new UserCache(context, new UserPrefs(context));
+        UserEntity first = new UserEntity();
+        first.setUserInfo(user(21, "First"));
+        first.getUserInfo().setVipInfo(new UserInfoVipInfoEntity());
+        session.saveUser(first);
+        ImContactsCacheImpl contacts = new ImContactsCacheImpl(new DatabaseManager(context, session), new ImContactsEntityMapper());
+        contacts.saveRelation(page(1, user(11, "Ann")));
+
+        contacts.invalidate();
+        UserEntity second = new UserEntity();
+        second.setUserInfo(user(22, "Second"));
+        second.getUserInfo().setVipInfo(new UserInfoVipInfoEntity());
+        session.saveUser(second);
+
+        assertEquals(0, contacts.getRelationsByType(1).getUserInfo().size());
+    }
 }

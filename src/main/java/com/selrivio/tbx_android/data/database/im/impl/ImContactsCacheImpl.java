@@ -225,6 +225,7 @@ public class ImContactsCacheImpl implements ImContactsCache {
     @Override
     public void invalidate() {
         this.imContactsOperator = null;
+        this.relationOperator = null;
     }
 
     @Override

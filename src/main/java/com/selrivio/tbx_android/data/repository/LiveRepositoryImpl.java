@@ -189,7 +189,7 @@ public class LiveRepositoryImpl implements UserRepository {
                                                         emitter.onComplete();
                                                     }
                                                 }
-                                            });
+                                            }, (Throwable error) -> Logger2.debug("mLiveListCache"));
                                 }
                             }
 
@@ -496,7 +496,7 @@ public class LiveRepositoryImpl implements UserRepository {
                                                     Logger2.debug("mGiftListCache");
                                                     emitter.onNext(giftInfo);
                                                 }
-                                            });
+                                            }, (Throwable error) -> Logger2.debug("mGiftListCache"));
                                 }
 
                                 @Override
@@ -514,6 +514,7 @@ public class LiveRepositoryImpl implements UserRepository {
                                 @Override
                                 public void onError(Throwable e) {
                                     super.onError(e);
+                                    emitter.onError(e);
                                 }
                             }));
         } else {

@@ -90,10 +90,6 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     private int uploadIndex = 0;
     private String host;
     private Context mContext;
-    /**
-     * Holds the last task started, in a field so the cancel action after the emitter can reach it.
-     */
-    private OSSAsyncTask uploadTask;
     private FileUpLoadEntityMapper fileMapper;
 
 
@@ -106,20 +102,15 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     }
 
     /**
-     * Maps a content hash to its local path, because a policy reply carries only resourceMD5. Two
-     * files with the same content share one entry. The map is rebuilt on every fetchUploadNames
-     * call.
-     */
-    private Map<String, String> md5ToPath;
-
-    /**
      * This is the form-post path: it gets a policy per file, then posts the file as multipart to
      * the policy's host.
      */
     @Override
     public Observable<List<String>> fetchUploadNames(Map<String, Object> params) {
         List<String> fileList = (List<String>) params.get(FILE);
-        md5ToPath = new HashMap<>();
+        // Maps a content hash to its local path, because a policy reply carries only resourceMD5.
+        // Two files with the same content share one entry.
+        Map<String, String> md5ToPath = new HashMap<>();
         return Observable.fromIterable(fileList)
                 .map(path -> {
                     Map<String, Object> signatureParams = new HashMap<>();
@@ -249,6 +240,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
 
     private Observable<FileUpLoadEntity> uploadToOss(OssPolicyEntity policyEntity, String filePath, String contentType, String uploadType) {
 
+        final OSSAsyncTask[] taskHolder = new OSSAsyncTask[1];
         // Blocks on waitUntilFinished until one of the callbacks has fed the emitter.
         return Observable.<FileUpLoadEntity>create(emitter -> {
 
@@ -312,7 +304,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
             metadata.setContentType(contentType);
             put.setMetadata(metadata);
 
-            uploadTask = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
+            taskHolder[0] = oss.asyncPutObject(put, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
                 @Override
                 public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                     // 服务器返回成功状态
@@ -365,12 +357,13 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                 }
             });
 
-            uploadTask.waitUntilFinished();
+            taskHolder[0].waitUntilFinished();
         }).doOnDispose(() -> {
             // Cancels only a task that is still running, leaving completed or already cancelled
             // ones alone.
-            if (uploadTask != null && !uploadTask.isCompleted() && !uploadTask.isCanceled()) {
-                uploadTask.cancel();
+            OSSAsyncTask task = taskHolder[0];
+            if (task != null && !task.isCompleted() && !task.isCanceled()) {
+                task.cancel();
             }
         });
     }

@@ -129,7 +129,6 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
         // city codes.
         if (!params.containsKey("scac")) {
             return getCityInfoList(params)
-                    .doOnError(ignored -> fetchLiveShowList(params))
                     .flatMap(entity -> {
                         // The codes are written into the caller's own map, so a later call with
                         // the same map already has "scac" and skips the city lookup. The city
@@ -138,7 +137,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
                         params.put("spac", entity.getUserCity().getProvinceCode());
                         params.put("scc", entity.getUserCity().getCountryCode());
                         return fetchLiveShowList(params);
-                    });
+                    }, throwable -> fetchLiveShowList(params), () -> Observable.empty());
         } else {
             return fetchLiveShowList(params);
         }

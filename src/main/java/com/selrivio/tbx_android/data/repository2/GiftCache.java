@@ -73,7 +73,8 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
 
     @Override
     public Observable<PresentInfoEntity> observePresent(long id) {
-        return Observable.just(getPresentById(id));
+        PresentInfoEntity gift = getPresentById(id);
+        return gift == null ? Observable.<PresentInfoEntity>empty() : Observable.just(gift);
     }
 
 
@@ -155,6 +156,10 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
             if (loadingStatus == null) {
                 loadingStatus = new HashMap<>();
                 retryEnabled=true;
+            }
+            if (loadingStatus.isEmpty()) {
+                completedCount = 0;
+                progress = 0;
             }
             // Every added URL starts at 0. Re-adding a URL already in the map resets its progress.
             loadingStatus.put(key, 0);
@@ -269,9 +274,12 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     public void onFailure3(String url, String zipFile) {
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(zipFile)) {
             File file = new File(zipFile);
-            // The unzip is attempted again as long as the zip file is still on disk.
+            // A zip that cannot be unpacked is deleted rather than unpacked again.
             if (file.exists()) {
-                ZipUtils.unZipFile(url, zipFile, StorageUtils.getGiftResourceDir(mContext), this);
+                file.delete();
+            }
+            if (loadingListener != null) {
+                loadingListener.hideLoading();
             }
         }
         Logger2.error("onUnZipFail:{}", new Object[]{zipFile});

@@ -28,9 +28,10 @@ public class MuteCache implements com.selrivio.tbx_android.data.cache.MuteCache 
 
     @Override
     public Observable<MuteEntity> observeMute(long chatroomId) {
-        // RxJava 2's just() throws on null, so a chat room with no stored mute fails here instead
-        // of giving an empty stream.
-        return Observable.just(getMuteById(chatroomId));
+        // RxJava 2's just() throws on null, so a chat room with no stored mute gives an empty
+        // stream instead.
+        MuteEntity mute = getMuteById(chatroomId);
+        return mute == null ? Observable.<MuteEntity>empty() : Observable.just(mute);
     }
 
     @Override

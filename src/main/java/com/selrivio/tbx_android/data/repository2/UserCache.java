@@ -41,7 +41,8 @@ public class UserCache implements com.selrivio.tbx_android.data.cache.UserCache 
 
     @Override
     public Observable<UserEntity> observeUser() {
-        return Observable.just(getUser());
+        UserEntity user = getUser();
+        return user != null ? Observable.just(user) : Observable.<UserEntity>empty();
     }
 
     @Override

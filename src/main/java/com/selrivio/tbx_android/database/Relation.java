@@ -91,6 +91,7 @@ public class Relation {
         synchronized (this) {
             this.imContacts = imContacts;
             relatedUid = imContacts == null ? null : imContacts.getUid();
+            imContacts__resolvedKey = relatedUid;
         }
     }
 

@@ -20,7 +20,8 @@ public class ChineseLengthFilter implements InputFilter {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        int preLen = dest.toString().length() + countChineseChars(dest.toString());
+        String kept = dest.toString().substring(0, dstart) + dest.toString().substring(dend);
+        int preLen = kept.length() + countChineseChars(kept);
         int afterLen = source.toString().length() + countChineseChars(source.toString());
         if (afterLen + preLen > maxLength) {
             if (preLen < maxLength) {

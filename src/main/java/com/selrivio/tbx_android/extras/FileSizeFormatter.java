@@ -37,7 +37,7 @@ public class FileSizeFormatter {
                     }
                 }
             } else {/* 不是文件夹 */
-                size = 0;
+                size = file.length();
             }
         }
         return size;

@@ -13,6 +13,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observable;
+import io.reactivex.Maybe;
 
 /**
  * 功能：图片工具
@@ -54,7 +55,7 @@ public class ImageUtils {
      */
     public static Observable<Bitmap> loadBitmapAsync(Context context, String url) {
         // A null bitmap is filtered out, and the stream then completes with no item.
-        return Observable.just(url).map(u -> GlideImageLoader.getBitmapSync(context, url))
+        return Maybe.fromCallable(() -> GlideImageLoader.getBitmapSync(context, url)).toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter(bitmap -> bitmap != null);

@@ -79,6 +79,7 @@ public class StorageUtils {
                 outStream.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
             return true;
         }
@@ -262,13 +263,22 @@ public class StorageUtils {
     }
 
     public static Bitmap decodeBitmapFile(String pathName) {
+        FileInputStream inStream = null;
         try {
             // A missing file gives null. decodeStream also returns null when the data cannot be
             // decoded.
-            return BitmapFactory.decodeStream(new FileInputStream(pathName));
+            inStream = new FileInputStream(pathName);
+            return BitmapFactory.decodeStream(inStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (inStream != null) {
+                try {
+                    inStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
@@ -505,7 +515,7 @@ public class StorageUtils {
     }
 
     public static String getCacheSizeText() {
-        long fileSize = StorageUtils.getFileSize(StorageUtils.getCacheDirPath());
+        long fileSize = FileSizeFormatter.getDirectorySize(new File(StorageUtils.getCacheDirPath()));
         return StorageUtils.formatFileSize(fileSize);
     }
 }

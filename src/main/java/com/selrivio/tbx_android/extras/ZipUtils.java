@@ -61,7 +61,7 @@ public class ZipUtils {
                 .map(s -> {// 在IO线程里就解压了文件
                     boolean zipStatus = unzip(s[0], s[1]);
                     // The zip file is deleted only after unzip returned true.
-                    if (!zipStatus) return s;// 解压成功后删除缓存
+                    if (!zipStatus) return new String[]{s[0], null, s[2]};// 解压成功后删除缓存
                     File cacheFile = new File(s[0]);
                     if (isDeleteZip && cacheFile.exists()) cacheFile.delete();
                     return s;
@@ -86,11 +86,10 @@ public class ZipUtils {
                     }
 
                     public void handleResult(String[] s) {
-                        File unZipFile = new File(s[1]);
-                        // The outcome is decided from the output path alone: it must exist and
-                        // report a nonzero length. unzip's result only governs deletion of the
-                        // zip.
-                        if (!unZipFile.exists() || unZipFile.length() <= 0)
+                        File unZipFile = s[1] == null ? null : new File(s[1]);
+                        // The outcome needs unzip to have returned true (s[1] is null otherwise),
+                        // and the output path must exist and report a nonzero length.
+                        if (unZipFile == null || !unZipFile.exists() || unZipFile.length() <= 0)
                             zipCallback.onFailure3(s[2], s[0]);
                         else
                             zipCallback.onSuccess(s[2], s[1], s[0]);

@@ -131,8 +131,9 @@ public class BBShowListAdapter extends BaseRecyclerAdapter<BBShowStatusModel, De
         final long originUserId = model.getBbshow().getUserID();
         final String originUserName = model.getBbshow().getAlias();
         final String originAvatar = model.getBbshow().getUserAvatarURL();
-        // parentLayout.getTop() is read when tapped, not at bind time.
-        commentButton.setOnClickListener(v -> listener.onCommentClick(position, parentLayout.getTop(), originID));
+        // The row's layout is kept at bind time; its getTop() is read when tapped.
+        final LinearLayout rowLayout = parentLayout;
+        commentButton.setOnClickListener(v -> listener.onCommentClick(position, rowLayout.getTop(), originID));
         shareButton.setOnClickListener(v -> {
             if (TextUtils.isEmpty(model.getVideoURL())) {
                 ToastUtils.showToast(mContext, mContext.getString(R.string.show_del_tips));

@@ -193,7 +193,6 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
         draftRepository.updateCount(String.valueOf(5), draft.getBbshow().getBbshowID());
         Intent intent = new Intent();
         intent.putExtra("intent_key_publish_no_net", isDraft);
-        intent.putExtra("intent_key_publish_no_net", false);
         intent.putExtra("intent_key_publish_bbshow_desc", draft.getBbshow().getContent());
         intent.putExtra("intent_key_common_video_path", draft.getBbshow().getVideoURL());
         // createTime is the value DraftActivity uses as the draft's folder name.

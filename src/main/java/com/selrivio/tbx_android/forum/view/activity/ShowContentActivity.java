@@ -409,7 +409,8 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     private void loadFocusStatus() {
-        long id = showListModel.getBbshows().get(position).getBbshow().getUserID();
+        int visible = layoutManager.findFirstVisibleItemPosition();
+        long id = showListModel.getBbshows().get(visible == RecyclerView.NO_POSITION ? position : visible).getBbshow().getUserID();
         presenter.loadDetail(id);
     }
 
@@ -476,10 +477,12 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         int commentCount = data.getBbshow().getCommentsCount();
         data.getBbshow().setCommentsCount(commentCount + 1);
         View v = layoutManager.findViewByPosition(commentPosition);
-        DefaultViewHolder holder = (DefaultViewHolder) mRecyclerView.getChildViewHolder(v);
-        TextView tvComment = (TextView) holder.getView(R.id.tv_comment);
-        String count = String.valueOf(commentCount + 1);
-        tvComment.setText(count);
+        if (v != null) {
+            DefaultViewHolder holder = (DefaultViewHolder) mRecyclerView.getChildViewHolder(v);
+            TextView tvComment = (TextView) holder.getView(R.id.tv_comment);
+            String count = String.valueOf(commentCount + 1);
+            tvComment.setText(count);
+        }
         commentDialog.setCount(commentCount + 1);
         commentDialog.addComment(comment);
         ToastUtils.showToastCenter(this, getString(R.string.forum_comment_success));

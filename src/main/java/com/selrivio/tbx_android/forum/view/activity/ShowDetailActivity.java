@@ -270,13 +270,16 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     private String mNimUid;
+    private long mFollowUid;
 
     @Override
     public void onFollowClick(long followUID, String nimID) {
+        mFollowUid = followUID;
+        mNimUid = nimID;
         if (imManager.isInBlackList(nimID)) {
             showBlackListDialog();
         } else {
-            presenter.toggleFollow(targetUserId, mNimUid, true);
+            presenter.toggleFollow(followUID, nimID, true);
         }
     }
 
@@ -294,8 +297,8 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
                 .setRightText(getString(R.string.user_black_focus))
                 .setRightListener((dialog, view) -> {
                     imManager.unblockFriend(mNimUid);
-                    presenter.setStatus(targetUserId, 0);
-                    presenter.toggleFollow(targetUserId, mNimUid, true);
+                    presenter.setStatus(mFollowUid, 0);
+                    presenter.toggleFollow(mFollowUid, mNimUid, true);
                     dialog.dismiss();
                 })
                 .setCancelable(true)
@@ -482,7 +485,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
         mNimUid = showStatus.getBbshow().getNimUid();
         showView.bindModel(showStatus, 0, 0);
         // A show with a video URL belongs to its own author; otherwise the retweeted show's author
-        // is the target for avatar and follow actions.
+        // is the target for avatar taps.
         if (showStatus.getBbshow().getVideoURL() != null) {
             targetUserId = showStatus.getBbshow().getUserID();
         } else {

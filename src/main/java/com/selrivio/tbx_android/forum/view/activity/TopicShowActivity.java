@@ -106,9 +106,13 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
     private void loadIntentData() {
         Uri data = getIntent().getData();
         if(data != null && data.toString().contains("tbx:")) {
-            // The link must carry a numeric id. A missing or non-numeric value makes
-            // Long.parseLong throw NumberFormatException, and the activity fails in onCreate.
-            topicId = Long.parseLong(data.getQueryParameter(ID));
+            // The link should carry a numeric id. A missing or non-numeric value falls back to
+            // the intent extra, with 0 when absent.
+            try {
+                topicId = Long.parseLong(data.getQueryParameter(ID));
+            } catch (NumberFormatException e) {
+                topicId = getIntent().getLongExtra("intent_key_topic_id", 0);
+            }
             topicTitle = data.getQueryParameter(TITLE);
         } else {
             topicId = getIntent().getLongExtra("intent_key_topic_id", 0);

@@ -102,6 +102,9 @@ public class UserInfoActivity extends BaseActivity implements UserInfoView, Comm
 
     @OnClick(R.id.rl_chat)
     public void onClickChat(View view) {
+        if (null == userInfo) {
+            return;
+        }
         Intent intent = new Intent();
         intent.putExtra("nimUid", userInfo.getNimUid());//将uid传入被跳转页面
         intent.putExtra("uid", userInfo.getUid());

@@ -215,7 +215,7 @@ public class CommonForumFragment extends BaseFragment
         if (!NetworkUtils2.isNetworkAvailable(getActivity())) {
             emptyView = getActivity().getLayoutInflater().inflate(R.layout.network_default, null);
         } else {
-            if (PermissionUtils.hasPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
+            if (!PermissionUtils.hasPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
                 emptyView = getActivity().getLayoutInflater().inflate(R.layout.location_default, null);
                 Button btCheckLocation = (Button) emptyView.findViewById(R.id.btn_click);
                 final Intent intent = new Intent();
@@ -315,7 +315,7 @@ public class CommonForumFragment extends BaseFragment
         }
 
         if (update) {
-            View visiblePlayView = layoutManager.findViewByPosition(lastPosition + 1);
+            View visiblePlayView = layoutManager.findViewByPosition(lastPosition + mRecyclerView.getHeaderCount());
             CommonForumViewHolder holder = (CommonForumViewHolder) mRecyclerView.getChildViewHolder(visiblePlayView);
             // Playback is switched only when the target view differs, so the old video is stopped
             // before the new one starts.
@@ -390,6 +390,7 @@ public class CommonForumFragment extends BaseFragment
             for (BBShowStatusModel existShow : showList) {
                 if (existShow.getBbshow().getSn() == bbshowStatus.getBbshow().getSn()) {
                     it.remove();
+                    break;
                 }
             }
         }

@@ -174,7 +174,7 @@ public class ShowCommentFragment extends BaseFragment implements CommentDialog.C
     @Override public void onSend(String content, long bbShowId, int type) {
         if(!TextUtils.isEmpty(content)) {
             long replyId = -1;
-            if (content.contains(replyPrefix)) {
+            if (!TextUtils.isEmpty(replyPrefix) && content.contains(replyPrefix)) {
                 replyId = replyCommentId;
                 content = content.substring(replyPrefix.length(), content.length());
                 if (TextUtils.isEmpty(content)) {

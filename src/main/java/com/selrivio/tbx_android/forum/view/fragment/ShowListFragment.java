@@ -693,9 +693,11 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         // position is an adapter index; the header count is added to find the row.
         BBShowStatusModel showStatusModel = adapter.getItem(position);
         View convertView = layoutManager.findViewByPosition(position + mRecyclerView.getHeaderCount());
-        TextView textView = (TextView) ((DefaultViewHolder) mRecyclerView.getChildViewHolder(convertView)).getView(R.id
-                .tv_comment_list);
-        textView.setText(NumberFormatter.formatCount(showStatusModel.getBbshow().getCommentsCount() + 1));
+        if (convertView != null) {
+            TextView textView = (TextView) ((DefaultViewHolder) mRecyclerView.getChildViewHolder(convertView)).getView(R.id
+                    .tv_comment_list);
+            textView.setText(NumberFormatter.formatCount(showStatusModel.getBbshow().getCommentsCount() + 1));
+        }
         showStatusModel.getBbshow().setCommentsCount(progress);
         eventTracker.onEventWithArgs(getContext(), "show_comment_num");
     }
@@ -709,8 +711,10 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     public void onExtraClicked(BBShowExtraModel extra, int position) {
         // position is an adapter index; the header count is added to find the row.
         View convertView = layoutManager.findViewByPosition(mRecyclerView.getHeaderCount() + position);
-        TextView textView = (TextView) ((DefaultViewHolder) mRecyclerView.getChildViewHolder(convertView)).getView(R.id.tv_like);
-        bindLikeState(textView, extra.isLike(), extra.getLikesCount());
+        if (convertView != null) {
+            TextView textView = (TextView) ((DefaultViewHolder) mRecyclerView.getChildViewHolder(convertView)).getView(R.id.tv_like);
+            bindLikeState(textView, extra.isLike(), extra.getLikesCount());
+        }
         BBShowStatusModel entity = adapter.getItem(position);
         entity.getBbshow().setLike(extra.isLike());
         entity.getBbshow().setLikesCount(extra.getLikesCount());
@@ -797,7 +801,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         Observable.timer(300, TimeUnit.MICROSECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> mRecyclerView.smoothScrollBy(0, 400));
         commentDialog.setSendListener(this, showId, position);
         commentDialog.show();
-        bindVideoAt(position);
+        bindVideoAt(position + mRecyclerView.getHeaderCount());
         eventTracker.onEventWithArgs(getContext(), "show_comment_beclick_num");
     }
 
@@ -845,7 +849,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
             giftDialog.show(getActivity().getSupportFragmentManager(), giftDialog.getClass().toString());
         }
         Observable.timer(300, TimeUnit.MICROSECONDS).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(tick -> mRecyclerView.smoothScrollBy(0, 10));
-        bindVideoAt(position);
+        bindVideoAt(mRecyclerView.getHeaderCount() + position);
     }
 
     @Override
@@ -1055,7 +1059,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         long bbshowID = adapter.getItems().get(mPosition - mRecyclerView.getHeaderCount()).getBbshow().getBbshowID();
         presenter.loadComments(bbshowID);
         presenter.loadHotComments(bbshowID);
-        presenter.loadForumCount(otherUserId,bbshowID);
+        presenter.loadForumCount(adapter.getItems().get(mPosition - mRecyclerView.getHeaderCount()).getBbshow().getUserID(),bbshowID);
         Map<String,String> map = new HashMap<>();
         map.put("show_id",String.valueOf(bbshowID));
         eventTracker.onEventWithProperties(getActivity(),"show_play_total_num",map);

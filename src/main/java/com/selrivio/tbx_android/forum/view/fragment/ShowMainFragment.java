@@ -136,12 +136,18 @@ public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareD
         avatar = status.getBbshow().getUserAvatarURL();
 
         //转发信息补充
-        if (status.getRetweetBBShow().getVideoURL() != null) {
+        if (!TextUtils.isEmpty(status.getRetweetBBShow().getVideoURL())) {
             retweetBbShowId = status.getRetweetBBShow().getBbshowID();
             retweetUserId = status.getRetweetBBShow().getUserID();
             retweetNimUid = status.getRetweetBBShow().getNimUid();
             retweetUserName = status.getRetweetBBShow().getUserName();
             retweetAvatar = status.getRetweetBBShow().getUserAvatarURL();
+        } else {
+            retweetBbShowId = 0;
+            retweetUserId = 0;
+            retweetNimUid = null;
+            retweetUserName = null;
+            retweetAvatar = null;
         }
         boolean retweetEmpty = TextUtils.isEmpty(status.getRetweetBBShow().getVideoURL());
         // 视频显示模式更改
@@ -154,7 +160,7 @@ public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareD
 
         ijkVideoView.setLoop(true);
 
-        if (status.getRetweetBBShow().getVideoURL() == null) {
+        if (retweetEmpty) {
             url = status.getBbshow().getVideoURL();
             //原创视频
             String bigUrl = status.getBbshow().getFullCoverURL();
@@ -350,7 +356,7 @@ public class ShowMainFragment extends BaseFragment implements ShareDialog.ShareD
     }
 
     public void setCoverVisible(boolean visible) {
-        ijkVideoView.coverView.setVisibility(visible ? View.GONE : View.VISIBLE);
+        ijkVideoView.coverView.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -93,6 +93,7 @@ public class CommentDanmakuManager {
                         } else if (commentIndex < commentQueue.size()) {
                             return commentQueue.get(commentIndex);
                         } else {
+                            commentIndex--;
                             return new CommentStatusModel();
                         }
                     })
@@ -174,6 +175,7 @@ public class CommentDanmakuManager {
                                 return giftQueue.get(giftIndex);
                             } else {
                                 comboActive = false;
+                                giftIndex--;
                                 return new CommentStatusModel();
                             }
                         }
@@ -313,7 +315,7 @@ public class CommentDanmakuManager {
         model.setComment(comment);
         boolean isLast = lastCommentId == comment.getCommentID();
         boolean isGiftShow = giftView.getGiftData() != null && giftView.getGiftData().getComment().getCommentID() == comment.getCommentID();
-        if (comment.isMultiple() && isLast) {
+        if (comment.isMultiple() && isLast && (isGiftShow || !comboGiftQueue.isEmpty())) {
             if (isGiftShow) {
                 giftView.showCombo(model);
                 scheduleGiftDismiss();

@@ -11,7 +11,9 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.forum.R;
+import com.selrivio.tbx_android.forum.model.CommentListModel;
 import com.selrivio.tbx_android.forum.model.CommentModel;
+import com.selrivio.tbx_android.forum.model.CommentStatusModel;
 import com.selrivio.tbx_android.forum.view.widget.GiftDmView;
 
 import org.junit.Test;
@@ -19,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -61,6 +65,45 @@ public class CommentDanmakuManagerTest {
         danmaku.enqueueGiftComment(gift(77, 3));
         tick();
         assertEquals("x 3", ((TextView) banner.findViewById(R.id.tv_combo)).getText().toString());
+        danmaku.clearDanmaku();
+        danmaku.release();
+    }
+
+    private static CommentListModel page(CommentModel gift) {
+        CommentStatusModel row = new CommentStatusModel();
+        row.setComment(gift);
+        CommentListModel page = new CommentListModel();
+        page.setComments(Collections.singletonList(row));
+        return page;
+    }
+
+    // The show's gifts play out and the banner stops; a gift loaded after that is the next one
+    // shown when the banner starts again.
+    @Test
+    public void aGiftLoadedAfterTheQueueRanOutIsShown() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout giftFrame = new FrameLayout(activity);
+        CommentDanmakuManager danmaku = new CommentDanmakuManager(activity, 9, false);
+        danmaku.setContainers(giftFrame, new FrameLayout(activity));
+        CommentModel first = gift(81, 1);
+        first.setMultiple(false);
+        danmaku.addGiftCommentList(page(first));
+        danmaku.startGiftDanmaku();
+        tick();
+        GiftDmView banner = (GiftDmView) giftFrame.getChildAt(0);
+        assertEquals(81, banner.getGiftData().getComment().getCommentID());
+        // the next 2 s tick finds the queue empty and stops
+        Thread.sleep(2000);
+        tick();
+
+        CommentModel next = gift(82, 1);
+        next.setMultiple(false);
+        next.setGiftName("Lily");
+        danmaku.addGiftCommentList(page(next));
+        danmaku.startGiftDanmaku();
+        tick();
+        assertEquals(82, banner.getGiftData().getComment().getCommentID());
+        assertEquals("Lily", ((TextView) banner.findViewById(R.id.tv_gift)).getText().toString());
         danmaku.clearDanmaku();
         danmaku.release();
     }

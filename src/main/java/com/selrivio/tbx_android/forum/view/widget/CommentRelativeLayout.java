@@ -92,6 +92,7 @@ public class CommentRelativeLayout extends RelativeLayout {
                 // After release the content always snaps back, whether or not close was requested.
                 listener.onScroll(0);
                 scrollTo(0, 0);
+                touchDownY = 0;
 
                 break;
         }

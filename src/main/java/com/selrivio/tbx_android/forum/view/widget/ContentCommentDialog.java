@@ -240,7 +240,7 @@ public class ContentCommentDialog extends AlertDialog implements CommentDialog.C
             // -1 means a top-level comment; a reply uses the stored comment ID.
             long targetId = -1;
             // a reply starts with the reply prefix, which is stripped before sending
-            if (str.contains(replyPrefix)) {
+            if (!TextUtils.isEmpty(replyPrefix) && str.startsWith(replyPrefix)) {
                 targetId = replyCommentId;
                 // The prefix is cut off by length. With a 10-character prefix, prefix + "hi" sends
                 // "hi".
@@ -252,6 +252,8 @@ public class ContentCommentDialog extends AlertDialog implements CommentDialog.C
                 }
             }
             dialogListener.onSendComment(str, targetId, position);
+            replyPrefix = "";
+            replyCommentId = 0;
             // After sending, both text fields are cleared and the emoji panel, keyboard and
             // comment dialog are closed.
             mEtComment.setText("");
@@ -322,7 +324,7 @@ public class ContentCommentDialog extends AlertDialog implements CommentDialog.C
     public void replyTo(long commentID, int floor) {
         // Targets the comment dialog's sends at this comment, and makes the button send the
         // field's text with this floor as the position.
-        commentDialog.setSendListener(this,commentID, 0);
+        commentDialog.setSendListener(this,commentID, floor);
         mBtnSend.setOnClickListener(v->{
             onSend(mEtComment.getText().toString(),commentID,floor);
         });

@@ -21,6 +21,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -41,6 +42,7 @@ public class GiftDmView extends FrameLayout {
     private TextView comboText;
     private CommentStatusModel giftData;
     private boolean comboActive = false;
+    private Disposable fadeOutTimer;
 
     public GiftDmView(Context context) {
         super(context);
@@ -84,7 +86,8 @@ public class GiftDmView extends FrameLayout {
             public void onAnimationEnd(Animation animation) {
                 // Fade out one second after appearing, unless a combo keeps the view shown
                 if (!comboActive) {
-                    Observable.timer(1000, TimeUnit.MILLISECONDS)
+                    if (fadeOutTimer != null) fadeOutTimer.dispose();
+                    fadeOutTimer = Observable.timer(1000, TimeUnit.MILLISECONDS)
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe((Long aLong) -> GiftDmView.this.startAnimation(fadeOutAnimation));
                 }
@@ -135,10 +138,12 @@ public class GiftDmView extends FrameLayout {
 
         setVisibility(VISIBLE);
 
+        if (fadeOutTimer != null) fadeOutTimer.dispose();
         startAnimation(fadeInAnimation);
 
         if (data.getComment()==null){
             mLlParent.setBackgroundResource(R.color.transparent);
+            return;
         }else if ( uid == data.getComment().getUserID()) {
             mLlParent.setBackgroundResource(R.drawable.dm_comment_list_bg_red);
         } else {
@@ -163,6 +168,7 @@ public class GiftDmView extends FrameLayout {
      */
     public void showCombo(CommentStatusModel data) {
         comboActive = true;
+        if (fadeOutTimer != null) fadeOutTimer.dispose();
 
         comboText.setText("x " + data.getComment().getGiftTimes());
 

@@ -180,12 +180,14 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
             // For one's own repost this icon deletes the repost itself, by its own post id.
             if (isSelf) {
                 mIvGiftForward.setVisibility(View.VISIBLE);
+                mIvGiftForward.setImageResource(R.drawable.forum_delete);
                 mIvGiftForward.setOnClickListener(v -> listener.onDeleteClick(statusModel.getBbshow().getBbshowID(), KZ()));
             } else {
                 mIvGiftForward.setVisibility(View.GONE);
                 mIvGiftForward.setImageResource(R.drawable.forum_icon_gift);
             }
 
+            mIvGift.setImageResource(R.drawable.forum_icon_gift);
             mIvGift.setOnClickListener(v -> listener.onGiftClick(statusModel.getRetweetBBShow().getUserID(), statusModel.getRetweetBBShow().getNimUid(), bbshowId, statusModel.getRetweetBBShow().getUserName(), statusModel.getRetweetBBShow().getUserAvatarURL()));
 
             // Other users' posts get ", " plus a distance after the time; one's own posts show the
@@ -254,7 +256,7 @@ public class CommonForumViewHolder extends RecyclerView.ViewHolder {
                     if (TextUtils.isEmpty(statusModel.getBbshow().getVideoURL())) {
                         ToastUtil.showToast(itemView.getContext(), itemView.getContext().getString(R.string.show_del_tips));
                     } else {
-                        listener.onGiftClick(statusModel.getBbshow().getUserID(), statusModel.getBbshow().getNimUid(), bbshowId, statusModel.getRetweetBBShow().getUserName(), statusModel.getRetweetBBShow().getUserAvatarURL());
+                        listener.onGiftClick(statusModel.getBbshow().getUserID(), statusModel.getBbshow().getNimUid(), bbshowId, statusModel.getBbshow().getUserName(), statusModel.getBbshow().getUserAvatarURL());
                     }
                 });
                 mIvGift.setImageResource(R.drawable.forum_icon_gift);

@@ -66,8 +66,8 @@ public class GiftPagerAdapter extends PagerAdapter implements GiftSelectionCallb
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        super.destroyItem(container, position, object);
-        container.removeView(mRecyclerViews.get(position));
+        container.removeView((View) object);
+        mRecyclerViews.set(position, null);
     }
 
     @NonNull
@@ -75,7 +75,10 @@ public class GiftPagerAdapter extends PagerAdapter implements GiftSelectionCallb
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         RecyclerView recyclerView = new RecyclerView(mContext);
         // Stored by page index so onGiftSelected can refresh every page.
-        mRecyclerViews.add(position, recyclerView);
+        while (mRecyclerViews.size() <= position) {
+            mRecyclerViews.add(null);
+        }
+        mRecyclerViews.set(position, recyclerView);
         setupPage(recyclerView, position);
         container.addView(recyclerView);
         return recyclerView;
@@ -123,15 +126,21 @@ public class GiftPagerAdapter extends PagerAdapter implements GiftSelectionCallb
         // The outer listener hears every tap, including a repeat tap on the selected gift.
         mSelectListener.onGiftSelected(giftItem);
         if (mSelectedOrderSn != -1 && giftItem.getOrderSn() != mSelectedOrderSn) {
-            mGifts.get(mSelectedOrderSn).setSelected(false);
+            GiftItem previous = mGifts.get(mSelectedOrderSn);
+            if (previous != null) {
+                previous.setSelected(false);
+            }
         }
         if (giftItem.getOrderSn() != mSelectedOrderSn) {
             mGifts.get(giftItem.getOrderSn()).setSelected(true);
         }
         mSelectedOrderSn = giftItem.getOrderSn();
         // The old and new gift may sit on different pages, so every page is redrawn.
-        for (int position = 0; position < getCount(); position++) {
-            mRecyclerViews.get(position).getAdapter().notifyDataSetChanged();
+        for (int position = 0; position < mRecyclerViews.size(); position++) {
+            RecyclerView recyclerView = mRecyclerViews.get(position);
+            if (recyclerView != null) {
+                recyclerView.getAdapter().notifyDataSetChanged();
+            }
         }
     }
 

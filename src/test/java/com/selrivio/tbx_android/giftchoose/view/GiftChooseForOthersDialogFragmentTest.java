@@ -8,6 +8,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v4.graphics.ColorUtils;
+import android.support.v4.util.LongSparseArray;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,6 +22,7 @@ import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.giftchoose.R;
+import com.selrivio.tbx_android.giftchoose.model.GiftItem;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.netease.model.GiftDataModel;
 import com.selrivio.tbx_android.userhome.Accounts;
@@ -118,6 +121,35 @@ public class GiftChooseForOthersDialogFragmentTest {
         assertTrue(Accounts.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Not enough coins"));
         assertEquals(4.0, ann.me().get("virtualCoins").getAsDouble(), 0.001);
         assertEquals(1.0, bob.info().get("coins").getAsDouble(), 0.001);
+    }
+
+    // A gift list of three pages: the panel swipes to the last page, whose gifts show, and back.
+    @Test
+    public void aGiftListOfThreePagesSwipesToItsLastPageAndBack() throws Exception {
+        SignedIn.Account bob = ann.register("13900000024");
+        GiftChooseForOthersDialogFragment chooser = openPanel(bob.uid, new GiftDataModel[1]);
+        gifts(chooser);
+        LongSparseArray<GiftItem> list = new LongSparseArray<>();
+        for (int i = 1; i <= 20; i++) {
+            GiftItem gift = new GiftItem();
+            gift.setGiftID(i);
+            gift.setOrderSn(i);
+            gift.setName("Gift " + i);
+            gift.setPrice(i);
+            list.put(i, gift);
+        }
+        chooser.onGiftListLoaded(list);
+        ViewPager pager = chooser.getView().findViewById(R.id.vp_gift_choose_git_container);
+        SignedIn.waitFor(() -> pager.getAdapter().getCount() == 3);
+
+        pager.setCurrentItem(1, false);
+        SignedIn.waitFor(() -> true);
+        pager.setCurrentItem(2, false);
+        SignedIn.waitFor(() -> Accounts.texts(pager).contains("17.00"));
+        assertTrue(Accounts.texts(pager).toString(), Accounts.texts(pager).contains("20.00"));
+        pager.setCurrentItem(0, false);
+        SignedIn.waitFor(() -> Accounts.texts(pager).contains("1.00"));
+        assertTrue(Accounts.texts(pager).toString(), Accounts.texts(pager).contains("1.00"));
     }
 
     /** Taps the grid's gift i and confirms it at its price. */

@@ -113,8 +113,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                         top = (int) (top - itemDecorationTop);
                     }
                     int bottom = (int) (child.getRight() + itemDecorationBottom);
-                    int left = (int) (child.getBottom() + itemDecorationTop);
-                    int right = left + mHorizontalSpacing;
+                    int left = (int) (child.getBottom() + itemDecorationBottom);
+                    int right = left + mVerticalSpacing;
                     mDivider.setBounds(top, left, bottom, right);
                     mDivider.draw(c);
                 }

@@ -25,7 +25,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Holds one shared sendParams and a cached gift map across calls. Results and errors are pushed to
+ * Holds the latest sendParams and a cached gift map across calls. Results and errors are pushed to
  * the attached view, so a view must be attached first.
  */
 public class GiftChoosePresenterImpl implements GiftChoosePresenter {
@@ -38,8 +38,8 @@ public class GiftChoosePresenterImpl implements GiftChoosePresenter {
     private GiftChooseDataView view;
     private LongSparseArray<GiftItem> giftMap;
     /**
-     * This object is reused by every send. fillSendParams only sets keys, so keys from an earlier
-     * call, such as the table fields, stay unless overwritten.
+     * fillSendParams replaces this object on every send, so keys from an earlier call, such as the
+     * table fields, do not carry over.
      */
     private Params sendParams = new Params();
     private UserInfoModel mUserInfoModel;
@@ -153,6 +153,7 @@ public class GiftChoosePresenterImpl implements GiftChoosePresenter {
 
     private void fillSendParams(long destId, String destNimUid, long groupId, long liveId, long barId, long roomId,
                                 long bbShowId, long giftId, int times, int type, String bindId, int templateId, int templateDay){
+        sendParams = new Params();
         sendParams.setString("nimUid", mUserInfoModel.getNimUid());
         sendParams.setLong("destID", destId);
         sendParams.setString("destNIMUid", destNimUid);

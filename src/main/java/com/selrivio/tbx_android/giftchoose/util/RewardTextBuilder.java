@@ -71,7 +71,7 @@ public class RewardTextBuilder {
         // Type 1 always uses the dest name. Other types use the bar name, and fall back to the
         // dest name when it is empty.
         if (data.getType() == 1 || TextUtils.isEmpty(destName)) {
-            destName = destSubName;
+            destName = destSubName == null ? "" : destSubName;
         }
 
         String dest = String.format(targetManyHint, destName,

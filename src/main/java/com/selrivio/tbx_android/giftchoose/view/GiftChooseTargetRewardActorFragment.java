@@ -80,7 +80,7 @@ public class GiftChooseTargetRewardActorFragment extends BaseFragment implements
         // Reward type 22 marks a pick from this tab; the turnout tab uses 23 with the same extra
         // keys.
         intent.putExtra("key_reward_type_data", 22);
-        getActivity().setResult(Activity.RESULT_CANCELED, intent);
+        getActivity().setResult(Activity.RESULT_OK, intent);
         getActivity().finish();
     }
 

@@ -51,6 +51,8 @@ public class CircleButtonText extends View {
     // 动画进度
     private float animationProgress;
     private ObjectAnimator pulseAnimator;
+    // 是否应处于动画状态
+    private boolean animating;
 
     public CircleButtonText(Context context) {
         super(context);
@@ -151,6 +153,7 @@ public class CircleButtonText extends View {
     }
 
     public void setAnimating(boolean isAnimating) {
+        animating = isAnimating;
         if (isAnimating) {
             // The guard keeps repeated calls from restarting the pulse.
             if (!pulseAnimator.isStarted()) {
@@ -160,6 +163,20 @@ public class CircleButtonText extends View {
             // 停止动画
             pulseAnimator.cancel();
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animating && !pulseAnimator.isStarted()) {
+            pulseAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        pulseAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 
     // 对指定颜色进行变亮

@@ -206,6 +206,7 @@ public class ExhibitBannerLayout extends LinearLayout {
             mBannerMsgTv.setMovementMethod(LinkMovementMethod.getInstance());
         } else {
 
+            mGiftDataModel = null;
             mAwardModel = selection.getAwardModel();
 
             // show award banner

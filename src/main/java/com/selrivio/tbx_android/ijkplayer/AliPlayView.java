@@ -117,19 +117,23 @@ public class AliPlayView extends FrameLayout {
         player.setOnErrorListener((code, extra, message) ->
 
         {
-
+            Logger2.d("onError:{}", message);
+            mState = STATE_STOPPED;
+            updateViewsForState();
         });
 
         textureView.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
-
+                if (player != null && surface != null) {
+                    player.setSurface(new Surface(surface));
+                }
             }
 
             @Override
             public void onSurfaceTextureSizeChanged(SurfaceTexture surface, int width, int height) {
-                // The player only receives a Surface here, when the texture size changes. The
-                // available callback does nothing.
+                // The player receives a Surface here, when the texture size changes, as well as
+                // in the available callback.
                 if (player != null && surface != null) {
                     player.setSurface(new Surface(surface));
                 }
@@ -325,8 +329,8 @@ public class AliPlayView extends FrameLayout {
     @Override
     protected void onVisibilityChanged(@NonNull View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        // Becoming invisible or gone always rewinds and reports completion.
-        if (visibility == INVISIBLE || visibility == GONE) {
+        // Becoming invisible or gone rewinds and reports completion while the player exists.
+        if ((visibility == INVISIBLE || visibility == GONE) && player != null) {
             complete();
         }
     }

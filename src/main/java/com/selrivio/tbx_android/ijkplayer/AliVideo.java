@@ -276,6 +276,7 @@ public class AliVideo extends FrameLayout {
 
     // Animates the loading indicator by cycling the clip level of its background
     private void startLoading() {
+        stopLoading();
         loadingDrawable = (ClipDrawable) loadingView.getBackground();
         if (loadingDrawable != null) {
             // The level steps 500 per 20 ms tick and wraps at 10000, the ClipDrawable maximum.
@@ -321,6 +322,7 @@ public class AliVideo extends FrameLayout {
     }
 
     public void destroy() {
+        stopLoading();
         if (player != null) {
             player.reset();
             player.release();

@@ -90,13 +90,17 @@ public class AutoPlayView extends FrameLayout {
     }
 
     /**
-     * Does nothing when path is null. Each call adds another TextureView and replaces mediaPlayer
-     * with a new player.
+     * Does nothing when path is null. Each call releases any earlier player and TextureView and
+     * replaces them with new ones.
      */
     public void prepare() {
 
         if (path != null) {
             prepared = false;
+            destroy();
+            if (textureView != null) {
+                parentLayout.removeView(textureView);
+            }
             textureView = new TextureView(mContext);
             // Child index 1 puts the video above the first layout child; FrameLayout draws later
             // children on top of it.
@@ -343,6 +347,7 @@ public class AutoPlayView extends FrameLayout {
      * again. The TextureView stays in the layout.
      */
     public void destroy() {
+        stopProgressAnimation();
         if (mediaPlayer != null) {
             mediaPlayer.reset();
             mediaPlayer.release();

@@ -91,6 +91,8 @@ public class AutoVideoView extends FrameLayout {
 
     private boolean surfaceDestroyed = false;
 
+    private Surface mSurface;
+
     private int mPosition;
 
     public AutoVideoView(@NonNull Context context) {
@@ -231,7 +233,11 @@ public class AutoVideoView extends FrameLayout {
                 // a player exists.
                 if (mediaPlayer != null && surface != null) {
                     surfaceDestroyed = false;
-                    mediaPlayer.setSurface(new Surface(surface));
+                    if (mSurface != null) {
+                        mSurface.release();
+                    }
+                    mSurface = new Surface(surface);
+                    mediaPlayer.setSurface(mSurface);
                 }
             }
 
@@ -244,8 +250,15 @@ public class AutoVideoView extends FrameLayout {
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                 surfaceDestroyed = true;
-                // Returning false tells the TextureView not to release the SurfaceTexture.
-                return false;
+                if (mediaPlayer != null) {
+                    mediaPlayer.setSurface(null);
+                }
+                if (mSurface != null) {
+                    mSurface.release();
+                    mSurface = null;
+                }
+                // Returning true tells the TextureView to release the SurfaceTexture.
+                return true;
             }
 
             @Override
@@ -431,6 +444,9 @@ public class AutoVideoView extends FrameLayout {
      * After destroy, a later start obtains a new player. mState is left unchanged.
      */
     public void destroy() {
+        if (loadingTimer != null) {
+            loadingTimer.dispose();
+        }
         if (mediaPlayer != null) {
             mediaPlayer.reset();
             mediaPlayer.release();

@@ -169,6 +169,7 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
         }
         if (mediaPlayer.getDataSource() == null) {
             setPath(path);
+            return;
         }
         mediaPlayer.prepareAsync();
     }
@@ -206,12 +207,13 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
             return;
         }
         this.path = videoPath;
-        // An IOException is only printed. prepareAsync still runs on the reset player.
+        // An IOException is printed and the reset player is left without preparing.
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(mContext, Uri.parse(videoPath));
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         mediaPlayer.prepareAsync();
         // Clearing prepared blocks the controls until the new source renders its first frame.
@@ -265,6 +267,7 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
     }
 
     public void destroy() {
+        stopLoading();
         if (mediaPlayer != null) {
             mediaPlayer.reset();
             mediaPlayer.release();
@@ -289,6 +292,7 @@ public class IjkPlayView extends FrameLayout implements IMediaPlayer.OnCompletio
             mediaPlayer.setDataSource(mContext, Uri.parse(path));
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         resumeOnPrepare = false;
         mediaPlayer.prepareAsync();

@@ -107,13 +107,14 @@ public class IjkVideoView extends FrameLayout {
             return;
         }
         mPath = videoPath;
-        // An IOException is only printed, and prepareAsync still runs. Nothing here starts
+        // An IOException is only printed, and prepareAsync is then skipped. Nothing here starts
         // playback; call resume() or replay().
         try {
             mediaPlayer.reset();
             mediaPlayer.setDataSource(mContext, Uri.parse(videoPath));
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         mediaPlayer.prepareAsync();
     }

@@ -53,8 +53,8 @@ public class VideoLayoutUtils {
         }
         double videoRatio = (double) videoHeight / videoWidth;
         double destHeight, destWidth;
-        // A portrait video fills the view height. A square or landscape video fills the width.
-        if (videoHeight > videoWidth) {
+        // A video taller than the view's aspect fills the view height. Otherwise it fills the width.
+        if (viewWidth * videoRatio > viewHeight) {
             destHeight = viewHeight;
             destWidth = viewHeight / videoRatio;
         } else {

@@ -75,8 +75,24 @@ public class VideoLoading extends AppCompatImageView {
     @Override
     protected void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        // This only records the flag. The timer is started and stopped only in setVisibility.
+        // This only records the flag. The timer is not started or stopped here.
         visible = (visibility == View.VISIBLE);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (loadingTimer != null && loadingTimer.isDisposed() && getVisibility() == View.VISIBLE) {
+            setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (loadingTimer != null) {
+            loadingTimer.dispose();
+        }
+        super.onDetachedFromWindow();
     }
 
     @Override

@@ -494,18 +494,28 @@ public class GlideImageLoader {
      */
     public static boolean isGif(Context context, File file) {
         boolean result = false;
+        FileInputStream inputStream = null;
 
         try {
+            inputStream = new FileInputStream(file.getAbsolutePath());
             // Glide.get(context) is called twice; both calls return the same process-wide Glide
             // instance.
             ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(Glide.get(context).getRegistry().getImageHeaderParsers(),
-                    new FileInputStream(file.getAbsolutePath()),
+                    inputStream,
                     Glide.get(context).getArrayPool());
             if (imageType == ImageHeaderParser.ImageType.GIF) {
                 result = true;
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return result;
     }

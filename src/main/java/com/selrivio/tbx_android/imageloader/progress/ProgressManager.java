@@ -27,15 +27,17 @@ public class ProgressManager {
     private static final ProgressListener dispatcher = (url, progress, total, isDone, exception) -> {
         if (listeners == null || listeners.size() == 0) return;
 
-        for (int i = 0; i < listeners.size(); i++) {
-            WeakReference<ProgressListener> val = listeners.get(i);
+        synchronized (listeners) {
+            for (int i = 0; i < listeners.size(); i++) {
+                WeakReference<ProgressListener> val = listeners.get(i);
 
-            ProgressListener listener = val.get();
+                ProgressListener listener = val.get();
 
-            if (listener == null) {
-                listeners.remove(i);
-            } else {
-                listener.onProgress(url, progress, total, isDone, exception);
+                if (listener == null) {
+                    listeners.remove(i);
+                } else {
+                    listener.onProgress(url, progress, total, isDone, exception);
+                }
             }
         }
     };

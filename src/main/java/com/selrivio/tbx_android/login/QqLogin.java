@@ -43,10 +43,12 @@ public class QqLogin extends LoginProvider implements IUiListener {
     @Override
     public void login() {
         listener.onLoginStart();
+        userInfoRequested = false;
         tencent = Tencent.createInstance(APP_ID, mActivity.getApplicationContext());
-        if (!tencent.isSessionValid()) {
-            tencent.login(mActivity, scope, this);
+        if (tencent.isSessionValid()) {
+            tencent.logout(mActivity);
         }
+        tencent.login(mActivity, scope, this);
     }
 
     @Override
@@ -87,8 +89,6 @@ public class QqLogin extends LoginProvider implements IUiListener {
             } else {
                 fillUserInfo(jsonObject);
                 listener.onLoginSuccess(userInfo);
-                // The activity is released once the result is delivered.
-                mActivity = null;
             }
             // 授权结果带有 access_token，不写入日志
             if (!jsonObject.has(KEY_ACCESS_TOKEN)) {

@@ -23,6 +23,8 @@ public class WeChatLogin extends LoginProvider {
      */
     private static Handler handler;
     private static LoginListener listener2;
+    private final LoginListener ownListener;
+    private final Handler ownHandler;
 
     public static Handler getHandler() {
         return handler;
@@ -31,6 +33,7 @@ public class WeChatLogin extends LoginProvider {
     public WeChatLogin(Activity activity,LoginListener listener) {
         super(activity, PLATFORM_WX,listener);
         listener2 = listener;
+        ownListener = listener;
         // 接收微信授权回调的结果，arg1 为错误码，obj 为授权 code
         handler = new Handler() {
             @Override
@@ -50,21 +53,23 @@ public class WeChatLogin extends LoginProvider {
                             loginUserInfo.setCode((String) msg.obj);
                             loginUserInfo.setPlatform(PLATFORM_WX);
                             listener2.onLoginSuccess(loginUserInfo);
-                            mActivity = null;
                             break;
                     }
                     // Any message with what 0 clears both fields, so getHandler returns null until
-                    // another WeChatLogin is built. Codes other than the three cases reach no
+                    // login is called again or another WeChatLogin is built. Codes other than the three cases reach no
                     // listener.
                     listener2 = null;
                     handler = null;
                 }
             }
         };
+        ownHandler = handler;
     }
 
     @Override
     public void login() {
+        listener2 = ownListener;
+        handler = ownHandler;
         listener2.onLoginStart();
         registerWithWx();
         sendAuthRequest();

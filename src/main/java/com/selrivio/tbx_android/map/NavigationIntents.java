@@ -44,12 +44,12 @@ public class NavigationIntents {
      * 开启高德地图规划输入页面
      */
     public static void startAmapRoute(Context context, String sourceApplication, String poiName, double lat, double lng, int dev, int style) {
-        // sourceApplication and poiName are appended as given, without encoding.
+        // sourceApplication is appended as given, without encoding.
         StringBuilder builder = new StringBuilder("amapuri://route/plan/?sourceApplication=");
         builder.append(sourceApplication);
         if (!TextUtils.isEmpty(poiName)) {
             builder.append("&poiname=");
-            builder.append(poiName);
+            builder.append(Uri.encode(poiName));
         }
         builder
                 .append("&dlat=").append(lat)
@@ -73,7 +73,7 @@ public class NavigationIntents {
         builder.append(sourceApplication);
         if (!TextUtils.isEmpty(poiName)) {
             builder.append("&poiname=");
-            builder.append(poiName);
+            builder.append(Uri.encode(poiName));
         }
         builder
                 .append("&lat=").append(lat)

@@ -14,6 +14,8 @@ import android.support.v7.widget.RecyclerView;
 
 import com.amap.api.maps2d.model.CameraPosition;
 import com.amap.api.maps2d.model.LatLng;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
 import com.selrivio.tbx_android.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
@@ -74,6 +76,30 @@ public class LocationScreensTest {
         assertEquals(121.4900, result.getDoubleExtra(MapConstants.KEY_LONGITUDE, 0), 1e-6);
         assertNotNull(result.getStringExtra(MapConstants.KEY_TITLE));
         assertNotNull(result.getStringExtra(MapConstants.KEY_ADDRESS));
+    }
+
+    @Test
+    public void aPlacePickedFromTheSearchGoesBackToTheCaller() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseLocationActivity.class);
+        intent.putExtra(MapConstants.KEY_LATITUDE, 31.2304);
+        intent.putExtra(MapConstants.KEY_LONGITUDE, 121.4737);
+        intent.putExtra(MapConstants.KEY_IS_ADDRESS_NECESSARY, false);
+        ChooseLocationActivity screen = Robolectric.buildActivity(ChooseLocationActivity.class, intent).setup().get();
+
+        // the user searches and taps a result; the map moves there and the spot is looked up
+        screen.findViewById(R.id.rl_map_model_search).performClick();
+        PoiItem bar = new PoiItem("", new LatLonPoint(31.2400, 121.4900), "Bund Bar", "Zhongshan East 1st Rd");
+        screen.onItemClick(null, bar, 0);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ((TitleBarView) screen.findViewById(R.id.tbv_map_title)).getRightLayout().performClick();
+
+        Intent result = shadowOf(screen).getResultIntent();
+        assertEquals("Bund Bar", result.getStringExtra(MapConstants.KEY_TITLE));
+        assertEquals("Zhongshan East 1st Rd", result.getStringExtra(MapConstants.KEY_ADDRESS));
+        assertEquals(31.2400, result.getDoubleExtra(MapConstants.KEY_LATITUDE, 0), 1e-6);
     }
 
     @Test

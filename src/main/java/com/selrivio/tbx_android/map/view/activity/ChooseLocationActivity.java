@@ -126,8 +126,9 @@ public class ChooseLocationActivity extends BaseActivity implements AMap.OnCamer
     private PositionChooseAdapter searchAdapter;
 
     /**
-     * A POI picked from search results. It is listed first after the camera reaches it, and it is
-     * dropped on a jump to the user's location or when the title changes.
+     * A POI picked from search results. It is listed first and kept as the selection when the
+     * reverse geocode after the camera reaches it returns, then dropped. It is also dropped on a
+     * jump to the user's location or when the title changes.
      */
     private PoiItem selectedPoi;
 
@@ -409,14 +410,15 @@ public class ChooseLocationActivity extends BaseActivity implements AMap.OnCamer
         cityName = regeocodeResult.getRegeocodeAddress().getCity();
         List<PoiItem> poiItems = regeocodeResult.getRegeocodeAddress().getPois();
         PoiItem addressPoiItem = poiItems.get(0);
-        // The nearest POI becomes the selection and replaces the coordinates set by the camera
-        // move.
-        updateSelectedPoi(addressPoiItem);
+        // A searched POI stays the selection. Otherwise the nearest POI becomes the selection and
+        // replaces the coordinates set by the camera move.
+        updateSelectedPoi(null != this.selectedPoi ? this.selectedPoi : addressPoiItem);
         // A searched POI with a different title goes first, so it is row 0, or row 1 below the
         // empty row.
         if (null != this.selectedPoi && !addressPoiItem.getTitle().equals(this.selectedPoi.getTitle())) {
             poiItems.add(0, this.selectedPoi);
         }
+        this.selectedPoi = null;
         mainAdapter.setCityAndProvince(provinceName, cityName);
         // When an address is optional, an empty first row lets the user choose no place, and row 1
         // stays highlighted.
@@ -462,9 +464,9 @@ public class ChooseLocationActivity extends BaseActivity implements AMap.OnCamer
             currentLatitude = location.getLatitude();
             currentLongitude = location.getLongitude();
             Logger2.debug("onLocationChanged mAddressName:{}", poiTitle);
-            // With no start point this is where camera stops begin to trigger reverse geocoding.
-            aMap.setOnCameraChangeListener(this);
         }
+        // With no start point this is where camera stops begin to trigger reverse geocoding.
+        aMap.setOnCameraChangeListener(this);
 
     }
 
@@ -507,6 +509,9 @@ public class ChooseLocationActivity extends BaseActivity implements AMap.OnCamer
         if (tipList != null && tipList.size() > 0) {
             List<PoiItem> poiItemList = new ArrayList<>();
             for (Tip tip : tipList) {
+                if (tip.getPoint() == null) {
+                    continue;
+                }
                 // Each tip becomes a PoiItem with an empty id and with the tip's address as its
                 // snippet.
                 PoiItem poiItem = new PoiItem("", tip.getPoint(), tip.getName(), tip.getAddress());

@@ -105,8 +105,8 @@ public class ShowLocationActivity extends BaseActivity implements AmapLocator.Lo
             // aMap is set here only if all three permissions are already held. Otherwise it is set
             // later in onRequestPermissionsResult, using the same request code 16.
             aMap = MapHelper.initMapWithLocation(this, mMapView, aMap, locationHelper);
+            MapHelper.addMarker(this,aMap, latitude, longitude,mTitle, address);
         }
-        MapHelper.addMarker(this,aMap, latitude, longitude,mTitle, address);
     }
 
 
@@ -166,6 +166,7 @@ public class ShowLocationActivity extends BaseActivity implements AmapLocator.Lo
         // and locating off.
         if (16 == requestCode && 3 == grantResults.length && PackageManager.PERMISSION_GRANTED == grantResults[0] && PackageManager.PERMISSION_GRANTED == grantResults[1] && PackageManager.PERMISSION_GRANTED == grantResults[2]) {
             aMap = MapHelper.initMapWithLocation(this, mMapView, aMap, locationHelper);
+            MapHelper.addMarker(this,aMap, latitude, longitude,mTitle, address);
             locationHelper.startLocationWithInterval(LOCATION_INTERVAL_MS, this);
         }
     }

@@ -79,10 +79,11 @@ public class DownloadUtil {
                         try {
                             int lastProgress = 0;
                             byte[] buf = new byte[BUFFER_SIZE];
-                            // Only status 404 is rejected before writing. Any other status has its
-                            // body written to the file.
-                            if (String.valueOf(response.code()).equals(NOT_FOUND_CODE)) {
-                                mMainHandler.post(() -> callback.onFailure2(url, new Exception(NOT_FOUND_CODE)));
+                            // Any status outside 2xx is rejected before writing, with the status
+                            // code as the message. Only a successful body is written to the file.
+                            if (!response.isSuccessful()) {
+                                final String code = String.valueOf(response.code());
+                                mMainHandler.post(() -> callback.onFailure2(url, new Exception(code)));
                                 return;
                             }
                             in = response.body().byteStream();
@@ -121,6 +122,7 @@ public class DownloadUtil {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mMainHandler.post(() -> callback.onFailure2(url, e));
                         } finally {
                             // Runs on every path, including the 404 return. Errors while closing
                             // are ignored.

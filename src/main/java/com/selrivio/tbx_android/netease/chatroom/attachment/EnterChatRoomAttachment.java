@@ -22,9 +22,9 @@ public class EnterChatRoomAttachment extends CustomAttachment {
     @Override
     protected void parseData(JSONObject data) {
         // super runs first so userInfo is parsed before the log line reads its alias. That line
-        // needs userInfo present in msgData.
+        // logs no alias when msgData has no userInfo.
         super.parseData(data);
-        Logger2.debug("EnterChatRoomAttachment:{}", getUserInfoModel().getAlias());
+        Logger2.debug("EnterChatRoomAttachment:{}", getUserInfoModel() != null ? getUserInfoModel().getAlias() : null);
         operateTime = data.optLong(KEY_OPERATE_TIME);
         // A missing flag reads as false.
         isLiveLocale = data.optBoolean(KEY_LIVE_LOCALE);

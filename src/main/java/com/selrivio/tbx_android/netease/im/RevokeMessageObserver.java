@@ -28,6 +28,9 @@ public class RevokeMessageObserver implements Observer<RevokeMsgNotification> {
     @Override
     @SuppressLint("CheckResult")
     public void onEvent(RevokeMsgNotification revokeMsgNotification) {
+        if (revokeMsgNotification.getMessage() == null) {
+            return;
+        }
         Logger2.debug("RevokeMessageObserver:{}", revokeMsgNotification.getMessage().getUuid());
         // The chain continues only with a non-null message and a set listener.
         Observable.just(revokeMsgNotification.getMessage())

@@ -123,11 +123,12 @@ public class BPInfoModel implements Parcelable {
     }
 
     /**
-     * Reads bpID, name, descMajor, descMinor, price, duration, playInterval, msgContent, tableID,
+     * Reads bpPackageID, bpID, name, descMajor, descMinor, price, duration, playInterval, msgContent, tableID,
      * then the image list, mirroring writeToParcel. A new parcelled field must go at the same
      * position in both.
      */
     protected BPInfoModel(Parcel in) {
+        bpPackageID = in.readInt();
         bpID = in.readInt();
         name = in.readString();
         descMajor = in.readString();
@@ -149,6 +150,7 @@ public class BPInfoModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.bpPackageID);
         dest.writeInt(this.bpID);
         dest.writeString(this.name);
         dest.writeString(this.descMajor);

@@ -59,13 +59,13 @@ public class ImageURLInfoModel implements Parcelable {
     }
 
     /**
-     * Equality uses only the origin URL and ignores the thumbnail. The compared object's origin
-     * URL must be non-null, because equals is called on it.
+     * Equality uses only the origin URL and ignores the thumbnail. Either origin URL may be null;
+     * two null origin URLs compare as equal.
      */
     @Override
     public boolean equals(Object obj) {
         if(obj instanceof ImageURLInfoModel) {
-            return ((ImageURLInfoModel) obj).getOriginURL().equals(originURL);
+            return originURL == null ? ((ImageURLInfoModel) obj).getOriginURL() == null : originURL.equals(((ImageURLInfoModel) obj).getOriginURL());
         } else {
             return super.equals(obj);
         }

@@ -141,12 +141,13 @@ public class ChatRoomMsgMapper{
             userInfoModel.setGender(remoteExt.get("gender") != null ?
                     Integer.valueOf(remoteExt.get("gender").toString()) : 0);
             userInfoModel.setAvatar((String) remoteExt.get("avatar"));
-            // msgID and msgSN read here must be Integer values for the int cast.
+            // msgID read here must be an Integer value for the int cast; msgSN is parsed through
+            // its string form as a long.
             if (remoteExt.containsKey("msgID")) {
                 chatRoomMsg.setMsgID((int) remoteExt.get("msgID"));
             }
             if (remoteExt.containsKey("msgSN")) {
-                chatRoomMsg.setMsgSN((int) remoteExt.get("msgSN"));
+                chatRoomMsg.setMsgSN(Long.valueOf(String.valueOf(remoteExt.get("msgSN"))));
             }
             if (remoteExt.containsKey("msgType")) {
                 chatRoomMsg.setMsgOperatorType((Integer) remoteExt.get("msgType"));
@@ -201,22 +202,24 @@ public class ChatRoomMsgMapper{
         }else if (attachment instanceof EnterChatRoomAttachment) {
             Logger2.debug("EnterChatRoomAttachment");
             EnterChatRoomAttachment enterChatRoomAttachment = (EnterChatRoomAttachment) attachment;
-            // Enter messages take their user fields from the attachment, overriding the remote
-            // extension, and rebuild vip info from its vip and svip flags.
+            // Enter messages take their user fields from the attachment, when it has them,
+            // overriding the remote extension, and rebuild vip info from its vip and svip flags.
             UserInfoModel userInfoModel1 = enterChatRoomAttachment.getUserInfoModel();
             chatRoomMsg.setType(5);
-            userInfoModel.setUserName(userInfoModel1.getUserName());
-            userInfoModel.setAlias(userInfoModel1.getAlias());
-            userInfoModel.setGender(userInfoModel1.getGender());
-            userInfoModel.setLevel(userInfoModel1.getLevel());
-            userInfoModel.setUid(userInfoModel1.getUid());
-            userInfoModel.setAvatar(userInfoModel1.getAvatar());
             chatRoomMsg.setIsLiveLocale(enterChatRoomAttachment.isLiveLocale());
+            if (userInfoModel1 != null) {
+                userInfoModel.setUserName(userInfoModel1.getUserName());
+                userInfoModel.setAlias(userInfoModel1.getAlias());
+                userInfoModel.setGender(userInfoModel1.getGender());
+                userInfoModel.setLevel(userInfoModel1.getLevel());
+                userInfoModel.setUid(userInfoModel1.getUid());
+                userInfoModel.setAvatar(userInfoModel1.getAvatar());
 
-            UserInfoVipInfoModel userInfoVipInfoModel = new UserInfoVipInfoModel();
-            userInfoVipInfoModel.setVip(userInfoModel1.getVip());
-            userInfoVipInfoModel.setSvip(userInfoModel1.getSvip());
-            userInfoModel.setVipInfo(userInfoVipInfoModel);
+                UserInfoVipInfoModel userInfoVipInfoModel = new UserInfoVipInfoModel();
+                userInfoVipInfoModel.setVip(userInfoModel1.getVip());
+                userInfoVipInfoModel.setSvip(userInfoModel1.getSvip());
+                userInfoModel.setVipInfo(userInfoVipInfoModel);
+            }
 
         } else if (attachment instanceof MuteAttachment) {
             MuteAttachment muteAttachment = (MuteAttachment) attachment;

@@ -63,7 +63,7 @@ public class CashBRDialog extends BaseUserDialog {
     }
 
     @OnClick({R2.id.ll_dialog_cash_br_close, R2.id.ll_dialog_cash_br_layout,
-            R2.id.fl_dialog_cash_br_grab})
+            R2.id.fl_dialog_cash_br_grab, R2.id.iv_dialog_cash_br_avatar})
     void doClick(View view) {
         if (view.getId() == R.id.ll_dialog_cash_br_close) {
             dismiss();

@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 import com.selrivio.tbx_android.nightlife.R;
 
 /**
- * Binds CashBRDialog's views by ID and routes three click targets to doClick. unbind() undoes
+ * Binds CashBRDialog's views by ID and routes four click targets to doClick. unbind() undoes
  * both.
  */
 public class CashBRDialog_ViewBinding implements Unbinder {
@@ -26,6 +26,8 @@ public class CashBRDialog_ViewBinding implements Unbinder {
     private View grabView;
 
     private View closeView;
+
+    private View avatarView;
 
     @UiThread
     public CashBRDialog_ViewBinding(CashBRDialog target) {
@@ -41,7 +43,15 @@ public class CashBRDialog_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws IllegalStateException naming the field if the ID is missing or the
         // view has the wrong type.
-        target.mAvatarIv = Utils.findRequiredViewAsType(source, R.id.iv_dialog_cash_br_avatar, "field 'mAvatarIv'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_dialog_cash_br_avatar, "field 'mAvatarIv' and method 'doClick'");
+        target.mAvatarIv = Utils.castView(view, R.id.iv_dialog_cash_br_avatar, "field 'mAvatarIv'", ImageView.class);
+        avatarView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.doClick(p0);
+            }
+        });
         target.mLevelIv = Utils.findRequiredViewAsType(source, R.id.iv_dialog_cash_br_level, "field 'mLevelIv'", ImageView.class);
         target.mUserNameTv = Utils.findRequiredViewAsType(source, R.id.tv_dialog_cash_br_username, "field 'mUserNameTv'", TextView.class);
         target.mSloganTv = Utils.findRequiredViewAsType(source, R.id.tv_dialog_cash_br_slogan, "field 'mSloganTv'", TextView.class);
@@ -109,5 +119,7 @@ public class CashBRDialog_ViewBinding implements Unbinder {
         grabView = null;
         closeView.setOnClickListener(null);
         closeView = null;
+        avatarView.setOnClickListener(null);
+        avatarView = null;
     }
 }

@@ -42,7 +42,7 @@ public class BPMsgMapper implements DataTransformer<LiveStatsInfo, LiveRoomStats
         model.setLiveViewUserCount(roomStats.getLiveViewUserCount());
         model.setMsgID(roomStats.getMsgID());
         model.setMsgSN(roomStats.getMsgSN());
-        if (model.getErr() != null){
+        if (roomStats.getState() != null){
             model.setErr(mapBP(roomStats.getState()));
         }
         model.setUserInfo(userInfoMapper.transformData(roomStats.getUser()));

@@ -27,6 +27,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Presenter for the home list. It shows cached content first, then replaces it with location-based
@@ -38,6 +39,8 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     private final UseCase<LiveShowInfo> liveShowInfoUseCase;
     private final UseCase<CityInfoModel2> cityUpdateUseCase;
     private final UseCase<FloatWindowConfig> floatWindowUseCase;
+
+    private final CompositeDisposable localeDisposables = new CompositeDisposable();
 
     private final LiveShowModelDataMapper liveShowMapper;
 
@@ -269,6 +272,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                         return cachedLiveShowListUseCase.createObservable(buildRequestParams());
                     })
                     .doOnNext(homeContent -> applyCachedResult(homeContent))
+                    .doOnSubscribe(localeDisposables::add)
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {
@@ -312,6 +316,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                     .flatMap(homeContent -> {
                         return cityUpdateUseCase.buildObservable(params);
                     })
+                    .doOnSubscribe(localeDisposables::add)
                     .subscribe(new DefaultSubscriber() {
                         @Override
                         public void onNext(Object o) {
@@ -406,6 +411,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
         liveShowInfoUseCase.dispose();
         cityUpdateUseCase.dispose();
         floatWindowUseCase.dispose();
+        localeDisposables.clear();
     }
 
     @Override

@@ -1249,6 +1249,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // was appended above. This source always yields true once the batch call succeeds, even if
         // it returned fewer entries than were asked for.
         return batchUseCase.buildObservable(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(rankingList -> {
                     List<RankData> rankDataList = rankingList.getList();
                     for (int i = 0; i < rankDataList.size(); i++) {
@@ -1275,6 +1277,8 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         Params params = new Params();
         params.setLong("uid", userInfo.getUid());
         return contactsUseCase.buildObservable(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(result -> {
                     // A result without a nimUid counts as not found. The alias is left untouched
                     // and nothing is cached.
@@ -1297,6 +1301,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         // Scans the rank items currently held by the activity. mActivity must be a LivingActivity
         // here, or the cast throws.
         return Observable.just(((LivingActivity) mActivity).getRankItems())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .map(rankingList -> {
                     for (RankDataModel rankData : rankingList) {
                         long uid = userInfo.getUid();

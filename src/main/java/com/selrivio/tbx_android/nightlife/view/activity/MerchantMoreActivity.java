@@ -181,7 +181,8 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
 
     @Override
     public void hideEmptyView() {
-        // Makes the switch clickable again without changing isBlack.
+        // Makes the switch clickable again without changing isBlack, and syncs the switch to it.
+        switchBlack.setChecked(isBlack);
         switchBlack.setClickable(true);
     }
 }

@@ -277,6 +277,21 @@ public class RecordPreviewActivity extends BaseActivity implements ITXLivePlayLi
         }
     }
 
+    private ImageView selectableIcon(ShareHelper.ShareTargetType type) {
+        if (type == ShareHelper.ShareTargetType.WeChatFriend) {
+            return mWeiXinLl.getVisibility() == View.VISIBLE ? mWeiXinIv : null;
+        } else if (type == ShareHelper.ShareTargetType.WeChatCircle) {
+            return mCircleLl.getVisibility() == View.VISIBLE ? mCircleIv : null;
+        } else if (type == ShareHelper.ShareTargetType.QQ) {
+            return mQQLl.getVisibility() == View.VISIBLE ? mQQIv : null;
+        } else if (type == ShareHelper.ShareTargetType.QQZone) {
+            return mZoneLl.getVisibility() == View.VISIBLE ? mZoneIv : null;
+        } else if (type == ShareHelper.ShareTargetType.WeiBo) {
+            return mWeiBoLl.getVisibility() == View.VISIBLE ? mWeiBoIv : null;
+        }
+        return null;
+    }
+
     private void initIntentData() {
         mVideoPath = getIntent().getStringExtra(KEY_SOURCE_PATH);
         coverPath = getIntent().getStringExtra(KEY_COVER_PATH);
@@ -331,7 +346,12 @@ public class RecordPreviewActivity extends BaseActivity implements ITXLivePlayLi
     @Override
     protected void onResume() {
         super.onResume();
+        ShareHelper.ShareTargetType selected = targetType;
         updateShareVisibility();
+        ImageView selectedIv = selectableIcon(selected);
+        if (selectedIv != null) {
+            share(selectedIv);
+        }
         mTBXPlayerView.onResume();
         isPlaying = true;
     }

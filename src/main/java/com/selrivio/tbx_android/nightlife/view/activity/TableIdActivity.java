@@ -163,9 +163,9 @@ public class TableIdActivity extends BaseActivity implements OnItemClickListener
     }
     @OnClick({R2.id.tv_desk_save})
     public void onClick(View view) {
-        // Type 0 returns the bare number. Other types prefix the selected cell's label and a
-        // space, so a label "VIP" with number "12" gives "VIP 12".
-        if(tableType==0){
+        // Type 0, or no type picked yet, returns the bare number. Other types prefix the selected
+        // cell's label and a space, so a label "VIP" with number "12" gives "VIP 12".
+        if(tableType==0 || selectedTypeView == null){
             tableId = mDeskNumber.getText().toString();
         }else{
             tableId = selectedTypeView.getText().toString()+" "+mDeskNumber.getText().toString();

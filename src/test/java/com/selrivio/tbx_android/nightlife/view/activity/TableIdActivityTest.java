@@ -1,13 +1,17 @@
 package com.selrivio.tbx_android.nightlife.view.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.forum.ForumBackend;
+import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.userhome.Accounts;
 import com.selrivio.tbx_android.wallet.SignedIn;
 
@@ -59,5 +63,19 @@ public class TableIdActivityTest {
 
         assertTrue(shown.toString(), shown.contains("A1"));
         assertTrue(shown.toString(), !shown.contains("B1"));
+    }
+
+    @Test
+    public void aNumberSavedWithoutATypeComesBackBare() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TableIdActivity.class);
+        intent.putExtra("bar_id", 1L);
+        TableIdActivity picker = Robolectric.buildActivity(TableIdActivity.class, intent).setup().get();
+        SignedIn.waitFor(() -> Accounts.texts(picker.getWindow().getDecorView()).contains("A1"));
+
+        ((EditText) picker.findViewById(R.id.ed_desk_number)).setText("12");
+        picker.findViewById(R.id.tv_desk_save).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals("12", shadowOf(picker).getResultIntent().getStringExtra("table_id"));
     }
 }

@@ -39,7 +39,6 @@ public class CashPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        super.destroyItem(container, position, object);
         // Removes the view found by position. It is the same view instantiateItem added and
         // returned.
         container.removeView(views.get(position));

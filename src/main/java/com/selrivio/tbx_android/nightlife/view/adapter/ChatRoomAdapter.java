@@ -248,8 +248,9 @@ public class ChatRoomAdapter extends BaseListAdapter {
                 int lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 Logger2.debug("lastPosition:{},getItemCount:{}", lastPosition, getItemCount());
                 // Scrolls when the layout reports no visible row (-1), or when the last visible
-                // position is at or past the final index, and suppressAutoScroll is off.
-                if ((lastPosition == -1 || lastPosition >= getItemCount() - 1) && !suppressAutoScroll) {
+                // position is at or past the index that was final before this add, and
+                // suppressAutoScroll is off.
+                if ((lastPosition == -1 || lastPosition >= getItemCount() - 2) && !suppressAutoScroll) {
                     mRecyclerView.smoothScrollToPosition(getItemCount() - 1);
                 }
             }
@@ -358,6 +359,8 @@ public class ChatRoomAdapter extends BaseListAdapter {
             UserInfoModel userInfoModel = message.getUserInfoModel();
             if (userInfoModel != null && uid == userInfoModel.getUid()) {
                 it.remove(); //ListIterator.remove() removes the current object.
+                imageMessages.remove(message);
+                bpMessages.remove(message);
             }
         }
 

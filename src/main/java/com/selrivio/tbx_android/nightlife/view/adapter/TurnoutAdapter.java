@@ -60,9 +60,9 @@ public class TurnoutAdapter extends BaseListAdapter {
 
     public void applyFilter(String sourceId) {
         if (null == filter) {
-            // Built from mItems as it stands. Later calls reuse this filter until the items
+            // Built from the full list. Later calls reuse this filter until the items
             // change.
-            filter = new PinyinSearcher<>(mContext, mItems);
+            filter = new PinyinSearcher<>(mContext, allItems);
         }
         // mItems is replaced by the result, so the shown list differs from allItems until showAll
         // or updateAllFromDisplayed.
@@ -100,14 +100,19 @@ public class TurnoutAdapter extends BaseListAdapter {
     public void addModel(RankDataModel model) {
         super.addItem(model);
         allItems.add(model);
+        filter = null;
     }
 
     /**
-     * Uses one index for both lists. It addresses the same item only while no filter is applied.
+     * The index refers to the shown list. The matching entry in the full list is looked up.
      */
     public void replaceModel(int index, RankDataModel model) {
+        RankDataModel old = (RankDataModel) mItems.get(index);
+        int allIndex = allItems.indexOf(old);
         super.updateItem(index, model);
-        allItems.set(index, model);
+        if (allIndex >= 0) {
+            allItems.set(allIndex, model);
+        }
     }
 
     /**
@@ -116,5 +121,6 @@ public class TurnoutAdapter extends BaseListAdapter {
     public void updateAllFromDisplayed() {
         allItems.clear();
         allItems.addAll(mItems);
+        filter = null;
     }
 }

@@ -144,12 +144,15 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
         if (tipDialog != null) {
             tipDialog.dismiss();
         }
+        boolean hasDialog = getDialog() != null;
         // Allowing state loss means the dismiss does not throw if it runs after the state was
         // saved.
         dismissAllowingStateLoss();
-        // onDismiss(DialogInterface) also notifies this callback when the dialog closes, so one
-        // close can reach it twice.
-        dismissListener.onDismiss();
+        // onDismiss(DialogInterface) notifies this callback when a shown dialog closes, so it is
+        // only called here when there is no dialog to close.
+        if (!hasDialog) {
+            dismissListener.onDismiss();
+        }
     }
 
     /**

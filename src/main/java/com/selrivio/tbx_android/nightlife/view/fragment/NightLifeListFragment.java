@@ -320,6 +320,9 @@ public class NightLifeListFragment extends BaseFragment
         super.onDestroy();
         presenter.destroy();
         locationManager.onDestroy();
+        if (floatAnimator != null) {
+            floatAnimator.cancel();
+        }
         if (bannerView != null) {
             bannerView.release();
         }

@@ -102,6 +102,8 @@ public class MessageBPViewHolder extends ChatMsgViewHolder {
                 // Only upload status 2 attaches the click that passes the model to action 49.
                 if (uploadStatus == 2) {
                     mImageView.setOnClickListener((view) -> listener.onItemClick(49, view, model));
+                } else {
+                    mImageView.setOnClickListener(null);
                 }
             }
             mNumTv.setText(String.valueOf(imageInfoList.size()));

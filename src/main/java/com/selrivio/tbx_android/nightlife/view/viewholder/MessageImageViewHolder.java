@@ -97,6 +97,8 @@ public class MessageImageViewHolder extends ChatMsgViewHolder {
             // Opening the image is wired only when status is 2.
             if (msg.getImageUploadStatus() == 2) {
                 mImageView.setOnClickListener(view -> listener.onItemClick(48, view, msg.getLivingImageModel()));
+            } else {
+                mImageView.setOnClickListener(null);
             }
         } else {
             // A null or empty URL list shows the deleted placeholder and drops any click handler

@@ -102,6 +102,7 @@ public class MessageNormalViewHolder extends ChatMsgViewHolder {
      */
     private void stopAnimations() {
         if (autoShakeAnimator != null) {
+            autoShakeAnimator.removeAllListeners();
             autoShakeAnimator.cancel();
             autoShakeAnimator = null;
         }

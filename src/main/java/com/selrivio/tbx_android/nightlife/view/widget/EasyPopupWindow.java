@@ -211,9 +211,14 @@ public class EasyPopupWindow implements PopupWindow.OnDismissListener {
     /**
      * mWindow is set only when dimming was applied, so the alpha is reset to 1.0 only in that
      * case. The isShowing check stops a second PopupWindow.dismiss() when this is entered from
-     * onDismiss.
+     * onDismiss. While the popup is showing, this only closes it and lets onDismiss run the rest.
      */
     public void dismiss() {
+
+        if (popupWindow != null && popupWindow.isShowing()) {
+            popupWindow.dismiss();
+            return;
+        }
 
         if (mOnDismissListener != null) {
             mOnDismissListener.onDismiss();

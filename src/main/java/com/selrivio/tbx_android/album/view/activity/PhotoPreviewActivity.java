@@ -42,6 +42,7 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
     private AlbumModel images;
     private PhotoPreviewAdapter previewAdapter;
     private ItemDialog deleteDialog;
+    private ImageModel deletingImage;
     private long otherUid;
     private SwipeBackLayout swipeBackLayout;
     private boolean loadingMore;
@@ -147,7 +148,8 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
             deleteDialog = new ItemDialog(this);
             deleteDialog.addItem(R.string.album_delete, ItemDialog.TEXT_COLOR_DARK, (dialog, view) -> {
                         // Deletes the image that is fully visible when the item is tapped.
-                        previewPresenter.deleteImage(images.getItems().get(linearLayoutManager.findFirstCompletelyVisibleItemPosition()).getMediaID());
+                        deletingImage = images.getItems().get(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+                        previewPresenter.deleteImage(deletingImage.getMediaID());
                         dialog.dismiss();
                     })
                     .addItem(R.string.cancel, ItemDialog.TEXT_COLOR_LIGHT, (dialog, view) -> dialog.dismiss());
@@ -184,7 +186,7 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
 
     @Override
     public void onDeleteSuccess() {
-        previewAdapter.remove(linearLayoutManager.findFirstCompletelyVisibleItemPosition());
+        previewAdapter.remove(images.getItems().indexOf(deletingImage));
         // Removing the last image closes the screen, yet the steps below still run.
         if (previewAdapter.getItemCount() == 0) {
             onBackPressed();

@@ -191,9 +191,8 @@ class ChatAudioItemViewHolder extends ChatMessageBaseViewHolder implements Audio
             if (actionListener != null) {
                 actionListener.onMessageAction(13, v, message);
             }
-            // Returning false leaves the long press unconsumed, so the click that follows on
-            // release also runs.
-            return false;
+            // Returning true consumes the long press, so no click follows on release.
+            return true;
         });
 
         // Own messages show the dot until their status is 3; messages from other users never show

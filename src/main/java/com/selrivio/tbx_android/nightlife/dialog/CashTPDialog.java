@@ -71,7 +71,7 @@ public class CashTPDialog extends BaseUserDialog {
     }
 
     @OnClick({R2.id.ll_dialog_cash_tp_close, R2.id.ll_dialog_cash_tp_layout,
-            R2.id.fl_dialog_cash_tp_grab})
+            R2.id.fl_dialog_cash_tp_grab, R2.id.iv_dialog_cash_tp_avatar})
     void doClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_dialog_cash_tp_close) {

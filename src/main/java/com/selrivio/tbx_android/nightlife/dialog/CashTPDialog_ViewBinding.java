@@ -16,8 +16,8 @@ import butterknife.internal.Utils;
 import com.selrivio.tbx_android.nightlife.R;
 
 /**
- * Binds CashTPDialog's views by ID and routes the layout, grab and close clicks to doClick.
- * unbind() undoes both.
+ * Binds CashTPDialog's views by ID and routes the avatar, layout, grab and close clicks to
+ * doClick. unbind() undoes both.
  */
 public class CashTPDialog_ViewBinding implements Unbinder {
     private CashTPDialog target;
@@ -27,6 +27,8 @@ public class CashTPDialog_ViewBinding implements Unbinder {
     private View grabView;
 
     private View closeView;
+
+    private View avatarView;
 
     @UiThread
     public CashTPDialog_ViewBinding(CashTPDialog target) {
@@ -42,7 +44,15 @@ public class CashTPDialog_ViewBinding implements Unbinder {
         View view;
         // Each lookup throws IllegalStateException naming the field if the ID is missing or the
         // view has the wrong type.
-        target.mAvatarIv = Utils.findRequiredViewAsType(source, R.id.iv_dialog_cash_tp_avatar, "field 'mAvatarIv'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_dialog_cash_tp_avatar, "field 'mAvatarIv' and method 'doClick'");
+        target.mAvatarIv = Utils.castView(view, R.id.iv_dialog_cash_tp_avatar, "field 'mAvatarIv'", ImageView.class);
+        avatarView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.doClick(p0);
+            }
+        });
         target.mLevelIv = Utils.findRequiredViewAsType(source, R.id.iv_dialog_cash_tp_level, "field 'mLevelIv'", ImageView.class);
         target.mUserNameTv = Utils.findRequiredViewAsType(source, R.id.tv_dialog_cash_tp_username, "field 'mUserNameTv'", TextView.class);
         target.mGrabIv = Utils.findRequiredViewAsType(source, R.id.iv_dialog_cash_tp_grab, "field 'mGrabIv'", ImageView.class);
@@ -114,5 +124,7 @@ public class CashTPDialog_ViewBinding implements Unbinder {
         grabView = null;
         closeView.setOnClickListener(null);
         closeView = null;
+        avatarView.setOnClickListener(null);
+        avatarView = null;
     }
 }

@@ -571,7 +571,7 @@ public class CommonForumFragment extends BaseFragment
     }
 
     @Override
-    public void onGiftClick(long userSn, String userId, long bbshowSn, String avatar, String name) {
+    public void onGiftClick(long userSn, String userId, long bbshowSn, String name, String avatar) {
         // Showing a dialog fragment that is already added would throw, so taps are ignored while
         // it is open.
         if (!giftDialog.isAdded()) {

@@ -54,6 +54,22 @@ public class LotteryEntryView extends FrameLayout {
         rotationAnimator.start();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (rotationAnimator != null && !rotationAnimator.isStarted()) {
+            rotationAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (rotationAnimator != null) {
+            rotationAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void playExpandAnimation() {
         // An unmeasured view has no usable size or position, so the expand is skipped and
         // onLuckyBagHidden is never sent.

@@ -307,7 +307,7 @@ public class RecordButton extends View {
         public void handleMessage(Message msg) {
             RecordButton button = buttonRef.get();
             // Without a listener, the long press changes nothing.
-            if (button.gestureListener != null) {
+            if (button != null && button.gestureListener != null) {
                 button.enabled = true;
                 // Enlarges from 0 to 1 - zoom (0.3), i.e. from radius size*0.7/7 up to size*1.3/7.
                 button.animateRadius(0, 1 - button.zoom);

@@ -122,10 +122,11 @@ public class CashCommandView extends LinearLayout {
      */
     @OnTextChanged(value = R2.id.et_cash_command_count, callback = AFTER_TEXT_CHANGED)
     void afterCountTextChanged(Editable editable) {
-        if (!TextUtils.isEmpty(editable.toString()) && Integer.valueOf(editable.toString()) > maxCount) {
+        if (!TextUtils.isEmpty(editable.toString()) && exceedsLimit(editable.toString(), maxCount)) {
             mCashCount.setText(String.valueOf(maxCount));
             mCashCount.setSelection(String.valueOf(maxCount).length());
         }
+        refreshSendState();
     }
 
     @OnClick(R2.id.btn_cash_send)
@@ -163,15 +164,25 @@ public class CashCommandView extends LinearLayout {
         mCashSend.setClickable(sendable);
     }
 
+    /**
+     * True if the text is above max or too long to be read as an int.
+     */
+    private static boolean exceedsLimit(String text, int max) {
+        try {
+            return Integer.parseInt(text) > max;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     @OnTextChanged(value = R2.id.et_cash_command_value, callback = AFTER_TEXT_CHANGED)
     void afterValueTextChanged(Editable editable) {
-        // Runs on the raw text first; if it is clamped, setText re-enters this method and the
-        // state is recomputed with maxValue.
-        refreshSendState();
-        if (!TextUtils.isEmpty(editable.toString()) && Integer.valueOf(editable.toString()) > maxValue) {
+        if (!TextUtils.isEmpty(editable.toString()) && exceedsLimit(editable.toString(), maxValue)) {
             mCashValueEt.setText(String.valueOf(maxValue));
             mCashValueEt.setSelection(String.valueOf(maxValue).length());
         }
+        // Runs after any clamping, so the state is computed from the text left in the field.
+        refreshSendState();
     }
 
     @OnTextChanged(value = R2.id.et_cash_command_describe, callback = AFTER_TEXT_CHANGED)

@@ -21,6 +21,8 @@ import com.selrivio.tbx_android.wallet.SignedIn;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -90,6 +92,20 @@ public class PickerPreviewActivityTest {
         List<String> picked = PhotoPickerHelper.getSelectedImages(shadow.getResultIntent());
         assertEquals(1, picked.size());
         assertEquals(shown, picked.get(0));
+    }
+
+    @Test
+    public void aFirstPhotoAlreadySelectedShowsItsMark() {
+        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        component.getDataConfig().setPreferences(component.getCacheStore());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickerPreviewActivity.class);
+        intent.putStringArrayListExtra("preview_data", new ArrayList<>(Arrays.asList("/photos/bar.jpg", "/photos/night.jpg")));
+        intent.putStringArrayListExtra("preview_select", new ArrayList<>(Arrays.asList("/photos/bar.jpg")));
+        intent.putExtra("maxChooseCount", 9);
+        intent.putExtra("from", "chat");
+        PickerPreviewActivity preview = Robolectric.buildActivity(PickerPreviewActivity.class, intent).setup().get();
+
+        assertTrue(preview.findViewById(R.id.iv_picker_preview_title_select).isSelected());
     }
 
     private static View lastPhoto(RecyclerView grid) {

@@ -193,6 +193,11 @@ public class PickerPreviewActivity extends BaseActivity {
         // The listener is added before this call so that moving to the start page can reach
         // onPageSelected.
         mViewPager.setCurrentItem(getIntent().getIntExtra("preview_index", 0));
+        // Staying on page 0 does not reach onPageSelected, so its state is applied here.
+        if (mViewPager.getCurrentItem() == 0 && previewAdapter.getCount() > 0) {
+            refreshOrigin(0);
+            mImageSelect.setSelected(selectedImages.contains(previewData.get(0)));
+        }
     }
 
     @Override

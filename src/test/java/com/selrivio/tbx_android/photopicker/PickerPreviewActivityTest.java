@@ -108,6 +108,24 @@ public class PickerPreviewActivityTest {
         assertTrue(preview.findViewById(R.id.iv_picker_preview_title_select).isSelected());
     }
 
+    @Test
+    public void pagesPastTheOffscreenLimitLeaveThePager() {
+        AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+        component.getDataConfig().setPreferences(component.getCacheStore());
+        ArrayList<String> paths = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            paths.add("/photos/" + i + ".jpg");
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickerPreviewActivity.class);
+        intent.putStringArrayListExtra("preview_data", paths);
+        PickerPreviewActivity preview = Robolectric.buildActivity(PickerPreviewActivity.class, intent).setup().get();
+        ViewPager pager = preview.findViewById(R.id.vp_picker_preview);
+
+        pager.setCurrentItem(8, false);
+        // pages 5 to 8 stay: the last one and the three kept beside it
+        assertEquals(4, pager.getChildCount());
+    }
+
     private static View lastPhoto(RecyclerView grid) {
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

@@ -46,7 +46,7 @@ public class PreviewPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView(container.getRootView());
+        container.removeView((View) object);
     }
 
     @Override

@@ -194,7 +194,7 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
     }
 
     /**
-     * All four values must be non-empty. birthday is the field set by the picker callback. The
+     * All four values must be non-empty. birthday is set by the picker callback or initData. The
      * nickname is trimmed first, so whitespace alone does not count.
      */
     private boolean isInputValid() {
@@ -221,9 +221,9 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
         avatarPath = getIntent().getStringExtra("userAvatar");
         String name = getIntent().getStringExtra("name");
         int gender = getIntent().getIntExtra("gender", 0);
-        // -9999999999L is the default returned when the extra is absent, and it marks "no
-        // birthday". A present value is in seconds: 86400 becomes new Date(86400000), one day
-        // after the epoch.
+        // -9999999999L (the default when the extra is absent) and 0 (the callers' value for a user
+        // with none) mark "no birthday". A present value is in seconds: 86400 becomes
+        // new Date(86400000), one day after the epoch, and is shown and sent like a picked date.
         long birthday = getIntent().getLongExtra("birthday", -9999999999L);
         needGuide = getIntent().getBooleanExtra("is_need_guide", false);
 
@@ -235,8 +235,9 @@ public class PersonalDetailActivity extends BaseLoginActivity implements LoginFl
         }
         // The gender label is always set; when the extra is absent it is formatted from 0.
         mGenderTv.setText(NumberFormatter.formatGender(this, gender));
-        if (birthday != -9999999999L) {
-            mBirthdayTv.setText(dateFormat.format(new Date(1000L*birthday)));
+        if (birthday != -9999999999L && birthday != 0) {
+            this.birthday = dateFormat.format(new Date(1000L*birthday));
+            mBirthdayTv.setText(this.birthday);
         }
         mStartNightLifeBtn.setEnabled(isInputValid());
         mStartNightLifeRlLayout.setEnabled(isInputValid());

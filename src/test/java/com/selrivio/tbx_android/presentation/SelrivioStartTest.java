@@ -69,6 +69,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
@@ -76,7 +77,8 @@ import org.robolectric.shadows.ShadowVideoView;
 /**
  * The program's start under the real application class against the backend replacement: the
  * splash reads the client config, plays its clip and opens the login screen; on a later start an
- * image ad of the config shows and its tap opens its page; the phone login asks the backend for an SMS
+ * image ad of the config shows and its tap opens its page, and a splash left while it shows opens
+ * nothing when its time ends; the phone login asks the backend for an SMS
  * code and signs in with it; a user whose profile is complete goes through the first start's
  * guide to the main page, whose four tabs each show their page; a new one goes to the
  * personal-detail screen, where the avatar (picked and cropped), nickname, gender and birthday it
@@ -243,6 +245,29 @@ public class SelrivioStartTest {
         assertEquals(ACTIVITY + "LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSplashLeftWhileItsImageAdShowsOpensNothingWhenTheAdTimeEnds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        new SplashPrefs(app).setLaunched("1.3.8", false);
+        Map<String, Object> ad = new HashMap<>();
+        ad.put("imageURL", server.baseUrl() + "files/ads/short.png");
+        ad.put("duration", 1500);
+        Map<String, Object> config = (Map<String, Object>) field(server.store(), "clientConfig");
+        config.put("appLaunch", ad);
+        try {
+            ActivityController<? extends Activity> splash = launcher();
+            waitFor(() -> splash.get().findViewById(R.id.iv_launch_image).getVisibility() == View.VISIBLE);
+            // the user leaves the splash before the ad's time is up
+            splash.pause().stop().destroy();
+            Thread.sleep(2000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(app).peekNextStartedActivity());
+        } finally {
+            config.remove("appLaunch");
+        }
+    }
+
     /**
      * Gives the personal-detail screen an avatar (picked, then cropped), the nickname, male and
      * today's date; returns its start button.
@@ -346,13 +371,17 @@ public class SelrivioStartTest {
         return mobileLogin;
     }
 
-    /** The launcher, with the permissions the manifest asks for granted. */
     private static Activity launch() throws Exception {
+        return launcher().get();
+    }
+
+    /** The launcher, with the permissions the manifest asks for granted. */
+    private static ActivityController<? extends Activity> launcher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof Selrivio);
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         shadowOf(app).grantPermissions(info.requestedPermissions);
-        return Robolectric.buildActivity(Class.forName(ACTIVITY + "LaunchActivity").asSubclass(Activity.class)).setup().get();
+        return Robolectric.buildActivity(Class.forName(ACTIVITY + "LaunchActivity").asSubclass(Activity.class)).setup();
     }
 
     /** Types the number, asks for the code, types the code the backend sent, signs in. */

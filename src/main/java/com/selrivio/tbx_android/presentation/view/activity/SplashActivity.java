@@ -279,6 +279,9 @@ public class SplashActivity extends BaseLoginActivity implements MediaPlayer.OnC
     @Override protected void onDestroy() {
         presenter.destroy();
         mVideoView.stopPlayback();
+        if (delayDisposable != null) {
+            delayDisposable.dispose();
+        }
         delayDisposable = null;
         if (skipTimer != null) {
             // Cancelled so onTick and onFinish do not touch views after destroy.

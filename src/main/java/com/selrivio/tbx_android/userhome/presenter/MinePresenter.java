@@ -139,5 +139,7 @@ public class MinePresenter implements SharePresenter {
         getUserInfoUseCase.dispose();
         visitSummaryUseCase.dispose();
         showSummaryUseCase.dispose();
+        mineConfigUseCase.dispose();
+        inviteUseCase.dispose();
     }
 }

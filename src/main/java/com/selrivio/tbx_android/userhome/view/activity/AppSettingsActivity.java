@@ -160,10 +160,11 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
             updateDialog.show();
             apkDownloader = new DownloadInstaller(this);
             long downloadId = apkDownloader.enqueueDownload(updateUrl);
-            // The handler and the observer are each created at most once per activity and reused
-            // on later taps.
+            // The handler is created at most once per activity and reused on later taps. The
+            // observer is replaced for each new download.
             if (mHandler == null) mHandler = new Handler(this);
-            if (downloadObserver == null) downloadObserver = new DownloadProgressObserver(mHandler, this, downloadId);
+            if (downloadObserver != null) getContentResolver().unregisterContentObserver(downloadObserver);
+            downloadObserver = new DownloadProgressObserver(mHandler, this, downloadId);
             getContentResolver().registerContentObserver(Uri.parse("content://downloads/"), true,
                     downloadObserver);
         }
@@ -197,6 +198,7 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
                     mTvSize.setText("");
                     return cachePath;
                 })
+                .observeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(File::new)
                 .map(StorageUtils::deleteRecursively)
                 .delay(1L, TimeUnit.SECONDS)
@@ -411,6 +413,7 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
         settingsPresenter2.destroy();
         // Pending progress messages are dropped so that none reach handleMessage after destroy.
         if (mHandler != null) mHandler.removeCallbacksAndMessages(null);
+        if (downloadObserver != null) getContentResolver().unregisterContentObserver(downloadObserver);
     }
 
     /**

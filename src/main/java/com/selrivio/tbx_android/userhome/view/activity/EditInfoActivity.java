@@ -152,7 +152,7 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
                             public void handleCompressedFile(File file) {
                                 super.onNext(file);
 
-                                presenter.submitInfo(avatarPath, mTvBirthday.getText().toString(), mEtNick.getText().toString().trim(), mEtSign.getText().toString().trim());
+                                presenter.submitInfo(file.getAbsolutePath(), mTvBirthday.getText().toString(), mEtNick.getText().toString().trim(), mEtSign.getText().toString().trim());
                             }
                         });
             }

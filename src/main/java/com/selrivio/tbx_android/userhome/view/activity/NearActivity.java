@@ -202,6 +202,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
                 for (UserInfoModel currentUser : (List<UserInfoModel>) adapter.getItems()) {
                     if (currentUser.getUid() == user.getUid()) {
                         iterator.remove();
+                        break;
                     }
                 }
             }

@@ -32,6 +32,7 @@ import com.uuzuche.lib_zxing.activity.CaptureFragment;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +52,7 @@ public class QRCodeActivity extends BaseActivity {
      * Only the first light reading may switch the light on by itself.
      */
     private boolean firstReading = true;
+    private Disposable lightTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,6 +79,9 @@ public class QRCodeActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (lightTimer != null) {
+            lightTimer.dispose();
+        }
         if (sensorManager != null) {
             // The listener is removed only here, so it stays registered while the activity is
             // paused.
@@ -100,7 +105,10 @@ public class QRCodeActivity extends BaseActivity {
         CodeUtils.setFragmentArgs(captureFragment, R.layout.item_camera);
         captureFragment.setAnalyzeCallback(scanCallback);
         // start listening to the light sensor after a short delay
-        Observable.timer(3, TimeUnit.SECONDS).subscribe(tick -> {
+        if (lightTimer != null) {
+            lightTimer.dispose();
+        }
+        lightTimer = Observable.timer(3, TimeUnit.SECONDS).subscribe(tick -> {
             // A delay of 3 equals SensorManager.SENSOR_DELAY_NORMAL.
             sensorManager.registerListener(sensorListener, lightSensor, 3);
         });
@@ -159,9 +167,10 @@ public class QRCodeActivity extends BaseActivity {
 
         @Override
         public void onAnalyzeSuccess(Bitmap bitmap, String result) {
-            if (result.contains("tbx://")) {
+            Long otherUid = result.contains("tbx://") ? parseUid(result) : null;
+            if (otherUid != null) {
                 Intent intent = new Intent();
-                intent.putExtra("otherUID", Long.parseLong(result.replace("tbx://", "")));
+                intent.putExtra("otherUID", otherUid.longValue());
                 intent.putExtra("type", 3);
                 navigator.navigate((Context) QRCodeActivity.this, PersonActivity.class, intent);
             } else {
@@ -171,6 +180,14 @@ public class QRCodeActivity extends BaseActivity {
             }
         }
     };
+
+    private static Long parseUid(String result) {
+        try {
+            return Long.parseLong(result.replace("tbx://", ""));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 
     @Override
     protected void injectDependencies() {

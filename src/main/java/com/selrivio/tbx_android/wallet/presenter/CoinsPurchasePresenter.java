@@ -124,7 +124,7 @@ public class CoinsPurchasePresenter implements PayAccountPresenter {
 
         Observable.just(params)
                 .flatMap(CoinsPayOrderFunction.create(payOrderUseCase))
-                .observeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .filter(payInfo -> {
                     // Both calls on the view run for either platform, after the order is created
                     // but before anything is paid; the balance shown is the order's pay price.

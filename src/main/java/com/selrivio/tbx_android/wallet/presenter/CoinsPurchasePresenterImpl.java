@@ -105,7 +105,7 @@ public class CoinsPurchasePresenterImpl implements CoinsPurchasePresenter {
         // The platform is always "exchange" for this call.
         params.setString("platform", "exchange");
         params.setString("productID", productId);
-        view.hideLoading();
+        view.showLoading();
         alipayUseCase.execute(new DefaultSubscriber<WxPayInfo>() {
             @Override
             public void onNext(WxPayInfo o) {
@@ -116,7 +116,7 @@ public class CoinsPurchasePresenterImpl implements CoinsPurchasePresenter {
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                view.showLoading();
+                view.hideLoading();
                 // showBalance receives 1 on failure and 0 on success.
                 view.showBalance(1);
 
@@ -138,7 +138,7 @@ public class CoinsPurchasePresenterImpl implements CoinsPurchasePresenter {
             }
 
             private void handlePayInfo(WxPayInfo o) {
-                view.showLoading();
+                view.hideLoading();
                 view.showBalance(0);
                 view.showErrorMessage(o.getExtraData());
                 Params params = new Params();

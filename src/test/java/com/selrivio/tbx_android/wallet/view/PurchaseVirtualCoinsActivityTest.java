@@ -1,13 +1,16 @@
 package com.selrivio.tbx_android.wallet.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.wallet.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
 import com.selrivio.tbx_android.wallet.view.activity.PurchaseVirtualCoinsActivity;
@@ -60,11 +63,13 @@ public class PurchaseVirtualCoinsActivityTest {
         assertEquals(2, packages.getChildCount());
 
         packages.getChildAt(0).findViewById(R.id.bt_price).performClick();
-        SignedIn.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        SignedIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof TipDialog);
 
         assertEquals(0.0, ann.me().get("coins").getAsDouble(), 0.001);
         assertEquals(110.0, ann.me().get("virtualCoins").getAsDouble(), 0.001);
         assertEquals(purchase.getString(R.string.purchase_virtual_coins_succ),
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tip_dialog_title)).getText().toString());
+        // the loading shown while the exchange ran is hidden with its result
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 }

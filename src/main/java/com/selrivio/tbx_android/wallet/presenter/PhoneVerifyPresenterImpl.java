@@ -68,7 +68,7 @@ public class PhoneVerifyPresenterImpl implements PhoneVerifyPresenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.onLoadStart();
+                view.onLoadEnd();
                 e.printStackTrace();
             }
 

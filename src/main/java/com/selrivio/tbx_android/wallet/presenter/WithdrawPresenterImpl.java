@@ -199,6 +199,7 @@ public class WithdrawPresenterImpl implements WalletPresenter {
         cashMoneyUseCase.dispose();
         userInfoUseCase.dispose();
         rateUseCase.dispose();
+        taxUseCase.dispose();
     }
 
     @Override

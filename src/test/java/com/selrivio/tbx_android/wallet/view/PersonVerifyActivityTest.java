@@ -65,6 +65,8 @@ public class PersonVerifyActivityTest {
         SignedIn.waitFor(() -> failed.equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        // a return link without biz_content leaves the screen as it is
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("tbx://verify")));
         assertFalse(screen.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
@@ -107,9 +108,18 @@ public class  PersonVerifyActivity extends BaseActivity implements ResultView {
         // and the full link.
         if( intent.getAction() != null ) {
             Uri uri = intent.getData();
+            String bizContent = uri == null ? null : uri.getQueryParameter("biz_content");
+            VerifyModel verifyModel = null;
+            try {
+                verifyModel = new Gson().fromJson(bizContent, VerifyModel.class);
+            } catch (JsonParseException e) {
+                verifyModel = null;
+            }
+            if (verifyModel == null) {
+                super.onNewIntent(intent);
+                return;
+            }
             String sign = uri.getQueryParameter("sign");
-            String bizContent = uri.getQueryParameter("biz_content");
-            VerifyModel verifyModel = new Gson().fromJson(bizContent, VerifyModel.class);
             if("false".equals(verifyModel.getPassed())){
                 ToastUtils.showToast(this,verifyModel.getFailed_reason());
             }else{

@@ -240,9 +240,9 @@ public class WalletCashActivity extends BaseActivity implements TaxDialog.TaxCon
     @Override
     public void showAmount(double exchange, long tax) {
         exchangeRate = exchange;
-        // This is long division, so 250 gives 2.0: the remainder is dropped before the result is
-        // stored as a double.
-        this.tax = tax / 100;
+        // This is double division, so 250 gives 2.5: the remainder is kept in the stored
+        // double.
+        this.tax = tax / 100.0;
         mTvTax.setText("¥"+this.tax);
     }
 

@@ -71,9 +71,8 @@ public class CoinsFragment extends BaseFragment {
         eventTracker.onEventWithArgs(getContext(), "withdraw_icon_belicked_num");
         Intent intent = new Intent();
         intent.putExtra("coins_count_key", coinsBalance);
-        // Passes one tenth of the coin balance as the cash figure. For example, 500 coins give
-        // 50.0.
-        intent.putExtra("cash_balance_key", coinsBalance / 10);
+        // Passes the cash balance shown on screen as the cash figure.
+        intent.putExtra("cash_balance_key", cashBalance);
         navigator.navigate((Context) getActivity(), WalletCashActivity.class, intent);
     }
 

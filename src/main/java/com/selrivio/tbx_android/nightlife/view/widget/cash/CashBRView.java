@@ -131,6 +131,8 @@ public class CashBRView extends CashBaseView {
         // filters on setText, so a default with more digits than the ceiling is cut.
         mCountEt.setText(String.valueOf(countDefValue));
         mPriceEt.setText(String.valueOf(priceDefValue));
+        // Typed counts get as many digits as the maximum has, so they stay within an int.
+        mCountEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(String.valueOf(countMax).length())});
         mExplainTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 下划线
         observeKeyboard(watcher);
     }

@@ -333,6 +333,18 @@ public class NightLifeInteractFragmentTest {
     }
 
     @Test
+    public void aRedPacketCountTooLongForAnIntKeepsSendOff() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CashActivity.class)
+                .putExtra("is_open_br", true).putExtra("is_open_tp", true);
+        CashActivity cash = Robolectric.buildActivity(CashActivity.class, open).setup().get();
+        layout(cash.getWindow().getDecorView());
+        ((EditText) cash.findViewById(R.id.et_night_life_cash_br_count)).setText("99999999999");
+        ((EditText) cash.findViewById(R.id.et_night_life_cash_tp_count)).setText("99999999999");
+        assertFalse(cash.findViewById(R.id.btn_night_life_cash_br_send).isEnabled());
+        assertFalse(cash.findViewById(R.id.btn_night_life_cash_tp_send).isEnabled());
+    }
+
+    @Test
     public void aPickedPhotoIsSentToTheRoomAndOpensFullScreen() throws Exception {
         NightLifeInteractFragment page = openLiveRoom();
         ShadowActivity room = pickPhoto(page);

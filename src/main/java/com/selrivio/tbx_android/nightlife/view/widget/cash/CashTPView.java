@@ -121,6 +121,8 @@ public class CashTPView extends CashBaseView {
         mDescribeEt.setHint(TextUtils.isEmpty(productDescribe) ? String.format(getContext().getString(R.string.night_life_cash_tp_desc_hint), describeMax) : productDescribe );
         mDescribeEt.setFilters(new InputFilter[]{new EmojiInputFilter(getContext()), new InputFilter.LengthFilter(this.describeMax)});
         mCountEt.setText(String.valueOf(countDefValue));
+        // Typed counts get as many digits as the maximum has, so they stay within an int.
+        mCountEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(String.valueOf(countMax).length())});
         // Limits price input to as many digits as the ceiling has. A ceiling of 50000 allows 5
         // digits, so 99999 can be typed but shows in the invalid colour.
         int tem = String.valueOf(priceCeiling).length();

@@ -7,6 +7,7 @@ import android.os.Message;
 import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -149,6 +150,8 @@ public class ChatCashActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.chat_activity_cash);
         ButterKnife.bind(this);
+        // Amounts get at most 6 digits, as many as the 100000 maximum, so they stay within an int.
+        mCashValueEt.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         presenter.attachView(this);
         setupClickListeners();
         trackWatchEvent();

@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.chat.view.activity;
 
 import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,6 +98,15 @@ public class ChatCashActivityTest {
         RecyclerView again = openChat(backend.signIn("13900000091"), peerNim, peer.get("uid").getAsLong());
         waitFor(() -> shows(again, "They got 20 coins"));
         assertTrue(shows(again, "They got 20 coins"));
+    }
+
+    @Test
+    public void anAmountTooLongForAnIntKeepsSendOff() throws Exception {
+        backend.signIn("13900000093");
+        ChatCashActivity cash = Robolectric.buildActivity(ChatCashActivity.class).setup().get();
+        ((EditText) cash.findViewById(R.id.et_cash_common_describe)).setText("for you");
+        ((EditText) cash.findViewById(R.id.et_cash_common_value)).setText("99999999999");
+        assertFalse(cash.findViewById(R.id.btn_cash_send).isEnabled());
     }
 
     /** The chat with the peer, opened as the signed-in user, with the IM logged in as that user; its list. */

@@ -320,6 +320,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
                 BBShowStatusModel bbshow = (BBShowStatusModel) iterator2.next();
                 if (bbshow.getBbshow().getSn() == next.getBbshow().getSn()) {
                     iterator.remove();
+                    break;
                 }
             }
         }

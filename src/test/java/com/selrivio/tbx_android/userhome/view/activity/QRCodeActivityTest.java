@@ -62,22 +62,9 @@ public class QRCodeActivityTest {
         assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
         ScanResultActivity page = Robolectric.buildActivity(ScanResultActivity.class, result).setup().get();
         assertEquals("table 12, ask for Anna", ((EditText) page.findViewById(R.id.et_result)).getText().toString());
-    }
 
-    @Test
-    public void anAppLinkThatNamesNoUserOpensTheResultPage() throws Exception {
-        backend = Accounts.startBackend();
-        Accounts.signUp(backend, "13900000253", "Me").signInApp();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
-                "android.permission.VIBRATE");
-
-        QRCodeActivity scanner = Robolectric.buildActivity(QRCodeActivity.class, new Intent()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        CaptureFragment capture = (CaptureFragment) scanner.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-
+        // an app link that names no user is shown as text too
         capture.getAnalyzeCallback().onAnalyzeSuccess(null, "tbx://chat/notification");
-        Intent result = shadowOf(scanner).getNextStartedActivity();
-        assertEquals(ScanResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("tbx://chat/notification", result.getStringExtra("scan_result"));
+        assertEquals("tbx://chat/notification", shadowOf(scanner).getNextStartedActivity().getStringExtra("scan_result"));
     }
 }

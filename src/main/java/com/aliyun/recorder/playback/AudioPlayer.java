@@ -9,7 +9,7 @@ import com.duanqu.qupai.audio.NativeAudioPlayer;
  * Plays one configured audio source. start() and stop() only post messages, so the native player
  * is created and torn down on the Looper thread the constructor was bound to.
  */
-public class AudioPlayer2 {
+public class AudioPlayer {
 
     private static final int MSG_PLAY = 1;
     private static final int MSG_STOP = 2;
@@ -29,7 +29,7 @@ public class AudioPlayer2 {
     };
     private Handler mHandler;
 
-    public AudioPlayer2() {
+    public AudioPlayer() {
         // Handler(Callback) binds to the calling thread's Looper, so the object must be
         // constructed on a thread that has one.
         mHandler = new Handler(mCallBack);

@@ -17,7 +17,7 @@ import java.util.Arrays;
  * NativeAudio. If a data callback was set beforehand, each block also goes to that callback on a
  * separate HandlerThread.
  */
-public class AudioRecorder2 {
+public class AudioRecorder {
 
     static  final int           frequency = 44100;
     static  final int    CHANNEL_CONFIG   = AudioFormat.CHANNEL_IN_MONO;
@@ -72,7 +72,7 @@ public class AudioRecorder2 {
 
     private boolean recording = false;
 
-    public AudioRecorder2() {
+    public AudioRecorder() {
         resourceId = 0;
     }
 

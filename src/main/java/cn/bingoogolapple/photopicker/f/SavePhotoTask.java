@@ -17,23 +17,23 @@ import java.lang.ref.SoftReference;
 /**
  * 保存 Bitmap 到指定文件的异步任务
  */
-public class f extends cn.bingoogolapple.photopicker.util.BGAAsyncTask<Void, Void> {
-    private SoftReference<Bitmap> awa;
+public class SavePhotoTask extends cn.bingoogolapple.photopicker.util.BGAAsyncTask<Void, Void> {
+    private SoftReference<Bitmap> bitmap;
     private Context mContext;
-    private File awb;
+    private File file;
 
-    public f(cn.bingoogolapple.photopicker.util.BGAAsyncTask.Callback<Void> callback, Context context, File awb) {
+    public SavePhotoTask(cn.bingoogolapple.photopicker.util.BGAAsyncTask.Callback<Void> callback, Context context, File file) {
         super(callback);
         mContext = context.getApplicationContext();
-        this.awb = awb;
+        this.file = file;
     }
 
     /**
      * Holds the bitmap only softly, so it can be collected before the save runs. On HONEYCOMB and
      * later the task runs on the thread pool instead of the default serial executor.
      */
-    public void b(Bitmap bitmap) {
-        awa = new SoftReference<>(bitmap);
+    public void save(Bitmap newBitmap) {
+        bitmap = new SoftReference<>(newBitmap);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
@@ -45,15 +45,15 @@ public class f extends cn.bingoogolapple.photopicker.util.BGAAsyncTask<Void, Voi
     protected Void doInBackground(Void... params) {
         FileOutputStream fileOutputStream = null;
         try {
-            fileOutputStream = new FileOutputStream(awb);
+            fileOutputStream = new FileOutputStream(file);
             // If the bitmap was already collected, get() returns null and the resulting exception
             // is reported as a save failure.
-            awa.get().compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            bitmap.get().compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             fileOutputStream.flush();
 
             //让系统相册立马刷新
-            mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(awb)));
-            cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.showSafe(mContext.getString(R.string.bga_pp_save_img_success_folder, awb.getParentFile().getAbsolutePath()));
+            mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+            cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.showSafe(mContext.getString(R.string.bga_pp_save_img_success_folder, file.getParentFile().getAbsolutePath()));
         } catch (Exception e) {
             cn.bingoogolapple.photopicker.util.BGAPhotoPickerUtil.showSafe(R.string.bga_pp_save_img_failure);
         } finally {
@@ -65,8 +65,8 @@ public class f extends cn.bingoogolapple.photopicker.util.BGAAsyncTask<Void, Voi
                 }
             }
             // Runs on success and on failure, so the bitmap is always recycled after a save
-            // attempt. Callers must not use it after b().
-            Ax();
+            // attempt. Callers must not use it after save().
+            recycleBitmap();
         }
         return null;
     }
@@ -74,14 +74,14 @@ public class f extends cn.bingoogolapple.photopicker.util.BGAAsyncTask<Void, Voi
     @Override
     protected void onCancelled() {
         super.onCancelled();
-        Ax();
+        recycleBitmap();
     }
 
-    private void Ax() {
+    private void recycleBitmap() {
         // Skips a missing reference, a collected bitmap, or one that is already recycled.
-        if (awa != null && awa.get() != null && !awa.get().isRecycled()) {
-            awa.get().recycle();
-            awa = null;
+        if (bitmap != null && bitmap.get() != null && !bitmap.get().isRecycled()) {
+            bitmap.get().recycle();
+            bitmap = null;
         }
     }
 }

@@ -66,7 +66,7 @@ public class RecordPreviewActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.share((ImageView) Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
+        target.share(Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_night_life_record_preview_circle, "field 'mCircleIv' and method 'share'");
@@ -75,7 +75,7 @@ public class RecordPreviewActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.share((ImageView) Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
+        target.share(Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_night_life_record_preview_qq, "field 'mQQIv' and method 'share'");
@@ -84,7 +84,7 @@ public class RecordPreviewActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.share((ImageView) Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
+        target.share(Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_night_life_record_preview_zone, "field 'mZoneIv' and method 'share'");
@@ -93,7 +93,7 @@ public class RecordPreviewActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.share((ImageView) Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
+        target.share(Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_night_life_record_preview_weibo, "field 'mWeiBoIv' and method 'share'");
@@ -102,7 +102,7 @@ public class RecordPreviewActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.share((ImageView) Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
+        target.share(Utils.castParam(v, "doClick", 0, "share", 0, ImageView.class));
       }
     });
     target.mCoverIv = Utils.findRequiredViewAsType(source, R.id.iv_night_life_record_preview_cover, "field 'mCoverIv'", ImageView.class);

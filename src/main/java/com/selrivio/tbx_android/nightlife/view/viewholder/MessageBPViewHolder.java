@@ -47,7 +47,7 @@ public class MessageBPViewHolder extends ChatMsgViewHolder {
 
     @Override
     public void bindData(ChatRoomMsg data) {
-        bindMessage((ChatRoomMsg) data);
+        bindMessage(data);
     }
 
     public MessageBPViewHolder(View itemView, Fragment fragment, BaseListAdapter.OnItemClickListener listener) {

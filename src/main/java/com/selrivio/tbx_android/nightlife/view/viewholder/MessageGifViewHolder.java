@@ -45,8 +45,7 @@ public class MessageGifViewHolder extends ChatMsgViewHolder {
 
     @Override
     public void bindData(ChatRoomMsg item) {
-        // The item must be a ChatRoomMsg. Any other type throws ClassCastException.
-        bindMessage((ChatRoomMsg) item);
+        bindMessage(item);
     }
 
     public void bindMessage(ChatRoomMsg msg) {

@@ -43,7 +43,7 @@ public class MessageImageViewHolder extends ChatMsgViewHolder {
 
     @Override
     public void bindData(ChatRoomMsg item) {
-        bindMessage((ChatRoomMsg) item);
+        bindMessage(item);
     }
 
     public void bindMessage(ChatRoomMsg msg) {

@@ -78,7 +78,7 @@ public class MessageNormalViewHolder extends ChatMsgViewHolder {
 
     @Override
     public void bindData(ChatRoomMsg model) {
-        bindMessage((ChatRoomMsg) model);
+        bindMessage(model);
     }
 
     /**

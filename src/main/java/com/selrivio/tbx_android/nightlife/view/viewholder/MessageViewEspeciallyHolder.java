@@ -34,7 +34,7 @@ public class MessageViewEspeciallyHolder extends ChatMsgViewHolder {
 
     @Override
     public void bindData(ChatRoomMsg model) {
-        bindMessage((ChatRoomMsg) model);
+        bindMessage(model);
     }
 
     public void bindMessage(ChatRoomMsg chatRoomMsg) {

@@ -77,7 +77,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.ChatterModelMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.helper.EmojiInputFilter;
 import com.selrivio.tbx_android.nightlife.view.adapter.AtAdapter;
@@ -613,7 +613,7 @@ public class NightLifeInteractInputDialogFragment extends DialogFragment impleme
     }
 
     protected void injectDependencies() {
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent(
                         (NightLifeActivityComponent) ((BaseActivity) getActivity()).getComponent())
                 .fragmentModule(new FragmentModule(this))

@@ -35,7 +35,7 @@ import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.R2;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.ShareNightPresenter;
 import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
@@ -106,7 +106,7 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
     }
 
     private void inject(BaseActivity activity) {
-        DaggerNightLifeComponent2.builder().nightLifeActivityComponent((NightLifeActivityComponent) activity.getComponent())
+        DaggerNightLifeFragmentComponent.builder().nightLifeActivityComponent((NightLifeActivityComponent) activity.getComponent())
                 .fragmentModule(new FragmentModule(this)).build().inject(this);
     }
 

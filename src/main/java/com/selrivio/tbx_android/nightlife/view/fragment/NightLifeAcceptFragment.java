@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.RankDataModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
@@ -89,7 +89,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
     @Override
     protected void injectComponent() {
         super.injectComponent();
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())

@@ -54,7 +54,7 @@ import com.selrivio.tbx_android.netease.model.ShakingModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.bubble.BubblePresenter;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
@@ -271,7 +271,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     @Override
     protected void injectComponent() {
         super.injectComponent();
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())

@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
 import com.selrivio.tbx_android.nightlife.view.NightLifeMarker;
@@ -176,7 +176,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
   @Override
   protected void injectDependencies() {
     super.injectDependencies();
-    DaggerNightLifeComponent2.builder().nightLifeActivityComponent((NightLifeActivityComponent) getComponent()).fragmentModule(getFragmentModule()).nightLifeModule(new NightLifeModule()).build().inject(this);
+    DaggerNightLifeFragmentComponent.builder().nightLifeActivityComponent((NightLifeActivityComponent) getComponent()).fragmentModule(getFragmentModule()).nightLifeModule(new NightLifeModule()).build().inject(this);
   }
 
   @Override

@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.component.toolsbar.ToolBar;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.R2;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
 import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter2;
@@ -99,7 +99,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
     protected void injectDependencies() {
         super.injectDependencies();
         // The cast fails if the host component is not a NightLifeActivityComponent.
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())

@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.netease.model.RankDataListModel;
 import com.selrivio.tbx_android.netease.model.RankDataModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
 import com.selrivio.tbx_android.nightlife.contract.RankListPresenter;
@@ -110,7 +110,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())

@@ -30,7 +30,7 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.RankDataModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
@@ -278,7 +278,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
     @Override
     protected void initInjector() {
         super.initInjector();
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
                 .nightLifeModule(new NightLifeModule())

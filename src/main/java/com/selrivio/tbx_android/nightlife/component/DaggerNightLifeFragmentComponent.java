@@ -291,7 +291,7 @@ import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourcePr
 /**
  * Dagger component wiring the night-life fragments and dialogs.
  */
-public final class DaggerNightLifeComponent2 implements NightLifeFragmentComponent {
+public final class DaggerNightLifeFragmentComponent implements NightLifeFragmentComponent {
   /**
    * Each provider and injector field is written only inside initialize or initialize2 and is then
    * read by later wiring steps and by the inject methods. A field still null when a later step
@@ -610,7 +610,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
    * threadExecutorProvider and others that only initialize assigns. Reversing the calls would pass
    * nulls into those factories.
    */
-  private DaggerNightLifeComponent2(Builder builder) {
+  private DaggerNightLifeFragmentComponent(Builder builder) {
     initialize(builder);
     initialize2(builder);
   }
@@ -2050,7 +2050,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
       }
       // The builder itself is handed to the constructor. The parent adapters read appComponent
       // from it, and the module factories read commonModule and nightLifeModule.
-      return new DaggerNightLifeComponent2(this);
+      return new DaggerNightLifeFragmentComponent(this);
     }
 
     /**

@@ -103,7 +103,7 @@ import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper_Fac
 import com.selrivio.tbx_android.nightlife.di.factory.FloatWindowNameFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.LiveShowInfoFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.LiveShowListFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryProviderFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeServiceFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeServiceRepositoryFactory;
@@ -667,7 +667,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
      * Collects the modules and the ActivityComponent. Nothing is built until build() is called.
      */
     public static final class Builder {
-        private NightLifeModule2 nightLifeModule;
+        private NightLifeListModule nightLifeModule;
         private FragmentModule fragmentModule;
         private ActivityComponent appComponent;
 
@@ -677,7 +677,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         /**
          * fragmentModule is checked first, then appComponent, and either one missing throws
          * IllegalStateException. A missing nightLifeModule is not an error: it gets a new
-         * NightLifeModule2, and the builder keeps that default, so a second build() reuses it.
+         * NightLifeListModule, and the builder keeps that default, so a second build() reuses it.
          * Each build() returns a new component with its own scoped instances.
          */
         public NightLifeListFragmentComponent build() {
@@ -686,7 +686,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
                         FragmentModule.class.getCanonicalName() + " must be set");
             }
             if (nightLifeModule == null) {
-                this.nightLifeModule = new NightLifeModule2();
+                this.nightLifeModule = new NightLifeListModule();
             }
             if (appComponent == null) {
                 throw new IllegalStateException(
@@ -708,7 +708,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
          * This follows the same null rule as the other setters. If it is never called, build()
          * supplies a default module.
          */
-        public Builder setNightLifeModule(NightLifeModule2 nightLifeModule) {
+        public Builder setNightLifeModule(NightLifeListModule nightLifeModule) {
             this.nightLifeModule = Preconditions.checkNotNull(nightLifeModule);
             return this;
         }

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.di.component.FragmentComponent;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragment;
 
 import dagger.Component;
@@ -14,7 +14,7 @@ import dagger.Component;
  * component's exposed bindings reach NightLifeListFragment.
  */
 @PerFragment
-@Component(dependencies = ActivityComponent.class, modules = {FragmentModule.class, NightLifeModule2.class})
+@Component(dependencies = ActivityComponent.class, modules = {FragmentModule.class, NightLifeListModule.class})
 public interface NightLifeListFragmentComponent extends FragmentComponent {
 
     void inject(NightLifeListFragment fragment);

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindowConfig>>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<OrderRepository> repositoryProvider;
 
@@ -25,7 +25,7 @@ public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindow
 
   private final Provider<SchedulerProvider> settingsProvider;
 
-  public FloatWindowNameFactory(NightLifeModule2 module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public FloatWindowNameFactory(NightLifeListModule module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -51,7 +51,7 @@ public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindow
   /**
    * Performs no argument checks. A null module or provider only fails once get() runs.
    */
-  public static Factory<UseCase<FloatWindowConfig>> create(NightLifeModule2 module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<FloatWindowConfig>> create(NightLifeListModule module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     return new FloatWindowNameFactory(module, repositoryProvider, cityProvider, settingsProvider);
   }
@@ -59,7 +59,7 @@ public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindow
   /**
    * Same module call as above, without the null check.
    */
-  public static UseCase<FloatWindowConfig> proxyProvideFloatWindowName(NightLifeModule2 instance, OrderRepository orderRepository, ThreadExecutor city, SchedulerProvider settings)
+  public static UseCase<FloatWindowConfig> proxyProvideFloatWindowName(NightLifeListModule instance, OrderRepository orderRepository, ThreadExecutor city, SchedulerProvider settings)
   {
     return instance.provideFloatWindowName(orderRepository, city, settings);
   }

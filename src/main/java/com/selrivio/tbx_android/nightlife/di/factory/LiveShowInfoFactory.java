@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class LiveShowInfoFactory implements Factory<UseCase<LiveShowInfo>>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class LiveShowInfoFactory implements Factory<UseCase<LiveShowInfo>>
 
   private final Provider<SchedulerProvider> settingsProvider;
 
-  public LiveShowInfoFactory(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public LiveShowInfoFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -52,7 +52,7 @@ public final class LiveShowInfoFactory implements Factory<UseCase<LiveShowInfo>>
    * Same as the constructor. No argument is checked here, so a null module or provider only fails
    * on the first get().
    */
-  public static Factory<UseCase<LiveShowInfo>> create(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<LiveShowInfo>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     return new LiveShowInfoFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
   }
@@ -60,7 +60,7 @@ public final class LiveShowInfoFactory implements Factory<UseCase<LiveShowInfo>>
   /**
    * Calls the module with ready-made arguments and does no null check.
    */
-  public static UseCase<LiveShowInfo> proxyProvideLiveShowInfo(NightLifeModule2 instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
+  public static UseCase<LiveShowInfo> proxyProvideLiveShowInfo(NightLifeListModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
   {
     return instance.provideLiveShowInfo(nightLifeRepository, city, settings);
   }

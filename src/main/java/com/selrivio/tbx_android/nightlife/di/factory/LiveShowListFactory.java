@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class LiveShowListFactory implements Factory<UseCase<HomeContent>>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class LiveShowListFactory implements Factory<UseCase<HomeContent>>
 
   private final Provider<SchedulerProvider> settingsProvider;
 
-  public LiveShowListFactory(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public LiveShowListFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -52,7 +52,7 @@ public final class LiveShowListFactory implements Factory<UseCase<HomeContent>>
    * Performs no null checks. A null module or provider surfaces as NullPointerException on the
    * first get().
    */
-  public static Factory<UseCase<HomeContent>> create(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<HomeContent>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     return new LiveShowListFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
   }
@@ -60,7 +60,7 @@ public final class LiveShowListFactory implements Factory<UseCase<HomeContent>>
   /**
    * Skips the null check; the caller passes dependencies that are already built.
    */
-  public static UseCase<HomeContent> proxyProvideLiveShowList(NightLifeModule2 instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
+  public static UseCase<HomeContent> proxyProvideLiveShowList(NightLifeListModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
   {
     return instance.provideLiveShowList(nightLifeRepository, city, settings);
   }

@@ -9,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of OrderRepository that routes through NightLifeModule2.provideRepository, so it keeps
+ * Provider of OrderRepository that routes through NightLifeListModule.provideRepository, so it keeps
  * whatever that method does.
  */
 public final class NightLifeRepositoryProviderFactory implements Factory<OrderRepository>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<AppConfigRepository> repositoryProvider;
 
-  public NightLifeRepositoryProviderFactory(NightLifeModule2 module, Provider<AppConfigRepository> repositoryProvider)
+  public NightLifeRepositoryProviderFactory(NightLifeListModule module, Provider<AppConfigRepository> repositoryProvider)
   {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -39,7 +39,7 @@ public final class NightLifeRepositoryProviderFactory implements Factory<OrderRe
     return Preconditions.checkNotNull(module.provideRepository(this.repositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<OrderRepository> create(NightLifeModule2 module, Provider<AppConfigRepository> repositoryProvider)
+  public static Factory<OrderRepository> create(NightLifeListModule module, Provider<AppConfigRepository> repositoryProvider)
   {
     return new NightLifeRepositoryProviderFactory(module, repositoryProvider);
   }
@@ -47,7 +47,7 @@ public final class NightLifeRepositoryProviderFactory implements Factory<OrderRe
   /**
    * Calls the module directly and skips the null check.
    */
-  public static OrderRepository proxyProvideRepository(NightLifeModule2 instance, AppConfigRepository repository)
+  public static OrderRepository proxyProvideRepository(NightLifeListModule instance, AppConfigRepository repository)
   {
     return instance.provideRepository(repository);
   }

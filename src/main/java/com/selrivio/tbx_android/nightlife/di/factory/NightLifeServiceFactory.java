@@ -13,11 +13,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeServiceFactory implements Factory<LiveLocalePresenter>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<LiveShowListPresenter> serviceProvider;
 
-  public NightLifeServiceFactory(NightLifeModule2 module, Provider<LiveShowListPresenter> serviceProvider)
+  public NightLifeServiceFactory(NightLifeListModule module, Provider<LiveShowListPresenter> serviceProvider)
   {
     this.module = module;
     this.serviceProvider = serviceProvider;
@@ -38,7 +38,7 @@ public final class NightLifeServiceFactory implements Factory<LiveLocalePresente
     return Preconditions.checkNotNull(module.provideNightLifeService(this.serviceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<LiveLocalePresenter> create(NightLifeModule2 module, Provider<LiveShowListPresenter> serviceProvider)
+  public static Factory<LiveLocalePresenter> create(NightLifeListModule module, Provider<LiveShowListPresenter> serviceProvider)
   {
     return new NightLifeServiceFactory(module, serviceProvider);
   }
@@ -46,7 +46,7 @@ public final class NightLifeServiceFactory implements Factory<LiveLocalePresente
   /**
    * Direct module call without the null check.
    */
-  public static LiveLocalePresenter proxyProvideNightLifeService(NightLifeModule2 instance, LiveShowListPresenter service)
+  public static LiveLocalePresenter proxyProvideNightLifeService(NightLifeListModule instance, LiveShowListPresenter service)
   {
     return instance.provideNightLifeService(service);
   }

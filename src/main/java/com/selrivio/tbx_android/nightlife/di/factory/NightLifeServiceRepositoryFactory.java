@@ -9,16 +9,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Provider of UserRepository backed by NightLifeModule2.provideNightLifeRepository, which hands
+ * Provider of UserRepository backed by NightLifeListModule.provideNightLifeRepository, which hands
  * back the LiveRepositoryImpl it receives.
  */
 public final class NightLifeServiceRepositoryFactory implements Factory<UserRepository>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<LiveRepositoryImpl> nightLifeRepositoryProvider;
 
-  public NightLifeServiceRepositoryFactory(NightLifeModule2 module, Provider<LiveRepositoryImpl> nightLifeRepositoryProvider)
+  public NightLifeServiceRepositoryFactory(NightLifeListModule module, Provider<LiveRepositoryImpl> nightLifeRepositoryProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -39,7 +39,7 @@ public final class NightLifeServiceRepositoryFactory implements Factory<UserRepo
     return Preconditions.checkNotNull(module.provideNightLifeRepository(this.nightLifeRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UserRepository> create(NightLifeModule2 module, Provider<LiveRepositoryImpl> nightLifeRepositoryProvider)
+  public static Factory<UserRepository> create(NightLifeListModule module, Provider<LiveRepositoryImpl> nightLifeRepositoryProvider)
   {
     return new NightLifeServiceRepositoryFactory(module, nightLifeRepositoryProvider);
   }
@@ -47,7 +47,7 @@ public final class NightLifeServiceRepositoryFactory implements Factory<UserRepo
   /**
    * Direct module call without the null check, for callers that already hold the implementation.
    */
-  public static UserRepository proxyProvideNightLifeRepository(NightLifeModule2 instance, LiveRepositoryImpl nightLifeRepository)
+  public static UserRepository proxyProvideNightLifeRepository(NightLifeListModule instance, LiveRepositoryImpl nightLifeRepository)
   {
     return instance.provideNightLifeRepository(nightLifeRepository);
   }

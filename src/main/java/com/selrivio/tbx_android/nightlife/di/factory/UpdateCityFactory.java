@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
 {
-  private final NightLifeModule2 module;
+  private final NightLifeListModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -25,7 +25,7 @@ public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
 
   private final Provider<SchedulerProvider> settingsProvider;
 
-  public UpdateCityFactory(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public UpdateCityFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -52,7 +52,7 @@ public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
    * Equivalent to the constructor. Nothing is validated, so a null argument only shows up at
    * get().
    */
-  public static Factory<UseCase<CityInfoModel2>> create(NightLifeModule2 module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<CityInfoModel2>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
   {
     return new UpdateCityFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
   }
@@ -60,7 +60,7 @@ public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
   /**
    * Calls the module directly and bypasses the null check.
    */
-  public static UseCase<CityInfoModel2> proxyProvideUpdateCity(NightLifeModule2 instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
+  public static UseCase<CityInfoModel2> proxyProvideUpdateCity(NightLifeListModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
   {
     return instance.provideUpdateCity(nightLifeRepository, city, settings);
   }

@@ -48,7 +48,7 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.component.NightLifeListComponent;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
 import com.selrivio.tbx_android.nightlife.view.BannerView2;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
@@ -124,7 +124,7 @@ public class NightLifeListFragment extends BaseFragment
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        NightLifeListComponent.builder().setAppComponent(getActivityComponent()).setFragmentModule(getFragmentModule()).setNightLifeModule(new NightLifeModule2()).build().inject(this);
+        NightLifeListComponent.builder().setAppComponent(getActivityComponent()).setFragmentModule(getFragmentModule()).setNightLifeModule(new NightLifeListModule()).build().inject(this);
     }
 
     @Nullable

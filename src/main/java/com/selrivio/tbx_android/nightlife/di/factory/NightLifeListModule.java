@@ -28,7 +28,7 @@ import javax.inject.Named;
  * object on every call, so any reuse depends on the scope annotation, not on this class.
  */
 @dagger.Module
-public class NightLifeModule2 {
+public class NightLifeListModule {
     
     @PerFragment @Provides @Named("app_live_show_list") UseCase<HomeContent> provideLiveShowList(UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider settings) {
         return new ChatPageQuery(nightLifeRepository, threadExecutor, settings);

@@ -133,7 +133,7 @@ import com.selrivio.tbx_android.nightlife.bubble.BubblePresenterFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ActivityHelperFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.DialogFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ContentRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvideExtrasFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideExtrasFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.GiftChooseFragmentFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.InteractInputDialogFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFeedFactory;
@@ -156,7 +156,7 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightLifeItemsFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeMenuFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeMenuFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvidePurchaseBpFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeNameFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeObjectFactory;
@@ -1735,7 +1735,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     // Not scoped. NightLifeDialogFactory reads it only when the scoped option dialog is first
     // created.
-    this.deviceHelperProvider = NightLifeModule_ProvideExtrasFactory.create(builder.nightLifeModule, this.contextProvider);
+    this.deviceHelperProvider = NightLifeFragmentModule_ProvideExtrasFactory.create(builder.nightLifeModule, this.contextProvider);
 
     this.liveOptionDialogProvider =
         DoubleCheck.provider(
@@ -2028,7 +2028,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     private NightLifeActivityComponent appComponent;
 
-    private NightLifeModule nightLifeModule;
+    private NightLifeFragmentModule nightLifeModule;
 
     private Builder() {}
 
@@ -2040,10 +2040,10 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
       if (commonModule == null) {
         throw new IllegalStateException(FragmentModule.class.getCanonicalName() + " must be set");
       }
-      // The module is optional. Without it a new NightLifeModule is created, and it backs every
+      // The module is optional. Without it a new NightLifeFragmentModule is created, and it backs every
       // module-provided binding.
       if (nightLifeModule == null) {
-        this.nightLifeModule = new NightLifeModule();
+        this.nightLifeModule = new NightLifeFragmentModule();
       }
       if (appComponent == null) {
         throw new IllegalStateException(NightLifeActivityComponent.class.getCanonicalName() + " must be set");
@@ -2065,7 +2065,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     /**
      * Null is rejected. Leaving this unset is allowed because build() supplies a default.
      */
-    public Builder nightLifeModule(final NightLifeModule nightLifeModule) {
+    public Builder nightLifeModule(final NightLifeFragmentModule nightLifeModule) {
       this.nightLifeModule = Preconditions.checkNotNull(nightLifeModule);
       return this;
     }

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.nightlife.component;
 import com.selrivio.tbx_android.common.di.component.FragmentComponent;
 import com.selrivio.tbx_android.common.di.module.FragmentModule;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeAcceptFragment;
@@ -22,7 +22,7 @@ import dagger.Component;
  * one instance of this component.
  */
 @PerFragment
-@Component(dependencies = NightLifeActivityComponent.class, modules = {FragmentModule.class, NightLifeModule.class})
+@Component(dependencies = NightLifeActivityComponent.class, modules = {FragmentModule.class, NightLifeFragmentModule.class})
 public interface NightLifeFragmentComponent extends FragmentComponent {
 
     // Dialog fragments are injected here too, so each one needs its own method for its concrete

@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a KeyboardWatcher from NightLifeModule.provideBatch, given the current Activity.
+ * Supplies a KeyboardWatcher from NightLifeFragmentModule.provideBatch, given the current Activity.
  */
 public final class ActivityHelperFactory implements Factory<KeyboardWatcher> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<Activity> contextProvider;
 
-  public ActivityHelperFactory(NightLifeModule nightLifeModule, Provider<Activity> contextProvider) {
+  public ActivityHelperFactory(NightLifeFragmentModule nightLifeModule, Provider<Activity> contextProvider) {
     this.nightLifeModule = nightLifeModule;
     this.contextProvider = contextProvider;
   }
@@ -34,14 +34,14 @@ public final class ActivityHelperFactory implements Factory<KeyboardWatcher> {
         nightLifeModule.provideKeyboardWatcher(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<KeyboardWatcher> create(NightLifeModule nightLifeModule, Provider<Activity> contextProvider) {
+  public static Factory<KeyboardWatcher> create(NightLifeFragmentModule nightLifeModule, Provider<Activity> contextProvider) {
     return new ActivityHelperFactory(nightLifeModule, contextProvider);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideKeyboardWatcher(Activity)}
+   * Proxies {@link NightLifeFragmentModule#provideKeyboardWatcher(Activity)}
    */
-  public static KeyboardWatcher provideActivityHelper(NightLifeModule instance, Activity context) {
+  public static KeyboardWatcher provideActivityHelper(NightLifeFragmentModule instance, Activity context) {
     // Takes the Activity directly and does not check the result for null.
     return instance.provideKeyboardWatcher(context);
   }

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies AccountOrderRepository through NightlifeModule.provideAlbumRepository, not
- * NightLifeModule, even though it sits in this package. Nothing is cached between calls.
+ * NightLifeFragmentModule, even though it sits in this package. Nothing is cached between calls.
  */
 public final class AlbumRepositoryFactory implements Factory<AccountOrderRepository> {
   private final NightlifeModule albumModule;

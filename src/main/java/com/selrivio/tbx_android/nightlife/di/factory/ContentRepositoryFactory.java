@@ -13,11 +13,11 @@ import dagger.internal.Preconditions;
  * NightLifeUserListFactory take PayRepository.
  */
 public final class ContentRepositoryFactory implements Factory<PayRepository> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<RankDataRepositoryImpl> dataRepositoryProvider;
 
-  public ContentRepositoryFactory(NightLifeModule module,
+  public ContentRepositoryFactory(NightLifeFragmentModule module,
       Provider<RankDataRepositoryImpl> dataRepositoryProvider) {
     this.module = module;
     this.dataRepositoryProvider = dataRepositoryProvider;
@@ -30,12 +30,12 @@ public final class ContentRepositoryFactory implements Factory<PayRepository> {
     return Preconditions.checkNotNull(module.provideRankRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<PayRepository> create(NightLifeModule module,
+  public static Factory<PayRepository> create(NightLifeFragmentModule module,
       Provider<RankDataRepositoryImpl> dataRepositoryProvider) {
     return new ContentRepositoryFactory(module, dataRepositoryProvider);
   }
 
-  public static PayRepository provideProxyContentRepository(NightLifeModule instance,
+  public static PayRepository provideProxyContentRepository(NightLifeFragmentModule instance,
       RankDataRepositoryImpl dataRepository) {
     // A null from the module passes through unchecked.
     return instance.provideRankRepository(dataRepository);

@@ -14,11 +14,11 @@ import dagger.internal.Preconditions;
  * get().
  */
 public final class DialogFactory implements Factory<ShareDialog> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<Activity> contextProvider;
 
-  public DialogFactory(NightLifeModule module, Provider<Activity> contextProvider) {
+  public DialogFactory(NightLifeFragmentModule module, Provider<Activity> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,11 +29,11 @@ public final class DialogFactory implements Factory<ShareDialog> {
     return Preconditions.checkNotNull(module.provideShareDialog(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ShareDialog> create(NightLifeModule module, Provider<Activity> contextProvider) {
+  public static Factory<ShareDialog> create(NightLifeFragmentModule module, Provider<Activity> contextProvider) {
     return new DialogFactory(module, contextProvider);
   }
 
-  public static ShareDialog provideProxyDialog(NightLifeModule instance, Activity context) {
+  public static ShareDialog provideProxyDialog(NightLifeFragmentModule instance, Activity context) {
     // There is no null check here, unlike get().
     return instance.provideShareDialog(context);
   }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * get() repeats the call, since nothing is cached.
  */
 public final class FollowStatusFactory implements Factory<UseCase<Boolean>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -23,7 +23,7 @@ public final class FollowStatusFactory implements Factory<UseCase<Boolean>> {
     /**
      * No argument is validated; a null module or provider breaks at the first get().
      */
-    public FollowStatusFactory(NightLifeModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public FollowStatusFactory(NightLifeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -41,14 +41,14 @@ public final class FollowStatusFactory implements Factory<UseCase<Boolean>> {
         return Preconditions.checkNotNull(this.module.provideUpdateLocation(this.userRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<Boolean>> create(NightLifeModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<Boolean>> create(NightLifeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new FollowStatusFactory(module, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Unlike provide(), this does no null check, so the module's result is returned unchanged.
      */
-    public static UseCase<Boolean> proxyProvideFollowStatus(NightLifeModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<Boolean> proxyProvideFollowStatus(NightLifeFragmentModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideUpdateLocation(userRepository, threadExecutor, postExecutionThread);
     }
 }

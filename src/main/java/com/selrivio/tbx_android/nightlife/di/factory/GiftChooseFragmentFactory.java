@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the dialog fragment from NightLifeModule with no inputs. Each get() calls the module
+ * Supplies the dialog fragment from NightLifeFragmentModule with no inputs. Each get() calls the module
  * again instead of reusing an earlier result.
  */
 public final class GiftChooseFragmentFactory implements Factory<GiftChooseForLivingDialogFragment> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
-  public GiftChooseFragmentFactory(NightLifeModule nightLifeModule) {
+  public GiftChooseFragmentFactory(NightLifeFragmentModule nightLifeModule) {
     this.nightLifeModule = nightLifeModule;
   }
 
@@ -28,14 +28,14 @@ public final class GiftChooseFragmentFactory implements Factory<GiftChooseForLiv
         nightLifeModule.provideGiftChooseDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<GiftChooseForLivingDialogFragment> create(NightLifeModule nightLifeModule) {
+  public static Factory<GiftChooseForLivingDialogFragment> create(NightLifeFragmentModule nightLifeModule) {
     return new GiftChooseFragmentFactory(nightLifeModule);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideGiftChooseDialog()}
+   * Proxies {@link NightLifeFragmentModule#provideGiftChooseDialog()}
    */
-  public static GiftChooseForLivingDialogFragment provideGiftChooseFragment(NightLifeModule instance) {
+  public static GiftChooseForLivingDialogFragment provideGiftChooseFragment(NightLifeFragmentModule instance) {
     // No null check is made here, unlike get().
     return instance.provideGiftChooseDialog();
   }

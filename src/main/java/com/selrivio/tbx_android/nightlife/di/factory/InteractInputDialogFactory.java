@@ -10,9 +10,9 @@ import dagger.internal.Preconditions;
  * on every get().
  */
 public final class InteractInputDialogFactory implements Factory<NightLifeInteractInputDialogFragment> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
-  public InteractInputDialogFactory(NightLifeModule module) {
+  public InteractInputDialogFactory(NightLifeFragmentModule module) {
     this.module = module;
   }
 
@@ -22,12 +22,12 @@ public final class InteractInputDialogFactory implements Factory<NightLifeIntera
     return Preconditions.checkNotNull(module.provideInteractInputDialog(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<NightLifeInteractInputDialogFragment> create(NightLifeModule module) {
+  public static Factory<NightLifeInteractInputDialogFragment> create(NightLifeFragmentModule module) {
     return new InteractInputDialogFactory(module);
   }
 
   public static NightLifeInteractInputDialogFragment provideProxyInteractInputDialog(
-      NightLifeModule instance) {
+      NightLifeFragmentModule instance) {
     // There is no null check here, unlike get().
     return instance.provideInteractInputDialog();
   }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<GiftItem> through NightLifeModule.provideLiveSendShaking. Nothing is cached, so
+ * Supplies UseCase<GiftItem> through NightLifeFragmentModule.provideLiveSendShaking. Nothing is cached, so
  * repeated get() calls each invoke the module.
  */
 public final class NightLifeAccountFactory implements Factory<UseCase<GiftItem>> {
-    private final NightLifeModule nightLifeModule;
+    private final NightLifeFragmentModule nightLifeModule;
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class NightLifeAccountFactory implements Factory<UseCase<GiftItem>>
      * Stores the module and providers as given. Nothing is resolved or null-checked at
      * construction.
      */
-    public NightLifeAccountFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    public NightLifeAccountFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
         this.nightLifeModule = nightLifeModule;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.threadExecutor = threadExecutor;
@@ -47,14 +47,14 @@ public final class NightLifeAccountFactory implements Factory<UseCase<GiftItem>>
                 nightLifeModule.provideLiveSendShaking(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<GiftItem>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    public static Factory<UseCase<GiftItem>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
         return new NightLifeAccountFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
     }
 
     /**
-     * Proxies {@link NightLifeModule#provideLiveSendShaking(UserRepository, ThreadExecutor, SchedulerProvider)}
+     * Proxies {@link NightLifeFragmentModule#provideLiveSendShaking(UserRepository, ThreadExecutor, SchedulerProvider)}
      */
-    public static UseCase<GiftItem> provideNightLifeAccount(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<GiftItem> provideNightLifeAccount(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         // Direct module call with caller-supplied values. Unlike get(), it returns a null result
         // unchecked.
         return instance.provideLiveSendShaking(nightLifeRepository, threadExecutor, postExecutionThread);

@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
  * the module again, and nothing is cached here.
  */
 public final class NightLifeAdFactory implements Factory<UseCase<TextCheckResult>> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class NightLifeAdFactory implements Factory<UseCase<TextCheckResult
    * Only stores the providers. None is resolved until get(), so a null provider fails there with a
    * NullPointerException.
    */
-  public NightLifeAdFactory(NightLifeModule module,
+  public NightLifeAdFactory(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     this.module = module;
@@ -44,13 +44,13 @@ public final class NightLifeAdFactory implements Factory<UseCase<TextCheckResult
     return Preconditions.checkNotNull(module.provideLiveSendText(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<TextCheckResult>> create(NightLifeModule module,
+  public static Factory<UseCase<TextCheckResult>> create(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     return new NightLifeAdFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<TextCheckResult> provideProxyAd(NightLifeModule instance,
+  public static UseCase<TextCheckResult> provideProxyAd(NightLifeFragmentModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // Unlike get(), there is no null check here, so a null from the module is returned as is.
     return instance.provideLiveSendText(nightLifeRepository, param, user);

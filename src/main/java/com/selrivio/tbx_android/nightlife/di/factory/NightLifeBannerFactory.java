@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "getContacts" UseCase<Banner2> through NightLifeModule.provideContacts. No instance is held, so every get()
+ * Supplies the "getContacts" UseCase<Banner2> through NightLifeFragmentModule.provideContacts. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeBannerFactory implements Factory<UseCase<Banner2>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<CouponRepository> repositoryProvider;
 
@@ -24,7 +24,7 @@ public final class NightLifeBannerFactory implements Factory<UseCase<Banner2>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeBannerFactory(NightLifeModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeBannerFactory(NightLifeFragmentModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -37,7 +37,7 @@ public final class NightLifeBannerFactory implements Factory<UseCase<Banner2>> {
         nightLifeModule.provideContacts(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<Banner2>> create(NightLifeModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<Banner2>> create(NightLifeFragmentModule nightLifeModule, Provider<CouponRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeBannerFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * calls, so each get() goes back to the module.
  */
 public final class NightLifeCommentFactory implements Factory<UseCase<LiveVideo>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -25,7 +25,7 @@ public final class NightLifeCommentFactory implements Factory<UseCase<LiveVideo>
      * Keeps the arguments as given, without checks. A null module or provider fails only once
      * get() is called.
      */
-    public NightLifeCommentFactory(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NightLifeCommentFactory(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -43,14 +43,14 @@ public final class NightLifeCommentFactory implements Factory<UseCase<LiveVideo>
         return Preconditions.checkNotNull(this.module.provideLiveUploadVideo(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<LiveVideo>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<LiveVideo>> create(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeCommentFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Calls the module with the given values and no null check, so null passes through.
      */
-    public static UseCase<LiveVideo> proxyProvideComment(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<LiveVideo> proxyProvideComment(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideLiveUploadVideo(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "enter_chat_room" UseCase<RecipientInfo> through NightLifeModule.provideEnterChatRoom. No instance is held, so every get()
+ * Supplies the "enter_chat_room" UseCase<RecipientInfo> through NightLifeFragmentModule.provideEnterChatRoom. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeDetailFactory implements Factory<UseCase<RecipientInfo>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> repositoryProvider;
 
@@ -24,7 +24,7 @@ public final class NightLifeDetailFactory implements Factory<UseCase<RecipientIn
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeDetailFactory(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeDetailFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -37,7 +37,7 @@ public final class NightLifeDetailFactory implements Factory<UseCase<RecipientIn
         nightLifeModule.provideEnterChatRoom(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<RecipientInfo>> create(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<RecipientInfo>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeDetailFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

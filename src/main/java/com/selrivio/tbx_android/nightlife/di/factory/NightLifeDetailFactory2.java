@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * get() calls the module again.
  */
 public final class NightLifeDetailFactory2 implements Factory<UseCase<LiveTopic>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -24,7 +24,7 @@ public final class NightLifeDetailFactory2 implements Factory<UseCase<LiveTopic>
     /**
      * Stores the arguments unchecked; a null here surfaces only when get() runs.
      */
-    public NightLifeDetailFactory2(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NightLifeDetailFactory2(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -42,14 +42,14 @@ public final class NightLifeDetailFactory2 implements Factory<UseCase<LiveTopic>
         return Preconditions.checkNotNull(this.module.provideTopicInfo(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<LiveTopic>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<LiveTopic>> create(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeDetailFactory2(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Uses caller-supplied values and skips the null check, so a null is returned as is.
      */
-    public static UseCase<LiveTopic> proxyProvideDetail(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<LiveTopic> proxyProvideDetail(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideTopicInfo(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -11,17 +11,17 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies CashDialogFactory through NightLifeModule.provideCashDialogFactory, built from an
+ * Supplies CashDialogFactory through NightLifeFragmentModule.provideCashDialogFactory, built from an
  * Activity and a GiftEffectPlayer.
  */
 public final class NightLifeDialogFactory implements Factory<CashDialogFactory> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<Activity> contextProvider;
 
   private final Provider<GiftEffectPlayer> extrasBundle;
 
-  public NightLifeDialogFactory(NightLifeModule nightLifeModule, Provider<Activity> contextProvider, Provider<GiftEffectPlayer> extrasBundle) {
+  public NightLifeDialogFactory(NightLifeFragmentModule nightLifeModule, Provider<Activity> contextProvider, Provider<GiftEffectPlayer> extrasBundle) {
     this.nightLifeModule = nightLifeModule;
     this.contextProvider = contextProvider;
     this.extrasBundle = extrasBundle;
@@ -39,14 +39,14 @@ public final class NightLifeDialogFactory implements Factory<CashDialogFactory> 
         nightLifeModule.provideCashDialogFactory(contextProvider.get(), extrasBundle.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<CashDialogFactory> create(NightLifeModule nightLifeModule, Provider<Activity> contextProvider, Provider<GiftEffectPlayer> extrasBundle) {
+  public static Factory<CashDialogFactory> create(NightLifeFragmentModule nightLifeModule, Provider<Activity> contextProvider, Provider<GiftEffectPlayer> extrasBundle) {
     return new NightLifeDialogFactory(nightLifeModule, contextProvider, extrasBundle);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideCashDialogFactory(Activity, GiftEffectPlayer)}
+   * Proxies {@link NightLifeFragmentModule#provideCashDialogFactory(Activity, GiftEffectPlayer)}
    */
-  public static CashDialogFactory provideNightLifeDialog(NightLifeModule instance, Activity context, GiftEffectPlayer extrasBundle) {
+  public static CashDialogFactory provideNightLifeDialog(NightLifeFragmentModule instance, Activity context, GiftEffectPlayer extrasBundle) {
     // Same module call as get(), but with caller-supplied arguments and no null check.
     return instance.provideCashDialogFactory(context, extrasBundle);
   }

@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "exit_chat_room" UseCase<Boolean> through NightLifeModule.provideExitChatRoom. No instance is held, so every get()
+ * Supplies the "exit_chat_room" UseCase<Boolean> through NightLifeFragmentModule.provideExitChatRoom. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeFavoriteFactory implements Factory<UseCase<Boolean>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> repositoryProvider;
 
@@ -23,7 +23,7 @@ public final class NightLifeFavoriteFactory implements Factory<UseCase<Boolean>>
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeFavoriteFactory(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeFavoriteFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -36,7 +36,7 @@ public final class NightLifeFavoriteFactory implements Factory<UseCase<Boolean>>
         nightLifeModule.provideExitChatRoom(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<Boolean>> create(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<Boolean>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeFavoriteFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<BubbleItem> through NightLifeModule.provideLiveSendBubble. Each get() reaches
+ * Supplies UseCase<BubbleItem> through NightLifeFragmentModule.provideLiveSendBubble. Each get() reaches
  * the module again, since nothing is cached.
  */
 public final class NightLifeFavoriteFactory2 implements Factory<UseCase<BubbleItem>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class NightLifeFavoriteFactory2 implements Factory<UseCase<BubbleIt
   /**
    * Only stores the providers; resolving them waits until get().
    */
-  public NightLifeFavoriteFactory2(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeFavoriteFactory2(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -46,14 +46,14 @@ public final class NightLifeFavoriteFactory2 implements Factory<UseCase<BubbleIt
         nightLifeModule.provideLiveSendBubble(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<BubbleItem>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<BubbleItem>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeFavoriteFactory2(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideLiveSendBubble(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeFragmentModule#provideLiveSendBubble(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<BubbleItem> provideNightLifeFavorite(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<BubbleItem> provideNightLifeFavorite(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Passes caller-supplied values to the module and returns its result without the null check
     // applied by get().
     return instance.provideLiveSendBubble(nightLifeRepository, threadExecutor, postExecutionThread);

@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<Object> through NightLifeModule.provideGameTicket. No instance is cached, so
+ * Supplies UseCase<Object> through NightLifeFragmentModule.provideGameTicket. No instance is cached, so
  * each get() asks the module again.
  */
 public final class NightLifeFeedFactory implements Factory<UseCase<Object>> {
-    private final NightLifeModule nightLifeModule;
+    private final NightLifeFragmentModule nightLifeModule;
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class NightLifeFeedFactory implements Factory<UseCase<Object>> {
     /**
      * Providers are only stored here; nothing is resolved until get() runs.
      */
-    public NightLifeFeedFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    public NightLifeFeedFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
         this.nightLifeModule = nightLifeModule;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.threadExecutor = threadExecutor;
@@ -45,14 +45,14 @@ public final class NightLifeFeedFactory implements Factory<UseCase<Object>> {
                 nightLifeModule.provideGameTicket(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<Object>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    public static Factory<UseCase<Object>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
         return new NightLifeFeedFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
     }
 
     /**
-     * Proxies {@link NightLifeModule#provideGameTicket(UserRepository, ThreadExecutor, SchedulerProvider)}
+     * Proxies {@link NightLifeFragmentModule#provideGameTicket(UserRepository, ThreadExecutor, SchedulerProvider)}
      */
-    public static UseCase<Object> provideNightLifeFeed(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<Object> provideNightLifeFeed(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         // Calls the module directly with caller-supplied values. There is no null check, so a null
         // result reaches the caller.
         return instance.provideGameTicket(nightLifeRepository, threadExecutor, postExecutionThread);

@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Swapping the two still compiles but gives the wrong use case.
  */
 public final class NightLifeFlagFactory implements Factory<UseCase<Boolean>> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class NightLifeFlagFactory implements Factory<UseCase<Boolean>> {
   /**
    * Providers are only stored here, and resolution waits for get().
    */
-  public NightLifeFlagFactory(NightLifeModule module,
+  public NightLifeFlagFactory(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     this.module = module;
@@ -42,13 +42,13 @@ public final class NightLifeFlagFactory implements Factory<UseCase<Boolean>> {
     return Preconditions.checkNotNull(module.provideMute(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<Boolean>> create(NightLifeModule module,
+  public static Factory<UseCase<Boolean>> create(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     return new NightLifeFlagFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<Boolean> provideProxyFlag(NightLifeModule instance,
+  public static UseCase<Boolean> provideProxyFlag(NightLifeFragmentModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // Returns the module result without the null check done in get().
     return instance.provideMute(nightLifeRepository, param, user);

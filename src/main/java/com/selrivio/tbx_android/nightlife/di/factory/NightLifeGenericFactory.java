@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<Object> through NightLifeModule.provideLiveSendGif. It has the same result type
+ * Supplies UseCase<Object> through NightLifeFragmentModule.provideLiveSendGif. It has the same result type
  * as NightLifeFeedFactory; only the module method differs.
  */
 public final class NightLifeGenericFactory implements Factory<UseCase<Object>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class NightLifeGenericFactory implements Factory<UseCase<Object>> {
   /**
    * Holds the providers unresolved until get().
    */
-  public NightLifeGenericFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeGenericFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -45,14 +45,14 @@ public final class NightLifeGenericFactory implements Factory<UseCase<Object>> {
         nightLifeModule.provideLiveSendGif(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<Object>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<Object>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeGenericFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideLiveSendGif(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeFragmentModule#provideLiveSendGif(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<Object> provideNightLifeGeneric(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<Object> provideNightLifeGeneric(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Calls the module directly; a null result is returned unchecked.
     return instance.provideLiveSendGif(nightLifeRepository, threadExecutor, postExecutionThread);
   }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * each get() builds a result from freshly fetched dependencies.
  */
 public final class NightLifeInfoFactory implements Factory<UseCase<LiveRoomInfo>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -24,7 +24,7 @@ public final class NightLifeInfoFactory implements Factory<UseCase<LiveRoomInfo>
     /**
      * No argument is null-checked here. A null module or provider fails only at the first get().
      */
-    public NightLifeInfoFactory(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NightLifeInfoFactory(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -42,14 +42,14 @@ public final class NightLifeInfoFactory implements Factory<UseCase<LiveRoomInfo>
         return Preconditions.checkNotNull(this.module.provideStreamVerify(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<LiveRoomInfo>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<LiveRoomInfo>> create(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeInfoFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Takes the values directly and skips the null check, so a null result reaches the caller.
      */
-    public static UseCase<LiveRoomInfo> proxyProvideInfo(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<LiveRoomInfo> proxyProvideInfo(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideStreamVerify(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * between get() calls.
  */
 public final class NightLifeItemFactory implements Factory<RankPresenter> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<RankPresenter2> mapperProvider;
 
-    public NightLifeItemFactory(NightLifeModule module, Provider<RankPresenter2> mapperProvider) {
+    public NightLifeItemFactory(NightLifeFragmentModule module, Provider<RankPresenter2> mapperProvider) {
         this.module = module;
         this.mapperProvider = mapperProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeItemFactory implements Factory<RankPresenter> {
         return Preconditions.checkNotNull(this.module.provideRankPresenter(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankPresenter> create(NightLifeModule module, Provider<RankPresenter2> mapperProvider) {
+    public static Factory<RankPresenter> create(NightLifeFragmentModule module, Provider<RankPresenter2> mapperProvider) {
         return new NightLifeItemFactory(module, mapperProvider);
     }
 
     /**
      * Makes the same module call without the null check.
      */
-    public static RankPresenter proxyProvideItem(NightLifeModule instance, RankPresenter2 mapper) {
+    public static RankPresenter proxyProvideItem(NightLifeFragmentModule instance, RankPresenter2 mapper) {
         return instance.provideRankPresenter(mapper);
     }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "bar_info" UseCase<BarInfo> through NightLifeModule.provideBarInfo. No instance is held, so every get()
+ * Supplies the "bar_info" UseCase<BarInfo> through NightLifeFragmentModule.provideBarInfo. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeItemsFactory implements Factory<UseCase<BarInfo>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> repositoryProvider;
 
@@ -24,7 +24,7 @@ public final class NightLifeItemsFactory implements Factory<UseCase<BarInfo>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeItemsFactory(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeItemsFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -37,7 +37,7 @@ public final class NightLifeItemsFactory implements Factory<UseCase<BarInfo>> {
         nightLifeModule.provideBarInfo(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<BarInfo>> create(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<BarInfo>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeItemsFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * AccountOrderRepository. No result is cached, so every get() invokes the module again.
  */
 public final class NightLifeListFactory implements Factory<UseCase<List<MediaResource>>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<AccountOrderRepository> listRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -26,7 +26,7 @@ public final class NightLifeListFactory implements Factory<UseCase<List<MediaRes
     /**
      * Arguments are stored unchecked. A null module or provider throws only at the first get().
      */
-    public NightLifeListFactory(NightLifeModule module, Provider<AccountOrderRepository> listRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NightLifeListFactory(NightLifeFragmentModule module, Provider<AccountOrderRepository> listRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.listRepositoryProvider = listRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -44,14 +44,14 @@ public final class NightLifeListFactory implements Factory<UseCase<List<MediaRes
         return Preconditions.checkNotNull(this.module.provideNameAlbumUpload(this.listRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<List<MediaResource>>> create(NightLifeModule module, Provider<AccountOrderRepository> listRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<List<MediaResource>>> create(NightLifeFragmentModule module, Provider<AccountOrderRepository> listRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeListFactory(module, listRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Skips the providers and the null check; a null from the module reaches the caller.
      */
-    public static UseCase<List<MediaResource>> proxyProvideList(NightLifeModule instance, AccountOrderRepository listRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<List<MediaResource>> proxyProvideList(NightLifeFragmentModule instance, AccountOrderRepository listRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideNameAlbumUpload(listRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<RoomMessage> through NightLifeModule.provideLiveSendImage. No result is kept,
+ * Supplies UseCase<RoomMessage> through NightLifeFragmentModule.provideLiveSendImage. No result is kept,
  * so each get() makes a new module call.
  */
 public final class NightLifeMenuFactory implements Factory<UseCase<RoomMessage>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class NightLifeMenuFactory implements Factory<UseCase<RoomMessage>>
   /**
    * The providers are only stored; constructing this factory resolves none of them.
    */
-  public NightLifeMenuFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeMenuFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -46,14 +46,14 @@ public final class NightLifeMenuFactory implements Factory<UseCase<RoomMessage>>
             nightLifeModule.provideLiveSendImage(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<RoomMessage>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<RoomMessage>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeMenuFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideLiveSendImage(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeFragmentModule#provideLiveSendImage(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<RoomMessage> provideNightLifeMenu(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<RoomMessage> provideNightLifeMenu(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Same module call with caller-supplied values. No null check is made, so a null result
     // reaches the caller.
     return instance.provideLiveSendImage(nightLifeRepository, threadExecutor, postExecutionThread);

@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Nothing is cached between get() calls.
  */
 public final class NightLifeMenuFactory2 implements Factory<LiveSendPresenter> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<LiveChatRoomPresenter> menuProvider;
 
-    public NightLifeMenuFactory2(NightLifeModule module, Provider<LiveChatRoomPresenter> menuProvider) {
+    public NightLifeMenuFactory2(NightLifeFragmentModule module, Provider<LiveChatRoomPresenter> menuProvider) {
         this.module = module;
         this.menuProvider = menuProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeMenuFactory2 implements Factory<LiveSendPresenter> {
         return Preconditions.checkNotNull(this.module.provideLiveSendPresenter(this.menuProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<LiveSendPresenter> create(NightLifeModule module, Provider<LiveChatRoomPresenter> menuProvider) {
+    public static Factory<LiveSendPresenter> create(NightLifeFragmentModule module, Provider<LiveChatRoomPresenter> menuProvider) {
         return new NightLifeMenuFactory2(module, menuProvider);
     }
 
     /**
      * Makes the same call without the null check.
      */
-    public static LiveSendPresenter proxyProvideMenu(NightLifeModule instance, LiveChatRoomPresenter menu) {
+    public static LiveSendPresenter proxyProvideMenu(NightLifeFragmentModule instance, LiveChatRoomPresenter menu) {
         return instance.provideLiveSendPresenter(menu);
     }
 }

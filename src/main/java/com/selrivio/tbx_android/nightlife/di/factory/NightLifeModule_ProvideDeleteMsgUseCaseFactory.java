@@ -16,12 +16,12 @@ import javax.inject.Provider;
  * "app_live_bp_prepare" (UseCase<MessageIdHolder>), not the "delete_msg" binding.
  */
 public final class NightLifeModule_ProvideDeleteMsgUseCaseFactory implements Factory<UseCase<MessageIdHolder>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<ThreadExecutor> executionThreadProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public NightLifeModule_ProvideDeleteMsgUseCaseFactory(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NightLifeModule_ProvideDeleteMsgUseCaseFactory(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.executionThreadProvider = executionThreadProvider;
@@ -35,14 +35,14 @@ public final class NightLifeModule_ProvideDeleteMsgUseCaseFactory implements Fac
         return Preconditions.checkNotNull(module.provideLiveBpPrepare(nightLifeRepositoryProvider.get(), executionThreadProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<MessageIdHolder>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<MessageIdHolder>> create(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeModule_ProvideDeleteMsgUseCaseFactory(module, nightLifeRepositoryProvider, executionThreadProvider, postExecutionThreadProvider);
     }
 
     /**
      * Skips the providers and the null check.
      */
-    public static UseCase<MessageIdHolder> proxyProvideLiveBpPrepare(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
+    public static UseCase<MessageIdHolder> proxyProvideLiveBpPrepare(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
         return instance.provideLiveBpPrepare(nightLifeRepository, executionThread, postExecutionThread);
     }
 

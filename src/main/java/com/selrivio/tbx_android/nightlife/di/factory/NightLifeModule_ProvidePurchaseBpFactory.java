@@ -18,12 +18,12 @@ import javax.inject.Provider;
  * UseCase<LiveRoomStats>.
  */
 public final class NightLifeModule_ProvidePurchaseBpFactory implements Factory<UseCase<List<String>>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<ThreadExecutor> executionThreadProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public NightLifeModule_ProvidePurchaseBpFactory(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NightLifeModule_ProvidePurchaseBpFactory(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
         this.executionThreadProvider = executionThreadProvider;
@@ -37,14 +37,14 @@ public final class NightLifeModule_ProvidePurchaseBpFactory implements Factory<U
         return Preconditions.checkNotNull(module.provideLiveBpUpload(nightLifeRepositoryProvider.get(), executionThreadProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<List<String>>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<List<String>>> create(NightLifeFragmentModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> executionThreadProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeModule_ProvidePurchaseBpFactory(module, nightLifeRepositoryProvider, executionThreadProvider, postExecutionThreadProvider);
     }
 
     /**
      * Skips the providers and the null check.
      */
-    public static UseCase<List<String>> proxyProvideLiveBpUpload(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
+    public static UseCase<List<String>> proxyProvideLiveBpUpload(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
         return instance.provideLiveBpUpload(nightLifeRepository, executionThread, postExecutionThread);
     }
 

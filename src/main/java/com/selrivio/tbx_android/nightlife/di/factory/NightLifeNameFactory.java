@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "app_black" UseCase<String> through NightLifeModule.provideBlack. No instance is held, so every get()
+ * Supplies the "app_black" UseCase<String> through NightLifeFragmentModule.provideBlack. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeNameFactory implements Factory<UseCase<String>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<WalletRepository> repositoryProvider;
 
@@ -23,7 +23,7 @@ public final class NightLifeNameFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeNameFactory(NightLifeModule nightLifeModule, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeNameFactory(NightLifeFragmentModule nightLifeModule, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -36,7 +36,7 @@ public final class NightLifeNameFactory implements Factory<UseCase<String>> {
         nightLifeModule.provideBlack(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<String>> create(NightLifeModule nightLifeModule, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<String>> create(NightLifeFragmentModule nightLifeModule, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeNameFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

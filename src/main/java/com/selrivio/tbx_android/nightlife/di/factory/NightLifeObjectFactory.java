@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Object.
  */
 public final class NightLifeObjectFactory implements Factory<UseCase<Object>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class NightLifeObjectFactory implements Factory<UseCase<Object>> {
     /**
      * Stores the providers without resolving them, so a null provider fails only when get() runs.
      */
-    public NightLifeObjectFactory(NightLifeModule module,
+    public NightLifeObjectFactory(NightLifeFragmentModule module,
                                 Provider<UserRepository> nightLifeRepositoryProvider,
                                 Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
         this.module = module;
@@ -42,13 +42,13 @@ public final class NightLifeObjectFactory implements Factory<UseCase<Object>> {
         return Preconditions.checkNotNull(module.provideRevoke(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<Object>> create(NightLifeModule module,
+    public static Factory<UseCase<Object>> create(NightLifeFragmentModule module,
                                             Provider<UserRepository> nightLifeRepositoryProvider,
                                             Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
         return new NightLifeObjectFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
     }
 
-    public static UseCase<Object> provideProxyObject(NightLifeModule instance,
+    public static UseCase<Object> provideProxyObject(NightLifeFragmentModule instance,
                                                      UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
         // Bypasses the null check done in get().
         return instance.provideRevoke(nightLifeRepository, param, user);

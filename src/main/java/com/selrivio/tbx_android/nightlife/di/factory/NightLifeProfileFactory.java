@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<MessagePage> through NightLifeModule.provideLiveUserMsgList. Nothing is cached,
+ * Supplies UseCase<MessagePage> through NightLifeFragmentModule.provideLiveUserMsgList. Nothing is cached,
  * so repeated get() calls each reach the module.
  */
 public final class NightLifeProfileFactory implements Factory<UseCase<MessagePage>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class NightLifeProfileFactory implements Factory<UseCase<MessagePag
    * Keeps the providers without resolving them, so construction is cheap and has no side effects
    * on them.
    */
-  public NightLifeProfileFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeProfileFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -47,14 +47,14 @@ public final class NightLifeProfileFactory implements Factory<UseCase<MessagePag
         nightLifeModule.provideLiveUserMsgList(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<MessagePage>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<MessagePage>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeProfileFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideLiveUserMsgList(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeFragmentModule#provideLiveUserMsgList(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<MessagePage> provideNightLifeProfile(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<MessagePage> provideNightLifeProfile(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Skips the null check that get() applies, so a null module result is returned as is.
     return instance.provideLiveUserMsgList(nightLifeRepository, threadExecutor, postExecutionThread);
   }

@@ -13,11 +13,11 @@ import dagger.internal.Preconditions;
  * use-case factories in this package take that type.
  */
 public final class NightLifeRepositoryFactory implements Factory<UserRepository> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<LiveRepositoryImpl> nightLifeRepositoryProvider;
 
-  public NightLifeRepositoryFactory(NightLifeModule module,
+  public NightLifeRepositoryFactory(NightLifeFragmentModule module,
       Provider<LiveRepositoryImpl> nightLifeRepositoryProvider) {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -30,12 +30,12 @@ public final class NightLifeRepositoryFactory implements Factory<UserRepository>
     return Preconditions.checkNotNull(module.provideLiveRepository(nightLifeRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UserRepository> create(NightLifeModule module,
+  public static Factory<UserRepository> create(NightLifeFragmentModule module,
       Provider<LiveRepositoryImpl> nightLifeRepositoryProvider) {
     return new NightLifeRepositoryFactory(module, nightLifeRepositoryProvider);
   }
 
-  public static UserRepository provideProxyNightLifeRepository(NightLifeModule instance,
+  public static UserRepository provideProxyNightLifeRepository(NightLifeFragmentModule instance,
       LiveRepositoryImpl nightLifeRepository) {
     // Returns whatever the module returns, null included.
     return instance.provideLiveRepository(nightLifeRepository);

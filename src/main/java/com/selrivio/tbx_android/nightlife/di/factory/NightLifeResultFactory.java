@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
  * ThreadExecutor and SchedulerProvider providers.
  */
 public final class NightLifeResultFactory implements Factory<UseCase<LiveRoomStats>> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class NightLifeResultFactory implements Factory<UseCase<LiveRoomSta
   /**
    * Holds the providers only, and nothing is built until get().
    */
-  public NightLifeResultFactory(NightLifeModule module,
+  public NightLifeResultFactory(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     this.module = module;
@@ -44,13 +44,13 @@ public final class NightLifeResultFactory implements Factory<UseCase<LiveRoomSta
     return Preconditions.checkNotNull(module.provideLivePurchaseBp(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<LiveRoomStats>> create(NightLifeModule module,
+  public static Factory<UseCase<LiveRoomStats>> create(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     return new NightLifeResultFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<LiveRoomStats> provideProxyResult(NightLifeModule instance,
+  public static UseCase<LiveRoomStats> provideProxyResult(NightLifeFragmentModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // There is no null check on this path, unlike get().
     return instance.provideLivePurchaseBp(nightLifeRepository, param, user);

@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * is kept between get() calls.
  */
 public final class NightLifeRouteFactory implements Factory<RankListPresenter> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<LivingPresenter> routeProvider;
 
-    public NightLifeRouteFactory(NightLifeModule module, Provider<LivingPresenter> routeProvider) {
+    public NightLifeRouteFactory(NightLifeFragmentModule module, Provider<LivingPresenter> routeProvider) {
         this.module = module;
         this.routeProvider = routeProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeRouteFactory implements Factory<RankListPresenter> {
         return Preconditions.checkNotNull(this.module.provideRankListPresenter(this.routeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankListPresenter> create(NightLifeModule module, Provider<LivingPresenter> routeProvider) {
+    public static Factory<RankListPresenter> create(NightLifeFragmentModule module, Provider<LivingPresenter> routeProvider) {
         return new NightLifeRouteFactory(module, routeProvider);
     }
 
     /**
      * Makes the same call without the null check.
      */
-    public static RankListPresenter proxyProvideRoute(NightLifeModule instance, LivingPresenter route) {
+    public static RankListPresenter proxyProvideRoute(NightLifeFragmentModule instance, LivingPresenter route) {
         return instance.provideRankListPresenter(route);
     }
 }

@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "control_stream" UseCase<Object> through NightLifeModule.provideControlStream. No instance is held, so every get()
+ * Supplies the "control_stream" UseCase<Object> through NightLifeFragmentModule.provideControlStream. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeSearchFactory implements Factory<UseCase<Object>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> repositoryProvider;
 
@@ -23,7 +23,7 @@ public final class NightLifeSearchFactory implements Factory<UseCase<Object>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeSearchFactory(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeSearchFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -36,7 +36,7 @@ public final class NightLifeSearchFactory implements Factory<UseCase<Object>> {
         nightLifeModule.provideControlStream(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<Object>> create(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<Object>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeSearchFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

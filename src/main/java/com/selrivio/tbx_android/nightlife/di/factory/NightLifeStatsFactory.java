@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "stop_stream" UseCase<Object> through NightLifeModule.provideStopStream. No instance is held, so every get()
+ * Supplies the "stop_stream" UseCase<Object> through NightLifeFragmentModule.provideStopStream. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeStatsFactory implements Factory<UseCase<Object>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> repositoryProvider;
 
@@ -23,7 +23,7 @@ public final class NightLifeStatsFactory implements Factory<UseCase<Object>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeStatsFactory(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeStatsFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -36,7 +36,7 @@ public final class NightLifeStatsFactory implements Factory<UseCase<Object>> {
         nightLifeModule.provideStopStream(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<Object>> create(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<Object>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeStatsFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

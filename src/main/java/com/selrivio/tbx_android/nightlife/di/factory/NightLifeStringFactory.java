@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * UseCase<String> through provideStringUseCase.
  */
 public final class NightLifeStringFactory implements Factory<UseCase<String>> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<DeviceRepository> dataProvider;
 
@@ -26,7 +26,7 @@ public final class NightLifeStringFactory implements Factory<UseCase<String>> {
   /**
    * Providers are kept unresolved until get().
    */
-  public NightLifeStringFactory(NightLifeModule module,
+  public NightLifeStringFactory(NightLifeFragmentModule module,
       Provider<DeviceRepository> dataProvider, Provider<ThreadExecutor> paramProvider,
       Provider<SchedulerProvider> userProvider) {
     this.module = module;
@@ -42,13 +42,13 @@ public final class NightLifeStringFactory implements Factory<UseCase<String>> {
     return Preconditions.checkNotNull(module.provideReport(dataProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<String>> create(NightLifeModule module,
+  public static Factory<UseCase<String>> create(NightLifeFragmentModule module,
       Provider<DeviceRepository> dataProvider, Provider<ThreadExecutor> paramProvider,
       Provider<SchedulerProvider> userProvider) {
     return new NightLifeStringFactory(module, dataProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<String> provideProxyString(NightLifeModule instance,
+  public static UseCase<String> provideProxyString(NightLifeFragmentModule instance,
       DeviceRepository data, ThreadExecutor param, SchedulerProvider user) {
     // There is no null check on this path.
     return instance.provideReport(data, param, user);

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the UseCase<GameEntry> through NightLifeModule.provideGameEntry. No instance is kept,
+ * Supplies the UseCase<GameEntry> through NightLifeFragmentModule.provideGameEntry. No instance is kept,
  * so every get() makes a fresh module call.
  */
 public final class NightLifeSummaryFactory implements Factory<UseCase<GameEntry>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -28,7 +28,7 @@ public final class NightLifeSummaryFactory implements Factory<UseCase<GameEntry>
    * Only stores the providers. None of them is resolved here, so building this factory creates
    * none of its dependencies.
    */
-  public NightLifeSummaryFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeSummaryFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -47,14 +47,14 @@ public final class NightLifeSummaryFactory implements Factory<UseCase<GameEntry>
         nightLifeModule.provideGameEntry(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<GameEntry>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<GameEntry>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeSummaryFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideGameEntry(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeFragmentModule#provideGameEntry(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<GameEntry> provideNightLifeSummary(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<GameEntry> provideNightLifeSummary(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Unlike get(), this passes a null result from the module straight through unchecked.
     return instance.provideGameEntry(nightLifeRepository, threadExecutor, postExecutionThread);
   }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<RedPacketInfo> through NightLifeModule.provideGrabCash. No instance is
+ * Supplies UseCase<RedPacketInfo> through NightLifeFragmentModule.provideGrabCash. No instance is
  * held, so every get() calls the module.
  */
 public final class NightLifeTagFactory implements Factory<UseCase<RedPacketInfo>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class NightLifeTagFactory implements Factory<UseCase<RedPacketInfo>
   /**
    * Providers are stored unresolved, so none of them is created by constructing this factory.
    */
-  public NightLifeTagFactory(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeTagFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -46,14 +46,14 @@ public final class NightLifeTagFactory implements Factory<UseCase<RedPacketInfo>
         nightLifeModule.provideGrabCash(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<RedPacketInfo>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<RedPacketInfo>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeTagFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideGrabCash(UserRepository, ThreadExecutor, SchedulerProvider)}
+   * Proxies {@link NightLifeFragmentModule#provideGrabCash(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<RedPacketInfo> provideNightLifeTag(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<RedPacketInfo> provideNightLifeTag(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Direct call with caller-supplied values. Unlike get(), it lets a null module result through.
     return instance.provideGrabCash(nightLifeRepository, threadExecutor, postExecutionThread);
   }

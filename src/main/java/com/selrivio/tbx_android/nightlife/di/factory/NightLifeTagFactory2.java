@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Each get() calls the module again.
  */
 public final class NightLifeTagFactory2 implements Factory<ChatRoomPresenterBase> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<LivingInteractPresenter> tagProvider;
 
-    public NightLifeTagFactory2(NightLifeModule module, Provider<LivingInteractPresenter> tagProvider) {
+    public NightLifeTagFactory2(NightLifeFragmentModule module, Provider<LivingInteractPresenter> tagProvider) {
         this.module = module;
         this.tagProvider = tagProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeTagFactory2 implements Factory<ChatRoomPresenterBase
         return Preconditions.checkNotNull(this.module.provideChatRoomPresenter(this.tagProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ChatRoomPresenterBase> create(NightLifeModule module, Provider<LivingInteractPresenter> tagProvider) {
+    public static Factory<ChatRoomPresenterBase> create(NightLifeFragmentModule module, Provider<LivingInteractPresenter> tagProvider) {
         return new NightLifeTagFactory2(module, tagProvider);
     }
 
     /**
      * Makes the same call, but a null result is returned unchecked.
      */
-    public static ChatRoomPresenterBase proxyProvideTag(NightLifeModule instance, LivingInteractPresenter tag) {
+    public static ChatRoomPresenterBase proxyProvideTag(NightLifeFragmentModule instance, LivingInteractPresenter tag) {
         return instance.provideChatRoomPresenter(tag);
     }
 }

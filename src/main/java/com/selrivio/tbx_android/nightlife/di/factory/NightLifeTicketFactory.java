@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "app_follow" UseCase<UserRelationInfo> through NightLifeModule.provideFollow. No instance is held, so every get()
+ * Supplies the "app_follow" UseCase<UserRelationInfo> through NightLifeFragmentModule.provideFollow. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeTicketFactory implements Factory<UseCase<UserRelationInfo>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<DeviceRepository> repositoryProvider;
 
@@ -24,7 +24,7 @@ public final class NightLifeTicketFactory implements Factory<UseCase<UserRelatio
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeTicketFactory(NightLifeModule nightLifeModule, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeTicketFactory(NightLifeFragmentModule nightLifeModule, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -37,7 +37,7 @@ public final class NightLifeTicketFactory implements Factory<UseCase<UserRelatio
         nightLifeModule.provideFollow(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<UserRelationInfo>> create(NightLifeModule nightLifeModule, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<UserRelationInfo>> create(NightLifeFragmentModule nightLifeModule, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeTicketFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Every get() asks the module again.
  */
 public final class NightLifeTicketFactory2 implements Factory<ShareNightPresenter> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<LiveVideoUploadPresenter> ticketProvider;
 
-    public NightLifeTicketFactory2(NightLifeModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
+    public NightLifeTicketFactory2(NightLifeFragmentModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
         this.module = module;
         this.ticketProvider = ticketProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeTicketFactory2 implements Factory<ShareNightPresente
         return Preconditions.checkNotNull(this.module.provideShareNightPresenter(this.ticketProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ShareNightPresenter> create(NightLifeModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
+    public static Factory<ShareNightPresenter> create(NightLifeFragmentModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
         return new NightLifeTicketFactory2(module, ticketProvider);
     }
 
     /**
      * Makes the same module call, but a null result is returned unchecked.
      */
-    public static ShareNightPresenter proxyProvideTicket(NightLifeModule instance, LiveVideoUploadPresenter ticket) {
+    public static ShareNightPresenter proxyProvideTicket(NightLifeFragmentModule instance, LiveVideoUploadPresenter ticket) {
         return instance.provideShareNightPresenter(ticket);
     }
 }

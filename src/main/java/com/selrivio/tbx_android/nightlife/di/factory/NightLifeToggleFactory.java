@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Binding one in place of the other would compile and still give the wrong use case.
  */
 public final class NightLifeToggleFactory implements Factory<UseCase<Boolean>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
@@ -26,7 +26,7 @@ public final class NightLifeToggleFactory implements Factory<UseCase<Boolean>> {
     /**
      * Providers are stored here, not resolved.
      */
-    public NightLifeToggleFactory(NightLifeModule module,
+    public NightLifeToggleFactory(NightLifeFragmentModule module,
                                 Provider<UserRepository> nightLifeRepositoryProvider,
                                 Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
         this.module = module;
@@ -42,13 +42,13 @@ public final class NightLifeToggleFactory implements Factory<UseCase<Boolean>> {
         return Preconditions.checkNotNull(module.provideSetIdentify(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<Boolean>> create(NightLifeModule module,
+    public static Factory<UseCase<Boolean>> create(NightLifeFragmentModule module,
                                              Provider<UserRepository> nightLifeRepositoryProvider,
                                              Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
         return new NightLifeToggleFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
     }
 
-    public static UseCase<Boolean> provideProxyToggle(NightLifeModule instance,
+    public static UseCase<Boolean> provideProxyToggle(NightLifeFragmentModule instance,
                                                       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
         // Returns the module result unchecked.
         return instance.provideSetIdentify(nightLifeRepository, param, user);

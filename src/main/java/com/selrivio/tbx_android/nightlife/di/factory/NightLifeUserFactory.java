@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
  * provideUserRankingUseCase. Keep the two apart when wiring.
  */
 public final class NightLifeUserFactory implements Factory<UseCase<RankingList>> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<PayRepository> contentRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class NightLifeUserFactory implements Factory<UseCase<RankingList>>
   /**
    * Stores the providers only, and none is resolved here.
    */
-  public NightLifeUserFactory(NightLifeModule module,
+  public NightLifeUserFactory(NightLifeFragmentModule module,
       Provider<PayRepository> contentRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     this.module = module;
@@ -43,13 +43,13 @@ public final class NightLifeUserFactory implements Factory<UseCase<RankingList>>
     return Preconditions.checkNotNull(module.provideReceiptRank(contentRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<RankingList>> create(NightLifeModule module,
+  public static Factory<UseCase<RankingList>> create(NightLifeFragmentModule module,
       Provider<PayRepository> contentRepositoryProvider, Provider<ThreadExecutor> paramProvider,
       Provider<SchedulerProvider> userProvider) {
     return new NightLifeUserFactory(module, contentRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<RankingList> provideProxyUser(NightLifeModule instance,
+  public static UseCase<RankingList> provideProxyUser(NightLifeFragmentModule instance,
       PayRepository contentRepository, ThreadExecutor param, SchedulerProvider user) {
     // Returns the module result without a null check.
     return instance.provideReceiptRank(contentRepository, param, user);

@@ -16,7 +16,7 @@ import dagger.internal.Preconditions;
  * provideUserListRankingUseCase. Swapping the two still compiles.
  */
 public final class NightLifeUserListFactory implements Factory<UseCase<RankingList>> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<PayRepository> contentRepositoryProvider;
 
@@ -27,7 +27,7 @@ public final class NightLifeUserListFactory implements Factory<UseCase<RankingLi
   /**
    * Keeps the providers unresolved until get().
    */
-  public NightLifeUserListFactory(NightLifeModule module,
+  public NightLifeUserListFactory(NightLifeFragmentModule module,
       Provider<PayRepository> contentRepositoryProvider,
       Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
     this.module = module;
@@ -43,13 +43,13 @@ public final class NightLifeUserListFactory implements Factory<UseCase<RankingLi
     return Preconditions.checkNotNull(module.provideSpendRank(contentRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<RankingList>> create(NightLifeModule module,
+  public static Factory<UseCase<RankingList>> create(NightLifeFragmentModule module,
       Provider<PayRepository> contentRepositoryProvider, Provider<ThreadExecutor> paramProvider,
       Provider<SchedulerProvider> userProvider) {
     return new NightLifeUserListFactory(module, contentRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<RankingList> provideProxyUserList(NightLifeModule instance,
+  public static UseCase<RankingList> provideProxyUserList(NightLifeFragmentModule instance,
       PayRepository contentRepository, ThreadExecutor param, SchedulerProvider user) {
     // A null from the module passes through, unlike in get().
     return instance.provideSpendRank(contentRepository, param, user);

@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Each get() repeats the module call.
  */
 public final class NightLifeVenueFactory implements Factory<RankDetailPresenter> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<RankPresenter> venueProvider;
 
-    public NightLifeVenueFactory(NightLifeModule module, Provider<RankPresenter> venueProvider) {
+    public NightLifeVenueFactory(NightLifeFragmentModule module, Provider<RankPresenter> venueProvider) {
         this.module = module;
         this.venueProvider = venueProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeVenueFactory implements Factory<RankDetailPresenter>
         return Preconditions.checkNotNull(this.module.provideRankDetailPresenter(this.venueProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankDetailPresenter> create(NightLifeModule module, Provider<RankPresenter> venueProvider) {
+    public static Factory<RankDetailPresenter> create(NightLifeFragmentModule module, Provider<RankPresenter> venueProvider) {
         return new NightLifeVenueFactory(module, venueProvider);
     }
 
     /**
      * Makes the same module call, but a null result reaches the caller.
      */
-    public static RankDetailPresenter proxyProvideVenue(NightLifeModule instance, RankPresenter venue) {
+    public static RankDetailPresenter proxyProvideVenue(NightLifeFragmentModule instance, RankPresenter venue) {
         return instance.provideRankDetailPresenter(venue);
     }
 }

@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the "batch" UseCase<RankingList> through NightLifeModule.provideBatch. No instance is held, so every get()
+ * Supplies the "batch" UseCase<RankingList> through NightLifeFragmentModule.provideBatch. No instance is held, so every get()
  * calls the module.
  */
 public final class NightLifeVenuesFactory implements Factory<UseCase<RankingList>> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<UserRepository> repositoryProvider;
 
@@ -24,7 +24,7 @@ public final class NightLifeVenuesFactory implements Factory<UseCase<RankingList
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public NightLifeVenuesFactory(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public NightLifeVenuesFactory(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     this.nightLifeModule = nightLifeModule;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -37,7 +37,7 @@ public final class NightLifeVenuesFactory implements Factory<UseCase<RankingList
         nightLifeModule.provideBatch(repositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<RankingList>> create(NightLifeModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+  public static Factory<UseCase<RankingList>> create(NightLifeFragmentModule nightLifeModule, Provider<UserRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
     return new NightLifeVenuesFactory(nightLifeModule, repositoryProvider, threadExecutor, postExecutionThread);
   }
 }

@@ -10,15 +10,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies DeleteDialog through NightLifeModule.provideDeleteDialog. The Activity provider is
+ * Supplies DeleteDialog through NightLifeFragmentModule.provideDeleteDialog. The Activity provider is
  * held, not resolved, until get().
  */
 public final class NightLifeWidgetFactory implements Factory<DeleteDialog> {
-  private final NightLifeModule nightLifeModule;
+  private final NightLifeFragmentModule nightLifeModule;
 
   private final Provider<Activity> activityProvider;
 
-  public NightLifeWidgetFactory(NightLifeModule nightLifeModule, Provider<Activity> activityProvider) {
+  public NightLifeWidgetFactory(NightLifeFragmentModule nightLifeModule, Provider<Activity> activityProvider) {
     this.nightLifeModule = nightLifeModule;
     this.activityProvider = activityProvider;
   }
@@ -35,14 +35,14 @@ public final class NightLifeWidgetFactory implements Factory<DeleteDialog> {
         nightLifeModule.provideDeleteDialog(activityProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<DeleteDialog> create(NightLifeModule nightLifeModule, Provider<Activity> activityProvider) {
+  public static Factory<DeleteDialog> create(NightLifeFragmentModule nightLifeModule, Provider<Activity> activityProvider) {
     return new NightLifeWidgetFactory(nightLifeModule, activityProvider);
   }
 
   /**
-   * Proxies {@link NightLifeModule#provideDeleteDialog(Activity)}
+   * Proxies {@link NightLifeFragmentModule#provideDeleteDialog(Activity)}
    */
-  public static DeleteDialog provideNightLifeWidget(NightLifeModule instance, Activity activity) {
+  public static DeleteDialog provideNightLifeWidget(NightLifeFragmentModule instance, Activity activity) {
     // No null check; the module result is returned as is.
     return instance.provideDeleteDialog(activity);
   }

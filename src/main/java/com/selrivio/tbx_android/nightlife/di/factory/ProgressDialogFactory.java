@@ -14,11 +14,11 @@ import dagger.internal.Preconditions;
  * again on every get().
  */
 public final class ProgressDialogFactory implements Factory<ProgressDialog2> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<Activity> contextProvider;
 
-  public ProgressDialogFactory(NightLifeModule module, Provider<Activity> contextProvider) {
+  public ProgressDialogFactory(NightLifeFragmentModule module, Provider<Activity> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,11 +29,11 @@ public final class ProgressDialogFactory implements Factory<ProgressDialog2> {
     return Preconditions.checkNotNull(module.provideProgressDialog(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ProgressDialog2> create(NightLifeModule module, Provider<Activity> contextProvider) {
+  public static Factory<ProgressDialog2> create(NightLifeFragmentModule module, Provider<Activity> contextProvider) {
     return new ProgressDialogFactory(module, contextProvider);
   }
 
-  public static ProgressDialog2 provideProxyProgressDialog(NightLifeModule instance, Activity context) {
+  public static ProgressDialog2 provideProxyProgressDialog(NightLifeFragmentModule instance, Activity context) {
     // Skips the null check done in get().
     return instance.provideProgressDialog(context);
   }

@@ -15,13 +15,13 @@ import dagger.internal.Preconditions;
  * get().
  */
 public final class ShareHelperFactory implements Factory<ShareHelper> {
-  private final NightLifeModule module;
+  private final NightLifeFragmentModule module;
 
   private final Provider<Activity> contextProvider;
 
   private final Provider<StatisticsHelper> shareContentProvider;
 
-  public ShareHelperFactory(NightLifeModule module, Provider<Activity> contextProvider,
+  public ShareHelperFactory(NightLifeFragmentModule module, Provider<Activity> contextProvider,
       Provider<StatisticsHelper> shareContentProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -35,12 +35,12 @@ public final class ShareHelperFactory implements Factory<ShareHelper> {
     return Preconditions.checkNotNull(module.provideShareHelper(contextProvider.get(), shareContentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ShareHelper> create(NightLifeModule module, Provider<Activity> contextProvider,
+  public static Factory<ShareHelper> create(NightLifeFragmentModule module, Provider<Activity> contextProvider,
       Provider<StatisticsHelper> shareContentProvider) {
     return new ShareHelperFactory(module, contextProvider, shareContentProvider);
   }
 
-  public static ShareHelper provideProxyShareHelper(NightLifeModule instance, Activity context,
+  public static ShareHelper provideProxyShareHelper(NightLifeFragmentModule instance, Activity context,
       StatisticsHelper shareContent) {
     // Returns the module result without the null check done in get().
     return instance.provideShareHelper(context, shareContent);

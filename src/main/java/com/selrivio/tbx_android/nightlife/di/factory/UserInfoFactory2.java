@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * get() repeats the call, since no instance is kept.
  */
 public final class UserInfoFactory2 implements Factory<UseCase<UserInfo>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -24,7 +24,7 @@ public final class UserInfoFactory2 implements Factory<UseCase<UserInfo>> {
     /**
      * Stores the arguments unchecked; a null here fails only at the first get().
      */
-    public UserInfoFactory2(NightLifeModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public UserInfoFactory2(NightLifeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -42,14 +42,14 @@ public final class UserInfoFactory2 implements Factory<UseCase<UserInfo>> {
         return Preconditions.checkNotNull(this.module.provideUserInfo(this.userRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<UserInfo>> create(NightLifeModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<UserInfo>> create(NightLifeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new UserInfoFactory2(module, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * No null check here, unlike provide(), so the module's result is returned unchanged.
      */
-    public static UseCase<UserInfo> proxyProvideUserInfo(NightLifeModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<UserInfo> proxyProvideUserInfo(NightLifeFragmentModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideUserInfo(userRepository, threadExecutor, postExecutionThread);
     }
 }

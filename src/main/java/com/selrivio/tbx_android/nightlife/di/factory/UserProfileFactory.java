@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Nothing is cached, so each get() calls the module again.
  */
 public final class UserProfileFactory implements Factory<UseCase<RankingList>> {
-    private final NightLifeModule module;
+    private final NightLifeFragmentModule module;
     private final Provider<PayRepository> profileRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
@@ -25,7 +25,7 @@ public final class UserProfileFactory implements Factory<UseCase<RankingList>> {
      * Arguments are kept without validation. A null module or provider fails only once get() is
      * called.
      */
-    public UserProfileFactory(NightLifeModule module, Provider<PayRepository> profileRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public UserProfileFactory(NightLifeFragmentModule module, Provider<PayRepository> profileRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -43,7 +43,7 @@ public final class UserProfileFactory implements Factory<UseCase<RankingList>> {
         return Preconditions.checkNotNull(this.module.provideUserLocale(this.profileRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<RankingList>> create(NightLifeModule module, Provider<PayRepository> profileRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<RankingList>> create(NightLifeFragmentModule module, Provider<PayRepository> profileRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new UserProfileFactory(module, profileRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
@@ -51,7 +51,7 @@ public final class UserProfileFactory implements Factory<UseCase<RankingList>> {
      * Calls the module with caller-supplied values and skips the null check, so null passes
      * through.
      */
-    public static UseCase<RankingList> proxyProvideProfile(NightLifeModule instance, PayRepository profileRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<RankingList> proxyProvideProfile(NightLifeFragmentModule instance, PayRepository profileRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideUserLocale(profileRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.view.RankListView;
 import com.selrivio.tbx_android.nightlife.view.adapter.BaseListAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapter;
@@ -92,7 +92,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
         DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

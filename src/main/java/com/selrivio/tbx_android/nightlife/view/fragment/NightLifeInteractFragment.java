@@ -58,7 +58,7 @@ import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentCompo
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
 import com.selrivio.tbx_android.nightlife.helper.RoomStatusChecker;
 import com.selrivio.tbx_android.nightlife.helper.SharePresenter;
@@ -274,7 +274,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

@@ -35,7 +35,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.view.NightLifeMarker;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivity;
 import com.selrivio.tbx_android.nightlife.view.adapter.BaseListAdapter;
@@ -176,7 +176,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
   @Override
   protected void injectDependencies() {
     super.injectDependencies();
-    DaggerNightLifeFragmentComponent.builder().nightLifeActivityComponent((NightLifeActivityComponent) getComponent()).fragmentModule(getFragmentModule()).nightLifeModule(new NightLifeModule()).build().inject(this);
+    DaggerNightLifeFragmentComponent.builder().nightLifeActivityComponent((NightLifeActivityComponent) getComponent()).fragmentModule(getFragmentModule()).nightLifeModule(new NightLifeFragmentModule()).build().inject(this);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.R2;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter2;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
 
@@ -102,7 +102,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
         DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.contract.RankListPresenter;
 import com.selrivio.tbx_android.nightlife.view.adapter.BaseListAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.RankAdapter;
@@ -113,7 +113,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
         DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.view.RankView;
 import com.selrivio.tbx_android.nightlife.view.adapter.BaseListAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.TurnoutAdapter;
@@ -281,7 +281,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
         DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

@@ -12,11 +12,11 @@ import javax.inject.Provider;
 /**
  * Carries no scope, so every get() builds a new GiftEffectPlayer from the current Context.
  */
-public final class NightLifeModule_ProvideExtrasFactory implements Factory<GiftEffectPlayer> {
-    private final NightLifeModule module;
+public final class NightLifeFragmentModule_ProvideExtrasFactory implements Factory<GiftEffectPlayer> {
+    private final NightLifeFragmentModule module;
     private final Provider<Context> contextProvider;
 
-    public NightLifeModule_ProvideExtrasFactory(NightLifeModule module, Provider<Context> contextProvider) {
+    public NightLifeFragmentModule_ProvideExtrasFactory(NightLifeFragmentModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -28,14 +28,14 @@ public final class NightLifeModule_ProvideExtrasFactory implements Factory<GiftE
         return Preconditions.checkNotNull(module.provideExtras(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<GiftEffectPlayer> create(NightLifeModule module, Provider<Context> contextProvider) {
-        return new NightLifeModule_ProvideExtrasFactory(module, contextProvider);
+    public static Factory<GiftEffectPlayer> create(NightLifeFragmentModule module, Provider<Context> contextProvider) {
+        return new NightLifeFragmentModule_ProvideExtrasFactory(module, contextProvider);
     }
 
     /**
      * Calls the module directly, with no null check.
      */
-    public static GiftEffectPlayer proxyProvideExtras(NightLifeModule instance, Context context) {
+    public static GiftEffectPlayer proxyProvideExtras(NightLifeFragmentModule instance, Context context) {
         return instance.provideExtras(context);
     }
 

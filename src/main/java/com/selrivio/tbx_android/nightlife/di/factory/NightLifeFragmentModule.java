@@ -104,7 +104,7 @@ import javax.inject.Named;
  * Provides the use cases, dialogs, repositories and presenters of the night-life screens.
  */
 @Module
-public class NightLifeModule {
+public class NightLifeFragmentModule {
 
     @PerFragment
     @Provides

@@ -189,20 +189,20 @@ import com.selrivio.tbx_android.nightlife.contract.MomentPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RedPacketPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RoomTimePresenter;
 import com.selrivio.tbx_android.nightlife.di.factory.GiftPresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.LiveServiceFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.MessageFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeBannerFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeCategoryRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideToolbarPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideReportListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideBpListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideBlackRepositoryFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDataRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeEventFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeGalleryFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeInfoFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeReviewFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSorterFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSummaryFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory3;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenueFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideSendCashFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvidePurchaseBpFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideCityInfoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideReportRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideLiveShowListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideRoomPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideFinishLivingFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideTableListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideLiveShowInfoFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideAlbumRepositoryFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideBarInfoFactory;
@@ -211,7 +211,7 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideChat
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideExtrasFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideMicPresenterFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideNavigatorFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.PlaceFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule_ProvideAlbumImageFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.SeatPresenterFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ShowPresenterFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.TencentPlayerFactory;
@@ -669,8 +669,8 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.liveRepositoryProvider = DoubleCheck.provider(NightLifeDataRepositoryFactory.create(builder.nightLifeModule, liveRepositoryImplProvider));
 
         // LivingActivity
-        this.liveEnterUseCaseProvider = DoubleCheck.provider(NightLifeSummaryFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        this.liveShowUseCaseProvider = DoubleCheck.provider(NightLifeVenueFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.liveEnterUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideFinishLivingFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.liveShowUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideLiveShowInfoFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
         this.livingUserModelMapperProvider = LiveStatsMapperFactory.create(userInfoModelMapperProvider);
         this.liveShowModelDataMapperProvider = LiveShowModelDataMapper_Factory.create(sessionRepositoryProvider);
@@ -682,7 +682,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
 
         // CashActivity
         this.giftEffectPlayerProvider = NightlifeModule_ProvideExtrasFactory.create(builder.nightLifeModule, contextProvider);
-        this.cashUseCaseProvider = DoubleCheck.provider(NightLifeEventFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.cashUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideSendCashFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.cashPresenterImplProvider = ProfilePresenterFactory.create(contextProvider, textCheckUseCaseProvider, cashUseCaseProvider, sessionRepositoryProvider, userInfoModelMapperProvider, statisticsHelperProvider);
         this.cashPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideNavigatorFactory.create(builder.nightLifeModule, cashPresenterImplProvider));
         this.cashActivityMembersInjector = CashActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,
@@ -690,12 +690,12 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
 
         // MerchantInfoActivity
         this.merchantInfoAdapterProvider = MerchantAdapterFactory.create(MembersInjectors.<MerchantAdapter>noOp(), contextProvider, appConfigProvider);
-        this.merchantLiveUseCaseProvider = DoubleCheck.provider(NightLifeReviewFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.merchantLiveUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideLiveShowListFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.albumDataSourceImplProvider = AlbumDataSourceFactory.create(MembersInjectors.<AlbumDataSourceImpl>noOp(), networkManagerProvider, cloudFileDataStoreProvider, appConfigProvider, userCacheProvider);
         this.albumDataSourceHolderProvider = AlbumDataSourceHolderFactory.create(albumDataSourceImplProvider);
         this.albumInfoEntityDataMapperProvider = DoubleCheck.provider(AlbumInfoEntityDataMapper_Factory.create());
         this.albumRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideAlbumRepositoryFactory.create(builder.nightLifeModule, albumDataSourceHolderProvider, albumInfoEntityDataMapperProvider));
-        this.albumUseCaseProvider = DoubleCheck.provider(PlaceFactory.create(builder.nightLifeModule, albumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.albumUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideAlbumImageFactory.create(builder.nightLifeModule, albumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.barInfoUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBarInfoFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.merchantInfoPresenterImplProvider = LiveShowPresenterFactory3.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
                 AlbumModelMapperFactory.create(), liveRepositoryProvider, barInfoUseCaseProvider);
@@ -705,10 +705,10 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
 
         // TableIdActivity
         this.tableTypeAdapterProvider = TableTypeAdapterFactory.create(MembersInjectors.<TableTypeAdapter>noOp(), contextProvider);
-        this.tableListUseCaseProvider = DoubleCheck.provider(NightLifeTicketFactory3.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.tableListUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideTableListFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.tableListMapperProvider = TableListMapperFactory.create(TableMapper_Factory.create());
         this.tableIdPresenterImplProvider = DoubleCheck.provider(TableListPresenterFactory.create(tableListUseCaseProvider, tableListMapperProvider));
-        this.tableIdPresenterProvider = DoubleCheck.provider(LiveServiceFactory.create(builder.nightLifeModule, tableIdPresenterImplProvider));
+        this.tableIdPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideToolbarPresenterFactory.create(builder.nightLifeModule, tableIdPresenterImplProvider));
         this.tableIdActivityMembersInjector = TableIdActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 tableTypeAdapterProvider, tableIdPresenterProvider);
     }
@@ -723,16 +723,16 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.commentListEntityDataMapperProvider = CommentListEntityDataMapper_Factory.create(commentStatusEntityDataMapperProvider);
         this.bannerEntityDataMapperProvider = BannerEntityDataMapper_Factory.create(LiveShowBannerEntityMapper_Factory.create());
         this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(forumDataSourceHolderProvider, bBShowEntityDataMapperProvider, commentListEntityDataMapperProvider, bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
-        this.forumRepositoryProvider = DoubleCheck.provider(NightLifeRepositoryFactory2.create(builder.nightLifeModule, forumDataRepositoryProvider));
-        this.forumUseCaseProvider = DoubleCheck.provider(MessageFactory.create(builder.nightLifeModule, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.forumRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideReportRepositoryFactory.create(builder.nightLifeModule, forumDataRepositoryProvider));
+        this.forumUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideReportListFactory.create(builder.nightLifeModule, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.previewPresenterImplProvider = ReportPresenterFactory.create(forumUseCaseProvider, sessionRepositoryProvider);
         this.previewPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideMicPresenterFactory.create(builder.nightLifeModule, previewPresenterImplProvider));
         this.nightLifePreviewActivityMembersInjector = NightLifePreviewActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 previewPresenterProvider, messageHandlerProvider);
 
         // NightLifeBPActivity
-        this.bpInfoUseCaseProvider = DoubleCheck.provider(NightLifeBannerFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        this.liveRoomStatsUseCaseProvider = DoubleCheck.provider(NightLifeGalleryFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.bpInfoUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBpListFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.liveRoomStatsUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvidePurchaseBpFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.bpListModelMapperProvider = BpListMapper_Factory.create(BpMapper_Factory.create());
         this.bpPresenterImplProvider = DoubleCheck.provider(GuestPresenterImpl_Factory.create(contextProvider, bpInfoUseCaseProvider, liveRoomStatsUseCaseProvider, textCheckUseCaseProvider, bpListModelMapperProvider,
                 sessionRepositoryProvider));
@@ -741,7 +741,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 bpPresenterProvider, messageHandlerProvider, statisticsHelperProvider);
 
         // ChooseCityActivity
-        this.cityUseCaseProvider = DoubleCheck.provider(NightLifeInfoFactory2.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.cityUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideCityInfoFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.cityListModelMapperProvider = CityListMapperFactory.create(CityInfoMapperFactory.create());
         this.chooseCityPresenterImplProvider = DoubleCheck.provider(RegeoPresenterFactory.create(cityUseCaseProvider, cityListModelMapperProvider));
         this.chooseCityPresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideChatPresenterFactory.create(builder.nightLifeModule, chooseCityPresenterImplProvider));
@@ -754,10 +754,10 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.relationRepositoryHolderProvider = RelationRepositoryHolderFactory.create(relationDataSourceProvider);
         this.userDataRepositoryProvider = RepositoryFactory.create(relationRepositoryHolderProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(),
                 NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceHolderProvider);
-        this.socialRepositoryProvider = DoubleCheck.provider(NightLifeCategoryRepositoryFactory.create(builder.nightLifeModule, userDataRepositoryProvider));
+        this.socialRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideBlackRepositoryFactory.create(builder.nightLifeModule, userDataRepositoryProvider));
         this.socialUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBlackListFactory.create(builder.nightLifeModule, socialRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.merchantMorePresenterImplProvider = ReportPresenterFactory2.create(forumUseCaseProvider, socialUseCaseProvider);
-        this.merchantMorePresenterProvider = DoubleCheck.provider(NightLifeSorterFactory.create(builder.nightLifeModule, merchantMorePresenterImplProvider));
+        this.merchantMorePresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideRoomPresenterFactory.create(builder.nightLifeModule, merchantMorePresenterImplProvider));
         this.merchantMoreActivityMembersInjector = MerchantMoreActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 merchantMorePresenterProvider);
 

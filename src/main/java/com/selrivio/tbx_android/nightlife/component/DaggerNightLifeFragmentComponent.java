@@ -130,59 +130,59 @@ import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
 import com.selrivio.tbx_android.nightlife.bubble.BubblePresenter;
 import com.selrivio.tbx_android.nightlife.bubble.BubblePresenterFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.ActivityHelperFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideKeyboardWatcherFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.DialogFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.ContentRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideRankRepositoryFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideExtrasFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.GiftChooseFragmentFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.InteractInputDialogFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFeedFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvideDeleteMsgUseCaseFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeGenericFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDialogFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeResultFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeAccountFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeAdFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeBannerFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeCommentFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDetailFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeDetailFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFavoriteFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFavoriteFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFlagFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeInfoFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeItemFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeItemsFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeMenuFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeMenuFactory2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideGameTicketFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveBpPrepareFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveSendGifFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideCashDialogFactoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLivePurchaseBpFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveSendShakingFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveSendTextFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideContactsFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveUploadVideoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideEnterChatRoomFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideTopicInfoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideExitChatRoomFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveSendBubbleFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideMuteFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideStreamVerifyFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideRankPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideBarInfoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideNameAlbumUploadFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveSendImageFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveSendPresenterFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule_ProvidePurchaseBpFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeNameFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeObjectFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeOpenFlagFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeProfileFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSearchFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeStatsFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeStringFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeSummaryFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTagFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTagFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeTicketFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeToggleFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeUserFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeUserListFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenueFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeVenuesFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeWidgetFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveBpUploadFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideBlackFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideRevokeFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideDeleteMsgFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveUserMsgListFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideLiveRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideControlStreamFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideStopStreamFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideReportFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideGameEntryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideGrabCashFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideChatRoomPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideFollowFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideShareNightPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideSetIdentifyFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideReceiptRankFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideSpendRankFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideRankDetailPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideBatchFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideDeleteDialogFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ProgressDialogFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.ShareHelperFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRouteFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.FollowStatusFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.UserInfoFactory2;
-import com.selrivio.tbx_android.nightlife.di.factory.UserProfileFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideRankListPresenterFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideUpdateLocationFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideUserInfoFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideUserLocaleFactory;
 import com.selrivio.tbx_android.nightlife.mapper.ImageUrlListMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
 import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapperFactory;
@@ -1006,7 +1006,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // liveRepositoryProvider shares that one LiveRepository.
     this.liveRepositoryProvider =
         DoubleCheck.provider(
-            NightLifeRepositoryFactory.create(builder.nightLifeModule, this.liveRepositoryImplProvider));
+            NightLifeFragmentModule_ProvideLiveRepositoryFactory.create(builder.nightLifeModule, this.liveRepositoryImplProvider));
 
     this.threadExecutorProvider =
         new Factory<ThreadExecutor>() {
@@ -1036,7 +1036,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // component that asks for it receives the same use-case instance.
     this.liveTextCheckUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeAdFactory.create(
+            NightLifeFragmentModule_ProvideLiveSendTextFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1044,7 +1044,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveObjectUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeGenericFactory.create(
+            NightLifeFragmentModule_ProvideLiveSendGifFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1052,7 +1052,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.favoriteUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeFavoriteFactory2.create(
+            NightLifeFragmentModule_ProvideLiveSendBubbleFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1060,7 +1060,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.accountUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeAccountFactory.create(
+            NightLifeFragmentModule_ProvideLiveSendShakingFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1068,7 +1068,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.redPacketUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeTagFactory.create(
+            NightLifeFragmentModule_ProvideGrabCashFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1090,7 +1090,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.userInfoUseCaseProvider =
         DoubleCheck.provider(
-            UserInfoFactory2.create(
+            NightLifeFragmentModule_ProvideUserInfoFactory.create(
                 builder.nightLifeModule,
                 this.userRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1115,11 +1115,11 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // it.
     this.rankDataRepositoryProvider =
         DoubleCheck.provider(
-            ContentRepositoryFactory.create(builder.nightLifeModule, this.rankDataRepositoryImplProvider));
+            NightLifeFragmentModule_ProvideRankRepositoryFactory.create(builder.nightLifeModule, this.rankDataRepositoryImplProvider));
 
     this.userListUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeUserListFactory.create(
+            NightLifeFragmentModule_ProvideSpendRankFactory.create(
                 builder.nightLifeModule,
                 this.rankDataRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1127,7 +1127,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.barInfoUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeItemsFactory.create(
+            NightLifeFragmentModule_ProvideBarInfoFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1158,7 +1158,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
         };
     this.walletUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeStringFactory.create(
+            NightLifeFragmentModule_ProvideReportFactory.create(
                 builder.nightLifeModule,
                 this.deviceRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1166,7 +1166,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveDetailUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeDetailFactory.create(
+            NightLifeFragmentModule_ProvideEnterChatRoomFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1174,7 +1174,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.toggleUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeToggleFactory.create(
+            NightLifeFragmentModule_ProvideSetIdentifyFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1182,7 +1182,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.favoriteFlagUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeFavoriteFactory.create(
+            NightLifeFragmentModule_ProvideExitChatRoomFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1230,7 +1230,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.userProfileUseCaseProvider =
         DoubleCheck.provider(
-            UserProfileFactory.create(
+            NightLifeFragmentModule_ProvideUserLocaleFactory.create(
                 builder.nightLifeModule,
                 this.rankDataRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1238,7 +1238,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.userBooleanUseCaseProvider =
         DoubleCheck.provider(
-            FollowStatusFactory.create(
+            NightLifeFragmentModule_ProvideUpdateLocationFactory.create(
                 builder.nightLifeModule,
                 this.userRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1258,7 +1258,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.mediaListUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeListFactory.create(
+            NightLifeFragmentModule_ProvideNameAlbumUploadFactory.create(
                 builder.nightLifeModule,
                 this.mediaRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1266,7 +1266,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.messagePageUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeProfileFactory.create(
+            NightLifeFragmentModule_ProvideLiveUserMsgListFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1274,7 +1274,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.openFlagUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeOpenFlagFactory.create(
+            NightLifeFragmentModule_ProvideDeleteMsgFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1282,7 +1282,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.objectUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeObjectFactory.create(
+            NightLifeFragmentModule_ProvideRevokeFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1290,7 +1290,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveSummaryUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeSummaryFactory.create(
+            NightLifeFragmentModule_ProvideGameEntryFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1298,7 +1298,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveActionUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeFeedFactory.create(
+            NightLifeFragmentModule_ProvideGameTicketFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1318,7 +1318,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.bannerUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeBannerFactory.create(
+            NightLifeFragmentModule_ProvideContactsFactory.create(
                 builder.nightLifeModule,
                 this.bannerRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1326,7 +1326,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.venuesUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeVenuesFactory.create(
+            NightLifeFragmentModule_ProvideBatchFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1334,7 +1334,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.searchUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeSearchFactory.create(
+            NightLifeFragmentModule_ProvideControlStreamFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1342,7 +1342,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.statsUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeStatsFactory.create(
+            NightLifeFragmentModule_ProvideStopStreamFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1350,7 +1350,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveInfoUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeInfoFactory.create(
+            NightLifeFragmentModule_ProvideStreamVerifyFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1358,7 +1358,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveTopicUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeDetailFactory2.create(
+            NightLifeFragmentModule_ProvideTopicInfoFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1439,12 +1439,12 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // by this component gets the same ChatRoomPresenterBase.
     this.nightLifePresenterProvider =
         DoubleCheck.provider(
-            NightLifeTagFactory2.create(builder.nightLifeModule, this.nightLifePresenterImplProvider));
+            NightLifeFragmentModule_ProvideChatRoomPresenterFactory.create(builder.nightLifeModule, this.nightLifePresenterImplProvider));
 
     // These three use cases and the string-list one feed only the chat room presenter built below.
     this.liveRoomStatsUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeResultFactory.create(
+            NightLifeFragmentModule_ProvideLivePurchaseBpFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1452,7 +1452,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveMenuUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeMenuFactory.create(
+            NightLifeFragmentModule_ProvideLiveSendImageFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1460,7 +1460,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.liveExtraInfoUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeModule_ProvideDeleteMsgUseCaseFactory.create(
+            NightLifeFragmentModule_ProvideLiveBpPrepareFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1468,7 +1468,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.stringListUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeModule_ProvidePurchaseBpFactory.create(
+            NightLifeFragmentModule_ProvideLiveBpUploadFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1507,7 +1507,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // above it makes a new instance on each get().
     this.chatRoomPresenterProvider =
         DoubleCheck.provider(
-            NightLifeMenuFactory2.create(builder.nightLifeModule, this.liveChatRoomPresenterProvider));
+            NightLifeFragmentModule_ProvideLiveSendPresenterFactory.create(builder.nightLifeModule, this.liveChatRoomPresenterProvider));
 
     // Read from getCacheStore on the parent. It reaches the interact fragment, the turnout
     // fragment and the input dialog.
@@ -1662,7 +1662,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // repository.
     this.relationUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeTicketFactory.create(
+            NightLifeFragmentModule_ProvideFollowFactory.create(
                 builder.nightLifeModule,
                 this.deviceRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1670,7 +1670,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.flagUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeFlagFactory.create(
+            NightLifeFragmentModule_ProvideMuteFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1690,7 +1690,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.paymentStringUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeNameFactory.create(
+            NightLifeFragmentModule_ProvideBlackFactory.create(
                 builder.nightLifeModule,
                 this.paymentRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1731,19 +1731,19 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // This widget and the dialogs, watcher and fragments below are scoped. Each is created once
     // per component and reused on every injection of the interact fragment.
     this.floatingWidgetProvider =
-        DoubleCheck.provider(NightLifeWidgetFactory.create(builder.nightLifeModule, this.activityRefProvider));
+        DoubleCheck.provider(NightLifeFragmentModule_ProvideDeleteDialogFactory.create(builder.nightLifeModule, this.activityRefProvider));
 
-    // Not scoped. NightLifeDialogFactory reads it only when the scoped option dialog is first
+    // Not scoped. NightLifeFragmentModule_ProvideCashDialogFactoryFactory reads it only when the scoped option dialog is first
     // created.
     this.deviceHelperProvider = NightLifeFragmentModule_ProvideExtrasFactory.create(builder.nightLifeModule, this.contextProvider);
 
     this.liveOptionDialogProvider =
         DoubleCheck.provider(
-            NightLifeDialogFactory.create(
+            NightLifeFragmentModule_ProvideCashDialogFactoryFactory.create(
                 builder.nightLifeModule, this.activityRefProvider, this.deviceHelperProvider));
 
     this.keyboardWatcherProvider =
-        DoubleCheck.provider(ActivityHelperFactory.create(builder.nightLifeModule, this.activityRefProvider));
+        DoubleCheck.provider(NightLifeFragmentModule_ProvideKeyboardWatcherFactory.create(builder.nightLifeModule, this.activityRefProvider));
 
     // Takes only the module, with no activity or context argument.
     this.giftChooseDialogFragmentProvider =
@@ -1817,7 +1817,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.turnoutPresenterProvider =
         DoubleCheck.provider(
-            NightLifeVenueFactory.create(builder.nightLifeModule, this.turnoutPresenterImplProvider));
+            NightLifeFragmentModule_ProvideRankDetailPresenterFactory.create(builder.nightLifeModule, this.turnoutPresenterImplProvider));
 
     this.turnoutAdapterProvider =
         TurnoutAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
@@ -1838,7 +1838,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // take it.
     this.userUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeUserFactory.create(
+            NightLifeFragmentModule_ProvideReceiptRankFactory.create(
                 builder.nightLifeModule,
                 this.rankDataRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1856,7 +1856,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.acceptPresenterProvider =
         DoubleCheck.provider(
-            NightLifeItemFactory.create(builder.nightLifeModule, this.acceptPresenterImplProvider));
+            NightLifeFragmentModule_ProvideRankPresenterFactory.create(builder.nightLifeModule, this.acceptPresenterImplProvider));
 
     // Not scoped, so the accept and spend fragments each get their own RankAdapter.
     this.rankAdapterProvider = RankAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
@@ -1886,7 +1886,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     this.spendPresenterProvider =
         DoubleCheck.provider(
-            NightLifeRouteFactory.create(builder.nightLifeModule, this.livingPresenterProvider));
+            NightLifeFragmentModule_ProvideRankListPresenterFactory.create(builder.nightLifeModule, this.livingPresenterProvider));
 
     this.nightLifeSpendFragmentInjector =
         NightLifeSpendFragmentInjector.create(
@@ -1931,7 +1931,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // Scoped comment use case. Only the video upload presenter reads it.
     this.liveCommentUseCaseProvider =
         DoubleCheck.provider(
-            NightLifeCommentFactory.create(
+            NightLifeFragmentModule_ProvideLiveUploadVideoFactory.create(
                 builder.nightLifeModule,
                 this.liveRepositoryProvider,
                 this.threadExecutorProvider,
@@ -1945,7 +1945,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     // not scoped.
     this.recordLivePresenterProvider =
         DoubleCheck.provider(
-            NightLifeTicketFactory2.create(builder.nightLifeModule, this.liveVideoUploadPresenterProvider));
+            NightLifeFragmentModule_ProvideShareNightPresenterFactory.create(builder.nightLifeModule, this.liveVideoUploadPresenterProvider));
 
     // Takes only fragmentSupportProvider and the record presenter.
     this.recordLiveInjector =

@@ -104,9 +104,9 @@ import com.selrivio.tbx_android.nightlife.di.factory.FloatWindowNameFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.LiveShowInfoFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.LiveShowListFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryProviderFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeServiceFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeServiceRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_ProvideRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_ProvideNightLifeServiceFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_ProvideNightLifeRepositoryFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.UpdateCityFactory;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter;
@@ -509,7 +509,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         // nothing else in this component asks it for a repository directly.
         this.provideNightLifeRepositoryProvider =
                 DoubleCheck.provider(
-                        NightLifeServiceRepositoryFactory.create(builder.nightLifeModule, liveRepositoryImplProvider));
+                        NightLifeListModule_ProvideNightLifeRepositoryFactory.create(builder.nightLifeModule, liveRepositoryImplProvider));
         this.threadExecutorProvider = new Factory<ThreadExecutor>() {
             private final ActivityComponent activityComponent = builder.appComponent;
 
@@ -584,7 +584,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         // Scoped ConfigRepository. Its only reader here is floatWindowNameUseCaseProvider.
         this.provideConfigRepositoryProvider =
                 DoubleCheck.provider(
-                        NightLifeRepositoryProviderFactory.create(builder.nightLifeModule, appConfigRepositoryProvider));
+                        NightLifeListModule_ProvideRepositoryFactory.create(builder.nightLifeModule, appConfigRepositoryProvider));
         // Scoped, so it is built once from the shared ConfigRepository and the activity's executor
         // and scheduler.
         this.floatWindowNameUseCaseProvider =
@@ -600,7 +600,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         // This is the only reader of liveShowListPresenterProvider. That provider is unscoped, but
         // the DoubleCheck here means the fragment gets one LiveLocalePresenter per component.
         this.provideILiveLocatePresenterProvider =
-                DoubleCheck.provider(NightLifeServiceFactory.create(builder.nightLifeModule, liveShowListPresenterProvider));
+                DoubleCheck.provider(NightLifeListModule_ProvideNightLifeServiceFactory.create(builder.nightLifeModule, liveShowListPresenterProvider));
 
         // Unscoped, so every fragment injection gets a new AmapLocator built from the activity
         // context.

@@ -1,0 +1,56 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Has the same UseCase<Boolean> type as NightLifeFragmentModule_ProvideSetIdentifyFactory but is built by provideFlagUseCase.
+ * Swapping the two still compiles but gives the wrong use case.
+ */
+public final class NightLifeFragmentModule_ProvideMuteFactory implements Factory<UseCase<Boolean>> {
+  private final NightLifeFragmentModule module;
+
+  private final Provider<UserRepository> nightLifeRepositoryProvider;
+
+  private final Provider<ThreadExecutor> paramProvider;
+
+  private final Provider<SchedulerProvider> userProvider;
+
+  /**
+   * Providers are only stored here, and resolution waits for get().
+   */
+  public NightLifeFragmentModule_ProvideMuteFactory(NightLifeFragmentModule module,
+      Provider<UserRepository> nightLifeRepositoryProvider,
+      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+    this.module = module;
+    this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+    this.paramProvider = paramProvider;
+    this.userProvider = userProvider;
+  }
+
+  @Override
+  public UseCase<Boolean> get() {
+    // Resolves repository, executor and scheduler in that order on every call. A null result from
+    // the module throws a NullPointerException.
+    return Preconditions.checkNotNull(module.provideMute(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<UseCase<Boolean>> create(NightLifeFragmentModule module,
+      Provider<UserRepository> nightLifeRepositoryProvider,
+      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+    return new NightLifeFragmentModule_ProvideMuteFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
+  }
+
+  public static UseCase<Boolean> provideProxyFlag(NightLifeFragmentModule instance,
+      UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
+    // Returns the module result without the null check done in get().
+    return instance.provideMute(nightLifeRepository, param, user);
+  }
+}

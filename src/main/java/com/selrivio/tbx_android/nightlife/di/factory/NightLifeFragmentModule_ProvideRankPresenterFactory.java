@@ -1,0 +1,44 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Hands the module a RankPresenter2 and exposes the result as RankPresenter. Nothing is cached
+ * between get() calls.
+ */
+public final class NightLifeFragmentModule_ProvideRankPresenterFactory implements Factory<RankPresenter> {
+    private final NightLifeFragmentModule module;
+    private final Provider<RankPresenter2> mapperProvider;
+
+    public NightLifeFragmentModule_ProvideRankPresenterFactory(NightLifeFragmentModule module, Provider<RankPresenter2> mapperProvider) {
+        this.module = module;
+        this.mapperProvider = mapperProvider;
+    }
+
+    @Override
+    public RankPresenter get() {
+        return provideItem();
+    }
+
+    public RankPresenter provideItem() {
+        // A null from provideItem throws NullPointerException with this message.
+        return Preconditions.checkNotNull(this.module.provideRankPresenter(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static Factory<RankPresenter> create(NightLifeFragmentModule module, Provider<RankPresenter2> mapperProvider) {
+        return new NightLifeFragmentModule_ProvideRankPresenterFactory(module, mapperProvider);
+    }
+
+    /**
+     * Makes the same module call without the null check.
+     */
+    public static RankPresenter proxyProvideItem(NightLifeFragmentModule instance, RankPresenter2 mapper) {
+        return instance.provideRankPresenter(mapper);
+    }
+}

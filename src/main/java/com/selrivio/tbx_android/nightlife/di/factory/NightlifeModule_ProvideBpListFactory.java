@@ -1,0 +1,61 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.live.BpContainer;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for UseCase<BpContainer> that delegates to NightlifeModule.provideBpList. It holds no
+ * instance, so each get() creates a new one.
+ */
+public final class NightlifeModule_ProvideBpListFactory
+  implements Factory<UseCase<BpContainer>>
+{
+  private final Provider<ThreadExecutor> locationProvider;
+  private final NightlifeModule module;
+  private final Provider<UserRepository> nightLifeRepositoryProvider;
+  private final Provider<SchedulerProvider> userProvider;
+  
+  @Override
+  public UseCase<BpContainer> get()
+  {
+    return provideBanner();
+  }
+  
+  public NightlifeModule_ProvideBpListFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  {
+    this.module = module;
+    this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+    this.locationProvider = locationProvider;
+    this.userProvider = userProvider;
+  }
+  
+  public static Factory<UseCase<BpContainer>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  {
+    return new NightlifeModule_ProvideBpListFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+  }
+  
+  /**
+   * Takes resolved instances directly and has no null check. A null from provideBpList is returned
+   * as is.
+   */
+  public static UseCase<BpContainer> proxyBanner(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  {
+    return module.provideBpList(userRepository, threadExecutor, schedulerProvider);
+  }
+  
+  public UseCase<BpContainer> provideBanner()
+  {
+    // The argument order is repository, the ThreadExecutor from locationProvider, then the
+    // SchedulerProvider from userProvider, matching provideBpList. A null result throws
+    // NullPointerException.
+    return Preconditions.checkNotNull(this.module.provideBpList(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

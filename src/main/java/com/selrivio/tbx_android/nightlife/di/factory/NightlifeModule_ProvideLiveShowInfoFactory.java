@@ -1,0 +1,61 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for UseCase<LiveShowInfo> that delegates to NightlifeModule.provideLiveShowInfo. It
+ * caches nothing, so each get() builds a new use case.
+ */
+public final class NightlifeModule_ProvideLiveShowInfoFactory
+  implements Factory<UseCase<LiveShowInfo>>
+{
+  private final Provider<ThreadExecutor> locationProvider;
+  private final NightlifeModule module;
+  private final Provider<UserRepository> nightLifeRepositoryProvider;
+  private final Provider<SchedulerProvider> userProvider;
+  
+  @Override
+  public UseCase<LiveShowInfo> get()
+  {
+    return provideVenue();
+  }
+  
+  public NightlifeModule_ProvideLiveShowInfoFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  {
+    this.module = module;
+    this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
+    this.locationProvider = locationProvider;
+    this.userProvider = userProvider;
+  }
+  
+  public static Factory<UseCase<LiveShowInfo>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  {
+    return new NightlifeModule_ProvideLiveShowInfoFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+  }
+  
+  /**
+   * Uses dependencies the caller has already resolved and skips the null check. A null from the
+   * module is returned as is.
+   */
+  public static UseCase<LiveShowInfo> proxyVenue(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  {
+    return module.provideLiveShowInfo(userRepository, threadExecutor, schedulerProvider);
+  }
+  
+  public UseCase<LiveShowInfo> provideVenue()
+  {
+    // The order is repository, the ThreadExecutor from locationProvider, then the
+    // SchedulerProvider from userProvider, matching provideLiveShowInfo's parameters. A null
+    // result throws NullPointerException.
+    return Preconditions.checkNotNull(this.module.provideLiveShowInfo(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

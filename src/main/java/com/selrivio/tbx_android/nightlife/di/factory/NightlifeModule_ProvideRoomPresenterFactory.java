@@ -1,0 +1,51 @@
+package com.selrivio.tbx_android.nightlife.di.factory;
+
+import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for ChatRoomPresenter, built from a ReportPresenter2 by
+ * NightlifeModule.provideRoomPresenter. Nothing is cached, so each get() calls the module again.
+ */
+public final class NightlifeModule_ProvideRoomPresenterFactory
+  implements Factory<ChatRoomPresenter>
+{
+  private final Provider<ReportPresenter2> converterProvider;
+  private final NightlifeModule module;
+  
+  @Override
+  public ChatRoomPresenter get()
+  {
+    return provideSorter();
+  }
+  
+  public NightlifeModule_ProvideRoomPresenterFactory(NightlifeModule module, Provider<ReportPresenter2> converterProvider)
+  {
+    this.module = module;
+    this.converterProvider = converterProvider;
+  }
+  
+  public static Factory<ChatRoomPresenter> create(NightlifeModule module, Provider<ReportPresenter2> converterProvider)
+  {
+    return new NightlifeModule_ProvideRoomPresenterFactory(module, converterProvider);
+  }
+  
+  /**
+   * Has no null check, so a null from provideRoomPresenter passes through.
+   */
+  public static ChatRoomPresenter proxySorter(NightlifeModule module, ReportPresenter2 reportPresenter2)
+  {
+    return module.provideRoomPresenter(reportPresenter2);
+  }
+  
+  public ChatRoomPresenter provideSorter()
+  {
+    // A null result throws NullPointerException with this message.
+    return Preconditions.checkNotNull(this.module.provideRoomPresenter(this.converterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

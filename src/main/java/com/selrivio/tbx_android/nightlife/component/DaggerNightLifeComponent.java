@@ -224,9 +224,9 @@ import com.selrivio.tbx_android.nightlife.mapper.TableListMapper;
 import com.selrivio.tbx_android.nightlife.mapper.TableListMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.TableMapper_Factory;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory2;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory3;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
@@ -359,7 +359,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<AccountOrderRepository> albumRepositoryProvider;
     private Provider<UseCase<AlbumImage>> albumUseCaseProvider;
     private Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
-    private Provider<LiveShowPresenter2> merchantInfoPresenterImplProvider;
+    private Provider<MerchantInfoPresenter> merchantInfoPresenterImplProvider;
     private Provider<LiveSpendPresenter> merchantInfoPresenterProvider;
     private MembersInjector<MerchantInfoActivity> merchantInfoActivityMembersInjector;
     private Provider<TableTypeAdapter> tableTypeAdapterProvider;
@@ -697,7 +697,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.albumRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideAlbumRepositoryFactory.create(builder.nightLifeModule, albumDataSourceHolderProvider, albumInfoEntityDataMapperProvider));
         this.albumUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideAlbumImageFactory.create(builder.nightLifeModule, albumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.barInfoUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBarInfoFactory.create(builder.nightLifeModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        this.merchantInfoPresenterImplProvider = LiveShowPresenterFactory3.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
+        this.merchantInfoPresenterImplProvider = MerchantInfoPresenterFactory.create(merchantLiveUseCaseProvider, albumUseCaseProvider, liveShowModelDataMapperProvider,
                 AlbumModelMapperFactory.create(), liveRepositoryProvider, barInfoUseCaseProvider);
         this.merchantInfoPresenterProvider = DoubleCheck.provider(SeatPresenterFactory.create(builder.nightLifeModule, merchantInfoPresenterImplProvider));
         this.merchantInfoActivityMembersInjector = MerchantInfoActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,

@@ -57,7 +57,7 @@ import com.selrivio.tbx_android.nightlife.contract.RedPacketPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RoomTimePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.impl.GuestPresenterImpl;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
@@ -302,7 +302,7 @@ public class NightlifeModule {
 
     @PerActivity
     @Provides
-    LiveSpendPresenter provideSeatPresenter(LiveShowPresenter2 presenter) {
+    LiveSpendPresenter provideSeatPresenter(MerchantInfoPresenter presenter) {
         return presenter;
     }
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
 import com.selrivio.tbx_android.nightlife.contract.LiveSpendPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for LiveSpendPresenter, built from a LiveShowPresenter2 by
+ * Factory for LiveSpendPresenter, built from a MerchantInfoPresenter by
  * NightlifeModule.provideSeatPresenter. Nothing is cached, so each get() calls the module again.
  */
 public final class NightlifeModule_ProvideSeatPresenterFactory
   implements Factory<LiveSpendPresenter>
 {
-  private final Provider<LiveShowPresenter2> converterProvider;
+  private final Provider<MerchantInfoPresenter> converterProvider;
   private final NightlifeModule module;
   
   @Override
@@ -24,13 +24,13 @@ public final class NightlifeModule_ProvideSeatPresenterFactory
     return provideFilter();
   }
   
-  public NightlifeModule_ProvideSeatPresenterFactory(NightlifeModule module, Provider<LiveShowPresenter2> converterProvider)
+  public NightlifeModule_ProvideSeatPresenterFactory(NightlifeModule module, Provider<MerchantInfoPresenter> converterProvider)
   {
     this.module = module;
     this.converterProvider = converterProvider;
   }
   
-  public static Factory<LiveSpendPresenter> create(NightlifeModule module, Provider<LiveShowPresenter2> converterProvider)
+  public static Factory<LiveSpendPresenter> create(NightlifeModule module, Provider<MerchantInfoPresenter> converterProvider)
   {
     return new NightlifeModule_ProvideSeatPresenterFactory(module, converterProvider);
   }
@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideSeatPresenterFactory
   /**
    * Skips the null check, so a null from provideSeatPresenter is returned as is.
    */
-  public static LiveSpendPresenter proxyFilter(NightlifeModule module, LiveShowPresenter2 liveShowPresenter2)
+  public static LiveSpendPresenter proxyFilter(NightlifeModule module, MerchantInfoPresenter liveShowPresenter2)
   {
     return module.provideSeatPresenter(liveShowPresenter2);
   }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
 import com.selrivio.tbx_android.nightlife.contract.LiveSpendPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,19 +9,19 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the LiveSpendPresenter binding. The module hands back the LiveShowPresenter2 from
+ * Factory for the LiveSpendPresenter binding. The module hands back the MerchantInfoPresenter from
  * the provider unchanged.
  */
 public final class SeatPresenterFactory implements Factory<LiveSpendPresenter> {
     private final NightlifeModule module;
-    private final Provider<LiveShowPresenter2> presenterDataProvider;
+    private final Provider<MerchantInfoPresenter> presenterDataProvider;
 
     @Override
     public LiveSpendPresenter get() {
         return provideSeatBinding();
     }
 
-    public SeatPresenterFactory(NightlifeModule module, Provider<LiveShowPresenter2> presenterDataProvider) {
+    public SeatPresenterFactory(NightlifeModule module, Provider<MerchantInfoPresenter> presenterDataProvider) {
         this.module = module;
         this.presenterDataProvider = presenterDataProvider;
     }
@@ -37,14 +37,14 @@ public final class SeatPresenterFactory implements Factory<LiveSpendPresenter> {
     /**
      * Static equivalent of the constructor, with no scoping added.
      */
-    public static Factory<LiveSpendPresenter> create(NightlifeModule module, Provider<LiveShowPresenter2> presenterDataProvider) {
+    public static Factory<LiveSpendPresenter> create(NightlifeModule module, Provider<MerchantInfoPresenter> presenterDataProvider) {
         return new SeatPresenterFactory(module, presenterDataProvider);
     }
 
     /**
      * Direct module call without the null check.
      */
-    public static LiveSpendPresenter proxyProvideSeatPresenter(NightlifeModule module, LiveShowPresenter2 presenter) {
+    public static LiveSpendPresenter proxyProvideSeatPresenter(NightlifeModule module, MerchantInfoPresenter presenter) {
         return module.provideSeatPresenter(presenter);
     }
 }

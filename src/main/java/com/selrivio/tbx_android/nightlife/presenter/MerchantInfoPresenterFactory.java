@@ -13,10 +13,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new LiveShowPresenter2 on every get(). Nothing is cached here, so every call gets fresh
+ * Builds a new MerchantInfoPresenter on every get(). Nothing is cached here, so every call gets fresh
  * use cases from the providers.
  */
-public final class LiveShowPresenterFactory3 implements Factory<LiveShowPresenter2> {
+public final class MerchantInfoPresenterFactory implements Factory<MerchantInfoPresenter> {
     private final Provider<UseCase<HomeContent>> liveShowUseCaseProvider;
     private final Provider<UseCase<AlbumImage>> albumUseCaseProvider;
     private final Provider<LiveShowModelDataMapper> liveShowMapperProvider;
@@ -24,7 +24,7 @@ public final class LiveShowPresenterFactory3 implements Factory<LiveShowPresente
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<UseCase<BarInfo>> barInfoUseCaseProvider;
 
-    public LiveShowPresenterFactory3(Provider<UseCase<HomeContent>> liveShowUseCaseProvider, Provider<UseCase<AlbumImage>> albumUseCaseProvider, Provider<LiveShowModelDataMapper> liveShowMapperProvider, Provider<AlbumModelMapper> albumExecutorProvider, Provider<UserRepository> nightLifeRepositoryProvider, Provider<UseCase<BarInfo>> barInfoUseCaseProvider) {
+    public MerchantInfoPresenterFactory(Provider<UseCase<HomeContent>> liveShowUseCaseProvider, Provider<UseCase<AlbumImage>> albumUseCaseProvider, Provider<LiveShowModelDataMapper> liveShowMapperProvider, Provider<AlbumModelMapper> albumExecutorProvider, Provider<UserRepository> nightLifeRepositoryProvider, Provider<UseCase<BarInfo>> barInfoUseCaseProvider) {
         this.liveShowUseCaseProvider = liveShowUseCaseProvider;
         this.albumUseCaseProvider = albumUseCaseProvider;
         this.liveShowMapperProvider = liveShowMapperProvider;
@@ -34,7 +34,7 @@ public final class LiveShowPresenterFactory3 implements Factory<LiveShowPresente
     }
 
     @Override
-    public LiveShowPresenter2 get() {
+    public MerchantInfoPresenter get() {
         return this.createInstance();
     }
 
@@ -42,14 +42,14 @@ public final class LiveShowPresenterFactory3 implements Factory<LiveShowPresente
      * Arguments follow the constructor's order: live show, album, live mapper, album mapper,
      * repository, bar info. The use case types differ, so a swap fails to compile.
      */
-    public LiveShowPresenter2 createInstance() {
-        return new LiveShowPresenter2(this.liveShowUseCaseProvider.get(), this.albumUseCaseProvider.get(), this.liveShowMapperProvider.get(), this.albumExecutorProvider.get(), this.nightLifeRepositoryProvider.get(), this.barInfoUseCaseProvider.get());
+    public MerchantInfoPresenter createInstance() {
+        return new MerchantInfoPresenter(this.liveShowUseCaseProvider.get(), this.albumUseCaseProvider.get(), this.liveShowMapperProvider.get(), this.albumExecutorProvider.get(), this.nightLifeRepositoryProvider.get(), this.barInfoUseCaseProvider.get());
     }
 
     /**
      * Exposes the factory through the Factory interface, so callers depend only on get().
      */
-    public static Factory<LiveShowPresenter2> create(Provider<UseCase<HomeContent>> liveShowUseCaseProvider, Provider<UseCase<AlbumImage>> albumUseCaseProvider, Provider<LiveShowModelDataMapper> liveShowMapperProvider, Provider<AlbumModelMapper> albumExecutorProvider, Provider<UserRepository> nightLifeRepositoryProvider, Provider<UseCase<BarInfo>> barInfoUseCaseProvider) {
-        return new LiveShowPresenterFactory3(liveShowUseCaseProvider, albumUseCaseProvider, liveShowMapperProvider, albumExecutorProvider, nightLifeRepositoryProvider, barInfoUseCaseProvider);
+    public static Factory<MerchantInfoPresenter> create(Provider<UseCase<HomeContent>> liveShowUseCaseProvider, Provider<UseCase<AlbumImage>> albumUseCaseProvider, Provider<LiveShowModelDataMapper> liveShowMapperProvider, Provider<AlbumModelMapper> albumExecutorProvider, Provider<UserRepository> nightLifeRepositoryProvider, Provider<UseCase<BarInfo>> barInfoUseCaseProvider) {
+        return new MerchantInfoPresenterFactory(liveShowUseCaseProvider, albumUseCaseProvider, liveShowMapperProvider, albumExecutorProvider, nightLifeRepositoryProvider, barInfoUseCaseProvider);
     }
 }

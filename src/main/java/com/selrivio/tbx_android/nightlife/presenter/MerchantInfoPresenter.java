@@ -28,7 +28,7 @@ import javax.inject.Named;
  * fetchedCount), album images (albumStartSn, albumFetchedCount, mBarId) and bar info. The cursors
  * change only in onNext callbacks, and only when a page has items.
  */
-public class LiveShowPresenter2 implements LiveSpendPresenter {
+public class MerchantInfoPresenter implements LiveSpendPresenter {
     private final UseCase<HomeContent> liveShowUseCase;
     private final UseCase<BarInfo> barInfoUseCase;
     private final UseCase<AlbumImage> albumUseCase;
@@ -44,7 +44,7 @@ public class LiveShowPresenter2 implements LiveSpendPresenter {
     private UserRepository mNightLifeRepository;
 
     @Inject
-    public LiveShowPresenter2(@Named("app_live_show_list") UseCase<HomeContent> liveShowUseCase,
+    public MerchantInfoPresenter(@Named("app_live_show_list") UseCase<HomeContent> liveShowUseCase,
                               @Named("app_album_image") UseCase<AlbumImage> albumUseCase,
                               LiveShowModelDataMapper liveShowMapper,
                               AlbumModelMapper albumExecutor,

@@ -199,8 +199,8 @@ import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.ShareNightPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RankListPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RankDetailPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
-import com.selrivio.tbx_android.nightlife.presenter.RankPresenterFactory2;
+import com.selrivio.tbx_android.nightlife.presenter.ReceiptRankPresenter;
+import com.selrivio.tbx_android.nightlife.presenter.ReceiptRankPresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.LiveChatRoomPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.NightlifePresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenter;
@@ -565,7 +565,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
   private Provider<LiveChatRoomPresenter> liveChatRoomPresenterProvider;
 
-  private Provider<RankPresenter2> acceptPresenterImplProvider;
+  private Provider<ReceiptRankPresenter> acceptPresenterImplProvider;
 
   private Provider<RankPresenter> acceptPresenterProvider;
 
@@ -1846,7 +1846,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     // Unlike the turnout and living presenters, this one takes no activity provider.
     this.acceptPresenterImplProvider =
-        RankPresenterFactory2.create(
+        ReceiptRankPresenterFactory.create(
             MembersInjectors.noOp(),
             this.userRepositoryProvider,
             this.userUseCaseProvider,

@@ -88,7 +88,7 @@ import com.selrivio.tbx_android.nightlife.presenter.LiveChatRoomPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveVideoUploadPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.ReceiptRankPresenter;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.NightLifeInteractInputDialogFragment;
 import com.selrivio.tbx_android.nightlife.view.widget.DeleteDialog;
 import com.selrivio.tbx_android.share.ShareHelper;
@@ -508,7 +508,7 @@ public class NightLifeFragmentModule {
      */
     @PerFragment
     @Provides
-    RankPresenter provideRankPresenter(RankPresenter2 rankPresenter) {
+    RankPresenter provideRankPresenter(ReceiptRankPresenter rankPresenter) {
         return rankPresenter;
     }
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
 import com.selrivio.tbx_android.nightlife.contract.RankPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.RankPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.ReceiptRankPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Hands the module a RankPresenter2 and exposes the result as RankPresenter. Nothing is cached
+ * Hands the module a ReceiptRankPresenter and exposes the result as RankPresenter. Nothing is cached
  * between get() calls.
  */
 public final class NightLifeFragmentModule_ProvideRankPresenterFactory implements Factory<RankPresenter> {
     private final NightLifeFragmentModule module;
-    private final Provider<RankPresenter2> mapperProvider;
+    private final Provider<ReceiptRankPresenter> mapperProvider;
 
-    public NightLifeFragmentModule_ProvideRankPresenterFactory(NightLifeFragmentModule module, Provider<RankPresenter2> mapperProvider) {
+    public NightLifeFragmentModule_ProvideRankPresenterFactory(NightLifeFragmentModule module, Provider<ReceiptRankPresenter> mapperProvider) {
         this.module = module;
         this.mapperProvider = mapperProvider;
     }
@@ -31,14 +31,14 @@ public final class NightLifeFragmentModule_ProvideRankPresenterFactory implement
         return Preconditions.checkNotNull(this.module.provideRankPresenter(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankPresenter> create(NightLifeFragmentModule module, Provider<RankPresenter2> mapperProvider) {
+    public static Factory<RankPresenter> create(NightLifeFragmentModule module, Provider<ReceiptRankPresenter> mapperProvider) {
         return new NightLifeFragmentModule_ProvideRankPresenterFactory(module, mapperProvider);
     }
 
     /**
      * Makes the same module call without the null check.
      */
-    public static RankPresenter proxyProvideItem(NightLifeFragmentModule instance, RankPresenter2 mapper) {
+    public static RankPresenter proxyProvideItem(NightLifeFragmentModule instance, ReceiptRankPresenter mapper) {
         return instance.provideRankPresenter(mapper);
     }
 }

@@ -25,7 +25,7 @@ import javax.inject.Named;
 /**
  * 获取直播间对应的排行榜
  */
-public class RankPresenter2 extends UserInfoPresenter implements RankPresenter {
+public class ReceiptRankPresenter extends UserInfoPresenter implements RankPresenter {
     private UseCase<RankingList> receiptRankUseCase;
     private RankDataModelDataMapper rankDataMapper;
     /**
@@ -36,7 +36,7 @@ public class RankPresenter2 extends UserInfoPresenter implements RankPresenter {
     private RankListView view4;
 
     @Inject
-    public RankPresenter2(SessionRepository userRepository,
+    public ReceiptRankPresenter(SessionRepository userRepository,
                           @Named("app_receipt_rank") UseCase<RankingList> receiptRankUseCase,
                           @Named("app_user_info") UseCase<com.selrivio.tbx_android.domain.model.UserInfo> userInfoRespUseCase,
                           RankDataModelDataMapper rankDataMapper,

@@ -232,9 +232,9 @@ import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantMorePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ReportPresenterFactory;
-import com.selrivio.tbx_android.nightlife.presenter.ReportPresenterFactory2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantMorePresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.TableListPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.TableListPresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.impl.GuestPresenterImpl;
@@ -398,7 +398,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<UserDataRepository> userDataRepositoryProvider;
     private Provider<WalletRepository> socialRepositoryProvider;
     private Provider<UseCase<String>> socialUseCaseProvider;
-    private Provider<ReportPresenter2> merchantMorePresenterImplProvider;
+    private Provider<MerchantMorePresenter> merchantMorePresenterImplProvider;
     private Provider<ChatRoomPresenter> merchantMorePresenterProvider;
     private MembersInjector<MerchantMoreActivity> merchantMoreActivityMembersInjector;
     private MembersInjector<RecordPreviewActivity> recordPreviewActivityMembersInjector;
@@ -756,7 +756,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceHolderProvider);
         this.socialRepositoryProvider = DoubleCheck.provider(NightlifeModule_ProvideBlackRepositoryFactory.create(builder.nightLifeModule, userDataRepositoryProvider));
         this.socialUseCaseProvider = DoubleCheck.provider(NightlifeModule_ProvideBlackListFactory.create(builder.nightLifeModule, socialRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        this.merchantMorePresenterImplProvider = ReportPresenterFactory2.create(forumUseCaseProvider, socialUseCaseProvider);
+        this.merchantMorePresenterImplProvider = MerchantMorePresenterFactory.create(forumUseCaseProvider, socialUseCaseProvider);
         this.merchantMorePresenterProvider = DoubleCheck.provider(NightlifeModule_ProvideRoomPresenterFactory.create(builder.nightLifeModule, merchantMorePresenterImplProvider));
         this.merchantMoreActivityMembersInjector = MerchantMoreActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,
                 merchantMorePresenterProvider);

@@ -62,7 +62,7 @@ import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantMorePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.TableListPresenter;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment;
 import com.selrivio.tbx_android.tencentplayer.LivePlayerManager;
@@ -284,7 +284,7 @@ public class NightlifeModule {
 
     @PerActivity
     @Provides
-    ChatRoomPresenter provideRoomPresenter(ReportPresenter2 presenter) {
+    ChatRoomPresenter provideRoomPresenter(MerchantMorePresenter presenter) {
         return presenter;
     }
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantMorePresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for ChatRoomPresenter, built from a ReportPresenter2 by
+ * Factory for ChatRoomPresenter, built from a MerchantMorePresenter by
  * NightlifeModule.provideRoomPresenter. Nothing is cached, so each get() calls the module again.
  */
 public final class NightlifeModule_ProvideRoomPresenterFactory
   implements Factory<ChatRoomPresenter>
 {
-  private final Provider<ReportPresenter2> converterProvider;
+  private final Provider<MerchantMorePresenter> converterProvider;
   private final NightlifeModule module;
   
   @Override
@@ -24,13 +24,13 @@ public final class NightlifeModule_ProvideRoomPresenterFactory
     return provideSorter();
   }
   
-  public NightlifeModule_ProvideRoomPresenterFactory(NightlifeModule module, Provider<ReportPresenter2> converterProvider)
+  public NightlifeModule_ProvideRoomPresenterFactory(NightlifeModule module, Provider<MerchantMorePresenter> converterProvider)
   {
     this.module = module;
     this.converterProvider = converterProvider;
   }
   
-  public static Factory<ChatRoomPresenter> create(NightlifeModule module, Provider<ReportPresenter2> converterProvider)
+  public static Factory<ChatRoomPresenter> create(NightlifeModule module, Provider<MerchantMorePresenter> converterProvider)
   {
     return new NightlifeModule_ProvideRoomPresenterFactory(module, converterProvider);
   }
@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideRoomPresenterFactory
   /**
    * Has no null check, so a null from provideRoomPresenter passes through.
    */
-  public static ChatRoomPresenter proxySorter(NightlifeModule module, ReportPresenter2 reportPresenter2)
+  public static ChatRoomPresenter proxySorter(NightlifeModule module, MerchantMorePresenter reportPresenter2)
   {
     return module.provideRoomPresenter(reportPresenter2);
   }

@@ -12,13 +12,13 @@ import javax.inject.Named;
 /**
  * Sends report and block requests about another user. The outcome is shown on a LoadingView.
  */
-public class ReportPresenter2 implements ChatRoomPresenter {
+public class MerchantMorePresenter implements ChatRoomPresenter {
     private final UseCase<String> reportUseCase;
     private final UseCase<String> blackUseCase;
     private LoadingView view;
 
     @Inject
-    public ReportPresenter2(@Named("app_report") UseCase<String> reportUseCase, @Named("app_black") UseCase<String> blackUseCase) {
+    public MerchantMorePresenter(@Named("app_report") UseCase<String> reportUseCase, @Named("app_black") UseCase<String> blackUseCase) {
         this.reportUseCase = reportUseCase;
         this.blackUseCase = blackUseCase;
     }

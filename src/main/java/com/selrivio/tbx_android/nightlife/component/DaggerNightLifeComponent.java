@@ -225,7 +225,7 @@ import com.selrivio.tbx_android.nightlife.mapper.TableListMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.TableMapper_Factory;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory2;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter_Factory;
 import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenterFactory;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenterFactory;
@@ -674,7 +674,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
         this.livingUserModelMapperProvider = LiveStatsMapperFactory.create(userInfoModelMapperProvider);
         this.liveShowModelDataMapperProvider = LiveShowModelDataMapper_Factory.create(sessionRepositoryProvider);
-        this.livingPresenterImplProvider = LiveShowPresenterFactory2.create(liveEnterUseCaseProvider, liveShowUseCaseProvider, livingUserModelMapperProvider, liveShowModelDataMapperProvider);
+        this.livingPresenterImplProvider = LiveShowPresenter_Factory.create(liveEnterUseCaseProvider, liveShowUseCaseProvider, livingUserModelMapperProvider, liveShowModelDataMapperProvider);
         this.livingPresenterProvider = DoubleCheck.provider(GiftPresenterFactory.create(builder.nightLifeModule, livingPresenterImplProvider));
         this.videoPlayerManagerProvider = DoubleCheck.provider(TencentPlayerFactory.create(builder.nightLifeModule, contextProvider));
         this.livingActivityMembersInjector = LivingActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider,

@@ -110,7 +110,7 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_Provide
 import com.selrivio.tbx_android.nightlife.di.factory.UpdateCityFactory;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter_Factory;
 import com.selrivio.tbx_android.nightlife.view.adapter.LiveShowListAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.LiveShowListAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragment;
@@ -595,7 +595,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
 
         // This provider is unscoped. It is read only by the scoped provider below.
         this.liveShowListPresenterProvider =
-                LiveShowPresenterFactory.create(liveShowListUseCaseProvider, liveShowInfoUseCaseProvider, modifyCityUseCaseProvider, floatWindowNameUseCaseProvider, userRepositoryProvider, provideNightLifeRepositoryProvider, liveShowModelDataMapperProvider);
+                LiveShowListPresenter_Factory.create(liveShowListUseCaseProvider, liveShowInfoUseCaseProvider, modifyCityUseCaseProvider, floatWindowNameUseCaseProvider, userRepositoryProvider, provideNightLifeRepositoryProvider, liveShowModelDataMapperProvider);
 
         // This is the only reader of liveShowListPresenterProvider. That provider is unscoped, but
         // the DoubleCheck here means the fragment gets one LiveLocalePresenter per component.

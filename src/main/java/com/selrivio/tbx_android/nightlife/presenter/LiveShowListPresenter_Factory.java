@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Dagger factory for LiveShowListPresenter. Each provider is matched to the presenter constructor
  * by position and type, not by field name, so keep the order in sync with that constructor.
  */
-public final class LiveShowPresenterFactory implements Factory<LiveShowListPresenter> {
+public final class LiveShowListPresenter_Factory implements Factory<LiveShowListPresenter> {
   private final Provider<UseCase<HomeContent>> receiptRankUseCaseProvider;
 
   private final Provider<UseCase<LiveShowInfo>> spendRankUseCaseProvider;
@@ -32,7 +32,7 @@ public final class LiveShowPresenterFactory implements Factory<LiveShowListPrese
 
   private final Provider<LiveShowModelDataMapper> liveShowMapperProvider;
 
-  public LiveShowPresenterFactory(
+  public LiveShowListPresenter_Factory(
       Provider<UseCase<HomeContent>> receiptRankUseCaseProvider, 
       Provider<UseCase<LiveShowInfo>> spendRankUseCaseProvider, 
       Provider<UseCase<CityInfoModel2>> liveShowUseCaseProvider, 
@@ -74,7 +74,7 @@ public final class LiveShowPresenterFactory implements Factory<LiveShowListPrese
       Provider<SessionRepository> userRepositoryProvider, 
       Provider<UserRepository> nightLifeRepositoryProvider, 
       Provider<LiveShowModelDataMapper> liveShowMapperProvider) {
-    return new LiveShowPresenterFactory(receiptRankUseCaseProvider, spendRankUseCaseProvider, liveShowUseCaseProvider, reportUseCaseProvider, userRepositoryProvider, nightLifeRepositoryProvider, liveShowMapperProvider);
+    return new LiveShowListPresenter_Factory(receiptRankUseCaseProvider, spendRankUseCaseProvider, liveShowUseCaseProvider, reportUseCaseProvider, userRepositoryProvider, nightLifeRepositoryProvider, liveShowMapperProvider);
   }
 
   /**

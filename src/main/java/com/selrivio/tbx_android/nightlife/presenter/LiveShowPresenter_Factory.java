@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for LiveShowPresenter. newInstance() reaches the package-private constructor,
  * which is why this class is in the same package.
  */
-public final class LiveShowPresenterFactory2 implements dagger.internal.Factory<LiveShowPresenter> {
+public final class LiveShowPresenter_Factory implements dagger.internal.Factory<LiveShowPresenter> {
     private final Provider<UseCase<LiveStats>> finishLivingUseCaseProvider;
 
     private final Provider<UseCase<LiveShowInfo>> liveShowInfoUseCaseProvider;
@@ -25,7 +25,7 @@ public final class LiveShowPresenterFactory2 implements dagger.internal.Factory<
     /**
      * The providers are stored without being called, so nothing is built until get().
      */
-    public LiveShowPresenterFactory2(Provider<UseCase<LiveStats>> finishLivingUseCaseProvider,
+    public LiveShowPresenter_Factory(Provider<UseCase<LiveStats>> finishLivingUseCaseProvider,
                                      Provider<UseCase<LiveShowInfo>> liveShowInfoUseCaseProvider,
                                      Provider<LiveStatsMapper> finishLivingMapperProvider,
                                      Provider<LiveShowModelDataMapper> liveShowMapperProvider) {
@@ -51,7 +51,7 @@ public final class LiveShowPresenterFactory2 implements dagger.internal.Factory<
                                                               Provider<UseCase<LiveShowInfo>> liveShowInfoUseCaseProvider,
                                                               Provider<LiveStatsMapper> finishLivingMapperProvider,
                                                               Provider<LiveShowModelDataMapper> liveShowMapperProvider) {
-        return new LiveShowPresenterFactory2(finishLivingUseCaseProvider, liveShowInfoUseCaseProvider, finishLivingMapperProvider,
+        return new LiveShowPresenter_Factory(finishLivingUseCaseProvider, liveShowInfoUseCaseProvider, finishLivingMapperProvider,
                 liveShowMapperProvider);
     }
 

@@ -28,7 +28,7 @@ final class LiveHandler {
     static final int NOT_ENOUGH_COINS = 6006;
 
     /*
-     * A room message's msgType, as the app's history mapper (ChatRoomMsgMapper2) reads a row of
+     * A room message's msgType, as the app's history mapper (LiveMessageMapper) reads a row of
      * live/user/msg/list: 0 text, 1 bubble (dm; a grab's comment is a bubble of dmType 2 naming the
      * packet's sender in attach), 2 image, 3 BP (bpInfo), 6 gift, 7 gif, 8 shaking text. A red
      * packet has no type of its own there: it is shown by its msgDesc (title, colour, size, url).

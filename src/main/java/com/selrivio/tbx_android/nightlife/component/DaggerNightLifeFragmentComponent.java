@@ -184,8 +184,8 @@ import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_Pro
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideUserInfoFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule_ProvideUserLocaleFactory;
 import com.selrivio.tbx_android.nightlife.mapper.ImageUrlListMapper_Factory;
-import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
-import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapperFactory;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapper;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapperFactory;
 import com.selrivio.tbx_android.nightlife.mapper.BubbleMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.MessageConfigMapper_Factory;
 import com.selrivio.tbx_android.nightlife.mapper.CashListMapper;
@@ -443,7 +443,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
   private Provider<WalletRepository> paymentRepositoryProvider;
 
-  private Provider<ChatRoomMsgMapper2> liveMessageMapperProvider;
+  private Provider<LiveMessageMapper> liveMessageMapperProvider;
 
   private Provider<MsgReceiver> msgReceiverProvider;
 
@@ -1381,7 +1381,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
     // Needs userInfoModelMapperProvider and liveRepositoryProvider, both assigned above.
     this.liveMessageMapperProvider =
-        ChatRoomMsgMapperFactory.create(
+        LiveMessageMapperFactory.create(
             this.userInfoModelMapperProvider,
             ImageUrlListMapper_Factory.create(),
             ChatterModelMapper_Factory.create(),

@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.netease.model.mapper.RankDataModelDataMapper;
 import com.selrivio.tbx_android.netease.model.mapper.ShakingModelDataMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
-import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapper;
 import com.selrivio.tbx_android.nightlife.mapper.LiveShowHelper;
 import com.selrivio.tbx_android.nightlife.mapper.NightLifeHelper;
 import com.selrivio.tbx_android.nightlife.mapper.PresenterHelper;
@@ -91,7 +91,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   private final Provider<LiveShowHelper> liveShowHelper;
   private final Provider<RankDataModelDataMapper> rankMapper;
   private final Provider<PresenterHelper> presenterHelper;
-  private final Provider<ChatRoomMsgMapper2> presenterTool;
+  private final Provider<LiveMessageMapper> presenterTool;
 
   /**
    * Only stores the providers. No dependency is resolved until get() runs.
@@ -121,7 +121,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                       final Provider<UseCase<Object>> objectUseCase4,
                                       final Provider<UseCase<Object>> objectUseCase5,
                                       final Provider<UseCase<LiveRoomInfo>> vipUseCase,
-                                      final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<ChatRoomMsgMapper2> presenterTool) {
+                                      final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<LiveMessageMapper> presenterTool) {
 
     this.activity = activity;
     this.appContext = appContext;
@@ -212,7 +212,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                   final Provider<UseCase<Object>> objectUseCase4,
                                                   final Provider<UseCase<Object>> objectUseCase5,
                                                   final Provider<UseCase<LiveRoomInfo>> vipUseCase,
-                                                  final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<ChatRoomMsgMapper2> presenterTool) {
+                                                  final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<LiveMessageMapper> presenterTool) {
     return new LiveShowListPresenterFactory(activity, appContext, bannerListUseCase, objectUseCase, pageInfoUseCase, liveSpaceUseCase, rankUseCase, userInfoUseCase, userProfileUseCase, shakingUseCase, stringUseCase, promptUseCase, booleanUseCase1, booleanUseCase2, adUseCase, liveShowInfoUseCase, booleanUseCase3, userDetailUseCase, booleanUseCase4, liveShowListUseCase, lookupUseCase, booleanUseCase5, objectUseCase2, cityUseCase, objectUseCase3, userUseCase, userUseCase2, objectUseCase4, objectUseCase5, vipUseCase, zoneUseCase, userRepositoryProvider, nightLifeRepositoryProvider, userInfoMapper, nightLifeHelper, shakingMapper, chatRepository, liveShowHelper, rankMapper, presenterHelper, presenterTool);
   }
 
@@ -236,7 +236,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                     final UseCase<Object> objectUseCase3, final UseCase<Banner2> userUseCase,
                                                     final UseCase<RankingList> userUseCase2, final UseCase<Object> objectUseCase4,
                                                     final UseCase<Object> objectUseCase5, final UseCase<LiveRoomInfo> vipUseCase,
-                                                    final UseCase<LiveTopic> zoneUseCase, final UserRepository userRepositoryProvider, final NightLifeRepository nightLifeRepositoryProvider, final UserInfoModelMapper userInfoMapper, final NightLifeHelper nightLifeHelper, final ShakingModelDataMapper shakingMapper, final CouponOrderMapper chatRepository, final LiveShowHelper liveShowHelper, final RankDataModelDataMapper rankMapper, final PresenterHelper presenterHelper, final ChatRoomMsgMapper2 presenterTool) {
+                                                    final UseCase<LiveTopic> zoneUseCase, final UserRepository userRepositoryProvider, final NightLifeRepository nightLifeRepositoryProvider, final UserInfoModelMapper userInfoMapper, final NightLifeHelper nightLifeHelper, final ShakingModelDataMapper shakingMapper, final CouponOrderMapper chatRepository, final LiveShowHelper liveShowHelper, final RankDataModelDataMapper rankMapper, final PresenterHelper presenterHelper, final LiveMessageMapper presenterTool) {
     return new LivingInteractPresenter(activity, appContext, bannerListUseCase, objectUseCase, pageInfoUseCase, liveSpaceUseCase, rankUseCase, userInfoUseCase, userProfileUseCase, shakingUseCase, stringUseCase, promptUseCase, booleanUseCase1, booleanUseCase2, adUseCase, liveShowInfoUseCase, booleanUseCase3, userDetailUseCase, booleanUseCase4, liveShowListUseCase, lookupUseCase, booleanUseCase5, objectUseCase2, cityUseCase, objectUseCase3, userUseCase, userUseCase2, objectUseCase4, objectUseCase5, vipUseCase, zoneUseCase, userRepositoryProvider, nightLifeRepositoryProvider, userInfoMapper, nightLifeHelper, shakingMapper, chatRepository, liveShowHelper, rankMapper, presenterHelper, presenterTool);
   }
 }

@@ -53,7 +53,7 @@ import com.selrivio.tbx_android.nightlife.liveroom.NightlifeConfig;
 import com.selrivio.tbx_android.nightlife.mapper.BarInfoMapper;
 import com.selrivio.tbx_android.nightlife.mapper.BubbleMapper;
 import com.selrivio.tbx_android.nightlife.mapper.CashListMapper;
-import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapper;
 import com.selrivio.tbx_android.nightlife.mapper.ResourceMapper;
 import com.selrivio.tbx_android.nightlife.mapper.LiveTopicMapper;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
@@ -96,7 +96,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private final UseCase<Object> stopStreamUseCase;
     private final UseCase<LiveRoomInfo> streamVerifyUseCase;
     private final UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase;
-    private final ChatRoomMsgMapper2 chatMsgMapper;
+    private final LiveMessageMapper chatMsgMapper;
     private final UseCase<RecipientInfo> enterChatRoomUseCase;
     private final UseCase<Boolean> setIdentityUseCase;
     private final UseCase<Boolean> exitChatRoomUseCase;
@@ -176,7 +176,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             CashListMapper chatRoomHandler,
                             RankDataModelDataMapper rankDataMapper,
                             LiveTopicMapper topicErrorHandler,
-                            ChatRoomMsgMapper2 chatMsgMapper) {
+                            LiveMessageMapper chatMsgMapper) {
 
         mActivity = activity;
         this.batchUseCase = batchUseCase;

@@ -26,7 +26,7 @@ import com.selrivio.tbx_android.netease.model.mapper.ShakingModelDataMapper;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.nightlife.mapper.BubbleMapper;
 import com.selrivio.tbx_android.nightlife.mapper.CashListMapper;
-import com.selrivio.tbx_android.nightlife.mapper.ChatRoomMsgMapper2;
+import com.selrivio.tbx_android.nightlife.mapper.LiveMessageMapper;
 import com.selrivio.tbx_android.nightlife.mapper.LiveTopicMapper;
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<CashListMapper> chatRoomHandlerProvider;
     private final Provider<RankDataModelDataMapper> rankDataMapperProvider;
     private final Provider<LiveTopicMapper> topicErrorHandlerProvider;
-    private final Provider<ChatRoomMsgMapper2> chatMsgMapperProvider;
+    private final Provider<LiveMessageMapper> chatMsgMapperProvider;
 
     public LivingInteractPresenter_Factory(
             Provider<Activity> activityProvider,
@@ -122,7 +122,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<CashListMapper> chatRoomHandlerProvider,
             Provider<RankDataModelDataMapper> rankDataMapperProvider,
             Provider<LiveTopicMapper> topicErrorHandlerProvider,
-            Provider<ChatRoomMsgMapper2> chatMsgMapperProvider) {
+            Provider<LiveMessageMapper> chatMsgMapperProvider) {
         this.activityProvider = activityProvider;
         this.analyticsProvider = analyticsProvider;
         this.sendTextUseCaseProvider = sendTextUseCaseProvider;
@@ -253,7 +253,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<CashListMapper> chatRoomHandlerProvider,
             Provider<RankDataModelDataMapper> rankDataMapperProvider,
             Provider<LiveTopicMapper> topicErrorHandlerProvider,
-            Provider<ChatRoomMsgMapper2> chatMsgMapperProvider) {
+            Provider<LiveMessageMapper> chatMsgMapperProvider) {
         return new LivingInteractPresenter_Factory(
                 activityProvider,
                 analyticsProvider,

@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * Turns a page of chat messages into ChatRoomMsg items for display. The server msgType decides
  * both the view type set on the result and which sub-model is filled in.
  */
-public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessagePage> {
+public class LiveMessageMapper implements ListTransformer<ChatRoomMsg, MessagePage> {
     private UserInfoModelMapper userInfoMapper;
     private ImageUrlListMapper imageListMapper;
     private ChatterModelMapper chatterMapper;
@@ -40,7 +40,7 @@ public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessageP
     }
 
     @Inject
-    ChatRoomMsgMapper2(UserInfoModelMapper userInfoMapper,
+    LiveMessageMapper(UserInfoModelMapper userInfoMapper,
                        ImageUrlListMapper imageListMapper,
                        ChatterModelMapper chatterMapper,
                        UserRepository nightLifeRepository) {

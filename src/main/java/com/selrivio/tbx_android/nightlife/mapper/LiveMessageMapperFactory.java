@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for ChatRoomMsgMapper2. It sits in the same package so it can reach the
+ * Dagger factory for LiveMessageMapper. It sits in the same package so it can reach the
  * package-private constructor.
  */
-public final class ChatRoomMsgMapperFactory implements Factory<ChatRoomMsgMapper2> {
+public final class LiveMessageMapperFactory implements Factory<LiveMessageMapper> {
 
     private final Provider<UserInfoModelMapper> userInfoMapperProvider;
     private final Provider<ImageUrlListMapper> imageListMapperProvider;
@@ -23,7 +23,7 @@ public final class ChatRoomMsgMapperFactory implements Factory<ChatRoomMsgMapper
     /**
      * Keeps the four providers; none of them is called until a mapper is built.
      */
-    public ChatRoomMsgMapperFactory(Provider<UserInfoModelMapper> userInfoMapperProvider,
+    public LiveMessageMapperFactory(Provider<UserInfoModelMapper> userInfoMapperProvider,
                                     Provider<ImageUrlListMapper> imageListMapperProvider,
                                     Provider<ChatterModelMapper> chatterMapperProvider,
                                     Provider<UserRepository> nightLifeRepositoryProvider) {
@@ -34,7 +34,7 @@ public final class ChatRoomMsgMapperFactory implements Factory<ChatRoomMsgMapper
     }
 
     @Override
-    public ChatRoomMsgMapper2 get() {
+    public LiveMessageMapper get() {
         return createMapper();
     }
 
@@ -42,8 +42,8 @@ public final class ChatRoomMsgMapperFactory implements Factory<ChatRoomMsgMapper
      * Every call fetches a fresh value from each of the four providers and builds a new mapper.
      * The argument order must match the constructor.
      */
-    public ChatRoomMsgMapper2 createMapper() {
-        return new ChatRoomMsgMapper2(userInfoMapperProvider.get(),
+    public LiveMessageMapper createMapper() {
+        return new LiveMessageMapper(userInfoMapperProvider.get(),
                 imageListMapperProvider.get(),
                 chatterMapperProvider.get(),
                 nightLifeRepositoryProvider.get());
@@ -53,11 +53,11 @@ public final class ChatRoomMsgMapperFactory implements Factory<ChatRoomMsgMapper
      * Static entry point used by component wiring. The last provider supplies the UserRepository
      * used to look up gift names.
      */
-    public static Factory<ChatRoomMsgMapper2> create(Provider<UserInfoModelMapper> userInfoMapperProvider,
+    public static Factory<LiveMessageMapper> create(Provider<UserInfoModelMapper> userInfoMapperProvider,
                                                Provider<ImageUrlListMapper> imageListMapperProvider,
                                                Provider<ChatterModelMapper> chatterMapperProvider,
                                                Provider<UserRepository> provider) {
-        return new ChatRoomMsgMapperFactory(userInfoMapperProvider,
+        return new LiveMessageMapperFactory(userInfoMapperProvider,
                 imageListMapperProvider,
                 chatterMapperProvider,
                 provider);
@@ -66,11 +66,11 @@ public final class ChatRoomMsgMapperFactory implements Factory<ChatRoomMsgMapper
     /**
      * Builds a mapper directly from ready instances, bypassing the providers.
      */
-    public static ChatRoomMsgMapper2 newInstance ( UserInfoModelMapper userInfoMapper,
+    public static LiveMessageMapper newInstance ( UserInfoModelMapper userInfoMapper,
                                                    ImageUrlListMapper imageListMapper,
                                                    ChatterModelMapper chatterMapper,
                                                    UserRepository nightLifeRepository) {
-        return new ChatRoomMsgMapper2(userInfoMapper, imageListMapper,
+        return new LiveMessageMapper(userInfoMapper, imageListMapper,
                 chatterMapper, nightLifeRepository);
     }
 }

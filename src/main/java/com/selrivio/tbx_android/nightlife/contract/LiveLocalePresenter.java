@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.contract;
 
 import com.selrivio.tbx_android.common.base.Lifecycle;
-import com.selrivio.tbx_android.nightlife.view.BannerView2;
+import com.selrivio.tbx_android.nightlife.view.LiveShowListView;
 
 public interface LiveLocalePresenter extends Lifecycle {
 
@@ -10,7 +10,7 @@ public interface LiveLocalePresenter extends Lifecycle {
      */
     void updateLocale(int hubID, long liveID, double latitude, double longitude);
 
-    void attachView(BannerView2 nearbyView);
+    void attachView(LiveShowListView nearbyView);
 
     void loadLocale();
 

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
-import com.selrivio.tbx_android.nightlife.view.BannerView2;
+import com.selrivio.tbx_android.nightlife.view.LiveShowListView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     private String provinceCode;
     private String countryCode;
 
-    private BannerView2 view;
+    private LiveShowListView view;
     private final SessionRepository userRepository;
 
     private final UserRepository mNightLifeRepository;
@@ -92,7 +92,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     }
 
     @Override
-    public void attachView(BannerView2 view) {
+    public void attachView(LiveShowListView view) {
         this.view = view;
     }
 

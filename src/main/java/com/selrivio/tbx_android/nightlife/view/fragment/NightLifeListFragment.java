@@ -49,7 +49,7 @@ import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.component.NightLifeListComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
-import com.selrivio.tbx_android.nightlife.view.BannerView2;
+import com.selrivio.tbx_android.nightlife.view.LiveShowListView;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivity;
@@ -61,7 +61,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class NightLifeListFragment extends BaseFragment
-        implements BannerView.OnBannerClickListener, XRecyclerView.OnRefreshListener, AmapLocator.LocationCallback, BaseListAdapter.OnItemClickListener, BannerView2 {
+        implements BannerView.OnBannerClickListener, XRecyclerView.OnRefreshListener, AmapLocator.LocationCallback, BaseListAdapter.OnItemClickListener, LiveShowListView {
     private static final int bannerDelay = 4000;
     private static final int cityUnchangedFlag = 0;
     private static final int cityChangedFlag = 1;

@@ -11,7 +11,7 @@ import java.util.List;
  * Banner screen contract. Loading show and hide bracket a fetch. getContext gives presenters
  * access to resources.
  */
-public interface BannerView2 {
+public interface LiveShowListView {
 
     void showBannerLoading();
 

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.nightlife.R2;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
-import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter2;
+import com.selrivio.tbx_android.nightlife.view.adapter.RankPagerAdapter;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
 
 import javax.inject.Inject;
@@ -40,7 +40,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
     @Inject
     protected NimChatManager imService;
 
-    private NightLifePagerAdapter2 pagerAdapter;
+    private RankPagerAdapter pagerAdapter;
     private int currentTab = 1;
 
     @Nullable
@@ -69,7 +69,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
         if (getActivity() == null) {
             return;
         }
-        pagerAdapter = new NightLifePagerAdapter2(getActivity().getSupportFragmentManager(), getArguments());
+        pagerAdapter = new RankPagerAdapter(getActivity().getSupportFragmentManager(), getArguments());
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.addOnPageChangeListener(this);
         mViewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.nightlife.view.fragment.PageFragment;
  * Page fragments are cached by position, and every fragment receives the same args Bundle
  * instance.
  */
-public class NightLifePagerAdapter2 extends FragmentPagerAdapter {
+public class RankPagerAdapter extends FragmentPagerAdapter {
     private SparseArray<PageFragment> fragments = new SparseArray<>();
     private Bundle mArgs;
 
@@ -25,7 +25,7 @@ public class NightLifePagerAdapter2 extends FragmentPagerAdapter {
         return getPageFragment(position);
     }
 
-    public NightLifePagerAdapter2(FragmentManager fm, Bundle args) {
+    public RankPagerAdapter(FragmentManager fm, Bundle args) {
         super(fm);
         mArgs = args;
     }

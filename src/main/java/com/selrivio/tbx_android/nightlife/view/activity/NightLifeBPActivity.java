@@ -37,9 +37,9 @@ import com.selrivio.tbx_android.extras.MoneyFormatter;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.GiftListener;
-import com.selrivio.tbx_android.nightlife.contract2.GiftView;
-import com.selrivio.tbx_android.nightlife.contract2.RecordCallback2;
+import com.selrivio.tbx_android.nightlife.contract2.BpItemListener;
+import com.selrivio.tbx_android.nightlife.contract2.BpImageListener;
+import com.selrivio.tbx_android.nightlife.contract2.BpPackageListener;
 import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent;
 import com.selrivio.tbx_android.nightlife.di.factory.NightlifeModule;
 import com.selrivio.tbx_android.nightlife.liveroom.BPItemModel;
@@ -63,7 +63,7 @@ import javax.inject.Inject;
  * Screen for picking an item and package, entering a word, adding photos and a table, then paying.
  * On success it finishes with RESULT_OK and returns the choices in the RESULT_KEY_* extras.
  */
-public class NightLifeBPActivity extends BaseActivity implements MessageHandler.MessageListener, GiftView, GiftListener, RecordCallback2, LivingRoomView {
+public class NightLifeBPActivity extends BaseActivity implements MessageHandler.MessageListener, BpImageListener, BpItemListener, BpPackageListener, LivingRoomView {
 
     /**
      * Extra keys of the result intent built in showUserList; callers read the result back with
@@ -539,7 +539,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void onGiftSent(String userId, int position) {
+    public void onImageRemoved(String url, int position) {
         // Removing a photo frees a slot, so the add button comes back.
         imageAdapter.remove(position);
         remainingImageCount++;

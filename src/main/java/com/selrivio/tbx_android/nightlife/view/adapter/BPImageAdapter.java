@@ -6,21 +6,21 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.GiftView;
+import com.selrivio.tbx_android.nightlife.contract2.BpImageListener;
 import com.selrivio.tbx_android.nightlife.view.viewholder.BPImageViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Image strip that is also a GiftView for its holders. It forwards onGiftSent to the listener
+ * Image strip that is also a BpImageListener for its holders. It forwards onImageRemoved to the listener
  * given through setListener.
  */
-public class BPImageAdapter extends RecyclerView.Adapter implements GiftView {
+public class BPImageAdapter extends RecyclerView.Adapter implements BpImageListener {
     private Context mContext;
     private List<String> items;
 
-    private GiftView listener;
+    private BpImageListener listener;
 
     public BPImageAdapter(Context context) {
         mContext = context;
@@ -68,12 +68,12 @@ public class BPImageAdapter extends RecyclerView.Adapter implements GiftView {
     }
 
     @Override
-    public void onGiftSent(String url, int count) {
+    public void onImageRemoved(String url, int position) {
         // setListener must be called before any holder fires, or this throws NullPointerException.
-        listener.onGiftSent(url, count);
+        listener.onImageRemoved(url, position);
     }
 
-    public void setListener(GiftView giftView) {
-        listener = giftView;
+    public void setListener(BpImageListener listener) {
+        this.listener = listener;
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.GiftListener;
+import com.selrivio.tbx_android.nightlife.contract2.BpItemListener;
 import com.selrivio.tbx_android.nightlife.liveroom.BPItemModel;
 import com.selrivio.tbx_android.nightlife.view.viewholder.BPListViewHolder;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Single-selection list. Only the row at selectedPosition is bound as selected.
  */
-public class BPListAdapter extends RecyclerView.Adapter implements GiftListener {
+public class BPListAdapter extends RecyclerView.Adapter implements BpItemListener {
     private Context mContext;
 
     /**
@@ -25,7 +25,7 @@ public class BPListAdapter extends RecyclerView.Adapter implements GiftListener 
     private int selectedPosition;
     private List<BPItemModel> items;
 
-    private GiftListener listener;
+    private BpItemListener listener;
 
     public BPListAdapter(Context context) {
         mContext = context;
@@ -83,7 +83,7 @@ public class BPListAdapter extends RecyclerView.Adapter implements GiftListener 
         listener.onBpItemSelected(item);
     }
 
-    public void setListener(GiftListener giftListener) {
-        listener = giftListener;
+    public void setListener(BpItemListener listener) {
+        this.listener = listener;
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.RecordCallback2;
+import com.selrivio.tbx_android.nightlife.contract2.BpPackageListener;
 import com.selrivio.tbx_android.nightlife.liveroom.BPPackageModel;
 import com.selrivio.tbx_android.nightlife.view.viewholder.BPPackageDurationListViewHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Single-selection list of package durations. The holder reports taps back through this adapter's
  * onItemSelected.
  */
-public class BPPackageDurationAdapter extends RecyclerView.Adapter implements RecordCallback2 {
+public class BPPackageDurationAdapter extends RecyclerView.Adapter implements BpPackageListener {
     private Context mContext;
 
     /**
@@ -26,7 +26,7 @@ public class BPPackageDurationAdapter extends RecyclerView.Adapter implements Re
     private int selectedPosition;
     private List<BPPackageModel> items;
 
-    private RecordCallback2 listener;
+    private BpPackageListener listener;
 
     public BPPackageDurationAdapter(Context context) {
         mContext = context;
@@ -68,7 +68,7 @@ public class BPPackageDurationAdapter extends RecyclerView.Adapter implements Re
         notifyDataSetChanged();
     }
 
-    public void setListener(RecordCallback2 listener) {
+    public void setListener(BpPackageListener listener) {
         this.listener = listener;
     }
 

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.GiftView;
+import com.selrivio.tbx_android.nightlife.contract2.BpImageListener;
 
 /**
  * Image tile that reports clicks on its whole layout with the image string and position.
@@ -21,9 +21,9 @@ public class BPImageViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.iv_night_life_bg_list_img)
     ImageView mImgIv;
 
-    private GiftView listener;
+    private BpImageListener listener;
 
-    public BPImageViewHolder(View itemView, GiftView listener) {
+    public BPImageViewHolder(View itemView, BpImageListener listener) {
         super(itemView);
         // Views are bound here, before bindImage touches them.
         ButterKnife.bind(this, itemView);
@@ -35,6 +35,6 @@ public class BPImageViewHolder extends RecyclerView.ViewHolder {
             mImgIv,
             model);
         // position is the value from bind time, not re-read when the click happens.
-        mImgLayout.setOnClickListener(view -> listener.onGiftSent(model, position));
+        mImgLayout.setOnClickListener(view -> listener.onImageRemoved(model, position));
     }
 }

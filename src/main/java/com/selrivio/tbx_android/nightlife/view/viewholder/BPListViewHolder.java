@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.GiftListener;
+import com.selrivio.tbx_android.nightlife.contract2.BpItemListener;
 import com.selrivio.tbx_android.nightlife.liveroom.BPItemModel;
 
 public class BPListViewHolder extends RecyclerView.ViewHolder {
@@ -22,9 +22,9 @@ public class BPListViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.ll_night_lift_bp_item)
     ViewGroup mBPItemLayout;
 
-    private GiftListener listener;
+    private BpItemListener listener;
 
-    public BPListViewHolder(View itemView, GiftListener listener) {
+    public BPListViewHolder(View itemView, BpItemListener listener) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.listener = listener;

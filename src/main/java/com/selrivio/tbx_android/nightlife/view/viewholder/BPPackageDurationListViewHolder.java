@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.selrivio.tbx_android.nightlife.R;
-import com.selrivio.tbx_android.nightlife.contract2.RecordCallback2;
+import com.selrivio.tbx_android.nightlife.contract2.BpPackageListener;
 import com.selrivio.tbx_android.nightlife.liveroom.BPPackageModel;
 
 public class BPPackageDurationListViewHolder extends RecyclerView.ViewHolder {
@@ -18,9 +18,9 @@ public class BPPackageDurationListViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.rl_night_life_bp_package_item)
     RelativeLayout mBPPackageItemLayout;
 
-    private RecordCallback2 listener;
+    private BpPackageListener listener;
 
-    public BPPackageDurationListViewHolder(View itemView, RecordCallback2 listener) {
+    public BPPackageDurationListViewHolder(View itemView, BpPackageListener listener) {
         super(itemView);
         ButterKnife.bind(this, itemView);
         this.listener = listener;

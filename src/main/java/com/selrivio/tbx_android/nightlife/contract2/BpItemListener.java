@@ -5,6 +5,6 @@ import com.selrivio.tbx_android.nightlife.liveroom.BPItemModel;
 /**
  * Callback fired when a BPItemModel is picked.
  */
-public interface GiftListener {
+public interface BpItemListener {
     void onBpItemSelected(BPItemModel item);
 }

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.nightlife.liveroom.BPPackageModel;
 /**
  * Callback fired when a BPPackageModel is picked.
  */
-public interface RecordCallback2 {
+public interface BpPackageListener {
 
     void onBpPackageSelected(BPPackageModel packageModel);
 }

@@ -24,7 +24,7 @@ import javax.inject.Named;
 
 /**
  * Both rank lists and user info go to one view: attachView stores the same object as the
- * UserInfoView in super and as view2 here.
+ * UserInfoView in super and as rankDataListView here.
  */
 public class LivingPresenter extends UserInfoPresenter implements RankListPresenter,
     LivingActivity.OnRankDataListener {
@@ -32,7 +32,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
   private final UseCase<RankingList> spendRankUseCase;
   private Activity mActivity;
   private UseCase<RankingList> receiptRankUseCase;
-  private RankDataListView view2;
+  private RankDataListView rankDataListView;
   private RankDataModelDataMapper rankMapper;
 
   /**
@@ -71,7 +71,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
   @Override
   public void attachView(RankDataListView view) {
     super.attachView(view);
-    this.view2 = view;
+    this.rankDataListView = view;
   }
 
   @Override
@@ -91,7 +91,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
 
   /**
    * Registers this presenter as the activity's rank listener before fetching, so onRankDataChanged
-   * can push later updates to view2. loadRankList clears it again.
+   * can push later updates to rankDataListView. loadRankList clears it again.
    */
   @Override
   public void updateRankInfo(long liveID, long roomID, long barID) {
@@ -107,7 +107,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
       public void onNext(RankDataListModel rankingList) {
         super.onNext(rankingList);
         // The view and the activity both get the same mapped list instance.
-        view2.showRankDataList(rankingList);
+        rankDataListView.showRankDataList(rankingList);
         ((LivingActivity)mActivity).setRankDataList(rankingList);
       }
 
@@ -130,7 +130,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
    */
   @Override
   public void showUserInfo(UserInfoModel userInfo) {
-    view2.showRankDataList(((LivingActivity) mActivity).buildRankList(userInfo));
+    rankDataListView.showRankDataList(((LivingActivity) mActivity).buildRankList(userInfo));
   }
 
   /**
@@ -161,7 +161,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
           @Override
           public void onNext(Integer integer) {
             super.onNext(integer);
-            view2.showRankDataList(rankDataList);
+            rankDataListView.showRankDataList(rankDataList);
           }
 
           @Override
@@ -175,6 +175,6 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
 
   @Override
   public void onRankDataChanged(RankDataListModel rankingList) {
-    view2.showRankDataList(rankingList);
+    rankDataListView.showRankDataList(rankingList);
   }
 }

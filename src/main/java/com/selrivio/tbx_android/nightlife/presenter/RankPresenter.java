@@ -32,7 +32,7 @@ import javax.inject.Named;
 public class RankPresenter extends UserInfoPresenter implements RankDetailPresenter {
 
   private UseCase<RankingList> localeRankUseCase;
-  private RankView view3;
+  private RankView rankView;
   private Activity mActivity;
   private RankDataModelDataMapper rankMapper;
   private Params LocaleRankParams;
@@ -80,7 +80,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
   @Override
   public void attachView(RankView view) {
     super.attachView(view);
-    this.view3 = view;
+    this.rankView = view;
   }
 
   /**
@@ -105,14 +105,14 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
           public void onNext(List<RankDataModel> rankDataModel) {
             super.onNext(rankDataModel);
             ((LivingActivity)mActivity).setRankDataModels(rankDataModel);
-            view3.showRankItemList(rankDataModel);
+            rankView.showRankItemList(rankDataModel);
           }
 
           // Any error on the first page shows the empty state.
           @Override
           public void onError(Throwable error) {
             super.onError(error);
-            view3.showRankEmpty();
+            rankView.showRankEmpty();
           }
         }, rankMapper, LocaleRankParams);
   }
@@ -145,7 +145,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
             super.onNext(integer);
             // Turns the zero-based index into a one-based tab number; a match at index 0 shows tab
             // 1.
-            view3.showRankTab(integer + 1);
+            rankView.showRankTab(integer + 1);
           }
 
           @Override
@@ -197,13 +197,13 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
             super.onNext(rankDataModel);
             // The caller's list is changed in place; no new list is handed back.
             mergeRankList(currentList, rankDataModel);
-            view3.showRankLoading();
+            rankView.showRankLoading();
           }
 
           @Override
           public void onError(Throwable error) {
             super.onError(error);
-            view3.showRankEmpty();
+            rankView.showRankEmpty();
           }
         }, rankMapper, LocaleRankParams);
 

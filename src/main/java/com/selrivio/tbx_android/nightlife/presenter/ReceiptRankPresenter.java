@@ -33,7 +33,7 @@ public class ReceiptRankPresenter extends UserInfoPresenter implements RankPrese
      * receives the same list object.
      */
     private List<RankDataModel> rankList = new ArrayList<>();
-    private RankListView view4;
+    private RankListView rankListView;
 
     @Inject
     public ReceiptRankPresenter(SessionRepository userRepository,
@@ -73,13 +73,13 @@ public class ReceiptRankPresenter extends UserInfoPresenter implements RankPrese
     }
 
     /**
-     * The parent keeps the view for user-info work. view4 is the typed reference used for rank
+     * The parent keeps the view for user-info work. rankListView is the typed reference used for rank
      * updates.
      */
     @Override
     public void attachView(RankListView view) {
         super.attachView(view);
-        this.view4 = view;
+        this.rankListView = view;
     }
 
 
@@ -98,7 +98,7 @@ public class ReceiptRankPresenter extends UserInfoPresenter implements RankPrese
                 super.onNext(rankDataModels);
                 rankList.clear();
                 rankList.addAll(rankDataModels);
-                view4.showRankList(rankList);
+                rankListView.showRankList(rankList);
             }
 
         }, rankDataMapper, params);
@@ -132,7 +132,7 @@ public class ReceiptRankPresenter extends UserInfoPresenter implements RankPrese
             public void onNext(Integer index) {
                 super.onNext(index);
                 // Shows the caller's list, not rankList, so the two can differ after this call.
-                view4.showRankList(rankDataModels);
+                rankListView.showRankList(rankDataModels);
             }
 
             @Override

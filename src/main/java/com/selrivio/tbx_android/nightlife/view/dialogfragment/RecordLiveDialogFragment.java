@@ -385,21 +385,21 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
 
     @Override
     public void onRecordCancel() {
-        int i1=-1;
+        int streamCommand=-1;
         // getUrl() must not be null, since switching on a null String throws NullPointerException.
-        // Any other value leaves i1 at -1, and nothing happens.
+        // Any other value leaves streamCommand at -1, and nothing happens.
         switch(recordController.getUrl()) {
             case "EndPushLiveStream" :
-                i1=0;
+                streamCommand=0;
                 break;
             case "PausePushLiveStream" :
-                i1=1;
+                streamCommand=1;
                 break;
             case "PauseStreamByOperator" :
-                i1=2;
+                streamCommand=2;
                 break;
         }
-        switch (i1) {
+        switch (streamCommand) {
             case 0:
                 // An ended stream closes the dialog; a paused one only resets the record controls.
                 dismissDialog();

@@ -46,7 +46,7 @@ public final class NightLifeFragmentModule_ProvideCashDialogFactoryFactory imple
   /**
    * Proxies {@link NightLifeFragmentModule#provideCashDialogFactory(Activity, GiftEffectPlayer)}
    */
-  public static CashDialogFactory provideNightLifeDialog(NightLifeFragmentModule instance, Activity context, GiftEffectPlayer extrasBundle) {
+  public static CashDialogFactory proxyProvideCashDialogFactory(NightLifeFragmentModule instance, Activity context, GiftEffectPlayer extrasBundle) {
     // Same module call as get(), but with caller-supplied arguments and no null check.
     return instance.provideCashDialogFactory(context, extrasBundle);
   }

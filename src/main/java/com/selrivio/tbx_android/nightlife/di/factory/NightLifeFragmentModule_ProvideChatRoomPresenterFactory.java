@@ -38,7 +38,7 @@ public final class NightLifeFragmentModule_ProvideChatRoomPresenterFactory imple
     /**
      * Makes the same call, but a null result is returned unchecked.
      */
-    public static ChatRoomPresenterBase proxyProvideTag(NightLifeFragmentModule instance, LivingInteractPresenter tag) {
+    public static ChatRoomPresenterBase proxyProvideChatRoomPresenter(NightLifeFragmentModule instance, LivingInteractPresenter tag) {
         return instance.provideChatRoomPresenter(tag);
     }
 }

@@ -42,7 +42,7 @@ public final class NightLifeFragmentModule_ProvideDeleteDialogFactory implements
   /**
    * Proxies {@link NightLifeFragmentModule#provideDeleteDialog(Activity)}
    */
-  public static DeleteDialog provideNightLifeWidget(NightLifeFragmentModule instance, Activity activity) {
+  public static DeleteDialog proxyProvideDeleteDialog(NightLifeFragmentModule instance, Activity activity) {
     // No null check; the module result is returned as is.
     return instance.provideDeleteDialog(activity);
   }

@@ -54,7 +54,7 @@ public final class NightLifeFragmentModule_ProvideGameEntryFactory implements Fa
   /**
    * Proxies {@link NightLifeFragmentModule#provideGameEntry(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<GameEntry> provideNightLifeSummary(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<GameEntry> proxyProvideGameEntry(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Unlike get(), this passes a null result from the module straight through unchecked.
     return instance.provideGameEntry(nightLifeRepository, threadExecutor, postExecutionThread);
   }

@@ -52,7 +52,7 @@ public final class NightLifeFragmentModule_ProvideGameTicketFactory implements F
     /**
      * Proxies {@link NightLifeFragmentModule#provideGameTicket(UserRepository, ThreadExecutor, SchedulerProvider)}
      */
-    public static UseCase<Object> provideNightLifeFeed(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<Object> proxyProvideGameTicket(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         // Calls the module directly with caller-supplied values. There is no null check, so a null
         // result reaches the caller.
         return instance.provideGameTicket(nightLifeRepository, threadExecutor, postExecutionThread);

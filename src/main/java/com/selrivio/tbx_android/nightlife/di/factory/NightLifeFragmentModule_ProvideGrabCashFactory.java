@@ -53,7 +53,7 @@ public final class NightLifeFragmentModule_ProvideGrabCashFactory implements Fac
   /**
    * Proxies {@link NightLifeFragmentModule#provideGrabCash(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<RedPacketInfo> provideNightLifeTag(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<RedPacketInfo> proxyProvideGrabCash(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Direct call with caller-supplied values. Unlike get(), it lets a null module result through.
     return instance.provideGrabCash(nightLifeRepository, threadExecutor, postExecutionThread);
   }

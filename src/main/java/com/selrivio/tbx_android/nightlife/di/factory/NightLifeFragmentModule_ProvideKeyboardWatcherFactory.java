@@ -41,7 +41,7 @@ public final class NightLifeFragmentModule_ProvideKeyboardWatcherFactory impleme
   /**
    * Proxies {@link NightLifeFragmentModule#provideKeyboardWatcher(Activity)}
    */
-  public static KeyboardWatcher provideActivityHelper(NightLifeFragmentModule instance, Activity context) {
+  public static KeyboardWatcher proxyProvideKeyboardWatcher(NightLifeFragmentModule instance, Activity context) {
     // Takes the Activity directly and does not check the result for null.
     return instance.provideKeyboardWatcher(context);
   }

@@ -50,7 +50,7 @@ public final class NightLifeFragmentModule_ProvideLivePurchaseBpFactory implemen
     return new NightLifeFragmentModule_ProvideLivePurchaseBpFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<LiveRoomStats> provideProxyResult(NightLifeFragmentModule instance,
+  public static UseCase<LiveRoomStats> proxyProvideLivePurchaseBp(NightLifeFragmentModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // There is no null check on this path, unlike get().
     return instance.provideLivePurchaseBp(nightLifeRepository, param, user);

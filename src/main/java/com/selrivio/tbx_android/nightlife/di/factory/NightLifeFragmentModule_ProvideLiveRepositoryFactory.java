@@ -35,7 +35,7 @@ public final class NightLifeFragmentModule_ProvideLiveRepositoryFactory implemen
     return new NightLifeFragmentModule_ProvideLiveRepositoryFactory(module, nightLifeRepositoryProvider);
   }
 
-  public static UserRepository provideProxyNightLifeRepository(NightLifeFragmentModule instance,
+  public static UserRepository proxyProvideLiveRepository(NightLifeFragmentModule instance,
       LiveRepositoryImpl nightLifeRepository) {
     // Returns whatever the module returns, null included.
     return instance.provideLiveRepository(nightLifeRepository);

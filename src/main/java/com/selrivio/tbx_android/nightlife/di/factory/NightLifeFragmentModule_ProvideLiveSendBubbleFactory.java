@@ -53,7 +53,7 @@ public final class NightLifeFragmentModule_ProvideLiveSendBubbleFactory implemen
   /**
    * Proxies {@link NightLifeFragmentModule#provideLiveSendBubble(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<BubbleItem> provideNightLifeFavorite(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<BubbleItem> proxyProvideLiveSendBubble(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Passes caller-supplied values to the module and returns its result without the null check
     // applied by get().
     return instance.provideLiveSendBubble(nightLifeRepository, threadExecutor, postExecutionThread);

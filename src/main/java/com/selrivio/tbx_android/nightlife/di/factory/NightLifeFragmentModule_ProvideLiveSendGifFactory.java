@@ -52,7 +52,7 @@ public final class NightLifeFragmentModule_ProvideLiveSendGifFactory implements 
   /**
    * Proxies {@link NightLifeFragmentModule#provideLiveSendGif(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<Object> provideNightLifeGeneric(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<Object> proxyProvideLiveSendGif(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Calls the module directly; a null result is returned unchecked.
     return instance.provideLiveSendGif(nightLifeRepository, threadExecutor, postExecutionThread);
   }

@@ -53,7 +53,7 @@ public final class NightLifeFragmentModule_ProvideLiveSendImageFactory implement
   /**
    * Proxies {@link NightLifeFragmentModule#provideLiveSendImage(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<RoomMessage> provideNightLifeMenu(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<RoomMessage> proxyProvideLiveSendImage(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Same module call with caller-supplied values. No null check is made, so a null result
     // reaches the caller.
     return instance.provideLiveSendImage(nightLifeRepository, threadExecutor, postExecutionThread);

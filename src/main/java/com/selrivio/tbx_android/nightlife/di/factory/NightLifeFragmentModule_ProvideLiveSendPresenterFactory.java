@@ -38,7 +38,7 @@ public final class NightLifeFragmentModule_ProvideLiveSendPresenterFactory imple
     /**
      * Makes the same call without the null check.
      */
-    public static LiveSendPresenter proxyProvideMenu(NightLifeFragmentModule instance, LiveChatRoomPresenter menu) {
+    public static LiveSendPresenter proxyProvideLiveSendPresenter(NightLifeFragmentModule instance, LiveChatRoomPresenter menu) {
         return instance.provideLiveSendPresenter(menu);
     }
 }

@@ -54,7 +54,7 @@ public final class NightLifeFragmentModule_ProvideLiveSendShakingFactory impleme
     /**
      * Proxies {@link NightLifeFragmentModule#provideLiveSendShaking(UserRepository, ThreadExecutor, SchedulerProvider)}
      */
-    public static UseCase<GiftItem> provideNightLifeAccount(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<GiftItem> proxyProvideLiveSendShaking(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         // Direct module call with caller-supplied values. Unlike get(), it returns a null result
         // unchecked.
         return instance.provideLiveSendShaking(nightLifeRepository, threadExecutor, postExecutionThread);

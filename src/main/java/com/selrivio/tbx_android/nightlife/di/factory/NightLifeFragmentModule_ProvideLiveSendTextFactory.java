@@ -50,7 +50,7 @@ public final class NightLifeFragmentModule_ProvideLiveSendTextFactory implements
     return new NightLifeFragmentModule_ProvideLiveSendTextFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<TextCheckResult> provideProxyAd(NightLifeFragmentModule instance,
+  public static UseCase<TextCheckResult> proxyProvideLiveSendText(NightLifeFragmentModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // Unlike get(), there is no null check here, so a null from the module is returned as is.
     return instance.provideLiveSendText(nightLifeRepository, param, user);

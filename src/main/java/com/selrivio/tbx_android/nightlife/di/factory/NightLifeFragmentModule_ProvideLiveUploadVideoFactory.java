@@ -50,7 +50,7 @@ public final class NightLifeFragmentModule_ProvideLiveUploadVideoFactory impleme
     /**
      * Calls the module with the given values and no null check, so null passes through.
      */
-    public static UseCase<LiveVideo> proxyProvideComment(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<LiveVideo> proxyProvideLiveUploadVideo(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideLiveUploadVideo(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

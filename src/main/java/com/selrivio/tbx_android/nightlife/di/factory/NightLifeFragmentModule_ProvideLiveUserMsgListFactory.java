@@ -54,7 +54,7 @@ public final class NightLifeFragmentModule_ProvideLiveUserMsgListFactory impleme
   /**
    * Proxies {@link NightLifeFragmentModule#provideLiveUserMsgList(UserRepository, ThreadExecutor, SchedulerProvider)}
    */
-  public static UseCase<MessagePage> provideNightLifeProfile(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+  public static UseCase<MessagePage> proxyProvideLiveUserMsgList(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Skips the null check that get() applies, so a null module result is returned as is.
     return instance.provideLiveUserMsgList(nightLifeRepository, threadExecutor, postExecutionThread);
   }

@@ -48,7 +48,7 @@ public final class NightLifeFragmentModule_ProvideMuteFactory implements Factory
     return new NightLifeFragmentModule_ProvideMuteFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<Boolean> provideProxyFlag(NightLifeFragmentModule instance,
+  public static UseCase<Boolean> proxyProvideMute(NightLifeFragmentModule instance,
       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
     // Returns the module result without the null check done in get().
     return instance.provideMute(nightLifeRepository, param, user);

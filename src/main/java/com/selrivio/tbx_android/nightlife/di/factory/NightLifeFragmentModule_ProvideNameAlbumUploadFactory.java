@@ -51,7 +51,7 @@ public final class NightLifeFragmentModule_ProvideNameAlbumUploadFactory impleme
     /**
      * Skips the providers and the null check; a null from the module reaches the caller.
      */
-    public static UseCase<List<MediaResource>> proxyProvideList(NightLifeFragmentModule instance, AccountOrderRepository listRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<List<MediaResource>> proxyProvideNameAlbumUpload(NightLifeFragmentModule instance, AccountOrderRepository listRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideNameAlbumUpload(listRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -38,7 +38,7 @@ public final class NightLifeFragmentModule_ProvideRankDetailPresenterFactory imp
     /**
      * Makes the same module call, but a null result reaches the caller.
      */
-    public static RankDetailPresenter proxyProvideVenue(NightLifeFragmentModule instance, RankPresenter venue) {
+    public static RankDetailPresenter proxyProvideRankDetailPresenter(NightLifeFragmentModule instance, RankPresenter venue) {
         return instance.provideRankDetailPresenter(venue);
     }
 }

@@ -38,7 +38,7 @@ public final class NightLifeFragmentModule_ProvideRankListPresenterFactory imple
     /**
      * Makes the same call without the null check.
      */
-    public static RankListPresenter proxyProvideRoute(NightLifeFragmentModule instance, LivingPresenter route) {
+    public static RankListPresenter proxyProvideRankListPresenter(NightLifeFragmentModule instance, LivingPresenter route) {
         return instance.provideRankListPresenter(route);
     }
 }

@@ -38,7 +38,7 @@ public final class NightLifeFragmentModule_ProvideRankPresenterFactory implement
     /**
      * Makes the same module call without the null check.
      */
-    public static RankPresenter proxyProvideItem(NightLifeFragmentModule instance, ReceiptRankPresenter mapper) {
+    public static RankPresenter proxyProvideRankPresenter(NightLifeFragmentModule instance, ReceiptRankPresenter mapper) {
         return instance.provideRankPresenter(mapper);
     }
 }

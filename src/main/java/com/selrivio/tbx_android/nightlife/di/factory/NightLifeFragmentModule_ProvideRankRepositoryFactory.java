@@ -35,7 +35,7 @@ public final class NightLifeFragmentModule_ProvideRankRepositoryFactory implemen
     return new NightLifeFragmentModule_ProvideRankRepositoryFactory(module, dataRepositoryProvider);
   }
 
-  public static PayRepository provideProxyContentRepository(NightLifeFragmentModule instance,
+  public static PayRepository proxyProvideRankRepository(NightLifeFragmentModule instance,
       RankDataRepositoryImpl dataRepository) {
     // A null from the module passes through unchecked.
     return instance.provideRankRepository(dataRepository);

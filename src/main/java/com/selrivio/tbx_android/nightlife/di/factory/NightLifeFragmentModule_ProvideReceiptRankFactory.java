@@ -49,7 +49,7 @@ public final class NightLifeFragmentModule_ProvideReceiptRankFactory implements 
     return new NightLifeFragmentModule_ProvideReceiptRankFactory(module, contentRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<RankingList> provideProxyUser(NightLifeFragmentModule instance,
+  public static UseCase<RankingList> proxyProvideReceiptRank(NightLifeFragmentModule instance,
       PayRepository contentRepository, ThreadExecutor param, SchedulerProvider user) {
     // Returns the module result without a null check.
     return instance.provideReceiptRank(contentRepository, param, user);

@@ -48,7 +48,7 @@ public final class NightLifeFragmentModule_ProvideReportFactory implements Facto
     return new NightLifeFragmentModule_ProvideReportFactory(module, dataProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<String> provideProxyString(NightLifeFragmentModule instance,
+  public static UseCase<String> proxyProvideReport(NightLifeFragmentModule instance,
       DeviceRepository data, ThreadExecutor param, SchedulerProvider user) {
     // There is no null check on this path.
     return instance.provideReport(data, param, user);

@@ -48,7 +48,7 @@ public final class NightLifeFragmentModule_ProvideRevokeFactory implements Facto
         return new NightLifeFragmentModule_ProvideRevokeFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
     }
 
-    public static UseCase<Object> provideProxyObject(NightLifeFragmentModule instance,
+    public static UseCase<Object> proxyProvideRevoke(NightLifeFragmentModule instance,
                                                      UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
         // Bypasses the null check done in get().
         return instance.provideRevoke(nightLifeRepository, param, user);

@@ -48,7 +48,7 @@ public final class NightLifeFragmentModule_ProvideSetIdentifyFactory implements 
         return new NightLifeFragmentModule_ProvideSetIdentifyFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
     }
 
-    public static UseCase<Boolean> provideProxyToggle(NightLifeFragmentModule instance,
+    public static UseCase<Boolean> proxyProvideSetIdentify(NightLifeFragmentModule instance,
                                                       UserRepository nightLifeRepository, ThreadExecutor param, SchedulerProvider user) {
         // Returns the module result unchecked.
         return instance.provideSetIdentify(nightLifeRepository, param, user);

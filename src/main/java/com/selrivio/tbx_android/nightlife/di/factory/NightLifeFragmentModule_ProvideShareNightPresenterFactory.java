@@ -38,7 +38,7 @@ public final class NightLifeFragmentModule_ProvideShareNightPresenterFactory imp
     /**
      * Makes the same module call, but a null result is returned unchecked.
      */
-    public static ShareNightPresenter proxyProvideTicket(NightLifeFragmentModule instance, LiveVideoUploadPresenter ticket) {
+    public static ShareNightPresenter proxyProvideShareNightPresenter(NightLifeFragmentModule instance, LiveVideoUploadPresenter ticket) {
         return instance.provideShareNightPresenter(ticket);
     }
 }

@@ -49,7 +49,7 @@ public final class NightLifeFragmentModule_ProvideSpendRankFactory implements Fa
     return new NightLifeFragmentModule_ProvideSpendRankFactory(module, contentRepositoryProvider, paramProvider, userProvider);
   }
 
-  public static UseCase<RankingList> provideProxyUserList(NightLifeFragmentModule instance,
+  public static UseCase<RankingList> proxyProvideSpendRank(NightLifeFragmentModule instance,
       PayRepository contentRepository, ThreadExecutor param, SchedulerProvider user) {
     // A null from the module passes through, unlike in get().
     return instance.provideSpendRank(contentRepository, param, user);

@@ -49,7 +49,7 @@ public final class NightLifeFragmentModule_ProvideStreamVerifyFactory implements
     /**
      * Takes the values directly and skips the null check, so a null result reaches the caller.
      */
-    public static UseCase<LiveRoomInfo> proxyProvideInfo(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<LiveRoomInfo> proxyProvideStreamVerify(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideStreamVerify(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -49,7 +49,7 @@ public final class NightLifeFragmentModule_ProvideTopicInfoFactory implements Fa
     /**
      * Uses caller-supplied values and skips the null check, so a null is returned as is.
      */
-    public static UseCase<LiveTopic> proxyProvideDetail(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<LiveTopic> proxyProvideTopicInfo(NightLifeFragmentModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideTopicInfo(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

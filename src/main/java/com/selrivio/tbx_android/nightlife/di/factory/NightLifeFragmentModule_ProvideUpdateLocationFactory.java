@@ -48,7 +48,7 @@ public final class NightLifeFragmentModule_ProvideUpdateLocationFactory implemen
     /**
      * Unlike provide(), this does no null check, so the module's result is returned unchanged.
      */
-    public static UseCase<Boolean> proxyProvideFollowStatus(NightLifeFragmentModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<Boolean> proxyProvideUpdateLocation(NightLifeFragmentModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideUpdateLocation(userRepository, threadExecutor, postExecutionThread);
     }
 }

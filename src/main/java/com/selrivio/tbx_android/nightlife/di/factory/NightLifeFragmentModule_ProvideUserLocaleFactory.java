@@ -51,7 +51,7 @@ public final class NightLifeFragmentModule_ProvideUserLocaleFactory implements F
      * Calls the module with caller-supplied values and skips the null check, so null passes
      * through.
      */
-    public static UseCase<RankingList> proxyProvideProfile(NightLifeFragmentModule instance, PayRepository profileRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<RankingList> proxyProvideUserLocale(NightLifeFragmentModule instance, PayRepository profileRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideUserLocale(profileRepository, threadExecutor, postExecutionThread);
     }
 }

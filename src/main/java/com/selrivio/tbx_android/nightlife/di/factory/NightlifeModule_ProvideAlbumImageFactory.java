@@ -50,7 +50,7 @@ public final class NightlifeModule_ProvideAlbumImageFactory implements Factory<U
      * Passes the given values straight to the module, without the null check, so null is returned
      * as is.
      */
-    public static UseCase<AlbumImage> proxyProvidePlace(NightlifeModule instance, AccountOrderRepository placeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<AlbumImage> proxyProvideAlbumImage(NightlifeModule instance, AccountOrderRepository placeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideAlbumImage(placeRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideBlackRepositoryFactory
   /**
    * Has no null check, so a null from provideBlackRepository is returned unchanged.
    */
-  public static WalletRepository proxyCategoryRepository(NightlifeModule module, UserDataRepository userDataRepository)
+  public static WalletRepository proxyProvideBlackRepository(NightlifeModule module, UserDataRepository userDataRepository)
   {
     return module.provideBlackRepository(userDataRepository);
   }

@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideBpListFactory
    * Takes resolved instances directly and has no null check. A null from provideBpList is returned
    * as is.
    */
-  public static UseCase<BpContainer> proxyBanner(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<BpContainer> proxyProvideBpList(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideBpList(userRepository, threadExecutor, schedulerProvider);
   }

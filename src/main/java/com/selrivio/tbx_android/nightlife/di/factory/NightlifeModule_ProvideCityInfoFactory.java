@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideCityInfoFactory
    * Takes already-resolved dependencies and skips the null check, so a null from the module is
    * returned as is.
    */
-  public static UseCase<CityInfoSet> proxyInfo(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<CityInfoSet> proxyProvideCityInfo(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideCityInfo(userRepository, threadExecutor, schedulerProvider);
   }

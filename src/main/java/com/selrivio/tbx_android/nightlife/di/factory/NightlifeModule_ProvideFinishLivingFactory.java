@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideFinishLivingFactory
    * Uses dependencies the caller has already resolved and performs no null check. A null from the
    * module passes straight through.
    */
-  public static UseCase<LiveStats> proxySummary(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<LiveStats> proxyProvideFinishLiving(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideFinishLiving(userRepository, threadExecutor, schedulerProvider);
   }

@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideGiftPresenterFactory
   /**
    * Has no null check, so a null from provideGiftPresenter passes through.
    */
-  public static RoomTimePresenter proxyMapper(NightlifeModule module, LiveShowPresenter liveShowPresenter)
+  public static RoomTimePresenter proxyProvideGiftPresenter(NightlifeModule module, LiveShowPresenter liveShowPresenter)
   {
     return module.provideGiftPresenter(liveShowPresenter);
   }

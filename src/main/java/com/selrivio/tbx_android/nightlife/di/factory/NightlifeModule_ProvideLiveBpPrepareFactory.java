@@ -59,7 +59,7 @@ public final class NightlifeModule_ProvideLiveBpPrepareFactory implements Factor
   /**
    * Skips the null check that provideCityList applies.
    */
-  public static UseCase<MessageIdHolder> proxyProvideCityList(NightlifeModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
+  public static UseCase<MessageIdHolder> proxyProvideLiveBpPrepare(NightlifeModule instance, UserRepository nightLifeRepository, ThreadExecutor city, SchedulerProvider settings)
   {
     return instance.provideLiveBpPrepare(nightLifeRepository, city, settings);
   }

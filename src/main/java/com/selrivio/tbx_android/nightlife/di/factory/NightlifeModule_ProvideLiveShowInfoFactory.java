@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideLiveShowInfoFactory
    * Uses dependencies the caller has already resolved and skips the null check. A null from the
    * module is returned as is.
    */
-  public static UseCase<LiveShowInfo> proxyVenue(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<LiveShowInfo> proxyProvideLiveShowInfo(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideLiveShowInfo(userRepository, threadExecutor, schedulerProvider);
   }

@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideLiveShowListFactory
    * Uses dependencies the caller has already resolved and has no null check. A null from the
    * module passes straight through.
    */
-  public static UseCase<HomeContent> proxyReview(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<HomeContent> proxyProvideLiveShowList(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideLiveShowList(userRepository, threadExecutor, schedulerProvider);
   }

@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvidePurchaseBpFactory
    * Takes resolved instances directly and skips the null check. A null from providePurchaseBp is
    * returned as is.
    */
-  public static UseCase<LiveRoomStats> proxyGallery(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<LiveRoomStats> proxyProvidePurchaseBp(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.providePurchaseBp(userRepository, threadExecutor, schedulerProvider);
   }

@@ -60,7 +60,7 @@ public final class NightlifeModule_ProvideReportListFactory implements Factory {
     /**
      * Skips the null check, so a null from the module passes straight through.
      */
-    public static UseCase<String> proxyProvideMessage(NightlifeModule instance,
+    public static UseCase<String> proxyProvideReportList(NightlifeModule instance,
             DeviceRepository dataRepository, ThreadExecutor configStore, SchedulerProvider settingsStore) {
         return instance.provideReportList(dataRepository, configStore, settingsStore);
     }

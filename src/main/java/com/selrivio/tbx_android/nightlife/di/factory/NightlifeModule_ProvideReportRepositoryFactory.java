@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideReportRepositoryFactory
   /**
    * Skips the null check below, so a null from the module is returned unchanged.
    */
-  public static DeviceRepository proxyRepository(NightlifeModule module, ForumDataRepository forumDataRepository)
+  public static DeviceRepository proxyProvideReportRepository(NightlifeModule module, ForumDataRepository forumDataRepository)
   {
     return module.provideReportRepository(forumDataRepository);
   }

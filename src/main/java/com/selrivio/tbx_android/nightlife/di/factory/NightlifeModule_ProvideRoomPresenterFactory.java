@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideRoomPresenterFactory
   /**
    * Has no null check, so a null from provideRoomPresenter passes through.
    */
-  public static ChatRoomPresenter proxySorter(NightlifeModule module, MerchantMorePresenter reportPresenter2)
+  public static ChatRoomPresenter proxyProvideRoomPresenter(NightlifeModule module, MerchantMorePresenter reportPresenter2)
   {
     return module.provideRoomPresenter(reportPresenter2);
   }

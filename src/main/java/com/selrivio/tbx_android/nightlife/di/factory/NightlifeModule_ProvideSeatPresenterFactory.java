@@ -38,7 +38,7 @@ public final class NightlifeModule_ProvideSeatPresenterFactory
   /**
    * Skips the null check, so a null from provideSeatPresenter is returned as is.
    */
-  public static LiveSpendPresenter proxyFilter(NightlifeModule module, MerchantInfoPresenter liveShowPresenter2)
+  public static LiveSpendPresenter proxyProvideSeatPresenter(NightlifeModule module, MerchantInfoPresenter liveShowPresenter2)
   {
     return module.provideSeatPresenter(liveShowPresenter2);
   }

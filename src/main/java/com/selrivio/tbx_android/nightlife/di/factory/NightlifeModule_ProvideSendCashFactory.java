@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideSendCashFactory
    * Takes resolved instances directly and performs no null check. A null from provideSendCash is
    * returned unchanged.
    */
-  public static UseCase<CouponInfo> proxyEvent(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<CouponInfo> proxyProvideSendCash(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideSendCash(userRepository, threadExecutor, schedulerProvider);
   }

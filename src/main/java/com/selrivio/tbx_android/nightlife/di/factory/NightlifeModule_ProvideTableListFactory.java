@@ -46,7 +46,7 @@ public final class NightlifeModule_ProvideTableListFactory
    * Calls the module with dependencies the caller has already resolved. It does not check for
    * null, so a null result passes through.
    */
-  public static UseCase<TableListInfo> proxyTicket(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
+  public static UseCase<TableListInfo> proxyProvideTableList(NightlifeModule module, UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider)
   {
     return module.provideTableList(userRepository, threadExecutor, schedulerProvider);
   }

@@ -103,14 +103,14 @@ import com.selrivio.tbx_android.netease.model.mapper.LiveShowModelDataMapper_Fac
 import com.selrivio.tbx_android.nightlife.di.factory.FloatWindowNameFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.LiveShowInfoFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.LiveShowListFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule2;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeRepositoryProviderFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeServiceFactory;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeServiceRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_ProvideRepositoryFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_ProvideNightLifeServiceFactory;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule_ProvideNightLifeRepositoryFactory;
 import com.selrivio.tbx_android.nightlife.di.factory.UpdateCityFactory;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenterFactory;
+import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter_Factory;
 import com.selrivio.tbx_android.nightlife.view.adapter.LiveShowListAdapter;
 import com.selrivio.tbx_android.nightlife.view.adapter.LiveShowListAdapterFactory;
 import com.selrivio.tbx_android.nightlife.view.fragment.NightLifeListFragment;
@@ -509,7 +509,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         // nothing else in this component asks it for a repository directly.
         this.provideNightLifeRepositoryProvider =
                 DoubleCheck.provider(
-                        NightLifeServiceRepositoryFactory.create(builder.nightLifeModule, liveRepositoryImplProvider));
+                        NightLifeListModule_ProvideNightLifeRepositoryFactory.create(builder.nightLifeModule, liveRepositoryImplProvider));
         this.threadExecutorProvider = new Factory<ThreadExecutor>() {
             private final ActivityComponent activityComponent = builder.appComponent;
 
@@ -584,7 +584,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         // Scoped ConfigRepository. Its only reader here is floatWindowNameUseCaseProvider.
         this.provideConfigRepositoryProvider =
                 DoubleCheck.provider(
-                        NightLifeRepositoryProviderFactory.create(builder.nightLifeModule, appConfigRepositoryProvider));
+                        NightLifeListModule_ProvideRepositoryFactory.create(builder.nightLifeModule, appConfigRepositoryProvider));
         // Scoped, so it is built once from the shared ConfigRepository and the activity's executor
         // and scheduler.
         this.floatWindowNameUseCaseProvider =
@@ -595,12 +595,12 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
 
         // This provider is unscoped. It is read only by the scoped provider below.
         this.liveShowListPresenterProvider =
-                LiveShowPresenterFactory.create(liveShowListUseCaseProvider, liveShowInfoUseCaseProvider, modifyCityUseCaseProvider, floatWindowNameUseCaseProvider, userRepositoryProvider, provideNightLifeRepositoryProvider, liveShowModelDataMapperProvider);
+                LiveShowListPresenter_Factory.create(liveShowListUseCaseProvider, liveShowInfoUseCaseProvider, modifyCityUseCaseProvider, floatWindowNameUseCaseProvider, userRepositoryProvider, provideNightLifeRepositoryProvider, liveShowModelDataMapperProvider);
 
         // This is the only reader of liveShowListPresenterProvider. That provider is unscoped, but
         // the DoubleCheck here means the fragment gets one LiveLocalePresenter per component.
         this.provideILiveLocatePresenterProvider =
-                DoubleCheck.provider(NightLifeServiceFactory.create(builder.nightLifeModule, liveShowListPresenterProvider));
+                DoubleCheck.provider(NightLifeListModule_ProvideNightLifeServiceFactory.create(builder.nightLifeModule, liveShowListPresenterProvider));
 
         // Unscoped, so every fragment injection gets a new AmapLocator built from the activity
         // context.
@@ -667,7 +667,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
      * Collects the modules and the ActivityComponent. Nothing is built until build() is called.
      */
     public static final class Builder {
-        private NightLifeModule2 nightLifeModule;
+        private NightLifeListModule nightLifeModule;
         private FragmentModule fragmentModule;
         private ActivityComponent appComponent;
 
@@ -677,7 +677,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
         /**
          * fragmentModule is checked first, then appComponent, and either one missing throws
          * IllegalStateException. A missing nightLifeModule is not an error: it gets a new
-         * NightLifeModule2, and the builder keeps that default, so a second build() reuses it.
+         * NightLifeListModule, and the builder keeps that default, so a second build() reuses it.
          * Each build() returns a new component with its own scoped instances.
          */
         public NightLifeListFragmentComponent build() {
@@ -686,7 +686,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
                         FragmentModule.class.getCanonicalName() + " must be set");
             }
             if (nightLifeModule == null) {
-                this.nightLifeModule = new NightLifeModule2();
+                this.nightLifeModule = new NightLifeListModule();
             }
             if (appComponent == null) {
                 throw new IllegalStateException(
@@ -708,7 +708,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
          * This follows the same null rule as the other setters. If it is never called, build()
          * supplies a default module.
          */
-        public Builder setNightLifeModule(NightLifeModule2 nightLifeModule) {
+        public Builder setNightLifeModule(NightLifeListModule nightLifeModule) {
             this.nightLifeModule = Preconditions.checkNotNull(nightLifeModule);
             return this;
         }

@@ -57,12 +57,12 @@ import com.selrivio.tbx_android.nightlife.contract.RedPacketPresenter;
 import com.selrivio.tbx_android.nightlife.contract.RoomTimePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.impl.GuestPresenterImpl;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.LiveShowPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantInfoPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LivingInteractPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.RegeoPresenter;
 import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter;
-import com.selrivio.tbx_android.nightlife.presenter.ReportPresenter2;
+import com.selrivio.tbx_android.nightlife.presenter.MerchantMorePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.TableListPresenter;
 import com.selrivio.tbx_android.nightlife.view.dialogfragment.RecordLiveDialogFragment;
 import com.selrivio.tbx_android.tencentplayer.LivePlayerManager;
@@ -284,7 +284,7 @@ public class NightlifeModule {
 
     @PerActivity
     @Provides
-    ChatRoomPresenter provideRoomPresenter(ReportPresenter2 presenter) {
+    ChatRoomPresenter provideRoomPresenter(MerchantMorePresenter presenter) {
         return presenter;
     }
 
@@ -302,7 +302,7 @@ public class NightlifeModule {
 
     @PerActivity
     @Provides
-    LiveSpendPresenter provideSeatPresenter(LiveShowPresenter2 presenter) {
+    LiveSpendPresenter provideSeatPresenter(MerchantInfoPresenter presenter) {
         return presenter;
     }
 

@@ -35,7 +35,7 @@ import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.R2;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.ShareNightPresenter;
 import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
@@ -106,7 +106,7 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
     }
 
     private void inject(BaseActivity activity) {
-        DaggerNightLifeComponent2.builder().nightLifeActivityComponent((NightLifeActivityComponent) activity.getComponent())
+        DaggerNightLifeFragmentComponent.builder().nightLifeActivityComponent((NightLifeActivityComponent) activity.getComponent())
                 .fragmentModule(new FragmentModule(this)).build().inject(this);
     }
 
@@ -385,21 +385,21 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
 
     @Override
     public void onRecordCancel() {
-        int i1=-1;
+        int streamCommand=-1;
         // getUrl() must not be null, since switching on a null String throws NullPointerException.
-        // Any other value leaves i1 at -1, and nothing happens.
+        // Any other value leaves streamCommand at -1, and nothing happens.
         switch(recordController.getUrl()) {
             case "EndPushLiveStream" :
-                i1=0;
+                streamCommand=0;
                 break;
             case "PausePushLiveStream" :
-                i1=1;
+                streamCommand=1;
                 break;
             case "PauseStreamByOperator" :
-                i1=2;
+                streamCommand=2;
                 break;
         }
-        switch (i1) {
+        switch (streamCommand) {
             case 0:
                 // An ended stream closes the dialog; a paused one only resets the record controls.
                 dismissDialog();

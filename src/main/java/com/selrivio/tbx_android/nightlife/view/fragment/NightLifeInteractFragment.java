@@ -54,11 +54,11 @@ import com.selrivio.tbx_android.netease.model.ShakingModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.bubble.BubblePresenter;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
 import com.selrivio.tbx_android.nightlife.contract.ChatRoomPresenterBase;
 import com.selrivio.tbx_android.nightlife.contract.LiveSendPresenter;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
 import com.selrivio.tbx_android.nightlife.dialog.CashDialogFactory;
 import com.selrivio.tbx_android.nightlife.helper.RoomStatusChecker;
 import com.selrivio.tbx_android.nightlife.helper.SharePresenter;
@@ -271,10 +271,10 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     @Override
     protected void injectComponent() {
         super.injectComponent();
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

@@ -48,8 +48,8 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.component.NightLifeListComponent;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule2;
-import com.selrivio.tbx_android.nightlife.view.BannerView2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeListModule;
+import com.selrivio.tbx_android.nightlife.view.LiveShowListView;
 import com.selrivio.tbx_android.nightlife.view.activity.ChooseCityActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.LivingActivity;
 import com.selrivio.tbx_android.nightlife.view.activity.MerchantInfoActivity;
@@ -61,7 +61,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class NightLifeListFragment extends BaseFragment
-        implements BannerView.OnBannerClickListener, XRecyclerView.OnRefreshListener, AmapLocator.LocationCallback, BaseListAdapter.OnItemClickListener, BannerView2 {
+        implements BannerView.OnBannerClickListener, XRecyclerView.OnRefreshListener, AmapLocator.LocationCallback, BaseListAdapter.OnItemClickListener, LiveShowListView {
     private static final int bannerDelay = 4000;
     private static final int cityUnchangedFlag = 0;
     private static final int cityChangedFlag = 1;
@@ -124,7 +124,7 @@ public class NightLifeListFragment extends BaseFragment
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        NightLifeListComponent.builder().setAppComponent(getActivityComponent()).setFragmentModule(getFragmentModule()).setNightLifeModule(new NightLifeModule2()).build().inject(this);
+        NightLifeListComponent.builder().setAppComponent(getActivityComponent()).setFragmentModule(getFragmentModule()).setNightLifeModule(new NightLifeListModule()).build().inject(this);
     }
 
     @Nullable

@@ -15,10 +15,10 @@ import com.selrivio.tbx_android.component.toolsbar.ToolBar;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.nightlife.R;
 import com.selrivio.tbx_android.nightlife.R2;
-import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeComponent2;
+import com.selrivio.tbx_android.nightlife.component.DaggerNightLifeFragmentComponent;
 import com.selrivio.tbx_android.nightlife.component.NightLifeActivityComponent;
-import com.selrivio.tbx_android.nightlife.di.factory.NightLifeModule;
-import com.selrivio.tbx_android.nightlife.view.adapter.NightLifePagerAdapter2;
+import com.selrivio.tbx_android.nightlife.di.factory.NightLifeFragmentModule;
+import com.selrivio.tbx_android.nightlife.view.adapter.RankPagerAdapter;
 import com.selrivio.tbx_android.nightlife.view.presenter.UserCardPresenter;
 
 import javax.inject.Inject;
@@ -40,7 +40,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
     @Inject
     protected NimChatManager imService;
 
-    private NightLifePagerAdapter2 pagerAdapter;
+    private RankPagerAdapter pagerAdapter;
     private int currentTab = 1;
 
     @Nullable
@@ -69,7 +69,7 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
         if (getActivity() == null) {
             return;
         }
-        pagerAdapter = new NightLifePagerAdapter2(getActivity().getSupportFragmentManager(), getArguments());
+        pagerAdapter = new RankPagerAdapter(getActivity().getSupportFragmentManager(), getArguments());
         mViewPager.setAdapter(pagerAdapter);
         mViewPager.addOnPageChangeListener(this);
         mViewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -99,10 +99,10 @@ public class NightLifeRankFragment extends PageFragment implements ViewPager.OnP
     protected void injectDependencies() {
         super.injectDependencies();
         // The cast fails if the host component is not a NightLifeActivityComponent.
-        DaggerNightLifeComponent2.builder()
+        DaggerNightLifeFragmentComponent.builder()
                 .nightLifeActivityComponent((NightLifeActivityComponent) getComponent())
                 .fragmentModule(getFragmentModule())
-                .nightLifeModule(new NightLifeModule())
+                .nightLifeModule(new NightLifeFragmentModule())
                 .build()
                 .inject(this);
     }

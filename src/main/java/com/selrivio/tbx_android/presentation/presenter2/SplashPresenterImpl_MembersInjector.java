@@ -25,8 +25,7 @@ public final class SplashPresenterImpl_MembersInjector
 
   @Override
   public void injectMembers(SplashPresenterImpl instance) {
-    // The cast changes nothing, because the parameter already has that type.
-    injectFields((SplashPresenterImpl) instance);
+    injectFields(instance);
   }
 
   public static MembersInjector<SplashPresenterImpl> create(

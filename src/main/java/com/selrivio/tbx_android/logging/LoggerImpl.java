@@ -1,5 +1,7 @@
 package com.selrivio.tbx_android.logging;
 
+import android.util.Log;
+
 import com.selrivio.tbx_android.logging2.BasePrinter;
 import com.selrivio.tbx_android.logging2.LogConfig;
 import com.selrivio.tbx_android.logging2.PrinterFactory;
@@ -42,8 +44,7 @@ class LoggerImpl {
         setConfig(
                 "Android",
                 new LogConfig.ConfigBuilder()
-                        // Android log priorities: VERBOSE in debug mode, ERROR otherwise
-                        .setPriority(isDebug ? 2 : 6)
+                        .setPriority(isDebug ? Log.VERBOSE : Log.ERROR)
                         .setTag(tag)
                         .setDebug(isDebug)
                         .setVerbose(isDebug)

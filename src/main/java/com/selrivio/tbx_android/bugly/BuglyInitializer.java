@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.bugly;
 
 import android.content.Context;
 
+import com.selrivio.tbx_android.BuildConfig;
 import com.selrivio.tbx_android.extras.AppUtils2;
 import com.tencent.bugly.crashreport.CrashReport;
 
@@ -15,7 +16,7 @@ public class BuglyInitializer {
         String processName = AppUtils2.getProcessName(context);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
         strategy.setAppChannel(channelName);
-        strategy.setAppVersion(String.valueOf("1.3.8"));
+        strategy.setAppVersion(BuildConfig.VERSION_NAME);
 
         // 主进程或进程名未知时上报
         strategy.setUploadProcess(processName == null || processName.equals(packageName));

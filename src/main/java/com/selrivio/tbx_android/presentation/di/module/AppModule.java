@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.presentation.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.presenter.VersionCheckPresenter;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl2;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.VersionCheckPresenterImpl;
@@ -163,7 +163,7 @@ public class AppModule {
 
     @PerActivity
     @Provides
-    PhoneBindPresenter providePhoneBindPresenter(LoginPresenterImpl2 phoneBindPresenter) {
+    PhoneBindPresenter providePhoneBindPresenter(PhoneBindPresenterImpl phoneBindPresenter) {
         return phoneBindPresenter;
     }
 

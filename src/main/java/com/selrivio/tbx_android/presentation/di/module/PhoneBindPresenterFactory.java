@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.presentation.di.module;
 
 import com.selrivio.tbx_android.presentation.presenter.PhoneBindPresenter;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl2;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,9 +11,9 @@ import javax.inject.Provider;
 public final class PhoneBindPresenterFactory implements Factory<PhoneBindPresenter> {
   private final AppModule module;
 
-  private final Provider<LoginPresenterImpl2> presenterProvider;
+  private final Provider<PhoneBindPresenterImpl> presenterProvider;
 
-  public PhoneBindPresenterFactory(AppModule module, Provider<LoginPresenterImpl2> presenterProvider) {
+  public PhoneBindPresenterFactory(AppModule module, Provider<PhoneBindPresenterImpl> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -29,7 +29,7 @@ public final class PhoneBindPresenterFactory implements Factory<PhoneBindPresent
     return Preconditions.checkNotNull(module.providePhoneBindPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
   
-  public static Factory<PhoneBindPresenter> create(AppModule module, Provider<LoginPresenterImpl2> presenterProvider) {
+  public static Factory<PhoneBindPresenter> create(AppModule module, Provider<PhoneBindPresenterImpl> presenterProvider) {
     return new PhoneBindPresenterFactory(module, presenterProvider);
   }
 
@@ -37,7 +37,7 @@ public final class PhoneBindPresenterFactory implements Factory<PhoneBindPresent
    * Calls {@link AppModule#providePhoneBindPresenter} without the null check.
    */
   public static PhoneBindPresenter proxyPhoneBindPresenter(AppModule module,
-      LoginPresenterImpl2 presenter) {
+      PhoneBindPresenterImpl presenter) {
     return module.providePhoneBindPresenter(presenter);
   }
 }

@@ -152,11 +152,11 @@ import com.selrivio.tbx_android.presentation.presenter.PhoneBindPresenter;
 import com.selrivio.tbx_android.presentation.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl_Factory;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl_MembersInjector;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl_Factory;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl_MembersInjector;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterMembersInjector;
 import com.selrivio.tbx_android.presentation.presenter2.VersionCheckPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl2;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl_Factory;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl;
@@ -283,10 +283,10 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<VersionCheckPresenterImpl> mainPresenterImplProvider;
     private Provider<VersionCheckPresenter> mainPresenterProvider;
     private MembersInjector<MainActivity> mainActivityMembersInjector;
-    private MembersInjector<LoginPresenterImpl2> mobileLoginPresenterImplMembersInjector;
+    private MembersInjector<PhoneBindPresenterImpl> mobileLoginPresenterImplMembersInjector;
     private Provider<UseCase<UserInfo>> mobileLoginUseCaseProvider;
     private Provider<UseCase<VerifyCode>> verifyCodeUseCaseProvider;
-    private Provider<LoginPresenterImpl2> mobileLoginPresenterImplProvider;
+    private Provider<PhoneBindPresenterImpl> mobileLoginPresenterImplProvider;
     private Provider<PhoneBindPresenter> mobileLoginPresenterProvider;
     private Provider<MsgReceiver> msgReceiverProvider;
     private Provider<UserRepositoryImpl> imDataRepositoryProvider;
@@ -814,16 +814,16 @@ public final class DaggerMainComponent implements ActivityComponent {
                 navigatorProvider, flagUseCaseProvider, baseUseCaseProvider, userPrefsProvider, msgReceiverProvider,
                 nimChatManagerProvider, nimManagerProvider, mainPresenterProvider, statisticsHelperProvider,
                 appConfigProvider, sessionRepositoryProvider);
-        // Splash prefs reach LoginPresenterImpl2 by field injection after its constructor
+        // Splash prefs reach PhoneBindPresenterImpl by field injection after its constructor
         // runs. The injector goes into the factory further down.
-        mobileLoginPresenterImplMembersInjector = LoginPresenterImpl_MembersInjector.create(splashPrefsProvider);
+        mobileLoginPresenterImplMembersInjector = PhoneBindPresenterImpl_MembersInjector.create(splashPrefsProvider);
         mobileLoginUseCaseProvider = DoubleCheck.provider(AppLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         verifyCodeUseCaseProvider = DoubleCheck.provider(SessionUseCaseFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        // Each get() makes a new LoginPresenterImpl2 and fills its splash prefs. The cached
+        // Each get() makes a new PhoneBindPresenterImpl and fills its splash prefs. The cached
         // wrapper below limits this to once per component.
-        mobileLoginPresenterImplProvider = LoginPresenterImpl_Factory.create(
+        mobileLoginPresenterImplProvider = PhoneBindPresenterImpl_Factory.create(
                 mobileLoginPresenterImplMembersInjector, mobileLoginUseCaseProvider, userInfoModelMapperProvider,
                 verifyCodeUseCaseProvider, userRepositoryProvider);
         mobileLoginPresenterProvider = DoubleCheck.provider(PhoneBindPresenterFactory.create(builder.appModule,

@@ -21,10 +21,10 @@ import javax.inject.Named;
  * Presenter for binding a phone number and requesting a verification code. Every callback writes
  * to view without a null check, so setView must be called before bindPhone or sendVerifyCode.
  */
-public class LoginPresenterImpl2 implements PhoneBindPresenter {
+public class PhoneBindPresenterImpl implements PhoneBindPresenter {
 
   /**
-   * Field-injected after construction by LoginPresenterImpl_MembersInjector. It is still null
+   * Field-injected after construction by PhoneBindPresenterImpl_MembersInjector. It is still null
    * inside the constructor, and bindPhone depends on it.
    */
   @Inject
@@ -38,7 +38,7 @@ public class LoginPresenterImpl2 implements PhoneBindPresenter {
   private final SessionRepository userRepository;
   private final UserInfoModelMapper userInfoMapper;
 
-  @Inject LoginPresenterImpl2(@Named("app_login") UseCase<UserInfo> loginUseCase,
+  @Inject PhoneBindPresenterImpl(@Named("app_login") UseCase<UserInfo> loginUseCase,
       UserInfoModelMapper userInfoMapper,
       @Named("app_verity_code") UseCase<VerifyCode> verityCodeUseCase,
       SessionRepository userRepository) {

@@ -31,7 +31,7 @@ import io.reactivex.schedulers.Schedulers;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class LoginPresenterImpl2Test {
+public class PhoneBindPresenterImplTest {
 
     private final List<String> calls = new ArrayList<>();
     private Params lastParams;
@@ -72,9 +72,9 @@ public class LoginPresenterImpl2Test {
         }
     };
 
-    private LoginPresenterImpl2 presenter(Observable<UserInfo> login, Observable<VerifyCode> code) {
+    private PhoneBindPresenterImpl presenter(Observable<UserInfo> login, Observable<VerifyCode> code) {
         Application app = RuntimeEnvironment.getApplication();
-        LoginPresenterImpl2 presenter = new LoginPresenterImpl2(useCase(login), new UserInfoModelMapper(app),
+        PhoneBindPresenterImpl presenter = new PhoneBindPresenterImpl(useCase(login), new UserInfoModelMapper(app),
                 useCase(code), null);
         presenter.userStore = new SplashPrefs(app);
         presenter.setView(view);

@@ -6,33 +6,33 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-public final class LoginPresenterImpl_MembersInjector implements
-    MembersInjector<LoginPresenterImpl2> {
+public final class PhoneBindPresenterImpl_MembersInjector implements
+    MembersInjector<PhoneBindPresenterImpl> {
   private final Provider<SplashPrefs> userStoreProvider;
 
-  public LoginPresenterImpl_MembersInjector(Provider<SplashPrefs> userStoreProvider) {
+  public PhoneBindPresenterImpl_MembersInjector(Provider<SplashPrefs> userStoreProvider) {
     this.userStoreProvider = userStoreProvider;
   }
 
   @Override
-  public void injectMembers(LoginPresenterImpl2 instance) {
+  public void injectMembers(PhoneBindPresenterImpl instance) {
     injectFields(instance);
   }
 
-  public static MembersInjector<LoginPresenterImpl2> create(
+  public static MembersInjector<PhoneBindPresenterImpl> create(
          Provider<SplashPrefs> userStoreProvider){
-    return new LoginPresenterImpl_MembersInjector(userStoreProvider);
+    return new PhoneBindPresenterImpl_MembersInjector(userStoreProvider);
   }
 
-  public void injectFields(LoginPresenterImpl2 instance){
+  public void injectFields(PhoneBindPresenterImpl instance){
     // A null instance fails here with an explicit message instead of failing at the field write.
     if(instance == null) throw new NullPointerException("Cannot inject members into a null reference");
     instance.userStore = this.userStoreProvider.get();
   }
 
-  /** Injects the given argument to {@link LoginPresenterImpl2#userStore}*/
+  /** Injects the given argument to {@link PhoneBindPresenterImpl#userStore}*/
   public static void injectUserStore(
-      LoginPresenterImpl2 instance , Provider<SplashPrefs> userStoreProvider){
+      PhoneBindPresenterImpl instance , Provider<SplashPrefs> userStoreProvider){
     instance.userStore = userStoreProvider.get();
   }
 }

@@ -16,16 +16,16 @@ import javax.inject.Provider;
  * Dagger factory. It builds the presenter through its constructor, then runs the members injector
  * to fill userStore, which is not a constructor parameter.
  */
-public final class LoginPresenterImpl_Factory
-    implements Factory<LoginPresenterImpl2> {
-  private final MembersInjector<LoginPresenterImpl2> membersInjector;
+public final class PhoneBindPresenterImpl_Factory
+    implements Factory<PhoneBindPresenterImpl> {
+  private final MembersInjector<PhoneBindPresenterImpl> membersInjector;
   private final Provider<UseCase<UserInfo>> userUseCaseProvider;
   private final Provider<UserInfoModelMapper> userInfoMapperProvider;
   private final Provider<UseCase<VerifyCode>> verityCodeUseCaseProvider;
   private final Provider<SessionRepository> userRepositoryProvider;
 
-  public LoginPresenterImpl_Factory(
-      MembersInjector<LoginPresenterImpl2> membersInjector,
+  public PhoneBindPresenterImpl_Factory(
+      MembersInjector<PhoneBindPresenterImpl> membersInjector,
       Provider<UseCase<UserInfo>> userUseCaseProvider,
       Provider<UserInfoModelMapper> userInfoMapperProvider,
       Provider<UseCase<VerifyCode>> verityCodeUseCaseProvider,
@@ -38,7 +38,7 @@ public final class LoginPresenterImpl_Factory
   }
 
   @Override
-  public LoginPresenterImpl2 get() {
+  public PhoneBindPresenterImpl get() {
     return newInstance();
   }
 
@@ -47,10 +47,10 @@ public final class LoginPresenterImpl_Factory
    * to follow construction because it writes to the constructed object. Arguments follow the
    * constructor order: login use case, mapper, verify-code use case, repository.
    */
-  public LoginPresenterImpl2 newInstance() {
+  public PhoneBindPresenterImpl newInstance() {
     return MembersInjectors.injectMembers(
         membersInjector,
-        new LoginPresenterImpl2(
+        new PhoneBindPresenterImpl(
             userUseCaseProvider.get(),
             userInfoMapperProvider.get(),
             verityCodeUseCaseProvider.get(),
@@ -60,13 +60,13 @@ public final class LoginPresenterImpl_Factory
   /**
    * Static entry point, equivalent to calling the constructor with the same providers.
    */
-  public static Factory<LoginPresenterImpl2> create(
-      MembersInjector<LoginPresenterImpl2> membersInjector,
+  public static Factory<PhoneBindPresenterImpl> create(
+      MembersInjector<PhoneBindPresenterImpl> membersInjector,
       Provider<UseCase<UserInfo>> userUseCaseProvider,
       Provider<UserInfoModelMapper> userInfoMapperProvider,
       Provider<UseCase<VerifyCode>> verityCodeUseCaseProvider,
       Provider<SessionRepository> userRepositoryProvider) {
-    return new LoginPresenterImpl_Factory(
+    return new PhoneBindPresenterImpl_Factory(
         membersInjector, userUseCaseProvider, userInfoMapperProvider, verityCodeUseCaseProvider, userRepositoryProvider);
   }
 }

@@ -19,7 +19,7 @@ public interface LoginPresenter extends Lifecycle {
     /**
      * Returns the current user's uid. The implementation treats -1 as "no user".
      */
-    long getUid3();
+    long getUid();
 
     void loginWithWechat(String wechatCode);
 

@@ -179,7 +179,7 @@ public class LoginPresenterImpl implements LoginPresenter {
     }
 
     @Override
-    public long getUid3() {
+    public long getUid() {
         return userRepository.getCurrentUser().getUid();
     }
 

@@ -68,8 +68,7 @@ public class LoginPresenterImpl implements LoginPresenter {
         params.setLong("refreshTokenExpireTime", refreshTokenExpireTime);
         params.setString("name", name);
         params.setInt("gender", gender);
-        final String avatarURL2 = avatarURL;
-        params.setString("avatarURL", avatarURL2);
+        params.setString("avatarURL", avatarURL);
         // Sends the uid from SplashPrefs.getOldUid() as "binder" with every login request.
         params.setLong("binder", binderRepository.getOldUid());
 

@@ -22,7 +22,7 @@ public class WeChatLogin extends LoginProvider {
      * Static, so the newest WeChatLogin replaces both fields and only its listener is notified.
      */
     private static Handler handler;
-    private static LoginListener listener2;
+    private static LoginListener currentListener;
     private final LoginListener ownListener;
     private final Handler ownHandler;
 
@@ -32,7 +32,7 @@ public class WeChatLogin extends LoginProvider {
 
     public WeChatLogin(Activity activity,LoginListener listener) {
         super(activity, PLATFORM_WX,listener);
-        listener2 = listener;
+        currentListener = listener;
         ownListener = listener;
         // 接收微信授权回调的结果，arg1 为错误码，obj 为授权 code
         handler = new Handler() {
@@ -43,22 +43,22 @@ public class WeChatLogin extends LoginProvider {
                 if (msg.what == 0) {
                     switch (msg.arg1) {
                         case ERROR_CODE_AUTH_DENIED:
-                            listener2.onLoginError(String.valueOf(ERROR_CODE_AUTH_DENIED));
+                            currentListener.onLoginError(String.valueOf(ERROR_CODE_AUTH_DENIED));
                             break;
                         case ERROR_CODE_USER_CANCEL:
-                            listener2.onLoginCancel();
+                            currentListener.onLoginCancel();
                             break;
                         case ERROR_CODE_OK:
                             LoginUserInfo loginUserInfo = new LoginUserInfo();
                             loginUserInfo.setCode((String) msg.obj);
                             loginUserInfo.setPlatform(PLATFORM_WX);
-                            listener2.onLoginSuccess(loginUserInfo);
+                            currentListener.onLoginSuccess(loginUserInfo);
                             break;
                     }
                     // Any message with what 0 clears both fields, so getHandler returns null until
                     // login is called again or another WeChatLogin is built. Codes other than the three cases reach no
                     // listener.
-                    listener2 = null;
+                    currentListener = null;
                     handler = null;
                 }
             }
@@ -68,9 +68,9 @@ public class WeChatLogin extends LoginProvider {
 
     @Override
     public void login() {
-        listener2 = ownListener;
+        currentListener = ownListener;
         handler = ownHandler;
-        listener2.onLoginStart();
+        currentListener.onLoginStart();
         registerWithWx();
         sendAuthRequest();
     }

@@ -98,32 +98,32 @@ public class MessageService extends Service {
         // 查询未读消息
         unreadCount = imManager.getUnreadCount();
         com.selrivio.tbx_android.presentation.util.BadgeHelper.setBadgeCount(this, unreadCount);
-        imManager.observeIncomingMessages((type, msg2)-> {
-            Logger2.debug("type:{}, msg:{}", type, msg2.getCashMsgUuid());
-            String nimUid = msg2.getNimUid();
-            if (!TextUtils.isEmpty(msg2.getCashMsgUuid())) {
-                imManager.updateMessageStatus(msg2.getCashMsgUuid(), 3, 2);
+        imManager.observeIncomingMessages((type, msg)-> {
+            Logger2.debug("type:{}, msg:{}", type, msg.getCashMsgUuid());
+            String nimUid = msg.getNimUid();
+            if (!TextUtils.isEmpty(msg.getCashMsgUuid())) {
+                imManager.updateMessageStatus(msg.getCashMsgUuid(), 3, 2);
             }
             MessageListCallback l = new MessageListCallback(new ImMsgMapper(this, userManager,
                     mNightLifeRepository, mImDataRepository));
             l.setListener((List<ImMsgModel> result) -> {
                 if (null != result && result.size() > 0) {
                     for(ImMsgModel msgModel : result) {
-                        markGiftMessageRead(msgModel, msg2);
+                        markGiftMessageRead(msgModel, msg);
                     }
                 }
             });
-            imManager.loadHistory(msg2.getUuid(), l);
-            if (!TextUtils.isEmpty(mNimUid) && mNimUid.equals(nimUid) && msg2.getMsgType() != 3) {
+            imManager.loadHistory(msg.getUuid(), l);
+            if (!TextUtils.isEmpty(mNimUid) && mNimUid.equals(nimUid) && msg.getMsgType() != 3) {
                 // 在正在相互聊天的页面 收到的消息 自动标记为已读
-                imManager.updateMessageStatus(msg2.getUuid(), 3, 2);
+                imManager.updateMessageStatus(msg.getUuid(), 3, 2);
             } else {
                 // 聊天消息: 小红点、震动/铃声、发信息提示
-                if (-1 != msg2.getMsgType()) {
-                    Logger2.debug("mGiftGroupId:{}, msg.getGiftGroupId:{}", giftGroupId, msg2.getGiftGroupId());
-                    if (giftGroupId != msg2.getGiftGroupId() || 0 == giftGroupId) {
-                        if (0 != msg2.getGiftGroupId()) {
-                            giftGroupId = msg2.getGiftGroupId();
+                if (-1 != msg.getMsgType()) {
+                    Logger2.debug("mGiftGroupId:{}, msg.getGiftGroupId:{}", giftGroupId, msg.getGiftGroupId());
+                    if (giftGroupId != msg.getGiftGroupId() || 0 == giftGroupId) {
+                        if (0 != msg.getGiftGroupId()) {
+                            giftGroupId = msg.getGiftGroupId();
                         }
 
                         Activity foregroundActivity = activityStack.getCurrentActivity();
@@ -135,13 +135,13 @@ public class MessageService extends Service {
                             }
                         }
 
-                        sendNewMessageBroadcast(msg2);
+                        sendNewMessageBroadcast(msg);
 
                         // 处理特殊消息
-                        boolean isSpecial = handleSpecialMessage(msg2);
+                        boolean isSpecial = handleSpecialMessage(msg);
                         if (isSpecial || unreadCount != imManager.getUnreadCount()) {
                             unreadCount = imManager.getUnreadCount();
-                            notifyUser(msg2, type, foregroundActivity);
+                            notifyUser(msg, type, foregroundActivity);
                         }
                     }
                 }
@@ -149,9 +149,9 @@ public class MessageService extends Service {
         });
     }
 
-    private boolean handleSpecialMessage(final ImMsgModel msg2) {
+    private boolean handleSpecialMessage(final ImMsgModel msg) {
         boolean isSpecial = false;
-        switch (msg2.getMsgType()) {
+        switch (msg.getMsgType()) {
             case 6:
             case 7:
             case 9:
@@ -180,24 +180,24 @@ public class MessageService extends Service {
             case 5:
             case 8:
                 isSpecial = true;
-                Logger2.debug("现有熊币:{},原有熊币:{}，{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getSpendCoin(), msg2.getSpendCoin() < userManager.getCurrentUser().getVirtualCoins());
-                userManager.updateCoins(msg2.getSpendCoin(), -1.0, -1);
+                Logger2.debug("现有熊币:{},原有熊币:{}，{}", userManager.getCurrentUser().getVirtualCoins(), msg.getSpendCoin(), msg.getSpendCoin() < userManager.getCurrentUser().getVirtualCoins());
+                userManager.updateCoins(msg.getSpendCoin(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 17:
                 // 修改用户信息
-                userManager.saveAccount(msg2.getAvatar(),
-                        msg2.getName(),
-                        msg2.getSlogan());
+                userManager.saveAccount(msg.getAvatar(),
+                        msg.getName(),
+                        msg.getSlogan());
                 isSpecial = true;
                 break;
             case 1502:
-                userManager.updateLastSeen(msg2.getChatRoomId(), msg2.getDeadLineTime());
+                userManager.updateLastSeen(msg.getChatRoomId(), msg.getDeadLineTime());
                 isSpecial = true;
                 break;
             case 51:
                 // vip信息
-                userManager.setSessionState(msg2.getMsgVipType());
+                userManager.setSessionState(msg.getMsgVipType());
                 uiHandler.sendEmptyMessage(105);
                 isSpecial = true;
                 break;
@@ -205,37 +205,37 @@ public class MessageService extends Service {
             case 3003:
                 isSpecial = true;
                 Map<String, String> reasonProperty = new HashMap<>();
-                reasonProperty.put("redpacketNum", String.valueOf(msg2.getCashLeftCount()));
-                reasonProperty.put("virtualCoins", String.valueOf(msg2.getPrice()));
-                if (4 == msg2.getCashType()) {
+                reasonProperty.put("redpacketNum", String.valueOf(msg.getCashLeftCount()));
+                reasonProperty.put("virtualCoins", String.valueOf(msg.getPrice()));
+                if (4 == msg.getCashType()) {
                     // 直播间红包退款
                     statsTracker.onEventWithProperties(this, "live_firstredpacket_cion_refund_amount", reasonProperty);
                 } else {
                     statsTracker.onEventWithProperties(this, "live_secondredpacket_cion_refund_amount", reasonProperty);
                 }
-                imManager.updateMessageStatus(msg2.getCashMsgUuid(), 3, 3);
+                imManager.updateMessageStatus(msg.getCashMsgUuid(), 3, 3);
                 // 无 break：继续执行下方的退款逻辑
             case 1503:
                 // 统计代码
                 statsTracker.onEventWithArgs(getApplicationContext(), "live_baping_pay_succeed_but_refund_num");
                 isSpecial = true;
-                Logger2.debug("原有熊币:{},退还的熊币:{}", userManager.getCurrentUser().getVirtualCoins(), msg2.getPrice());
-                userManager.updateCoins(userManager.getCurrentUser().getVirtualCoins() + msg2.getPrice(), -1.0, -1);
+                Logger2.debug("原有熊币:{},退还的熊币:{}", userManager.getCurrentUser().getVirtualCoins(), msg.getPrice());
+                userManager.updateCoins(userManager.getCurrentUser().getVirtualCoins() + msg.getPrice(), -1.0, -1);
                 uiHandler.sendEmptyMessage(104);
                 break;
             case 6001:
                 Map<String, String> prop = new HashMap<>();
-                prop.put("coins", String.valueOf(msg2.getSpendCoin()));
-                prop.put("money", String.valueOf(msg2.getPrice()));
+                prop.put("coins", String.valueOf(msg.getSpendCoin()));
+                prop.put("money", String.valueOf(msg.getPrice()));
                 statsTracker.onEventWithProperties(this, "withdraw_icon_succeed_num", prop);
                 isSpecial = true;
                 break;
 
             case 6002:
                 Map<String, String> prop2 = new HashMap<>();
-                prop2.put("coins", String.valueOf(msg2.getSpendCoin()));
+                prop2.put("coins", String.valueOf(msg.getSpendCoin()));
                 prop2.put("failedReason", "unknown");
-                prop2.put("money", String.valueOf(msg2.getPrice()));
+                prop2.put("money", String.valueOf(msg.getPrice()));
                 statsTracker.onEventWithProperties(this, "withdraw_icon_failed_num", prop2);
                 isSpecial = true;
                 break;
@@ -245,20 +245,20 @@ public class MessageService extends Service {
                 break;
         }
 
-        if(msg2.getClientType() > 0) isSpecial = true;
+        if(msg.getClientType() > 0) isSpecial = true;
         return isSpecial;
     }
 
-    private void markGiftMessageRead(ImMsgModel msgModel, final ImMsgModel msg2){
-        Logger2.debug("mGiftGroupId:{}, msg.getGiftGroupId:{}", msgModel.getGiftGroupId(), msg2.getGiftGroupId());
-        if (0 != msgModel.getGiftGroupId() && 0 != msgModel.getGiftId() && msgModel.getGiftGroupId() == msg2.getGiftGroupId()) {
+    private void markGiftMessageRead(ImMsgModel msgModel, final ImMsgModel msg){
+        Logger2.debug("mGiftGroupId:{}, msg.getGiftGroupId:{}", msgModel.getGiftGroupId(), msg.getGiftGroupId());
+        if (0 != msgModel.getGiftGroupId() && 0 != msgModel.getGiftId() && msgModel.getGiftGroupId() == msg.getGiftGroupId()) {
             // 连送礼物消息改成已读
             imManager.updateMessageStatus(msgModel.getUuid(), 3, 2);
             imManager.deleteMessageByUuid(msgModel.getUuid());
         }
     }
 
-    private void notifyUser(ImMsgModel msg2, int type, Activity foregroundActivity) {
+    private void notifyUser(ImMsgModel msg, int type, Activity foregroundActivity) {
         // 0:静音 1:震动 2:响铃
         AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         int currentMode = (null == audioManager) ? AudioManager.RINGER_MODE_NORMAL : audioManager.getRingerMode();
@@ -283,7 +283,7 @@ public class MessageService extends Service {
         if (null == showMessageTask) {
             showMessageTask = new ShowMessageTask();
         }
-        showMessageTask.setMessage(msg2);
+        showMessageTask.setMessage(msg);
         showMessageTask.setType(type);
         showMessageTask.setActivity(foregroundActivity);
         new Thread(showMessageTask).start();

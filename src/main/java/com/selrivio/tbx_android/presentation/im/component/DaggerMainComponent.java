@@ -142,10 +142,10 @@ import com.selrivio.tbx_android.presentation.di.module.LocalDataSourceFactory;
 import com.selrivio.tbx_android.presentation.di.module.SetConfigFactory;
 import com.selrivio.tbx_android.presentation.di.module.SplashAdPresenterFactory;
 import com.selrivio.tbx_android.presentation.di.module.CollectPlatformFactory;
-import com.selrivio.tbx_android.presentation.di.module.StringUseCaseFactory;
-import com.selrivio.tbx_android.presentation.di.module.UserInfoSecondFactory;
-import com.selrivio.tbx_android.presentation.di.module.UserInfoFactory;
-import com.selrivio.tbx_android.presentation.di.module.SessionUseCaseFactory;
+import com.selrivio.tbx_android.presentation.di.module.UserInfoUpdateFactory;
+import com.selrivio.tbx_android.presentation.di.module.WechatLoginFactory;
+import com.selrivio.tbx_android.presentation.di.module.ThirdPartyLoginFactory;
+import com.selrivio.tbx_android.presentation.di.module.VerifyCodeFactory;
 import com.selrivio.tbx_android.presentation.presenter.LoginPresenter;
 import com.selrivio.tbx_android.presentation.presenter.VersionCheckPresenter;
 import com.selrivio.tbx_android.presentation.presenter.PhoneBindPresenter;
@@ -819,7 +819,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         mobileLoginPresenterImplMembersInjector = PhoneBindPresenterImpl_MembersInjector.create(splashPrefsProvider);
         mobileLoginUseCaseProvider = DoubleCheck.provider(AppLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        verifyCodeUseCaseProvider = DoubleCheck.provider(SessionUseCaseFactory.create(builder.appModule,
+        verifyCodeUseCaseProvider = DoubleCheck.provider(VerifyCodeFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Each get() makes a new PhoneBindPresenterImpl and fills its splash prefs. The cached
         // wrapper below limits this to once per component.
@@ -834,11 +834,11 @@ public final class DaggerMainComponent implements ActivityComponent {
                 statisticsHelperProvider);
         // Splash prefs reach LoginPresenterImpl by field injection after its constructor runs.
         loginPresenterImplMembersInjector = LoginPresenterMembersInjector.create(splashPrefsProvider);
-        wechatLoginUseCaseProvider = DoubleCheck.provider(UserInfoSecondFactory.create(builder.appModule,
+        wechatLoginUseCaseProvider = DoubleCheck.provider(WechatLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         sinaLoginUseCaseProvider = DoubleCheck.provider(SinaLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        userInfoUseCaseProvider = DoubleCheck.provider(UserInfoFactory.create(builder.appModule,
+        userInfoUseCaseProvider = DoubleCheck.provider(ThirdPartyLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Each get() makes a new LoginPresenterImpl. The cached wrapper below keeps one per
         // component, and all three login use cases it takes are cached as well.
@@ -851,7 +851,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 nimManagerProvider, userPrefsProvider, liveRepositoryProvider, loginPresenterProvider,
                 statisticsHelperProvider, appConfigProvider);
-        uploadHeadUseCaseProvider = DoubleCheck.provider(StringUseCaseFactory.create(builder.appModule,
+        uploadHeadUseCaseProvider = DoubleCheck.provider(UserInfoUpdateFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         updateUserUseCaseProvider = DoubleCheck.provider(CollectPlatformFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));

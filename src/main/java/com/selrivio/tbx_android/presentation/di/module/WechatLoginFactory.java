@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Builds a UseCase<UserInfo> through AppModule.provideWechatLogin. It holds no instance, so
  * each get() runs the module method again.
  */
-public final class UserInfoSecondFactory implements dagger.internal.Factory<UseCase<UserInfo>> {
+public final class WechatLoginFactory implements dagger.internal.Factory<UseCase<UserInfo>> {
   private final AppModule useCaseProvider;
   private final Provider<SessionRepository> userRepository;
   private final Provider<ThreadExecutor> threadExecutor;
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public UserInfoSecondFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
+  public WechatLoginFactory(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){  
 
     this.useCaseProvider = useCaseProvider;    
     this.userRepository = userRepository;    
@@ -27,20 +27,20 @@ public final class UserInfoSecondFactory implements dagger.internal.Factory<UseC
 
   @Override
   public UseCase<UserInfo> get(){
-    return provideUserInfo();  }
+    return provideWechatLogin();  }
 
-  public UseCase<UserInfo> provideUserInfo(){    
+  public UseCase<UserInfo> provideWechatLogin(){    
     // The dependencies are fetched from their Providers at call time, repository first. A null
     // from the module throws NullPointerException with this message instead of being injected.
     return dagger.internal.Preconditions.checkNotNull(useCaseProvider.provideWechatLogin(this.userRepository.get(), this.threadExecutor.get(), this.postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");  }
 
   public static dagger.internal.Factory<UseCase<UserInfo>> create(AppModule useCaseProvider, Provider<SessionRepository> userRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread){    
-    return new UserInfoSecondFactory(useCaseProvider, userRepository, threadExecutor, postExecutionThread);  }
+    return new WechatLoginFactory(useCaseProvider, userRepository, threadExecutor, postExecutionThread);  }
 
 
   /**
    * Calls the module with ready instances, without Provider lookups or the null check.
    */
-  public static UseCase<UserInfo> proxyProvideUserInfo(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
+  public static UseCase<UserInfo> proxyProvideWechatLogin(AppModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){    
     return instance.provideWechatLogin(userRepository, threadExecutor, postExecutionThread);  }
 }

@@ -50,7 +50,7 @@ import com.selrivio.tbx_android.domain.live.CommonLiveCheck;
 import com.selrivio.tbx_android.domain.live.GetBarInfoUseCase;
 import com.selrivio.tbx_android.domain.live.GetChatRoomMessagesUseCase;
 import com.selrivio.tbx_android.domain.live.GetCouponUseCase;
-import com.selrivio.tbx_android.domain.live.GetUserInfoUseCase;
+import com.selrivio.tbx_android.domain.live.GetGameEntryUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveStatusUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveVideoUseCase;
 import com.selrivio.tbx_android.domain.live.GetMessagesFromSNUseCase;
@@ -174,7 +174,7 @@ public class NightLifeModule {
     @Provides
     @Named("game_entry")
     UseCase<GameEntry> provideGameEntry(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetUserInfoUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new GetGameEntryUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     /**

@@ -12,10 +12,10 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取用户信息
+ * Gets the game page of a live room (GameEntry).
  */
 
-public class GetUserInfoUseCase extends UseCase<GameEntry> {
+public class GetGameEntryUseCase extends UseCase<GameEntry> {
 
     public static final String KEY_BAR_ID = "barID";
     public static final String KEY_LIVE_ID = "liveID";
@@ -24,7 +24,7 @@ public class GetUserInfoUseCase extends UseCase<GameEntry> {
     private final UserRepository repository;
 
     @Inject
-    public GetUserInfoUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public GetGameEntryUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

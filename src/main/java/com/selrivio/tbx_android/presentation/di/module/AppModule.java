@@ -178,13 +178,13 @@ public class AppModule {
      */
     @PerActivity
     @Provides
-    ProfilePresenter provideProfilePresenter(UserInfoPresenterImpl loginPresenterImpl) {
-        return loginPresenterImpl;
+    ProfilePresenter provideProfilePresenter(UserInfoPresenterImpl profilePresenter) {
+        return profilePresenter;
     }
 
     @PerActivity
     @Provides
-    SplashAdPresenter provideSplashAdPresenter(SplashPresenterImpl factPresenter) {
-        return factPresenter;
+    SplashAdPresenter provideSplashAdPresenter(SplashPresenterImpl splashAdPresenter) {
+        return splashAdPresenter;
     }
 }

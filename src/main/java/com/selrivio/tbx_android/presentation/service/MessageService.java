@@ -104,16 +104,16 @@ public class MessageService extends Service {
             if (!TextUtils.isEmpty(msg.getCashMsgUuid())) {
                 imManager.updateMessageStatus(msg.getCashMsgUuid(), 3, 2);
             }
-            MessageListCallback l = new MessageListCallback(new ImMsgMapper(this, userManager,
+            MessageListCallback historyCallback = new MessageListCallback(new ImMsgMapper(this, userManager,
                     mNightLifeRepository, mImDataRepository));
-            l.setListener((List<ImMsgModel> result) -> {
+            historyCallback.setListener((List<ImMsgModel> result) -> {
                 if (null != result && result.size() > 0) {
                     for(ImMsgModel msgModel : result) {
                         markGiftMessageRead(msgModel, msg);
                     }
                 }
             });
-            imManager.loadHistory(msg.getUuid(), l);
+            imManager.loadHistory(msg.getUuid(), historyCallback);
             if (!TextUtils.isEmpty(mNimUid) && mNimUid.equals(nimUid) && msg.getMsgType() != 3) {
                 // 在正在相互聊天的页面 收到的消息 自动标记为已读
                 imManager.updateMessageStatus(msg.getUuid(), 3, 2);

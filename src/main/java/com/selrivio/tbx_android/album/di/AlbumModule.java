@@ -7,10 +7,10 @@ import com.selrivio.tbx_android.data.repository.AlbumRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceImpl;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
-import com.selrivio.tbx_android.domain.chat.AlbumCoverUseCase;
-import com.selrivio.tbx_android.domain.chat.ChatHistoryUseCase;
+import com.selrivio.tbx_android.domain.chat.UpdateAlbumCoverUseCase;
+import com.selrivio.tbx_android.domain.chat.GetAlbumImageUseCase;
 import com.selrivio.tbx_android.domain.chat.ChatListUseCase;
-import com.selrivio.tbx_android.domain.chat.FileUrlUseCase;
+import com.selrivio.tbx_android.domain.chat.DeleteAlbumUseCase;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.model.MediaResource;
@@ -71,7 +71,7 @@ public class AlbumModule {
     UseCase<AlbumImage> provideImageUseCase(AccountOrderRepository repository,
                                        ThreadExecutor threadExecutor,
                                        SchedulerProvider schedulerProvider) {
-        return new ChatHistoryUseCase(repository, threadExecutor, schedulerProvider);
+        return new GetAlbumImageUseCase(repository, threadExecutor, schedulerProvider);
     }
 
     @PerActivity
@@ -89,7 +89,7 @@ public class AlbumModule {
     UseCase<String> provideDeleteUseCase(AccountOrderRepository repository,
                                                ThreadExecutor threadExecutor,
                                                SchedulerProvider schedulerProvider) {
-        return new FileUrlUseCase(repository, threadExecutor, schedulerProvider);
+        return new DeleteAlbumUseCase(repository, threadExecutor, schedulerProvider);
     }
 
     @PerActivity
@@ -98,7 +98,7 @@ public class AlbumModule {
     UseCase<String> provideCoverUseCase(AccountOrderRepository repository,
                                          ThreadExecutor threadExecutor,
                                          SchedulerProvider schedulerProvider) {
-        return new AlbumCoverUseCase(repository, threadExecutor, schedulerProvider);
+        return new UpdateAlbumCoverUseCase(repository, threadExecutor, schedulerProvider);
     }
 
     /**

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for AlbumModule.provideDeleteUseCase, which builds a FileUrlUseCase. It shares the
+ * Factory for AlbumModule.provideDeleteUseCase, which builds a DeleteAlbumUseCase. It shares the
  * UseCase<String> type with CoverUseCaseFactory, so swapping the two would still compile but
  * inject the other use case.
  */

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.album.di;
 
 import com.selrivio.tbx_android.album.presenter.AlbumPhotoPresenter;
 import com.selrivio.tbx_android.album.presenter.impl.AlbumPhotoPresenterImpl;
-import com.selrivio.tbx_android.domain.chat.ChatHistoryUseCase;
+import com.selrivio.tbx_android.domain.chat.GetAlbumImageUseCase;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
@@ -27,7 +27,7 @@ public class FragmentAlbumModule {
     UseCase<AlbumImage> provideImageUseCase(AccountOrderRepository repository,
                                             ThreadExecutor threadExecutor,
                                             SchedulerProvider schedulerProvider) {
-        return new ChatHistoryUseCase(repository, threadExecutor, schedulerProvider);
+        return new GetAlbumImageUseCase(repository, threadExecutor, schedulerProvider);
     }
 
     /**

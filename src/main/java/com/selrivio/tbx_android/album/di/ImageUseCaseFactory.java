@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for AlbumModule.provideImageUseCase, which builds a ChatHistoryUseCase. The
+ * Factory for AlbumModule.provideImageUseCase, which builds a GetAlbumImageUseCase. The
  * "app_album_image" qualifier is not visible in this class; it only calls the module method.
  */
 public final class ImageUseCaseFactory implements Factory<UseCase<AlbumImage>> {

@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoRecorder;
 import com.selrivio.tbx_android.aliyunvideorecord.edit.VideoThumbnailContract;
 import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.usecase.login.LocationCheck;
+import com.selrivio.tbx_android.domain.usecase.login.UpdateLocationUseCase;
 import com.selrivio.tbx_android.domain.media.FetchClassSeries;
 import com.selrivio.tbx_android.domain.media.PublishPost;
 import com.selrivio.tbx_android.domain.interactor.social.ListQuery;
@@ -66,7 +66,7 @@ public class RecordModule {
     UseCase provideLocationUseCase(SessionRepository sessionRepository,
                                                ThreadExecutor threadExecutor,
                                                SchedulerProvider schedulerProvider) {
-        return new LocationCheck(sessionRepository, threadExecutor, schedulerProvider);
+        return new UpdateLocationUseCase(sessionRepository, threadExecutor, schedulerProvider);
     }
 
     @PerActivity

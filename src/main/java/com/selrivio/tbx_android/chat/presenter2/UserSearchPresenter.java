@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.domain.model.UserRelationPage;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetFriendListUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.SearchRelationsUseCase;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class UserSearchPresenter implements ChatTypePresenter {
         Params params = new Params();
         // the keyword goes as "key": "token" is the session's own parameter
         params.setString("key", keyword);
-        params.setInt(GetFriendListUseCase.FETCHED_COUNT, fetched);
+        params.setInt(SearchRelationsUseCase.FETCHED_COUNT, fetched);
         params.setInt("count", count > 0 ? count : limit);
         searchUseCase.execute(new DefaultSubscriber<UserRelationPage>() {
             @Override

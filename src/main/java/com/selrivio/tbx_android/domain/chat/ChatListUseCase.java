@@ -14,8 +14,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * KEY_TYPE has the same string as ChatHistoryUseCase.TYPE, and FILE the same as
- * ChatHistoryUseCase.FILE. Keep them in step if the key names change.
+ * KEY_TYPE has the same string as GetAlbumImageUseCase.TYPE, and FILE the same as
+ * GetAlbumImageUseCase.FILE. Keep them in step if the key names change.
  */
 public class ChatListUseCase extends UseCase<List<MediaResource>> {
 

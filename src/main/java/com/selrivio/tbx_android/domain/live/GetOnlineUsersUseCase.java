@@ -34,7 +34,7 @@ public class GetOnlineUsersUseCase extends UseCase<RankingList> {
     }
     @Override
     public Observable<RankingList> buildObservable(Params params) {
-        // This returns RankingList, the same type as GetUserListUseCase, but it comes from
+        // This returns RankingList, the same type as GetUserLocaleUseCase, but it comes from
         // UserRepository.getRankingList rather than a PayRepository.
         return repository.getRankingList(params.getMap());
     }

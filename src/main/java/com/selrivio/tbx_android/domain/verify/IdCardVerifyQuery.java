@@ -18,7 +18,7 @@ public class IdCardVerifyQuery extends UseCase<CertifyInfo> {
 
     public static final String ID_CARD_NUMBER_KEY = "idCardNumber";//身份证号
     /**
-     * Holds the same string "realName" as AlipayAccountQuery.REAL_NAME_KEY, so both store the name
+     * Holds the same string "realName" as BindAlipayUseCase.REAL_NAME_KEY, so both store the name
      * under one key.
      */
     public static final String NAME = "realName"; //真实姓名

@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import io.reactivex.Observable;
 
 /**
- * Yields an AlipayAccount through UserDetailRepository, whereas AlipayAccountQuery goes through
+ * Yields an AlipayAccount through UserDetailRepository, whereas BindAlipayUseCase goes through
  * CashRepository and yields a String.
  */
 public class UserDetailQuery extends UseCase<AlipayAccount> {

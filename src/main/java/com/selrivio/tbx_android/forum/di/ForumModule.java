@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
-import com.selrivio.tbx_android.domain.chat.ChatHistoryUseCase;
+import com.selrivio.tbx_android.domain.chat.GetAlbumImageUseCase;
 import com.selrivio.tbx_android.domain.gift.BlockQueryUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.BbshowDetailQuery;
 import com.selrivio.tbx_android.domain.interactor.social.BbshowIdForUserQuery;
@@ -45,7 +45,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetOtherNameUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.RecordVisitUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
@@ -196,7 +196,7 @@ public class ForumModule {
     @Provides
     @Named("name_visit")
     UseCase<String> provideNameVisit(WalletRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new GetOtherNameUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+        return new RecordVisitUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
     }
 
     @PerActivity
@@ -226,7 +226,7 @@ public class ForumModule {
     @Provides
     @Named("app_album_image")
     UseCase<AlbumImage> provideAlbumImage(AccountOrderRepository AccountOrderRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new ChatHistoryUseCase(AccountOrderRepository, postExecutionThread, threadExecutor);
+        return new GetAlbumImageUseCase(AccountOrderRepository, postExecutionThread, threadExecutor);
     }
 
     /**

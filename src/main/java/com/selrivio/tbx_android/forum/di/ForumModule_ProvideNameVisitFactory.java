@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for the "name_visit" UseCase<String>. Other UseCase<String> bindings exist, so the name
- * is what ties an injection point to this factory. Each get() yields a new GetOtherNameUseCase.
+ * is what ties an injection point to this factory. Each get() yields a new RecordVisitUseCase.
  */
 public final class ForumModule_ProvideNameVisitFactory implements Factory<UseCase<String>> {
 

@@ -14,7 +14,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Supplies the "app_cash_purchase_item" use case from FragmentModule, which is a BankCardListQuery
+ * Supplies the "app_cash_purchase_item" use case from FragmentModule, which is a GetCashPurchaseListUseCase
  * over the CashRepository provider.
  */
 public final class CashPurchaseItemFactory implements Factory<UseCase<List<CoinsPurchaseItem>>> {

@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.payment.CreatePayment;
 import com.selrivio.tbx_android.domain.payment.QueryTradeResult;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.verify.BankCardListQuery;
+import com.selrivio.tbx_android.domain.verify.GetCashPurchaseListUseCase;
 import com.selrivio.tbx_android.wallet.contract.PayAccountPresenter;
 import com.selrivio.tbx_android.wallet.presenter.CoinsPurchasePresenter;
 
@@ -78,7 +78,7 @@ public class FragmentModule {
     }
 
     /**
-     * Key "app_cash_purchase_item" builds BankCardListQuery, and is distinct from WalletModule's
+     * Key "app_cash_purchase_item" builds GetCashPurchaseListUseCase, and is distinct from WalletModule's
      * "app_coins_purchase_item".
      */
     @PerFragment
@@ -86,7 +86,7 @@ public class FragmentModule {
     @Named("app_cash_purchase_item")
     UseCase<List<CoinsPurchaseItem>> provideCashPurchaseItem(CashRepository repository, ThreadExecutor threadExecutor,
                                                     SchedulerProvider postExecutionThread) {
-        return new BankCardListQuery(threadExecutor, postExecutionThread, repository);
+        return new GetCashPurchaseListUseCase(threadExecutor, postExecutionThread, repository);
     }
 
     @PerFragment

@@ -25,15 +25,15 @@ import com.selrivio.tbx_android.domain.payment.CheckTradeResult;
 import com.selrivio.tbx_android.domain.payment.CreatePayment;
 import com.selrivio.tbx_android.domain.payment.CreateWalletPayment;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.verify.AccountVcodeCheck;
-import com.selrivio.tbx_android.domain.verify.AlipayAccountQuery;
+import com.selrivio.tbx_android.domain.verify.VerifyPhoneUseCase;
+import com.selrivio.tbx_android.domain.verify.BindAlipayUseCase;
 import com.selrivio.tbx_android.domain.verify.CashCoinsQuery;
 import com.selrivio.tbx_android.domain.verify.CashCoinsWithdraw;
 import com.selrivio.tbx_android.domain.verify.CertifyResultQuery;
-import com.selrivio.tbx_android.domain.verify.CoinTypeQuery;
+import com.selrivio.tbx_android.domain.verify.GetCoinHistoryUseCase;
 import com.selrivio.tbx_android.domain.verify.CoinValueQuery;
 import com.selrivio.tbx_android.domain.verify.IdCardVerifyQuery;
-import com.selrivio.tbx_android.domain.verify.InvitedListQuery;
+import com.selrivio.tbx_android.domain.verify.GetCoinsPurchaseListUseCase;
 import com.selrivio.tbx_android.domain.verify.UserDetailQuery;
 import com.selrivio.tbx_android.wallet.contract.AlipayBindPresenter;
 import com.selrivio.tbx_android.wallet.contract.CoinsPurchasePresenter;
@@ -120,7 +120,7 @@ public class WalletModule {
     UseCase<String> provideHistory(CashRepository repository,
                                    ThreadExecutor threadExecutor,
                                    SchedulerProvider postExecutionThread) {
-        return new CoinTypeQuery(threadExecutor, postExecutionThread, repository);
+        return new GetCoinHistoryUseCase(threadExecutor, postExecutionThread, repository);
     }
 
     /**
@@ -165,7 +165,7 @@ public class WalletModule {
     @Named("app_bind_ali_pay")
     UseCase<String> provideBindAliPay(CashRepository repository, ThreadExecutor threadExecutor,
                                       SchedulerProvider postExecutionThread) {
-        return new AlipayAccountQuery(threadExecutor, postExecutionThread, repository);
+        return new BindAlipayUseCase(threadExecutor, postExecutionThread, repository);
     }
 
     @PerActivity
@@ -184,7 +184,7 @@ public class WalletModule {
     UseCase<String> provideVerifyPhone(CashRepository repository,
                                              ThreadExecutor threadExecutor,
                                              SchedulerProvider postExecutionThread) {
-        return new AccountVcodeCheck(threadExecutor, postExecutionThread, repository);
+        return new VerifyPhoneUseCase(threadExecutor, postExecutionThread, repository);
     }
 
     @PerActivity
@@ -207,7 +207,7 @@ public class WalletModule {
     UseCase<List<CoinsPurchaseItem>> provideCoinsPurchaseItem(CashRepository repository,
                                              ThreadExecutor threadExecutor,
                                              SchedulerProvider postExecutionThread) {
-        return new InvitedListQuery(threadExecutor, postExecutionThread, repository);
+        return new GetCoinsPurchaseListUseCase(threadExecutor, postExecutionThread, repository);
     }
 
     @PerActivity

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.domain.repository.OrderRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.appinfo.TextCheckUseCase;
-import com.selrivio.tbx_android.domain.usecase.login.LocationCheck;
+import com.selrivio.tbx_android.domain.usecase.login.UpdateLocationUseCase;
 
 import dagger.Module;
 import dagger.Provides;
@@ -55,7 +55,7 @@ public class ActivityModule {
     @Named("update_location")
     UseCase<Boolean> provideUpdateLocation(SessionRepository repository, ThreadExecutor threadExecutor,
                                            SchedulerProvider postExecutionThread){
-        return new LocationCheck(repository, threadExecutor , postExecutionThread);
+        return new UpdateLocationUseCase(repository, threadExecutor , postExecutionThread);
     }
 
     /**

@@ -33,8 +33,7 @@ public class CodeVerification extends UseCase<VerifyCode>{
 
     @Override
     public Observable<VerifyCode> buildObservable(Params params) {
-        // Goes to SessionRepository.getVerifyCode; VerifyCodeSend calls a method of the same name
-        // on UserRepository with different keys.
+        // Goes to SessionRepository.getVerifyCode.
         return repository.getVerifyCode(params.getMap());
     }
 }

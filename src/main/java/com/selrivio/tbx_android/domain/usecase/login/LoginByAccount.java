@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Marked PerActivity, unlike unscoped siblings such as AccountExistsCheck and LocationCheck.
+ * Marked PerActivity, unlike unscoped siblings such as LogoutUseCase and UpdateLocationUseCase.
  */
 @PerActivity
 public final class LoginByAccount extends UseCase<UserInfo> {

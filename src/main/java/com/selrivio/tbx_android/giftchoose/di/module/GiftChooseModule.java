@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 import com.selrivio.tbx_android.domain.live.CheckUpdateUseCase;
-import com.selrivio.tbx_android.domain.live.GetUserListUseCase;
+import com.selrivio.tbx_android.domain.live.GetUserLocaleUseCase;
 import com.selrivio.tbx_android.domain.live.GiftSend;
 import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
@@ -79,8 +79,8 @@ public class GiftChooseModule {
     @PerFragment
     @Named("user_locale")
     UseCase<RankingList> provideUserLocaleUseCase(PayRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        // GetUserListUseCase takes the repository last, unlike the other two use cases.
-        return new GetUserListUseCase(threadExecutor, postExecutionThread, userRepository);
+        // GetUserLocaleUseCase takes the repository last, unlike the other two use cases.
+        return new GetUserLocaleUseCase(threadExecutor, postExecutionThread, userRepository);
     }
 
     @PerFragment

@@ -36,13 +36,13 @@ public final class UserLocaleUseCaseFactory implements Factory<UseCase<RankingLi
 
     @Override
     public UseCase<RankingList> get() {
-        // Not cached: each call builds a new GetUserListUseCase through the module.
+        // Not cached: each call builds a new GetUserLocaleUseCase through the module.
         return provideUserLocaleUseCase();
     }
 
     public UseCase<RankingList> provideUserLocaleUseCase() {
         // Providers resolve in this order: PayRepository, executor, scheduler; the module reorders
-        // them for GetUserListUseCase. A null result throws NullPointerException with the message
+        // them for GetUserLocaleUseCase. A null result throws NullPointerException with the message
         // below.
         return Preconditions.checkNotNull(
                 module.provideUserLocaleUseCase(

@@ -40,36 +40,36 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.chat.ChatListUseCase;
 import com.selrivio.tbx_android.domain.usecase.im.UserInfoQuery;
-import com.selrivio.tbx_android.domain.live.ChatMessageQuery;
-import com.selrivio.tbx_android.domain.live.ChatRecordQuery;
-import com.selrivio.tbx_android.domain.live.CheckMessageSendableUseCase;
-import com.selrivio.tbx_android.domain.live.CheckRoomFull;
-import com.selrivio.tbx_android.domain.live.CheckRoomStatusUseCase;
-import com.selrivio.tbx_android.domain.live.CheckValidUseCase;
+import com.selrivio.tbx_android.domain.live.PurchaseBpUseCase;
+import com.selrivio.tbx_android.domain.live.PrepareBpUseCase;
+import com.selrivio.tbx_android.domain.live.DeleteLiveMessageUseCase;
+import com.selrivio.tbx_android.domain.live.MuteLiveUseCase;
+import com.selrivio.tbx_android.domain.live.ExitLiveUseCase;
+import com.selrivio.tbx_android.domain.live.EnableStreamUseCase;
 import com.selrivio.tbx_android.domain.live.CommonLiveCheck;
 import com.selrivio.tbx_android.domain.live.GetBarInfoUseCase;
 import com.selrivio.tbx_android.domain.live.GetChatRoomMessagesUseCase;
 import com.selrivio.tbx_android.domain.live.GetCouponUseCase;
 import com.selrivio.tbx_android.domain.live.GetGameEntryUseCase;
-import com.selrivio.tbx_android.domain.live.GetLiveStatusUseCase;
+import com.selrivio.tbx_android.domain.live.EnterLiveUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveVideoUseCase;
 import com.selrivio.tbx_android.domain.live.GetMessagesFromSNUseCase;
 import com.selrivio.tbx_android.domain.live.GetOnlineUsersUseCase;
-import com.selrivio.tbx_android.domain.live.GetTableInfoUseCase;
-import com.selrivio.tbx_android.domain.live.GetUserCountUseCase;
-import com.selrivio.tbx_android.domain.live.GetUserListUseCase;
-import com.selrivio.tbx_android.domain.live.LiveRoomInfoQuery;
+import com.selrivio.tbx_android.domain.live.SendBubbleUseCase;
+import com.selrivio.tbx_android.domain.live.GetGameTicketsUseCase;
+import com.selrivio.tbx_android.domain.live.GetUserLocaleUseCase;
+import com.selrivio.tbx_android.domain.live.GetStreamVerifyCodeUseCase;
 import com.selrivio.tbx_android.domain.live.LiveTopicQuery;
-import com.selrivio.tbx_android.domain.live.MessageSend;
+import com.selrivio.tbx_android.domain.live.RecallMessageUseCase;
 import com.selrivio.tbx_android.domain.live.RoomStateLoad;
 import com.selrivio.tbx_android.domain.live.RoomStateQuery;
-import com.selrivio.tbx_android.domain.live.SendGift;
-import com.selrivio.tbx_android.domain.live.SendMessage;
-import com.selrivio.tbx_android.domain.live.SendTopicMessage;
-import com.selrivio.tbx_android.domain.live.UploadImage;
-import com.selrivio.tbx_android.domain.live.UploadImagesUseCase;
-import com.selrivio.tbx_android.domain.live.VerifyCodeSend;
-import com.selrivio.tbx_android.domain.usecase.login.LocationCheck;
+import com.selrivio.tbx_android.domain.live.SendGifUseCase;
+import com.selrivio.tbx_android.domain.live.SendShakingUseCase;
+import com.selrivio.tbx_android.domain.live.SendTextUseCase;
+import com.selrivio.tbx_android.domain.live.SendImageUseCase;
+import com.selrivio.tbx_android.domain.live.GetBpResultUseCase;
+import com.selrivio.tbx_android.domain.live.StopStreamUseCase;
+import com.selrivio.tbx_android.domain.usecase.login.UpdateLocationUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
@@ -117,39 +117,39 @@ public class NightLifeModule {
 
     /**
      * Binding names and use-case classes do not track each other: "enter_chat_room" yields
-     * GetLiveStatusUseCase. Injection sites depend only on name and type, so swapping the class
+     * EnterLiveUseCase. Injection sites depend only on name and type, so swapping the class
      * here changes every one of them.
      */
     @PerFragment
     @Provides
     @Named("enter_chat_room")
     UseCase<RecipientInfo> provideEnterChatRoom(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetLiveStatusUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new EnterLiveUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     /**
      * "control_stream" and "stop_stream" are both UseCase<Object>, so only the name keeps
-     * CheckValidUseCase and VerifyCodeSend apart.
+     * EnableStreamUseCase and StopStreamUseCase apart.
      */
     @PerFragment
     @Provides
     @Named("control_stream")
     UseCase<Object> provideControlStream(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new CheckValidUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new EnableStreamUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("stop_stream")
     UseCase<Object> provideStopStream(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new VerifyCodeSend(nightLifeRepository, executionThread, postExecutionThread);
+        return new StopStreamUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("stream_verify")
     UseCase<LiveRoomInfo> provideStreamVerify(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new LiveRoomInfoQuery(nightLifeRepository, executionThread, postExecutionThread);
+        return new GetStreamVerifyCodeUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
@@ -167,7 +167,7 @@ public class NightLifeModule {
     @Provides
     @Named("update_location")
     UseCase<Boolean> provideUpdateLocation(SessionRepository userRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new LocationCheck(userRepository, executionThread, postExecutionThread);
+        return new UpdateLocationUseCase(userRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
@@ -178,48 +178,48 @@ public class NightLifeModule {
     }
 
     /**
-     * "game_ticket" is served by GetUserCountUseCase.
+     * "game_ticket" is served by GetGameTicketsUseCase.
      */
     @PerFragment
     @Provides
     @Named("game_ticket")
     UseCase<Object> provideGameTicket(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetUserCountUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new GetGameTicketsUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("exit_chat_room")
     UseCase<Boolean> provideExitChatRoom(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new CheckRoomStatusUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new ExitLiveUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_live_send_text")
     UseCase<TextCheckResult> provideLiveSendText(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new SendTopicMessage(nightLifeRepository, executionThread, postExecutionThread);
+        return new SendTextUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_live_send_gif")
     UseCase<Object> provideLiveSendGif(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new SendGift(nightLifeRepository, executionThread, postExecutionThread);
+        return new SendGifUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_live_send_bubble")
     UseCase<BubbleItem> provideLiveSendBubble(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetTableInfoUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new SendBubbleUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_live_send_shaking")
     UseCase<GiftItem> provideLiveSendShaking(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new SendMessage(nightLifeRepository, executionThread, postExecutionThread);
+        return new SendShakingUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
@@ -243,7 +243,7 @@ public class NightLifeModule {
     @Provides
     @Named("app_live_send_image")
     UseCase<RoomMessage> provideLiveSendImage(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new UploadImage(nightLifeRepository, executionThread, postExecutionThread);
+        return new SendImageUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
@@ -261,21 +261,21 @@ public class NightLifeModule {
     }
 
     /**
-     * "mute" and "delete_msg" are both UseCase<Boolean>, backed by CheckRoomFull and
-     * CheckMessageSendableUseCase respectively.
+     * "mute" and "delete_msg" are both UseCase<Boolean>, backed by MuteLiveUseCase and
+     * DeleteLiveMessageUseCase respectively.
      */
     @PerFragment
     @Provides
     @Named("mute")
     UseCase<Boolean> provideMute(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new CheckRoomFull(nightLifeRepository, executionThread, postExecutionThread);
+        return new MuteLiveUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("delete_msg")
     UseCase<Boolean> provideDeleteMsg(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new CheckMessageSendableUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new DeleteLiveMessageUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     /**
@@ -293,21 +293,21 @@ public class NightLifeModule {
     @Provides
     @Named("app_live_bp_result")
     UseCase<Object> provideLiveBpResult(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new UploadImagesUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new GetBpResultUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_live_bp_prepare")
     UseCase<MessageIdHolder> provideLiveBpPrepare(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new ChatRecordQuery(nightLifeRepository, executionThread, postExecutionThread);
+        return new PrepareBpUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_live_purchase_bp")
     UseCase<LiveRoomStats> provideLivePurchaseBp(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new ChatMessageQuery(nightLifeRepository, executionThread, postExecutionThread);
+        return new PurchaseBpUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     /**
@@ -331,13 +331,13 @@ public class NightLifeModule {
     }
 
     /**
-     * "user_locale" is a RankingList query through GetUserListUseCase on PayRepository.
+     * "user_locale" is a RankingList query through GetUserLocaleUseCase on PayRepository.
      */
     @PerFragment
     @Provides
     @Named("user_locale")
     UseCase<RankingList> provideUserLocale(PayRepository rankRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetUserListUseCase(executionThread, postExecutionThread, rankRepository);
+        return new GetUserLocaleUseCase(executionThread, postExecutionThread, rankRepository);
     }
 
     @PerFragment
@@ -407,7 +407,7 @@ public class NightLifeModule {
     @Provides
     @Named("revoke")
     UseCase<Object> provideRevoke(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new MessageSend(nightLifeRepository, executionThread, postExecutionThread);
+        return new RecallMessageUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.appinfo.TextQueryUseCase;
 import com.selrivio.tbx_android.domain.live.ChatPageQuery;
 import com.selrivio.tbx_android.domain.live.FetchRoomDetailUseCase;
-import com.selrivio.tbx_android.domain.live.GetLiveStatsUseCase;
+import com.selrivio.tbx_android.domain.live.GetLiveInfoUseCase;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter;
 
@@ -36,7 +36,7 @@ public class NightLifeModule2 {
 
 
     @PerFragment @Provides @Named("app_live_show_info") UseCase<LiveShowInfo> provideLiveShowInfo(UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider settings) {
-        return new GetLiveStatsUseCase(nightLifeRepository, threadExecutor, settings);
+        return new GetLiveInfoUseCase(nightLifeRepository, threadExecutor, settings);
     }
     
     @PerFragment @Provides @Named("update_city") UseCase<CityInfoModel2> provideUpdateCity(UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider settings) {

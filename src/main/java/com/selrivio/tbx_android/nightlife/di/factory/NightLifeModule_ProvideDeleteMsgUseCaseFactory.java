@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * This factory calls provideLiveBpPrepare, so it yields the ChatRecordQuery bound as
+ * This factory calls provideLiveBpPrepare, so it yields the PrepareBpUseCase bound as
  * "app_live_bp_prepare" (UseCase<MessageIdHolder>), not the "delete_msg" binding.
  */
 public final class NightLifeModule_ProvideDeleteMsgUseCaseFactory implements Factory<UseCase<MessageIdHolder>> {

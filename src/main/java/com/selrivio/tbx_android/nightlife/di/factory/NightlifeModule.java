@@ -11,16 +11,16 @@ import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSource
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.chat.ChatHistoryUseCase;
+import com.selrivio.tbx_android.domain.chat.GetAlbumImageUseCase;
 import com.selrivio.tbx_android.domain.chat.ChatListUseCase;
-import com.selrivio.tbx_android.domain.live.ChatMessageQuery;
+import com.selrivio.tbx_android.domain.live.PurchaseBpUseCase;
 import com.selrivio.tbx_android.domain.live.ChatPageQuery;
-import com.selrivio.tbx_android.domain.live.ChatRecordQuery;
+import com.selrivio.tbx_android.domain.live.PrepareBpUseCase;
 import com.selrivio.tbx_android.domain.live.GetBarDetailUseCase;
 import com.selrivio.tbx_android.domain.live.GetBarInfoUseCase;
-import com.selrivio.tbx_android.domain.live.GetLiveStartStateUseCase;
-import com.selrivio.tbx_android.domain.live.GetLiveStatsUseCase;
-import com.selrivio.tbx_android.domain.live.GetMessageDetailUseCase;
+import com.selrivio.tbx_android.domain.live.GetLiveEndInfoUseCase;
+import com.selrivio.tbx_android.domain.live.GetLiveInfoUseCase;
+import com.selrivio.tbx_android.domain.live.GetBpListUseCase;
 import com.selrivio.tbx_android.domain.live.GetRegeoUseCase;
 import com.selrivio.tbx_android.domain.live.SubmitOrder;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
@@ -142,7 +142,7 @@ public class NightlifeModule {
     @Named("bp_list")
     UseCase<BpContainer> provideBpList(UserRepository userRepository, ThreadExecutor threadExecutor,
                                        SchedulerProvider postExecutionThread) {
-        return new GetMessageDetailUseCase(userRepository, threadExecutor, postExecutionThread);
+        return new GetBpListUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
@@ -158,7 +158,7 @@ public class NightlifeModule {
     @Named("app_live_bp_prepare")
     UseCase<MessageIdHolder> provideLiveBpPrepare(UserRepository userRepository, ThreadExecutor threadExecutor,
                                                   SchedulerProvider postExecutionThread) {
-        return new ChatRecordQuery(userRepository, threadExecutor, postExecutionThread);
+        return new PrepareBpUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
@@ -166,7 +166,7 @@ public class NightlifeModule {
     @Named("app_live_purchase_bp")
     UseCase<LiveRoomStats> providePurchaseBp(UserRepository userRepository, ThreadExecutor threadExecutor,
                                              SchedulerProvider postExecutionThread) {
-        return new ChatMessageQuery(userRepository, threadExecutor, postExecutionThread);
+        return new PurchaseBpUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
@@ -174,7 +174,7 @@ public class NightlifeModule {
     @Named("app_live_show_info")
     UseCase<LiveShowInfo> provideLiveShowInfo(UserRepository userRepository, ThreadExecutor threadExecutor,
                                               SchedulerProvider postExecutionThread) {
-        return new GetLiveStatsUseCase(userRepository, threadExecutor, postExecutionThread);
+        return new GetLiveInfoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
@@ -190,7 +190,7 @@ public class NightlifeModule {
     @Named("finish_living")
     UseCase<LiveStats> provideFinishLiving(UserRepository userRepository, ThreadExecutor threadExecutor,
                                            SchedulerProvider postExecutionThread) {
-        return new GetLiveStartStateUseCase(userRepository, threadExecutor, postExecutionThread);
+        return new GetLiveEndInfoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
 
@@ -203,7 +203,7 @@ public class NightlifeModule {
     @Named("app_album_image")
     UseCase<AlbumImage> provideAlbumImage(AccountOrderRepository userRepository, ThreadExecutor threadExecutor,
                                           SchedulerProvider postExecutionThread) {
-        return new ChatHistoryUseCase(userRepository, threadExecutor, postExecutionThread);
+        return new GetAlbumImageUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity

@@ -13,10 +13,10 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.login.CodeVerification;
 import com.selrivio.tbx_android.domain.usecase.login.LoginByAccount;
 import com.selrivio.tbx_android.domain.usecase.login.LoginByCode;
-import com.selrivio.tbx_android.domain.usecase.login.ShareRequest;
+import com.selrivio.tbx_android.domain.usecase.login.CollectPlatformUseCase;
 import com.selrivio.tbx_android.domain.usecase.login.ThirdPartyLogin;
 import com.selrivio.tbx_android.domain.usecase.login.ThirdPartyProfile;
-import com.selrivio.tbx_android.domain.usecase.login.UploadProfile;
+import com.selrivio.tbx_android.domain.usecase.login.UpdateUserInfoUseCase;
 import com.selrivio.tbx_android.domain.appinfo.AppVersionUseCase;
 import com.selrivio.tbx_android.domain.appinfo.DeviceInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
@@ -70,7 +70,7 @@ public class AppModule {
     @Provides
     @Named("collect_platform")
     UseCase<Object> provideCollectPlatform(SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new ShareRequest(userRepository, threadExecutor, postExecutionThread);
+        return new CollectPlatformUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AppModule {
     @Provides
     @Named("user_info_update")
     UseCase<String> provideUserInfoUpdate(SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new UploadProfile(userRepository, threadExecutor, postExecutionThread);
+        return new UpdateUserInfoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     /**

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies the "collect_platform" use case, typed UseCase<Object>. Every get() creates a new
- * ShareRequest, and any per-activity reuse depends on the component caching this factory.
+ * CollectPlatformUseCase, and any per-activity reuse depends on the component caching this factory.
  */
 public final class CollectPlatformFactory implements Factory<UseCase<Object>> {
   private final AppModule module;

@@ -16,14 +16,14 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.interactor.social.CountQuery;
+import com.selrivio.tbx_android.domain.interactor.social.GetShowVisitorListUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ImageTokenQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ClearShowVisitorsUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetCountUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetOtherNoteUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetOtherRelationUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.ClearVisitorsUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetShowVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetReadStateUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
@@ -80,14 +80,14 @@ public class UserHomeFragmentModule {
     @PerFragment
     @Named("name_show_visit_list")
     public UseCase<VisitRecordPage> provideNameShowVisitList(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new CountQuery(repository, contacts, schedulerProvider);
+        return new GetShowVisitorListUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("name_show_visit_clear")
     public UseCase<String> provideNameShowVisitClear(WalletRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new ImageTokenQuery(userRepository, contacts, schedulerProvider);
+        return new ClearShowVisitorsUseCase(userRepository, contacts, schedulerProvider);
     }
 
     @Provides
@@ -101,7 +101,7 @@ public class UserHomeFragmentModule {
     @PerFragment
     @Named("name_visit_clear")
     public UseCase<String> provideNameVisitClear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetOtherNoteUseCase(repository, contacts, schedulerProvider);
+        return new ClearVisitorsUseCase(repository, contacts, schedulerProvider);
     }
 
     /**
@@ -111,14 +111,14 @@ public class UserHomeFragmentModule {
     @PerFragment
     @Named("show_summary")
     public UseCase<UserCountStats> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetOtherRelationUseCase(repository, contacts, schedulerProvider);
+        return new GetShowVisitorSummaryUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerFragment
     @Named("visit_summary")
     public UseCase<UserCountStats> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetReadStateUseCase(repository, contacts, schedulerProvider);
+        return new GetVisitorSummaryUseCase(repository, contacts, schedulerProvider);
     }
 
 

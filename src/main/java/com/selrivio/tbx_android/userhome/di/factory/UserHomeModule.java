@@ -21,18 +21,18 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.usecase.login.AccountExistsCheck;
-import com.selrivio.tbx_android.domain.usecase.login.UploadProfile;
+import com.selrivio.tbx_android.domain.usecase.login.LogoutUseCase;
+import com.selrivio.tbx_android.domain.usecase.login.UpdateUserInfoUseCase;
 import com.selrivio.tbx_android.domain.payment.CheckTradeResult;
 import com.selrivio.tbx_android.domain.payment.CreateWalletPayment;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
-import com.selrivio.tbx_android.domain.interactor.social.HiddenStatusQuery;
+import com.selrivio.tbx_android.domain.interactor.social.HideSvipUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.BindAliasUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetSearchFilterUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetOtherRelationUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetNearUsersUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetShowVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetPlatformUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetReadStateUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetInviteInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetSettingsUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
@@ -70,7 +70,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("user_info_update")
     UseCase<String> provideUserInfoUpdate(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new UploadProfile(userRepository, contacts, schedulerProvider);
+        return new UpdateUserInfoUseCase(userRepository, contacts, schedulerProvider);
     }
 
     /**
@@ -106,7 +106,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("near")
     UseCase<UserRelationPage> provideNear(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetSearchFilterUseCase(repository, contacts, schedulerProvider);
+        return new GetNearUsersUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
@@ -125,7 +125,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("app_logout")
     UseCase<Boolean> provideAppLogout(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new AccountExistsCheck(userRepository, contacts, schedulerProvider);
+        return new LogoutUseCase(userRepository, contacts, schedulerProvider);
     }
 
     @Provides
@@ -139,7 +139,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("name_invite")
     UseCase<InviteInfo> provideNameInvite(SessionRepository userRepository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetPlatformUseCase(userRepository, contacts, schedulerProvider);
+        return new GetInviteInfoUseCase(userRepository, contacts, schedulerProvider);
     }
 
     @Provides
@@ -175,21 +175,21 @@ public class UserHomeModule {
     @PerActivity
     @Named("show_summary")
     UseCase<UserCountStats> provideShowSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetOtherRelationUseCase(repository, contacts, schedulerProvider);
+        return new GetShowVisitorSummaryUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerActivity
     @Named("visit_summary")
     UseCase<UserCountStats> provideVisitSummary(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetReadStateUseCase(repository, contacts, schedulerProvider);
+        return new GetVisitorSummaryUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
     @PerActivity
     @Named("svip_hidden")
     UseCase<Boolean> provideSvipHidden(SessionRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new HiddenStatusQuery(repository, contacts, schedulerProvider);
+        return new HideSvipUseCase(repository, contacts, schedulerProvider);
     }
 
     @PerActivity

@@ -10,9 +10,9 @@ import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetPlatformUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetReadStateUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetOtherRelationUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetInviteInfoUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetVisitorSummaryUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetShowVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetSettingsUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
@@ -47,7 +47,7 @@ public class UserHomeModule2 {
     UseCase<UserCountStats> provideVisitSummary(
         WalletRepository userMineRepository, ThreadExecutor threadExecutor,
         SchedulerProvider schedulerProvider) {
-        return new GetReadStateUseCase(userMineRepository, threadExecutor, schedulerProvider);
+        return new GetVisitorSummaryUseCase(userMineRepository, threadExecutor, schedulerProvider);
     }
 
 
@@ -57,7 +57,7 @@ public class UserHomeModule2 {
     UseCase<UserCountStats> provideShowSummary(
         WalletRepository userMineRepository, ThreadExecutor threadExecutor,
         SchedulerProvider schedulerProvider) {
-        return new GetOtherRelationUseCase(userMineRepository, threadExecutor, schedulerProvider);
+        return new GetShowVisitorSummaryUseCase(userMineRepository, threadExecutor, schedulerProvider);
     }
 
     @PerFragment
@@ -76,7 +76,7 @@ public class UserHomeModule2 {
     UseCase<InviteInfo> provideInvite(
         SessionRepository sessionRepository, ThreadExecutor threadExecutor,
         SchedulerProvider schedulerProvider) {
-        return new GetPlatformUseCase(sessionRepository, threadExecutor, schedulerProvider);
+        return new GetInviteInfoUseCase(sessionRepository, threadExecutor, schedulerProvider);
     }
 
 

@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.im.UserInfoQuery;
-import com.selrivio.tbx_android.domain.usecase.user.GetFriendListUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.SearchRelationsUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import java.util.List;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
@@ -163,7 +163,7 @@ public class ChatModule {
     @Named("search_user")
     UseCase<UserRelationPage> provideUserRelationPageUseCase(WalletRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // the search endpoint (user/relation/search/list)
-        return new GetFriendListUseCase(repository, threadExecutor, schedulerProvider);
+        return new SearchRelationsUseCase(repository, threadExecutor, schedulerProvider);
     }
 
     @Provides

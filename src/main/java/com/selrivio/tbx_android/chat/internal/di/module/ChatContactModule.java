@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetFriendListUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.SearchRelationsUseCase;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 
 import dagger.Module;
@@ -40,7 +40,7 @@ public class ChatContactModule {
     @Provides
     @PerFragment
     UseCase<UserRelationPage> provideUserRelationUseCase(WalletRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
-        return new GetFriendListUseCase(repository, threadExecutor, schedulerProvider);
+        return new SearchRelationsUseCase(repository, threadExecutor, schedulerProvider);
     }
 
     @Provides

@@ -1,0 +1,36 @@
+package com.selrivio.tbx_android.domain.live;
+
+import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.param.SchedulerProvider;
+import com.selrivio.tbx_android.domain.param.ThreadExecutor;
+import com.selrivio.tbx_android.domain.repository.UserRepository;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.usecase.UseCase;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Queries LiveRoomInfo through UserRepository using the barID, liveID and roomID keys.
+ */
+public class GetStreamVerifyCodeUseCase extends UseCase<LiveRoomInfo> {
+
+    public static final String KEY_BAR_ID = "barID";
+    public static final String KEY_LIVE_ID = "liveID";
+    public static final String KEY_ROOM_ID = "roomID";
+
+    private final UserRepository repository;
+
+    @Inject
+    public GetStreamVerifyCodeUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider){
+        super(threadExecutor,schedulerProvider);
+        this.repository=repository;
+    }
+
+    @Override
+    public Observable<LiveRoomInfo> buildObservable(Params params) {
+        // None of the three keys is required or checked here.
+        return this.repository.getInviteInfo(params.getMap());
+    }
+}

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches album images for chat history. Callers fill Params using the key constants below,
+ * Fetches the album's images. Callers fill Params using the key constants below,
  * because buildObservable adds nothing of its own.
  */
 public class GetAlbumImageUseCase extends UseCase<AlbumImage> {

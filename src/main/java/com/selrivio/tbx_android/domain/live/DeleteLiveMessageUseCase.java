@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 验证消息是否可以发送
+ * Deletes a message of a live room.
  */
 
 public class DeleteLiveMessageUseCase extends UseCase<Boolean> {

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Live status is typed RecipientInfo and comes from getRecipientInfo.
+ * Enters a live room; the answer is typed RecipientInfo and comes from getRecipientInfo.
  */
 public class EnterLiveUseCase extends UseCase<RecipientInfo> {
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取房间状态
+ * Leaves a live room.
  */
 
 public class ExitLiveUseCase extends UseCase<Boolean> {

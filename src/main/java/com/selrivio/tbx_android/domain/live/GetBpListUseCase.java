@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取消息详情
+ * Gets the screen messages (BP) on sale.
  */
 
 public class GetBpListUseCase extends UseCase<BpContainer> {

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 上传图片
+ * Gets the result of a screen-message (BP) purchase.
  */
 
 public class GetBpResultUseCase extends UseCase<Object> {

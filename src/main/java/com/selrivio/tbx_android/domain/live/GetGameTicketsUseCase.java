@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取用户数量
+ * Gets the tickets of a live room's game.
  */
 
 public class GetGameTicketsUseCase extends UseCase<Object> {

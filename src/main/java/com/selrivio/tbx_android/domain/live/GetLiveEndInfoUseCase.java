@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取房间直播开始状态
+ * Gets the summary of a finished live show.
  */
 
 public class GetLiveEndInfoUseCase extends UseCase<LiveStats> {

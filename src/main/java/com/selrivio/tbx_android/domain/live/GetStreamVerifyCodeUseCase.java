@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Queries LiveRoomInfo through UserRepository using the barID, liveID and roomID keys.
+ * Gets the code that ends a live stream, as LiveRoomInfo, through UserRepository using the barID, liveID and roomID keys.
  */
 public class GetStreamVerifyCodeUseCase extends UseCase<LiveRoomInfo> {
 

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取用户列表
+ * Gets the live user's locale.
  */
 
 public class GetUserLocaleUseCase extends UseCase<RankingList> {

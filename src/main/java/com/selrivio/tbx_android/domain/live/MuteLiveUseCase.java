@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Calls UserRepository.checkRoomFull with the Params map unchanged and emits its Boolean result.
+ * Mutes a user in a live room: calls UserRepository.isBlocked with the Params map unchanged and emits its Boolean result.
  */
 public class MuteLiveUseCase extends UseCase<Boolean>{
     /**

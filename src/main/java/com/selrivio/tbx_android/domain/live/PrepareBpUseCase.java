@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Queries a chat record through UserRepository and yields a MessageIdHolder; it has no key
+ * Prepares a screen-message (BP) purchase through UserRepository and yields a MessageIdHolder; it has no key
  * constants, so callers choose the map keys.
  */
 public class PrepareBpUseCase extends UseCase<MessageIdHolder> {

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a chat message through UserRepository.getLiveRoomStats and yields LiveRoomStats.
+ * Buys a screen message (BP) in a live room through UserRepository.getLiveRoomStats and yields LiveRoomStats.
  */
 public class PurchaseBpUseCase extends UseCase<LiveRoomStats> {
 

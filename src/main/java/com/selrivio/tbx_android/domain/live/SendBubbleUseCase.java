@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取桌子信息
+ * Sends a bubble (danmaku) message in a live room.
  */
 
 public class SendBubbleUseCase extends UseCase<BubbleItem> {

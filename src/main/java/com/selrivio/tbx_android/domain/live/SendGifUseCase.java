@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a gift through UserRepository.sendMessage (the live gif message). The Params map is forwarded unchanged, so the
+ * Sends a gif message in a live room through UserRepository.sendMessage. The Params map is forwarded unchanged, so the
  * caller must supply every key itself.
  */
 public class SendGifUseCase extends UseCase<Object> {

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Uploads images through UserRepository and yields the resulting RoomMessage. The Params map is
+ * Sends an image message in a live room through UserRepository and yields the resulting RoomMessage. The Params map is
  * passed on unchanged.
  */
 public class SendImageUseCase extends UseCase<RoomMessage> {

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a message through UserRepository.getGiftItem and emits a GiftItem. No key is checked or
+ * Sends a shake message in a live room through UserRepository.getGiftItem and emits a GiftItem. No key is checked or
  * converted here.
  */
 public class SendShakingUseCase extends UseCase<GiftItem> {

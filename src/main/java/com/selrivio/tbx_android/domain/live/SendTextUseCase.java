@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a topic message through UserRepository.checkText and yields a TextCheckResult.
+ * Sends a text message in a live room through UserRepository.checkText and yields a TextCheckResult.
  * Params reaches the repository unchanged.
  */
 public class SendTextUseCase extends UseCase<TextCheckResult> {

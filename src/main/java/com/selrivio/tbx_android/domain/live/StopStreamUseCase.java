@@ -11,8 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a verification code through UserRepository, apart from CodeVerification, which goes
- * through SessionRepository.
+ * Ends a live stream with its verification code through UserRepository.
  */
 public class StopStreamUseCase extends UseCase<Object>{
 

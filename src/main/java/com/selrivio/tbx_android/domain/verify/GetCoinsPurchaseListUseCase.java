@@ -14,7 +14,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Lists invited entries as CoinsPurchaseItem, the same element type as GetCashPurchaseListUseCase.
+ * Lists the coin exchange items as CoinsPurchaseItem, the same element type as GetCashPurchaseListUseCase.
  */
 public class GetCoinsPurchaseListUseCase extends UseCase<List<CoinsPurchaseItem>> {
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches an image token string. The token comes from a WalletRepository held in the field
+ * Clears the visitor list of a show. The call goes to a WalletRepository held in the field
  * imageRepository, and the params map goes to getVisitStatus unaltered.
  */
 public class ClearShowVisitorsUseCase extends UseCase<String> {

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Emits the hidden status as a Boolean from the session repository. KEY_HIDDEN names the entry
+ * Hides or shows the SVIP mark and emits the answer as a Boolean from the session repository. KEY_HIDDEN names the entry
  * callers use, and this class forwards the map without reading it.
  */
 public final class HideSvipUseCase extends UseCase<Boolean> {

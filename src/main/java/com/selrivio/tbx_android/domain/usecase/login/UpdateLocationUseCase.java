@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Runs a Boolean location check through SessionRepository, keyed by barID, liveID, latitude and
+ * Sends the user's location through SessionRepository, keyed by barID, liveID, latitude and
  * longitude.
  */
 public class UpdateLocationUseCase extends UseCase<Boolean>{

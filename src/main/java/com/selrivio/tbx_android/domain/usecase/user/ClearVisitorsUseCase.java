@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取其它用户设置的备注
+ * Clears the user's visitor list.
  */
 public class ClearVisitorsUseCase extends UseCase<String> {
 

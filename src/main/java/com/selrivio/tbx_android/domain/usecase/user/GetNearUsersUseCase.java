@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * A filtered search whose result is a UserRelationPage, the same model the relation list use cases
+ * Lists users nearby; the result is a UserRelationPage, the same model the relation list use cases
  * return.
  */
 public class GetNearUsersUseCase extends UseCase<UserRelationPage> {

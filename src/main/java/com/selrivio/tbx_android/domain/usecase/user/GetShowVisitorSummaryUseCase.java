@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 查询别人的关系类型
+ * Gets the visitor summary of a show.
  */
 public class GetShowVisitorSummaryUseCase extends UseCase<UserCountStats> {
 

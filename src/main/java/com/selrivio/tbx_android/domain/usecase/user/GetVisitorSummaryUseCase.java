@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 查询朋友圈对应的阅读状态
+ * Gets the visitor summary of the user's profile.
  */
 public class GetVisitorSummaryUseCase extends UseCase<UserCountStats> {
 

@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取好友、二度榜友、三度榜友、四度榜友列表
+ * Searches the user's relation lists.
  */
 @PerActivity
 public class SearchRelationsUseCase extends UseCase<UserRelationPage> {

@@ -7,7 +7,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCase;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.netease.callback.LoginCallback;
@@ -24,11 +24,11 @@ public class NimManager {
     private final Context context;
     private final SessionRepository sessionRepository;
     private final NimSdkOptions options;
-    private final BlockCheckUseCase blockCheckUseCase;
+    private final SaveContactsUseCase blockCheckUseCase;
 
     @Inject
     public NimManager(Context context, SessionRepository sessionRepository, NimSdkOptions options,
-                      BlockCheckUseCase blockCheckUseCase) {
+                      SaveContactsUseCase blockCheckUseCase) {
         this.context = context;
         this.sessionRepository = sessionRepository;
         this.options = options;

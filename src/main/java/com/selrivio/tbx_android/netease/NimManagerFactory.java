@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.netease;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCase;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 
 import dagger.internal.Factory;
@@ -16,11 +16,11 @@ public final class NimManagerFactory implements Factory<NimManager> {
 
   private final Provider<NimSdkOptions> optionsProvider;
 
-  private final Provider<BlockCheckUseCase> blockCheckUseCaseProvider;
+  private final Provider<SaveContactsUseCase> blockCheckUseCaseProvider;
 
   public NimManagerFactory(Provider<Context> contextProvider,
       Provider<SessionRepository> sessionRepositoryProvider, Provider<NimSdkOptions> optionsProvider,
-      Provider<BlockCheckUseCase> blockCheckUseCaseProvider) {
+      Provider<SaveContactsUseCase> blockCheckUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.optionsProvider = optionsProvider;
@@ -35,7 +35,7 @@ public final class NimManagerFactory implements Factory<NimManager> {
 
   public static Factory<NimManager> create(Provider<Context> contextProvider,
       Provider<SessionRepository> sessionRepositoryProvider, Provider<NimSdkOptions> optionsProvider,
-      Provider<BlockCheckUseCase> blockCheckUseCaseProvider) {
+      Provider<SaveContactsUseCase> blockCheckUseCaseProvider) {
     return new NimManagerFactory(contextProvider, sessionRepositoryProvider, optionsProvider,
         blockCheckUseCaseProvider);
   }

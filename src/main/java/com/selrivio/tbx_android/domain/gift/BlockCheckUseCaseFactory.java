@@ -9,11 +9,11 @@ import dagger.internal.MembersInjectors;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that creates BlockCheckUseCase and injects its members.
+ * Dagger factory that creates SaveContactsUseCase and injects its members.
  */
-public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<BlockCheckUseCase> {
+public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<SaveContactsUseCase> {
 
-    private final dagger.MembersInjector<BlockCheckUseCase> membersInjector;
+    private final dagger.MembersInjector<SaveContactsUseCase> membersInjector;
 
     private final Provider<CouponRepository> blockRepositoryProvider;
 
@@ -21,7 +21,7 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<B
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public BlockCheckUseCaseFactory(dagger.MembersInjector<BlockCheckUseCase> membersInjector,
+    public BlockCheckUseCaseFactory(dagger.MembersInjector<SaveContactsUseCase> membersInjector,
             Provider<CouponRepository> blockRepositoryProvider,
             Provider<ThreadExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {
@@ -32,22 +32,22 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<B
     }
 
     /**
-     * Caches nothing. Every call builds a new BlockCheckUseCase from fresh provider values and
+     * Caches nothing. Every call builds a new SaveContactsUseCase from fresh provider values and
      * runs member injection on it before returning.
      */
     @Override
-    public BlockCheckUseCase get() {
-        // The provider order must match the BlockCheckUseCase constructor: repository, then
+    public SaveContactsUseCase get() {
+        // The provider order must match the SaveContactsUseCase constructor: repository, then
         // executor, then scheduler. Member injection runs only after construction, so the
         // constructor cannot rely on injected fields.
-        return MembersInjectors.injectMembers(membersInjector, new BlockCheckUseCase(blockRepositoryProvider.get(),
+        return MembersInjectors.injectMembers(membersInjector, new SaveContactsUseCase(blockRepositoryProvider.get(),
                 threadExecutorProvider.get(), postExecutionThreadProvider.get()));
     }
 
     /**
      * Static entry point, equivalent to calling the constructor with the same four arguments.
      */
-    public static dagger.internal.Factory<BlockCheckUseCase> create(dagger.MembersInjector<BlockCheckUseCase> membersInjector,
+    public static dagger.internal.Factory<SaveContactsUseCase> create(dagger.MembersInjector<SaveContactsUseCase> membersInjector,
             Provider<CouponRepository> blockRepositoryProvider,
             Provider<ThreadExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {

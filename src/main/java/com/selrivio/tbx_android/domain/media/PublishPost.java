@@ -18,7 +18,7 @@ public class PublishPost extends UseCase<Boolean> {
 
     public static final String KEY_CONTENT = "content";
     /**
-     * Latitude and longitude pass through without any conversion, unlike the price in SubmitOrder.
+     * Latitude and longitude pass through without any conversion, unlike the price in SendCashCouponUseCase.
      */
     public static final String KEY_LATITUDE = "latitude";
     public static final String KEY_LONGITUDE = "longitude";

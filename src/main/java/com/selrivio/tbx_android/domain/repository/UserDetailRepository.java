@@ -21,7 +21,7 @@ public interface UserDetailRepository {
     Observable<WithdrawResult> submitWithdrawResult(Map<String, Object> param);
 
     /**
-     * This is the call that UserDetailQuery uses.
+     * This is the call that GetBindInfoUseCase uses.
      */
     Observable<AlipayAccount> getAlipayAccount(Map<String, Object> param);
 

@@ -17,18 +17,18 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.OrderRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.appinfo.TextQueryUseCase;
-import com.selrivio.tbx_android.domain.gift.BlockQueryUseCase;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowIdForUserQuery;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowUidLookupQuery;
+import com.selrivio.tbx_android.domain.appinfo.GetFloatWindowConfigUseCase;
+import com.selrivio.tbx_android.domain.gift.UpdateContactsUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.CountPlayUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.VisitBbShowUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.CommentPostQuery;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
-import com.selrivio.tbx_android.domain.interactor.social.MessageListQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ProfileQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ResourceUrlQuery;
+import com.selrivio.tbx_android.domain.interactor.social.GetCommentListUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.LikePostUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.RetweetBbShowUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.TopBbshowListQuery;
-import com.selrivio.tbx_android.domain.interactor.social.TypedListQuery;
-import com.selrivio.tbx_android.domain.interactor.social.UidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.GetBannerListUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.DeleteBbShowUseCase;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 
@@ -53,7 +53,7 @@ public class ForumFragmentModule {
     @Named("banner_list")
     UseCase<BannerPage> provideBannerList(DeviceRepository forumRepository,
                                           ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new TypedListQuery(forumRepository, threadExecutor, postExecutionThread);
+        return new GetBannerListUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerFragment
@@ -61,7 +61,7 @@ public class ForumFragmentModule {
     @Named("app_comment_data")
     UseCase<CommentListModel> provideAppCommentData(DeviceRepository forumRepository,
                                                     ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new MessageListQuery(forumRepository, threadExecutor, postExecutionThread);
+        return new GetCommentListUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerFragment
@@ -74,14 +74,14 @@ public class ForumFragmentModule {
 
     /**
      * Consumers see only the key app_like_post and the type UseCase<LikesCountModel>. The object
-     * they get is a ProfileQuery.
+     * they get is a LikePostUseCase.
      */
     @PerFragment
     @Provides
     @Named("app_like_post")
     UseCase<LikesCountModel> provideAppLikePost(DeviceRepository forumRepository,
                                                 ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new ProfileQuery(forumRepository, threadExecutor, postExecutionThread);
+        return new LikePostUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerFragment
@@ -89,7 +89,7 @@ public class ForumFragmentModule {
     @Named("app_retweet")
     UseCase<String> provideAppRetweet(DeviceRepository forumRepository,
                                       ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new ResourceUrlQuery(forumRepository, threadExecutor, postExecutionThread);
+        return new RetweetBbShowUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerFragment
@@ -97,7 +97,7 @@ public class ForumFragmentModule {
     @Named("app_delete")
     UseCase<String> provideAppDelete(DeviceRepository forumRepository,
                                      ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new UidQuery(forumRepository, threadExecutor, postExecutionThread);
+        return new DeleteBbShowUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -108,11 +108,11 @@ public class ForumFragmentModule {
     @Named("update_contacts")
     UseCase<Boolean> provideUpdateContacts(CouponRepository couponRepository,
                                            ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new BlockQueryUseCase(couponRepository, threadExecutor, postExecutionThread);
+        return new UpdateContactsUseCase(couponRepository, threadExecutor, postExecutionThread);
     }
 
     /**
-     * Needs both the session repository and the forum repository. BbshowIdForUserQuery receives
+     * Needs both the session repository and the forum repository. CountPlayUseCase receives
      * them in that order, ahead of the executor and scheduler.
      */
     @PerFragment
@@ -120,7 +120,7 @@ public class ForumFragmentModule {
     @Named("app_forum_count")
     UseCase<String> provideAppForumCount(SessionRepository userRepository,
                                          DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new BbshowIdForUserQuery(userRepository, forumRepository, threadExecutor, postExecutionThread);
+        return new CountPlayUseCase(userRepository, forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerFragment
@@ -128,7 +128,7 @@ public class ForumFragmentModule {
     @Named("name_show_visit")
     UseCase<String> provideNameShowVisit(DeviceRepository forumRepository,
                                          ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new BbshowUidLookupQuery(forumRepository, threadExecutor, postExecutionThread);
+        return new VisitBbShowUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerFragment
@@ -148,7 +148,7 @@ public class ForumFragmentModule {
     UseCase<FloatWindowConfig> provideNameFloatWindow(
             OrderRepository floatRepository, ThreadExecutor threadExecutor,
             SchedulerProvider postExecutionThread) {
-        return new TextQueryUseCase(
+        return new GetFloatWindowConfigUseCase(
                 floatRepository, threadExecutor, postExecutionThread);
     }
 

@@ -8,22 +8,22 @@ import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.domain.chat.GetAlbumImageUseCase;
-import com.selrivio.tbx_android.domain.gift.BlockQueryUseCase;
+import com.selrivio.tbx_android.domain.gift.UpdateContactsUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.BbshowDetailQuery;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowIdForUserQuery;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowUidLookupQuery;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowUidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.CountPlayUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.VisitBbShowUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.DeleteBbShowByOperatorUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.CommentPostQuery;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
-import com.selrivio.tbx_android.domain.interactor.social.MessageListQuery;
+import com.selrivio.tbx_android.domain.interactor.social.GetCommentListUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.OtherUidQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ProfileQuery;
+import com.selrivio.tbx_android.domain.interactor.social.LikePostUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ResourceUrlQuery;
+import com.selrivio.tbx_android.domain.interactor.social.RetweetBbShowUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.ShowTypeListQuery;
 import com.selrivio.tbx_android.domain.interactor.social.TopBbshowListQuery;
 import com.selrivio.tbx_android.domain.interactor.social.TopicQuery;
-import com.selrivio.tbx_android.domain.interactor.social.UidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.DeleteBbShowUseCase;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.media.PublishPost;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
@@ -47,7 +47,7 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.user.RecordVisitUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.BlockUserUseCase;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
 import com.selrivio.tbx_android.forum.contract.BannerPresenter;
@@ -83,7 +83,7 @@ public class ForumModule {
     @Provides
     @Named("app_comment_data")
     UseCase<CommentListModel> provideCommentData(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new MessageListQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+        return new GetCommentListUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
     }
 
     @PerActivity
@@ -97,14 +97,14 @@ public class ForumModule {
     @Provides
     @Named("app_like_post")
     UseCase<LikesCountModel> provideLikePost(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new ProfileQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+        return new LikePostUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
     }
 
     @PerActivity
     @Provides
     @Named("app_retweet")
     UseCase<String> provideRetweet(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new ResourceUrlQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+        return new RetweetBbShowUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
     }
 
     @PerActivity
@@ -118,14 +118,14 @@ public class ForumModule {
     @Provides
     @Named("app_delete")
     UseCase<String> provideDelete(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new UidQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+        return new DeleteBbShowUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
     }
 
     @PerActivity
     @Provides
     @Named("app_delete_by_operator")
     UseCase<String> provideDeleteByOperator(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new BbshowUidQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+        return new DeleteBbShowByOperatorUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
     }
 
     @PerActivity
@@ -149,7 +149,7 @@ public class ForumModule {
     @Provides
     @Named("update_contacts")
     UseCase<Boolean> provideUpdateContacts(CouponRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new BlockQueryUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+        return new UpdateContactsUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
     }
 
     /**
@@ -160,7 +160,7 @@ public class ForumModule {
     @Provides
     @Named("app_black")
     UseCase<String> provideBlack(WalletRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new GetUserNoteUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+        return new BlockUserUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
     }
 
 
@@ -180,7 +180,7 @@ public class ForumModule {
     @Provides
     @Named("app_forum_count")
     UseCase<String> provideForumCount(SessionRepository userRepository, DeviceRepository forumRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new BbshowIdForUserQuery(userRepository, forumRepository, postExecutionThread, threadExecutor);
+        return new CountPlayUseCase(userRepository, forumRepository, postExecutionThread, threadExecutor);
     }
 
 
@@ -203,7 +203,7 @@ public class ForumModule {
     @Provides
     @Named("name_show_visit")
     UseCase<String> provideNameShowVisit(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new BbshowUidLookupQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+        return new VisitBbShowUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
     }
 
 

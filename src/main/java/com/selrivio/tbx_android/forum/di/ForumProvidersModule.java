@@ -16,20 +16,20 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowIdForUserQuery;
+import com.selrivio.tbx_android.domain.interactor.social.CountPlayUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.BbshowDetailQuery;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowUidLookupQuery;
-import com.selrivio.tbx_android.domain.interactor.social.BbshowUidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.VisitBbShowUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.DeleteBbShowByOperatorUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.CommentPostQuery;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
-import com.selrivio.tbx_android.domain.interactor.social.MessageListQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ProfileQuery;
+import com.selrivio.tbx_android.domain.interactor.social.GetCommentListUseCase;
+import com.selrivio.tbx_android.domain.interactor.social.LikePostUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
-import com.selrivio.tbx_android.domain.interactor.social.ResourceUrlQuery;
+import com.selrivio.tbx_android.domain.interactor.social.RetweetBbShowUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.TopBbshowListQuery;
-import com.selrivio.tbx_android.domain.interactor.social.UidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.DeleteBbShowUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.BlockUserUseCase;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
@@ -47,7 +47,7 @@ public class ForumProvidersModule {
     @Provides
     @Named("app_delete_by_operator")
     UseCase<String> provideDeleteByOperator(DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new BbshowUidQuery(deviceRepository,threadExecutor,postExecutionThread);
+        return new DeleteBbShowByOperatorUseCase(deviceRepository,threadExecutor,postExecutionThread);
     }
     /**
      * Qualifier "app_comment_post" yields a use case emitting CommentSummary. Changing the generic
@@ -64,20 +64,20 @@ public class ForumProvidersModule {
     @Provides
     @Named("app_like_post")
     UseCase<LikesCountModel> provideLikePost(DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new ProfileQuery(deviceRepository,threadExecutor,postExecutionThread);
+        return new LikePostUseCase(deviceRepository,threadExecutor,postExecutionThread);
     }
 
     @PerFragment
     @Provides
     @Named("app_retweet")
     UseCase<String> provideRetweet(DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new ResourceUrlQuery(deviceRepository,threadExecutor,postExecutionThread);
+        return new RetweetBbShowUseCase(deviceRepository,threadExecutor,postExecutionThread);
     }
     @PerFragment
     @Provides
     @Named("app_delete")
     UseCase<String> provideDelete(DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new UidQuery(deviceRepository,threadExecutor,postExecutionThread);
+        return new DeleteBbShowUseCase(deviceRepository,threadExecutor,postExecutionThread);
     }
     /**
      * This is the only String use case that also needs a SessionRepository. ForumCountFactory
@@ -88,13 +88,13 @@ public class ForumProvidersModule {
     @Provides
     @Named("app_forum_count")
     UseCase<String> provideForumCount(SessionRepository sessionRepository,DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new BbshowIdForUserQuery(sessionRepository,deviceRepository,threadExecutor,postExecutionThread);
+        return new CountPlayUseCase(sessionRepository,deviceRepository,threadExecutor,postExecutionThread);
     }
     @PerFragment
     @Provides
     @Named("app_comment_data")
     UseCase<CommentListModel> provideCommentData(DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new MessageListQuery(deviceRepository,threadExecutor,postExecutionThread);
+        return new GetCommentListUseCase(deviceRepository,threadExecutor,postExecutionThread);
     }
     @PerFragment
     @Provides
@@ -122,7 +122,7 @@ public class ForumProvidersModule {
     @Provides
     @Named("app_black")
     UseCase<String> provideBlack(WalletRepository  walletRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new GetUserNoteUseCase(walletRepository,threadExecutor,postExecutionThread);
+        return new BlockUserUseCase(walletRepository,threadExecutor,postExecutionThread);
     }
     /**
      * This qualifier uses the "name_" prefix rather than "app_". Injection sites must use it
@@ -132,7 +132,7 @@ public class ForumProvidersModule {
     @Provides
     @Named("name_show_visit")
     UseCase<String> provideNameShowVisit(DeviceRepository  deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread){
-        return new BbshowUidLookupQuery(deviceRepository,threadExecutor,postExecutionThread);
+        return new VisitBbShowUseCase(deviceRepository,threadExecutor,postExecutionThread);
     }
     @PerFragment
     @Provides

@@ -34,7 +34,7 @@ import com.selrivio.tbx_android.domain.verify.GetCoinHistoryUseCase;
 import com.selrivio.tbx_android.domain.verify.CoinValueQuery;
 import com.selrivio.tbx_android.domain.verify.IdCardVerifyQuery;
 import com.selrivio.tbx_android.domain.verify.GetCoinsPurchaseListUseCase;
-import com.selrivio.tbx_android.domain.verify.UserDetailQuery;
+import com.selrivio.tbx_android.domain.verify.GetBindInfoUseCase;
 import com.selrivio.tbx_android.wallet.contract.AlipayBindPresenter;
 import com.selrivio.tbx_android.wallet.contract.CoinsPurchasePresenter;
 import com.selrivio.tbx_android.wallet.contract.HistoryPresenter;
@@ -216,7 +216,7 @@ public class WalletModule {
     UseCase<AlipayAccount> provideBindInfo(UserDetailRepository repository,
                                                   ThreadExecutor threadExecutor,
                                                   SchedulerProvider postExecutionThread) {
-        return new UserDetailQuery(threadExecutor, postExecutionThread, repository);
+        return new GetBindInfoUseCase(threadExecutor, postExecutionThread, repository);
     }
 
     @PerActivity

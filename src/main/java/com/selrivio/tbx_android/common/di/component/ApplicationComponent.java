@@ -127,7 +127,7 @@ import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCase;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
 import com.selrivio.tbx_android.domain.gift.BlockCheckUseCaseFactory;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.DownloadUtil;
@@ -208,7 +208,7 @@ public final class ApplicationComponent implements AppComponent {
   private Provider<SettingsRepository> settingsRepositoryProvider;
   private Provider<NimUserInfoProvider> nimUserInfoProviderProvider;
   private Provider<NimSdkOptions> nimSdkOptionsProvider;
-  private Provider<BlockCheckUseCase> blockCheckUseCaseProvider;
+  private Provider<SaveContactsUseCase> blockCheckUseCaseProvider;
   private Provider<NimManager> nimManagerProvider;
   private Provider<GiftCache> giftCacheProvider;
   private Provider<PresentCache> presentCacheProvider;
@@ -301,7 +301,7 @@ public final class ApplicationComponent implements AppComponent {
     this.commonParamsProvider = DoubleCheck.provider(ProtocolFactory.create(builder.module, cityCacheProvider));
     // MembersInjectors.noOp() means the instance gets its dependencies only through these factory
     // arguments; no field injection follows construction. The same holds for NimSdkOptions and
-    // BlockCheckUseCase below.
+    // SaveContactsUseCase below.
     this.jsonPostDataSourceProvider = DoubleCheck.provider(JsonPostDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
     this.userStoreProviderProvider = DoubleCheck.provider(CacheRepositoryFactory.create(builder.module, userCacheProvider, muteCacheProvider, userDataSourceProvider, jsonPostDataSourceProvider));
     this.contactCacheProvider = DoubleCheck.provider(ImContactsFactory.create(builder.module, imContactsCacheProvider, imContactsEntityMapperProvider));
@@ -326,7 +326,7 @@ public final class ApplicationComponent implements AppComponent {
     this.nimSdkOptionsProvider = DoubleCheck.provider(NimSdkOptionsFactory.create(MembersInjectors.noOp(), contextProvider, nimUserInfoProviderProvider));
     this.blockCheckUseCaseProvider = DoubleCheck.provider(BlockCheckUseCaseFactory.create(MembersInjectors.noOp(), couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
     // NimManager pulls in two chains: NimSdkOptions, which needs the NIM user info provider and
-    // through it SessionRepository, and BlockCheckUseCase, which needs CouponRepository, the
+    // through it SessionRepository, and SaveContactsUseCase, which needs CouponRepository, the
     // thread executor and the scheduler provider.
     this.nimManagerProvider = DoubleCheck.provider(NimManagerFactory.create(contextProvider, sessionRepositoryProvider, nimSdkOptionsProvider, blockCheckUseCaseProvider));
     this.giftCacheProvider = DoubleCheck.provider(GiftRepositoryFactory.create(builder.module, databaseManagerProvider, PresentInfoEntityMapper_Factory.create()));

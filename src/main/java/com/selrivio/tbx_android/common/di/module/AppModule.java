@@ -79,7 +79,7 @@ import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCase;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
 import com.selrivio.tbx_android.domain.appinfo.EventReportUseCase;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.DownloadUtil;
@@ -472,7 +472,7 @@ public class AppModule {
     @Named("simpleSaveContacts")
     @Singleton
     UseCase<Boolean> provideSaveContactsUseCase(CouponRepository contactsRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
-        return new BlockCheckUseCase(contactsRepository, threadExecutor, schedulerProvider);
+        return new SaveContactsUseCase(contactsRepository, threadExecutor, schedulerProvider);
     }
 
     @Provides

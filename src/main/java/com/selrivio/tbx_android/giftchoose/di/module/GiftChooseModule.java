@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.giftchoose.di.module;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
-import com.selrivio.tbx_android.domain.live.CheckUpdateUseCase;
+import com.selrivio.tbx_android.domain.live.GetGistListUseCase;
 import com.selrivio.tbx_android.domain.live.GetUserLocaleUseCase;
 import com.selrivio.tbx_android.domain.live.GiftSend;
 import com.selrivio.tbx_android.domain.model.GiftInfo;
@@ -41,7 +41,7 @@ public class GiftChooseModule {
     @PerFragment
     @Named("app_get_gist_list")
     UseCase<ItemListHolder> provideGistListUseCase(UserRepository giftRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new CheckUpdateUseCase(giftRepository, threadExecutor, postExecutionThread);
+        return new GetGistListUseCase(giftRepository, threadExecutor, postExecutionThread);
     }
 
     /**

@@ -61,8 +61,8 @@ import com.selrivio.tbx_android.domain.live.GetUserLocaleUseCase;
 import com.selrivio.tbx_android.domain.live.GetStreamVerifyCodeUseCase;
 import com.selrivio.tbx_android.domain.live.LiveTopicQuery;
 import com.selrivio.tbx_android.domain.live.RecallMessageUseCase;
-import com.selrivio.tbx_android.domain.live.RoomStateLoad;
-import com.selrivio.tbx_android.domain.live.RoomStateQuery;
+import com.selrivio.tbx_android.domain.live.GetSpendRankUseCase;
+import com.selrivio.tbx_android.domain.live.GetReceiptRankUseCase;
 import com.selrivio.tbx_android.domain.live.SendGifUseCase;
 import com.selrivio.tbx_android.domain.live.SendShakingUseCase;
 import com.selrivio.tbx_android.domain.live.SendTextUseCase;
@@ -72,7 +72,7 @@ import com.selrivio.tbx_android.domain.live.StopStreamUseCase;
 import com.selrivio.tbx_android.domain.usecase.login.UpdateLocationUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
-import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.BlockUserUseCase;
 import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForLivingDialogFragment;
@@ -320,14 +320,14 @@ public class NightLifeModule {
     @Provides
     @Named("app_spend_rank")
     UseCase<RankingList> provideSpendRank(PayRepository rankRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new RoomStateLoad(executionThread, postExecutionThread, rankRepository);
+        return new GetSpendRankUseCase(executionThread, postExecutionThread, rankRepository);
     }
 
     @PerFragment
     @Provides
     @Named("app_receipt_rank")
     UseCase<RankingList> provideReceiptRank(PayRepository rankRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new RoomStateQuery(executionThread, postExecutionThread, rankRepository);
+        return new GetReceiptRankUseCase(executionThread, postExecutionThread, rankRepository);
     }
 
     /**
@@ -383,14 +383,14 @@ public class NightLifeModule {
     }
 
     /**
-     * "app_black" is GetUserNoteUseCase on WalletRepository and returns UseCase<String> like
+     * "app_black" is BlockUserUseCase on WalletRepository and returns UseCase<String> like
      * "app_report", so the two are told apart only by name.
      */
     @PerFragment
     @Provides
     @Named("app_black")
     UseCase<String> provideBlack(WalletRepository walletRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetUserNoteUseCase(walletRepository, executionThread, postExecutionThread);
+        return new BlockUserUseCase(walletRepository, executionThread, postExecutionThread);
     }
 
     /**

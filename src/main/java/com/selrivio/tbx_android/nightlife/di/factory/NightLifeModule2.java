@@ -12,9 +12,9 @@ import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.OrderRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.appinfo.TextQueryUseCase;
-import com.selrivio.tbx_android.domain.live.ChatPageQuery;
-import com.selrivio.tbx_android.domain.live.FetchRoomDetailUseCase;
+import com.selrivio.tbx_android.domain.appinfo.GetFloatWindowConfigUseCase;
+import com.selrivio.tbx_android.domain.live.GetLiveShowListUseCase;
+import com.selrivio.tbx_android.domain.live.UpdateCityUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveInfoUseCase;
 import com.selrivio.tbx_android.nightlife.contract.LiveLocalePresenter;
 import com.selrivio.tbx_android.nightlife.presenter.LiveShowListPresenter;
@@ -31,7 +31,7 @@ import javax.inject.Named;
 public class NightLifeModule2 {
     
     @PerFragment @Provides @Named("app_live_show_list") UseCase<HomeContent> provideLiveShowList(UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider settings) {
-        return new ChatPageQuery(nightLifeRepository, threadExecutor, settings);
+        return new GetLiveShowListUseCase(nightLifeRepository, threadExecutor, settings);
     }
 
 
@@ -40,11 +40,11 @@ public class NightLifeModule2 {
     }
     
     @PerFragment @Provides @Named("update_city") UseCase<CityInfoModel2> provideUpdateCity(UserRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider settings) {
-        return new FetchRoomDetailUseCase(userRepository, threadExecutor, settings);
+        return new UpdateCityUseCase(userRepository, threadExecutor, settings);
     }
     
     @PerFragment @Provides @Named("name_float_window") UseCase<FloatWindowConfig> provideFloatWindowName(OrderRepository orderRepository, ThreadExecutor threadExecutor, SchedulerProvider settings) {
-        return new TextQueryUseCase(orderRepository, threadExecutor, settings);
+        return new GetFloatWindowConfigUseCase(orderRepository, threadExecutor, settings);
     }
     
     /**

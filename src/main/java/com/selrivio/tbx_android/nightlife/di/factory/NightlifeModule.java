@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.chat.GetAlbumImageUseCase;
 import com.selrivio.tbx_android.domain.chat.ChatListUseCase;
 import com.selrivio.tbx_android.domain.live.PurchaseBpUseCase;
-import com.selrivio.tbx_android.domain.live.ChatPageQuery;
+import com.selrivio.tbx_android.domain.live.GetLiveShowListUseCase;
 import com.selrivio.tbx_android.domain.live.PrepareBpUseCase;
 import com.selrivio.tbx_android.domain.live.GetBarDetailUseCase;
 import com.selrivio.tbx_android.domain.live.GetBarInfoUseCase;
@@ -22,10 +22,10 @@ import com.selrivio.tbx_android.domain.live.GetLiveEndInfoUseCase;
 import com.selrivio.tbx_android.domain.live.GetLiveInfoUseCase;
 import com.selrivio.tbx_android.domain.live.GetBpListUseCase;
 import com.selrivio.tbx_android.domain.live.GetRegeoUseCase;
-import com.selrivio.tbx_android.domain.live.SubmitOrder;
+import com.selrivio.tbx_android.domain.live.SendCashCouponUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.BlockUserUseCase;
 import com.selrivio.tbx_android.domain.internal.di.PerActivity;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
@@ -102,7 +102,7 @@ public class NightlifeModule {
     @Named("app_live_send_cash")
     UseCase<CouponInfo> provideSendCash(UserRepository userRepository, ThreadExecutor threadExecutor,
                                         SchedulerProvider postExecutionThreadProvider) {
-        return new SubmitOrder(userRepository, threadExecutor, postExecutionThreadProvider);
+        return new SendCashCouponUseCase(userRepository, threadExecutor, postExecutionThreadProvider);
     }
 
     /**
@@ -114,7 +114,7 @@ public class NightlifeModule {
     @Named("app_black")
     UseCase<String> provideBlackList(WalletRepository userRepository, ThreadExecutor threadExecutor,
                                      SchedulerProvider postExecutionThread) {
-        return new GetUserNoteUseCase(userRepository, threadExecutor, postExecutionThread);
+        return new BlockUserUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -182,7 +182,7 @@ public class NightlifeModule {
     @Named("app_live_show_list")
     UseCase<HomeContent> provideLiveShowList(UserRepository userRepository, ThreadExecutor threadExecutor,
                                              SchedulerProvider postExecutionThread) {
-        return new ChatPageQuery(userRepository, threadExecutor, postExecutionThread);
+        return new GetLiveShowListUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity

@@ -127,7 +127,7 @@ import com.selrivio.tbx_android.domain.repository.CouponRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCase;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
 import com.selrivio.tbx_android.domain.gift.BlockCheckUseCaseFactory;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.DownloadUtil;
@@ -271,7 +271,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<NimSdkOptions> neteaseUserProvider;
 
-  private Provider<BlockCheckUseCase> imUseCaseProvider;
+  private Provider<SaveContactsUseCase> imUseCaseProvider;
 
   private Provider<NimManager> neteaseClientProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Factory for the "blacklist" use case of UserHomeFragmentModule. It keeps no cache: every get()
- * reads each provider again and builds a new GetUserNoteUseCase.
+ * reads each provider again and builds a new BlockUserUseCase.
  */
 public final class BlacklistFactory implements Factory {
   private final UserHomeFragmentModule module;

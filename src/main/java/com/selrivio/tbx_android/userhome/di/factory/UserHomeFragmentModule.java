@@ -25,7 +25,7 @@ import com.selrivio.tbx_android.domain.usecase.user.GetShowVisitorSummaryUseCase
 import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.BlockUserUseCase;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
@@ -62,7 +62,7 @@ public class UserHomeFragmentModule {
     @PerFragment
     @Named("blacklist")
     public UseCase<String> provideBlacklist(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetUserNoteUseCase(repository, contacts, schedulerProvider);
+        return new BlockUserUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides

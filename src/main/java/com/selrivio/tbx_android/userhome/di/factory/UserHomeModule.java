@@ -33,9 +33,9 @@ import com.selrivio.tbx_android.domain.usecase.user.GetShowVisitorSummaryUseCase
 import com.selrivio.tbx_android.domain.usecase.user.GetPagedListUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetInviteInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetVisitorSummaryUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetSettingsUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetMineConfigUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.BlockUserUseCase;
 import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.FeedPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
@@ -99,7 +99,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("blacklist")
     UseCase<String> provideBlacklist(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetUserNoteUseCase(repository, contacts, schedulerProvider);
+        return new BlockUserUseCase(repository, contacts, schedulerProvider);
     }
 
     @Provides
@@ -113,7 +113,7 @@ public class UserHomeModule {
     @PerActivity
     @Named("mine_config")
     UseCase<CashCoupon> provideMineConfig(WalletRepository repository, ThreadExecutor contacts, SchedulerProvider schedulerProvider) {
-        return new GetSettingsUseCase(repository, contacts, schedulerProvider);
+        return new GetMineConfigUseCase(repository, contacts, schedulerProvider);
     }
 
     /**

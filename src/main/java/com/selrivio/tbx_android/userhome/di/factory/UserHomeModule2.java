@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetInviteInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetVisitorSummaryUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetShowVisitorSummaryUseCase;
-import com.selrivio.tbx_android.domain.usecase.user.GetSettingsUseCase;
+import com.selrivio.tbx_android.domain.usecase.user.GetMineConfigUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
@@ -66,7 +66,7 @@ public class UserHomeModule2 {
     UseCase<CashCoupon> provideMineConfig(
         WalletRepository userMineRepository, ThreadExecutor threadExecutor,
         SchedulerProvider schedulerProvider) {
-        return new GetSettingsUseCase(userMineRepository, threadExecutor, schedulerProvider);
+        return new GetMineConfigUseCase(userMineRepository, threadExecutor, schedulerProvider);
     }
 
 

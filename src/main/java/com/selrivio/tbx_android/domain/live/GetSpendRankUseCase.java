@@ -12,10 +12,10 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Loads the spend ranking through PayRepository.getRankingList; RoomStateQuery shares the same keys but
+ * Loads the spend ranking through PayRepository.getRankingList; GetReceiptRankUseCase shares the same keys but
  * calls getRankingListByType.
  */
-public class RoomStateLoad extends UseCase<RankingList>{
+public class GetSpendRankUseCase extends UseCase<RankingList>{
     public static final String KEY_BAR_ID = "barID";
     public static final String KEY_LIVE_ID = "liveID";
     public static final String KEY_ROOM_ID = "roomID";
@@ -24,7 +24,7 @@ public class RoomStateLoad extends UseCase<RankingList>{
     private final PayRepository roomRepository;
 
     @Inject
-    public RoomStateLoad(ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider, PayRepository roomRepository) {
+    public GetSpendRankUseCase(ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider, PayRepository roomRepository) {
         super(threadExecutor, schedulerProvider);
         this.roomRepository = roomRepository;
     }

@@ -11,22 +11,28 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a uid string through the repository. It declares no keys, so the required entries are
- * set only by deleteBbShow.
+ * Fetches a bbshow uid string for the given params. Neither declared key is read by this class.
  */
-public class UidQuery extends UseCase<String> {
+public class DeleteBbShowByOperatorUseCase extends UseCase<String> {
+
+    public static final String KEY_BBSHOW_ID = "bbshowID";
+    public static final String KEY_BBSHOW_UID = "bbshowUID";
+
 
     private final DeviceRepository repository;
 
     @Inject
-    public UidQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
-                    SchedulerProvider schedulerProvider) {
+    public DeleteBbShowByOperatorUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
+                          SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }
 
+    /**
+     * The parameters go through as one map, and nothing is validated here.
+     */
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.deleteBbShow(params.getMap());
+        return repository.deleteUserBbShow(params.getMap());
     }
 }

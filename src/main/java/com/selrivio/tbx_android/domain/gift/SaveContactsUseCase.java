@@ -15,12 +15,12 @@ import javax.inject.Singleton;
  * Singleton, so one instance serves every caller and keeps no state beyond the repository.
  */
 @Singleton
-public class BlockCheckUseCase extends UseCase<Boolean> {
+public class SaveContactsUseCase extends UseCase<Boolean> {
 
     private final CouponRepository blockRepository;
 
     @Inject
-    public BlockCheckUseCase(final CouponRepository blockRepository,
+    public SaveContactsUseCase(final CouponRepository blockRepository,
                              final ThreadExecutor threadExecutor,
                              final SchedulerProvider postExecutionThread) {
         super(threadExecutor, postExecutionThread);

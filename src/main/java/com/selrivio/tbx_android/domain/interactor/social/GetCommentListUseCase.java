@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Use case for a comment list page. The KEY_ constants name entries callers place in Params.
  * TYPE_1 and TYPE_2 are never read in this class.
  */
-public class MessageListQuery extends UseCase<CommentListModel> {
+public class GetCommentListUseCase extends UseCase<CommentListModel> {
 
     public static final String KEY_FETCHED_COUNT = "fetchedCount";
     public static final String KEY_DM = "dm";
@@ -26,7 +26,7 @@ public class MessageListQuery extends UseCase<CommentListModel> {
     public static final int TYPE_2 = 2;
 
     @Inject
-    public MessageListQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+    public GetCommentListUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
                             SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;

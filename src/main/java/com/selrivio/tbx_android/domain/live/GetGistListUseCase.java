@@ -13,13 +13,13 @@ import io.reactivex.Observable;
  * 更新版本信息
  */
 
-public class CheckUpdateUseCase extends UseCase<ItemListHolder> {
+public class GetGistListUseCase extends UseCase<ItemListHolder> {
 
     public static final String KEY_FORCE_UPDATE = "forceUpdate";
 
     private UserRepository repository;
 
-    public CheckUpdateUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public GetGistListUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

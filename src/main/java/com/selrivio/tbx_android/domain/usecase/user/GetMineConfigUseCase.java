@@ -14,12 +14,12 @@ import javax.inject.Inject;
 /**
  * 获取个人配置信息
  */
-public class GetSettingsUseCase extends UseCase<CashCoupon> {
+public class GetMineConfigUseCase extends UseCase<CashCoupon> {
 
     private final WalletRepository repository;
 
     @Inject
-    public GetSettingsUseCase(WalletRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public GetMineConfigUseCase(WalletRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

@@ -14,14 +14,14 @@ import javax.inject.Inject;
 /**
  * Room detail is typed CityInfoModel2 and comes from UserRepository.getCityInfo.
  */
-public class FetchRoomDetailUseCase extends UseCase<CityInfoModel2> {
+public class UpdateCityUseCase extends UseCase<CityInfoModel2> {
 
     public static final String ACTION_CODE = "scac";
 
     private final UserRepository repository;
 
     @Inject
-    public FetchRoomDetailUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public UpdateCityUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

@@ -1,6 +1,5 @@
 package com.selrivio.tbx_android.domain.interactor.social;
 
-import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
@@ -12,22 +11,22 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a LikesCountModel through getLikesCount. No keys are declared here, so the map's contents
- * are settled between the caller and the repository.
+ * Fetches a uid string through the repository. It declares no keys, so the required entries are
+ * set only by deleteBbShow.
  */
-public class ProfileQuery extends UseCase<LikesCountModel> {
+public class DeleteBbShowUseCase extends UseCase<String> {
 
     private final DeviceRepository repository;
 
     @Inject
-    public ProfileQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
-                        SchedulerProvider schedulerProvider) {
+    public DeleteBbShowUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
+                    SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }
 
     @Override
-    public Observable<LikesCountModel> buildObservable(final Params params) {
-        return repository.getLikesCount(params.getMap());
+    public Observable<String> buildObservable(final Params params) {
+        return repository.deleteBbShow(params.getMap());
     }
 }

@@ -12,10 +12,10 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Queries the receipt ranking through PayRepository; RoomStateLoad uses the same three keys but calls
+ * Queries the receipt ranking through PayRepository; GetSpendRankUseCase uses the same three keys but calls
  * getRankingList instead.
  */
-public class RoomStateQuery extends UseCase<RankingList>{
+public class GetReceiptRankUseCase extends UseCase<RankingList>{
     public static final String KEY_BAR_ID = "barID";
     public static final String KEY_LIVE_ID = "liveID";
     public static final String KEY_ROOM_ID = "roomID";
@@ -23,7 +23,7 @@ public class RoomStateQuery extends UseCase<RankingList>{
     private final PayRepository roomRepository;
 
     @Inject
-    public RoomStateQuery(ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider, PayRepository roomRepository) {
+    public GetReceiptRankUseCase(ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider, PayRepository roomRepository) {
         super(threadExecutor, schedulerProvider);
         this.roomRepository = roomRepository;
     }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 /**
  * 获取自己被其它用户设置的备注
  */
-public class GetUserNoteUseCase extends UseCase<String> {
+public class BlockUserUseCase extends UseCase<String> {
 
     private final WalletRepository repository;
 
@@ -28,7 +28,7 @@ public class GetUserNoteUseCase extends UseCase<String> {
     public static final int BLACK_STATE_TRUE = 1;//为黑名单
 
     @Inject
-    public GetUserNoteUseCase(WalletRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public BlockUserUseCase(WalletRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Use case for a banner page of one type. buildObservable adds nothing, so the keys and
  * TYPE_DEFAULT are only names for the entries callers put into Params.
  */
-public class TypedListQuery extends UseCase<BannerPage> {
+public class GetBannerListUseCase extends UseCase<BannerPage> {
 
     public static final int TYPE_DEFAULT = 1;
     public static final String KEY_TYPE = "type";
@@ -25,7 +25,7 @@ public class TypedListQuery extends UseCase<BannerPage> {
     private final DeviceRepository repository;
 
     @Inject
-    public TypedListQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+    public GetBannerListUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
                           SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Fetches a chat page as HomeContent through UserRepository.
  */
-public class ChatPageQuery extends UseCase<HomeContent>{
+public class GetLiveShowListUseCase extends UseCase<HomeContent>{
 
     private final UserRepository repository;
 
@@ -35,7 +35,7 @@ public class ChatPageQuery extends UseCase<HomeContent>{
     public static final String KEY_SCAC = "scac";
     public static final String KEY_START_SN = "startSN";
     @Inject
-    public ChatPageQuery(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider){
+    public GetLiveShowListUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider){
         super(threadExecutor,schedulerProvider);
         this.repository=repository;
     }

@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.domain.interactor.social;
 
+import com.selrivio.tbx_android.domain.model.bbshow.LikesCountModel;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
@@ -11,21 +12,22 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a resource URL string through the repository. It declares and reads no keys, so the
- * required entries are set only by retweetBbShow.
+ * Fetches a LikesCountModel through getLikesCount. No keys are declared here, so the map's contents
+ * are settled between the caller and the repository.
  */
-public class ResourceUrlQuery extends UseCase<String> {
+public class LikePostUseCase extends UseCase<LikesCountModel> {
+
     private final DeviceRepository repository;
 
     @Inject
-    public ResourceUrlQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
-                            SchedulerProvider schedulerProvider) {
+    public LikePostUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
+                        SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }
 
     @Override
-    public Observable<String> buildObservable(final Params params) {
-        return repository.retweetBbShow(params.getMap());
+    public Observable<LikesCountModel> buildObservable(final Params params) {
+        return repository.getLikesCount(params.getMap());
     }
 }

@@ -14,14 +14,14 @@ import javax.inject.Inject;
 /**
  * Despite the name and its TEXT key, this returns a FloatWindowConfig from getFloatWindowConfig.
  */
-public class TextQueryUseCase extends UseCase<FloatWindowConfig> {
+public class GetFloatWindowConfigUseCase extends UseCase<FloatWindowConfig> {
 
     public static final String TEXT = "text";
 
     private final OrderRepository appRepository;
 
     @Inject
-    public TextQueryUseCase(final OrderRepository appRepository,
+    public GetFloatWindowConfigUseCase(final OrderRepository appRepository,
                             final ThreadExecutor threadExecutor,
                             final SchedulerProvider postExecutionThread) {
         super(threadExecutor, postExecutionThread);

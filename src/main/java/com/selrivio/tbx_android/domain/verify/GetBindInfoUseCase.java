@@ -13,11 +13,11 @@ import io.reactivex.Observable;
  * Yields an AlipayAccount through UserDetailRepository, whereas BindAlipayUseCase goes through
  * CashRepository and yields a String.
  */
-public class UserDetailQuery extends UseCase<AlipayAccount> {
+public class GetBindInfoUseCase extends UseCase<AlipayAccount> {
 
     private final UserDetailRepository repository;
 
-    public UserDetailQuery(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
+    public GetBindInfoUseCase(ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread,
                            UserDetailRepository repository) {
         super(threadExecutor, postExecutionThread);
         this.repository = repository;

@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Places an order through UserRepository and yields the CouponInfo it returns. Every value travels
  * in one Params map keyed by the constants below.
  */
-public class SubmitOrder extends UseCase<CouponInfo> {
+public class SendCashCouponUseCase extends UseCase<CouponInfo> {
 
     public static final String KEY_PRICE = "price";
     public static final String KEY_TYPE = "type";
@@ -43,7 +43,7 @@ public class SubmitOrder extends UseCase<CouponInfo> {
     private UserRepository repository;
 
     @Inject
-    public SubmitOrder(UserRepository param, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public SendCashCouponUseCase(UserRepository param, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = param;
     }

@@ -11,28 +11,21 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a bbshow uid string for the given params. Neither declared key is read by this class.
+ * Fetches a resource URL string through the repository. It declares and reads no keys, so the
+ * required entries are set only by retweetBbShow.
  */
-public class BbshowUidQuery extends UseCase<String> {
-
-    public static final String KEY_BBSHOW_ID = "bbshowID";
-    public static final String KEY_BBSHOW_UID = "bbshowUID";
-
-
+public class RetweetBbShowUseCase extends UseCase<String> {
     private final DeviceRepository repository;
 
     @Inject
-    public BbshowUidQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
-                          SchedulerProvider schedulerProvider) {
+    public RetweetBbShowUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
+                            SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }
 
-    /**
-     * The parameters go through as one map, and nothing is validated here.
-     */
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.deleteUserBbShow(params.getMap());
+        return repository.retweetBbShow(params.getMap());
     }
 }

@@ -11,15 +11,15 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Same inputs and output type as BlockCheckUseCase, but unscoped, so each injection site gets its
+ * Same inputs and output type as SaveContactsUseCase, but unscoped, so each injection site gets its
  * own instance.
  */
-public class BlockQueryUseCase extends UseCase<Boolean> {
+public class UpdateContactsUseCase extends UseCase<Boolean> {
 
     private final CouponRepository blockRepository;
 
     @Inject
-    public BlockQueryUseCase(final CouponRepository blockRepository,
+    public UpdateContactsUseCase(final CouponRepository blockRepository,
                              final ThreadExecutor threadExecutor,
                              final SchedulerProvider postExecutionThread) {
         super(threadExecutor, postExecutionThread);

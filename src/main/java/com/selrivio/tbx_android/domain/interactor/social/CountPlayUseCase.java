@@ -14,7 +14,7 @@ import javax.inject.Inject;
 /**
  * Looks up a bbshow ID for a user, except when that user is the one signed in.
  */
-public class BbshowIdForUserQuery extends UseCase<String> {
+public class CountPlayUseCase extends UseCase<String> {
 
     public static final String KEY_USER_ID = "userID";
     public static final String KEY_BBSHOW_ID = "bbshowID";
@@ -23,7 +23,7 @@ public class BbshowIdForUserQuery extends UseCase<String> {
     private final DeviceRepository repository;
 
     @Inject
-    public BbshowIdForUserQuery(SessionRepository userRepository,
+    public CountPlayUseCase(SessionRepository userRepository,
                                 DeviceRepository repository, ThreadExecutor threadExecutor,
                                 SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);

@@ -11,10 +11,10 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Uses the same key names as BbshowUidQuery but is backed by visitBbShow, a separate
+ * Uses the same key names as DeleteBbShowByOperatorUseCase but is backed by visitBbShow, a separate
  * repository call. Neither key is read here, and the map is forwarded as given.
  */
-public class BbshowUidLookupQuery extends UseCase<String> {
+public class VisitBbShowUseCase extends UseCase<String> {
 
     public static final String KEY_BBSHOW_ID = "bbshowID";
     public static final String KEY_BBSHOW_UID = "bbshowUID";
@@ -23,7 +23,7 @@ public class BbshowUidLookupQuery extends UseCase<String> {
     private final DeviceRepository repository;
 
     @Inject
-    public BbshowUidLookupQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+    public VisitBbShowUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
                           SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Despite the name and its TEXT key, this returns a FloatWindowConfig from getFloatWindowConfig.
+ * Returns a FloatWindowConfig from getFloatWindowConfig.
  */
 public class GetFloatWindowConfigUseCase extends UseCase<FloatWindowConfig> {
 

@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import io.reactivex.Observable;
 
 /**
- * 更新版本信息
+ * Fetches the gist list as an ItemListHolder.
  */
 
 public class GetGistListUseCase extends UseCase<ItemListHolder> {

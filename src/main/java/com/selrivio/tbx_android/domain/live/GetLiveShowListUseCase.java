@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a chat page as HomeContent through UserRepository.
+ * Fetches the list of live shows as HomeContent through UserRepository.
  */
 public class GetLiveShowListUseCase extends UseCase<HomeContent>{
 

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Places an order through UserRepository and yields the CouponInfo it returns. Every value travels
+ * Sends a cash coupon (red packet) in a live room through UserRepository and yields the CouponInfo it returns. Every value travels
  * in one Params map keyed by the constants below.
  */
 public class SendCashCouponUseCase extends UseCase<CouponInfo> {

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Room detail is typed CityInfoModel2 and comes from UserRepository.getCityInfo.
+ * Updates the user's city; the answer is typed CityInfoModel2 and comes from UserRepository.getCityInfo.
  */
 public class UpdateCityUseCase extends UseCase<CityInfoModel2> {
 

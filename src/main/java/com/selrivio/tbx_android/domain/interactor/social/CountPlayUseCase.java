@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Looks up a bbshow ID for a user, except when that user is the one signed in.
+ * Counts a play of a show, except when the show's user is the one signed in.
  */
 public class CountPlayUseCase extends UseCase<String> {
 

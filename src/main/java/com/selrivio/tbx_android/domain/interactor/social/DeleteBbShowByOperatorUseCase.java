@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a bbshow uid string for the given params. Neither declared key is read by this class.
+ * Deletes a show as an operator and yields a string. Neither declared key is read by this class.
  */
 public class DeleteBbShowByOperatorUseCase extends UseCase<String> {
 

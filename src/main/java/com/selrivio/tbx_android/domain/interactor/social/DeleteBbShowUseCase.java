@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a uid string through the repository. It declares no keys, so the required entries are
+ * Deletes a show through the repository and yields a string. It declares no keys, so the required entries are
  * set only by deleteBbShow.
  */
 public class DeleteBbShowUseCase extends UseCase<String> {

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a LikesCountModel through getLikesCount. No keys are declared here, so the map's contents
+ * Likes a post and yields a LikesCountModel through getLikesCount. No keys are declared here, so the map's contents
  * are settled between the caller and the repository.
  */
 public class LikePostUseCase extends UseCase<LikesCountModel> {

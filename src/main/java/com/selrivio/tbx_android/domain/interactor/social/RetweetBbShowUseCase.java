@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a resource URL string through the repository. It declares and reads no keys, so the
+ * Retweets a show through the repository and yields a string. It declares and reads no keys, so the
  * required entries are set only by retweetBbShow.
  */
 public class RetweetBbShowUseCase extends UseCase<String> {

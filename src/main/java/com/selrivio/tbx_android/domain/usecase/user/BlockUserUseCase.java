@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取自己被其它用户设置的备注
+ * Puts a user on the blacklist.
  */
 public class BlockUserUseCase extends UseCase<String> {
 

@@ -44,7 +44,7 @@ import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
 import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.model.live.BpContainer;
-import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
+import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
 import com.selrivio.tbx_android.domain.model.live.HomeContent;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
@@ -559,7 +559,7 @@ public class LiveRepositoryImpl implements UserRepository {
      * Synchronous: loads the room's mute entity and maps it on the calling thread.
      */
     @Override
-    public ChatRoomInfo2 findChatRoomInfo(long roomId) {
+    public MuteInfo findChatRoomInfo(long roomId) {
         return muteMapper.transformDomain(remoteDataSource.getDataSource().getMute(roomId));
     }
 

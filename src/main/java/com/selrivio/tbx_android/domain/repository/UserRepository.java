@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.LiveVideo;
 import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
-import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
+import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
 import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
@@ -141,7 +141,7 @@ public interface UserRepository {
      */
     ItemDetail getGiftInfoById(long item);
 
-    ChatRoomInfo2 findChatRoomInfo(long username);
+    MuteInfo findChatRoomInfo(long roomId);
 
     LivingTable findLivingTable(long liveShowId);
 

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
-import com.selrivio.tbx_android.domain.model.live.BPEntity2;
+import com.selrivio.tbx_android.domain.model.live.BpInfo;
 import com.selrivio.tbx_android.domain.model.live.ImageURLModel;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
@@ -53,10 +53,10 @@ public class BPMsgMapper implements DataTransformer<LiveStatsInfo, LiveRoomStats
     }
 
     /**
-     * Copies a BPEntity2 into a BPInfoModel. The entity and its image URL list must not be null, and
+     * Copies a BpInfo into a BPInfoModel. The entity and its image URL list must not be null, and
      * image entries keep their order.
      */
-    private BPInfoModel mapBP(BPEntity2 bpEntity){
+    private BPInfoModel mapBP(BpInfo bpEntity){
         BPInfoModel view = new BPInfoModel();
         view.setBpID((int) bpEntity.getBpID());
         view.setDescMajor(bpEntity.getDescMajor());

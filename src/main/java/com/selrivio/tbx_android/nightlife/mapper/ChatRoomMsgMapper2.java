@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
 import com.google.gson.Gson;
-import com.selrivio.tbx_android.domain.model.live.BPEntity2;
+import com.selrivio.tbx_android.domain.model.live.BpInfo;
 import com.selrivio.tbx_android.domain.model.live.ChatMessage;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.transform.ListTransformer;
@@ -124,7 +124,7 @@ public class ChatRoomMsgMapper2 implements ListTransformer<ChatRoomMsg, MessageP
                 type = 25;
                 // The extension must be present for a BP message, because its fields are read
                 // without a check. Only its image list may be null.
-                BPEntity2 bpEntity2 = model.getExtension();
+                BpInfo bpEntity2 = model.getExtension();
                 BPModel bpModel = new BPModel();
                 bpModel.setMsgID(model.getMsgID());
                 bpModel.setMsgSN(msgEntity.getMsgSN());

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
-import com.selrivio.tbx_android.domain.model.live.BPEntity2;
+import com.selrivio.tbx_android.domain.model.live.BpInfo;
 import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 import com.selrivio.tbx_android.netease.model.LivingImageModel;
@@ -63,10 +63,10 @@ public class LivingImageMapper implements DataTransformer<LivingImageModel, Room
 
 
     /**
-     * Copies a BPEntity2 into a BPInfoModel. The entity and its image URL list must not be null, and
+     * Copies a BpInfo into a BPInfoModel. The entity and its image URL list must not be null, and
      * image entries keep their order.
      */
-    private BPInfoModel mapBP(BPEntity2 bpEntity){
+    private BPInfoModel mapBP(BpInfo bpEntity){
         BPInfoModel view = new BPInfoModel();
         view.setBpID((int) bpEntity.getBpID());
         view.setDescMajor(bpEntity.getDescMajor());

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
-import com.selrivio.tbx_android.domain.model.live.TableEntity2;
+import com.selrivio.tbx_android.domain.model.live.BarTable;
 import com.selrivio.tbx_android.domain.model.live.TableListInfo;
 import com.selrivio.tbx_android.domain.model.transform.ListTransformer;
 import com.selrivio.tbx_android.nightlife.liveroom.RewardItem;
@@ -31,7 +31,7 @@ public class TableListMapper implements ListTransformer<RewardItem, TableListInf
      */
     public List<RewardItem> mapTables(TableListInfo tableListInfo){
         List<RewardItem> list = new ArrayList<>();
-        for (TableEntity2 item : tableListInfo.getTableList()){
+        for (BarTable item : tableListInfo.getTableList()){
             list.add(tableMapper.mapTable(item));
         }
         return list;

@@ -1,12 +1,12 @@
 package com.selrivio.tbx_android.nightlife.mapper;
 
-import com.selrivio.tbx_android.domain.model.live.TableEntity2;
+import com.selrivio.tbx_android.domain.model.live.BarTable;
 import com.selrivio.tbx_android.nightlife.liveroom.RewardItem;
 
 import javax.inject.Inject;
 
 /**
- * Stateless mapper from a TableEntity2 order entry to a RewardItem. The injectable no-argument
+ * Stateless mapper from a BarTable order entry to a RewardItem. The injectable no-argument
  * constructor lets Dagger supply it.
  */
 public class TableMapper {
@@ -17,7 +17,7 @@ public class TableMapper {
     /**
      * Copies six fields one to one; entity must not be null.
      */
-    public RewardItem mapTable(TableEntity2 entity){
+    public RewardItem mapTable(BarTable entity){
         RewardItem orderItem = new RewardItem();
         orderItem.setBarID(entity.getBarID());
         orderItem.setCreateTime(entity.getCreateTime());

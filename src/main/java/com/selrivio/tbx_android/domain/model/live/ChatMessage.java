@@ -133,7 +133,7 @@ public class ChatMessage {
         private boolean isAntispamPassed;
         private UserInfo user;
         private List<ImageURLModel> imageURLList;
-        private BPEntity2 extension;
+        private BpInfo extension;
         /**
          * destGender starts at 1, not 0, so a body built without a gender reports 1.
          */
@@ -298,11 +298,11 @@ public class ChatMessage {
             this.user = user;
         }
 
-        public BPEntity2 getExtension() {
+        public BpInfo getExtension() {
             return extension;
         }
 
-        public void setExtension(BPEntity2 extension) {
+        public void setExtension(BpInfo extension) {
             this.extension = extension;
         }
 

@@ -15,7 +15,7 @@ public class LiveRoomStats {
     private long liveSpentSum;
     private long liveViewUserCount;
     private long liveLocaleUserCount;
-    private BPEntity2 state;
+    private BpInfo state;
     private UserInfo user;
 
     public long getMsgID() {
@@ -82,11 +82,11 @@ public class LiveRoomStats {
         this.liveLocaleUserCount = liveLocaleUserCount;
     }
 
-    public BPEntity2 getState() {
+    public BpInfo getState() {
         return state;
     }
 
-    public void setState(BPEntity2 state) {
+    public void setState(BpInfo state) {
         this.state = state;
     }
 

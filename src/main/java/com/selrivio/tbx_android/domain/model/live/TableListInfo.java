@@ -7,13 +7,13 @@ import java.util.List;
  */
 public class TableListInfo {
 
-    private List<TableEntity2> tableList;
+    private List<BarTable> tableList;
 
-    public List<TableEntity2> getTableList() {
+    public List<BarTable> getTableList() {
         return tableList;
     }
 
-    public void setTableList(List<TableEntity2> tableList) {
+    public void setTableList(List<BarTable> tableList) {
         this.tableList = tableList;
     }
 }

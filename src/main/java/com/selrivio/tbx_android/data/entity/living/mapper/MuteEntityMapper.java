@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.entity.living.mapper;
 
 import com.selrivio.tbx_android.data.entity.living.MuteEntity;
 import com.selrivio.tbx_android.database.Mute;
-import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
+import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,9 +46,9 @@ public class MuteEntityMapper {
         return entities;
     }
 
-    public ChatRoomInfo2 transformDomain(MuteEntity entity){
-        ChatRoomInfo2 domain = new ChatRoomInfo2();
-        // A null entity yields a ChatRoomInfo2 with default fields instead of null.
+    public MuteInfo transformDomain(MuteEntity entity){
+        MuteInfo domain = new MuteInfo();
+        // A null entity yields a MuteInfo with default fields instead of null.
         if(null!=entity){
             domain.setChatRoomId(entity.getChatRoomId());
             domain.setCreateTime(entity.getCreateTime());

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.living.PurchaseBPInfoEntity;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import com.selrivio.tbx_android.domain.model.live.ImageURLModel;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
-import com.selrivio.tbx_android.domain.model.live.BPEntity2;
+import com.selrivio.tbx_android.domain.model.live.BpInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public class PurchaseBPEntityMapper {
         liveRoomStats.setLiveViewUserCount(entity.getLiveViewUserCount());
         liveRoomStats.setMsgID(entity.getMsgID());
         liveRoomStats.setMsgSN(entity.getMsgSN());
-        // Without bpInfo, state stays unset rather than holding an empty BPEntity2.
+        // Without bpInfo, state stays unset rather than holding an empty BpInfo.
         if (entity.getBpInfo() != null) {
             liveRoomStats.setState(transformPurchaseBPInfoEntity(entity.getBpInfo()));
         }
@@ -54,8 +54,8 @@ public class PurchaseBPEntityMapper {
     /**
      * Copies each bp field and rebuilds the image list as domain models.
      */
-    BPEntity2 transformPurchaseBPInfoEntity(PurchaseBPInfoEntity entity) {
-        BPEntity2 bpEntity = new BPEntity2();
+    BpInfo transformPurchaseBPInfoEntity(PurchaseBPInfoEntity entity) {
+        BpInfo bpEntity = new BpInfo();
         bpEntity.setBpID(entity.getBpID());
         bpEntity.setDescMajor(entity.getDescMajor());
         bpEntity.setDescMinor(entity.getDescMinor());

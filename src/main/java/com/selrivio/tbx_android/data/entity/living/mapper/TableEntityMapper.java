@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.data.entity.living.mapper;
 
 import com.selrivio.tbx_android.data.entity.living.TableEntity;
-import com.selrivio.tbx_android.domain.model.live.TableEntity2;
+import com.selrivio.tbx_android.domain.model.live.BarTable;
 
 import javax.inject.Inject;
 
@@ -17,8 +17,8 @@ public class TableEntityMapper {
     /**
      * entity must be non-null; all six fields are copied unchanged.
      */
-    public TableEntity2 transform(TableEntity entity) {
-        TableEntity2 tableEntity2 = new TableEntity2();
+    public BarTable transform(TableEntity entity) {
+        BarTable tableEntity2 = new BarTable();
         tableEntity2.setBarID(entity.getBarID());
         tableEntity2.setCreateTime(entity.getCreateTime());
         tableEntity2.setOrderSN(entity.getOrderSN());

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.data.entity.living.mapper;
 
 import com.selrivio.tbx_android.data.entity.living.TableEntity;
 import com.selrivio.tbx_android.data.entity.living.TableListEntity;
-import com.selrivio.tbx_android.domain.model.live.TableEntity2;
+import com.selrivio.tbx_android.domain.model.live.BarTable;
 import com.selrivio.tbx_android.domain.model.live.TableListInfo;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class TableListEntityMapper {
      */
     public TableListInfo transform(TableListEntity entity) {
         TableListInfo tableListInfo = new TableListInfo();
-        List<TableEntity2> tableEntity2List = new ArrayList<>();
+        List<BarTable> tableEntity2List = new ArrayList<>();
         if (null != entity) {
             if (null != entity.getTableList() && entity.getTableList().size() > 0) {
                 for (TableEntity tableEntity : entity.getTableList()) {

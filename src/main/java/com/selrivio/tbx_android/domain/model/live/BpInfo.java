@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The screen message bought in a live room as the domain layer sees it.
  */
-public class BPEntity2 {
+public class BpInfo {
 
     private long bpID;
     private String name;

@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.domain.model.live;
 /**
  * The current user's mute in a chat room: the room, since when and until when.
  */
-public class ChatRoomInfo2 {
+public class MuteInfo {
 
     private long chatRoomId;
     private long createTime;

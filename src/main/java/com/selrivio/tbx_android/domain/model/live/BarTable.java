@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.domain.model.live;
 /**
  * A table of a bar: name, kind and order.
  */
-public class TableEntity2 {
+public class BarTable {
 
     private long barID;
     private String tableName;

@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public interface CouponRepository {
     /**
-     * Takes a long id and a raw JSON string, and returns nothing.
+     * Takes a user's uid and the alias given to them, and returns nothing.
      */
-    void updateCoupon(long liveShowCoupon, String json);
+    void updateCoupon(long uid, String alias);
 
     Observable<Boolean> isRedPacketReceived(Map<String, Object> param);
 

@@ -34,7 +34,7 @@ public interface SessionRepository {
     /**
      * Two long arguments, so swapping them compiles without error.
      */
-    void updateLastSeen(long lastSeen, long liveShowUserInfoCoupon);
+    void updateLastSeen(long chatRoomId, long deadLine);
 
     Observable<UserInfo> loginByPhone(Map<String, Object> param);
 
@@ -50,13 +50,12 @@ public interface SessionRepository {
 
     Observable<Object> register(Map<String, Object> param);
 
-    void setSessionState(int state);
+    void setSessionState(int vipType);
 
     /**
-     * Three String arguments, so their order is not checked by the compiler; cashCoins is a String
-     * here, not a long.
+     * Three String arguments, so their order is not checked by the compiler.
      */
-    void saveAccount(String cashCoins, String liveId, String account);
+    void saveAccount(String avatar, String name, String slogan);
 
     Observable<InviteInfo> getInviteInfoForSession(Map<String, Object> reqParam);
 

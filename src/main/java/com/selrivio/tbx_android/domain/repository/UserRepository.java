@@ -137,24 +137,24 @@ public interface UserRepository {
     Observable<List<String>> getTags(Map<String, Object> reqParam);
 
     /**
-     * Despite the parameter name item, this takes a long id and returns an ItemDetail directly.
+     * Takes the gift's id and returns its ItemDetail directly.
      */
-    ItemDetail getGiftInfoById(long item);
+    ItemDetail getGiftInfoById(long giftId);
 
     MuteInfo findChatRoomInfo(long roomId);
 
     LivingTable findLivingTable(long liveShowId);
 
     /**
-     * The limit argument bounds the list size, and the results are tied to itemId.
+     * The limit argument bounds the list size, and the results are tied to chatRoomId.
      */
-    List<UserBrief> getUserBriefs(long itemId, int limit);
+    List<UserBrief> getUserBriefs(long chatRoomId, int limit);
 
     /**
      * Two long arguments of the same type, so swapping them still compiles, and the values are
      * silently stored in the wrong fields.
      */
-    void updateUserScore(long sameScoreCount, long scoreValue);
+    void updateUserScore(long liveId, long liveTopicId);
 
     void setUserType(int userType);
 }

@@ -80,16 +80,16 @@ public class StatisticsHelper
     AnalyticsHelper.endSession(context);
   }
   
-  public void onEventWithProperties(Context context, String eventId, Map<String, String> paramEvents)
+  public void onEventWithProperties(Context context, String eventId, Map<String, String> properties)
   {
-    Logger2.debug("StatisticsHelper onEvent eventId: {},properties:{}", new Object[] { eventId, paramEvents });
-    UmengAnalytics.reportEventMap(context, eventId, paramEvents);
-    StatUtils.trackKVEvent(context, eventId, paramEvents);
-    AnalyticsHelper.logEvent(eventId, paramEvents);
+    Logger2.debug("StatisticsHelper onEvent eventId: {},properties:{}", new Object[] { eventId, properties });
+    UmengAnalytics.reportEventMap(context, eventId, properties);
+    StatUtils.trackKVEvent(context, eventId, properties);
+    AnalyticsHelper.logEvent(eventId, properties);
     Params params = new Params();
-    // paramEvents must not be null because it is iterated. "eventID" is written after the map
+    // properties must not be null because it is iterated. "eventID" is written after the map
     // entries.
-    for (Map.Entry<String, String> entry : paramEvents.entrySet()) {
+    for (Map.Entry<String, String> entry : properties.entrySet()) {
       params.setString(entry.getKey(), entry.getValue());
     }
     params.setString("eventID", eventId);
@@ -100,11 +100,11 @@ public class StatisticsHelper
   /**
    * Only eventId reaches the data report. The varargs go to StatUtils and the log only.
    */
-  public void onEventWithArgs(Context context, String eventId, String... paramEvents)
+  public void onEventWithArgs(Context context, String eventId, String... args)
   {
-    Logger2.debug("StatisticsHelper onEvent eventId: {},args:{}", new Object[] { eventId, paramEvents });
+    Logger2.debug("StatisticsHelper onEvent eventId: {},args:{}", new Object[] { eventId, args });
     UmengAnalytics.reportEvent(context, eventId);
-    StatUtils.trackEvent(context, eventId, paramEvents);
+    StatUtils.trackEvent(context, eventId, args);
     AnalyticsHelper.logEvent(eventId, new HashMap<String, String>());
     Params params = new Params();
     params.setString("eventID", eventId);
@@ -114,32 +114,32 @@ public class StatisticsHelper
   /**
    * Nothing is sent to the data report here; only onEventEnd sends one.
    */
-  public void onEventStart(Context context, String eventId, Map<String, String> paramEvents)
+  public void onEventStart(Context context, String eventId, Map<String, String> properties)
   {
-    Logger2.debug("StatisticsHelper onEventStart eventId: {},properties:{}", new Object[] { eventId, paramEvents });
-    StatUtils.trackBeginKVEvent(context, eventId, paramEvents);
-    AnalyticsHelper.logTimedEvent(eventId, paramEvents);
+    Logger2.debug("StatisticsHelper onEventStart eventId: {},properties:{}", new Object[] { eventId, properties });
+    StatUtils.trackBeginKVEvent(context, eventId, properties);
+    AnalyticsHelper.logTimedEvent(eventId, properties);
   }
   
-  public void onEventStartWithArgs(Context context, String eventId, String... paramEvents)
+  public void onEventStartWithArgs(Context context, String eventId, String... args)
   {
-    Logger2.debug("StatisticsHelper onEventStart eventId: {},args:{},duration:{}", new Object[] { eventId, paramEvents });
-    StatUtils.trackBeginEvent(context, eventId, paramEvents);
+    Logger2.debug("StatisticsHelper onEventStart eventId: {},args:{},duration:{}", new Object[] { eventId, args });
+    StatUtils.trackBeginEvent(context, eventId, args);
   }
   
-  public void onEventEnd(Context context, String eventId, Map<String, String> paramEvents, int paramInt)
+  public void onEventEnd(Context context, String eventId, Map<String, String> properties, int duration)
   {
-    Logger2.debug("StatisticsHelper onEventEnd eventId: {},properties:{},duration:{}", new Object[] { eventId, paramEvents, Integer.valueOf(paramInt) });
-    UmengAnalytics.reportEventValue(context, eventId, paramEvents, paramInt);
-    StatUtils.trackEndKVEvent(context, eventId, paramEvents);
+    Logger2.debug("StatisticsHelper onEventEnd eventId: {},properties:{},duration:{}", new Object[] { eventId, properties, Integer.valueOf(duration) });
+    UmengAnalytics.reportEventValue(context, eventId, properties, duration);
+    StatUtils.trackEndKVEvent(context, eventId, properties);
     AnalyticsHelper.endEventById(eventId);
     Params params = new Params();
-    for (Map.Entry<String, String> entry : paramEvents.entrySet()) {
+    for (Map.Entry<String, String> entry : properties.entrySet()) {
       params.setString(entry.getKey(), entry.getValue());
     }
     params.setString("eventID", eventId);
     // Sent as a decimal string, e.g. 1500 becomes "1500".
-    params.setString("duration", String.valueOf(paramInt));
+    params.setString("duration", String.valueOf(duration));
     this.dataReportUseCase.execute(new DefaultSubscriber(), params);
   }
 }

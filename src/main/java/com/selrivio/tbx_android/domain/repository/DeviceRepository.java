@@ -23,9 +23,9 @@ public interface DeviceRepository {
     Observable<CommentListModel> getCommentList(Map<String, Object> param);
 
     /**
-     * Takes the item and a raw JSON string, and returns nothing.
+     * Takes the item and the key it is stored under, and returns nothing.
      */
-    void updateItemPair(ItemPair liveShowItemPair, String json);
+    void updateItemPair(ItemPair item, String key);
 
     Observable<CommentSummary> getCommentSummary(Map<String, Object> reqParam);
 

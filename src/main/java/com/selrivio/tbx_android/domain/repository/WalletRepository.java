@@ -18,7 +18,7 @@ public interface WalletRepository {
     /**
      * Takes a whole UserRelationPage object rather than a map.
      */
-    Observable<Boolean> checkUserRelation(UserRelationPage userCountStatsPage);
+    Observable<Boolean> checkUserRelation(UserRelationPage relationPage);
 
     Observable<UserRelationPage> getUserRelationPage(Map<String, Object> reqParaMap);
 

@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.domain.interactor.social.DeleteBbShowByOperatorU
 import com.selrivio.tbx_android.domain.interactor.social.CommentPostQuery;
 import com.selrivio.tbx_android.domain.interactor.social.FollowStatusQuery;
 import com.selrivio.tbx_android.domain.interactor.social.GetCommentListUseCase;
-import com.selrivio.tbx_android.domain.interactor.social.OtherUidQuery;
+import com.selrivio.tbx_android.domain.interactor.social.ForbidUserUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.LikePostUseCase;
 import com.selrivio.tbx_android.domain.interactor.social.ReportQuery;
 import com.selrivio.tbx_android.domain.interactor.social.RetweetBbShowUseCase;
@@ -168,7 +168,7 @@ public class ForumModule {
     @Provides
     @Named("name_show_forbid_user")
     UseCase<String> provideNameShowForbidUser(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new OtherUidQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+        return new ForbidUserUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
     }
 
 

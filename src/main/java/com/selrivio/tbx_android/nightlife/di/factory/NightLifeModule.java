@@ -48,11 +48,11 @@ import com.selrivio.tbx_android.domain.live.ExitLiveUseCase;
 import com.selrivio.tbx_android.domain.live.EnableStreamUseCase;
 import com.selrivio.tbx_android.domain.live.CommonLiveCheck;
 import com.selrivio.tbx_android.domain.live.GetBarInfoUseCase;
-import com.selrivio.tbx_android.domain.live.GetChatRoomMessagesUseCase;
+import com.selrivio.tbx_android.domain.live.UploadBpFilesUseCase;
 import com.selrivio.tbx_android.domain.live.GetCouponUseCase;
 import com.selrivio.tbx_android.domain.live.GetGameEntryUseCase;
 import com.selrivio.tbx_android.domain.live.EnterLiveUseCase;
-import com.selrivio.tbx_android.domain.live.GetLiveVideoUseCase;
+import com.selrivio.tbx_android.domain.live.UploadLiveVideoUseCase;
 import com.selrivio.tbx_android.domain.live.GetMessagesFromSNUseCase;
 import com.selrivio.tbx_android.domain.live.GetOnlineUsersUseCase;
 import com.selrivio.tbx_android.domain.live.SendBubbleUseCase;
@@ -250,7 +250,7 @@ public class NightLifeModule {
     @Provides
     @Named("app_live_upload_live_video")
     UseCase<LiveVideo> provideLiveUploadVideo(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetLiveVideoUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new UploadLiveVideoUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment
@@ -286,7 +286,7 @@ public class NightLifeModule {
     @Provides
     @Named("app_live_bp_upload")
     UseCase<List<String>> provideLiveBpUpload(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
-        return new GetChatRoomMessagesUseCase(nightLifeRepository, executionThread, postExecutionThread);
+        return new UploadBpFilesUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 
     @PerFragment

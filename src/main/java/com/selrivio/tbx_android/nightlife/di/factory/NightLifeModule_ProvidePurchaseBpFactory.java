@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * This factory calls provideLiveBpUpload, so it yields the GetChatRoomMessagesUseCase bound as
+ * This factory calls provideLiveBpUpload, so it yields the UploadBpFilesUseCase bound as
  * "app_live_bp_upload" (UseCase<List<String>>), not "app_live_purchase_bp", which is
  * UseCase<LiveRoomStats>.
  */

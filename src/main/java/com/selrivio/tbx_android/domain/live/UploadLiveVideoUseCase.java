@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * 获取直播视频
  */
 
-public class GetLiveVideoUseCase extends UseCase<LiveVideo> {
+public class UploadLiveVideoUseCase extends UseCase<LiveVideo> {
 
     /**
      * These are keys for callers to fill Params with. This class reads none of them. The string
@@ -31,7 +31,7 @@ public class GetLiveVideoUseCase extends UseCase<LiveVideo> {
     private UserRepository repository;
 
     @Inject
-    public GetLiveVideoUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public UploadLiveVideoUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

@@ -14,14 +14,14 @@ import javax.inject.Inject;
  * Fetches a uid string through blockUser. Callers supply KEY_OTHER_UID in Params, and this class
  * neither reads nor checks it before forwarding the map.
  */
-public class OtherUidQuery extends UseCase<String> {
+public class ForbidUserUseCase extends UseCase<String> {
 
     public static final String KEY_OTHER_UID = "otherUID";
 
     private final DeviceRepository repository;
 
     @Inject
-    public OtherUidQuery(DeviceRepository repository, ThreadExecutor threadExecutor,
+    public ForbidUserUseCase(DeviceRepository repository, ThreadExecutor threadExecutor,
                          SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;

@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * 获取聊天室消息
  */
 
-public class GetChatRoomMessagesUseCase extends UseCase<List<String>> {
+public class UploadBpFilesUseCase extends UseCase<List<String>> {
 
     /**
      * These are request keys only, and the class never reads them. KEY_LIVE_CHAT_ROOM has the
@@ -37,7 +37,7 @@ public class GetChatRoomMessagesUseCase extends UseCase<List<String>> {
     private final UserRepository repository;
 
     @Inject
-    public GetChatRoomMessagesUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public UploadBpFilesUseCase(UserRepository repository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         super(threadExecutor, schedulerProvider);
         this.repository = repository;
     }

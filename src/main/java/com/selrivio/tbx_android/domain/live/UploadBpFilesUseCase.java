@@ -13,7 +13,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取聊天室消息
+ * Uploads the files of a screen-message (BP) purchase.
  */
 
 public class UploadBpFilesUseCase extends UseCase<List<String>> {

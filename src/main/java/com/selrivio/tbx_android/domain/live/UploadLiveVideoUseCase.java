@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * 获取直播视频
+ * Uploads a live show's video.
  */
 
 public class UploadLiveVideoUseCase extends UseCase<LiveVideo> {

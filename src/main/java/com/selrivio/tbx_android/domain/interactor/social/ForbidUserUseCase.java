@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Fetches a uid string through blockUser. Callers supply KEY_OTHER_UID in Params, and this class
+ * Forbids a user (an operator's block) through blockUser and yields a string. Callers supply KEY_OTHER_UID in Params, and this class
  * neither reads nor checks it before forwarding the map.
  */
 public class ForbidUserUseCase extends UseCase<String> {

@@ -38,7 +38,7 @@ import com.selrivio.tbx_android.domain.model.CityInfoModel2;
 import com.selrivio.tbx_android.domain.model.CityInfoSet;
 import com.selrivio.tbx_android.domain.model.CouponInfo;
 import com.selrivio.tbx_android.domain.model.GiftInfo;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
@@ -307,7 +307,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<GiftItem> getGiftItem(Map<String, Object> map) {
+    public Observable<ShakingItem> getGiftItem(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getShaking(map)
                 .map(shakingMapper::transformShakingEntity);
     }

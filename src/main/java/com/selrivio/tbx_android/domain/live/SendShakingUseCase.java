@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.live;
 
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -12,10 +12,10 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Sends a shake message in a live room through UserRepository.getGiftItem and emits a GiftItem. No key is checked or
+ * Sends a shake message in a live room through UserRepository.getGiftItem and emits a ShakingItem. No key is checked or
  * converted here.
  */
-public class SendShakingUseCase extends UseCase<GiftItem> {
+public class SendShakingUseCase extends UseCase<ShakingItem> {
 
     /**
      * This string is "msg", while SendTextUseCase uses "msgContent" under the same constant name,
@@ -40,7 +40,7 @@ public class SendShakingUseCase extends UseCase<GiftItem> {
     }
 
     @Override
-    public Observable<GiftItem> buildObservable(Params param) {
+    public Observable<ShakingItem> buildObservable(Params param) {
         return repository.getGiftItem(param.getMap());
     }
 }

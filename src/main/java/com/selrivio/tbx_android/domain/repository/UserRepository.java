@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.CityInfoModel2;
 import com.selrivio.tbx_android.domain.model.CityInfoSet;
 import com.selrivio.tbx_android.domain.model.CouponInfo;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
@@ -53,7 +53,7 @@ public interface UserRepository {
 
     Observable<BubbleItem> getBubbleItem(Map<String, Object> param);
 
-    Observable<GiftItem> getGiftItem(Map<String, Object> param);
+    Observable<ShakingItem> getGiftItem(Map<String, Object> param);
 
     Observable<Boolean> isGiftSent(Map<String, Object> param);
 

@@ -81,7 +81,7 @@ import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHo
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
@@ -513,7 +513,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<RankingList>> userUseCaseProvider;
 
-  private Provider<UseCase<GiftItem>> accountUseCaseProvider;
+  private Provider<UseCase<ShakingItem>> accountUseCaseProvider;
 
   private Provider<UseCase<RankingList>> userListUseCaseProvider;
 

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
@@ -56,7 +56,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   private final Provider<UseCase<TextCheckResult>> bannerListUseCase;
   private final Provider<UseCase<Object>> objectUseCase;
   private final Provider<UseCase<BubbleItem>> pageInfoUseCase;
-  private final Provider<UseCase<GiftItem>> liveSpaceUseCase;
+  private final Provider<UseCase<ShakingItem>> liveSpaceUseCase;
   private final Provider<UseCase<RedPacketInfo>> rankUseCase;
   private final Provider<UseCase<UserInfo>> userInfoUseCase;
   private final Provider<UseCase<RankingList>> userProfileUseCase;
@@ -101,7 +101,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                       final Provider<UseCase<TextCheckResult>> bannerListUseCase,
                                       final Provider<UseCase<Object>> objectUseCase,
                                       final Provider<UseCase<BubbleItem>> pageInfoUseCase,
-                                      final Provider<UseCase<GiftItem>> liveSpaceUseCase,
+                                      final Provider<UseCase<ShakingItem>> liveSpaceUseCase,
                                       final Provider<UseCase<RedPacketInfo>> rankUseCase,
                                       final Provider<UseCase<UserInfo>> userInfoUseCase,
                                       final Provider<UseCase<RankingList>> userProfileUseCase,
@@ -192,7 +192,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                   final Provider<UseCase<TextCheckResult>> bannerListUseCase,
                                                   final Provider<UseCase<Object>> objectUseCase,
                                                   final Provider<UseCase<BubbleItem>> pageInfoUseCase,
-                                                  final Provider<UseCase<GiftItem>> liveSpaceUseCase,
+                                                  final Provider<UseCase<ShakingItem>> liveSpaceUseCase,
                                                   final Provider<UseCase<RedPacketInfo>> rankUseCase,
                                                   final Provider<UseCase<UserInfo>> userInfoUseCase,
                                                   final Provider<UseCase<RankingList>> userProfileUseCase,
@@ -223,7 +223,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   public static LivingInteractPresenter newInstance(final Activity activity, final StatisticsHelper appContext,
                                                     final UseCase<TextCheckResult> bannerListUseCase,
                                                     final UseCase<Object> objectUseCase, final UseCase<BubbleItem> pageInfoUseCase,
-                                                    final UseCase<GiftItem> liveSpaceUseCase, final UseCase<RedPacketInfo> rankUseCase,
+                                                    final UseCase<ShakingItem> liveSpaceUseCase, final UseCase<RedPacketInfo> rankUseCase,
                                                     final UseCase<UserInfo> userInfoUseCase, final UseCase<RankingList> userProfileUseCase,
                                                     final UseCase<BarInfo> shakingUseCase, final UseCase<String> stringUseCase,
                                                     final UseCase<RecipientInfo> promptUseCase,

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.data.exeception.ResponseThrowable;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
@@ -79,7 +79,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private Activity mActivity;
     private final UseCase<TextCheckResult> sendTextUseCase;
     private final UseCase<BubbleItem> sendBubbleUseCase;
-    private final UseCase<GiftItem> sendShakingUseCase;
+    private final UseCase<ShakingItem> sendShakingUseCase;
     private final UseCase<UserInfo> userInfoUseCase;
     private final UseCase<RankingList> spendRankUseCase;
     private final UseCase<RedPacketInfo> grabCashUseCase;
@@ -141,7 +141,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             @Named("app_live_send_text") UseCase<TextCheckResult> sendTextUseCase,
                             @Named("app_live_send_gif") UseCase<Object> sendGifUseCase,
                             @Named("app_live_send_bubble") UseCase<BubbleItem> sendBubbleUseCase,
-                            @Named("app_live_send_shaking") UseCase<GiftItem> sendShakingUseCase,
+                            @Named("app_live_send_shaking") UseCase<ShakingItem> sendShakingUseCase,
                             @Named("app_live_grab_cash") UseCase<RedPacketInfo> grabCashUseCase,
                             @Named("app_user_info") UseCase<UserInfo> userInfoUseCase,
                             @Named("app_spend_rank") UseCase<RankingList> spendRankUseCase,

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapper;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
@@ -44,7 +44,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider;
     private final Provider<UseCase<Object>> sendGifUseCaseProvider;
     private final Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider;
-    private final Provider<UseCase<GiftItem>> sendShakingUseCaseProvider;
+    private final Provider<UseCase<ShakingItem>> sendShakingUseCaseProvider;
     private final Provider<UseCase<RedPacketInfo>> grabCashUseCaseProvider;
     private final Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
     private final Provider<UseCase<RankingList>> spendRankUseCaseProvider;
@@ -87,7 +87,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider,
             Provider<UseCase<Object>> sendGifUseCaseProvider,
             Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider,
-            Provider<UseCase<GiftItem>> sendShakingUseCaseProvider,
+            Provider<UseCase<ShakingItem>> sendShakingUseCaseProvider,
             Provider<UseCase<RedPacketInfo>> grabCashUseCaseProvider,
             Provider<UseCase<UserInfo>> userInfoUseCaseProvider,
             Provider<UseCase<RankingList>> spendRankUseCaseProvider,
@@ -218,7 +218,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider,
             Provider<UseCase<Object>> sendGifUseCaseProvider,
             Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider,
-            Provider<UseCase<GiftItem>> sendShakingUseCaseProvider,
+            Provider<UseCase<ShakingItem>> sendShakingUseCaseProvider,
             Provider<UseCase<RedPacketInfo>> grabCashUseCaseProvider,
             Provider<UseCase<UserInfo>> userInfoUseCaseProvider,
             Provider<UseCase<RankingList>> spendRankUseCaseProvider,

@@ -1,12 +1,12 @@
 package com.selrivio.tbx_android.netease.model.mapper;
 
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.transform.DataTransformer;
 import com.selrivio.tbx_android.netease.model.ShakingModel;
 
 import javax.inject.Inject;
 
-public class ShakingModelDataMapper implements DataTransformer<ShakingModel, GiftItem> {
+public class ShakingModelDataMapper implements DataTransformer<ShakingModel, ShakingItem> {
 
     @Inject
     public ShakingModelDataMapper() {
@@ -14,7 +14,7 @@ public class ShakingModelDataMapper implements DataTransformer<ShakingModel, Gif
     }
 
     @Override
-    public ShakingModel transformData(GiftItem giftItem) {
+    public ShakingModel transformData(ShakingItem giftItem) {
         ShakingModel shakingModel = new ShakingModel();
         shakingModel.setShakingId(giftItem.getShakingId());
         shakingModel.setMsg(giftItem.getMsg());

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.nightlife.di.factory;
 
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -12,10 +12,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<GiftItem> through NightLifeModule.provideLiveSendShaking. Nothing is cached, so
+ * Supplies UseCase<ShakingItem> through NightLifeModule.provideLiveSendShaking. Nothing is cached, so
  * repeated get() calls each invoke the module.
  */
-public final class NightLifeAccountFactory implements Factory<UseCase<GiftItem>> {
+public final class NightLifeAccountFactory implements Factory<UseCase<ShakingItem>> {
     private final NightLifeModule nightLifeModule;
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
@@ -36,25 +36,25 @@ public final class NightLifeAccountFactory implements Factory<UseCase<GiftItem>>
     }
 
     @Override
-    public UseCase<GiftItem> get() {
+    public UseCase<ShakingItem> get() {
         return createNightLifeAccount();
     }
 
-    public UseCase<GiftItem> createNightLifeAccount() {
+    public UseCase<ShakingItem> createNightLifeAccount() {
         // All three providers are resolved on each call, in argument order starting with the
         // repository. A null module result throws NullPointerException instead of being returned.
         return Preconditions.checkNotNull(
                 nightLifeModule.provideLiveSendShaking(nightLifeRepositoryProvider.get(), threadExecutor.get(), postExecutionThread.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<GiftItem>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
+    public static Factory<UseCase<ShakingItem>> create(NightLifeModule nightLifeModule, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {
         return new NightLifeAccountFactory(nightLifeModule, nightLifeRepositoryProvider, threadExecutor, postExecutionThread);
     }
 
     /**
      * Proxies {@link NightLifeModule#provideLiveSendShaking(UserRepository, ThreadExecutor, SchedulerProvider)}
      */
-    public static UseCase<GiftItem> provideNightLifeAccount(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<ShakingItem> provideNightLifeAccount(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         // Direct module call with caller-supplied values. Unlike get(), it returns a null result
         // unchecked.
         return instance.provideLiveSendShaking(nightLifeRepository, threadExecutor, postExecutionThread);

@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.domain.internal.di.PerFragment;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.Banner2;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
@@ -218,7 +218,7 @@ public class NightLifeModule {
     @PerFragment
     @Provides
     @Named("app_live_send_shaking")
-    UseCase<GiftItem> provideLiveSendShaking(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
+    UseCase<ShakingItem> provideLiveSendShaking(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
         return new SendShakingUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.data.entity.im.mapper;
 
 import com.selrivio.tbx_android.data.entity.im.ShakingEntity;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 
 import javax.inject.Inject;
 
@@ -16,8 +16,8 @@ public class ShakingEntityMapper {
      * NullPointerException. The pairing is crossed: coins become acceptCoins and virtualCoins
      * become spendCoins.
      */
-    public GiftItem transformShakingEntity(ShakingEntity shakingEntity) {
-        GiftItem giftItem = new GiftItem();
+    public ShakingItem transformShakingEntity(ShakingEntity shakingEntity) {
+        ShakingItem giftItem = new ShakingItem();
         giftItem.setShakingId(shakingEntity.getAe().getAeID());
         giftItem.setMsg(shakingEntity.getAe().getMsg());
         giftItem.setPrice(shakingEntity.getAe().getPrice());

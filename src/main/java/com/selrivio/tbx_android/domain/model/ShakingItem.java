@@ -1,9 +1,9 @@
 package com.selrivio.tbx_android.domain.model;
 
 /**
- * 礼物
+ * A shake sent in a live room, as the shaking answer gives it.
  */
-public class GiftItem {
+public class ShakingItem {
     /**
      * 礼物ID
      */

@@ -47,7 +47,7 @@ import com.selrivio.tbx_android.domain.model.live.BpContainer;
 import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
 import com.selrivio.tbx_android.domain.model.live.HomeContent;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveStats;
@@ -437,7 +437,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> map) {
+    public Observable<StreamVerifyInfo> getInviteInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getStreamVerify(map)
                 .map(streamVerifyMapper::transform);
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.domain.live;
 
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
@@ -12,9 +12,9 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Gets the code that ends a live stream, as LiveRoomInfo, through UserRepository using the barID, liveID and roomID keys.
+ * Gets the code that ends a live stream, as StreamVerifyInfo, through UserRepository using the barID, liveID and roomID keys.
  */
-public class GetStreamVerifyCodeUseCase extends UseCase<LiveRoomInfo> {
+public class GetStreamVerifyCodeUseCase extends UseCase<StreamVerifyInfo> {
 
     public static final String KEY_BAR_ID = "barID";
     public static final String KEY_LIVE_ID = "liveID";
@@ -29,7 +29,7 @@ public class GetStreamVerifyCodeUseCase extends UseCase<LiveRoomInfo> {
     }
 
     @Override
-    public Observable<LiveRoomInfo> buildObservable(Params params) {
+    public Observable<StreamVerifyInfo> buildObservable(Params params) {
         // None of the three keys is required or checked here.
         return this.repository.getInviteInfo(params.getMap());
     }

@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
 import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LivingTable;
 import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.live.UserBrief;
@@ -82,7 +82,7 @@ public interface UserRepository {
 
     Observable<Object> sendMessage(Map<String, Object> reqParam);
 
-    Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> param);
+    Observable<StreamVerifyInfo> getInviteInfo(Map<String, Object> param);
 
     Observable<GameEntry> getGameEntry(Map<String, Object> reqParam);
 

@@ -91,7 +91,7 @@ import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveVideo;
 import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
@@ -541,7 +541,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<UseCase<Object>> statsUseCaseProvider;
 
-  private Provider<UseCase<LiveRoomInfo>> liveInfoUseCaseProvider;
+  private Provider<UseCase<StreamVerifyInfo>> liveInfoUseCaseProvider;
 
   private Provider<UseCase<LiveTopic>> liveTopicUseCaseProvider;
 

@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
@@ -80,7 +80,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   private final Provider<UseCase<RankingList>> userUseCase2;
   private final Provider<UseCase<Object>> objectUseCase4;
   private final Provider<UseCase<Object>> objectUseCase5;
-  private final Provider<UseCase<LiveRoomInfo>> vipUseCase;
+  private final Provider<UseCase<StreamVerifyInfo>> vipUseCase;
   private final Provider<UseCase<LiveTopic>> zoneUseCase;
   private final Provider<UserRepository> userRepositoryProvider;
   private final Provider<NightLifeRepository> nightLifeRepositoryProvider;
@@ -120,7 +120,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                       final Provider<UseCase<RankingList>> userUseCase2,
                                       final Provider<UseCase<Object>> objectUseCase4,
                                       final Provider<UseCase<Object>> objectUseCase5,
-                                      final Provider<UseCase<LiveRoomInfo>> vipUseCase,
+                                      final Provider<UseCase<StreamVerifyInfo>> vipUseCase,
                                       final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<ChatRoomMsgMapper2> presenterTool) {
 
     this.activity = activity;
@@ -211,7 +211,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                   final Provider<UseCase<RankingList>> userUseCase2,
                                                   final Provider<UseCase<Object>> objectUseCase4,
                                                   final Provider<UseCase<Object>> objectUseCase5,
-                                                  final Provider<UseCase<LiveRoomInfo>> vipUseCase,
+                                                  final Provider<UseCase<StreamVerifyInfo>> vipUseCase,
                                                   final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<ChatRoomMsgMapper2> presenterTool) {
     return new LiveShowListPresenterFactory(activity, appContext, bannerListUseCase, objectUseCase, pageInfoUseCase, liveSpaceUseCase, rankUseCase, userInfoUseCase, userProfileUseCase, shakingUseCase, stringUseCase, promptUseCase, booleanUseCase1, booleanUseCase2, adUseCase, liveShowInfoUseCase, booleanUseCase3, userDetailUseCase, booleanUseCase4, liveShowListUseCase, lookupUseCase, booleanUseCase5, objectUseCase2, cityUseCase, objectUseCase3, userUseCase, userUseCase2, objectUseCase4, objectUseCase5, vipUseCase, zoneUseCase, userRepositoryProvider, nightLifeRepositoryProvider, userInfoMapper, nightLifeHelper, shakingMapper, chatRepository, liveShowHelper, rankMapper, presenterHelper, presenterTool);
   }
@@ -235,7 +235,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                     final UseCase<Object> objectUseCase2, final UseCase<GameEntry> cityUseCase,
                                                     final UseCase<Object> objectUseCase3, final UseCase<Banner2> userUseCase,
                                                     final UseCase<RankingList> userUseCase2, final UseCase<Object> objectUseCase4,
-                                                    final UseCase<Object> objectUseCase5, final UseCase<LiveRoomInfo> vipUseCase,
+                                                    final UseCase<Object> objectUseCase5, final UseCase<StreamVerifyInfo> vipUseCase,
                                                     final UseCase<LiveTopic> zoneUseCase, final UserRepository userRepositoryProvider, final NightLifeRepository nightLifeRepositoryProvider, final UserInfoModelMapper userInfoMapper, final NightLifeHelper nightLifeHelper, final ShakingModelDataMapper shakingMapper, final CouponOrderMapper chatRepository, final LiveShowHelper liveShowHelper, final RankDataModelDataMapper rankMapper, final PresenterHelper presenterHelper, final ChatRoomMsgMapper2 presenterTool) {
     return new LivingInteractPresenter(activity, appContext, bannerListUseCase, objectUseCase, pageInfoUseCase, liveSpaceUseCase, rankUseCase, userInfoUseCase, userProfileUseCase, shakingUseCase, stringUseCase, promptUseCase, booleanUseCase1, booleanUseCase2, adUseCase, liveShowInfoUseCase, booleanUseCase3, userDetailUseCase, booleanUseCase4, liveShowListUseCase, lookupUseCase, booleanUseCase5, objectUseCase2, cityUseCase, objectUseCase3, userUseCase, userUseCase2, objectUseCase4, objectUseCase5, vipUseCase, zoneUseCase, userRepositoryProvider, nightLifeRepositoryProvider, userInfoMapper, nightLifeHelper, shakingMapper, chatRepository, liveShowHelper, rankMapper, presenterHelper, presenterTool);
   }

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LivingTable;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
@@ -94,7 +94,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private final CashListMapper chatRoomHandler;
     private final UseCase<Object> controlStreamUseCase;
     private final UseCase<Object> stopStreamUseCase;
-    private final UseCase<LiveRoomInfo> streamVerifyUseCase;
+    private final UseCase<StreamVerifyInfo> streamVerifyUseCase;
     private final UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase;
     private final ChatRoomMsgMapper2 chatMsgMapper;
     private final UseCase<RecipientInfo> enterChatRoomUseCase;
@@ -165,7 +165,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             @Named("batch") UseCase<RankingList> batchUseCase,
                             @Named("control_stream") UseCase<Object> controlStreamUseCase,
                             @Named("stop_stream") UseCase<Object> stopStreamUseCase,
-                            @Named("stream_verify") UseCase<LiveRoomInfo> streamVerifyUseCase,
+                            @Named("stream_verify") UseCase<StreamVerifyInfo> streamVerifyUseCase,
                             @Named("topic_info") UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase,
                             SessionRepository userCache,
                             UserRepository mNightLifeRepository,
@@ -1364,10 +1364,10 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         streamVerifyUseCase.execute(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
-                LiveRoomInfo info = (LiveRoomInfo) o;
+                StreamVerifyInfo info = (StreamVerifyInfo) o;
                 handleStreamPhones(info);
             }
-            public void handleStreamPhones(LiveRoomInfo info){
+            public void handleStreamPhones(StreamVerifyInfo info){
                 super.onNext(info);
                 view.showNotice(TextUtils.join(",", info.getPhones()));
             }

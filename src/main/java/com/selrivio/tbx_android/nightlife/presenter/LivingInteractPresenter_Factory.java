@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
@@ -68,7 +68,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<UseCase<RankingList>> batchUseCaseProvider;
     private final Provider<UseCase<Object>> controlStreamUseCaseProvider;
     private final Provider<UseCase<Object>> stopStreamUseCaseProvider;
-    private final Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider;
+    private final Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider;
     private final Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider;
     private final Provider<SessionRepository> userCacheProvider;
     private final Provider<UserRepository> mNightLifeRepositoryProvider;
@@ -111,7 +111,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<RankingList>> batchUseCaseProvider,
             Provider<UseCase<Object>> controlStreamUseCaseProvider,
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
-            Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider,
+            Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider,
             Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
             Provider<SessionRepository> userCacheProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,
@@ -242,7 +242,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<RankingList>> batchUseCaseProvider,
             Provider<UseCase<Object>> controlStreamUseCaseProvider,
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
-            Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider,
+            Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider,
             Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
             Provider<SessionRepository> userCacheProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,

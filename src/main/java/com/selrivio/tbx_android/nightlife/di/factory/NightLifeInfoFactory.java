@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.nightlife.di.factory;
 
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
@@ -12,10 +12,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<LiveRoomInfo> through the module's provideStreamVerify. Nothing is cached, so
+ * Supplies UseCase<StreamVerifyInfo> through the module's provideStreamVerify. Nothing is cached, so
  * each get() builds a result from freshly fetched dependencies.
  */
-public final class NightLifeInfoFactory implements Factory<UseCase<LiveRoomInfo>> {
+public final class NightLifeInfoFactory implements Factory<UseCase<StreamVerifyInfo>> {
     private final NightLifeModule module;
     private final Provider<UserRepository> nightLifeRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
@@ -32,24 +32,24 @@ public final class NightLifeInfoFactory implements Factory<UseCase<LiveRoomInfo>
     }
 
     @Override
-    public UseCase<LiveRoomInfo> get() {
+    public UseCase<StreamVerifyInfo> get() {
         return provide();
     }
 
-    public UseCase<LiveRoomInfo> provide() {
+    public UseCase<StreamVerifyInfo> provide() {
         // Dependencies are fetched left to right: repository, then executor, then scheduler. A
         // null from the module throws NullPointerException with this message.
         return Preconditions.checkNotNull(this.module.provideStreamVerify(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UseCase<LiveRoomInfo>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<StreamVerifyInfo>> create(NightLifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new NightLifeInfoFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Takes the values directly and skips the null check, so a null result reaches the caller.
      */
-    public static UseCase<LiveRoomInfo> proxyProvideInfo(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<StreamVerifyInfo> proxyProvideInfo(NightLifeModule instance, UserRepository nightLifeRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideStreamVerify(nightLifeRepository, threadExecutor, postExecutionThread);
     }
 }

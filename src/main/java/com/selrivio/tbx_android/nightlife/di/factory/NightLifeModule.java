@@ -21,7 +21,7 @@ import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.LiveVideo;
@@ -148,7 +148,7 @@ public class NightLifeModule {
     @PerFragment
     @Provides
     @Named("stream_verify")
-    UseCase<LiveRoomInfo> provideStreamVerify(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
+    UseCase<StreamVerifyInfo> provideStreamVerify(UserRepository nightLifeRepository, ThreadExecutor executionThread, SchedulerProvider postExecutionThread) {
         return new GetStreamVerifyCodeUseCase(nightLifeRepository, executionThread, postExecutionThread);
     }
 

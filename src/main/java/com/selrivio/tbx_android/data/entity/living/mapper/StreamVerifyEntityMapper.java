@@ -1,12 +1,12 @@
 package com.selrivio.tbx_android.data.entity.living.mapper;
 
 import com.selrivio.tbx_android.data.entity.living.StreamVerifyEntity;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 
 import javax.inject.Inject;
 
 /**
- * Only phones are carried over; every other LiveRoomInfo field keeps its default.
+ * Only phones are carried over; every other StreamVerifyInfo field keeps its default.
  */
 public class StreamVerifyEntityMapper {
 
@@ -20,8 +20,8 @@ public class StreamVerifyEntityMapper {
     /**
      * response must be non-null.
      */
-    public LiveRoomInfo transform(StreamVerifyEntity response) {
-        LiveRoomInfo info = new LiveRoomInfo();
+    public StreamVerifyInfo transform(StreamVerifyEntity response) {
+        StreamVerifyInfo info = new StreamVerifyInfo();
         info.setPhones(response.getPhones());
         return info;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Who may end a live stream: the phones the verification code goes to.
  */
-public class LiveRoomInfo {
+public class StreamVerifyInfo {
 
     private List<String> phones;
 

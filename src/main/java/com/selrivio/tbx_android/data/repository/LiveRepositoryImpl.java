@@ -38,16 +38,16 @@ import com.selrivio.tbx_android.domain.model.CityInfoModel2;
 import com.selrivio.tbx_android.domain.model.CityInfoSet;
 import com.selrivio.tbx_android.domain.model.CouponInfo;
 import com.selrivio.tbx_android.domain.model.GiftInfo;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
 import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.model.live.BpContainer;
-import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
+import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
 import com.selrivio.tbx_android.domain.model.live.HomeContent;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveStats;
@@ -307,7 +307,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<GiftItem> getGiftItem(Map<String, Object> map) {
+    public Observable<ShakingItem> getGiftItem(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getShaking(map)
                 .map(shakingMapper::transformShakingEntity);
     }
@@ -437,7 +437,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> map) {
+    public Observable<StreamVerifyInfo> getInviteInfo(Map<String, Object> map) {
         return remoteDataSource.getLocalDataSource().getStreamVerify(map)
                 .map(streamVerifyMapper::transform);
     }
@@ -559,7 +559,7 @@ public class LiveRepositoryImpl implements UserRepository {
      * Synchronous: loads the room's mute entity and maps it on the calling thread.
      */
     @Override
-    public ChatRoomInfo2 findChatRoomInfo(long roomId) {
+    public MuteInfo findChatRoomInfo(long roomId) {
         return muteMapper.transformDomain(remoteDataSource.getDataSource().getMute(roomId));
     }
 

@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.CityInfoModel2;
 import com.selrivio.tbx_android.domain.model.CityInfoSet;
 import com.selrivio.tbx_android.domain.model.CouponInfo;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
@@ -20,10 +20,10 @@ import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.LiveVideo;
 import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
-import com.selrivio.tbx_android.domain.model.live.ChatRoomInfo2;
+import com.selrivio.tbx_android.domain.model.live.MuteInfo;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
 import com.selrivio.tbx_android.domain.model.live.RecipientInfo;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LivingTable;
 import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.live.UserBrief;
@@ -53,7 +53,7 @@ public interface UserRepository {
 
     Observable<BubbleItem> getBubbleItem(Map<String, Object> param);
 
-    Observable<GiftItem> getGiftItem(Map<String, Object> param);
+    Observable<ShakingItem> getGiftItem(Map<String, Object> param);
 
     Observable<Boolean> isGiftSent(Map<String, Object> param);
 
@@ -82,7 +82,7 @@ public interface UserRepository {
 
     Observable<Object> sendMessage(Map<String, Object> reqParam);
 
-    Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> param);
+    Observable<StreamVerifyInfo> getInviteInfo(Map<String, Object> param);
 
     Observable<GameEntry> getGameEntry(Map<String, Object> reqParam);
 
@@ -137,24 +137,24 @@ public interface UserRepository {
     Observable<List<String>> getTags(Map<String, Object> reqParam);
 
     /**
-     * Despite the parameter name item, this takes a long id and returns an ItemDetail directly.
+     * Takes the gift's id and returns its ItemDetail directly.
      */
-    ItemDetail getGiftInfoById(long item);
+    ItemDetail getGiftInfoById(long giftId);
 
-    ChatRoomInfo2 findChatRoomInfo(long username);
+    MuteInfo findChatRoomInfo(long roomId);
 
     LivingTable findLivingTable(long liveShowId);
 
     /**
-     * The limit argument bounds the list size, and the results are tied to itemId.
+     * The limit argument bounds the list size, and the results are tied to chatRoomId.
      */
-    List<UserBrief> getUserBriefs(long itemId, int limit);
+    List<UserBrief> getUserBriefs(long chatRoomId, int limit);
 
     /**
      * Two long arguments of the same type, so swapping them still compiles, and the values are
      * silently stored in the wrong fields.
      */
-    void updateUserScore(long sameScoreCount, long scoreValue);
+    void updateUserScore(long liveId, long liveTopicId);
 
     void setUserType(int userType);
 }

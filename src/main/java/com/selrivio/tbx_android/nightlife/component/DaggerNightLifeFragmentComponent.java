@@ -81,7 +81,7 @@ import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHo
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolderFactory;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
@@ -91,7 +91,7 @@ import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveVideo;
 import com.selrivio.tbx_android.domain.model.live.MessageIdHolder;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.RoomMessage;
 import com.selrivio.tbx_android.domain.model.live.LiveRoomStats;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
@@ -513,7 +513,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
   private Provider<UseCase<RankingList>> userUseCaseProvider;
 
-  private Provider<UseCase<GiftItem>> accountUseCaseProvider;
+  private Provider<UseCase<ShakingItem>> accountUseCaseProvider;
 
   private Provider<UseCase<RankingList>> userListUseCaseProvider;
 
@@ -541,7 +541,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
 
   private Provider<UseCase<Object>> statsUseCaseProvider;
 
-  private Provider<UseCase<LiveRoomInfo>> liveInfoUseCaseProvider;
+  private Provider<UseCase<StreamVerifyInfo>> liveInfoUseCaseProvider;
 
   private Provider<UseCase<LiveTopic>> liveTopicUseCaseProvider;
 

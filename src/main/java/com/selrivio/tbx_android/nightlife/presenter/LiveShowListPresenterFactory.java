@@ -6,13 +6,13 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveTopic;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
@@ -56,7 +56,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   private final Provider<UseCase<TextCheckResult>> bannerListUseCase;
   private final Provider<UseCase<Object>> objectUseCase;
   private final Provider<UseCase<BubbleItem>> pageInfoUseCase;
-  private final Provider<UseCase<GiftItem>> liveSpaceUseCase;
+  private final Provider<UseCase<ShakingItem>> liveSpaceUseCase;
   private final Provider<UseCase<RedPacketInfo>> rankUseCase;
   private final Provider<UseCase<UserInfo>> userInfoUseCase;
   private final Provider<UseCase<RankingList>> userProfileUseCase;
@@ -80,7 +80,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   private final Provider<UseCase<RankingList>> userUseCase2;
   private final Provider<UseCase<Object>> objectUseCase4;
   private final Provider<UseCase<Object>> objectUseCase5;
-  private final Provider<UseCase<LiveRoomInfo>> vipUseCase;
+  private final Provider<UseCase<StreamVerifyInfo>> vipUseCase;
   private final Provider<UseCase<LiveTopic>> zoneUseCase;
   private final Provider<UserRepository> userRepositoryProvider;
   private final Provider<NightLifeRepository> nightLifeRepositoryProvider;
@@ -101,7 +101,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                       final Provider<UseCase<TextCheckResult>> bannerListUseCase,
                                       final Provider<UseCase<Object>> objectUseCase,
                                       final Provider<UseCase<BubbleItem>> pageInfoUseCase,
-                                      final Provider<UseCase<GiftItem>> liveSpaceUseCase,
+                                      final Provider<UseCase<ShakingItem>> liveSpaceUseCase,
                                       final Provider<UseCase<RedPacketInfo>> rankUseCase,
                                       final Provider<UseCase<UserInfo>> userInfoUseCase,
                                       final Provider<UseCase<RankingList>> userProfileUseCase,
@@ -120,7 +120,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                       final Provider<UseCase<RankingList>> userUseCase2,
                                       final Provider<UseCase<Object>> objectUseCase4,
                                       final Provider<UseCase<Object>> objectUseCase5,
-                                      final Provider<UseCase<LiveRoomInfo>> vipUseCase,
+                                      final Provider<UseCase<StreamVerifyInfo>> vipUseCase,
                                       final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<LiveMessageMapper> presenterTool) {
 
     this.activity = activity;
@@ -192,7 +192,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                   final Provider<UseCase<TextCheckResult>> bannerListUseCase,
                                                   final Provider<UseCase<Object>> objectUseCase,
                                                   final Provider<UseCase<BubbleItem>> pageInfoUseCase,
-                                                  final Provider<UseCase<GiftItem>> liveSpaceUseCase,
+                                                  final Provider<UseCase<ShakingItem>> liveSpaceUseCase,
                                                   final Provider<UseCase<RedPacketInfo>> rankUseCase,
                                                   final Provider<UseCase<UserInfo>> userInfoUseCase,
                                                   final Provider<UseCase<RankingList>> userProfileUseCase,
@@ -211,7 +211,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                   final Provider<UseCase<RankingList>> userUseCase2,
                                                   final Provider<UseCase<Object>> objectUseCase4,
                                                   final Provider<UseCase<Object>> objectUseCase5,
-                                                  final Provider<UseCase<LiveRoomInfo>> vipUseCase,
+                                                  final Provider<UseCase<StreamVerifyInfo>> vipUseCase,
                                                   final Provider<UseCase<LiveTopic>> zoneUseCase, final Provider<UserRepository> userRepositoryProvider, final Provider<NightLifeRepository> nightLifeRepositoryProvider, final Provider<UserInfoModelMapper> userInfoMapper, final Provider<NightLifeHelper> nightLifeHelper, final Provider<ShakingModelDataMapper> shakingMapper, final Provider<CouponOrderMapper> chatRepository, final Provider<LiveShowHelper> liveShowHelper, final Provider<RankDataModelDataMapper> rankMapper, final Provider<PresenterHelper> presenterHelper, final Provider<LiveMessageMapper> presenterTool) {
     return new LiveShowListPresenterFactory(activity, appContext, bannerListUseCase, objectUseCase, pageInfoUseCase, liveSpaceUseCase, rankUseCase, userInfoUseCase, userProfileUseCase, shakingUseCase, stringUseCase, promptUseCase, booleanUseCase1, booleanUseCase2, adUseCase, liveShowInfoUseCase, booleanUseCase3, userDetailUseCase, booleanUseCase4, liveShowListUseCase, lookupUseCase, booleanUseCase5, objectUseCase2, cityUseCase, objectUseCase3, userUseCase, userUseCase2, objectUseCase4, objectUseCase5, vipUseCase, zoneUseCase, userRepositoryProvider, nightLifeRepositoryProvider, userInfoMapper, nightLifeHelper, shakingMapper, chatRepository, liveShowHelper, rankMapper, presenterHelper, presenterTool);
   }
@@ -223,7 +223,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
   public static LivingInteractPresenter newInstance(final Activity activity, final StatisticsHelper appContext,
                                                     final UseCase<TextCheckResult> bannerListUseCase,
                                                     final UseCase<Object> objectUseCase, final UseCase<BubbleItem> pageInfoUseCase,
-                                                    final UseCase<GiftItem> liveSpaceUseCase, final UseCase<RedPacketInfo> rankUseCase,
+                                                    final UseCase<ShakingItem> liveSpaceUseCase, final UseCase<RedPacketInfo> rankUseCase,
                                                     final UseCase<UserInfo> userInfoUseCase, final UseCase<RankingList> userProfileUseCase,
                                                     final UseCase<BarInfo> shakingUseCase, final UseCase<String> stringUseCase,
                                                     final UseCase<RecipientInfo> promptUseCase,
@@ -235,7 +235,7 @@ public final class LiveShowListPresenterFactory implements Factory<LivingInterac
                                                     final UseCase<Object> objectUseCase2, final UseCase<GameEntry> cityUseCase,
                                                     final UseCase<Object> objectUseCase3, final UseCase<Banner2> userUseCase,
                                                     final UseCase<RankingList> userUseCase2, final UseCase<Object> objectUseCase4,
-                                                    final UseCase<Object> objectUseCase5, final UseCase<LiveRoomInfo> vipUseCase,
+                                                    final UseCase<Object> objectUseCase5, final UseCase<StreamVerifyInfo> vipUseCase,
                                                     final UseCase<LiveTopic> zoneUseCase, final UserRepository userRepositoryProvider, final NightLifeRepository nightLifeRepositoryProvider, final UserInfoModelMapper userInfoMapper, final NightLifeHelper nightLifeHelper, final ShakingModelDataMapper shakingMapper, final CouponOrderMapper chatRepository, final LiveShowHelper liveShowHelper, final RankDataModelDataMapper rankMapper, final PresenterHelper presenterHelper, final LiveMessageMapper presenterTool) {
     return new LivingInteractPresenter(activity, appContext, bannerListUseCase, objectUseCase, pageInfoUseCase, liveSpaceUseCase, rankUseCase, userInfoUseCase, userProfileUseCase, shakingUseCase, stringUseCase, promptUseCase, booleanUseCase1, booleanUseCase2, adUseCase, liveShowInfoUseCase, booleanUseCase3, userDetailUseCase, booleanUseCase4, liveShowListUseCase, lookupUseCase, booleanUseCase5, objectUseCase2, cityUseCase, objectUseCase3, userUseCase, userUseCase2, objectUseCase4, objectUseCase5, vipUseCase, zoneUseCase, userRepositoryProvider, nightLifeRepositoryProvider, userInfoMapper, nightLifeHelper, shakingMapper, chatRepository, liveShowHelper, rankMapper, presenterHelper, presenterTool);
   }

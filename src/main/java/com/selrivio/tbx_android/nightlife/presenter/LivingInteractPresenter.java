@@ -13,13 +13,13 @@ import com.selrivio.tbx_android.data.exeception.ResponseThrowable;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.LivingTable;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
@@ -79,7 +79,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private Activity mActivity;
     private final UseCase<TextCheckResult> sendTextUseCase;
     private final UseCase<BubbleItem> sendBubbleUseCase;
-    private final UseCase<GiftItem> sendShakingUseCase;
+    private final UseCase<ShakingItem> sendShakingUseCase;
     private final UseCase<UserInfo> userInfoUseCase;
     private final UseCase<RankingList> spendRankUseCase;
     private final UseCase<RedPacketInfo> grabCashUseCase;
@@ -94,7 +94,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     private final CashListMapper chatRoomHandler;
     private final UseCase<Object> controlStreamUseCase;
     private final UseCase<Object> stopStreamUseCase;
-    private final UseCase<LiveRoomInfo> streamVerifyUseCase;
+    private final UseCase<StreamVerifyInfo> streamVerifyUseCase;
     private final UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase;
     private final LiveMessageMapper chatMsgMapper;
     private final UseCase<RecipientInfo> enterChatRoomUseCase;
@@ -141,7 +141,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             @Named("app_live_send_text") UseCase<TextCheckResult> sendTextUseCase,
                             @Named("app_live_send_gif") UseCase<Object> sendGifUseCase,
                             @Named("app_live_send_bubble") UseCase<BubbleItem> sendBubbleUseCase,
-                            @Named("app_live_send_shaking") UseCase<GiftItem> sendShakingUseCase,
+                            @Named("app_live_send_shaking") UseCase<ShakingItem> sendShakingUseCase,
                             @Named("app_live_grab_cash") UseCase<RedPacketInfo> grabCashUseCase,
                             @Named("app_user_info") UseCase<UserInfo> userInfoUseCase,
                             @Named("app_spend_rank") UseCase<RankingList> spendRankUseCase,
@@ -165,7 +165,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
                             @Named("batch") UseCase<RankingList> batchUseCase,
                             @Named("control_stream") UseCase<Object> controlStreamUseCase,
                             @Named("stop_stream") UseCase<Object> stopStreamUseCase,
-                            @Named("stream_verify") UseCase<LiveRoomInfo> streamVerifyUseCase,
+                            @Named("stream_verify") UseCase<StreamVerifyInfo> streamVerifyUseCase,
                             @Named("topic_info") UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic> topicInfoUseCase,
                             SessionRepository userCache,
                             UserRepository mNightLifeRepository,
@@ -1364,10 +1364,10 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         streamVerifyUseCase.execute(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {
-                LiveRoomInfo info = (LiveRoomInfo) o;
+                StreamVerifyInfo info = (StreamVerifyInfo) o;
                 handleStreamPhones(info);
             }
-            public void handleStreamPhones(LiveRoomInfo info){
+            public void handleStreamPhones(StreamVerifyInfo info){
                 super.onNext(info);
                 view.showNotice(TextUtils.join(",", info.getPhones()));
             }

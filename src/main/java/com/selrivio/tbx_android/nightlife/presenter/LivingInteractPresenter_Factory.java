@@ -7,13 +7,13 @@ import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapper;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.BarInfo;
 import com.selrivio.tbx_android.domain.model.BubbleItem;
-import com.selrivio.tbx_android.domain.model.GiftItem;
+import com.selrivio.tbx_android.domain.model.ShakingItem;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.model.RedPacketInfo;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.model.live.GameEntry;
-import com.selrivio.tbx_android.domain.model.live.LiveRoomInfo;
+import com.selrivio.tbx_android.domain.model.live.StreamVerifyInfo;
 import com.selrivio.tbx_android.domain.model.live.LiveShowInfo;
 import com.selrivio.tbx_android.domain.model.live.MessagePage;
 import com.selrivio.tbx_android.domain.model.live.RankingList;
@@ -44,7 +44,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider;
     private final Provider<UseCase<Object>> sendGifUseCaseProvider;
     private final Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider;
-    private final Provider<UseCase<GiftItem>> sendShakingUseCaseProvider;
+    private final Provider<UseCase<ShakingItem>> sendShakingUseCaseProvider;
     private final Provider<UseCase<RedPacketInfo>> grabCashUseCaseProvider;
     private final Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
     private final Provider<UseCase<RankingList>> spendRankUseCaseProvider;
@@ -68,7 +68,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<UseCase<RankingList>> batchUseCaseProvider;
     private final Provider<UseCase<Object>> controlStreamUseCaseProvider;
     private final Provider<UseCase<Object>> stopStreamUseCaseProvider;
-    private final Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider;
+    private final Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider;
     private final Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider;
     private final Provider<SessionRepository> userCacheProvider;
     private final Provider<UserRepository> mNightLifeRepositoryProvider;
@@ -87,7 +87,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider,
             Provider<UseCase<Object>> sendGifUseCaseProvider,
             Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider,
-            Provider<UseCase<GiftItem>> sendShakingUseCaseProvider,
+            Provider<UseCase<ShakingItem>> sendShakingUseCaseProvider,
             Provider<UseCase<RedPacketInfo>> grabCashUseCaseProvider,
             Provider<UseCase<UserInfo>> userInfoUseCaseProvider,
             Provider<UseCase<RankingList>> spendRankUseCaseProvider,
@@ -111,7 +111,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<RankingList>> batchUseCaseProvider,
             Provider<UseCase<Object>> controlStreamUseCaseProvider,
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
-            Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider,
+            Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider,
             Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
             Provider<SessionRepository> userCacheProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,
@@ -218,7 +218,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider,
             Provider<UseCase<Object>> sendGifUseCaseProvider,
             Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider,
-            Provider<UseCase<GiftItem>> sendShakingUseCaseProvider,
+            Provider<UseCase<ShakingItem>> sendShakingUseCaseProvider,
             Provider<UseCase<RedPacketInfo>> grabCashUseCaseProvider,
             Provider<UseCase<UserInfo>> userInfoUseCaseProvider,
             Provider<UseCase<RankingList>> spendRankUseCaseProvider,
@@ -242,7 +242,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<RankingList>> batchUseCaseProvider,
             Provider<UseCase<Object>> controlStreamUseCaseProvider,
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
-            Provider<UseCase<LiveRoomInfo>> streamVerifyUseCaseProvider,
+            Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider,
             Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
             Provider<SessionRepository> userCacheProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,

@@ -3,8 +3,8 @@ package com.selrivio.tbx_android.giftchoose.di.module;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.domain.internal.di.PerFragment;
-import com.selrivio.tbx_android.domain.live.CheckUpdateUseCase;
-import com.selrivio.tbx_android.domain.live.GetUserListUseCase;
+import com.selrivio.tbx_android.domain.live.GetGistListUseCase;
+import com.selrivio.tbx_android.domain.live.GetUserLocaleUseCase;
 import com.selrivio.tbx_android.domain.live.GiftSend;
 import com.selrivio.tbx_android.domain.model.GiftInfo;
 import com.selrivio.tbx_android.domain.model.gift.ItemListHolder;
@@ -41,7 +41,7 @@ public class GiftChooseModule {
     @PerFragment
     @Named("app_get_gist_list")
     UseCase<ItemListHolder> provideGistListUseCase(UserRepository giftRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new CheckUpdateUseCase(giftRepository, threadExecutor, postExecutionThread);
+        return new GetGistListUseCase(giftRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -79,8 +79,8 @@ public class GiftChooseModule {
     @PerFragment
     @Named("user_locale")
     UseCase<RankingList> provideUserLocaleUseCase(PayRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        // GetUserListUseCase takes the repository last, unlike the other two use cases.
-        return new GetUserListUseCase(threadExecutor, postExecutionThread, userRepository);
+        // GetUserLocaleUseCase takes the repository last, unlike the other two use cases.
+        return new GetUserLocaleUseCase(threadExecutor, postExecutionThread, userRepository);
     }
 
     @PerFragment

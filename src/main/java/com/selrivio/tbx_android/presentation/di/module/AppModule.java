@@ -13,10 +13,10 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.usecase.login.CodeVerification;
 import com.selrivio.tbx_android.domain.usecase.login.LoginByAccount;
 import com.selrivio.tbx_android.domain.usecase.login.LoginByCode;
-import com.selrivio.tbx_android.domain.usecase.login.ShareRequest;
+import com.selrivio.tbx_android.domain.usecase.login.CollectPlatformUseCase;
 import com.selrivio.tbx_android.domain.usecase.login.ThirdPartyLogin;
 import com.selrivio.tbx_android.domain.usecase.login.ThirdPartyProfile;
-import com.selrivio.tbx_android.domain.usecase.login.UploadProfile;
+import com.selrivio.tbx_android.domain.usecase.login.UpdateUserInfoUseCase;
 import com.selrivio.tbx_android.domain.appinfo.AppVersionUseCase;
 import com.selrivio.tbx_android.domain.appinfo.DeviceInfoUseCase;
 import com.selrivio.tbx_android.domain.usecase.user.GetUserInfoUseCase;
@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.presentation.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.presenter.VersionCheckPresenter;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl2;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.VersionCheckPresenterImpl;
@@ -70,7 +70,7 @@ public class AppModule {
     @Provides
     @Named("collect_platform")
     UseCase<Object> provideCollectPlatform(SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new ShareRequest(userRepository, threadExecutor, postExecutionThread);
+        return new CollectPlatformUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AppModule {
     @Provides
     @Named("user_info_update")
     UseCase<String> provideUserInfoUpdate(SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
-        return new UploadProfile(userRepository, threadExecutor, postExecutionThread);
+        return new UpdateUserInfoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -163,7 +163,7 @@ public class AppModule {
 
     @PerActivity
     @Provides
-    PhoneBindPresenter providePhoneBindPresenter(LoginPresenterImpl2 phoneBindPresenter) {
+    PhoneBindPresenter providePhoneBindPresenter(PhoneBindPresenterImpl phoneBindPresenter) {
         return phoneBindPresenter;
     }
 
@@ -178,13 +178,13 @@ public class AppModule {
      */
     @PerActivity
     @Provides
-    ProfilePresenter provideProfilePresenter(UserInfoPresenterImpl loginPresenterImpl) {
-        return loginPresenterImpl;
+    ProfilePresenter provideProfilePresenter(UserInfoPresenterImpl profilePresenter) {
+        return profilePresenter;
     }
 
     @PerActivity
     @Provides
-    SplashAdPresenter provideSplashAdPresenter(SplashPresenterImpl factPresenter) {
-        return factPresenter;
+    SplashAdPresenter provideSplashAdPresenter(SplashPresenterImpl splashAdPresenter) {
+        return splashAdPresenter;
     }
 }

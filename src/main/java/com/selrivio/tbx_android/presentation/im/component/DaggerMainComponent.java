@@ -142,21 +142,21 @@ import com.selrivio.tbx_android.presentation.di.module.LocalDataSourceFactory;
 import com.selrivio.tbx_android.presentation.di.module.SetConfigFactory;
 import com.selrivio.tbx_android.presentation.di.module.SplashAdPresenterFactory;
 import com.selrivio.tbx_android.presentation.di.module.CollectPlatformFactory;
-import com.selrivio.tbx_android.presentation.di.module.StringUseCaseFactory;
-import com.selrivio.tbx_android.presentation.di.module.UserInfoSecondFactory;
-import com.selrivio.tbx_android.presentation.di.module.UserInfoFactory;
-import com.selrivio.tbx_android.presentation.di.module.SessionUseCaseFactory;
+import com.selrivio.tbx_android.presentation.di.module.UserInfoUpdateFactory;
+import com.selrivio.tbx_android.presentation.di.module.WechatLoginFactory;
+import com.selrivio.tbx_android.presentation.di.module.ThirdPartyLoginFactory;
+import com.selrivio.tbx_android.presentation.di.module.VerifyCodeFactory;
 import com.selrivio.tbx_android.presentation.presenter.LoginPresenter;
 import com.selrivio.tbx_android.presentation.presenter.VersionCheckPresenter;
 import com.selrivio.tbx_android.presentation.presenter.PhoneBindPresenter;
 import com.selrivio.tbx_android.presentation.presenter.ProfilePresenter;
 import com.selrivio.tbx_android.presentation.presenter.SplashAdPresenter;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl_Factory;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl_MembersInjector;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl_Factory;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl_MembersInjector;
 import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterMembersInjector;
 import com.selrivio.tbx_android.presentation.presenter2.VersionCheckPresenterImpl;
-import com.selrivio.tbx_android.presentation.presenter2.LoginPresenterImpl2;
+import com.selrivio.tbx_android.presentation.presenter2.PhoneBindPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl;
 import com.selrivio.tbx_android.presentation.presenter2.UserInfoPresenterImpl_Factory;
 import com.selrivio.tbx_android.presentation.presenter2.SplashPresenterImpl;
@@ -283,10 +283,10 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<VersionCheckPresenterImpl> mainPresenterImplProvider;
     private Provider<VersionCheckPresenter> mainPresenterProvider;
     private MembersInjector<MainActivity> mainActivityMembersInjector;
-    private MembersInjector<LoginPresenterImpl2> mobileLoginPresenterImplMembersInjector;
+    private MembersInjector<PhoneBindPresenterImpl> mobileLoginPresenterImplMembersInjector;
     private Provider<UseCase<UserInfo>> mobileLoginUseCaseProvider;
     private Provider<UseCase<VerifyCode>> verifyCodeUseCaseProvider;
-    private Provider<LoginPresenterImpl2> mobileLoginPresenterImplProvider;
+    private Provider<PhoneBindPresenterImpl> mobileLoginPresenterImplProvider;
     private Provider<PhoneBindPresenter> mobileLoginPresenterProvider;
     private Provider<MsgReceiver> msgReceiverProvider;
     private Provider<UserRepositoryImpl> imDataRepositoryProvider;
@@ -814,16 +814,16 @@ public final class DaggerMainComponent implements ActivityComponent {
                 navigatorProvider, flagUseCaseProvider, baseUseCaseProvider, userPrefsProvider, msgReceiverProvider,
                 nimChatManagerProvider, nimManagerProvider, mainPresenterProvider, statisticsHelperProvider,
                 appConfigProvider, sessionRepositoryProvider);
-        // Splash prefs reach LoginPresenterImpl2 by field injection after its constructor
+        // Splash prefs reach PhoneBindPresenterImpl by field injection after its constructor
         // runs. The injector goes into the factory further down.
-        mobileLoginPresenterImplMembersInjector = LoginPresenterImpl_MembersInjector.create(splashPrefsProvider);
+        mobileLoginPresenterImplMembersInjector = PhoneBindPresenterImpl_MembersInjector.create(splashPrefsProvider);
         mobileLoginUseCaseProvider = DoubleCheck.provider(AppLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        verifyCodeUseCaseProvider = DoubleCheck.provider(SessionUseCaseFactory.create(builder.appModule,
+        verifyCodeUseCaseProvider = DoubleCheck.provider(VerifyCodeFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        // Each get() makes a new LoginPresenterImpl2 and fills its splash prefs. The cached
+        // Each get() makes a new PhoneBindPresenterImpl and fills its splash prefs. The cached
         // wrapper below limits this to once per component.
-        mobileLoginPresenterImplProvider = LoginPresenterImpl_Factory.create(
+        mobileLoginPresenterImplProvider = PhoneBindPresenterImpl_Factory.create(
                 mobileLoginPresenterImplMembersInjector, mobileLoginUseCaseProvider, userInfoModelMapperProvider,
                 verifyCodeUseCaseProvider, userRepositoryProvider);
         mobileLoginPresenterProvider = DoubleCheck.provider(PhoneBindPresenterFactory.create(builder.appModule,
@@ -834,11 +834,11 @@ public final class DaggerMainComponent implements ActivityComponent {
                 statisticsHelperProvider);
         // Splash prefs reach LoginPresenterImpl by field injection after its constructor runs.
         loginPresenterImplMembersInjector = LoginPresenterMembersInjector.create(splashPrefsProvider);
-        wechatLoginUseCaseProvider = DoubleCheck.provider(UserInfoSecondFactory.create(builder.appModule,
+        wechatLoginUseCaseProvider = DoubleCheck.provider(WechatLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         sinaLoginUseCaseProvider = DoubleCheck.provider(SinaLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
-        userInfoUseCaseProvider = DoubleCheck.provider(UserInfoFactory.create(builder.appModule,
+        userInfoUseCaseProvider = DoubleCheck.provider(ThirdPartyLoginFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         // Each get() makes a new LoginPresenterImpl. The cached wrapper below keeps one per
         // component, and all three login use cases it takes are cached as well.
@@ -851,7 +851,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 activityPresenterProvider, navigatorProvider, flagUseCaseProvider, baseUseCaseProvider,
                 nimManagerProvider, userPrefsProvider, liveRepositoryProvider, loginPresenterProvider,
                 statisticsHelperProvider, appConfigProvider);
-        uploadHeadUseCaseProvider = DoubleCheck.provider(StringUseCaseFactory.create(builder.appModule,
+        uploadHeadUseCaseProvider = DoubleCheck.provider(UserInfoUpdateFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         updateUserUseCaseProvider = DoubleCheck.provider(CollectPlatformFactory.create(builder.appModule,
                 userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));

@@ -27,7 +27,6 @@ import com.selrivio.tbx_android.forum.mapper.LikeMapper;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
 import com.selrivio.tbx_android.forum.model.BBShowExtraModel;
 import com.selrivio.tbx_android.forum.model.BBShowListModel;
-import com.selrivio.tbx_android.forum.model.BBShowStatusModel;
 import com.selrivio.tbx_android.forum.model.CommentListModel;
 import com.selrivio.tbx_android.forum.model.FollowStatusModel;
 import com.selrivio.tbx_android.forum.view.BBShowHomeView;
@@ -217,9 +216,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
                 view.showBBShowList(model);
                 isTop = model.getIsTop();
                 if (model.getBbshows().size() != 0) {
-                    // Every item is cast to BBShowStatusModel. Any other item type throws
-                    // ClassCastException.
-                    startSn = ((BBShowStatusModel) model.getBbshows().get(model.getBbshows().size() - 1)).getBbshow().getSn();
+                    startSn = model.getBbshows().get(model.getBbshows().size() - 1).getBbshow().getSn();
                     fetchedCount = model.getBbshows().size();
                 }
             }
@@ -308,7 +305,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
                 // An empty page leaves the cursor unchanged, so calling again repeats the same
                 // request.
                 if (model.getBbshows().size() != 0) {
-                    startSn = ((BBShowStatusModel) model.getBbshows().get(model.getBbshows().size() - 1)).getBbshow().getSn();
+                    startSn = model.getBbshows().get(model.getBbshows().size() - 1).getBbshow().getSn();
                     fetchedCount = fetchedCount + model.getBbshows().size();
                 }
             }

@@ -3,7 +3,6 @@ package com.selrivio.tbx_android.album.presenter.impl;
 import com.selrivio.tbx_android.album.mapper.AlbumModelMapper;
 import com.selrivio.tbx_android.album.presenter.AlbumPhotoPresenter;
 import com.selrivio.tbx_android.album.model.AlbumModel;
-import com.selrivio.tbx_android.album.model.ImageModel;
 import com.selrivio.tbx_android.album.view.AlbumView;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
@@ -68,7 +67,7 @@ public class AlbumPhotoPresenterImpl implements AlbumPhotoPresenter {
                 // An empty page keeps the old cursor. A page ending with sn 60 makes the next
                 // request start at 60.
                 if (albumModel.getItems().size() > 0){
-                    lastSn = ((ImageModel) albumModel.getItems().get(albumModel.getItems().size() - 1)).getSn();
+                    lastSn = albumModel.getItems().get(albumModel.getItems().size() - 1).getSn();
                 }
             }
 

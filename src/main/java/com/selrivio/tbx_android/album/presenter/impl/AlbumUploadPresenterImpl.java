@@ -3,7 +3,6 @@ package com.selrivio.tbx_android.album.presenter.impl;
 import com.selrivio.tbx_android.album.mapper.AlbumModelMapper;
 import com.selrivio.tbx_android.album.presenter.AlbumUploadPresenter;
 import com.selrivio.tbx_android.album.model.AlbumModel;
-import com.selrivio.tbx_android.album.model.ImageModel;
 import com.selrivio.tbx_android.album.view.AlbumPageView;
 import com.selrivio.tbx_android.domain.model.AlbumImage;
 import com.selrivio.tbx_android.domain.model.MediaResource;
@@ -74,7 +73,7 @@ public class AlbumUploadPresenterImpl implements AlbumUploadPresenter{
                 // The cursor and count are both updated before showAlbum. A loadNextPage made from
                 // inside that callback therefore already uses the new values.
                 if (albumModel.getItems().size() > 0){
-                    lastSn = ((ImageModel) albumModel.getItems().get(albumModel.getItems().size() - 1)).getSn();
+                    lastSn = albumModel.getItems().get(albumModel.getItems().size() - 1).getSn();
                 }
                 fetchedCount += albumModel.getItems().size();
                 view.showAlbum(albumModel, isRefresh);

@@ -127,7 +127,7 @@ public class AlbumFragment extends BaseFragment implements AlbumView {
             adapter.setItems(model.getItems());
             // For example, a returned list of 40 items gives restorePaging(40, sn of item 39), so
             // the next page continues after the last image kept.
-            presenter.restorePaging(model.getItems().size(), ((ImageModel) model.getItems().get(model.getItems().size() - 1)).getSn());
+            presenter.restorePaging(model.getItems().size(), model.getItems().get(model.getItems().size() - 1).getSn());
         }
     }
 

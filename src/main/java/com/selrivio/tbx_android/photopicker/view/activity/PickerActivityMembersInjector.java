@@ -52,7 +52,7 @@ public final class PickerActivityMembersInjector implements MembersInjector {
    */
   public static void injectPresenter(PickerActivity activity, Provider<PickerPresenter> pickerPresenterProvider)
   {
-    activity.presenter = ((PickerPresenter)pickerPresenterProvider.get());
+    activity.presenter = pickerPresenterProvider.get();
   }
   
   public void injectActivity(PickerActivity activity)
@@ -68,6 +68,6 @@ public final class PickerActivityMembersInjector implements MembersInjector {
     BaseActivity_MembersInjector.injectNavigator(activity, this.activityPresenterProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(activity, this.booleanObserverProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(activity, this.objectObserverProvider);
-    activity.presenter = ((PickerPresenter)this.pickerPresenterProvider.get());
+    activity.presenter = this.pickerPresenterProvider.get();
   }
 }

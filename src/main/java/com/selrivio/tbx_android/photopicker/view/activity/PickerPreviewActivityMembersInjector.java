@@ -52,7 +52,7 @@ public final class PickerPreviewActivityMembersInjector implements MembersInject
    */
   public static void injectAdapter(PickerPreviewActivity activity, Provider<PreviewPagerAdapter> previewAdapterProvider)
   {
-    activity.previewAdapter = ((PreviewPagerAdapter)previewAdapterProvider.get());
+    activity.previewAdapter = previewAdapterProvider.get();
   }
   
   public void injectActivity(PickerPreviewActivity activity)
@@ -68,6 +68,6 @@ public final class PickerPreviewActivityMembersInjector implements MembersInject
     BaseActivity_MembersInjector.injectNavigator(activity, this.activityPresenterProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(activity, this.booleanObserverProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(activity, this.objectObserverProvider);
-    activity.previewAdapter = ((PreviewPagerAdapter)this.previewAdapterProvider.get());
+    activity.previewAdapter = this.previewAdapterProvider.get();
   }
 }

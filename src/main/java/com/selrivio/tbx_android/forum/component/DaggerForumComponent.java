@@ -217,8 +217,8 @@ import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenterFactory;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
@@ -416,7 +416,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private MembersInjector<RetweetActivity> retweetActivityMembersInjector;
 
-  private Provider<BBShowPresenter2> bbShowPresenter2Provider;
+  private Provider<PostPresenterImpl> postPresenterImplProvider;
 
   private Provider<PostPresenter> postPresenterProvider;
 
@@ -1028,7 +1028,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
             FloatWinEntityMapper_Factory.create());
 
     // Memoised. The same text-check use case goes to getCheckTextUseCase(),
-    // BBShowPresenterFactory2 and BBShowPresenterFactory, so all of them share one instance per
+    // BBShowPresenterFactory2 and PostPresenterImplFactory, so all of them share one instance per
     // component. The repository beneath it is unscoped, but it is only built on the first get().
     this.textCheckUseCaseProvider =
         DoubleCheck.provider(
@@ -1276,15 +1276,15 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.forumFlagUseCaseProvider = DoubleCheck.provider(com.selrivio.tbx_android.forum.di.FlagFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    // BBShowPresenter2 is unscoped and is consumed only by postPresenterProvider, which caches it.
+    // PostPresenterImpl is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
     // BBShowPresenterFactory2 because both are memoised.
-    this.bbShowPresenter2Provider = BBShowPresenterFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
+    this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
         bbShowStatusMapperProvider, bbShowListMapperProvider, eventBusProvider, forumDataRepositoryProvider);
 
     // Memoised. UserShowsActivity and DraftPreActivity injected from this component share one
     // PostPresenter.
-    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, bbShowPresenter2Provider));
+    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, postPresenterImplProvider));
 
     this.userShowsActivityMembersInjector = UserShowsActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, postPresenterProvider, userRepositoryProvider, eventBusProvider, statisticsHelperProvider);

@@ -55,7 +55,7 @@ import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.UserRelationPresenterImpl;
@@ -320,8 +320,8 @@ public class ForumModule {
      */
     @PerActivity
     @Provides
-    PostPresenter provideForumRepository(BBShowPresenter2 BBShowPresenter2) {
-        return BBShowPresenter2;
+    PostPresenter provideForumRepository(PostPresenterImpl postPresenter) {
+        return postPresenter;
     }
 
     @PerActivity

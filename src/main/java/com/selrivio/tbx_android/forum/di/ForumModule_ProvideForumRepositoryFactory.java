@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.forum.di;
 
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,37 +10,37 @@ import javax.inject.Provider;
 
 /**
  * Despite its name, this factory serves the PostPresenter binding. It calls the
- * provideForumRepository overload that takes BBShowPresenter2, not the DeviceRepository one.
+ * provideForumRepository overload that takes PostPresenterImpl, not the DeviceRepository one.
  */
 public final class ForumModule_ProvideForumRepositoryFactory implements Factory<PostPresenter> {
 
     private final ForumModule module;
 
-    private final Provider<BBShowPresenter2> bbShowPresenter2Provider;
+    private final Provider<PostPresenterImpl> postPresenterImplProvider;
 
-    public ForumModule_ProvideForumRepositoryFactory(ForumModule module, Provider<BBShowPresenter2> bbShowPresenter2Provider) {
+    public ForumModule_ProvideForumRepositoryFactory(ForumModule module, Provider<PostPresenterImpl> postPresenterImplProvider) {
         this.module = module;
-        this.bbShowPresenter2Provider = bbShowPresenter2Provider;
+        this.postPresenterImplProvider = postPresenterImplProvider;
     }
 
     @Override
     public PostPresenter get() {
         // A null return throws NullPointerException here.
         return Preconditions.checkNotNull(
-                module.provideForumRepository(bbShowPresenter2Provider.get()),
+                module.provideForumRepository(postPresenterImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PostPresenter> create(ForumModule module, Provider<BBShowPresenter2> bbShowPresenter2Provider) {
-        return new ForumModule_ProvideForumRepositoryFactory(module, bbShowPresenter2Provider);
+    public static Factory<PostPresenter> create(ForumModule module, Provider<PostPresenterImpl> postPresenterImplProvider) {
+        return new ForumModule_ProvideForumRepositoryFactory(module, postPresenterImplProvider);
     }
 
     /**
-     * Proxies {@link ForumModule#provideForumRepository(BBShowPresenter2)}.
+     * Proxies {@link ForumModule#provideForumRepository(PostPresenterImpl)}.
      */
-    public static PostPresenter proxyProvideForumRepository(ForumModule instance, BBShowPresenter2 BBShowPresenter2) {
+    public static PostPresenter proxyProvideForumRepository(ForumModule instance, PostPresenterImpl postPresenter) {
         // No null check, unlike get().
-        return instance.provideForumRepository(BBShowPresenter2);
+        return instance.provideForumRepository(postPresenter);
     }
 
 }

@@ -42,7 +42,7 @@ import javax.inject.Named;
  * holds at most one local draft, which is shown at the top of a refreshed list until it publishes
  * or fails.
  */
-public class BBShowPresenter2 implements PostPresenter {
+public class PostPresenterImpl implements PostPresenter {
     private final UseCase<BBShowListModel2> bbshowListUseCase;
     private final BBShowListMapper mapper;
     private final EventBus uploadManager;
@@ -70,7 +70,7 @@ public class BBShowPresenter2 implements PostPresenter {
     private long otherUid;
 
     @Inject
-    public BBShowPresenter2(@Named("app_forum_list") UseCase<BBShowListModel2> bbshowListUseCase,
+    public PostPresenterImpl(@Named("app_forum_list") UseCase<BBShowListModel2> bbshowListUseCase,
                      @Named("app_delete") UseCase<String> deleteUseCase,
                      @Named("PublishUseCase") UseCase<Boolean> publishUseCase,
                      @Named("check_text_use_case") UseCase<TextCheckResult> checkTextUseCase,

@@ -13,10 +13,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a BBShowPresenter2 from eight providers. It holds providers, not
+ * Dagger factory that builds a PostPresenterImpl from eight providers. It holds providers, not
  * instances, so each presenter gets whatever the providers hand out when it is built.
  */
-public final class BBShowPresenterFactory implements Factory {
+public final class PostPresenterImplFactory implements Factory {
 
     private final Provider<UseCase<BBShowListModel2>> bbshowListProvider;
     private final Provider<UseCase<String>> deleteProvider;
@@ -27,7 +27,7 @@ public final class BBShowPresenterFactory implements Factory {
     private final Provider<EventBus> uploadManagerProvider;
     private final Provider<ForumDataRepository> repositoryProvider;
 
-    public BBShowPresenterFactory(Provider<UseCase<BBShowListModel2>> bbshowListProvider,
+    public PostPresenterImplFactory(Provider<UseCase<BBShowListModel2>> bbshowListProvider,
                                   Provider<UseCase<String>> deleteProvider,
                                   Provider<UseCase<Boolean>> publishProvider,
                                   Provider<UseCase<TextCheckResult>> checkTextProvider,
@@ -50,8 +50,8 @@ public final class BBShowPresenterFactory implements Factory {
      * anew for every presenter, so sharing or scoping of the use cases, mappers, bus and
      * repository is decided by the providers, not here.
      */
-    public BBShowPresenter2 createPresenter() {
-        return new BBShowPresenter2(
+    public PostPresenterImpl createPresenter() {
+        return new PostPresenterImpl(
                 bbshowListProvider.get(),
                 deleteProvider.get(),
                 publishProvider.get(),
@@ -63,10 +63,10 @@ public final class BBShowPresenterFactory implements Factory {
     }
 
     /**
-     * Static entry point that returns the factory typed as Factory<BBShowPresenter2>. It only
+     * Static entry point that returns the factory typed as Factory<PostPresenterImpl>. It only
      * stores the providers and builds nothing until get() is called.
      */
-    public static Factory<BBShowPresenter2> create(Provider<UseCase<BBShowListModel2>>
+    public static Factory<PostPresenterImpl> create(Provider<UseCase<BBShowListModel2>>
                                                                      bbshowListProvider,
                                                              Provider<UseCase<String>>
                                                                      deleteProvider,
@@ -82,7 +82,7 @@ public final class BBShowPresenterFactory implements Factory {
                                                                      uploadManagerProvider,
                                                              Provider<ForumDataRepository>
                                                                      repositoryProvider) {
-        return new BBShowPresenterFactory(
+        return new PostPresenterImplFactory(
                 bbshowListProvider,
                 deleteProvider,
                 publishProvider,

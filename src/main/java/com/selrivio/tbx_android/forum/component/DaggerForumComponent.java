@@ -216,9 +216,10 @@ import com.selrivio.tbx_android.forum.contract.BannerPresenter;
 import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.PostPresenterImplFactory;
+import com.selrivio.tbx_android.forum.presenter.impl.BBShowDetailPresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
@@ -408,7 +409,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<CommentListMapper> commentListMapperProvider;
 
-  private Provider<BBShowPresenter> bbShowPresenterProvider;
+  private Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider;
 
   private Provider<BBShowDetailPresenter> bbShowDetailPresenterProvider;
 
@@ -1028,7 +1029,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
             FloatWinEntityMapper_Factory.create());
 
     // Memoised. The same text-check use case goes to getCheckTextUseCase(),
-    // BBShowPresenterFactory2 and PostPresenterImplFactory, so all of them share one instance per
+    // BBShowDetailPresenterImplFactory and PostPresenterImplFactory, so all of them share one instance per
     // component. The repository beneath it is unscoped, but it is only built on the first get().
     this.textCheckUseCaseProvider =
         DoubleCheck.provider(
@@ -1083,7 +1084,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.bannerEntityDataMapperProvider = BannerEntityDataMapper_Factory.create(LiveShowBannerEntityMapper_Factory.create());
 
     // This provider is not memoised. lazyRepositoryProvider caches its own result built from it.
-    // DraftActivity, DraftPreActivity and BBShowPresenterFactory take this unscoped provider
+    // DraftActivity, DraftPreActivity and PostPresenterImplFactory take this unscoped provider
     // directly, so they do not go through that cache.
     this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(forumDataSourceHolderProvider, bbShowEntityDataMapperProvider,
         commentListEntityDataMapperProvider, bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(),
@@ -1227,7 +1228,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   @SuppressWarnings("unchecked")
   private void initializeForum(final Builder builder) {
 
-    // replyUseCaseProvider is memoised. BBShowPresenterFactory2 and ForumCacheFactory therefore
+    // replyUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
     // receive the same reply use case.
     this.replyUseCaseProvider = DoubleCheck.provider(ReplyFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1247,14 +1248,14 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // Provider<UseCase<String>>: summary, title, thirdString, userString, author, string and
     // secondString. Swapping any two of those still compiles and silently wires the wrong use case
     // into the presenter. Only swaps between different types are caught by the compiler.
-    this.bbShowPresenterProvider = com.selrivio.tbx_android.forum.presenter.impl.BBShowPresenterFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
+    this.bbShowDetailPresenterImplProvider = BBShowDetailPresenterImplFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
         likesCountUseCaseProvider, summaryUseCaseProvider, titleUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, authorUseCaseProvider, replyUseCaseProvider,
         userInfoModelMapperProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, secondStringUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
         commentStatusMapperProvider, bbShowStatusMapperProvider, UserRelationMapperFactory.create(), LikeMapperFactory.create(), appConfigProvider);
 
     // Memoised. ShowDetailActivity, RetweetActivity and ShowContentActivity injected from the same
-    // component all receive one BBShowDetailPresenter, and with it one underlying BBShowPresenter.
-    this.bbShowDetailPresenterProvider = DoubleCheck.provider(PresenterFactory.create(builder.forumModule, bbShowPresenterProvider));
+    // component all receive one BBShowDetailPresenter, and with it one underlying BBShowDetailPresenterImpl.
+    this.bbShowDetailPresenterProvider = DoubleCheck.provider(PresenterFactory.create(builder.forumModule, bbShowDetailPresenterImplProvider));
 
     this.showDetailActivityMembersInjector =
         ShowDetailActivity_MembersInjector.create(commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, bbShowDetailPresenterProvider, statisticsHelperProvider, userRepositoryProvider, nimChatManagerProvider);
@@ -1278,7 +1279,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // PostPresenterImpl is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
-    // BBShowPresenterFactory2 because both are memoised.
+    // BBShowDetailPresenterImplFactory because both are memoised.
     this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
         bbShowStatusMapperProvider, bbShowListMapperProvider, eventBusProvider, forumDataRepositoryProvider);
 

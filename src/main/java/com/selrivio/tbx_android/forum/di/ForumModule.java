@@ -54,6 +54,7 @@ import com.selrivio.tbx_android.forum.contract.BannerPresenter;
 import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
@@ -292,13 +293,9 @@ public class ForumModule {
         return bbShowPresenter;
     }
 
-    /**
-     * Fully qualified because the simple name BBShowPresenter already refers to the imported
-     * contract interface, which provideBBShowPresenter binds.
-     */
     @PerActivity
     @Provides
-    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowPresenter) {
+    BBShowDetailPresenter provideBBShowDetailPresenter(BBShowDetailPresenterImpl bbShowPresenter) {
         return bbShowPresenter;
     }
 

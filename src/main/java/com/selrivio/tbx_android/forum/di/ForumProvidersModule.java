@@ -33,6 +33,7 @@ import com.selrivio.tbx_android.domain.usecase.user.GetUserNoteUseCase;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
 
 import dagger.Module;
@@ -177,7 +178,7 @@ public class ForumProvidersModule {
      */
     @PerFragment
     @Provides
-    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowDetailPresenterImpl) {
+    BBShowDetailPresenter provideBBShowDetailPresenter(BBShowDetailPresenterImpl bbShowDetailPresenterImpl) {
         return bbShowDetailPresenterImpl;
     }
 

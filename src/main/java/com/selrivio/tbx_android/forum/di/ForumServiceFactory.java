@@ -1,6 +1,7 @@
 package com.selrivio.tbx_android.forum.di;
 
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,10 +13,10 @@ import javax.inject.Provider;
  * module. Despite its name, mapperProvider holds that presenter provider.
  */
 public final class ForumServiceFactory implements Factory<BBShowDetailPresenter> {
-    private final Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenter> mapperProvider;
+    private final Provider<BBShowDetailPresenterImpl> mapperProvider;
     private final ForumProvidersModule module;
 
-    public ForumServiceFactory(ForumProvidersModule module, Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenter> mapperProvider) {
+    public ForumServiceFactory(ForumProvidersModule module, Provider<BBShowDetailPresenterImpl> mapperProvider) {
         this.module = module;
         this.mapperProvider = mapperProvider;
     }
@@ -29,7 +30,7 @@ public final class ForumServiceFactory implements Factory<BBShowDetailPresenter>
     }
 
     public static Factory<BBShowDetailPresenter> create(ForumProvidersModule module,
-                                                        Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenter> mapperProvider) {
+                                                        Provider<BBShowDetailPresenterImpl> mapperProvider) {
         return new ForumServiceFactory(module, mapperProvider);
     }
 
@@ -37,7 +38,7 @@ public final class ForumServiceFactory implements Factory<BBShowDetailPresenter>
      * Performs the same module call without checking for null.
      */
     public static BBShowDetailPresenter provideForumService(ForumProvidersModule instance,
-                                                            com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowPresenter) {
+                                                            BBShowDetailPresenterImpl bbShowPresenter) {
         return instance.provideBBShowDetailPresenter(bbShowPresenter);
     }
 

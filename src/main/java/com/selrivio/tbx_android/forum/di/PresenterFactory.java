@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.forum.di;
 
 import com.selrivio.tbx_android.forum.contract.BBShowDetailPresenter;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Supplies the BBShowDetailPresenter returned by ForumModule.provideBBShowDetailPresenter for a
- * BBShowPresenter fetched on every get.
+ * BBShowDetailPresenterImpl fetched on every get.
  */
 public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
   private final ForumModule module;
 
-  private final Provider<BBShowPresenter> forumData;
+  private final Provider<BBShowDetailPresenterImpl> forumData;
 
-  public PresenterFactory(ForumModule module, Provider<BBShowPresenter> forumData) {  
+  public PresenterFactory(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
     this.module = module;
     this.forumData = forumData;
   }
@@ -29,12 +29,12 @@ public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
     return Preconditions.checkNotNull(module.provideBBShowDetailPresenter(forumData.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowPresenter> forumData) {  
+  public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
     return new PresenterFactory(module, forumData);
   }
 
-  /** Proxies {@link ForumModule#provideBBShowDetailPresenter(BBShowPresenter)}. */
-  public static BBShowDetailPresenter proxyProvideForumPresenter(ForumModule instance, BBShowPresenter forumData) {
+  /** Proxies {@link ForumModule#provideBBShowDetailPresenter(BBShowDetailPresenterImpl)}. */
+  public static BBShowDetailPresenter proxyProvideForumPresenter(ForumModule instance, BBShowDetailPresenterImpl forumData) {
     // There is no null check on this path.
     return instance.provideBBShowDetailPresenter(forumData);
   }

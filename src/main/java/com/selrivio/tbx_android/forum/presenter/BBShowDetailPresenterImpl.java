@@ -45,7 +45,7 @@ import javax.inject.Named;
  * cursor (lastSn, commentCount). Every callback calls view without a null check, so attachView
  * must run before any request.
  */
-public class BBShowPresenter implements BBShowDetailPresenter {
+public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
     private BBShowDetailView view;
 
@@ -95,7 +95,7 @@ public class BBShowPresenter implements BBShowDetailPresenter {
     private final UserInfoModelMapper userInfoMapper;
 
     @Inject
-    public BBShowPresenter(@Named("app_forum_list") UseCase<BBShowListModel2> forumListUseCase,
+    public BBShowDetailPresenterImpl(@Named("app_forum_list") UseCase<BBShowListModel2> forumListUseCase,
                            @Named("app_comment_data") UseCase<CommentListModel> commentListUseCase,
                            @Named("app_comment_post") UseCase<CommentSummary> commentPostUseCase,
                            @Named("app_like_post") UseCase<LikesCountModel> likeUseCase,

@@ -17,17 +17,17 @@ import com.selrivio.tbx_android.forum.mapper.CommentListMapper;
 import com.selrivio.tbx_android.forum.mapper.CommentStatusMapper;
 import com.selrivio.tbx_android.forum.mapper.LikeMapper;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapper;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 
 import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 /**
- * Factory for BBShowPresenter. It keeps providers, not instances, so each get() builds a new
+ * Factory for BBShowDetailPresenterImpl. It keeps providers, not instances, so each get() builds a new
  * presenter from whatever the providers hand out at that moment.
  */
-public final class BBShowPresenterFactory implements Factory<BBShowPresenter> {
+public final class BBShowDetailPresenterImplFactory implements Factory<BBShowDetailPresenterImpl> {
     /**
      * Six fields share the type Provider<UseCase<String>>. The compiler cannot catch two of them
      * swapped, so match them by name wherever they are passed along.
@@ -67,16 +67,16 @@ public final class BBShowPresenterFactory implements Factory<BBShowPresenter> {
      * presenter.
      */
     @Override
-    public BBShowPresenter get() {
+    public BBShowDetailPresenterImpl get() {
         return createPresenter();
     }
 
     /**
      * The parameter order differs from the field order: itemPairUseCase comes eighth, before
-     * textCheckUseCase and sendTextUseCase. create() and the BBShowPresenter constructor use this
+     * textCheckUseCase and sendTextUseCase. create() and the BBShowDetailPresenterImpl constructor use this
      * same order, so change all three together.
      */
-    public BBShowPresenterFactory(Provider<UseCase<BBShowListModel2>> bbShowListUseCase,
+    public BBShowDetailPresenterImplFactory(Provider<UseCase<BBShowListModel2>> bbShowListUseCase,
                                   Provider<UseCase<CommentListModel>> commentListUseCase,
                                   Provider<UseCase<CommentSummary>> commentSummaryUseCase,
                                   Provider<UseCase<LikesCountModel>> likesCountUseCase,
@@ -127,12 +127,12 @@ public final class BBShowPresenterFactory implements Factory<BBShowPresenter> {
     }
 
     /**
-     * Arguments are positional and follow the BBShowPresenter constructor. The post, retweet,
+     * Arguments are positional and follow the BBShowDetailPresenterImpl constructor. The post, retweet,
      * send, black, nameVisit and loadText use cases are all UseCase<String>, so reordering any two
      * still compiles but wires the wrong use case into the presenter.
      */
-    public BBShowPresenter createPresenter() {
-        return new BBShowPresenter(bbShowListUseCase.get(),
+    public BBShowDetailPresenterImpl createPresenter() {
+        return new BBShowDetailPresenterImpl(bbShowListUseCase.get(),
                 commentListUseCase.get(),
                 commentSummaryUseCase.get(),
                 likesCountUseCase.get(),
@@ -162,7 +162,7 @@ public final class BBShowPresenterFactory implements Factory<BBShowPresenter> {
      * Only wraps the providers; nothing is resolved until get() runs. Its parameter order must
      * match the constructor, or same-typed providers end up in the wrong fields.
      */
-    public static Factory<BBShowPresenter> create(Provider<UseCase<BBShowListModel2>> bbShowListUseCase,
+    public static Factory<BBShowDetailPresenterImpl> create(Provider<UseCase<BBShowListModel2>> bbShowListUseCase,
                                             Provider<UseCase<CommentListModel>> commentListUseCase,
                                             Provider<UseCase<CommentSummary>> commentSummaryUseCase,
                                             Provider<UseCase<LikesCountModel>> likesCountUseCase,
@@ -186,7 +186,7 @@ public final class BBShowPresenterFactory implements Factory<BBShowPresenter> {
                                             Provider<UserRelationMapper> userRelationMapper,
                                             Provider<LikeMapper> likeMapper,
                                             Provider<AppConfig> appConfig) {
-        return new BBShowPresenterFactory(
+        return new BBShowDetailPresenterImplFactory(
                 bbShowListUseCase,
                 commentListUseCase,
                 commentSummaryUseCase,

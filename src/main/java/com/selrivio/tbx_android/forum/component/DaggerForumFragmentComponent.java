@@ -98,7 +98,7 @@ import com.selrivio.tbx_android.forum.mapper.LikeMapperFactory;
 import com.selrivio.tbx_android.forum.mapper.UserRelationMapperFactory;
 import com.selrivio.tbx_android.forum.contract.BBShowPresenter;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
-import com.selrivio.tbx_android.forum.presenter.UserInfoPresenterFactory;
+import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImplFactory;
 import com.selrivio.tbx_android.forum.view.fragment.ForumFragment;
 import com.selrivio.tbx_android.forum.view.fragment.ForumFragmentInjector;
 import com.selrivio.tbx_android.forum.view.fragment.ShowListFragment;
@@ -558,7 +558,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
         // The presenter factory itself is unscoped. Only forumPresenterProvider caches the result,
         // so consumers that need one shared presenter must use that provider.
-        this.forumPresenterFactoryProvider = UserInfoPresenterFactory.create(dataConfigProvider,
+        this.forumPresenterFactoryProvider = BBShowPresenterImplFactory.create(dataConfigProvider,
                 this.bbShowListUseCaseProvider, this.commentListUseCaseProvider, this.commentSummaryUseCaseProvider,
                 this.checkTextUseCaseProvider, this.likesCountUseCaseProvider, this.avatarUrlUseCaseProvider,
                 this.titleUseCaseProvider, this.booleanUseCaseProvider, this.userNameUseCaseProvider,

@@ -2,18 +2,18 @@ package com.selrivio.tbx_android.forum.mapper;
 
 import dagger.internal.Factory;
 
-public final class TopicDetailMapperFactory implements Factory<TopicDetailMapper2> {
+public final class TopicDetailMapperFactory implements Factory<TopicDetailMapper> {
   private static final TopicDetailMapperFactory INSTANCE = new TopicDetailMapperFactory();
 
   @Override
-  public TopicDetailMapper2 get() {
-    return new TopicDetailMapper2();
+  public TopicDetailMapper get() {
+    return new TopicDetailMapper();
   }
 
   /**
    * The mapper needs nothing injected, so one shared factory instance is returned.
    */
-  public static Factory<TopicDetailMapper2> create() {
+  public static Factory<TopicDetailMapper> create() {
     return INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.interactor.social.ShowTypeListQuery;
 import com.selrivio.tbx_android.domain.interactor.social.TopicQuery;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
-import com.selrivio.tbx_android.forum.mapper.TopicDetailMapper2;
+import com.selrivio.tbx_android.forum.mapper.TopicDetailMapper;
 import com.selrivio.tbx_android.forum.model.BBShowListModel;
 import com.selrivio.tbx_android.forum.model.TopicDetailModel;
 import com.selrivio.tbx_android.forum.contract.BannerPresenter;
@@ -28,7 +28,7 @@ public class BannerPresenterImpl implements BannerPresenter {
 
     private final UseCase<TopicInfo> topicDetailUseCase;
     private final UseCase<BBShowListModel2> topicShowUseCase;
-    private final TopicDetailMapper2 topicDetailMapper;
+    private final TopicDetailMapper topicDetailMapper;
     private final BBShowListMapper bbShowListMapper;
 
     private TopicDetailView view;
@@ -52,7 +52,7 @@ public class BannerPresenterImpl implements BannerPresenter {
     @Inject
     public BannerPresenterImpl(@Named("name_topic_detail") UseCase<TopicInfo> topicDetailUseCase,
                                @Named("name_topic_show") UseCase<BBShowListModel2> topicShowUseCase,
-                               TopicDetailMapper2 topicDetailMapper,
+                               TopicDetailMapper topicDetailMapper,
                                BBShowListMapper bbShowListMapper) {
         this.topicDetailUseCase = topicDetailUseCase;
         this.topicShowUseCase = topicShowUseCase;

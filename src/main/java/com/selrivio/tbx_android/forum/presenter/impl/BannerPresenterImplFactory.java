@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.domain.model.bbshow.BBShowListModel2;
 import com.selrivio.tbx_android.domain.model.bbshow.TopicInfo;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
-import com.selrivio.tbx_android.forum.mapper.TopicDetailMapper2;
+import com.selrivio.tbx_android.forum.mapper.TopicDetailMapper;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 public final class BannerPresenterImplFactory implements Factory<BannerPresenterImpl> {
     private final Provider<UseCase<TopicInfo>> topicDetailUseCase;
     private final Provider<UseCase<BBShowListModel2>> topicShowUseCase;
-    private final Provider<TopicDetailMapper2> topicDetailMapper;
+    private final Provider<TopicDetailMapper> topicDetailMapper;
     private final Provider<BBShowListMapper> mapperProvider;
 
     @Override
@@ -27,7 +27,7 @@ public final class BannerPresenterImplFactory implements Factory<BannerPresenter
 
     public BannerPresenterImplFactory(Provider<UseCase<TopicInfo>> topicDetailUseCase,
                                       Provider<UseCase<BBShowListModel2>> topicShowUseCase,
-                                      Provider<TopicDetailMapper2> topicDetailMapper,
+                                      Provider<TopicDetailMapper> topicDetailMapper,
                                       Provider<BBShowListMapper> mapperProvider) {
         this.topicDetailUseCase = topicDetailUseCase;
         this.topicShowUseCase = topicShowUseCase;
@@ -51,7 +51,7 @@ public final class BannerPresenterImplFactory implements Factory<BannerPresenter
      */
     public static Factory<BannerPresenterImpl> create(Provider<UseCase<TopicInfo>> topicDetailUseCase,
                                                 Provider<UseCase<BBShowListModel2>> topicShowUseCase,
-                                                Provider<TopicDetailMapper2> topicDetailMapper,
+                                                Provider<TopicDetailMapper> topicDetailMapper,
                                                 Provider<BBShowListMapper> bbShowListMapper) {
         return new BannerPresenterImplFactory(topicDetailUseCase, topicShowUseCase, topicDetailMapper, bbShowListMapper);
     }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.forum.model.TopicDetailModel;
 
 import javax.inject.Inject;
 
-public class TopicDetailMapper2 implements DataTransformer {
+public class TopicDetailMapper implements DataTransformer {
     @Override
     public TopicDetailModel transformData(Object o) {
         TopicInfo
@@ -15,7 +15,7 @@ public class TopicDetailMapper2 implements DataTransformer {
     }
 
     @Inject
-    public TopicDetailMapper2() {
+    public TopicDetailMapper() {
     }
 
     /**

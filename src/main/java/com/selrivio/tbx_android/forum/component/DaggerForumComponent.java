@@ -168,17 +168,18 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.forum.di.AlbumRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.AuthorFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameShowVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentServiceFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumBlockFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideUpdateContactsFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideUserInfoFactory;
-import com.selrivio.tbx_android.forum.di.MemberFactory;
-import com.selrivio.tbx_android.forum.di.PostListFactory;
-import com.selrivio.tbx_android.forum.di.PresenterFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicDetailFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentPostFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideBBShowDetailPresenterFactory;
 import com.selrivio.tbx_android.forum.di.ProvideAlbumImageFactory;
 import com.selrivio.tbx_android.forum.di.ProvideCommentDataFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
@@ -191,13 +192,13 @@ import com.selrivio.tbx_android.forum.di.ProvideStringUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteFactory;
 import com.selrivio.tbx_android.forum.di.ProvideFollowFactory;
 import com.selrivio.tbx_android.forum.di.ProvideUserStringUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.ReplyFactory2;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicShowFactory;
 import com.selrivio.tbx_android.forum.di.SettingsFactory;
-import com.selrivio.tbx_android.forum.di.SummaryFactory;
-import com.selrivio.tbx_android.forum.di.ThreadListFactory;
-import com.selrivio.tbx_android.forum.di.TitleFactory2;
-import com.selrivio.tbx_android.forum.di.TopicFactory;
-import com.selrivio.tbx_android.forum.di.ViewFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideRetweetFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumListFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideReportFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideLikePostFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideBannerPresenterFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowInfoMapperFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapperFactory;
@@ -1204,17 +1205,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.personActivityMembersInjector = PersonActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, likePresenterProvider, nimChatManagerProvider, statisticsHelperProvider, userRepositoryProvider);
 
-    this.bbShowListUseCaseProvider = DoubleCheck.provider(ThreadListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.bbShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideForumListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.commentListUseCaseProvider = DoubleCheck.provider(ProvideCommentDataFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.commentSummaryUseCaseProvider = DoubleCheck.provider(PostListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.commentSummaryUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideCommentPostFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.likesCountUseCaseProvider = DoubleCheck.provider(TopicFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.likesCountUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideLikePostFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.summaryUseCaseProvider = DoubleCheck.provider(SummaryFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.summaryUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideRetweetFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.titleUseCaseProvider = DoubleCheck.provider(TitleFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.titleUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideReportFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1222,7 +1223,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.userStringUseCaseProvider = DoubleCheck.provider(ProvideUserStringUseCaseFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.authorUseCaseProvider = DoubleCheck.provider(AuthorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.authorUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
   }
 
   @SuppressWarnings("unchecked")
@@ -1230,7 +1231,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // replyUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
     // receive the same reply use case.
-    this.replyUseCaseProvider = DoubleCheck.provider(ReplyFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.replyUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1255,7 +1256,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised. ShowDetailActivity, RetweetActivity and ShowContentActivity injected from the same
     // component all receive one BBShowDetailPresenter, and with it one underlying BBShowDetailPresenterImpl.
-    this.bbShowDetailPresenterProvider = DoubleCheck.provider(PresenterFactory.create(builder.forumModule, bbShowDetailPresenterImplProvider));
+    this.bbShowDetailPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBBShowDetailPresenterFactory.create(builder.forumModule, bbShowDetailPresenterImplProvider));
 
     this.showDetailActivityMembersInjector =
         ShowDetailActivity_MembersInjector.create(commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, bbShowDetailPresenterProvider, statisticsHelperProvider, userRepositoryProvider, nimChatManagerProvider);
@@ -1275,7 +1276,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.liveRepositoryProvider = DoubleCheck.provider(ForumModule_ProvidePublishRepositoryFactory.create(builder.forumModule, musicTopicRepositoryProvider));
 
-    this.forumFlagUseCaseProvider = DoubleCheck.provider(com.selrivio.tbx_android.forum.di.FlagFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forumFlagUseCaseProvider = DoubleCheck.provider(ForumModule_ProvidePublishUseCaseFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // PostPresenterImpl is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
@@ -1318,13 +1319,13 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.moreActivityMembersInjector = MoreActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, followPresenterProvider, nimChatManagerProvider, statisticsHelperProvider, appConfigProvider);
 
-    this.topicInfoUseCaseProvider = DoubleCheck.provider(MemberFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.topicInfoUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, replyUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
 
     // Memoised. ForumCache is unscoped and reached only through this provider, so it is built once
     // on the first get().
-    this.bannerPresenterProvider = DoubleCheck.provider(ViewFactory.create(builder.forumModule, forumCacheProvider));
+    this.bannerPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBannerPresenterFactory.create(builder.forumModule, forumCacheProvider));
 
     this.topicShowActivityMembersInjector = TopicShowActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, bannerPresenterProvider, statisticsHelperProvider, appConfigProvider, userRepositoryProvider);

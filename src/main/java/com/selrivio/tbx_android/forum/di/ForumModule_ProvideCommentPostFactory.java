@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * scheduler are fetched from their providers on every get, so they are shared only if those
  * providers are scoped.
  */
-public final class PostListFactory implements Factory<UseCase<CommentSummary>> {
+public final class ForumModule_ProvideCommentPostFactory implements Factory<UseCase<CommentSummary>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repository;
@@ -25,7 +25,7 @@ public final class PostListFactory implements Factory<UseCase<CommentSummary>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public PostListFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideCommentPostFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repository = repository;
     this.threadExecutor = threadExecutor;
@@ -40,11 +40,11 @@ public final class PostListFactory implements Factory<UseCase<CommentSummary>> {
   }
 
   public static Factory<UseCase<CommentSummary>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new PostListFactory(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideCommentPostFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#provideCommentPost(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<CommentSummary> proxyProvidePostList(
+  public static UseCase<CommentSummary> proxyProvideCommentPost(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
     return instance.provideCommentPost(repository, threadExecutor, postExecutionThread);

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * scheduler are fetched from their providers on every get, so they are shared only if those
  * providers are scoped.
  */
-public final class TopicFactory implements Factory<UseCase<LikesCountModel>> {
+public final class ForumModule_ProvideLikePostFactory implements Factory<UseCase<LikesCountModel>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repository;
@@ -25,7 +25,7 @@ public final class TopicFactory implements Factory<UseCase<LikesCountModel>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public TopicFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideLikePostFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repository = repository;
     this.threadExecutor = threadExecutor;
@@ -40,11 +40,11 @@ public final class TopicFactory implements Factory<UseCase<LikesCountModel>> {
   }
 
   public static Factory<UseCase<LikesCountModel>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new TopicFactory(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideLikePostFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#provideLikePost(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<LikesCountModel> proxyProvideTopic(
+  public static UseCase<LikesCountModel> proxyProvideLikePost(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
     return instance.provideLikePost(repository, threadExecutor, postExecutionThread);

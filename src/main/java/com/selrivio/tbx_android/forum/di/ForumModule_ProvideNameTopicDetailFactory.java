@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * scheduler are fetched from their providers on every get, so they are shared only if those
  * providers are scoped.
  */
-public final class MemberFactory implements Factory<UseCase<TopicInfo>> {
+public final class ForumModule_ProvideNameTopicDetailFactory implements Factory<UseCase<TopicInfo>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repositoryProvider;
@@ -25,7 +25,7 @@ public final class MemberFactory implements Factory<UseCase<TopicInfo>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public MemberFactory(ForumModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideNameTopicDetailFactory(ForumModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -40,11 +40,11 @@ public final class MemberFactory implements Factory<UseCase<TopicInfo>> {
   }
 
   public static Factory<UseCase<TopicInfo>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new MemberFactory(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideNameTopicDetailFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#provideNameTopicDetail(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<TopicInfo> proxyProvideMember(
+  public static UseCase<TopicInfo> proxyProvideNameTopicDetail(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
     return instance.provideNameTopicDetail(repository, threadExecutor, postExecutionThread);

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * Supplies the BannerPresenter returned by ForumModule.provideBannerPresenter for a BannerPresenterImpl
  * fetched on every get.
  */
-public final class ViewFactory implements Factory<BannerPresenter> {
+public final class ForumModule_ProvideBannerPresenterFactory implements Factory<BannerPresenter> {
   private final ForumModule module;
   private final Provider<BannerPresenterImpl> forumCache;
 
-  public ViewFactory(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
+  public ForumModule_ProvideBannerPresenterFactory(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
     this.module = module;
     this.forumCache = forumCache;
   }
@@ -29,11 +29,11 @@ public final class ViewFactory implements Factory<BannerPresenter> {
   }
 
   public static Factory<BannerPresenter> create(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
-    return new ViewFactory(module, forumCache);
+    return new ForumModule_ProvideBannerPresenterFactory(module, forumCache);
   }
 
   /** Proxies {@link ForumModule#provideBannerPresenter(BannerPresenterImpl)}. */
-  public static BannerPresenter proxyProvideForumView(ForumModule instance, BannerPresenterImpl forumCache) {
+  public static BannerPresenter proxyProvideBannerPresenter(ForumModule instance, BannerPresenterImpl forumCache) {
     // There is no null check on this path.
     return instance.provideBannerPresenter(forumCache);
   }

@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the use case built by ForumModule.provideReport. SummaryFactory and AuthorFactory
- * produce the same UseCase<String> type from other module methods, so wiring the wrong factory
- * still compiles.
+ * Supplies the use case built by ForumModule.provideNameShowVisit. ForumModule_ProvideReportFactory and
+ * ForumModule_ProvideRetweetFactory produce the same UseCase<String> type from other module methods, so wiring the
+ * wrong factory still compiles.
  */
-public final class TitleFactory2 implements Factory<UseCase<String>> {
+public final class ForumModule_ProvideNameShowVisitFactory implements Factory<UseCase<String>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repository;
@@ -24,7 +24,7 @@ public final class TitleFactory2 implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public TitleFactory2(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideNameShowVisitFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repository = repository;
     this.threadExecutor = threadExecutor;
@@ -36,18 +36,18 @@ public final class TitleFactory2 implements Factory<UseCase<String>> {
     // The module is called again on each get. A null result throws NullPointerException instead of
     // being injected.
     return Preconditions.checkNotNull(
-        module.provideReport(repository.get(), threadExecutor.get(), postExecutionThread.get()),
+        module.provideNameShowVisit(repository.get(), threadExecutor.get(), postExecutionThread.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new TitleFactory2(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideNameShowVisitFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
-  /** Proxies {@link ForumModule#provideReport(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<String> proxyProvideTitle(
+  /** Proxies {@link ForumModule#provideNameShowVisit(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
+  public static UseCase<String> proxyProvideNameShowVisit(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
-    return instance.provideReport(repository, threadExecutor, postExecutionThread);
+    return instance.provideNameShowVisit(repository, threadExecutor, postExecutionThread);
   }
 }

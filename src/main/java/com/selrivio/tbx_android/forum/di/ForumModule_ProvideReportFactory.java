@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the use case built by ForumModule.provideNameShowVisit. TitleFactory2 and
- * SummaryFactory produce the same UseCase<String> type from other module methods, so wiring the
- * wrong factory still compiles.
+ * Supplies the use case built by ForumModule.provideReport. ForumModule_ProvideRetweetFactory and ForumModule_ProvideNameShowVisitFactory
+ * produce the same UseCase<String> type from other module methods, so wiring the wrong factory
+ * still compiles.
  */
-public final class AuthorFactory implements Factory<UseCase<String>> {
+public final class ForumModule_ProvideReportFactory implements Factory<UseCase<String>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repository;
@@ -24,7 +24,7 @@ public final class AuthorFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public AuthorFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideReportFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repository = repository;
     this.threadExecutor = threadExecutor;
@@ -36,18 +36,18 @@ public final class AuthorFactory implements Factory<UseCase<String>> {
     // The module is called again on each get. A null result throws NullPointerException instead of
     // being injected.
     return Preconditions.checkNotNull(
-        module.provideNameShowVisit(repository.get(), threadExecutor.get(), postExecutionThread.get()),
+        module.provideReport(repository.get(), threadExecutor.get(), postExecutionThread.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new AuthorFactory(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideReportFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
-  /** Proxies {@link ForumModule#provideNameShowVisit(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<String> proxyProvideAuthor(
+  /** Proxies {@link ForumModule#provideReport(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
+  public static UseCase<String> proxyProvideReport(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
-    return instance.provideNameShowVisit(repository, threadExecutor, postExecutionThread);
+    return instance.provideReport(repository, threadExecutor, postExecutionThread);
   }
 }

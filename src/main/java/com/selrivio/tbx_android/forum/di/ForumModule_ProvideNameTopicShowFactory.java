@@ -12,11 +12,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the use case built by ForumModule.provideNameTopicShow. ThreadListFactory yields the
+ * Supplies the use case built by ForumModule.provideNameTopicShow. ForumModule_ProvideForumListFactory yields the
  * same UseCase<BBShowListModel2> type through provideForumList, so swapping the two factories
  * changes which use case is injected without any compile error.
  */
-public final class ReplyFactory2 implements Factory<UseCase<BBShowListModel2>> {
+public final class ForumModule_ProvideNameTopicShowFactory implements Factory<UseCase<BBShowListModel2>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repositoryProvider;
@@ -25,7 +25,7 @@ public final class ReplyFactory2 implements Factory<UseCase<BBShowListModel2>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public ReplyFactory2(ForumModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideNameTopicShowFactory(ForumModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -42,11 +42,11 @@ public final class ReplyFactory2 implements Factory<UseCase<BBShowListModel2>> {
   }
 
   public static Factory<UseCase<BBShowListModel2>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new ReplyFactory2(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideNameTopicShowFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#provideNameTopicShow(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<BBShowListModel2> proxyProvideReply(
+  public static UseCase<BBShowListModel2> proxyProvideNameTopicShow(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
     return instance.provideNameTopicShow(repository, threadExecutor, postExecutionThread);

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the use case built by ForumModule.providePublishUseCase from a LiveRepository, unlike
  * the DeviceRepository-based factories beside it.
  */
-public final class FlagFactory implements Factory<UseCase<Boolean>> {
+public final class ForumModule_ProvidePublishUseCaseFactory implements Factory<UseCase<Boolean>> {
   private final ForumModule module;
 
   private final Provider<LiveRepository> repositoryProvider;
@@ -23,7 +23,7 @@ public final class FlagFactory implements Factory<UseCase<Boolean>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public FlagFactory(ForumModule module, Provider<LiveRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvidePublishUseCaseFactory(ForumModule module, Provider<LiveRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repositoryProvider = repositoryProvider;
     this.threadExecutor = threadExecutor;
@@ -41,11 +41,11 @@ public final class FlagFactory implements Factory<UseCase<Boolean>> {
    * The liveRepository argument is stored as repositoryProvider.
    */
   public static Factory<UseCase<Boolean>> create(ForumModule module, Provider<LiveRepository> liveRepository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new FlagFactory(module, liveRepository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvidePublishUseCaseFactory(module, liveRepository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#providePublishUseCase(LiveRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<Boolean> proxyProvideFlag(
+  public static UseCase<Boolean> proxyProvidePublishUseCase(
       ForumModule instance, LiveRepository liveRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
     return instance.providePublishUseCase(liveRepository, threadExecutor, postExecutionThread);

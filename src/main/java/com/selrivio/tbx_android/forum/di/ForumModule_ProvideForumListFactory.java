@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies the use case built by ForumModule.provideForumList. It holds providers rather than
  * instances, so every dependency is resolved again on each get call.
  */
-public final class ThreadListFactory implements Factory<UseCase<BBShowListModel2>> {
+public final class ForumModule_ProvideForumListFactory implements Factory<UseCase<BBShowListModel2>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repository;
@@ -24,7 +24,7 @@ public final class ThreadListFactory implements Factory<UseCase<BBShowListModel2
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public ThreadListFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideForumListFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repository = repository;
     this.threadExecutor = threadExecutor;
@@ -41,11 +41,11 @@ public final class ThreadListFactory implements Factory<UseCase<BBShowListModel2
   }
 
   public static Factory<UseCase<BBShowListModel2>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new ThreadListFactory(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideForumListFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#provideForumList(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<BBShowListModel2> proxyProvideThreadList(
+  public static UseCase<BBShowListModel2> proxyProvideForumList(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // Unlike get, this passes a null from the module straight through.
     return instance.provideForumList(repository, threadExecutor, postExecutionThread);

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Supplies the BBShowDetailPresenter returned by ForumModule.provideBBShowDetailPresenter for a
  * BBShowDetailPresenterImpl fetched on every get.
  */
-public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
+public final class ForumModule_ProvideBBShowDetailPresenterFactory implements Factory<BBShowDetailPresenter> {
   private final ForumModule module;
 
   private final Provider<BBShowDetailPresenterImpl> forumData;
 
-  public PresenterFactory(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
+  public ForumModule_ProvideBBShowDetailPresenterFactory(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
     this.module = module;
     this.forumData = forumData;
   }
@@ -30,11 +30,11 @@ public final class PresenterFactory implements Factory<BBShowDetailPresenter> {
   }
 
   public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
-    return new PresenterFactory(module, forumData);
+    return new ForumModule_ProvideBBShowDetailPresenterFactory(module, forumData);
   }
 
   /** Proxies {@link ForumModule#provideBBShowDetailPresenter(BBShowDetailPresenterImpl)}. */
-  public static BBShowDetailPresenter proxyProvideForumPresenter(ForumModule instance, BBShowDetailPresenterImpl forumData) {
+  public static BBShowDetailPresenter proxyProvideBBShowDetailPresenter(ForumModule instance, BBShowDetailPresenterImpl forumData) {
     // There is no null check on this path.
     return instance.provideBBShowDetailPresenter(forumData);
   }

@@ -11,11 +11,11 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the use case built by ForumModule.provideRetweet. TitleFactory2 and AuthorFactory
+ * Supplies the use case built by ForumModule.provideRetweet. ForumModule_ProvideReportFactory and ForumModule_ProvideNameShowVisitFactory
  * produce the same UseCase<String> type from other module methods, so wiring the wrong factory
  * still compiles.
  */
-public final class SummaryFactory implements Factory<UseCase<String>> {
+public final class ForumModule_ProvideRetweetFactory implements Factory<UseCase<String>> {
   private final ForumModule module;
 
   private final Provider<DeviceRepository> repository;
@@ -24,7 +24,7 @@ public final class SummaryFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> postExecutionThread;
 
-  public SummaryFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
+  public ForumModule_ProvideRetweetFactory(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
     this.module = module;
     this.repository = repository;
     this.threadExecutor = threadExecutor;
@@ -41,11 +41,11 @@ public final class SummaryFactory implements Factory<UseCase<String>> {
   }
 
   public static Factory<UseCase<String>> create(ForumModule module, Provider<DeviceRepository> repository, Provider<ThreadExecutor> threadExecutor, Provider<SchedulerProvider> postExecutionThread) {  
-    return new SummaryFactory(module, repository, threadExecutor, postExecutionThread);
+    return new ForumModule_ProvideRetweetFactory(module, repository, threadExecutor, postExecutionThread);
   }
 
   /** Proxies {@link ForumModule#provideRetweet(DeviceRepository, ThreadExecutor, SchedulerProvider)}. */
-  public static UseCase<String> proxyProvideSummary(
+  public static UseCase<String> proxyProvideRetweet(
       ForumModule instance, DeviceRepository repository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
     // The module result is returned without the null check that get applies.
     return instance.provideRetweet(repository, threadExecutor, postExecutionThread);

@@ -68,22 +68,22 @@ import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 import com.selrivio.tbx_android.domain.repository.OrderRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.forum.di.AvatarUrlFactory;
-import com.selrivio.tbx_android.forum.di.NoticeFactory;
-import com.selrivio.tbx_android.forum.di.TopicsFactory;
-import com.selrivio.tbx_android.forum.di.FavoritesFactory;
-import com.selrivio.tbx_android.forum.di.CategoryFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppRetweetFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppForumListFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideBannerListFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppCommentDataFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppCommentPostFactory;
 import com.selrivio.tbx_android.forum.di.FloatRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameFloatWindowFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule;
 import com.selrivio.tbx_android.forum.di.ForumGatewayFactory;
-import com.selrivio.tbx_android.forum.di.RankingFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppLikePostFactory;
 import com.selrivio.tbx_android.forum.di.ProvideBooleanUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.ReplyFactory;
-import com.selrivio.tbx_android.forum.di.SignatureFactory;
-import com.selrivio.tbx_android.forum.di.TitleFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppFollowFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideNameShowVisitFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppDeleteFactory;
 import com.selrivio.tbx_android.forum.di.TopicRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.UserNameFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppForumCountFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowInfoMapperFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapperFactory;
@@ -444,13 +444,13 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // Use cases are cached per component, so all consumers injected through one component
         // share each instance.
         this.bbShowListUseCaseProvider = DoubleCheck.provider(
-                NoticeFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppForumListFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.commentListUseCaseProvider = DoubleCheck.provider(
-                FavoritesFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppCommentDataFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.commentSummaryUseCaseProvider = DoubleCheck.provider(
-                CategoryFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppCommentPostFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         // Unlike the forum use cases, text checking comes from the activity component, and this
         // component does not cache it.
@@ -465,13 +465,13 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         };
 
         this.likesCountUseCaseProvider = DoubleCheck.provider(
-                RankingFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppLikePostFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.avatarUrlUseCaseProvider = DoubleCheck.provider(
-                AvatarUrlFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppRetweetFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.titleUseCaseProvider = DoubleCheck.provider(
-                TitleFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppDeleteFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.couponRepositoryProvider = new Factory<CouponRepository>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
@@ -501,16 +501,16 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // The only use case here that takes two repositories: the session repository first, then
         // the cached forum repository.
         this.userNameUseCaseProvider = DoubleCheck.provider(
-                UserNameFactory.create(builder.forumFragmentModule, userRepositoryProvider, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppForumCountFactory.create(builder.forumFragmentModule, userRepositoryProvider, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.signatureUseCaseProvider = DoubleCheck.provider(
-                SignatureFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideNameShowVisitFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.userRelationUseCaseProvider = DoubleCheck.provider(
-                ReplyFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideAppFollowFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.bannerUseCaseProvider = DoubleCheck.provider(
-                TopicsFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideBannerListFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.pairCacheProvider = new Factory<PairCache>() {
             private final ActivityComponent activityComponent = builder.activityComponent;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger factory for the UseCase<BannerPage> binding. It holds only the module and providers, and
  * resolves nothing until get() is called.
  */
-public final class TopicsFactory implements Factory<UseCase<BannerPage>> {
+public final class ForumFragmentModule_ProvideBannerListFactory implements Factory<UseCase<BannerPage>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -24,7 +24,7 @@ public final class TopicsFactory implements Factory<UseCase<BannerPage>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public TopicsFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideBannerListFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -33,7 +33,7 @@ public final class TopicsFactory implements Factory<UseCase<BannerPage>> {
 
   @Override
   public UseCase<BannerPage> get() {
-    return provideTopics();
+    return provideBannerList();
   }
 
   /**
@@ -41,18 +41,18 @@ public final class TopicsFactory implements Factory<UseCase<BannerPage>> {
    * provideBannerList. A null result fails here with NullPointerException, so it never enters the
    * graph.
    */
-  public UseCase<BannerPage> provideTopics() {
+  public UseCase<BannerPage> provideBannerList() {
     return Preconditions.checkNotNull(module.provideBannerList(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<BannerPage>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new TopicsFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideBannerListFactory(module, topicRepository, session, config);
   }
 
   /**
    * Same module call without the null check, so a null is returned as is.
    */
-  public static UseCase<BannerPage> provideTopics(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<BannerPage> provideBannerList(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideBannerList(topicRepository, session, config);
   }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for UseCase<CommentListModel>. The providers are stored but not called, so nothing is
  * built when the factory is created.
  */
-public final class FavoritesFactory implements Factory<UseCase<CommentListModel>> {
+public final class ForumFragmentModule_ProvideAppCommentDataFactory implements Factory<UseCase<CommentListModel>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -24,7 +24,7 @@ public final class FavoritesFactory implements Factory<UseCase<CommentListModel>
 
   private final Provider<SchedulerProvider> config;
 
-  public FavoritesFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppCommentDataFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -33,25 +33,25 @@ public final class FavoritesFactory implements Factory<UseCase<CommentListModel>
 
   @Override
   public UseCase<CommentListModel> get() {
-    return provideFavorites();
+    return provideAppCommentData();
   }
 
   /**
    * No result is kept. Every get() resolves all three providers again and calls
    * provideAppCommentData, and a null return throws NullPointerException with the message below.
    */
-  public UseCase<CommentListModel> provideFavorites() {
+  public UseCase<CommentListModel> provideAppCommentData() {
     return Preconditions.checkNotNull(module.provideAppCommentData(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<CommentListModel>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new FavoritesFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppCommentDataFactory(module, topicRepository, session, config);
   }
 
   /**
    * Static form that takes ready instances and skips the null check.
    */
-  public static UseCase<CommentListModel> provideFavorites(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<CommentListModel> provideAppCommentData(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppCommentData(topicRepository, session, config);
   }
 }

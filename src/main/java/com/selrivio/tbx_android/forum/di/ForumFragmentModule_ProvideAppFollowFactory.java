@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Factory for UseCase<UserRelationInfo>, produced by provideAppFollow.
  */
-public final class ReplyFactory implements Factory<UseCase<UserRelationInfo>> {
+public final class ForumFragmentModule_ProvideAppFollowFactory implements Factory<UseCase<UserRelationInfo>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -23,7 +23,7 @@ public final class ReplyFactory implements Factory<UseCase<UserRelationInfo>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public ReplyFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppFollowFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -32,7 +32,7 @@ public final class ReplyFactory implements Factory<UseCase<UserRelationInfo>> {
 
   @Override
   public UseCase<UserRelationInfo> get() {
-    return provideReplies();
+    return provideAppFollow();
   }
 
   /**
@@ -40,7 +40,7 @@ public final class ReplyFactory implements Factory<UseCase<UserRelationInfo>> {
    * fresh ones each time. A null from provideAppFollow ends in NullPointerException, never in a
    * null use case.
    */
-  public UseCase<UserRelationInfo> provideReplies() {
+  public UseCase<UserRelationInfo> provideAppFollow() {
     return Preconditions.checkNotNull(module.provideAppFollow(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,13 +48,13 @@ public final class ReplyFactory implements Factory<UseCase<UserRelationInfo>> {
    * Same as calling the constructor; nothing is resolved yet.
    */
   public static Factory<UseCase<UserRelationInfo>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new ReplyFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppFollowFactory(module, topicRepository, session, config);
   }
 
   /**
    * No null check here.
    */
-  public static UseCase<UserRelationInfo> provideReplies(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<UserRelationInfo> provideAppFollow(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppFollow(topicRepository, session, config);
   }
 }

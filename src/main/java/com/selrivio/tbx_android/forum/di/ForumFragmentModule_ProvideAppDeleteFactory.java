@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for the UseCase<String> returned by provideAppDelete. It keeps the module and three
  * providers and calls nothing until get().
  */
-public final class TitleFactory implements Factory<UseCase<String>> {
+public final class ForumFragmentModule_ProvideAppDeleteFactory implements Factory<UseCase<String>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -23,7 +23,7 @@ public final class TitleFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public TitleFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppDeleteFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -32,25 +32,25 @@ public final class TitleFactory implements Factory<UseCase<String>> {
 
   @Override
   public UseCase<String> get() {
-    return provideTitle();
+    return provideAppDelete();
   }
 
   /**
    * Fetches a new set of dependencies on every call. A null from the module is rejected with
    * NullPointerException.
    */
-  public UseCase<String> provideTitle() {
+  public UseCase<String> provideAppDelete() {
     return Preconditions.checkNotNull(module.provideAppDelete(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new TitleFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppDeleteFactory(module, topicRepository, session, config);
   }
 
   /**
    * Static variant for callers that already hold the instances. A null passes through unchecked.
    */
-  public static UseCase<String> provideTitle(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<String> provideAppDelete(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppDelete(topicRepository, session, config);
   }
 }

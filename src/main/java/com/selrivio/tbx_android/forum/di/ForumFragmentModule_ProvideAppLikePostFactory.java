@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for UseCase<LikesCountModel>, produced by provideAppLikePost. Construction only stores
  * the module and providers.
  */
-public final class RankingFactory implements Factory<UseCase<LikesCountModel>> {
+public final class ForumFragmentModule_ProvideAppLikePostFactory implements Factory<UseCase<LikesCountModel>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -24,7 +24,7 @@ public final class RankingFactory implements Factory<UseCase<LikesCountModel>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public RankingFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppLikePostFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -33,7 +33,7 @@ public final class RankingFactory implements Factory<UseCase<LikesCountModel>> {
 
   @Override
   public UseCase<LikesCountModel> get() {
-    return provideRankings();
+    return provideAppLikePost();
   }
 
   /**
@@ -41,19 +41,19 @@ public final class RankingFactory implements Factory<UseCase<LikesCountModel>> {
    * declares. get() therefore never returns null, because a null from the module throws
    * NullPointerException.
    */
-  public UseCase<LikesCountModel> provideRankings() {
+  public UseCase<LikesCountModel> provideAppLikePost() {
     return Preconditions.checkNotNull(module.provideAppLikePost(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<LikesCountModel>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new RankingFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppLikePostFactory(module, topicRepository, session, config);
   }
 
   /**
    * Static variant taking resolved instances. It returns whatever the module returns, null
    * included.
    */
-  public static UseCase<LikesCountModel> provideRankings(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<LikesCountModel> provideAppLikePost(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppLikePost(topicRepository, session, config);
   }
 }

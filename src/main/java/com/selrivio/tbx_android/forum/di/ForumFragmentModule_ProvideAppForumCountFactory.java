@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for the UseCase<String> from provideAppForumCount. Unlike its siblings, it also needs a
  * SessionRepository.
  */
-public final class UserNameFactory implements Factory<UseCase<String>> {
+public final class ForumFragmentModule_ProvideAppForumCountFactory implements Factory<UseCase<String>> {
   private final ForumFragmentModule module;
 
   private final Provider<SessionRepository> userRepositoryProvider;
@@ -26,7 +26,7 @@ public final class UserNameFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public UserNameFactory(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppForumCountFactory(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
     this.topicRepository = topicRepository;
@@ -36,7 +36,7 @@ public final class UserNameFactory implements Factory<UseCase<String>> {
 
   @Override
   public UseCase<String> get() {
-    return provideUserName();
+    return provideAppForumCount();
   }
 
   /**
@@ -44,18 +44,18 @@ public final class UserNameFactory implements Factory<UseCase<String>> {
    * DeviceRepository, executor and scheduler. Swapping the two repository providers would not
    * compile, since their types differ. A null result throws NullPointerException.
    */
-  public UseCase<String> provideUserName() {
+  public UseCase<String> provideAppForumCount() {
     return Preconditions.checkNotNull(module.provideAppForumCount(userRepositoryProvider.get(), topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new UserNameFactory(module, userRepositoryProvider, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppForumCountFactory(module, userRepositoryProvider, topicRepository, session, config);
   }
 
   /**
    * No null check here, so a null from the module passes through.
    */
-  public static UseCase<String> provideUserName(ForumFragmentModule instance, SessionRepository userRepository, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<String> provideAppForumCount(ForumFragmentModule instance, SessionRepository userRepository, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppForumCount(userRepository, topicRepository, session, config);
   }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Factory for UseCase<BBShowListModel2>, built by provideAppForumList from a repository, a thread
  * executor and a scheduler provider.
  */
-public final class NoticeFactory implements Factory<UseCase<BBShowListModel2>> {
+public final class ForumFragmentModule_ProvideAppForumListFactory implements Factory<UseCase<BBShowListModel2>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -24,7 +24,7 @@ public final class NoticeFactory implements Factory<UseCase<BBShowListModel2>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public NoticeFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppForumListFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -33,7 +33,7 @@ public final class NoticeFactory implements Factory<UseCase<BBShowListModel2>> {
 
   @Override
   public UseCase<BBShowListModel2> get() {
-    return provideNotices();
+    return provideAppForumList();
   }
 
   /**
@@ -41,18 +41,18 @@ public final class NoticeFactory implements Factory<UseCase<BBShowListModel2>> {
    * therefore exist before its providers can deliver. A null use case throws NullPointerException
    * with the message below.
    */
-  public UseCase<BBShowListModel2> provideNotices() {
+  public UseCase<BBShowListModel2> provideAppForumList() {
     return Preconditions.checkNotNull(module.provideAppForumList(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<BBShowListModel2>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new NoticeFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppForumListFactory(module, topicRepository, session, config);
   }
 
   /**
    * Static form; a null passes through.
    */
-  public static UseCase<BBShowListModel2> provideNotices(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<BBShowListModel2> provideAppForumList(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppForumList(topicRepository, session, config);
   }
 }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Factory for the UseCase<String> that provideAppRetweet returns.
  */
-public final class AvatarUrlFactory implements Factory<UseCase<String>> {
+public final class ForumFragmentModule_ProvideAppRetweetFactory implements Factory<UseCase<String>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -22,7 +22,7 @@ public final class AvatarUrlFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public AvatarUrlFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppRetweetFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -31,7 +31,7 @@ public final class AvatarUrlFactory implements Factory<UseCase<String>> {
 
   @Override
   public UseCase<String> get() {
-    return provideAvatarUrl();
+    return provideAppRetweet();
   }
 
   /**
@@ -39,18 +39,18 @@ public final class AvatarUrlFactory implements Factory<UseCase<String>> {
    * whether the use case is shared depends on the module. A null use case throws
    * NullPointerException.
    */
-  public UseCase<String> provideAvatarUrl() {
+  public UseCase<String> provideAppRetweet() {
     return Preconditions.checkNotNull(module.provideAppRetweet(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new AvatarUrlFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppRetweetFactory(module, topicRepository, session, config);
   }
 
   /**
    * Unchecked static form; a null is returned as is.
    */
-  public static UseCase<String> provideAvatarUrl(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<String> provideAppRetweet(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppRetweet(topicRepository, session, config);
   }
 }

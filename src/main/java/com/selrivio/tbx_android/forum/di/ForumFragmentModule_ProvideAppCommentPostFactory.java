@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Factory for UseCase<CommentSummary>, produced by provideAppCommentPost.
  */
-public final class CategoryFactory implements Factory<UseCase<CommentSummary>> {
+public final class ForumFragmentModule_ProvideAppCommentPostFactory implements Factory<UseCase<CommentSummary>> {
   private final ForumFragmentModule module;
 
   private final Provider<DeviceRepository> topicRepository;
@@ -23,7 +23,7 @@ public final class CategoryFactory implements Factory<UseCase<CommentSummary>> {
 
   private final Provider<SchedulerProvider> config;
 
-  public CategoryFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppCommentPostFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
     this.module = module;
     this.topicRepository = topicRepository;
     this.session = session;
@@ -32,7 +32,7 @@ public final class CategoryFactory implements Factory<UseCase<CommentSummary>> {
 
   @Override
   public UseCase<CommentSummary> get() {
-    return provideCategories();
+    return provideAppCommentPost();
   }
 
   /**
@@ -40,7 +40,7 @@ public final class CategoryFactory implements Factory<UseCase<CommentSummary>> {
    * calls the module again. A null return becomes a NullPointerException here, so callers of get()
    * never receive null.
    */
-  public UseCase<CommentSummary> provideCategories() {
+  public UseCase<CommentSummary> provideAppCommentPost() {
     return Preconditions.checkNotNull(module.provideAppCommentPost(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -48,13 +48,13 @@ public final class CategoryFactory implements Factory<UseCase<CommentSummary>> {
    * Equivalent to the constructor; nothing is resolved yet.
    */
   public static Factory<UseCase<CommentSummary>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new CategoryFactory(module, topicRepository, session, config);
+    return new ForumFragmentModule_ProvideAppCommentPostFactory(module, topicRepository, session, config);
   }
 
   /**
    * No null check.
    */
-  public static UseCase<CommentSummary> provideCategories(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
+  public static UseCase<CommentSummary> provideAppCommentPost(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
     return instance.provideAppCommentPost(topicRepository, session, config);
   }
 }

@@ -8,11 +8,11 @@ import com.selrivio.tbx_android.album.di.AlbumDatasourceFactory;
 import com.selrivio.tbx_android.album.di.AlbumMapperFactory;
 import com.selrivio.tbx_android.album.di.AlbumModule;
 import com.selrivio.tbx_android.album.di.AlbumRepositoryFactory;
-import com.selrivio.tbx_android.album.di.AlbumViewFactory;
+import com.selrivio.tbx_android.album.di.UploadPresenterFactory;
 import com.selrivio.tbx_android.album.di.CoverUseCaseFactory;
 import com.selrivio.tbx_android.album.di.DeleteUseCaseFactory;
 import com.selrivio.tbx_android.album.di.ImageUseCaseFactory;
-import com.selrivio.tbx_android.album.di.ItemViewFactory;
+import com.selrivio.tbx_android.album.di.ManagePresenterFactory;
 import com.selrivio.tbx_android.album.di.RemoteDatasourceFactory;
 import com.selrivio.tbx_android.album.di.UploadUseCaseFactory;
 import com.selrivio.tbx_android.album.mapper.AlbumModelMapperFactory;
@@ -469,7 +469,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // The Impl provider is unscoped. The scoped wrapper on the next line is what makes every
     // AlbumActivity injected by this component get the same upload presenter.
     this.albumUploadPresenterImpl = AlbumUploadPresenterImplFactory.create(imageUseCase, uploadUseCase, AlbumModelMapperFactory.create());;
-    this.albumUploadPresenter = DoubleCheck.provider(AlbumViewFactory.create(builder.albumModule, albumUploadPresenterImpl));;
+    this.albumUploadPresenter = DoubleCheck.provider(UploadPresenterFactory.create(builder.albumModule, albumUploadPresenterImpl));;
     // AlbumActivity gets the base set plus the upload presenter, the session repository, the
     // statistics helper and the EventBus, all of which must already be assigned.
     this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);;
@@ -480,7 +480,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.albumManagePresenterImpl = AlbumManagePresenterImplFactory.create(deleteUseCase, coverUseCase, imageUseCase, AlbumModelMapperFactory.create());;
     // Scoped wrapper: every PhotoPreviewActivity injected by this component gets the same manage
     // presenter.
-    this.albumManagePresenter = DoubleCheck.provider(ItemViewFactory.create(builder.albumModule, albumManagePresenterImpl));;
+    this.albumManagePresenter = DoubleCheck.provider(ManagePresenterFactory.create(builder.albumModule, albumManagePresenterImpl));;
     // PhotoPreviewActivity gets the base set plus the manage presenter, the statistics helper and
     // the session repository.
     this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);;

@@ -272,7 +272,7 @@ import com.selrivio.tbx_android.data.repository.datasource.rank.RankDataSourcePr
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.PayRepository;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
-import com.selrivio.tbx_android.photopicker.presenter.impl.PresenterImplFactory;
+import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImplFactory;
 import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImpl;
 import com.selrivio.tbx_android.extras.PhotoCaptureHelperFactory;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
@@ -1910,7 +1910,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
             this.statisticsHelperProvider);
 
     // The picker presenter is not scoped. Each PhotoPickerUseCase is built with a new one.
-    this.pickerPresenterProvider = PresenterImplFactory.create(this.contextProvider);
+    this.pickerPresenterProvider = PickerPresenterImplFactory.create(this.contextProvider);
 
     this.photoPickerUseCaseProvider = PhotoPickerUseCaseFactory.create(this.pickerPresenterProvider);
 

@@ -239,7 +239,7 @@ import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper_Factory
 import com.selrivio.tbx_android.photopicker.PhotoPickerUseCase;
 import com.selrivio.tbx_android.photopicker.PhotoPickerUseCaseFactory;
 import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImpl;
-import com.selrivio.tbx_android.photopicker.presenter.impl.PresenterImplFactory;
+import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImplFactory;
 
 import dagger.MembersInjector;
 import dagger.internal.MembersInjectors;
@@ -839,7 +839,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // These four need only the Context. Because contextProvider is memoized, they all receive
         // the same one.
         this.amapLocatorProvider = AmapLocatorFactory.create(contextProvider);
-        this.pickerPresenterImplProvider = PresenterImplFactory.create(contextProvider);
+        this.pickerPresenterImplProvider = PickerPresenterImplFactory.create(contextProvider);
         this.photoPickerUseCaseProvider = PhotoPickerUseCaseFactory.create(this.pickerPresenterImplProvider);
         this.recentContactModelMapperProvider = RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, userRepositoryProvider);
         this.recentContactCallbackProvider = RecentContactCallbackFactory.create(this.recentContactModelMapperProvider);

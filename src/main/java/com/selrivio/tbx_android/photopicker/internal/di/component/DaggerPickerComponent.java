@@ -17,7 +17,7 @@ import com.selrivio.tbx_android.photopicker.internal.di.module.PickerModule;
 import com.selrivio.tbx_android.photopicker.internal.di.module.PresenterFactory;
 import com.selrivio.tbx_android.photopicker.presenter.PickerPresenter;
 import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImpl;
-import com.selrivio.tbx_android.photopicker.presenter.impl.PresenterImplFactory;
+import com.selrivio.tbx_android.photopicker.presenter.impl.PickerPresenterImplFactory;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivity;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerActivityMembersInjector;
 import com.selrivio.tbx_android.photopicker.view.activity.PickerPreviewActivity;
@@ -172,7 +172,7 @@ public final class DaggerPickerComponent implements PickerComponent {
         this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
 
         // Unscoped; on its own it creates a new PickerPresenterImpl on each get().
-        this.presenterImplProvider = PresenterImplFactory.create(contextProvider);
+        this.presenterImplProvider = PickerPresenterImplFactory.create(contextProvider);
 
         // The DoubleCheck wrapper makes PickerActivity receive one presenter per component, even
         // though the implementation factory is unscoped.

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Every get() makes a new PickerPresenterImpl with the provider's Context. Caching happens only
  * where the component wraps this factory.
  */
-public final class PresenterImplFactory implements Factory<PickerPresenterImpl> {
+public final class PickerPresenterImplFactory implements Factory<PickerPresenterImpl> {
     private final Provider<Context> contextProvider;
 
-    public PresenterImplFactory(Provider<Context> contextProvider) {
+    public PickerPresenterImplFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -24,6 +24,6 @@ public final class PresenterImplFactory implements Factory<PickerPresenterImpl> 
 
     public static Factory<PickerPresenterImpl> create(Provider<Context> contextProvider) {
 
-        return new PresenterImplFactory(contextProvider);
+        return new PickerPresenterImplFactory(contextProvider);
     }
 }

@@ -386,9 +386,9 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<LikesCountModel>> likesCountUseCaseProvider;
 
-  private Provider<UseCase<String>> summaryUseCaseProvider;
+  private Provider<UseCase<String>> retweetUseCaseProvider;
 
-  private Provider<UseCase<String>> titleUseCaseProvider;
+  private Provider<UseCase<String>> reportUseCaseProvider;
 
   private Provider<UseCase<String>> thirdStringUseCaseProvider;
 
@@ -396,9 +396,9 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<String>> userStringUseCaseProvider;
 
-  private Provider<UseCase<String>> authorUseCaseProvider;
+  private Provider<UseCase<String>> nameShowVisitUseCaseProvider;
 
-  private Provider<UseCase<BBShowListModel2>> replyUseCaseProvider;
+  private Provider<UseCase<BBShowListModel2>> topicShowListUseCaseProvider;
 
   private Provider<UseCase<String>> secondStringUseCaseProvider;
 
@@ -1213,9 +1213,9 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.likesCountUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideLikePostFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.summaryUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideRetweetFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.retweetUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideRetweetFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.titleUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideReportFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.reportUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideReportFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1223,15 +1223,15 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.userStringUseCaseProvider = DoubleCheck.provider(ProvideUserStringUseCaseFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.authorUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.nameShowVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
   }
 
   @SuppressWarnings("unchecked")
   private void initializeForum(final Builder builder) {
 
-    // replyUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
+    // topicShowListUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
     // receive the same reply use case.
-    this.replyUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.topicShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1246,11 +1246,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.commentListMapperProvider = CommentListMapperFactory.create(commentStatusMapperProvider);
 
     // There are twenty-four arguments, matched by position. Seven of them are
-    // Provider<UseCase<String>>: summary, title, thirdString, userString, author, string and
+    // Provider<UseCase<String>>: retweet, report, thirdString, userString, nameShowVisit, string and
     // secondString. Swapping any two of those still compiles and silently wires the wrong use case
     // into the presenter. Only swaps between different types are caught by the compiler.
     this.bbShowDetailPresenterImplProvider = BBShowDetailPresenterImplFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
-        likesCountUseCaseProvider, summaryUseCaseProvider, titleUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, authorUseCaseProvider, replyUseCaseProvider,
+        likesCountUseCaseProvider, retweetUseCaseProvider, reportUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, nameShowVisitUseCaseProvider, topicShowListUseCaseProvider,
         userInfoModelMapperProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, secondStringUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
         commentStatusMapperProvider, bbShowStatusMapperProvider, UserRelationMapperFactory.create(), LikeMapperFactory.create(), appConfigProvider);
 
@@ -1305,11 +1305,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.fourthStringUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    // Positional again, with four Provider<UseCase<String>> arguments in a row: string, title,
+    // Positional again, with four Provider<UseCase<String>> arguments in a row: string, report,
     // fourthString and updateContacts' neighbours. A swap among the same-typed ones compiles
     // unnoticed. The result is not memoised here and is reached only through
     // followPresenterProvider.
-    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, stringUseCaseProvider, titleUseCaseProvider, fourthStringUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, stringUseCaseProvider, reportUseCaseProvider, fourthStringUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider);
 
     // Memoised, so MoreActivity instances injected from one component share a single
@@ -1321,7 +1321,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.topicInfoUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, replyUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
+    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, topicShowListUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
 
     // Memoised. ForumCache is unscoped and reached only through this provider, so it is built once
     // on the first get().

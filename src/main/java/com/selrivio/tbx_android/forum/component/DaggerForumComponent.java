@@ -168,17 +168,18 @@ import com.selrivio.tbx_android.domain.repository.WalletRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.forum.di.AlbumRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.AuthorFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameShowVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentServiceFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumBlockFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideUpdateContactsFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideUserInfoFactory;
-import com.selrivio.tbx_android.forum.di.MemberFactory;
-import com.selrivio.tbx_android.forum.di.PostListFactory;
-import com.selrivio.tbx_android.forum.di.PresenterFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicDetailFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentPostFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideBBShowDetailPresenterFactory;
 import com.selrivio.tbx_android.forum.di.ProvideAlbumImageFactory;
 import com.selrivio.tbx_android.forum.di.ProvideCommentDataFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
@@ -191,13 +192,13 @@ import com.selrivio.tbx_android.forum.di.ProvideStringUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteFactory;
 import com.selrivio.tbx_android.forum.di.ProvideFollowFactory;
 import com.selrivio.tbx_android.forum.di.ProvideUserStringUseCaseFactory;
-import com.selrivio.tbx_android.forum.di.ReplyFactory2;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicShowFactory;
 import com.selrivio.tbx_android.forum.di.SettingsFactory;
-import com.selrivio.tbx_android.forum.di.SummaryFactory;
-import com.selrivio.tbx_android.forum.di.ThreadListFactory;
-import com.selrivio.tbx_android.forum.di.TitleFactory2;
-import com.selrivio.tbx_android.forum.di.TopicFactory;
-import com.selrivio.tbx_android.forum.di.ViewFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideRetweetFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumListFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideReportFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideLikePostFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideBannerPresenterFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowInfoMapperFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapperFactory;
@@ -216,9 +217,10 @@ import com.selrivio.tbx_android.forum.contract.BannerPresenter;
 import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenterFactory;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImplFactory;
+import com.selrivio.tbx_android.forum.presenter.impl.BBShowDetailPresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImplFactory;
 import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
@@ -384,9 +386,9 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<LikesCountModel>> likesCountUseCaseProvider;
 
-  private Provider<UseCase<String>> summaryUseCaseProvider;
+  private Provider<UseCase<String>> retweetUseCaseProvider;
 
-  private Provider<UseCase<String>> titleUseCaseProvider;
+  private Provider<UseCase<String>> reportUseCaseProvider;
 
   private Provider<UseCase<String>> thirdStringUseCaseProvider;
 
@@ -394,9 +396,9 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<String>> userStringUseCaseProvider;
 
-  private Provider<UseCase<String>> authorUseCaseProvider;
+  private Provider<UseCase<String>> nameShowVisitUseCaseProvider;
 
-  private Provider<UseCase<BBShowListModel2>> replyUseCaseProvider;
+  private Provider<UseCase<BBShowListModel2>> topicShowListUseCaseProvider;
 
   private Provider<UseCase<String>> secondStringUseCaseProvider;
 
@@ -408,7 +410,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<CommentListMapper> commentListMapperProvider;
 
-  private Provider<BBShowPresenter> bbShowPresenterProvider;
+  private Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider;
 
   private Provider<BBShowDetailPresenter> bbShowDetailPresenterProvider;
 
@@ -416,7 +418,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private MembersInjector<RetweetActivity> retweetActivityMembersInjector;
 
-  private Provider<BBShowPresenter2> bbShowPresenter2Provider;
+  private Provider<PostPresenterImpl> postPresenterImplProvider;
 
   private Provider<PostPresenter> postPresenterProvider;
 
@@ -1028,7 +1030,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
             FloatWinEntityMapper_Factory.create());
 
     // Memoised. The same text-check use case goes to getCheckTextUseCase(),
-    // BBShowPresenterFactory2 and BBShowPresenterFactory, so all of them share one instance per
+    // BBShowDetailPresenterImplFactory and PostPresenterImplFactory, so all of them share one instance per
     // component. The repository beneath it is unscoped, but it is only built on the first get().
     this.textCheckUseCaseProvider =
         DoubleCheck.provider(
@@ -1083,7 +1085,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.bannerEntityDataMapperProvider = BannerEntityDataMapper_Factory.create(LiveShowBannerEntityMapper_Factory.create());
 
     // This provider is not memoised. lazyRepositoryProvider caches its own result built from it.
-    // DraftActivity, DraftPreActivity and BBShowPresenterFactory take this unscoped provider
+    // DraftActivity, DraftPreActivity and PostPresenterImplFactory take this unscoped provider
     // directly, so they do not go through that cache.
     this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(forumDataSourceHolderProvider, bbShowEntityDataMapperProvider,
         commentListEntityDataMapperProvider, bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(),
@@ -1203,17 +1205,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.personActivityMembersInjector = PersonActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, likePresenterProvider, nimChatManagerProvider, statisticsHelperProvider, userRepositoryProvider);
 
-    this.bbShowListUseCaseProvider = DoubleCheck.provider(ThreadListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.bbShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideForumListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.commentListUseCaseProvider = DoubleCheck.provider(ProvideCommentDataFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.commentSummaryUseCaseProvider = DoubleCheck.provider(PostListFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.commentSummaryUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideCommentPostFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.likesCountUseCaseProvider = DoubleCheck.provider(TopicFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.likesCountUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideLikePostFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.summaryUseCaseProvider = DoubleCheck.provider(SummaryFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.retweetUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideRetweetFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.titleUseCaseProvider = DoubleCheck.provider(TitleFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.reportUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideReportFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1221,15 +1223,15 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.userStringUseCaseProvider = DoubleCheck.provider(ProvideUserStringUseCaseFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.authorUseCaseProvider = DoubleCheck.provider(AuthorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.nameShowVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
   }
 
   @SuppressWarnings("unchecked")
   private void initializeForum(final Builder builder) {
 
-    // replyUseCaseProvider is memoised. BBShowPresenterFactory2 and ForumCacheFactory therefore
+    // topicShowListUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
     // receive the same reply use case.
-    this.replyUseCaseProvider = DoubleCheck.provider(ReplyFactory2.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.topicShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1244,17 +1246,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.commentListMapperProvider = CommentListMapperFactory.create(commentStatusMapperProvider);
 
     // There are twenty-four arguments, matched by position. Seven of them are
-    // Provider<UseCase<String>>: summary, title, thirdString, userString, author, string and
+    // Provider<UseCase<String>>: retweet, report, thirdString, userString, nameShowVisit, string and
     // secondString. Swapping any two of those still compiles and silently wires the wrong use case
     // into the presenter. Only swaps between different types are caught by the compiler.
-    this.bbShowPresenterProvider = com.selrivio.tbx_android.forum.presenter.impl.BBShowPresenterFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
-        likesCountUseCaseProvider, summaryUseCaseProvider, titleUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, authorUseCaseProvider, replyUseCaseProvider,
+    this.bbShowDetailPresenterImplProvider = BBShowDetailPresenterImplFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
+        likesCountUseCaseProvider, retweetUseCaseProvider, reportUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, nameShowVisitUseCaseProvider, topicShowListUseCaseProvider,
         userInfoModelMapperProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, secondStringUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
         commentStatusMapperProvider, bbShowStatusMapperProvider, UserRelationMapperFactory.create(), LikeMapperFactory.create(), appConfigProvider);
 
     // Memoised. ShowDetailActivity, RetweetActivity and ShowContentActivity injected from the same
-    // component all receive one BBShowDetailPresenter, and with it one underlying BBShowPresenter.
-    this.bbShowDetailPresenterProvider = DoubleCheck.provider(PresenterFactory.create(builder.forumModule, bbShowPresenterProvider));
+    // component all receive one BBShowDetailPresenter, and with it one underlying BBShowDetailPresenterImpl.
+    this.bbShowDetailPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBBShowDetailPresenterFactory.create(builder.forumModule, bbShowDetailPresenterImplProvider));
 
     this.showDetailActivityMembersInjector =
         ShowDetailActivity_MembersInjector.create(commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, bbShowDetailPresenterProvider, statisticsHelperProvider, userRepositoryProvider, nimChatManagerProvider);
@@ -1274,17 +1276,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.liveRepositoryProvider = DoubleCheck.provider(ForumModule_ProvidePublishRepositoryFactory.create(builder.forumModule, musicTopicRepositoryProvider));
 
-    this.forumFlagUseCaseProvider = DoubleCheck.provider(com.selrivio.tbx_android.forum.di.FlagFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forumFlagUseCaseProvider = DoubleCheck.provider(ForumModule_ProvidePublishUseCaseFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    // BBShowPresenter2 is unscoped and is consumed only by postPresenterProvider, which caches it.
+    // PostPresenterImpl is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
-    // BBShowPresenterFactory2 because both are memoised.
-    this.bbShowPresenter2Provider = BBShowPresenterFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
+    // BBShowDetailPresenterImplFactory because both are memoised.
+    this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
         bbShowStatusMapperProvider, bbShowListMapperProvider, eventBusProvider, forumDataRepositoryProvider);
 
     // Memoised. UserShowsActivity and DraftPreActivity injected from this component share one
     // PostPresenter.
-    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, bbShowPresenter2Provider));
+    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, postPresenterImplProvider));
 
     this.userShowsActivityMembersInjector = UserShowsActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, postPresenterProvider, userRepositoryProvider, eventBusProvider, statisticsHelperProvider);
@@ -1303,11 +1305,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.fourthStringUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    // Positional again, with four Provider<UseCase<String>> arguments in a row: string, title,
+    // Positional again, with four Provider<UseCase<String>> arguments in a row: string, report,
     // fourthString and updateContacts' neighbours. A swap among the same-typed ones compiles
     // unnoticed. The result is not memoised here and is reached only through
     // followPresenterProvider.
-    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, stringUseCaseProvider, titleUseCaseProvider, fourthStringUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, stringUseCaseProvider, reportUseCaseProvider, fourthStringUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider);
 
     // Memoised, so MoreActivity instances injected from one component share a single
@@ -1317,13 +1319,13 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.moreActivityMembersInjector = MoreActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, followPresenterProvider, nimChatManagerProvider, statisticsHelperProvider, appConfigProvider);
 
-    this.topicInfoUseCaseProvider = DoubleCheck.provider(MemberFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.topicInfoUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, replyUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
+    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, topicShowListUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
 
     // Memoised. ForumCache is unscoped and reached only through this provider, so it is built once
     // on the first get().
-    this.bannerPresenterProvider = DoubleCheck.provider(ViewFactory.create(builder.forumModule, forumCacheProvider));
+    this.bannerPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBannerPresenterFactory.create(builder.forumModule, forumCacheProvider));
 
     this.topicShowActivityMembersInjector = TopicShowActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, bannerPresenterProvider, statisticsHelperProvider, appConfigProvider, userRepositoryProvider);

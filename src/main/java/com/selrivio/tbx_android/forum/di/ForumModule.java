@@ -54,8 +54,9 @@ import com.selrivio.tbx_android.forum.contract.BannerPresenter;
 import com.selrivio.tbx_android.forum.contract.FollowPresenter;
 import com.selrivio.tbx_android.forum.contract.LikePresenter;
 import com.selrivio.tbx_android.forum.contract.PostPresenter;
+import com.selrivio.tbx_android.forum.presenter.BBShowDetailPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl;
-import com.selrivio.tbx_android.forum.presenter.BBShowPresenter2;
+import com.selrivio.tbx_android.forum.presenter.PostPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.BannerPresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.impl.LikePresenterImpl;
 import com.selrivio.tbx_android.forum.presenter.UserRelationPresenterImpl;
@@ -292,13 +293,9 @@ public class ForumModule {
         return bbShowPresenter;
     }
 
-    /**
-     * Fully qualified because the simple name BBShowPresenter already refers to the imported
-     * contract interface, which provideBBShowPresenter binds.
-     */
     @PerActivity
     @Provides
-    BBShowDetailPresenter provideBBShowDetailPresenter(com.selrivio.tbx_android.forum.presenter.BBShowPresenter bbShowPresenter) {
+    BBShowDetailPresenter provideBBShowDetailPresenter(BBShowDetailPresenterImpl bbShowPresenter) {
         return bbShowPresenter;
     }
 
@@ -320,8 +317,8 @@ public class ForumModule {
      */
     @PerActivity
     @Provides
-    PostPresenter provideForumRepository(BBShowPresenter2 BBShowPresenter2) {
-        return BBShowPresenter2;
+    PostPresenter provideForumRepository(PostPresenterImpl postPresenter) {
+        return postPresenter;
     }
 
     @PerActivity

@@ -252,9 +252,9 @@ import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapper;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapperFactory;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoLoaderFactory;
 import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
-import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
+import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterFactory;
-import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterFactory2;
+import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserNameFactoryT;
 import com.selrivio.tbx_android.userhome.di.factory.UserUpdateFactoryK;
@@ -456,7 +456,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private MembersInjector<AboutUsActivity> aboutUsActivityMembersInjector;
 
-  private Provider<UserInfoPresenter2> editInfoPresenterImplProvider;
+  private Provider<EditInfoPresenter> editInfoPresenterImplProvider;
 
   private MembersInjector<EditInfoActivity> editInfoActivityMembersInjector;
 
@@ -1065,7 +1065,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Depends on contextProvider. It is used by the edit-info, contacts and add-friend presenter
     // impls.
     userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
-    editInfoPresenterImplProvider = UserInfoPresenterFactory2.create(editInfoUseCaseProvider, userInfoUseCaseProvider, checkTextUseCaseProvider, userInfoModelMapperProvider);
+    editInfoPresenterImplProvider = EditInfoPresenterFactory.create(editInfoUseCaseProvider, userInfoUseCaseProvider, checkTextUseCaseProvider, userInfoModelMapperProvider);
     editInfoPresenterProvider = DoubleCheck.provider(ExtraFactory.create(builder.userHomeModule, editInfoPresenterImplProvider));
     editInfoActivityMembersInjector = EditInfoActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, editInfoPresenterProvider);
     liveSettingActivityMembersInjector = LiveSettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);

@@ -1,21 +1,21 @@
 package com.selrivio.tbx_android.userhome.di.factory;
 
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
-import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
+import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenter;
 
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Supplies FormPresenter from UserHomeModule by passing the UserInfoPresenter2 from its provider
+ * Supplies FormPresenter from UserHomeModule by passing the EditInfoPresenter from its provider
  * to bindFormPresenter.
  */
 public final class ExtraFactory implements Factory<FormPresenter> {
     private final UserHomeModule settingsModule;
-    private final Provider<UserInfoPresenter2> extraProvider;
+    private final Provider<EditInfoPresenter> extraProvider;
 
-    public ExtraFactory(UserHomeModule settingsModule, Provider<UserInfoPresenter2> extraProvider) {
+    public ExtraFactory(UserHomeModule settingsModule, Provider<EditInfoPresenter> extraProvider) {
         this.settingsModule = settingsModule;
         this.extraProvider = extraProvider;
     }
@@ -30,14 +30,14 @@ public final class ExtraFactory implements Factory<FormPresenter> {
         return provided;
     }
 
-    public static Factory<FormPresenter> create(UserHomeModule settingsModule, Provider<UserInfoPresenter2> extraProvider) {
+    public static Factory<FormPresenter> create(UserHomeModule settingsModule, Provider<EditInfoPresenter> extraProvider) {
         return new ExtraFactory(settingsModule, extraProvider);
     }
 
     /**
      * Calls bindFormPresenter directly, without the provider or the null check.
      */
-    public static FormPresenter proxyProvideExtra(UserHomeModule instance, UserInfoPresenter2 presenter) {
+    public static FormPresenter proxyProvideExtra(UserHomeModule instance, EditInfoPresenter presenter) {
         return instance.bindFormPresenter(presenter);
     }
 }

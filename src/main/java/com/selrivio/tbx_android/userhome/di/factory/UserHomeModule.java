@@ -48,7 +48,7 @@ import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
-import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
+import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
@@ -212,7 +212,7 @@ public class UserHomeModule {
 
     @PerActivity
     @Provides
-    FormPresenter bindFormPresenter(UserInfoPresenter2 presenter) {
+    FormPresenter bindFormPresenter(EditInfoPresenter presenter) {
         return presenter;
     }
 

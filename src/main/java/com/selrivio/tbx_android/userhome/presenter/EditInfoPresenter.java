@@ -21,7 +21,7 @@ import javax.inject.Named;
  * Presenter for the profile edit form. It loads the current user's info and submits edits only
  * after the name and comment pass a text check.
  */
-public class UserInfoPresenter2 implements FormPresenter {
+public class EditInfoPresenter implements FormPresenter {
 
 
     /**
@@ -35,7 +35,7 @@ public class UserInfoPresenter2 implements FormPresenter {
     private final UserInfoModelMapper mapper;
 
     @Inject
-    public UserInfoPresenter2(@Named("user_info_update") UseCase<String> updateUserInfoUseCase,
+    public EditInfoPresenter(@Named("user_info_update") UseCase<String> updateUserInfoUseCase,
                        @Named("name_get_info") UseCase<UserInfo> getUserInfoUseCase,
                        @Named("check_text_use_case") UseCase<TextCheckResult> checkTextUseCase,
                        UserInfoModelMapper mapper) {

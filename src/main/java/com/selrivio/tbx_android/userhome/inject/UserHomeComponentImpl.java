@@ -215,15 +215,15 @@ import com.selrivio.tbx_android.userhome.presenter.ContactsPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.DashboardFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ExtraFactory;
 import com.selrivio.tbx_android.userhome.presenter2.FeedPresenter;
-import com.selrivio.tbx_android.userhome.di.factory.FollowStateFactoryS;
+import com.selrivio.tbx_android.userhome.di.factory.SvipHiddenFactory;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
-import com.selrivio.tbx_android.userhome.di.factory.HomeViewFactoryJ;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideAccountPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
 import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenterMembersInjector;
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
-import com.selrivio.tbx_android.userhome.di.factory.ModelQueryFactoryG;
+import com.selrivio.tbx_android.userhome.di.factory.AppFollowFactory;
 import com.selrivio.tbx_android.userhome.di.factory.NavigatorFactory;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenterFactory;
@@ -231,23 +231,23 @@ import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterImpl;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterMembersInjector;
-import com.selrivio.tbx_android.userhome.di.factory.ProfileCommandFactoryQ;
+import com.selrivio.tbx_android.userhome.di.factory.ContactsFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProfileFactory;
 import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
-import com.selrivio.tbx_android.userhome.di.factory.ProfileQueryFactoryN;
+import com.selrivio.tbx_android.userhome.di.factory.NearFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideFeedPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideListPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideMemberPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.factory.RepositoryAdapterFactoryH;
-import com.selrivio.tbx_android.userhome.di.factory.SessionAdapterFactoryP;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideDeviceRepositoryFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideCertifyRepositoryFactory;
 import com.selrivio.tbx_android.userhome.di.factory.SettingsFactory;
 import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 import com.selrivio.tbx_android.userhome.presenter.SettingsPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.StatsFactory;
-import com.selrivio.tbx_android.userhome.di.factory.StorageAdapterFactoryO;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideUserRepositoryFactory;
 import com.selrivio.tbx_android.userhome.di.factory.TitleUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.factory.UseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.factory.UserFollowFactoryL;
+import com.selrivio.tbx_android.userhome.di.factory.AppLogoutFactory;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapper;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapperFactory;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoLoaderFactory;
@@ -256,9 +256,9 @@ import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenterImpl;
-import com.selrivio.tbx_android.userhome.di.factory.UserNameFactoryT;
-import com.selrivio.tbx_android.userhome.di.factory.UserUpdateFactoryK;
-import com.selrivio.tbx_android.userhome.di.factory.WatchlistRepositoryFactoryI;
+import com.selrivio.tbx_android.userhome.di.factory.UserInfoUpdateFactory;
+import com.selrivio.tbx_android.userhome.di.factory.NameInviteFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideWalletRepositoryFactory;
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -1045,9 +1045,9 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Memoized per component. The app-settings, edit-info, contacts and add-friend presenters all
     // receive this one user-info use case.
     userInfoUseCaseProvider = DoubleCheck.provider(UserInfoFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    settingsUseCaseProvider = DoubleCheck.provider(UserFollowFactoryL.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    settingsUseCaseProvider = DoubleCheck.provider(AppLogoutFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
-    settingsStateUseCaseProvider = DoubleCheck.provider(FollowStateFactoryS.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    settingsStateUseCaseProvider = DoubleCheck.provider(SvipHiddenFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // The impl is not memoized itself, but the presenter built from it on the next line is. In
     // practice this means only one SettingsPresenter exists per component, and each injected
@@ -1060,7 +1060,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     appSettingsActivityMembersInjector = AppSettingsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
         settingsCacheProvider, nimManagerProvider, appSettingsPresenterProvider, commonParamsProvider);
     aboutUsActivityMembersInjector = AboutUsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
-    editInfoUseCaseProvider = DoubleCheck.provider(UserNameFactoryT.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    editInfoUseCaseProvider = DoubleCheck.provider(UserInfoUpdateFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Depends on contextProvider. It is used by the edit-info, contacts and add-friend presenter
     // impls.
@@ -1117,7 +1117,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Only this wrapper is memoized. Code that reads liveRepositoryImplProvider directly does not
     // go through DoubleCheck. All users here, including the IM message mapper, go through
     // liveRepositoryProvider.
-    liveRepositoryProvider = DoubleCheck.provider(StorageAdapterFactoryO.create(builder.userHomeModule, liveRepositoryImplProvider));
+    liveRepositoryProvider = DoubleCheck.provider(ProvideUserRepositoryFactory.create(builder.userHomeModule, liveRepositoryImplProvider));
     // Depends on liveRepositoryProvider, so it must follow that assignment.
     imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, userRepositoryProvider, liveRepositoryProvider, imDataRepositoryProvider);
     messageListCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
@@ -1137,8 +1137,8 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         MineConfigEntityDataMapper_Factory.create(), contactsDataSourceProvider);
     // The memoized relation repository is what the black-list, relation-operation and near-list
     // use cases are built on.
-    relationRepositoryProvider = DoubleCheck.provider(WatchlistRepositoryFactoryI.create(builder.userHomeModule, userDataRepositoryProvider));
-    blackListUseCaseProvider = DoubleCheck.provider(ProfileCommandFactoryQ.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    relationRepositoryProvider = DoubleCheck.provider(ProvideWalletRepositoryFactory.create(builder.userHomeModule, userDataRepositoryProvider));
+    blackListUseCaseProvider = DoubleCheck.provider(ContactsFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // Forum chain: data source impl, holder, forum data repository, forum repository. None of
     // these is memoized until the forum repository itself.
     forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, userCacheProvider, commonParamsProvider, bbShowCacheProvider);
@@ -1156,10 +1156,10 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(),
         TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
     // Memoized per component. The user-relation-info use case reads from this forum repository.
-    forumRepositoryProvider = DoubleCheck.provider(RepositoryAdapterFactoryH.create(builder.userHomeModule, forumDataRepositoryProvider));
+    forumRepositoryProvider = DoubleCheck.provider(ProvideDeviceRepositoryFactory.create(builder.userHomeModule, forumDataRepositoryProvider));
     // The user-relation-info use case is built on the forum repository. The relation-operation use
     // case on the next line is built on the relation repository instead.
-    userRelationInfoUseCaseProvider = DoubleCheck.provider(ModelQueryFactoryG.create(builder.userHomeModule, forumRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    userRelationInfoUseCaseProvider = DoubleCheck.provider(AppFollowFactory.create(builder.userHomeModule, forumRepositoryProvider, threadExecutorProvider, schedulerProvider));
     relationOperationUseCaseProvider = DoubleCheck.provider(TitleUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // The helper is created from the activity context and is not memoized. It is given to the
     // black-list and near presenter impls.
@@ -1182,7 +1182,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     contactsActivityMembersInjector = ContactsActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, contactsPresenterProvider);
     // Built on the memoized relation repository, so it shares its repository with the black-list
     // and relation-operation use cases.
-    nearListUseCaseProvider = DoubleCheck.provider(ProfileQueryFactoryN.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    nearListUseCaseProvider = DoubleCheck.provider(NearFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
     nearPresenterImplProvider = NearbyUserPresenterFactory.create(nearListUseCaseProvider, userHomeHelperProvider);
     nearPresenterProvider = DoubleCheck.provider(ProvideFeedPresenterFactory.create(builder.userHomeModule, nearPresenterImplProvider));
     // After the common five, the near activity also receives the near presenter, the statistics
@@ -1200,12 +1200,12 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // passed to the impl's factory together with the invite-info use case, so it must be assigned
     // before that factory is created.
     getNewPresenterImplMembersInjector = InviteSharePresenterMembersInjector.create(userRepositoryProvider);
-    inviteInfoUseCaseProvider = DoubleCheck.provider(UserUpdateFactoryK.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    inviteInfoUseCaseProvider = DoubleCheck.provider(NameInviteFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // The members injector comes first and the use case second, matching the factory's create(...)
     // parameter order.
     getNewPresenterImplProvider = InviteSharePresenterFactory.create(getNewPresenterImplMembersInjector, inviteInfoUseCaseProvider);
-    getNewPresenterProvider = DoubleCheck.provider(HomeViewFactoryJ.create(builder.userHomeModule, getNewPresenterImplProvider));
+    getNewPresenterProvider = DoubleCheck.provider(ProvideAccountPresenterFactory.create(builder.userHomeModule, getNewPresenterImplProvider));
     getNewActivityMembersInjector = GetNewActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, getNewPresenterProvider, statisticsHelperProvider);
     addFriendPresenterImplProvider = UserInfoLoaderFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider);
     addFriendPresenterProvider = DoubleCheck.provider(NavigatorFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
@@ -1223,7 +1223,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         CertificationEntityMapper_Factory.create());
     // Memoized, so the pay-info and dashboard use cases both work against the same payment
     // repository.
-    paymentRepositoryProvider = DoubleCheck.provider(SessionAdapterFactoryP.create(builder.userHomeModule, payRepositoryProvider));
+    paymentRepositoryProvider = DoubleCheck.provider(ProvideCertifyRepositoryFactory.create(builder.userHomeModule, payRepositoryProvider));
     payInfoUseCaseProvider = DoubleCheck.provider(StatsFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
     dashboardUseCaseProvider = DoubleCheck.provider(DashboardFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // Needs the field injector and both payment use cases, so this must come after all three are

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
  * Supplies a UseCase<String> through UserHomeModule.provideUserInfoUpdate from a SessionRepository, a
  * ThreadExecutor and a SchedulerProvider. Each get() asks the module anew.
  */
-public final class UserNameFactoryT implements Factory<UseCase<String>> {
+public final class UserInfoUpdateFactory implements Factory<UseCase<String>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
@@ -25,7 +25,7 @@ public final class UserNameFactoryT implements Factory<UseCase<String>> {
      * No argument is checked here. A null module or provider fails with a NullPointerException
      * only once get() runs.
      */
-    public UserNameFactoryT(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+    public UserInfoUpdateFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
                             Provider<ThreadExecutor> firstUseCaseProvider,
                             Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -54,7 +54,7 @@ public final class UserNameFactoryT implements Factory<UseCase<String>> {
                                             Provider<SessionRepository> repositoryProvider,
                                             Provider<ThreadExecutor> firstUseCaseProvider,
                                             Provider<SchedulerProvider> secondUseCaseProvider){
-        return new UserNameFactoryT(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new UserInfoUpdateFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<String> provideUserInfoUpdate(UserHomeModule instance,

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
  * Supplies the WalletRepository by passing the UserDataRepository from its provider to
  * UserHomeModule.bindContactsRepository. Each get() asks the module again.
  */
-public final class WatchlistRepositoryFactoryI implements Factory<WalletRepository> {
+public final class ProvideWalletRepositoryFactory implements Factory<WalletRepository> {
 
     private final UserHomeModule module;
     private final Provider<UserDataRepository> watchlistRepositoryProvider;
@@ -21,7 +21,7 @@ public final class WatchlistRepositoryFactoryI implements Factory<WalletReposito
      * The arguments are stored without checks. A null module or provider only fails, with a
      * NullPointerException, on the first get().
      */
-    public WatchlistRepositoryFactoryI(UserHomeModule module, Provider<UserDataRepository> watchlistRepositoryProvider) {
+    public ProvideWalletRepositoryFactory(UserHomeModule module, Provider<UserDataRepository> watchlistRepositoryProvider) {
         this.module = module;
         this.watchlistRepositoryProvider = watchlistRepositoryProvider;
     }
@@ -37,7 +37,7 @@ public final class WatchlistRepositoryFactoryI implements Factory<WalletReposito
     }
 
     public static Factory<WalletRepository> create(UserHomeModule module, Provider<UserDataRepository> watchlistRepositoryProvider){
-        return new WatchlistRepositoryFactoryI(module, watchlistRepositoryProvider);
+        return new ProvideWalletRepositoryFactory(module, watchlistRepositoryProvider);
     }
 
     public static WalletRepository bindContactsRepository(UserHomeModule instance, UserDataRepository watchlistRepository){

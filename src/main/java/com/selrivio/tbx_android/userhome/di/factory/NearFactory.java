@@ -13,10 +13,10 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideNear from a
- * WalletRepository, a ThreadExecutor and a SchedulerProvider. ProfileCommandFactoryQ yields the
+ * WalletRepository, a ThreadExecutor and a SchedulerProvider. ContactsFactory yields the
  * same type through a different module method.
  */
-public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationPage>> {
+public final class NearFactory implements Factory<UseCase<UserRelationPage>> {
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
     private final Provider<ThreadExecutor> firstUseCaseProvider;
@@ -26,7 +26,7 @@ public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationP
      * Arguments are stored as given. A null module or provider only fails, with a
      * NullPointerException, when get() first runs.
      */
-    public ProfileQueryFactoryN(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
+    public NearFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
                                 Provider<ThreadExecutor> firstUseCaseProvider,
                                 Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -55,7 +55,7 @@ public final class ProfileQueryFactoryN implements Factory<UseCase<UserRelationP
                                                       Provider<WalletRepository> repositoryProvider,
                                                       Provider<ThreadExecutor> firstUseCaseProvider,
                                                       Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ProfileQueryFactoryN(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new NearFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<UserRelationPage> provideNear(UserHomeModule instance,

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
  * Supplies a UseCase<Boolean> through UserHomeModule.provideAppLogout from a SessionRepository, a
  * ThreadExecutor and a SchedulerProvider. Each get() asks the module anew.
  */
-public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
+public final class AppLogoutFactory implements Factory<UseCase<Boolean>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
@@ -25,7 +25,7 @@ public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
      * No argument is checked here. A null module or provider fails with a NullPointerException
      * only once get() runs.
      */
-    public UserFollowFactoryL(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+    public AppLogoutFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
                               Provider<ThreadExecutor> firstUseCaseProvider,
                               Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -54,7 +54,7 @@ public final class UserFollowFactoryL implements Factory<UseCase<Boolean>> {
                                              Provider<SessionRepository> repositoryProvider,
                                              Provider<ThreadExecutor> firstUseCaseProvider,
                                              Provider<SchedulerProvider> secondUseCaseProvider){
-        return new UserFollowFactoryL(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new AppLogoutFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<Boolean> provideAppLogout(UserHomeModule instance,

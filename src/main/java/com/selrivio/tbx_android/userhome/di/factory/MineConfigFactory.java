@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Supplies a UseCase<CashCoupon> through UserHomeModule.provideMineConfig, built from a
  * WalletRepository, a ThreadExecutor and a SchedulerProvider. Nothing is cached between calls.
  */
-public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>> {
+public final class MineConfigFactory implements Factory<UseCase<CashCoupon>> {
 
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
@@ -26,7 +26,7 @@ public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>>
      * The arguments are kept unchecked. A null module or provider is only noticed as a
      * NullPointerException on the first get().
      */
-    public ProfileUpdateFactoryM(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
+    public MineConfigFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
                                  Provider<ThreadExecutor> firstUseCaseProvider,
                                  Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -55,7 +55,7 @@ public final class ProfileUpdateFactoryM implements Factory<UseCase<CashCoupon>>
                                                 Provider<WalletRepository> repositoryProvider,
                                                 Provider<ThreadExecutor> firstUseCaseProvider,
                                                 Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ProfileUpdateFactoryM(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new MineConfigFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<CashCoupon> provideMineConfig(UserHomeModule instance,

@@ -13,10 +13,10 @@ import dagger.internal.Preconditions;
 
 /**
  * Supplies a UseCase<UserRelationPage> through UserHomeModule.provideContacts from a
- * WalletRepository, a ThreadExecutor and a SchedulerProvider. ProfileQueryFactoryN yields the same
+ * WalletRepository, a ThreadExecutor and a SchedulerProvider. NearFactory yields the same
  * type through provideProfileQuery.
  */
-public final class ProfileCommandFactoryQ implements Factory<UseCase<UserRelationPage>> {
+public final class ContactsFactory implements Factory<UseCase<UserRelationPage>> {
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
     private final Provider<ThreadExecutor> firstUseCaseProvider;
@@ -26,7 +26,7 @@ public final class ProfileCommandFactoryQ implements Factory<UseCase<UserRelatio
      * No argument is checked on construction. A null module or provider surfaces as a
      * NullPointerException on the first get().
      */
-    public ProfileCommandFactoryQ(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
+    public ContactsFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
                                   Provider<ThreadExecutor> firstUseCaseProvider,
                                   Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -55,7 +55,7 @@ public final class ProfileCommandFactoryQ implements Factory<UseCase<UserRelatio
                                                       Provider<WalletRepository> repositoryProvider,
                                                       Provider<ThreadExecutor> firstUseCaseProvider,
                                                       Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ProfileCommandFactoryQ(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new ContactsFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<UserRelationPage> provideContacts(UserHomeModule instance,

@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Supplies the UserRepository by passing the LiveRepositoryImpl from its provider to
  * UserHomeModule.bindLiveRepository. Each get() asks the module again.
  */
-public final class StorageAdapterFactoryO implements Factory<UserRepository> {
+public final class ProvideUserRepositoryFactory implements Factory<UserRepository> {
 
     private final UserHomeModule module;
     private final Provider<LiveRepositoryImpl> storageRepositoryProvider;
 
-    public StorageAdapterFactoryO(UserHomeModule module, Provider<LiveRepositoryImpl> storageRepositoryProvider) {
+    public ProvideUserRepositoryFactory(UserHomeModule module, Provider<LiveRepositoryImpl> storageRepositoryProvider) {
         this.module = module;
         this.storageRepositoryProvider = storageRepositoryProvider;
     }
@@ -37,7 +37,7 @@ public final class StorageAdapterFactoryO implements Factory<UserRepository> {
     }
 
     public static Factory<UserRepository> create(UserHomeModule module, Provider<LiveRepositoryImpl> storageRepositoryProvider){
-        return new StorageAdapterFactoryO(module, storageRepositoryProvider);
+        return new ProvideUserRepositoryFactory(module, storageRepositoryProvider);
     }
 
     /**

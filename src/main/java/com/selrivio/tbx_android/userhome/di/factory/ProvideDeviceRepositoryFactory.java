@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Supplies the DeviceRepository by handing the ForumDataRepository from its provider to
  * UserHomeModule.bindAppRepository. Nothing is kept between calls.
  */
-public final class RepositoryAdapterFactoryH implements Factory<DeviceRepository> {
+public final class ProvideDeviceRepositoryFactory implements Factory<DeviceRepository> {
 
     private final UserHomeModule module;
     private final Provider<ForumDataRepository> localRepositoryProvider;
 
-    public RepositoryAdapterFactoryH(UserHomeModule module, Provider<ForumDataRepository> localRepositoryProvider) {
+    public ProvideDeviceRepositoryFactory(UserHomeModule module, Provider<ForumDataRepository> localRepositoryProvider) {
         this.module = module;
         this.localRepositoryProvider = localRepositoryProvider;
     }
@@ -36,7 +36,7 @@ public final class RepositoryAdapterFactoryH implements Factory<DeviceRepository
     }
 
     public static Factory<DeviceRepository> create(UserHomeModule module, Provider<ForumDataRepository> localRepositoryProvider){
-        return new RepositoryAdapterFactoryH(module, localRepositoryProvider);
+        return new ProvideDeviceRepositoryFactory(module, localRepositoryProvider);
     }
 
     /**

@@ -16,14 +16,14 @@ import dagger.internal.Preconditions;
  * UserHomeModule.provideAppFollow. Nothing is cached here, so each get() returns whatever the
  * module builds on that call.
  */
-public final class ModelQueryFactoryG implements Factory<UseCase<UserRelationInfo>> {
+public final class AppFollowFactory implements Factory<UseCase<UserRelationInfo>> {
 
     private final UserHomeModule module;
     private final Provider<DeviceRepository> repositoryProvider;
     private final Provider<ThreadExecutor> firstUseCaseProvider;
     private final Provider<SchedulerProvider> secondUseCaseProvider;
 
-    public ModelQueryFactoryG(UserHomeModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> firstUseCaseProvider, Provider<SchedulerProvider> secondUseCaseProvider) {
+    public AppFollowFactory(UserHomeModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> firstUseCaseProvider, Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.firstUseCaseProvider = firstUseCaseProvider;
@@ -51,7 +51,7 @@ public final class ModelQueryFactoryG implements Factory<UseCase<UserRelationInf
                                                       Provider<DeviceRepository> repositoryProvider,
                                                       Provider<ThreadExecutor> firstUseCaseProvider,
                                                       Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ModelQueryFactoryG(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new AppFollowFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     /**

@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Supplies the CertifyRepository by handing the PayRepository from its provider to
  * UserHomeModule.bindPayRepository. Nothing is kept between calls.
  */
-public final class SessionAdapterFactoryP implements Factory<CertifyRepository> {
+public final class ProvideCertifyRepositoryFactory implements Factory<CertifyRepository> {
 
     private final UserHomeModule module;
     private final Provider<PayRepository> sessionRepositoryProvider;
 
-    public SessionAdapterFactoryP(UserHomeModule module, Provider<PayRepository> sessionRepositoryProvider) {
+    public ProvideCertifyRepositoryFactory(UserHomeModule module, Provider<PayRepository> sessionRepositoryProvider) {
         this.module = module;
         this.sessionRepositoryProvider = sessionRepositoryProvider;
     }
@@ -37,7 +37,7 @@ public final class SessionAdapterFactoryP implements Factory<CertifyRepository> 
     }
 
     public static Factory<CertifyRepository> create(UserHomeModule module, Provider<PayRepository> sessionRepositoryProvider){
-        return new SessionAdapterFactoryP(module, sessionRepositoryProvider);
+        return new ProvideCertifyRepositoryFactory(module, sessionRepositoryProvider);
     }
 
     /**

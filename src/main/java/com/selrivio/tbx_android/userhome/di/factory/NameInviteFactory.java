@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Supplies a UseCase<InviteInfo> through UserHomeModule.provideNameInvite, built from a
  * SessionRepository, a ThreadExecutor and a SchedulerProvider. No instance is reused across calls.
  */
-public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
+public final class NameInviteFactory implements Factory<UseCase<InviteInfo>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
@@ -26,7 +26,7 @@ public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
      * The arguments are stored as given. A null module or provider only shows up as a
      * NullPointerException on the first get().
      */
-    public UserUpdateFactoryK(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+    public NameInviteFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
                               Provider<ThreadExecutor> firstUseCaseProvider,
                               Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -56,7 +56,7 @@ public final class UserUpdateFactoryK implements Factory<UseCase<InviteInfo>> {
                                                 Provider<SessionRepository> repositoryProvider,
                                                 Provider<ThreadExecutor> firstUseCaseProvider,
                                                 Provider<SchedulerProvider> secondUseCaseProvider){
-        return new UserUpdateFactoryK(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new NameInviteFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<InviteInfo> provideNameInvite(UserHomeModule instance,

@@ -12,12 +12,12 @@ import dagger.internal.Preconditions;
  * Supplies the AccountPresenter by giving the InviteSharePresenter from its provider to
  * UserHomeModule.bindAccountPresenter. Nothing is cached.
  */
-public final class HomeViewFactoryJ implements Factory<AccountPresenter> {
+public final class ProvideAccountPresenterFactory implements Factory<AccountPresenter> {
 
     private final UserHomeModule module;
     private final Provider<InviteSharePresenter> homeDataProvider;
 
-    public HomeViewFactoryJ(UserHomeModule module, Provider<InviteSharePresenter> homeDataProvider) {
+    public ProvideAccountPresenterFactory(UserHomeModule module, Provider<InviteSharePresenter> homeDataProvider) {
         this.module = module;
         this.homeDataProvider = homeDataProvider;
     }
@@ -37,7 +37,7 @@ public final class HomeViewFactoryJ implements Factory<AccountPresenter> {
     }
 
     public static Factory<AccountPresenter> create(UserHomeModule module, Provider<InviteSharePresenter> homeDataProvider){
-        return new HomeViewFactoryJ(module, homeDataProvider);
+        return new ProvideAccountPresenterFactory(module, homeDataProvider);
     }
 
     /**

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a UseCase<Boolean> through UserHomeModule.provideSvipHidden. UserFollowFactoryL yields
+ * Supplies a UseCase<Boolean> through UserHomeModule.provideSvipHidden. AppLogoutFactory yields
  * the same type through provideUserFollow.
  */
-public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
+public final class SvipHiddenFactory implements Factory<UseCase<Boolean>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
@@ -25,7 +25,7 @@ public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
      * The arguments are kept unchecked. A null module or provider shows up as a
      * NullPointerException only on the first get().
      */
-    public FollowStateFactoryS(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
+    public SvipHiddenFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
                                Provider<ThreadExecutor> firstUseCaseProvider,
                                Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -54,7 +54,7 @@ public final class FollowStateFactoryS implements Factory<UseCase<Boolean>> {
                                              Provider<SessionRepository> repositoryProvider,
                                              Provider<ThreadExecutor> firstUseCaseProvider,
                                              Provider<SchedulerProvider> secondUseCaseProvider){
-        return new FollowStateFactoryS(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new SvipHiddenFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<Boolean> provideSvipHidden(UserHomeModule instance,

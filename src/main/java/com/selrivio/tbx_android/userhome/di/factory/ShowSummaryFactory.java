@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Supplies a UseCase<UserCountStats> through UserHomeModule.provideShowSummary, built from a
  * WalletRepository, a ThreadExecutor and a SchedulerProvider. No instance is reused across calls.
  */
-public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountStats>> {
+public final class ShowSummaryFactory implements Factory<UseCase<UserCountStats>> {
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
     private final Provider<ThreadExecutor> firstUseCaseProvider;
@@ -25,7 +25,7 @@ public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountSta
      * Arguments are stored as given. A null module or provider only fails, with a
      * NullPointerException, once get() is called.
      */
-    public ActivityQueryFactoryR(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
+    public ShowSummaryFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
                                  Provider<ThreadExecutor> firstUseCaseProvider,
                                  Provider<SchedulerProvider> secondUseCaseProvider) {
         this.module = module;
@@ -54,7 +54,7 @@ public final class ActivityQueryFactoryR implements Factory<UseCase<UserCountSta
                                                     Provider<WalletRepository> repositoryProvider,
                                                     Provider<ThreadExecutor> firstUseCaseProvider,
                                                     Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ActivityQueryFactoryR(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+        return new ShowSummaryFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
     }
 
     public static UseCase<UserCountStats> provideShowSummary(UserHomeModule instance,

@@ -145,7 +145,7 @@ import com.selrivio.tbx_android.userhome.di.component.module.ProvideVisitRecordP
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideMemberPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideStringFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideSecondUserCountStatsUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRelationInfoUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRelationPageUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRepositoryFactory;
@@ -832,12 +832,12 @@ public final class UserHomeComponent implements ListFragmentComponent {
     }
 
     /**
-     * FragmentModule and ActivityComponent are required; UserHomeFragmentModule is optional and
+     * FragmentModule and ActivityComponent are required; ListFragmentModule is optional and
      * gets a default instance.
      */
     public static final class Builder {
         private FragmentModule activityModule;
-        private UserHomeFragmentModule userHomeModule;
+        private ListFragmentModule userHomeModule;
         private ActivityComponent parentComponent;
 
         private Builder() {
@@ -856,7 +856,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
             if (userHomeModule == null) {
                 // The default is stored in the builder, so a second build() reuses this same
                 // module instance.
-                this.userHomeModule = new UserHomeFragmentModule();
+                this.userHomeModule = new ListFragmentModule();
             }
             if (parentComponent == null) {
                 throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
@@ -873,7 +873,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
             return this;
         }
 
-        public Builder userHomeFragmentModule(UserHomeFragmentModule userHomeModule) {
+        public Builder listFragmentModule(ListFragmentModule userHomeModule) {
             this.userHomeModule = Preconditions.checkNotNull(userHomeModule);
             return this;
         }

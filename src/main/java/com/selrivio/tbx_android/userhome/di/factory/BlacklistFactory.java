@@ -11,16 +11,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the "blacklist" use case of UserHomeFragmentModule. It keeps no cache: every get()
+ * Factory for the "blacklist" use case of ListFragmentModule. It keeps no cache: every get()
  * reads each provider again and builds a new GetUserNoteUseCase.
  */
 public final class BlacklistFactory implements Factory {
-  private final UserHomeFragmentModule module;
+  private final ListFragmentModule module;
   private final Provider<WalletRepository> repositoryProvider;
   private final Provider<ThreadExecutor> contactsProvider;
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public BlacklistFactory(UserHomeFragmentModule module, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> contactsProvider,
+  public BlacklistFactory(ListFragmentModule module, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> contactsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
@@ -39,7 +39,7 @@ public final class BlacklistFactory implements Factory {
     return Preconditions.checkNotNull(module.provideBlacklist(repositoryProvider.get(), contactsProvider.get(), schedulerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<String>> create(UserHomeFragmentModule module, Provider<WalletRepository> repositoryProvider,
+  public static Factory<UseCase<String>> create(ListFragmentModule module, Provider<WalletRepository> repositoryProvider,
       Provider<ThreadExecutor> contactsProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new BlacklistFactory(module, repositoryProvider, contactsProvider, schedulerProvider);
   }
@@ -47,7 +47,7 @@ public final class BlacklistFactory implements Factory {
   /**
    * Direct module call that skips the null check.
    */
-  public static UseCase<String> proxyProvideBlacklist(UserHomeFragmentModule instance, WalletRepository repository, ThreadExecutor contacts,
+  public static UseCase<String> proxyProvideBlacklist(ListFragmentModule instance, WalletRepository repository, ThreadExecutor contacts,
       SchedulerProvider schedulerProvider) {
     return instance.provideBlacklist(repository, contacts, schedulerProvider);
   }

@@ -12,16 +12,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Factory for the "name_get_info" use case of UserHomeFragmentModule. It keeps no cache: every
+ * Factory for the "name_get_info" use case of ListFragmentModule. It keeps no cache: every
  * get() reads each provider again and builds a new GetUserInfoUseCase through the module.
  */
 public final class NameGetInfoFactory implements Factory {
-  private final UserHomeFragmentModule module;
+  private final ListFragmentModule module;
   private final Provider<SessionRepository> userRepositoryProvider;
   private final Provider<ThreadExecutor> contactsProvider;
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public NameGetInfoFactory(UserHomeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> contactsProvider,
+  public NameGetInfoFactory(ListFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> contactsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -40,7 +40,7 @@ public final class NameGetInfoFactory implements Factory {
     return Preconditions.checkNotNull(module.provideNameGetInfo(userRepositoryProvider.get(), contactsProvider.get(), schedulerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<UserInfo>> create(UserHomeFragmentModule module, Provider<SessionRepository> userRepositoryProvider,
+  public static Factory<UseCase<UserInfo>> create(ListFragmentModule module, Provider<SessionRepository> userRepositoryProvider,
       Provider<ThreadExecutor> contactsProvider, Provider<SchedulerProvider> schedulerProvider) {
     return new NameGetInfoFactory(module, userRepositoryProvider, contactsProvider, schedulerProvider);
   }
@@ -48,7 +48,7 @@ public final class NameGetInfoFactory implements Factory {
   /**
    * Direct module call that skips the null check.
    */
-  public static UseCase<UserInfo> proxyProvideNameGetInfo(UserHomeFragmentModule instance, SessionRepository userRepository, ThreadExecutor contacts,
+  public static UseCase<UserInfo> proxyProvideNameGetInfo(ListFragmentModule instance, SessionRepository userRepository, ThreadExecutor contacts,
       SchedulerProvider schedulerProvider) {
     return instance.provideNameGetInfo(userRepository, contacts, schedulerProvider);
   }

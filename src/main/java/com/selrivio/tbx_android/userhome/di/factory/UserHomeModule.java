@@ -253,7 +253,7 @@ public class UserHomeModule {
     }
 
     /**
-     * UserHomeFragmentModule binds the same repository keys. Installing both modules in one
+     * ListFragmentModule binds the same repository keys. Installing both modules in one
      * component would bind each key twice, which Dagger rejects at build time.
      */
     @PerActivity

@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.ContactAdapter;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.view.UserListListener;
 
@@ -111,7 +111,7 @@ public class ContactsFragment extends BaseFragment implements UserListListener{
         super.injectDependencies();
         UserHomeComponent.builder()
                 .activityComponent(((ActivityComponent) ((BaseActivity) getActivity()).getComponent()))
-                .userHomeFragmentModule(new UserHomeFragmentModule())
+                .listFragmentModule(new ListFragmentModule())
                 .fragmentModule(getFragmentModule())
                 .build()
                 .injectContactsFragment(this);

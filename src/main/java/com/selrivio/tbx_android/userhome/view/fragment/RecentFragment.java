@@ -25,7 +25,7 @@ import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.RecentAdapter;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.view.UserListListener;
 import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivity;
@@ -121,7 +121,7 @@ public class RecentFragment extends BaseFragment implements RecentContactCallbac
         super.injectDependencies();
         UserHomeComponent.builder()
                 .activityComponent(((ActivityComponent) ((BaseActivity) getActivity()).getComponent()))
-                .userHomeFragmentModule(new UserHomeFragmentModule())
+                .listFragmentModule(new ListFragmentModule())
                 .fragmentModule(getFragmentModule())
                 .build()
                 .injectRecentFragment(this);

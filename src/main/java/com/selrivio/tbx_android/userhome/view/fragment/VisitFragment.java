@@ -35,7 +35,7 @@ import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.VisitAdapter;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
 import com.selrivio.tbx_android.userhome.view.VisitorListListener;
@@ -251,7 +251,7 @@ public class VisitFragment extends BaseFragment implements VisitorListListener {
         // otherwise the casts throw.
         UserHomeComponent.builder()
                 .activityComponent((ActivityComponent) ((BaseActivity) getActivity()).getComponent())
-                .userHomeFragmentModule(new UserHomeFragmentModule())
+                .listFragmentModule(new ListFragmentModule())
                 .fragmentModule(getFragmentModule())
                 .build()
                 .injectVisitFragment(this);

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
 import com.selrivio.tbx_android.domain.repository.DeviceRepository;
 
@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the DeviceRepository that UserHomeFragmentModule.bindAppRepository builds from a
+ * Supplies the DeviceRepository that ListFragmentModule.bindAppRepository builds from a
  * ForumDataRepository.
  */
 public final class ProvideDeviceRepositoryFactory implements Factory<DeviceRepository> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<ForumDataRepository> forumDataRepositoryProvider;
 
-    public ProvideDeviceRepositoryFactory(UserHomeFragmentModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
+    public ProvideDeviceRepositoryFactory(ListFragmentModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
         this.module = module;
         this.forumDataRepositoryProvider = forumDataRepositoryProvider;
     }
@@ -36,14 +36,14 @@ public final class ProvideDeviceRepositoryFactory implements Factory<DeviceRepos
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<DeviceRepository> create(UserHomeFragmentModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
+    public static Factory<DeviceRepository> create(ListFragmentModule module, Provider<ForumDataRepository> forumDataRepositoryProvider) {
         return new ProvideDeviceRepositoryFactory(module, forumDataRepositoryProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#bindAppRepository(ForumDataRepository)}.
+     * Proxies {@link ListFragmentModule#bindAppRepository(ForumDataRepository)}.
      */
-    public static DeviceRepository compute(UserHomeFragmentModule instance, ForumDataRepository forumDataRepository) {
+    public static DeviceRepository compute(ListFragmentModule instance, ForumDataRepository forumDataRepository) {
         // There is no null check here, so whatever the module returns is passed through.
         return instance.bindAppRepository(forumDataRepository);
     }

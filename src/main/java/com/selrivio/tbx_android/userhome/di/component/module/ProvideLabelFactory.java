@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
@@ -12,16 +12,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<String> by calling UserHomeFragmentModule.provideNameShowVisitClear. It has the same type and
+ * Supplies UseCase<String> by calling ListFragmentModule.provideNameShowVisitClear. It has the same type and
  * arguments as ProvideStringFactory and differs only in the module method it calls.
  */
 public final class ProvideLabelFactory implements Factory<UseCase<String>> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideLabelFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideLabelFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -44,14 +44,14 @@ public final class ProvideLabelFactory implements Factory<UseCase<String>> {
     }
 
     public static Factory<UseCase<String>> create(
-            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideLabelFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#provideNameShowVisitClear(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideNameShowVisitClear(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
-    public static UseCase<String> compute(UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+    public static UseCase<String> compute(ListFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // There is no null check here, so a null from the module passes through.
         return instance.provideNameShowVisitClear(walletRepository, threadExecutor, schedulerProvider);
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
 
@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the MemberPresenter that UserHomeFragmentModule.bindMemberPresenter builds from a
+ * Supplies the MemberPresenter that ListFragmentModule.bindMemberPresenter builds from a
  * ContactsPresenter.
  */
 public final class ProvideMemberPresenterFactory implements Factory<MemberPresenter> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<ContactsPresenter> contactsPresenterProvider;
 
-    public ProvideMemberPresenterFactory(UserHomeFragmentModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
+    public ProvideMemberPresenterFactory(ListFragmentModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
         this.module = module;
         this.contactsPresenterProvider = contactsPresenterProvider;
     }
@@ -37,14 +37,14 @@ public final class ProvideMemberPresenterFactory implements Factory<MemberPresen
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<MemberPresenter> create(UserHomeFragmentModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
+    public static Factory<MemberPresenter> create(ListFragmentModule module, Provider<ContactsPresenter> contactsPresenterProvider) {
         return new ProvideMemberPresenterFactory(module, contactsPresenterProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#bindMemberPresenter(ContactsPresenter)}.
+     * Proxies {@link ListFragmentModule#bindMemberPresenter(ContactsPresenter)}.
      */
-    public static MemberPresenter compute(UserHomeFragmentModule instance, ContactsPresenter contactsPresenter) {
+    public static MemberPresenter compute(ListFragmentModule instance, ContactsPresenter contactsPresenter) {
         // This returns the module's result without a null check.
         return instance.bindMemberPresenter(contactsPresenter);
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserCountStats;
@@ -13,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserCountStats> through UserHomeFragmentModule.provideShowSummary. It
+ * Supplies UseCase<UserCountStats> through ListFragmentModule.provideShowSummary. It
  * has the same type as ProvideUserCountStatsUseCaseFactory but a different module method.
  */
 public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<UseCase<UserCountStats>> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideSecondUserCountStatsUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideSecondUserCountStatsUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -48,15 +48,15 @@ public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<
      * The arguments are stored unchecked, so a null one surfaces on the first get().
      */
     public static Factory<UseCase<UserCountStats>> create(
-            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideSecondUserCountStatsUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#provideShowSummary(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideShowSummary(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserCountStats> compute(
-            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            ListFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This bypasses the null check, so a null from the module is returned.
         return instance.provideShowSummary(walletRepository, threadExecutor, schedulerProvider);
     }

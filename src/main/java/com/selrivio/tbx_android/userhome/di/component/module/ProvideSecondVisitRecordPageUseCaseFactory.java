@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.VisitRecordPage;
@@ -13,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<VisitRecordPage> through UserHomeFragmentModule.provideNameShowVisitList. It
+ * Supplies UseCase<VisitRecordPage> through ListFragmentModule.provideNameShowVisitList. It
  * has the same type as ProvideVisitRecordPageUseCaseFactory but calls a different module method.
  */
 public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideSecondVisitRecordPageUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideSecondVisitRecordPageUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -48,15 +48,15 @@ public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory
      * Nothing is checked when the factory is built, so a null argument fails only on get().
      */
     public static Factory<UseCase<VisitRecordPage>> create(
-            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideSecondVisitRecordPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#provideNameShowVisitList(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideNameShowVisitList(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<VisitRecordPage> compute(
-            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            ListFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This skips the providers and the null check, so the module's result is returned
         // unchanged.
         return instance.provideNameShowVisitList(walletRepository, threadExecutor, schedulerProvider);

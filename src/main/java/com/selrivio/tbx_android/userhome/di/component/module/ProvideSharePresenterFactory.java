@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
 
@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the SharePresenter that UserHomeFragmentModule.bindSharePresenter builds from a
+ * Supplies the SharePresenter that ListFragmentModule.bindSharePresenter builds from a
  * MinePresenter.
  */
 public final class ProvideSharePresenterFactory implements Factory<SharePresenter> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<MinePresenter> minePresenterProvider;
 
-    public ProvideSharePresenterFactory(UserHomeFragmentModule module, Provider<MinePresenter> minePresenterProvider) {
+    public ProvideSharePresenterFactory(ListFragmentModule module, Provider<MinePresenter> minePresenterProvider) {
         this.module = module;
         this.minePresenterProvider = minePresenterProvider;
     }
@@ -36,14 +36,14 @@ public final class ProvideSharePresenterFactory implements Factory<SharePresente
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<SharePresenter> create(UserHomeFragmentModule module, Provider<MinePresenter> minePresenterProvider) {
+    public static Factory<SharePresenter> create(ListFragmentModule module, Provider<MinePresenter> minePresenterProvider) {
         return new ProvideSharePresenterFactory(module, minePresenterProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#bindSharePresenter(MinePresenter)}.
+     * Proxies {@link ListFragmentModule#bindSharePresenter(MinePresenter)}.
      */
-    public static SharePresenter compute(UserHomeFragmentModule instance, MinePresenter minePresenter) {
+    public static SharePresenter compute(ListFragmentModule instance, MinePresenter minePresenter) {
         // There is no null check on this path, so the result may be null.
         return instance.bindSharePresenter(minePresenter);
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserRelationInfo;
@@ -13,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserRelationInfo> by calling UserHomeFragmentModule.provideAppFollow with
+ * Supplies UseCase<UserRelationInfo> by calling ListFragmentModule.provideAppFollow with
  * a DeviceRepository, ThreadExecutor and SchedulerProvider. It holds no instance of its own.
  */
 public final class ProvideUserRelationInfoUseCaseFactory implements Factory<UseCase<UserRelationInfo>> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<DeviceRepository> deviceRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideUserRelationInfoUseCaseFactory(UserHomeFragmentModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideUserRelationInfoUseCaseFactory(ListFragmentModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.deviceRepositoryProvider = deviceRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -50,15 +50,15 @@ public final class ProvideUserRelationInfoUseCaseFactory implements Factory<UseC
      * first get().
      */
     public static Factory<UseCase<UserRelationInfo>> create(
-            UserHomeFragmentModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            ListFragmentModule module, Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideUserRelationInfoUseCaseFactory(module, deviceRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#provideAppFollow(DeviceRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideAppFollow(DeviceRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserRelationInfo> compute(
-            UserHomeFragmentModule instance, DeviceRepository deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            ListFragmentModule instance, DeviceRepository deviceRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This path skips both the providers and the null check, so a null from the module comes
         // back unchanged.
         return instance.provideAppFollow(deviceRepository, threadExecutor, schedulerProvider);

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.UserRelationPage;
@@ -13,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<UserRelationPage> through UserHomeFragmentModule.provideContacts, fed by
+ * Supplies UseCase<UserRelationPage> through ListFragmentModule.provideContacts, fed by
  * a WalletRepository, ThreadExecutor and SchedulerProvider.
  */
 public final class ProvideUserRelationPageUseCaseFactory implements Factory<UseCase<UserRelationPage>> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideUserRelationPageUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideUserRelationPageUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -49,15 +49,15 @@ public final class ProvideUserRelationPageUseCaseFactory implements Factory<UseC
      * Nothing is checked at construction, so a null argument surfaces only when get() runs.
      */
     public static Factory<UseCase<UserRelationPage>> create(
-            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideUserRelationPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#provideContacts(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideContacts(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserRelationPage> compute(
-            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            ListFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This bypasses the providers and the null check, so a null from the module is returned as
         // is.
         return instance.provideContacts(walletRepository, threadExecutor, schedulerProvider);

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 
@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the UserRepository that UserHomeFragmentModule.bindLiveRepository builds from a
+ * Supplies the UserRepository that ListFragmentModule.bindLiveRepository builds from a
  * LiveRepositoryImpl.
  */
 public final class ProvideUserRepositoryFactory implements Factory<UserRepository> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-    public ProvideUserRepositoryFactory(UserHomeFragmentModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+    public ProvideUserRepositoryFactory(ListFragmentModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
         this.module = module;
         this.liveRepositoryImplProvider = liveRepositoryImplProvider;
     }
@@ -36,14 +36,14 @@ public final class ProvideUserRepositoryFactory implements Factory<UserRepositor
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UserRepository> create(UserHomeFragmentModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+    public static Factory<UserRepository> create(ListFragmentModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
         return new ProvideUserRepositoryFactory(module, liveRepositoryImplProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#bindLiveRepository(LiveRepositoryImpl)}.
+     * Proxies {@link ListFragmentModule#bindLiveRepository(LiveRepositoryImpl)}.
      */
-    public static UserRepository compute(UserHomeFragmentModule instance, LiveRepositoryImpl liveRepositoryImpl) {
+    public static UserRepository compute(ListFragmentModule instance, LiveRepositoryImpl liveRepositoryImpl) {
         // This returns the module's result unchecked, so it can be null.
         return instance.bindLiveRepository(liveRepositoryImpl);
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
 import com.selrivio.tbx_android.userhome.presenter.VisitListPresenterImpl;
 
@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the VisitPresenter that UserHomeFragmentModule.bindVisitPresenter builds from a
+ * Supplies the VisitPresenter that ListFragmentModule.bindVisitPresenter builds from a
  * VisitListPresenterImpl.
  */
 public final class ProvideVisitPresenterFactory implements Factory<VisitPresenter> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<VisitListPresenterImpl> visitListPresenterImplProvider;
 
-    public ProvideVisitPresenterFactory(UserHomeFragmentModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
+    public ProvideVisitPresenterFactory(ListFragmentModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
         this.module = module;
         this.visitListPresenterImplProvider = visitListPresenterImplProvider;
     }
@@ -37,14 +37,14 @@ public final class ProvideVisitPresenterFactory implements Factory<VisitPresente
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<VisitPresenter> create(UserHomeFragmentModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
+    public static Factory<VisitPresenter> create(ListFragmentModule module, Provider<VisitListPresenterImpl> visitListPresenterImplProvider) {
         return new ProvideVisitPresenterFactory(module, visitListPresenterImplProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#bindVisitPresenter(VisitListPresenterImpl)}.
+     * Proxies {@link ListFragmentModule#bindVisitPresenter(VisitListPresenterImpl)}.
      */
-    public static VisitPresenter compute(UserHomeFragmentModule instance, VisitListPresenterImpl visitListPresenterImpl) {
+    public static VisitPresenter compute(ListFragmentModule instance, VisitListPresenterImpl visitListPresenterImpl) {
         // This skips the null check, so whatever the module returns is passed through.
         return instance.bindVisitPresenter(visitListPresenterImpl);
     }

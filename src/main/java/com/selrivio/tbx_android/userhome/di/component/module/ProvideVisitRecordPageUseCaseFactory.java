@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.model.VisitRecordPage;
@@ -13,16 +13,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<VisitRecordPage> through UserHomeFragmentModule.provideNameVisitList.
+ * Supplies UseCase<VisitRecordPage> through ListFragmentModule.provideNameVisitList.
  * ProvideSecondVisitRecordPageUseCaseFactory yields the same type from a different module method.
  */
 public final class ProvideVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideVisitRecordPageUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideVisitRecordPageUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -45,15 +45,15 @@ public final class ProvideVisitRecordPageUseCaseFactory implements Factory<UseCa
     }
 
     public static Factory<UseCase<VisitRecordPage>> create(
-            UserHomeFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+            ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         return new ProvideVisitRecordPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#provideNameVisitList(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideNameVisitList(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<VisitRecordPage> compute(
-            UserHomeFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
+            ListFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
         // This returns the module's result without the null check that get() applies.
         return instance.provideNameVisitList(walletRepository, threadExecutor, schedulerProvider);
     }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.di.component.module;
 
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
+import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
 import com.selrivio.tbx_android.domain.repository.WalletRepository;
 
@@ -10,14 +10,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the WalletRepository that UserHomeFragmentModule.bindContactsRepository builds from a
+ * Supplies the WalletRepository that ListFragmentModule.bindContactsRepository builds from a
  * UserDataRepository.
  */
 public final class ProvideWalletRepositoryFactory implements Factory<WalletRepository> {
-    private final UserHomeFragmentModule module;
+    private final ListFragmentModule module;
     private final Provider<UserDataRepository> userDataRepositoryProvider;
 
-    public ProvideWalletRepositoryFactory(UserHomeFragmentModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
+    public ProvideWalletRepositoryFactory(ListFragmentModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
         this.module = module;
         this.userDataRepositoryProvider = userDataRepositoryProvider;
     }
@@ -36,14 +36,14 @@ public final class ProvideWalletRepositoryFactory implements Factory<WalletRepos
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<WalletRepository> create(UserHomeFragmentModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
+    public static Factory<WalletRepository> create(ListFragmentModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
         return new ProvideWalletRepositoryFactory(module, userDataRepositoryProvider);
     }
 
     /**
-     * Proxies {@link UserHomeFragmentModule#bindContactsRepository(UserDataRepository)}.
+     * Proxies {@link ListFragmentModule#bindContactsRepository(UserDataRepository)}.
      */
-    public static WalletRepository compute(UserHomeFragmentModule instance, UserDataRepository userDataRepository) {
+    public static WalletRepository compute(ListFragmentModule instance, UserDataRepository userDataRepository) {
         // This skips the null check that bindContactsRepository applies.
         return instance.bindContactsRepository(userDataRepository);
     }

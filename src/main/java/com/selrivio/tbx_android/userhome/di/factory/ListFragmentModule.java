@@ -42,7 +42,7 @@ import javax.inject.Named;
  * Fragment-scoped use cases, repositories and presenters of the user home.
  */
 @Module
-public class UserHomeFragmentModule {
+public class ListFragmentModule {
 
     @Provides
     @PerFragment

@@ -48,7 +48,7 @@ import com.selrivio.tbx_android.userhome.di.factory.MineConfigUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.factory.PresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ShowSummaryUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.factory.SummaryRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule2;
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.di.factory.VisitSummaryUseCaseFactory;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenterFactory;
@@ -250,7 +250,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    // Factories built from builder.userHomeModule rely on build() having created a UserHomeModule2 when
+    // Factories built from builder.userHomeModule rely on build() having created a UserHomeFragmentModule when
     // none was set. This use case reads userRepositoryProvider, the SessionRepository from
     // getSocketUseCase().
     this.userInfoUseCaseProvider =
@@ -453,7 +453,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
   }
 
   public static final class Builder {
-    private UserHomeModule2 userHomeModule;
+    private UserHomeFragmentModule userHomeModule;
 
     private com.selrivio.tbx_android.common.di.component.ActivityComponent appComponent;
 
@@ -463,14 +463,14 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
 
     /**
      * activityModule is checked before appComponent, so when both are missing the error names
-     * FragmentModule. A missing UserHomeModule2 is not an error; a default one is created.
+     * FragmentModule. A missing UserHomeFragmentModule is not an error; a default one is created.
      */
     public UserHomeFragmentComponent build() {
       if (activityModule == null) {
         throw new IllegalStateException(FragmentModule.class.getCanonicalName() + " must be set");
       }
       if (userHomeModule == null) {
-        this.userHomeModule = new UserHomeModule2();
+        this.userHomeModule = new UserHomeFragmentModule();
       }
       if (appComponent == null) {
         throw new IllegalStateException(
@@ -492,9 +492,9 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
 
 
     /**
-     * Optional. Replaces the default UserHomeModule2 that build() would otherwise create.
+     * Optional. Replaces the default UserHomeFragmentModule that build() would otherwise create.
      */
-    public Builder userHomeModule(UserHomeModule2 userHomeModule) {
+    public Builder userHomeFragmentModule(UserHomeFragmentModule userHomeModule) {
       this.userHomeModule =
           Preconditions.checkNotNull(userHomeModule);
       return this;

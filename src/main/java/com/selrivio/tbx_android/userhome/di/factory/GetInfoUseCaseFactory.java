@@ -11,17 +11,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies the "name_get_info" UseCase<UserInfo> by calling UserHomeModule2.provideGetInfo. The
+ * Supplies the "name_get_info" UseCase<UserInfo> by calling UserHomeFragmentModule.provideGetInfo. The
  * factory keeps no instance of its own, so every get() yields a new use case; any sharing comes
  * from the scope applied around it.
  */
 public final class GetInfoUseCaseFactory implements Factory<UseCase<UserInfo>> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public GetInfoUseCaseFactory(UserHomeModule2 module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public GetInfoUseCaseFactory(UserHomeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -41,14 +41,14 @@ public final class GetInfoUseCaseFactory implements Factory<UseCase<UserInfo>> {
         return provided;
     }
 
-    public static Factory<UseCase<UserInfo>> create(UserHomeModule2 module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<UserInfo>> create(UserHomeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new GetInfoUseCaseFactory(module, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Calls the module with ready-made arguments, skipping both the providers and the null check.
      */
-    public static UseCase<UserInfo> proxyProvideGetInfo(UserHomeModule2 instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<UserInfo> proxyProvideGetInfo(UserHomeFragmentModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideGetInfo(userRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -11,16 +11,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies the "name_invite" UseCase<InviteInfo> through UserHomeModule2.provideInvite. It holds
+ * Supplies the "name_invite" UseCase<InviteInfo> through UserHomeFragmentModule.provideInvite. It holds
  * only providers, so each get() asks them again and builds a new use case.
  */
 public final class InviteUseCaseFactory implements Factory<UseCase<InviteInfo>> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public InviteUseCaseFactory(UserHomeModule2 module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public InviteUseCaseFactory(UserHomeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -40,14 +40,14 @@ public final class InviteUseCaseFactory implements Factory<UseCase<InviteInfo>> 
         return provided;
     }
 
-    public static Factory<UseCase<InviteInfo>> create(UserHomeModule2 module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<InviteInfo>> create(UserHomeFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new InviteUseCaseFactory(module, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Same call as get(), but the caller supplies the arguments and no null check is made.
      */
-    public static UseCase<InviteInfo> proxyProvideInvite(UserHomeModule2 instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<InviteInfo> proxyProvideInvite(UserHomeFragmentModule instance, SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideInvite(userRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -11,17 +11,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies the "mine_config" UseCase<CashCoupon> through UserHomeModule2.provideMineConfig. Its
+ * Supplies the "mine_config" UseCase<CashCoupon> through UserHomeFragmentModule.provideMineConfig. Its
  * repository comes from the WalletRepository binding, which in this module is the
  * UserDataRepository.
  */
 public final class MineConfigUseCaseFactory implements Factory<UseCase<CashCoupon>> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> summaryRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public MineConfigUseCaseFactory(UserHomeModule2 module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public MineConfigUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.summaryRepositoryProvider = summaryRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -41,14 +41,14 @@ public final class MineConfigUseCaseFactory implements Factory<UseCase<CashCoupo
         return provided;
     }
 
-    public static Factory<UseCase<CashCoupon>> create(UserHomeModule2 module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<CashCoupon>> create(UserHomeFragmentModule module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new MineConfigUseCaseFactory(module, summaryRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Calls the module directly with given arguments, with no providers and no null check.
      */
-    public static UseCase<CashCoupon> proxyProvideMineConfig(UserHomeModule2 instance, WalletRepository summaryRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<CashCoupon> proxyProvideMineConfig(UserHomeFragmentModule instance, WalletRepository summaryRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideMineConfig(summaryRepository, threadExecutor, postExecutionThread);
     }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies UserInfoPresenter from UserHomeModule, not UserHomeModule2, by handing the
+ * Supplies UserInfoPresenter from UserHomeModule, not UserHomeFragmentModule, by handing the
  * UserInfoPresenterImpl to bindUserInfoPresenter.
  */
 public final class NavigatorFactory implements Factory<UserInfoPresenter> {

@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * The presenter returned is the one the provider gave.
  */
 public final class PresenterFactory implements Factory<SharePresenter> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<MinePresenter> presenterProvider;
 
-    public PresenterFactory(UserHomeModule2 module, Provider<MinePresenter> presenterProvider) {
+    public PresenterFactory(UserHomeFragmentModule module, Provider<MinePresenter> presenterProvider) {
         this.module = module;
         this.presenterProvider = presenterProvider;
     }
@@ -30,14 +30,14 @@ public final class PresenterFactory implements Factory<SharePresenter> {
         return provided;
     }
 
-    public static Factory<SharePresenter> create(UserHomeModule2 module, Provider<MinePresenter> presenterProvider) {
+    public static Factory<SharePresenter> create(UserHomeFragmentModule module, Provider<MinePresenter> presenterProvider) {
         return new PresenterFactory(module, presenterProvider);
     }
 
     /**
      * Calls the module directly, with no provider and no null check.
      */
-    public static SharePresenter proxyProvidePresenter(UserHomeModule2 instance, MinePresenter presenter) {
+    public static SharePresenter proxyProvidePresenter(UserHomeFragmentModule instance, MinePresenter presenter) {
         return instance.providePresenter(presenter);
     }
 }

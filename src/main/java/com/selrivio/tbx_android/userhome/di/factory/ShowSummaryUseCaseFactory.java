@@ -11,16 +11,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies the "show_summary" UseCase<UserCountStats> through UserHomeModule2.provideShowSummary.
+ * Supplies the "show_summary" UseCase<UserCountStats> through UserHomeFragmentModule.provideShowSummary.
  * It shares its type with VisitSummaryUseCaseFactory, and only the qualifier separates the two.
  */
 public final class ShowSummaryUseCaseFactory implements Factory<UseCase<UserCountStats>> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> summaryRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public ShowSummaryUseCaseFactory(UserHomeModule2 module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public ShowSummaryUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.summaryRepositoryProvider = summaryRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -39,14 +39,14 @@ public final class ShowSummaryUseCaseFactory implements Factory<UseCase<UserCoun
         return provided;
     }
 
-    public static Factory<UseCase<UserCountStats>> create(UserHomeModule2 module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<UserCountStats>> create(UserHomeFragmentModule module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new ShowSummaryUseCaseFactory(module, summaryRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Calls the module directly with given arguments, without the providers or the null check.
      */
-    public static UseCase<UserCountStats> proxyProvideShowSummary(UserHomeModule2 instance, WalletRepository summaryRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<UserCountStats> proxyProvideShowSummary(UserHomeFragmentModule instance, WalletRepository summaryRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideShowSummary(summaryRepository, threadExecutor, postExecutionThread);
     }
 }

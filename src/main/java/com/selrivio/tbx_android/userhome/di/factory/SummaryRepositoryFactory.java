@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * provideSummaryRepository. Every WalletRepository consumer below depends on this binding.
  */
 public final class SummaryRepositoryFactory implements Factory<WalletRepository> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<UserDataRepository> userHomeRepositoryProvider;
 
-    public SummaryRepositoryFactory(UserHomeModule2 module, Provider<UserDataRepository> userHomeRepositoryProvider) {
+    public SummaryRepositoryFactory(UserHomeFragmentModule module, Provider<UserDataRepository> userHomeRepositoryProvider) {
         this.module = module;
         this.userHomeRepositoryProvider = userHomeRepositoryProvider;
     }
@@ -30,14 +30,14 @@ public final class SummaryRepositoryFactory implements Factory<WalletRepository>
         return provided;
     }
 
-    public static Factory<WalletRepository> create(UserHomeModule2 module, Provider<UserDataRepository> userHomeRepositoryProvider) {
+    public static Factory<WalletRepository> create(UserHomeFragmentModule module, Provider<UserDataRepository> userHomeRepositoryProvider) {
         return new SummaryRepositoryFactory(module, userHomeRepositoryProvider);
     }
 
     /**
      * Calls the module directly, with no null check.
      */
-    public static WalletRepository proxyProvideSummaryRepository(UserHomeModule2 instance, UserDataRepository homeRepository) {
+    public static WalletRepository proxyProvideSummaryRepository(UserHomeFragmentModule instance, UserDataRepository homeRepository) {
         return instance.provideSummaryRepository(homeRepository);
     }
 }

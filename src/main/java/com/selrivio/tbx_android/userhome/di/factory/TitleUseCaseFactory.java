@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies UseCase<String> from UserHomeModule through provideBlacklist. Its repository is the
- * WalletRepository binding, which UserHomeModule2 maps to UserDataRepository.
+ * WalletRepository binding, which UserHomeFragmentModule maps to UserDataRepository.
  */
 public final class TitleUseCaseFactory implements Factory<UseCase<String>> {
     private final UserHomeModule settingsModule;

@@ -12,16 +12,16 @@ import javax.inject.Provider;
 
 /**
  * Supplies the "visit_summary" UseCase<UserCountStats> through
- * UserHomeModule2.provideVisitSummary. It has the same type as ShowSummaryUseCaseFactory, so the
+ * UserHomeFragmentModule.provideVisitSummary. It has the same type as ShowSummaryUseCaseFactory, so the
  * two must never be bound without their names.
  */
 public final class VisitSummaryUseCaseFactory implements Factory<UseCase<UserCountStats>> {
-    private final UserHomeModule2 module;
+    private final UserHomeFragmentModule module;
     private final Provider<WalletRepository> summaryRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public VisitSummaryUseCaseFactory(UserHomeModule2 module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public VisitSummaryUseCaseFactory(UserHomeFragmentModule module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.summaryRepositoryProvider = summaryRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -41,14 +41,14 @@ public final class VisitSummaryUseCaseFactory implements Factory<UseCase<UserCou
         return provided;
     }
 
-    public static Factory<UseCase<UserCountStats>> create(UserHomeModule2 module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public static Factory<UseCase<UserCountStats>> create(UserHomeFragmentModule module, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new VisitSummaryUseCaseFactory(module, summaryRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Calls the module directly with given arguments, with neither providers nor a null check.
      */
-    public static UseCase<UserCountStats> proxyProvideVisitSummary(UserHomeModule2 instance, WalletRepository summaryRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    public static UseCase<UserCountStats> proxyProvideVisitSummary(UserHomeFragmentModule instance, WalletRepository summaryRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         return instance.provideVisitSummary(summaryRepository, threadExecutor, postExecutionThread);
     }
 }

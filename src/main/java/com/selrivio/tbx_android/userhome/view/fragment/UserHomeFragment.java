@@ -38,7 +38,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule2;
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeFragmentComponent;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
@@ -198,7 +198,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
         DaggerUserHomeFragmentComponent.builder()
                 .appComponent(getActivityComponent())
                 .activityModule(getFragmentModule())
-                .userHomeModule(new UserHomeModule2())
+                .userHomeFragmentModule(new UserHomeFragmentModule())
                 .activityModule(getFragmentModule())
                 .build()
                 .injectUserHomeFragment(this);

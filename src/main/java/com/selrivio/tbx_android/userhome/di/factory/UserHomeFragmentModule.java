@@ -25,7 +25,7 @@ import dagger.Provides;
 import javax.inject.Named;
 
 @Module
-public class UserHomeModule2 {
+public class UserHomeFragmentModule {
 
     @PerFragment
     @Provides

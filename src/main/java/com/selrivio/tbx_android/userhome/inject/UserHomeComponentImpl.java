@@ -210,10 +210,10 @@ import com.selrivio.tbx_android.userhome.view.activity.VisitActivityInjector;
 import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.factory.ConfigFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideProfilePresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.factory.DashboardFactory;
-import com.selrivio.tbx_android.userhome.di.factory.ExtraFactory;
+import com.selrivio.tbx_android.userhome.di.factory.PayVipResultFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideFormPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter2.FeedPresenter;
 import com.selrivio.tbx_android.userhome.di.factory.SvipHiddenFactory;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
@@ -224,7 +224,7 @@ import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenterMembersIn
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.di.factory.AppFollowFactory;
-import com.selrivio.tbx_android.userhome.di.factory.NavigatorFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideUserInfoPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
@@ -232,7 +232,7 @@ import com.selrivio.tbx_android.userhome.presenter.PayPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterImpl;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterMembersInjector;
 import com.selrivio.tbx_android.userhome.di.factory.ContactsFactory;
-import com.selrivio.tbx_android.userhome.di.factory.ProfileFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvidePayPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
 import com.selrivio.tbx_android.userhome.di.factory.NearFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideFeedPresenterFactory;
@@ -243,10 +243,10 @@ import com.selrivio.tbx_android.userhome.di.factory.ProvideCertifyRepositoryFact
 import com.selrivio.tbx_android.userhome.di.factory.SettingsFactory;
 import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 import com.selrivio.tbx_android.userhome.presenter.SettingsPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.factory.StatsFactory;
+import com.selrivio.tbx_android.userhome.di.factory.PayVipFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideUserRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.factory.TitleUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.factory.UseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.factory.BlacklistUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.factory.NameAliasFactory;
 import com.selrivio.tbx_android.userhome.di.factory.AppLogoutFactory;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapper;
 import com.selrivio.tbx_android.userhome.mapper.UserInfoListMapperFactory;
@@ -1066,7 +1066,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // impls.
     userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
     editInfoPresenterImplProvider = EditInfoPresenterFactory.create(editInfoUseCaseProvider, userInfoUseCaseProvider, checkTextUseCaseProvider, userInfoModelMapperProvider);
-    editInfoPresenterProvider = DoubleCheck.provider(ExtraFactory.create(builder.userHomeModule, editInfoPresenterImplProvider));
+    editInfoPresenterProvider = DoubleCheck.provider(ProvideFormPresenterFactory.create(builder.userHomeModule, editInfoPresenterImplProvider));
     editInfoActivityMembersInjector = EditInfoActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, editInfoPresenterProvider);
     liveSettingActivityMembersInjector = LiveSettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
     notifySettingActivityMembersInjector = NotifySettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
@@ -1160,7 +1160,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // The user-relation-info use case is built on the forum repository. The relation-operation use
     // case on the next line is built on the relation repository instead.
     userRelationInfoUseCaseProvider = DoubleCheck.provider(AppFollowFactory.create(builder.userHomeModule, forumRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    relationOperationUseCaseProvider = DoubleCheck.provider(TitleUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    relationOperationUseCaseProvider = DoubleCheck.provider(BlacklistUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // The helper is created from the activity context and is not memoized. It is given to the
     // black-list and near presenter impls.
     userHomeHelperProvider = UserInfoListMapperFactory.create(contextProvider);
@@ -1191,10 +1191,10 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     recentActivityMembersInjector = RecentActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
     visitActivityMembersInjector = VisitActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
     levelActivityMembersInjector = LevelActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
-    setAliasUseCaseProvider = DoubleCheck.provider(UseCaseFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    setAliasUseCaseProvider = DoubleCheck.provider(NameAliasFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     setAliasPresenterImplProvider = AliasPresenterFactory.create(setAliasUseCaseProvider, imDataRepositoryProvider);
-    setAliasPresenterProvider = DoubleCheck.provider(ConfigFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
+    setAliasPresenterProvider = DoubleCheck.provider(ProvideProfilePresenterFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
     setAliasActivityMembersInjector = SetAliasActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appManagerProvider, setAliasPresenterProvider);
     // Field injector for the get-new presenter impl, which receives the session repository. It is
     // passed to the impl's factory together with the invite-info use case, so it must be assigned
@@ -1208,7 +1208,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     getNewPresenterProvider = DoubleCheck.provider(ProvideAccountPresenterFactory.create(builder.userHomeModule, getNewPresenterImplProvider));
     getNewActivityMembersInjector = GetNewActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, getNewPresenterProvider, statisticsHelperProvider);
     addFriendPresenterImplProvider = UserInfoLoaderFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider);
-    addFriendPresenterProvider = DoubleCheck.provider(NavigatorFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
+    addFriendPresenterProvider = DoubleCheck.provider(ProvideUserInfoPresenterFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
     addFriendActivityMembersInjector = AddFriendActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
         addFriendPresenterProvider);
     // Field injector for the VIP center presenter impl, covering the session repository, the
@@ -1224,12 +1224,12 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Memoized, so the pay-info and dashboard use cases both work against the same payment
     // repository.
     paymentRepositoryProvider = DoubleCheck.provider(ProvideCertifyRepositoryFactory.create(builder.userHomeModule, payRepositoryProvider));
-    payInfoUseCaseProvider = DoubleCheck.provider(StatsFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    dashboardUseCaseProvider = DoubleCheck.provider(DashboardFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    payInfoUseCaseProvider = DoubleCheck.provider(PayVipFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    dashboardUseCaseProvider = DoubleCheck.provider(PayVipResultFactory.create(builder.userHomeModule, paymentRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // Needs the field injector and both payment use cases, so this must come after all three are
     // assigned.
     vipCenterPresenterImplProvider = PayPresenterFactory.create(vipCenterPresenterImplMembersInjector, payInfoUseCaseProvider, dashboardUseCaseProvider);
-    vipCenterPresenterProvider = DoubleCheck.provider(ProfileFactory.create(builder.userHomeModule, vipCenterPresenterImplProvider));
+    vipCenterPresenterProvider = DoubleCheck.provider(ProvidePayPresenterFactory.create(builder.userHomeModule, vipCenterPresenterImplProvider));
     // Besides the common five, the VIP center activity receives the presenter, the statistics
     // helper and the event bus.
     vipCenterActivityMembersInjector = VipCenterActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, vipCenterPresenterProvider, statisticsHelperProvider, eventBusProvider);

@@ -11,12 +11,12 @@ import javax.inject.Provider;
 /**
  * A creation functor for {@link PayPresenter} created from {@link UserHomeModule#bindPayPresenter(PayPresenterImpl)}.
  */
-public final class ProfileFactory implements Factory<PayPresenter> {
+public final class ProvidePayPresenterFactory implements Factory<PayPresenter> {
   private final UserHomeModule module;
 
   private final Provider<PayPresenterImpl> repositoryProvider;
 
-  public ProfileFactory(
+  public ProvidePayPresenterFactory(
       UserHomeModule module,
       Provider<PayPresenterImpl> repositoryProvider) {
 
@@ -42,7 +42,7 @@ public final class ProfileFactory implements Factory<PayPresenter> {
   public static Factory<PayPresenter> create(
       UserHomeModule module,
       Provider<PayPresenterImpl> repositoryProvider) {
-    return new ProfileFactory(module, repositoryProvider);
+    return new ProvidePayPresenterFactory(module, repositoryProvider);
   }
 
   /** Proxies {@link UserHomeModule#bindPayPresenter(PayPresenterImpl)}. */

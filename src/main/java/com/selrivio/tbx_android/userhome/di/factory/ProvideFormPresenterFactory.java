@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Supplies FormPresenter from UserHomeModule by passing the EditInfoPresenter from its provider
  * to bindFormPresenter.
  */
-public final class ExtraFactory implements Factory<FormPresenter> {
+public final class ProvideFormPresenterFactory implements Factory<FormPresenter> {
     private final UserHomeModule settingsModule;
     private final Provider<EditInfoPresenter> extraProvider;
 
-    public ExtraFactory(UserHomeModule settingsModule, Provider<EditInfoPresenter> extraProvider) {
+    public ProvideFormPresenterFactory(UserHomeModule settingsModule, Provider<EditInfoPresenter> extraProvider) {
         this.settingsModule = settingsModule;
         this.extraProvider = extraProvider;
     }
@@ -31,7 +31,7 @@ public final class ExtraFactory implements Factory<FormPresenter> {
     }
 
     public static Factory<FormPresenter> create(UserHomeModule settingsModule, Provider<EditInfoPresenter> extraProvider) {
-        return new ExtraFactory(settingsModule, extraProvider);
+        return new ProvideFormPresenterFactory(settingsModule, extraProvider);
     }
 
     /**

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Supplies UserInfoPresenter from UserHomeModule, not UserHomeFragmentModule, by handing the
  * UserInfoPresenterImpl to bindUserInfoPresenter.
  */
-public final class NavigatorFactory implements Factory<UserInfoPresenter> {
+public final class ProvideUserInfoPresenterFactory implements Factory<UserInfoPresenter> {
     private final UserHomeModule settingsModule;
     private final Provider<UserInfoPresenterImpl> navigatorProvider;
 
-    public NavigatorFactory(UserHomeModule settingsModule, Provider<UserInfoPresenterImpl> navigatorProvider) {
+    public ProvideUserInfoPresenterFactory(UserHomeModule settingsModule, Provider<UserInfoPresenterImpl> navigatorProvider) {
         this.settingsModule = settingsModule;
         this.navigatorProvider = navigatorProvider;
     }
@@ -31,7 +31,7 @@ public final class NavigatorFactory implements Factory<UserInfoPresenter> {
     }
 
     public static Factory<UserInfoPresenter> create(UserHomeModule settingsModule, Provider<UserInfoPresenterImpl> navigatorProvider) {
-        return new NavigatorFactory(settingsModule, navigatorProvider);
+        return new ProvideUserInfoPresenterFactory(settingsModule, navigatorProvider);
     }
 
     /**

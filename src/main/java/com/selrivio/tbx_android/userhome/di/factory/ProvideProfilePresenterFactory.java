@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Supplies ProfilePresenter from UserHomeModule by handing the AliasPresenter from its provider to
  * bindProfilePresenter.
  */
-public final class ConfigFactory implements Factory<ProfilePresenter> {
+public final class ProvideProfilePresenterFactory implements Factory<ProfilePresenter> {
     private final UserHomeModule settingsModule;
     private final Provider<AliasPresenter> configProvider;
 
-    public ConfigFactory(UserHomeModule settingsModule, Provider<AliasPresenter> configProvider) {
+    public ProvideProfilePresenterFactory(UserHomeModule settingsModule, Provider<AliasPresenter> configProvider) {
         this.settingsModule = settingsModule;
         this.configProvider = configProvider;
     }
@@ -31,7 +31,7 @@ public final class ConfigFactory implements Factory<ProfilePresenter> {
     }
 
     public static Factory<ProfilePresenter> create(UserHomeModule settingsModule, Provider<AliasPresenter> configProvider) {
-        return new ConfigFactory(settingsModule, configProvider);
+        return new ProvideProfilePresenterFactory(settingsModule, configProvider);
     }
 
     /**

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * A creation functor for {@link com.selrivio.tbx_android.domain.usecase.UseCase} created from {@link UserHomeModule#providePayVip(CertifyRepository, ThreadExecutor, SchedulerProvider)}.
  */
-public final class StatsFactory implements Factory<UseCase<WxPayInfo>> {
+public final class PayVipFactory implements Factory<UseCase<WxPayInfo>> {
   private final UserHomeModule module;
 
   private final Provider<CertifyRepository> repositoryProvider;
@@ -23,7 +23,7 @@ public final class StatsFactory implements Factory<UseCase<WxPayInfo>> {
 
   private final Provider<SchedulerProvider> remoteSourceProvider;
 
-  public StatsFactory(
+  public PayVipFactory(
       UserHomeModule module,
       Provider<CertifyRepository> repositoryProvider,
       Provider<ThreadExecutor> localSourceProvider,
@@ -58,7 +58,7 @@ public final class StatsFactory implements Factory<UseCase<WxPayInfo>> {
       Provider<ThreadExecutor> localSourceProvider,
       Provider<SchedulerProvider> remoteSourceProvider) {
     // Stores the providers without resolving any of them; resolution happens in get().
-    return new StatsFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
+    return new PayVipFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
   }
 
   /** Proxies {@link UserHomeModule#providePayVip(CertifyRepository, ThreadExecutor, SchedulerProvider)}. */

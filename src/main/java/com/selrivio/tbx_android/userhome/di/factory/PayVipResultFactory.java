@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * A creation functor for {@link com.selrivio.tbx_android.domain.usecase.UseCase} created from {@link UserHomeModule#providePayVipResult(CertifyRepository, ThreadExecutor, SchedulerProvider)}.
  */
-public final class DashboardFactory implements Factory<UseCase<Dashboard>> {
+public final class PayVipResultFactory implements Factory<UseCase<Dashboard>> {
   private final UserHomeModule module;
 
   private final Provider<CertifyRepository> repositoryProvider;
@@ -23,7 +23,7 @@ public final class DashboardFactory implements Factory<UseCase<Dashboard>> {
 
   private final Provider<SchedulerProvider> remoteSourceProvider;
 
-  public DashboardFactory(
+  public PayVipResultFactory(
       UserHomeModule module,
       Provider<CertifyRepository> repositoryProvider,
       Provider<ThreadExecutor> localSourceProvider,
@@ -59,7 +59,7 @@ public final class DashboardFactory implements Factory<UseCase<Dashboard>> {
       Provider<ThreadExecutor> localSourceProvider,
       Provider<SchedulerProvider> remoteSourceProvider) {
     // Only stores the providers; none of them is resolved until get() runs.
-    return new DashboardFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
+    return new PayVipResultFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
   }
 
   /** Proxies {@link UserHomeModule#providePayVipResult(CertifyRepository, ThreadExecutor, SchedulerProvider)}. */

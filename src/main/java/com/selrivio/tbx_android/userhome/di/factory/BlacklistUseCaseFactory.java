@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * Supplies UseCase<String> from UserHomeModule through provideBlacklist. Its repository is the
  * WalletRepository binding, which UserHomeFragmentModule maps to UserDataRepository.
  */
-public final class TitleUseCaseFactory implements Factory<UseCase<String>> {
+public final class BlacklistUseCaseFactory implements Factory<UseCase<String>> {
     private final UserHomeModule settingsModule;
     private final Provider<WalletRepository> summaryRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public TitleUseCaseFactory(UserHomeModule settingsModule, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public BlacklistUseCaseFactory(UserHomeModule settingsModule, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.settingsModule = settingsModule;
         this.summaryRepositoryProvider = summaryRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -40,7 +40,7 @@ public final class TitleUseCaseFactory implements Factory<UseCase<String>> {
     }
 
     public static Factory<UseCase<String>> create(UserHomeModule settingsModule, Provider<WalletRepository> summaryRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new TitleUseCaseFactory(settingsModule, summaryRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new BlacklistUseCaseFactory(settingsModule, summaryRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**

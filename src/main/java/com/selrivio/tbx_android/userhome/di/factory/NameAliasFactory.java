@@ -13,13 +13,13 @@ import javax.inject.Provider;
  * Supplies UseCase<Object> from UserHomeModule through provideNameAlias, built from a
  * SessionRepository, executor and scheduler.
  */
-public final class UseCaseFactory implements Factory<UseCase<Object>> {
+public final class NameAliasFactory implements Factory<UseCase<Object>> {
     private final UserHomeModule settingsModule;
     private final Provider<SessionRepository> userRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public UseCaseFactory(UserHomeModule settingsModule, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public NameAliasFactory(UserHomeModule settingsModule, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.settingsModule = settingsModule;
         this.userRepositoryProvider = userRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -40,7 +40,7 @@ public final class UseCaseFactory implements Factory<UseCase<Object>> {
     }
 
     public static Factory<UseCase<Object>> create(UserHomeModule settingsModule, Provider<SessionRepository> userRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new UseCaseFactory(settingsModule, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new NameAliasFactory(settingsModule, userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**

@@ -139,12 +139,12 @@ import com.selrivio.tbx_android.netease.model.mapper.RecentContactModelMapper_Fa
 import com.selrivio.tbx_android.userhome.di.factory.BlacklistFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserCountStatsUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideDeviceRepositoryFactory;
-import com.selrivio.tbx_android.userhome.di.component.module.ProvideSecondVisitRecordPageUseCaseFactory;
-import com.selrivio.tbx_android.userhome.di.component.module.ProvideLabelFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideShowVisitRecordPageUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideShowVisitClearUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideVisitRecordPageUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideMemberPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.component.module.ProvideStringFactory;
-import com.selrivio.tbx_android.userhome.di.component.module.ProvideSecondUserCountStatsUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideVisitClearUseCaseFactory;
+import com.selrivio.tbx_android.userhome.di.component.module.ProvideShowUserCountStatsUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRelationInfoUseCaseFactory;
 import com.selrivio.tbx_android.userhome.di.component.module.ProvideUserRelationPageUseCaseFactory;
@@ -721,19 +721,19 @@ public final class UserHomeComponent implements ListFragmentComponent {
                         settingsProvider,
                         commonRepoProvider));
         this.followUseCaseProvider =
-                DoubleCheck.provider(ProvideSecondVisitRecordPageUseCaseFactory.create(
+                DoubleCheck.provider(ProvideShowVisitRecordPageUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.blockUseCaseProvider =
-                DoubleCheck.provider(ProvideLabelFactory.create(
+                DoubleCheck.provider(ProvideShowVisitClearUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
                         commonRepoProvider));
         this.reportUseCaseProvider =
-                DoubleCheck.provider(ProvideStringFactory.create(
+                DoubleCheck.provider(ProvideVisitClearUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,
@@ -745,7 +745,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
                         settingsProvider,
                         commonRepoProvider));
         this.sendUseCaseProvider =
-                DoubleCheck.provider(ProvideSecondUserCountStatsUseCaseFactory.create(
+                DoubleCheck.provider(ProvideShowUserCountStatsUseCaseFactory.create(
                         builder.userHomeModule,
                         visitUseCaseProvider,
                         settingsProvider,

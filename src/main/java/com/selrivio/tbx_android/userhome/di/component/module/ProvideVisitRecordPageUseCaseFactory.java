@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Supplies UseCase<VisitRecordPage> through ListFragmentModule.provideNameVisitList.
- * ProvideSecondVisitRecordPageUseCaseFactory yields the same type from a different module method.
+ * ProvideShowVisitRecordPageUseCaseFactory yields the same type from a different module method.
  */
 public final class ProvideVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
     private final ListFragmentModule module;

@@ -16,13 +16,13 @@ import javax.inject.Provider;
  * Supplies UseCase<VisitRecordPage> through ListFragmentModule.provideNameShowVisitList. It
  * has the same type as ProvideVisitRecordPageUseCaseFactory but calls a different module method.
  */
-public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
+public final class ProvideShowVisitRecordPageUseCaseFactory implements Factory<UseCase<VisitRecordPage>> {
     private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideSecondVisitRecordPageUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideShowVisitRecordPageUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -49,7 +49,7 @@ public final class ProvideSecondVisitRecordPageUseCaseFactory implements Factory
      */
     public static Factory<UseCase<VisitRecordPage>> create(
             ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new ProvideSecondVisitRecordPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new ProvideShowVisitRecordPageUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**

@@ -12,16 +12,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<String> by calling ListFragmentModule.provideNameVisitClear. ProvideLabelFactory
- * yields the same type from the same arguments and differs only in calling provideNameShowVisitClear.
+ * Supplies UseCase<String> by calling ListFragmentModule.provideNameShowVisitClear. It has the same type and
+ * arguments as ProvideVisitClearUseCaseFactory and differs only in the module method it calls.
  */
-public final class ProvideStringFactory implements Factory<UseCase<String>> {
+public final class ProvideShowVisitClearUseCaseFactory implements Factory<UseCase<String>> {
     private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideStringFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideShowVisitClearUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -29,31 +29,30 @@ public final class ProvideStringFactory implements Factory<UseCase<String>> {
     }
 
     /**
-     * Nothing is cached, so each call makes a new use case and reads all providers again.
+     * Nothing is cached, so every call yields a new use case and fresh provider reads.
      */
     @Override
     public UseCase<String> get() {
-        return provideString();
+        return provideNameShowVisitClear();
     }
 
-    public UseCase<String> provideString() {
-        // This calls provideNameVisitClear. The providers are
-        // read in argument order, and a null from the module throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideNameVisitClear(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
+    public UseCase<String> provideNameShowVisitClear() {
+        // The arguments are read in order: repository, executor, scheduler. A null from the module
+        // throws NullPointerException with the message below.
+        return Preconditions.checkNotNull(module.provideNameShowVisitClear(walletRepositoryProvider.get(), threadExecutorProvider.get(), schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<String>> create(
             ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new ProvideStringFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new ProvideShowVisitClearUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
-     * Proxies {@link ListFragmentModule#provideNameVisitClear(WalletRepository, ThreadExecutor, SchedulerProvider)}.
+     * Proxies {@link ListFragmentModule#provideNameShowVisitClear(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<String> compute(ListFragmentModule instance, WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider schedulerProvider) {
-        // This skips the providers and the null check, so the result may be null.
-        return instance.provideNameVisitClear(walletRepository, threadExecutor, schedulerProvider);
+        // There is no null check here, so a null from the module passes through.
+        return instance.provideNameShowVisitClear(walletRepository, threadExecutor, schedulerProvider);
     }
-
 }

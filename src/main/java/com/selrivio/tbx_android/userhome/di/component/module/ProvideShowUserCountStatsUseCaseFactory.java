@@ -16,13 +16,13 @@ import javax.inject.Provider;
  * Supplies UseCase<UserCountStats> through ListFragmentModule.provideShowSummary. It
  * has the same type as ProvideUserCountStatsUseCaseFactory but a different module method.
  */
-public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<UseCase<UserCountStats>> {
+public final class ProvideShowUserCountStatsUseCaseFactory implements Factory<UseCase<UserCountStats>> {
     private final ListFragmentModule module;
     private final Provider<WalletRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public ProvideSecondUserCountStatsUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    public ProvideShowUserCountStatsUseCaseFactory(ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -49,7 +49,7 @@ public final class ProvideSecondUserCountStatsUseCaseFactory implements Factory<
      */
     public static Factory<UseCase<UserCountStats>> create(
             ListFragmentModule module, Provider<WalletRepository> walletRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
-        return new ProvideSecondUserCountStatsUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
+        return new ProvideShowUserCountStatsUseCaseFactory(module, walletRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**

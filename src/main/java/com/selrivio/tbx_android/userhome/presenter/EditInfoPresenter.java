@@ -9,7 +9,7 @@ import com.selrivio.tbx_android.extras.TimeUtils;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
-import com.selrivio.tbx_android.userhome.view.UserActionListener;
+import com.selrivio.tbx_android.userhome.view.EditInfoListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class EditInfoPresenter implements FormPresenter {
      * This is set only through setView, which must run before loadData or submitInfo because every
      * callback uses it.
      */
-    private UserActionListener view;
+    private EditInfoListener view;
     private final UseCase<String> updateUserInfoUseCase;
     private final UseCase<UserInfo> getUserInfoUseCase;
     private final UseCase<TextCheckResult> checkTextUseCase;
@@ -53,7 +53,7 @@ public class EditInfoPresenter implements FormPresenter {
             @Override
             public void onNext(UserInfoModel userInfoModel) {
                 super.onNext(userInfoModel);
-                view.onUserAction(userInfoModel);
+                view.onUserInfoLoaded(userInfoModel);
             }
         }, new Params(), mapper);
     }
@@ -81,7 +81,7 @@ public class EditInfoPresenter implements FormPresenter {
                             if (!result.isPass()) {
                                 // The first failing result notifies the view and stops the submit.
                                 // Later results are not inspected.
-                                view.onAddClick();
+                                view.onTextCheckFailed();
                                 return false;
                             }
                         }
@@ -110,8 +110,8 @@ public class EditInfoPresenter implements FormPresenter {
                 .subscribe(new DefaultSubscriber<String>() {
                     @Override
                     public void onNext(String s) {
-                        // onEditClick reports a successful update.
-                        view.onEditClick();
+                        // onInfoSaved reports a successful update.
+                        view.onInfoSaved();
                     }
                 });
 
@@ -120,7 +120,7 @@ public class EditInfoPresenter implements FormPresenter {
 
     /**
      * Checks name and comment joined into one string, unlike submitInfo, which checks them
-     * separately. On a pass it runs uploadUserInfo, otherwise it calls onAddClick.
+     * separately. On a pass it runs uploadUserInfo, otherwise it calls onTextCheckFailed.
      */
     private void checkAndUpdate(final String file, final String birthday, final String name, final String comment) {
         Params params = new Params();
@@ -132,7 +132,7 @@ public class EditInfoPresenter implements FormPresenter {
                 if (textCheckResult.isPass()) {
                     uploadUserInfo(file, birthday, name, comment);
                 } else {
-                    view.onAddClick();
+                    view.onTextCheckFailed();
                 }
             }
         }, params);
@@ -153,7 +153,7 @@ public class EditInfoPresenter implements FormPresenter {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
-                view.onEditClick();
+                view.onInfoSaved();
             }
 
             @Override
@@ -170,7 +170,7 @@ public class EditInfoPresenter implements FormPresenter {
     }
 
     @Override
-    public void setView(UserActionListener view) {
+    public void setView(EditInfoListener view) {
         this.view = view;
     }
 

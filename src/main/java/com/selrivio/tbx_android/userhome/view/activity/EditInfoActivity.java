@@ -39,7 +39,7 @@ import com.selrivio.tbx_android.userhome.R2;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
-import com.selrivio.tbx_android.userhome.view.UserActionListener;
+import com.selrivio.tbx_android.userhome.view.EditInfoListener;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ import javax.inject.Inject;
  * Module: 个人资料页面
  */
 
-public class EditInfoActivity extends BaseActivity implements UserActionListener {
+public class EditInfoActivity extends BaseActivity implements EditInfoListener {
 
     @BindView(R2.id.tbv_userhome_title)
     TitleBarView mTitleBar;
@@ -168,7 +168,7 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
 
         initBirthdayPicker();
 
-        // Called after saveButton exists, because onUserAction disables it.
+        // Called after saveButton exists, because onUserInfoLoaded disables it.
         presenter.loadData();
 
         mEtSign.setFocusable(true);
@@ -259,7 +259,7 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
     }
 
     @Override
-    public void onUserAction(UserInfoModel model) {
+    public void onUserInfoLoaded(UserInfoModel model) {
         GlideImageLoader.loadCircleImageWithPlaceholder(this, mIvAvatar,
                 R.drawable.default_avatar, model.getAvatar());
 
@@ -276,14 +276,14 @@ public class EditInfoActivity extends BaseActivity implements UserActionListener
     }
 
     @Override
-    public void onEditClick() {
+    public void onInfoSaved() {
         ToastUtils.showToast(this, getString(R.string.user_home_edit_info));
         DisplayUtils.hideIme(mEtNick);
         onBackPressed();
     }
 
     @Override
-    public void onAddClick() {
+    public void onTextCheckFailed() {
         new ToastDialog(this)
                 .setIcon(R.drawable.toast_icon_err)
                 .setBackground(R.color.toast_err)

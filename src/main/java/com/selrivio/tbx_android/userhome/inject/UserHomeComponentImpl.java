@@ -210,7 +210,7 @@ import com.selrivio.tbx_android.userhome.view.activity.VisitActivityInjector;
 import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenterFactory;
-import com.selrivio.tbx_android.userhome.di.factory.ProvideProfilePresenterFactory;
+import com.selrivio.tbx_android.userhome.di.factory.ProvideSetAliasPresenterFactory;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.PayVipResultFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideFormPresenterFactory;
@@ -233,7 +233,7 @@ import com.selrivio.tbx_android.userhome.presenter.PayPresenterImpl;
 import com.selrivio.tbx_android.userhome.presenter.PayPresenterMembersInjector;
 import com.selrivio.tbx_android.userhome.di.factory.ContactsFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvidePayPresenterFactory;
-import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
 import com.selrivio.tbx_android.userhome.di.factory.NearFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideFeedPresenterFactory;
 import com.selrivio.tbx_android.userhome.di.factory.ProvideListPresenterFactory;
@@ -500,7 +500,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private Provider<AliasPresenter> setAliasPresenterImplProvider;
 
-  private Provider<ProfilePresenter> setAliasPresenterProvider;
+  private Provider<SetAliasPresenter> setAliasPresenterProvider;
 
   private MembersInjector<SetAliasActivity> setAliasActivityMembersInjector;
 
@@ -1194,7 +1194,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     setAliasUseCaseProvider = DoubleCheck.provider(NameAliasFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     setAliasPresenterImplProvider = AliasPresenterFactory.create(setAliasUseCaseProvider, imDataRepositoryProvider);
-    setAliasPresenterProvider = DoubleCheck.provider(ProvideProfilePresenterFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
+    setAliasPresenterProvider = DoubleCheck.provider(ProvideSetAliasPresenterFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
     setAliasActivityMembersInjector = SetAliasActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appManagerProvider, setAliasPresenterProvider);
     // Field injector for the get-new presenter impl, which receives the session repository. It is
     // passed to the impl's factory together with the invite-info use case, so it must be assigned

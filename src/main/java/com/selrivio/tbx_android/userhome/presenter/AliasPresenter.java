@@ -4,8 +4,8 @@ import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
-import com.selrivio.tbx_android.userhome.view.ShareResultListener;
+import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
+import com.selrivio.tbx_android.userhome.view.AliasResultListener;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -13,9 +13,9 @@ import javax.inject.Named;
 /**
  * Sends an alias change for another user and stores it locally once the request reports a value.
  */
-public class AliasPresenter implements ProfilePresenter {
+public class AliasPresenter implements SetAliasPresenter {
 
-    private ShareResultListener view;
+    private AliasResultListener view;
     private final UserRepositoryImpl mImDataRepository;
 
     private final UseCase<Object> aliasUseCase;
@@ -53,12 +53,12 @@ public class AliasPresenter implements ProfilePresenter {
     }
 
     @Override
-    public void setView(ShareResultListener view) {
+    public void setView(AliasResultListener view) {
         this.view = view;
     }
 
     @Override
-    public void loadProfile(long passiveUid, final String alias) {
+    public void saveAlias(long passiveUid, final String alias) {
         Params params = new Params();
         // Params are read back by key, so these exact spellings, including case, are what the use
         // case receives.
@@ -71,12 +71,12 @@ public class AliasPresenter implements ProfilePresenter {
                 // leaves the stored alias unchanged. setView must have run by now, or view is
                 // null.
                 mImDataRepository.updateCoupon(passiveUid, alias);
-                view.onShareCancel();
+                view.onAliasSaved();
             }
 
             @Override
             public void onError(Throwable e) {
-                view.onShareFailed(e.getMessage());
+                view.onAliasFailed(e.getMessage());
             }
         }, params);
     }

@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
-import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
@@ -236,7 +236,7 @@ public class UserHomeModule {
 
     @PerActivity
     @Provides
-    ProfilePresenter bindProfilePresenter(AliasPresenter presenter) {
+    SetAliasPresenter bindSetAliasPresenter(AliasPresenter presenter) {
         return presenter;
     }
 

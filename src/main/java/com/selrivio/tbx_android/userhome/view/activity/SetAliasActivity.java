@@ -21,8 +21,8 @@ import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
-import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
-import com.selrivio.tbx_android.userhome.view.ShareResultListener;
+import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
+import com.selrivio.tbx_android.userhome.view.AliasResultListener;
 
 import javax.inject.Inject;
 
@@ -30,9 +30,9 @@ import javax.inject.Inject;
  * 描述：修改备注名
  */
 
-public class SetAliasActivity extends BaseActivity implements View.OnClickListener, ShareResultListener {
+public class SetAliasActivity extends BaseActivity implements View.OnClickListener, AliasResultListener {
 
-  @Inject ProfilePresenter presenter;
+  @Inject SetAliasPresenter presenter;
   @Inject MessageHandler messageSender;
 
   @BindView(R.id.tb_alias_title) TitleBarView mAliasTitle;
@@ -97,7 +97,7 @@ public class SetAliasActivity extends BaseActivity implements View.OnClickListen
     mAliasTitle.setLeftButtonClickListener(v -> finish());
   }
 
-  @Override public void onShareCancel() {
+  @Override public void onAliasSaved() {
     sendAliasMessage();
     Intent intent = new Intent();
     if(TextUtils.isEmpty(alias)){
@@ -118,7 +118,7 @@ public class SetAliasActivity extends BaseActivity implements View.OnClickListen
     messageSender.sendMessage(message);
   }
 
-  @Override public void onShareFailed(String message) {
+  @Override public void onAliasFailed(String message) {
     saveButton.setEnabled(true);
     ToastUtils.showToast(getApplicationContext(), message);
   }
@@ -129,7 +129,7 @@ public class SetAliasActivity extends BaseActivity implements View.OnClickListen
       if(TextUtils.isEmpty(alias)){
         alias = "";
       }
-      presenter.loadProfile(otherUserId,alias);
+      presenter.saveAlias(otherUserId,alias);
       saveButton.setEnabled(false);
     }
   }

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
-import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
 
 import dagger.MembersInjector;
 
@@ -29,13 +29,13 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
 
     private final Provider<MessageHandler> settingsStore;
 
-    private final Provider<ProfilePresenter> userHomeService;
+    private final Provider<SetAliasPresenter> userHomeService;
 
     /**
-     * Positional: provider6 is the MessageHandler, provider7 the ProfilePresenter; create()
+     * Positional: provider6 is the MessageHandler, provider7 the SetAliasPresenter; create()
      * forwards them in the same order.
      */
-    public SetAliasActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<ProfilePresenter> provider7) {
+    public SetAliasActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<SetAliasPresenter> provider7) {
         this.commonService = provider;
         this.viewCommonService = provider2;
         this.commonCallback = provider3;
@@ -50,7 +50,7 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
         injectFields(setAliasActivity);
     }
 
-    public static MembersInjector<SetAliasActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<ProfilePresenter> provider7) {
+    public static MembersInjector<SetAliasActivity> create(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<SetAliasPresenter> provider7) {
         return new SetAliasActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
@@ -81,7 +81,7 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
     /**
      * Sets presenter alone; a null activity fails on the field write.
      */
-    public static void injectUserHomeService(SetAliasActivity setAliasActivity, Provider<ProfilePresenter> provider) {
+    public static void injectUserHomeService(SetAliasActivity setAliasActivity, Provider<SetAliasPresenter> provider) {
         setAliasActivity.presenter = provider.get();
     }
 }

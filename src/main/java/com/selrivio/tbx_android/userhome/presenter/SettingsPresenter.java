@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
-import com.selrivio.tbx_android.userhome.view.PageStateListener;
+import com.selrivio.tbx_android.userhome.view.SettingsListener;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -15,7 +15,7 @@ import javax.inject.Named;
  */
 public class SettingsPresenter implements com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter {
 
-    private PageStateListener view;
+    private SettingsListener view;
     private final UseCase<UserInfo> userInfoUseCase;
     private UseCase<Boolean> logoutUseCase, svipHiddenUseCase;
 
@@ -56,7 +56,7 @@ public class SettingsPresenter implements com.selrivio.tbx_android.userhome.pres
     }
 
     @Override
-    public void setView(PageStateListener view) {
+    public void setView(SettingsListener view) {
         this.view = view;
     }
 
@@ -71,12 +71,12 @@ public class SettingsPresenter implements com.selrivio.tbx_android.userhome.pres
 
             public void handleResult(Boolean result) {
                 super.onNext(result);
-                view.onLoadingStart();
+                view.onLoggedOut();
             }
 
             @Override public void onError(Throwable throwable) {
                 super.onError(throwable);
-                view.onLoadingEnd();
+                view.onLogoutFailed();
             }
         });
     }
@@ -93,11 +93,11 @@ public class SettingsPresenter implements com.selrivio.tbx_android.userhome.pres
             }
 
             public void handleResult(Boolean result) {
-                view.onFriendChanged(hidden);
+                view.onSvipHiddenSaved(hidden);
             }
 
             @Override public void onError(Throwable throwable) {
-                view.onFollowChanged(hidden);
+                view.onSvipHiddenFailed(hidden);
             }
         }, params);
     }

@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.userhome.R2;
 import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
-import com.selrivio.tbx_android.userhome.view.PageStateListener;
+import com.selrivio.tbx_android.userhome.view.SettingsListener;
 import com.selrivio.tbx_android.wallet.view.activity.PayVipActivity;
 
 import io.reactivex.Observable;
@@ -56,7 +56,7 @@ import javax.inject.Inject;
 /**
  * Desc:系统设置界面
  */
-public class AppSettingsActivity extends BaseActivity implements Handler.Callback, PageStateListener {
+public class AppSettingsActivity extends BaseActivity implements Handler.Callback, SettingsListener {
     /**
      * Preference keys. SW_STRANGER defaults to true and SW_VIP_HIDDEN to false when read in
      * initSwitches. UPDATE_URL holds the pending update link, and an empty value means no update
@@ -85,8 +85,8 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
     View mEnvironment;
     private OptionsPickerView environmentPicker;
     /**
-     * Only the environment picker sets this, and only the logout dialog resets it. onLoadingStart
-     * and onLoadingEnd read it to choose between exiting the app and returning to login.
+     * Only the environment picker sets this, and only the logout dialog resets it. onLoggedOut
+     * and onLogoutFailed read it to choose between exiting the app and returning to login.
      */
     private boolean environmentChanged = false;
     /**
@@ -349,7 +349,7 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
     }
 
     @Override
-    public void onLoadingStart() {
+    public void onLoggedOut() {
         // This runs for both logout paths before branching on environmentChanged.
         UmengAnalytics.profileSignOff();
         // After an environment switch, the stored hosts and URLs are emptied so that none from the
@@ -378,24 +378,24 @@ public class AppSettingsActivity extends BaseActivity implements Handler.Callbac
     }
 
     @Override
-    public void onLoadingEnd() {
+    public void onLogoutFailed() {
         if (environmentChanged) {
             accountManager.exitApp(this);
         }
     }
 
     @Override
-    public void onFollowChanged(boolean isFollow) {
-        // svipHidden becomes the inverse of isFollow, and the switch is set to match.
-        svipHidden = !isFollow;
+    public void onSvipHiddenFailed(boolean hidden) {
+        // svipHidden becomes the inverse of hidden, and the switch is set to match.
+        svipHidden = !hidden;
         mSwSvipHidden.setChecked(svipHidden);
     }
 
     @Override
-    public void onFriendChanged(boolean isFriend) {
+    public void onSvipHiddenSaved(boolean hidden) {
         // This is stored under SW_VIP_HIDDEN, which initSwitches reads the next time this screen
         // is created.
-        prefs.commitBoolean(SW_VIP_HIDDEN, isFriend);
+        prefs.commitBoolean(SW_VIP_HIDDEN, hidden);
     }
 
     @Override

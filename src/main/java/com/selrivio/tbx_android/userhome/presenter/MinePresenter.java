@@ -65,7 +65,7 @@ public class MinePresenter implements SharePresenter {
                 loadVisitSummary();
                 loadShowSummary();
 
-                view.onUserClick(userInfoModel);
+                view.onUserInfoLoaded(userInfoModel);
             }
         }, mapper);
     }

@@ -54,8 +54,8 @@ public class UserInfoPresenterImpl implements UserInfoPresenter{
             @Override
             public void onError(Throwable throwable) {
                 super.onError(throwable);
-                // A failed load asks the view to refresh instead of delivering a profile.
-                view.onProfileRefresh();
+                // A failed load is reported to the view instead of delivering a profile.
+                view.onProfileLoadFailed();
             }
         }, params, mapper);
     }

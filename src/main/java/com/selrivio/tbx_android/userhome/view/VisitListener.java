@@ -6,8 +6,8 @@ import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
 
 /**
- * Visit page callbacks: summary and coupon loaded, a share requested with an item id, and a user
- * tapped.
+ * Visit page callbacks: summary and coupon loaded, a share requested with an item id, and the user
+ * info loaded.
  */
 public interface VisitListener {
     void onSummaryLoaded(VisitSummaryModel visitSummaryModel);
@@ -16,5 +16,5 @@ public interface VisitListener {
 
     void onShareTo(String itemId, ShareHelper.ShareTargetType type);
 
-    void onUserClick(UserInfoModel userInfoModel);
+    void onUserInfoLoaded(UserInfoModel userInfoModel);
 }

@@ -67,7 +67,7 @@ public class AddFriendActivity extends BaseActivity implements ProfileListener {
 
     /** The lookup failed: no user has this ID. */
     @Override
-    public void onProfileRefresh() {
+    public void onProfileLoadFailed() {
         ToastUtils.showToast(this, getString(R.string.user_home_add_friend_none));
     }
 

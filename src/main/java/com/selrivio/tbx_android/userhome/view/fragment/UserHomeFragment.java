@@ -123,7 +123,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     private int totalVisitCount = 0;
 
     /**
-     * True from the load started in onResume until onUserClick delivers a user. While it is true,
+     * True from the load started in onResume until onUserInfoLoaded delivers a user. While it is true,
      * onHiddenChanged does not start a second load.
      */
     private boolean pendingRefresh = false;
@@ -180,7 +180,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
         menuDialog.setCancelable(true);
 
         mUserInfoHeader.setOnHeaderClickListener(this);
-        // Fills the header straight away from the session user. onUserClick rebinds it later with
+        // Fills the header straight away from the session user. onUserInfoLoaded rebinds it later with
         // fresher data.
         mUserInfoHeader.bindUser(new UserInfoModelMapper(getActivity()).transformData(userInfoProvider.getCurrentUser()));
 
@@ -205,7 +205,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     }
 
     @Override
-    public void onUserClick(UserInfoModel user) {
+    public void onUserInfoLoaded(UserInfoModel user) {
         // A user has arrived, so the onResume load counts as finished.
         pendingRefresh = false;
         this.userInfo = user;
@@ -286,7 +286,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     @OnClick(R.id.rl_user_home_show)
     public void toUserShowsActivity(View v) {
         Intent intent = new Intent();
-        // Uses the session user's uid, not the userInfo field set in onUserClick.
+        // Uses the session user's uid, not the userInfo field set in onUserInfoLoaded.
         intent.putExtra("otherUID", userInfoProvider.getCurrentUser().getUid());
         navigator.navigateTo(getContext(), UserShowsActivity.class, intent);
         statsTracker.onEventWithArgs(getContext(), "mine_bbshow_browse_num");

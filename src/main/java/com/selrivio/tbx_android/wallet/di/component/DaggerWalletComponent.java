@@ -117,23 +117,23 @@ import com.selrivio.tbx_android.wallet.presenter.VipPayPresenterFactory;
 import com.selrivio.tbx_android.wallet.presenter.WithdrawPresenterFactory;
 import com.selrivio.tbx_android.wallet.presenter.WithdrawPresenterImpl;
 import com.selrivio.tbx_android.wallet.di.AccountFactory;
-import com.selrivio.tbx_android.wallet.di.BooleanUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.VerifyResultUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.CertifyInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.ConfigFactory;
 import com.selrivio.tbx_android.wallet.di.DashboardUseCaseFactory;
-import com.selrivio.tbx_android.wallet.di.DetailFactory;
+import com.selrivio.tbx_android.wallet.di.BindInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.ItemListFactory;
-import com.selrivio.tbx_android.wallet.di.LabelFactory;
-import com.selrivio.tbx_android.wallet.di.NameFactory;
+import com.selrivio.tbx_android.wallet.di.HistoryUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.BindAliPayUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.PersonVerifyRepositoryFactory;
 import com.selrivio.tbx_android.wallet.di.PreferenceFactory;
 import com.selrivio.tbx_android.wallet.di.RecordsFactory;
 import com.selrivio.tbx_android.wallet.di.RepositoryFactory;
 import com.selrivio.tbx_android.wallet.di.SettingsFactory;
-import com.selrivio.tbx_android.wallet.di.StatusFactory;
-import com.selrivio.tbx_android.wallet.di.StringUseCaseFactory;
-import com.selrivio.tbx_android.wallet.di.SummaryFactory;
-import com.selrivio.tbx_android.wallet.di.TitleFactory;
+import com.selrivio.tbx_android.wallet.di.TaxUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.VerifyPhoneUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.RateUseCaseFactory;
+import com.selrivio.tbx_android.wallet.di.CashMoneyUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.UserInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.VerifyCodeUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.WalletInfoFactory;
@@ -792,15 +792,15 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                         PurchaseVirtualCoinsEntityMapper_Factory.create(),
                         RateEntityMapper_Factory.create(),
                         TaxEntityMapper_Factory.create());
-        // One CashRepository is memoized for this component. NameFactory, StringUseCaseFactory,
-        // ItemListFactory, TitleFactory, SummaryFactory, StatusFactory and LabelFactory all read
+        // One CashRepository is memoized for this component. BindAliPayUseCaseFactory, VerifyPhoneUseCaseFactory,
+        // ItemListFactory, CashMoneyUseCaseFactory, RateUseCaseFactory, TaxUseCaseFactory and HistoryUseCaseFactory all read
         // it, so they share the same instance. In this class, walletRepositoryProvider is read
         // only through this memoized wrapper.
         this.cashRepositoryProvider =
                 DoubleCheck.provider(WalletStoreFactory.create(builder.walletModule, this.walletRepositoryProvider));
         this.nameUseCaseProvider =
                 DoubleCheck.provider(
-                        NameFactory.create(
+                        BindAliPayUseCaseFactory.create(
                                 builder.walletModule, this.cashRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         // The Impl provider is not memoized. It is read only through the memoized wrapper on the
         // next line, so one AlipayBindPresenterImpl is created per component.
@@ -847,7 +847,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                                 this.schedulerProvider));
         this.booleanUseCaseProvider =
                 DoubleCheck.provider(
-                        BooleanUseCaseFactory.create(
+                        VerifyResultUseCaseFactory.create(
                                 builder.walletModule,
                                 this.certifyRepositoryProvider,
                                 this.threadExecutorProvider,
@@ -869,7 +869,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                         this.userRepositoryProvider);
         this.stringUseCaseProvider =
                 DoubleCheck.provider(
-                        StringUseCaseFactory.create(
+                        VerifyPhoneUseCaseFactory.create(
                                 builder.walletModule, this.cashRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.verifyCodeUseCaseProvider =
                 DoubleCheck.provider(
@@ -964,18 +964,18 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // This is the only use case here built on userDetailRepositoryProvider. The other
         // withdraw-side use cases go through cashRepositoryProvider.
         this.alipayAccountUseCaseProvider =
-                DoubleCheck.provider(DetailFactory.create(
+                DoubleCheck.provider(BindInfoUseCaseFactory.create(
                         builder.walletModule, this.userDetailRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.titleUseCaseProvider =
-                DoubleCheck.provider(TitleFactory.create(
+                DoubleCheck.provider(CashMoneyUseCaseFactory.create(
                         builder.walletModule, this.cashRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.withdrawRateUseCaseProvider =
                 DoubleCheck.provider(
-                        SummaryFactory.create(
+                        RateUseCaseFactory.create(
                                 builder.walletModule, this.cashRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.cashWithdrawSummaryUseCaseProvider =
                 DoubleCheck.provider(
-                        StatusFactory.create(
+                        TaxUseCaseFactory.create(
                                 builder.walletModule, this.cashRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         // Argument order must match the factory's parameter order. titleUseCaseProvider has the
         // same type as three other String use cases, so putting another one in its place would
@@ -1002,7 +1002,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                         this.walletPresenterProvider,
                         this.userRepositoryProvider);
         this.labelUseCaseProvider =
-                DoubleCheck.provider(LabelFactory.create(
+                DoubleCheck.provider(HistoryUseCaseFactory.create(
                         builder.walletModule, this.cashRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.historyPresenterImplProvider = HistoryPresenterImpl_Factory.create(this.labelUseCaseProvider);
         // This is memoized around the unscoped HistoryPresenterImpl, so one history presenter

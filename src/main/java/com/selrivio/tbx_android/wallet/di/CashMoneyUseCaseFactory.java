@@ -1,6 +1,5 @@
 package com.selrivio.tbx_android.wallet.di;
 
-import com.selrivio.tbx_android.domain.model.wallet.CashWithdrawSummary;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
@@ -12,10 +11,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies UseCase<CashWithdrawSummary> through WalletModule.provideTax, built from the same three
- * dependency types as SummaryFactory.
+ * Supplies a UseCase<String> built by WalletModule.provideCashMoney. It shares its dependency
+ * types with BindAliPayUseCaseFactory and HistoryUseCaseFactory but calls a different module method.
  */
-public final class StatusFactory implements Factory<UseCase<CashWithdrawSummary>> {
+public final class CashMoneyUseCaseFactory implements Factory<UseCase<String>> {
   private final WalletModule module;
 
   private final Provider<CashRepository> walletRepository;
@@ -24,7 +23,7 @@ public final class StatusFactory implements Factory<UseCase<CashWithdrawSummary>
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public StatusFactory(
+  public CashMoneyUseCaseFactory(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
@@ -36,38 +35,37 @@ public final class StatusFactory implements Factory<UseCase<CashWithdrawSummary>
   }
 
   @Override
-  public UseCase<CashWithdrawSummary> get() {
-    return createStatus();
+  public UseCase<String> get() {
+    return createTitle();
   }
 
   /**
-   * Fetches repository, executor and scheduler in that order every call, with no caching here. A
-   * null from provideTax raises NullPointerException carrying the message below.
+   * Pulls the repository, executor and scheduler in that order on every call. A null from
+   * provideCashMoney throws NullPointerException rather than being handed on.
    */
-  public UseCase<CashWithdrawSummary> createStatus() {
+  public UseCase<String> createTitle() {
     return Preconditions.checkNotNull(
-        module.provideTax(
+        module.provideCashMoney(
             walletRepository.get(), paramsProvider.get(), schedulerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<CashWithdrawSummary>> create(
+  public static Factory<UseCase<String>> create(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new StatusFactory(module, walletRepository, paramsProvider, schedulerProvider);
+    return new CashMoneyUseCaseFactory(module, walletRepository, paramsProvider, schedulerProvider);
   }
 
   /**
-   * Hands caller-supplied instances directly to provideTax and skips the null check applied by
-   * createStatus.
+   * Skips providers and the null check and passes the given instances straight to the module.
    */
-  public static UseCase<CashWithdrawSummary> proxyProvideTax(
+  public static UseCase<String> proxyProvideCashMoney(
       WalletModule instance,
       CashRepository walletRepository,
       ThreadExecutor threadExecutor,
       SchedulerProvider schedulerProvider) {
-    return instance.provideTax(walletRepository, threadExecutor, schedulerProvider);
+    return instance.provideCashMoney(walletRepository, threadExecutor, schedulerProvider);
   }
 }

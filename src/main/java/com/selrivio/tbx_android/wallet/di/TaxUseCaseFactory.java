@@ -1,5 +1,6 @@
 package com.selrivio.tbx_android.wallet.di;
 
+import com.selrivio.tbx_android.domain.model.wallet.CashWithdrawSummary;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
 import com.selrivio.tbx_android.domain.repository.CashRepository;
@@ -11,10 +12,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a UseCase<String> from WalletModule.provideHistory, using the same three dependency
- * types as NameFactory and TitleFactory.
+ * Supplies UseCase<CashWithdrawSummary> through WalletModule.provideTax, built from the same three
+ * dependency types as RateUseCaseFactory.
  */
-public final class LabelFactory implements Factory<UseCase<String>> {
+public final class TaxUseCaseFactory implements Factory<UseCase<CashWithdrawSummary>> {
   private final WalletModule module;
 
   private final Provider<CashRepository> walletRepository;
@@ -23,7 +24,7 @@ public final class LabelFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public LabelFactory(
+  public TaxUseCaseFactory(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
@@ -35,37 +36,38 @@ public final class LabelFactory implements Factory<UseCase<String>> {
   }
 
   @Override
-  public UseCase<String> get() {
-    return createLabel();
+  public UseCase<CashWithdrawSummary> get() {
+    return createStatus();
   }
 
   /**
-   * Queries repository, executor and scheduler in that order each time, with no caching. A null
-   * from provideHistory raises NullPointerException with the message below.
+   * Fetches repository, executor and scheduler in that order every call, with no caching here. A
+   * null from provideTax raises NullPointerException carrying the message below.
    */
-  public UseCase<String> createLabel() {
+  public UseCase<CashWithdrawSummary> createStatus() {
     return Preconditions.checkNotNull(
-        module.provideHistory(
+        module.provideTax(
             walletRepository.get(), paramsProvider.get(), schedulerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<String>> create(
+  public static Factory<UseCase<CashWithdrawSummary>> create(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new LabelFactory(module, walletRepository, paramsProvider, schedulerProvider);
+    return new TaxUseCaseFactory(module, walletRepository, paramsProvider, schedulerProvider);
   }
 
   /**
-   * Hands caller instances to the module and returns its result unchecked.
+   * Hands caller-supplied instances directly to provideTax and skips the null check applied by
+   * createStatus.
    */
-  public static UseCase<String> proxyProvideHistory(
+  public static UseCase<CashWithdrawSummary> proxyProvideTax(
       WalletModule instance,
       CashRepository walletRepository,
       ThreadExecutor threadExecutor,
       SchedulerProvider schedulerProvider) {
-    return instance.provideHistory(walletRepository, threadExecutor, schedulerProvider);
+    return instance.provideTax(walletRepository, threadExecutor, schedulerProvider);
   }
 }

@@ -15,13 +15,13 @@ import dagger.internal.Preconditions;
  * CertifyRepository, and settingsProvider and configProvider supply the executor and scheduler.
  * Nothing is cached.
  */
-public final class BooleanUseCaseFactory implements Factory<UseCase<Boolean>> {
+public final class VerifyResultUseCaseFactory implements Factory<UseCase<Boolean>> {
     private final WalletModule module;
     private final Provider<CertifyRepository> walletRepositoryProvider;
     private final Provider<ThreadExecutor> settingsProvider;
     private final Provider<SchedulerProvider> configProvider;
 
-    public BooleanUseCaseFactory(WalletModule module, Provider<CertifyRepository> walletRepositoryProvider, Provider<ThreadExecutor> settingsProvider, Provider<SchedulerProvider> configProvider) {
+    public VerifyResultUseCaseFactory(WalletModule module, Provider<CertifyRepository> walletRepositoryProvider, Provider<ThreadExecutor> settingsProvider, Provider<SchedulerProvider> configProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
         this.settingsProvider = settingsProvider;
@@ -36,7 +36,7 @@ public final class BooleanUseCaseFactory implements Factory<UseCase<Boolean>> {
     }
 
     public static Factory<UseCase<Boolean>> create(WalletModule module, Provider<CertifyRepository> walletRepositoryProvider, Provider<ThreadExecutor> settingsProvider, Provider<SchedulerProvider> configProvider) {
-        return new BooleanUseCaseFactory(module, walletRepositoryProvider, settingsProvider, configProvider);
+        return new VerifyResultUseCaseFactory(module, walletRepositoryProvider, settingsProvider, configProvider);
     }
 
     /**

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies a UseCase<String> built by WalletModule.provideBindAliPay from a CashRepository, a
  * ThreadExecutor and a SchedulerProvider.
  */
-public final class NameFactory implements Factory<UseCase<String>> {
+public final class BindAliPayUseCaseFactory implements Factory<UseCase<String>> {
   private final WalletModule module;
 
   private final Provider<CashRepository> walletRepository;
@@ -23,7 +23,7 @@ public final class NameFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public NameFactory(
+  public BindAliPayUseCaseFactory(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
@@ -56,7 +56,7 @@ public final class NameFactory implements Factory<UseCase<String>> {
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new NameFactory(module, walletRepository, paramsProvider, schedulerProvider);
+    return new BindAliPayUseCaseFactory(module, walletRepository, paramsProvider, schedulerProvider);
   }
 
   /**

@@ -11,10 +11,10 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies a UseCase<String> built by WalletModule.provideCashMoney. It shares its dependency
- * types with NameFactory and LabelFactory but calls a different module method.
+ * Supplies a UseCase<String> from WalletModule.provideHistory, using the same three dependency
+ * types as BindAliPayUseCaseFactory and CashMoneyUseCaseFactory.
  */
-public final class TitleFactory implements Factory<UseCase<String>> {
+public final class HistoryUseCaseFactory implements Factory<UseCase<String>> {
   private final WalletModule module;
 
   private final Provider<CashRepository> walletRepository;
@@ -23,7 +23,7 @@ public final class TitleFactory implements Factory<UseCase<String>> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public TitleFactory(
+  public HistoryUseCaseFactory(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
@@ -36,16 +36,16 @@ public final class TitleFactory implements Factory<UseCase<String>> {
 
   @Override
   public UseCase<String> get() {
-    return createTitle();
+    return createLabel();
   }
 
   /**
-   * Pulls the repository, executor and scheduler in that order on every call. A null from
-   * provideCashMoney throws NullPointerException rather than being handed on.
+   * Queries repository, executor and scheduler in that order each time, with no caching. A null
+   * from provideHistory raises NullPointerException with the message below.
    */
-  public UseCase<String> createTitle() {
+  public UseCase<String> createLabel() {
     return Preconditions.checkNotNull(
-        module.provideCashMoney(
+        module.provideHistory(
             walletRepository.get(), paramsProvider.get(), schedulerProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
@@ -55,17 +55,17 @@ public final class TitleFactory implements Factory<UseCase<String>> {
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new TitleFactory(module, walletRepository, paramsProvider, schedulerProvider);
+    return new HistoryUseCaseFactory(module, walletRepository, paramsProvider, schedulerProvider);
   }
 
   /**
-   * Skips providers and the null check and passes the given instances straight to the module.
+   * Hands caller instances to the module and returns its result unchecked.
    */
-  public static UseCase<String> proxyProvideCashMoney(
+  public static UseCase<String> proxyProvideHistory(
       WalletModule instance,
       CashRepository walletRepository,
       ThreadExecutor threadExecutor,
       SchedulerProvider schedulerProvider) {
-    return instance.provideCashMoney(walletRepository, threadExecutor, schedulerProvider);
+    return instance.provideHistory(walletRepository, threadExecutor, schedulerProvider);
   }
 }

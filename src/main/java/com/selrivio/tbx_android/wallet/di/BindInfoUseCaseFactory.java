@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies UseCase<AlipayAccount> through WalletModule.provideBindInfo. Unlike its sibling
  * factories, it depends on UserDetailRepository rather than CashRepository.
  */
-public final class DetailFactory implements Factory<UseCase<AlipayAccount>> {
+public final class BindInfoUseCaseFactory implements Factory<UseCase<AlipayAccount>> {
   private final WalletModule module;
 
   private final Provider<UserDetailRepository> detailRepository;
@@ -24,7 +24,7 @@ public final class DetailFactory implements Factory<UseCase<AlipayAccount>> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public DetailFactory(
+  public BindInfoUseCaseFactory(
       WalletModule module,
       Provider<UserDetailRepository> detailRepository,
       Provider<ThreadExecutor> paramsProvider,
@@ -56,7 +56,7 @@ public final class DetailFactory implements Factory<UseCase<AlipayAccount>> {
       Provider<UserDetailRepository> detailRepository,
       Provider<ThreadExecutor> paramsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new DetailFactory(module, detailRepository, paramsProvider, schedulerProvider);
+    return new BindInfoUseCaseFactory(module, detailRepository, paramsProvider, schedulerProvider);
   }
 
   /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies UseCase<WithdrawRate> through WalletModule.provideRate, built from a CashRepository, a
  * ThreadExecutor and a SchedulerProvider.
  */
-public final class SummaryFactory implements Factory<UseCase<WithdrawRate>> {
+public final class RateUseCaseFactory implements Factory<UseCase<WithdrawRate>> {
   private final WalletModule module;
 
   private final Provider<CashRepository> walletRepository;
@@ -24,7 +24,7 @@ public final class SummaryFactory implements Factory<UseCase<WithdrawRate>> {
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public SummaryFactory(
+  public RateUseCaseFactory(
       WalletModule module,
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
@@ -56,7 +56,7 @@ public final class SummaryFactory implements Factory<UseCase<WithdrawRate>> {
       Provider<CashRepository> walletRepository,
       Provider<ThreadExecutor> paramsProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new SummaryFactory(module, walletRepository, paramsProvider, schedulerProvider);
+    return new RateUseCaseFactory(module, walletRepository, paramsProvider, schedulerProvider);
   }
 
   /**

@@ -14,13 +14,13 @@ import dagger.internal.Preconditions;
  * Dagger factory for UseCase<String>. WalletModule.provideVerifyPhone builds it from a
  * CashRepository, a ThreadExecutor and a SchedulerProvider, afresh on each get().
  */
-public final class StringUseCaseFactory implements Factory<UseCase<String>> {
+public final class VerifyPhoneUseCaseFactory implements Factory<UseCase<String>> {
     private final WalletModule module;
     private final Provider<CashRepository> storeProvider;
     private final Provider<ThreadExecutor> settingsProvider;
     private final Provider<SchedulerProvider> configProvider;
 
-    public StringUseCaseFactory(WalletModule module, Provider<CashRepository> storeProvider, Provider<ThreadExecutor> settingsProvider, Provider<SchedulerProvider> configProvider) {
+    public VerifyPhoneUseCaseFactory(WalletModule module, Provider<CashRepository> storeProvider, Provider<ThreadExecutor> settingsProvider, Provider<SchedulerProvider> configProvider) {
         this.module = module;
         this.storeProvider = storeProvider;
         this.settingsProvider = settingsProvider;
@@ -35,7 +35,7 @@ public final class StringUseCaseFactory implements Factory<UseCase<String>> {
     }
 
     public static Factory<UseCase<String>> create(WalletModule module, Provider<CashRepository> storeProvider, Provider<ThreadExecutor> settingsProvider, Provider<SchedulerProvider> configProvider) {
-        return new StringUseCaseFactory(module, storeProvider, settingsProvider, configProvider);
+        return new VerifyPhoneUseCaseFactory(module, storeProvider, settingsProvider, configProvider);
     }
 
     /**

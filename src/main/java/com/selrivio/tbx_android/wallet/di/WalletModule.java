@@ -254,8 +254,8 @@ public class WalletModule {
      */
     @PerActivity
     @Provides
-    HistoryPresenter bindWalletRepository (HistoryPresenterImpl walletRepository) {
-        return walletRepository;
+    HistoryPresenter bindHistoryPresenter (HistoryPresenterImpl presenter) {
+        return presenter;
     }
 
     @PerActivity
@@ -266,20 +266,20 @@ public class WalletModule {
 
     @PerActivity
     @Provides
-    WalletPresenter bindPersonVerifyRepository(WithdrawPresenterImpl personVerifyRepository) {
-        return personVerifyRepository;
+    WalletPresenter bindWalletPresenter(WithdrawPresenterImpl presenter) {
+        return presenter;
     }
 
     @PerActivity
     @Provides
-    AlipayBindPresenter bindWalletGateway(AlipayBindPresenterImpl walletGateway) {
-        return walletGateway;
+    AlipayBindPresenter bindAlipayBindPresenter(AlipayBindPresenterImpl presenter) {
+        return presenter;
     }
 
     @PerActivity
     @Provides
-    PersonVerifyPresenter bindWithdrawRepository (PersonVerifyPresenterImpl withdrawRepository) {
-        return withdrawRepository;
+    PersonVerifyPresenter bindPersonVerifyPresenter (PersonVerifyPresenterImpl presenter) {
+        return presenter;
     }
 
     /**
@@ -294,13 +294,13 @@ public class WalletModule {
 
     @PerActivity
     @Provides
-    PhoneVerifyPresenter bindRechargeRepository (PhoneVerifyPresenterImpl rechargeRepository) {
-        return rechargeRepository;
+    PhoneVerifyPresenter bindPhoneVerifyPresenter (PhoneVerifyPresenterImpl presenter) {
+        return presenter;
     }
 
     @PerActivity
     @Provides
-    UserInfoPresenter bindVerifyRepository(UserInfoPresenterImpl verifyRepository) {
-        return verifyRepository;
+    UserInfoPresenter bindUserInfoPresenter(UserInfoPresenterImpl presenter) {
+        return presenter;
     }
 }

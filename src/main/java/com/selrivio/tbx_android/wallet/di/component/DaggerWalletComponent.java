@@ -116,28 +116,28 @@ import com.selrivio.tbx_android.wallet.presenter.VipPayPresenter;
 import com.selrivio.tbx_android.wallet.presenter.VipPayPresenterFactory;
 import com.selrivio.tbx_android.wallet.presenter.WithdrawPresenterFactory;
 import com.selrivio.tbx_android.wallet.presenter.WithdrawPresenterImpl;
-import com.selrivio.tbx_android.wallet.di.AccountFactory;
+import com.selrivio.tbx_android.wallet.di.ProvideHistoryPresenterFactory;
 import com.selrivio.tbx_android.wallet.di.VerifyResultUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.CertifyInfoUseCaseFactory;
-import com.selrivio.tbx_android.wallet.di.ConfigFactory;
+import com.selrivio.tbx_android.wallet.di.ProvidePhoneVerifyPresenterFactory;
 import com.selrivio.tbx_android.wallet.di.DashboardUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.BindInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.ItemListFactory;
 import com.selrivio.tbx_android.wallet.di.HistoryUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.BindAliPayUseCaseFactory;
-import com.selrivio.tbx_android.wallet.di.PersonVerifyRepositoryFactory;
+import com.selrivio.tbx_android.wallet.di.ProvideWalletPresenterFactory;
 import com.selrivio.tbx_android.wallet.di.PreferenceFactory;
 import com.selrivio.tbx_android.wallet.di.RecordsFactory;
 import com.selrivio.tbx_android.wallet.di.RepositoryFactory;
-import com.selrivio.tbx_android.wallet.di.SettingsFactory;
+import com.selrivio.tbx_android.wallet.di.ProvidePersonVerifyPresenterFactory;
 import com.selrivio.tbx_android.wallet.di.TaxUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.VerifyPhoneUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.RateUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.CashMoneyUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.UserInfoUseCaseFactory;
 import com.selrivio.tbx_android.wallet.di.VerifyCodeUseCaseFactory;
-import com.selrivio.tbx_android.wallet.di.WalletInfoFactory;
-import com.selrivio.tbx_android.wallet.di.WalletInteractorFactory;
+import com.selrivio.tbx_android.wallet.di.ProvideAlipayBindPresenterFactory;
+import com.selrivio.tbx_android.wallet.di.ProvideUserInfoPresenterFactory;
 import com.selrivio.tbx_android.wallet.di.WalletModule;
 import com.selrivio.tbx_android.wallet.di.WalletServiceFactory;
 import com.selrivio.tbx_android.wallet.di.WalletStoreFactory;
@@ -808,7 +808,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // After its first get, every BindAlipayActivity injected by this component receives the
         // same presenter object.
         this.alipayBindPresenterProvider =
-                DoubleCheck.provider(WalletInfoFactory.create(builder.walletModule, this.alipayBindPresenterImplProvider));
+                DoubleCheck.provider(ProvideAlipayBindPresenterFactory.create(builder.walletModule, this.alipayBindPresenterImplProvider));
         this.bindAlipayActivityInjector =
                 BindAlipayActivityMembersInjector.create(
                         this.commonProvider,
@@ -857,7 +857,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // This is memoized. Both use cases inside the presenter read the same memoized
         // CertifyRepository.
         this.personVerifyPresenterProvider =
-                DoubleCheck.provider(SettingsFactory.create(builder.walletModule, this.personVerifyPresenterImplProvider));
+                DoubleCheck.provider(ProvidePersonVerifyPresenterFactory.create(builder.walletModule, this.personVerifyPresenterImplProvider));
         this.personVerifyActivityInjector =
                 PersonVerifyActivityInjector.create(
                         this.commonProvider,
@@ -884,7 +884,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // This is memoized. Its String use case reads cashRepositoryProvider, while the
         // verify-code use case reads userRepositoryProvider from the AppComponent.
         this.phoneVerifyPresenterProvider =
-                DoubleCheck.provider(ConfigFactory.create(builder.walletModule, this.phoneVerifyPresenterImplProvider));
+                DoubleCheck.provider(ProvidePhoneVerifyPresenterFactory.create(builder.walletModule, this.phoneVerifyPresenterImplProvider));
         this.phoneVerifyActivityInjector =
                 PhoneVerifyActivityInjector.create(
                         this.commonProvider,
@@ -941,7 +941,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         this.userInfoPresenterImplProvider = UserInfoPresenterImpl_Factory.create(this.userInfoUseCaseProvider);
         this.userInfoPresenterProvider =
                 DoubleCheck.provider(
-                        WalletInteractorFactory.create(builder.walletModule, this.userInfoPresenterImplProvider));
+                        ProvideUserInfoPresenterFactory.create(builder.walletModule, this.userInfoPresenterImplProvider));
         // This injector takes the unscoped mapper provider together with the memoized user-info
         // presenter, so each WalletActivity shares the presenter.
         this.walletActivityInjector =
@@ -991,7 +991,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // WalletPresenter, together with the five use cases fixed at first creation.
         this.walletPresenterProvider =
                 DoubleCheck.provider(
-                        PersonVerifyRepositoryFactory.create(builder.walletModule, this.withdrawPresenterImplProvider));
+                        ProvideWalletPresenterFactory.create(builder.walletModule, this.withdrawPresenterImplProvider));
         this.walletCashActivityInjector =
                 WalletCashActivityInjector.create(
                         this.commonProvider,
@@ -1008,7 +1008,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // This is memoized around the unscoped HistoryPresenterImpl, so one history presenter
         // exists per component.
         this.historyPresenterProvider =
-                DoubleCheck.provider(AccountFactory.create(builder.walletModule, this.historyPresenterImplProvider));
+                DoubleCheck.provider(ProvideHistoryPresenterFactory.create(builder.walletModule, this.historyPresenterImplProvider));
         this.historyActivityInjector =
                 HistoryActivityMembersInjector.create(
                         this.commonProvider,

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Exposes PhoneVerifyPresenterImpl under the PhoneVerifyPresenter contract via
- * WalletModule.bindRechargeRepository.
+ * WalletModule.bindPhoneVerifyPresenter.
  */
-public final class ConfigFactory implements Factory<PhoneVerifyPresenter> {
+public final class ProvidePhoneVerifyPresenterFactory implements Factory<PhoneVerifyPresenter> {
   private final WalletModule module;
 
   private final Provider<PhoneVerifyPresenterImpl> configSourceProvider;
 
-  public ConfigFactory(
+  public ProvidePhoneVerifyPresenterFactory(
       WalletModule module, Provider<PhoneVerifyPresenterImpl> configSourceProvider) {
     this.module = module;
     this.configSourceProvider = configSourceProvider;
@@ -34,13 +34,13 @@ public final class ConfigFactory implements Factory<PhoneVerifyPresenter> {
    */
   public PhoneVerifyPresenter createConfig() {
     return Preconditions.checkNotNull(
-        module.bindRechargeRepository(configSourceProvider.get()),
+        module.bindPhoneVerifyPresenter(configSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PhoneVerifyPresenter> create(
       WalletModule module, Provider<PhoneVerifyPresenterImpl> configSourceProvider) {
-    return new ConfigFactory(module, configSourceProvider);
+    return new ProvidePhoneVerifyPresenterFactory(module, configSourceProvider);
   }
 
   /**
@@ -48,6 +48,6 @@ public final class ConfigFactory implements Factory<PhoneVerifyPresenter> {
    */
   public static PhoneVerifyPresenter proxyBindRechargeRepository(
       WalletModule instance, PhoneVerifyPresenterImpl configSource) {
-    return instance.bindRechargeRepository(configSource);
+    return instance.bindPhoneVerifyPresenter(configSource);
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Exposes AlipayBindPresenterImpl under the AlipayBindPresenter contract through
- * WalletModule.bindWalletGateway.
+ * WalletModule.bindAlipayBindPresenter.
  */
-public final class WalletInfoFactory implements Factory<AlipayBindPresenter> {
+public final class ProvideAlipayBindPresenterFactory implements Factory<AlipayBindPresenter> {
   private final WalletModule module;
 
   private final Provider<AlipayBindPresenterImpl> infoSourceProvider;
 
-  public WalletInfoFactory(
+  public ProvideAlipayBindPresenterFactory(
       WalletModule module, Provider<AlipayBindPresenterImpl> infoSourceProvider) {
     this.module = module;
     this.infoSourceProvider = infoSourceProvider;
@@ -34,13 +34,13 @@ public final class WalletInfoFactory implements Factory<AlipayBindPresenter> {
    */
   public AlipayBindPresenter createWalletInfo() {
     return Preconditions.checkNotNull(
-        module.bindWalletGateway(infoSourceProvider.get()),
+        module.bindAlipayBindPresenter(infoSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<AlipayBindPresenter> create(
       WalletModule module, Provider<AlipayBindPresenterImpl> infoSourceProvider) {
-    return new WalletInfoFactory(module, infoSourceProvider);
+    return new ProvideAlipayBindPresenterFactory(module, infoSourceProvider);
   }
 
   /**
@@ -48,6 +48,6 @@ public final class WalletInfoFactory implements Factory<AlipayBindPresenter> {
    */
   public static AlipayBindPresenter proxyBindWalletGateway(
       WalletModule instance, AlipayBindPresenterImpl infoSource) {
-    return instance.bindWalletGateway(infoSource);
+    return instance.bindAlipayBindPresenter(infoSource);
   }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 /**
  * Exposes PersonVerifyPresenterImpl under the PersonVerifyPresenter contract through
- * WalletModule.bindWithdrawRepository.
+ * WalletModule.bindPersonVerifyPresenter.
  */
-public final class SettingsFactory implements Factory<PersonVerifyPresenter> {
+public final class ProvidePersonVerifyPresenterFactory implements Factory<PersonVerifyPresenter> {
   private final WalletModule module;
 
   private final Provider<PersonVerifyPresenterImpl> settingsSourceProvider;
 
-  public SettingsFactory(
+  public ProvidePersonVerifyPresenterFactory(
       WalletModule module, Provider<PersonVerifyPresenterImpl> settingsSourceProvider) {
     this.module = module;
     this.settingsSourceProvider = settingsSourceProvider;
@@ -34,13 +34,13 @@ public final class SettingsFactory implements Factory<PersonVerifyPresenter> {
    */
   public PersonVerifyPresenter createSettings() {
     return Preconditions.checkNotNull(
-        module.bindWithdrawRepository(settingsSourceProvider.get()),
+        module.bindPersonVerifyPresenter(settingsSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<PersonVerifyPresenter> create(
       WalletModule module, Provider<PersonVerifyPresenterImpl> settingsSourceProvider) {
-    return new SettingsFactory(module, settingsSourceProvider);
+    return new ProvidePersonVerifyPresenterFactory(module, settingsSourceProvider);
   }
 
   /**
@@ -48,6 +48,6 @@ public final class SettingsFactory implements Factory<PersonVerifyPresenter> {
    */
   public static PersonVerifyPresenter proxyBindWithdrawRepository(
       WalletModule instance, PersonVerifyPresenterImpl settingsSource) {
-    return instance.bindWithdrawRepository(settingsSource);
+    return instance.bindPersonVerifyPresenter(settingsSource);
   }
 }

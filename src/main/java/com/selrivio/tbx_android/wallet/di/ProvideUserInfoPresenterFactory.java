@@ -10,13 +10,13 @@ import dagger.internal.Preconditions;
 
 /**
  * Binds UserInfoPresenter to the UserInfoPresenterImpl from the provider, via
- * WalletModule.bindVerifyRepository. Each get() requests a new source from the provider.
+ * WalletModule.bindUserInfoPresenter. Each get() requests a new source from the provider.
  */
-public final class WalletInteractorFactory implements Factory<UserInfoPresenter> {
+public final class ProvideUserInfoPresenterFactory implements Factory<UserInfoPresenter> {
     private final WalletModule module;
     private final Provider<UserInfoPresenterImpl> sourceProvider;
 
-    public WalletInteractorFactory(WalletModule module, Provider<UserInfoPresenterImpl> sourceProvider) {
+    public ProvideUserInfoPresenterFactory(WalletModule module, Provider<UserInfoPresenterImpl> sourceProvider) {
         this.module = module;
         this.sourceProvider = sourceProvider;
     }
@@ -24,17 +24,17 @@ public final class WalletInteractorFactory implements Factory<UserInfoPresenter>
     @Override
     public UserInfoPresenter get() {
         // A null from the module throws NullPointerException here.
-        return Preconditions.checkNotNull(module.bindVerifyRepository(sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.bindUserInfoPresenter(sourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UserInfoPresenter> create(WalletModule module, Provider<UserInfoPresenterImpl> sourceProvider) {
-        return new WalletInteractorFactory(module, sourceProvider);
+        return new ProvideUserInfoPresenterFactory(module, sourceProvider);
     }
 
     /**
      * This static path returns the module's value without a null check.
      */
     public static UserInfoPresenter provideWalletInteractor(WalletModule instance, UserInfoPresenterImpl userInfoPresenterImpl) {
-        return instance.bindVerifyRepository(userInfoPresenterImpl);
+        return instance.bindUserInfoPresenter(userInfoPresenterImpl);
     }
 }

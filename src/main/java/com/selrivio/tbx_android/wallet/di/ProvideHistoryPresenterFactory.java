@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Exposes HistoryPresenterImpl as HistoryPresenter through WalletModule.bindWalletRepository.
+ * Exposes HistoryPresenterImpl as HistoryPresenter through WalletModule.bindHistoryPresenter.
  */
-public final class AccountFactory implements Factory<HistoryPresenter> {
+public final class ProvideHistoryPresenterFactory implements Factory<HistoryPresenter> {
   private final WalletModule module;
 
   private final Provider<HistoryPresenterImpl> accountSourceProvider;
 
-  public AccountFactory(
+  public ProvideHistoryPresenterFactory(
       WalletModule module, Provider<HistoryPresenterImpl> accountSourceProvider) {
     this.module = module;
     this.accountSourceProvider = accountSourceProvider;
@@ -33,13 +33,13 @@ public final class AccountFactory implements Factory<HistoryPresenter> {
    */
   public HistoryPresenter createAccount() {
     return Preconditions.checkNotNull(
-        module.bindWalletRepository(accountSourceProvider.get()),
+        module.bindHistoryPresenter(accountSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<HistoryPresenter> create(
       WalletModule module, Provider<HistoryPresenterImpl> accountSourceProvider) {
-    return new AccountFactory(module, accountSourceProvider);
+    return new ProvideHistoryPresenterFactory(module, accountSourceProvider);
   }
 
   /**
@@ -47,6 +47,6 @@ public final class AccountFactory implements Factory<HistoryPresenter> {
    */
   public static HistoryPresenter proxyBindWalletRepository(
       WalletModule instance, HistoryPresenterImpl accountSource) {
-    return instance.bindWalletRepository(accountSource);
+    return instance.bindHistoryPresenter(accountSource);
   }
 }

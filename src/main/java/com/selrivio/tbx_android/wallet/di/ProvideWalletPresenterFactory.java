@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies WalletPresenter through WalletModule.bindPersonVerifyRepository, taking the
+ * Supplies WalletPresenter through WalletModule.bindWalletPresenter, taking the
  * WithdrawPresenterImpl from the given provider.
  */
-public final class PersonVerifyRepositoryFactory implements Factory<WalletPresenter> {
+public final class ProvideWalletPresenterFactory implements Factory<WalletPresenter> {
   private final WalletModule module;
 
   private final Provider<WithdrawPresenterImpl> provider;
 
-  public PersonVerifyRepositoryFactory(WalletModule module, Provider<WithdrawPresenterImpl> provider) {
+  public ProvideWalletPresenterFactory(WalletModule module, Provider<WithdrawPresenterImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -29,17 +29,17 @@ public final class PersonVerifyRepositoryFactory implements Factory<WalletPresen
   @Override
   public WalletPresenter get() {
     return Preconditions.checkNotNull(
-        module.bindPersonVerifyRepository(provider.get()),
+        module.bindWalletPresenter(provider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<WalletPresenter> create(WalletModule module, Provider<WithdrawPresenterImpl> provider) {
-    return new PersonVerifyRepositoryFactory(module, provider);
+    return new ProvideWalletPresenterFactory(module, provider);
   }
 
-  /** Proxies {@link WalletModule#bindPersonVerifyRepository(WithdrawPresenterImpl)}. */
+  /** Proxies {@link WalletModule#bindWalletPresenter(WithdrawPresenterImpl)}. */
   public static WalletPresenter proxyBindPersonVerifyRepository(WalletModule instance, WithdrawPresenterImpl personVerifyRepository) {
     // This calls the module directly, with no provider and no null check.
-    return instance.bindPersonVerifyRepository(personVerifyRepository);
+    return instance.bindWalletPresenter(personVerifyRepository);
   }
 }

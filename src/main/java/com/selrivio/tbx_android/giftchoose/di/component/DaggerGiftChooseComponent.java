@@ -86,7 +86,7 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.giftchoose.di.module.GetGistListFactory;
 import com.selrivio.tbx_android.giftchoose.di.module.GiftChooseModule;
 import com.selrivio.tbx_android.giftchoose.di.module.GiftRepositoryFactory;
-import com.selrivio.tbx_android.giftchoose.di.module.HelperProvidesFactory;
+import com.selrivio.tbx_android.giftchoose.di.module.RankPresenterProvidesFactory;
 import com.selrivio.tbx_android.giftchoose.di.module.PresenterProvidesFactory;
 import com.selrivio.tbx_android.giftchoose.di.module.SendCashUseCaseFactory;
 import com.selrivio.tbx_android.giftchoose.di.module.UserLocaleUseCaseFactory;
@@ -442,7 +442,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
                 builder.giftChooseModule, payRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         giftRankPresenterImplProvider = GiftRankPresenterImpl_Factory.create(rankingListUseCaseProvider,
                 RankDataModelDataMapper_Factory.create());
-        giftRankPresenterProvider = DoubleCheck.provider(HelperProvidesFactory.create(
+        giftRankPresenterProvider = DoubleCheck.provider(RankPresenterProvidesFactory.create(
                 builder.giftChooseModule, giftRankPresenterImplProvider));
         giftChooseTargetRewardTurnOutFragmentMembersInjector = GiftChooseTargetRewardTurnOutFragmentMembersInjector.create(
                 fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, giftRankPresenterProvider);

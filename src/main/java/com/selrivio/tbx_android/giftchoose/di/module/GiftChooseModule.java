@@ -85,7 +85,7 @@ public class GiftChooseModule {
 
     @PerFragment
     @Provides
-    GiftRankPresenter provideHelper(GiftRankPresenterImpl viewImpl) {
+    GiftRankPresenter provideRankPresenter(GiftRankPresenterImpl viewImpl) {
         return viewImpl;
     }
 

@@ -9,14 +9,14 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * A factory for {@link GiftChooseModule#provideHelper(GiftRankPresenterImpl)}.
+ * A factory for {@link GiftChooseModule#provideRankPresenter(GiftRankPresenterImpl)}.
  *
  */
-public final class HelperProvidesFactory implements Factory<GiftRankPresenter> {
+public final class RankPresenterProvidesFactory implements Factory<GiftRankPresenter> {
     private final GiftChooseModule module;
     private final Provider<GiftRankPresenterImpl> viewImplProvider;
 
-    public HelperProvidesFactory(
+    public RankPresenterProvidesFactory(
             GiftChooseModule module,
             Provider<GiftRankPresenterImpl> viewImplProvider) {
         this.module = module;
@@ -26,27 +26,27 @@ public final class HelperProvidesFactory implements Factory<GiftRankPresenter> {
     @Override
     public GiftRankPresenter get() {
         // Resolves viewImplProvider on every call; this class keeps no instance of its own.
-        return provideHelper();
+        return provideRankPresenter();
     }
 
-    public GiftRankPresenter provideHelper() {
-        // Throws NullPointerException with the message below if provideHelper yields null.
+    public GiftRankPresenter provideRankPresenter() {
+        // Throws NullPointerException with the message below if provideRankPresenter yields null.
         return Preconditions.checkNotNull(
-                module.provideHelper(viewImplProvider.get()),
+                module.provideRankPresenter(viewImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<GiftRankPresenter> create(
             GiftChooseModule module,
             Provider<GiftRankPresenterImpl> viewImplProvider) {
-        return new HelperProvidesFactory(module, viewImplProvider);
+        return new RankPresenterProvidesFactory(module, viewImplProvider);
     }
 
     /**
-     * Proxies {@link GiftChooseModule#provideHelper(GiftRankPresenterImpl)}.
+     * Proxies {@link GiftChooseModule#provideRankPresenter(GiftRankPresenterImpl)}.
      */
     public static GiftRankPresenter proxyProvideHelper(GiftChooseModule instance, GiftRankPresenterImpl viewImpl) {
         // Takes an instance directly, so there is no provider lookup and no null check.
-        return instance.provideHelper(viewImpl);
+        return instance.provideRankPresenter(viewImpl);
     }
 }

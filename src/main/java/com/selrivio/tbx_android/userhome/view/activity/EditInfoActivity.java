@@ -40,6 +40,7 @@ import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
 import com.selrivio.tbx_android.userhome.view.EditInfoListener;
+import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -202,7 +203,7 @@ public class EditInfoActivity extends BaseActivity implements EditInfoListener {
         // 1: photo picked from album, 69: crop finished
         if (requestCode == 1) {
             PhotoPickerHelper.startCrop(this, PhotoPickerHelper.getFirstSelectedImage(data));
-        } else if (requestCode == 69) {
+        } else if (requestCode == UCrop.REQUEST_CROP) {
             avatarPath = PhotoPickerHelper.getCropResultPath(data);
             GlideImageLoader.loadCircleImageWithPlaceholder(this, mIvAvatar, R.drawable.default_avatar, avatarPath);
             // A new avatar changes no text field, so validation is re-run here by hand.

@@ -17,7 +17,7 @@ import javax.inject.Named;
 
 /**
  * Loads nearby users, filtered by gender, a birthday range and a time marker set through
- * loadPage.
+ * setFilter.
  */
 public class NearbyUserPresenter implements FeedPresenter {
 
@@ -25,7 +25,7 @@ public class NearbyUserPresenter implements FeedPresenter {
     private final UseCase<UserRelationPage> nearbyUseCase;
     private final UserInfoListMapper mapper;
     /**
-     * All filter fields stay 0 until loadPage is called.
+     * All filter fields stay 0 until setFilter is called.
      */
     private long minBirthday;
     private long maxBirthday;
@@ -40,7 +40,7 @@ public class NearbyUserPresenter implements FeedPresenter {
 
     /**
      * Filter values are copied into params on every request, so both refresh and load-more use the
-     * latest loadPage values.
+     * latest setFilter values.
      */
     private void loadNearby(Params params) {
         params.setLong("gender", gender);
@@ -68,7 +68,7 @@ public class NearbyUserPresenter implements FeedPresenter {
 
     // 加载更多
     @Override
-    public void setTab(int appendCount) {
+    public void loadMore(int appendCount) {
         Params params = new Params();
         // appendCount is passed straight through as fetchedCount. refresh is the same request with
         // 0.
@@ -88,7 +88,7 @@ public class NearbyUserPresenter implements FeedPresenter {
     }
 
     @Override
-    public void loadPage(int from, int to, int gender, long lastTime) {
+    public void setFilter(int from, int to, int gender, long lastTime) {
         this.gender = gender;
         this.lastTime = lastTime;
 

@@ -4,15 +4,15 @@ import com.selrivio.tbx_android.common.base.Lifecycle;
 import com.selrivio.tbx_android.userhome.view.fragment.ContactsView;
 
 /**
- * loadPage takes pageSize, start, flag_visit and lastId in that order.
+ * setFilter takes minAge, maxAge, gender and lastTime in that order.
  */
 public interface FeedPresenter extends Lifecycle {
 
     void setView(ContactsView view);
 
-    void loadPage(int pageSize, int start, int flag_visit, long lastId);
+    void setFilter(int minAge, int maxAge, int gender, long lastTime);
 
-    void setTab(int type);
+    void loadMore(int fetchedCount);
 
     void refresh();
 

@@ -54,7 +54,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
     FeedPresenter presenter;
     /**
      * Sum of the sizes of every page passed to showUsers, counted before duplicates are dropped.
-     * Only refreshList resets it to 0. loadMore passes it to presenter.setTab.
+     * Only refreshList resets it to 0. loadMore passes it to presenter.loadMore.
      */
     private int fetchedCount = 0;
     private int minAge, maxAge, gender;
@@ -91,7 +91,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
         gender = preferences.getInt("gender", 0);
         // Stored in seconds. The default of 3 days is 259200 seconds.
         time = preferences.getLong("time", TimeUnit.DAYS.toSeconds(3));
-        presenter.loadPage(minAge, maxAge, gender, time);
+        presenter.setFilter(minAge, maxAge, gender, time);
         filterDialog.restoreFilter(minAge, maxAge, gender, time);
     }
 
@@ -133,7 +133,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
     }
 
     private void loadMore() {
-        presenter.setTab(fetchedCount);
+        presenter.loadMore(fetchedCount);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class NearActivity extends BaseActivity implements FilterDialog.FilterLis
         preferences.saveInt("gender", gender);
         preferences.saveLong("time", this.time);
         // The presenter gets the new filter before refreshList asks it for data.
-        presenter.loadPage(minAge, maxAge, gender, this.time);
+        presenter.setFilter(minAge, maxAge, gender, this.time);
         refreshList();
 
     }

@@ -13,7 +13,7 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Shows the current user: cached session data on start, and fresh data when loadList is
+ * Shows the current user: cached session data on start, and fresh data when loadUserInfo is
  * called.
  */
 public class UserInfoPresenter implements ListPresenter {
@@ -56,7 +56,7 @@ public class UserInfoPresenter implements ListPresenter {
     }
 
     @Override
-    public void loadList() {
+    public void loadUserInfo() {
         userInfoUseCase.executeMappedDefault(new DefaultSubscriber() {
             @Override
             public void onNext(Object o) {

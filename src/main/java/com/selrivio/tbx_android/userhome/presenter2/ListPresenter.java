@@ -10,5 +10,5 @@ public interface ListPresenter extends Lifecycle {
 
     void setView(UserClickListener view);
 
-    void loadList();
+    void loadUserInfo();
 }

@@ -137,7 +137,7 @@ public class ContactsActivity extends BaseActivity implements UserClickListener 
     protected void onResume() {
         super.onResume();
         if (!firstResume) {
-            presenter.loadList();
+            presenter.loadUserInfo();
         }
 
         firstResume = false;

@@ -30,7 +30,7 @@ public final class InviteSharePresenterMembersInjector implements dagger.Members
     /**
      * The static variant has no null check, so a null instance fails on the field assignment.
      */
-    public static void injectField(InviteSharePresenter instance, Provider<SessionRepository> userRepositoryProvider) {
+    public static void injectUserRepository(InviteSharePresenter instance, Provider<SessionRepository> userRepositoryProvider) {
         instance.userRepository = userRepositoryProvider.get();
     }
 }

@@ -68,7 +68,7 @@ public final class AboutUsActivityInjector implements MembersInjector<AboutUsAct
     /**
      * Sets appInfo only, without the null check injectFields performs.
      */
-    public static void injectDataStore(AboutUsActivity aboutUsActivity, Provider<AppConfig> provider) {
+    public static void injectAppInfo(AboutUsActivity aboutUsActivity, Provider<AppConfig> provider) {
         aboutUsActivity.appInfo = provider.get();
     }
 }

@@ -77,15 +77,15 @@ public final class BlackListActivityMembersInjector implements MembersInjector<B
    * Each static method sets one field and leaves the base members untouched. There is no null
    * check, so a null instance fails on the assignment.
    */
-  public static void injectDataStore(BlackListActivity instance, Provider<AppConfig> dataStoreProvider) {
+  public static void injectLocationProvider(BlackListActivity instance, Provider<AppConfig> dataStoreProvider) {
     instance.locationProvider = dataStoreProvider.get();
   }
 
-  public static void injectImService(BlackListActivity instance, Provider<NimChatManager> imServiceProvider) {
+  public static void injectImManager(BlackListActivity instance, Provider<NimChatManager> imServiceProvider) {
     instance.imManager = imServiceProvider.get();
   }
 
-  public static void injectFeature(BlackListActivity instance, Provider<MemberPresenter> featureProvider) {
+  public static void injectPresenter(BlackListActivity instance, Provider<MemberPresenter> featureProvider) {
     instance.presenter = featureProvider.get();
   }
 }

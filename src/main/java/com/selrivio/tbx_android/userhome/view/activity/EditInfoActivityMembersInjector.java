@@ -62,7 +62,7 @@ public final class EditInfoActivityMembersInjector implements MembersInjector<Ed
   /**
    * Sets presenter alone, with no null check, so a null instance fails on the assignment.
    */
-  public static void injectViewModel(EditInfoActivity instance, Provider<FormPresenter> viewModelProvider) {
+  public static void injectPresenter(EditInfoActivity instance, Provider<FormPresenter> viewModelProvider) {
     instance.presenter = viewModelProvider.get();
   }
 }

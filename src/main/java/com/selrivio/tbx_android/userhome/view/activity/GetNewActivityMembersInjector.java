@@ -75,7 +75,7 @@ public final class GetNewActivityMembersInjector implements MembersInjector<GetN
    * Each static method sets one field and leaves the base members untouched. There is no null
    * check on instance.
    */
-  public static void injectDataStore(GetNewActivity instance, Provider<AppConfig> dataStoreProvider) {
+  public static void injectAppConfig(GetNewActivity instance, Provider<AppConfig> dataStoreProvider) {
     instance.appConfig = dataStoreProvider.get();
   }
 
@@ -83,7 +83,7 @@ public final class GetNewActivityMembersInjector implements MembersInjector<GetN
     instance.presenter = getNewPresenterProvider.get();
   }
 
-  public static void injectConfig(GetNewActivity instance, Provider<StatisticsHelper> configProvider) {
+  public static void injectStatsTracker(GetNewActivity instance, Provider<StatisticsHelper> configProvider) {
     instance.statsTracker = configProvider.get();
   }
 }

@@ -62,7 +62,7 @@ public final class LevelActivityMembersInjector implements MembersInjector<Level
   /**
    * Sets userInfoUseCase alone, with no null check, so a null instance fails on the assignment.
    */
-  public static void injectUserInfo(LevelActivity instance, Provider<SessionRepository> userInfoProvider) {
+  public static void injectUserInfoUseCase(LevelActivity instance, Provider<SessionRepository> userInfoProvider) {
     instance.userInfoUseCase = userInfoProvider.get();
   }
 }

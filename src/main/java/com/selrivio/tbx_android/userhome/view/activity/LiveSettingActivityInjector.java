@@ -65,7 +65,7 @@ public final class LiveSettingActivityInjector implements MembersInjector<LiveSe
     /**
      * Sets settingsStore alone and skips the null check; a null activity fails on the field write.
      */
-    public static void injectDataRepository(LiveSettingActivity liveSettingActivity, Provider<UserPrefs> provider) {
+    public static void injectSettingsStore(LiveSettingActivity liveSettingActivity, Provider<UserPrefs> provider) {
         liveSettingActivity.settingsStore = provider.get();
     }
 }

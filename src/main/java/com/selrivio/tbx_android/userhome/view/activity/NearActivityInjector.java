@@ -82,25 +82,25 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
         nearActivity.preferences = this.repository.get();
     }
 
-    public static void injectUserHomeService(NearActivity nearActivity, Provider<FeedPresenter> provider) {
+    public static void injectPresenter(NearActivity nearActivity, Provider<FeedPresenter> provider) {
         nearActivity.presenter = provider.get();
     }
 
     /**
-     * Sets eventTracker from an StatisticsHelper provider; presenter is set by injectUserHomeService.
+     * Sets eventTracker from an StatisticsHelper provider; presenter is set by injectPresenter.
      */
-    public static void injectPresenter(NearActivity nearActivity, Provider<StatisticsHelper> provider) {
+    public static void injectEventTracker(NearActivity nearActivity, Provider<StatisticsHelper> provider) {
         nearActivity.eventTracker = provider.get();
     }
 
     /**
      * Sets locationStore with an AppConfig; like the other static helpers it has no null check.
      */
-    public static void injectDataStore(NearActivity nearActivity, Provider<AppConfig> provider) {
+    public static void injectLocationStore(NearActivity nearActivity, Provider<AppConfig> provider) {
         nearActivity.locationStore = provider.get();
     }
 
-    public static void injectRepository(NearActivity nearActivity, Provider<UserPrefs> provider) {
+    public static void injectPreferences(NearActivity nearActivity, Provider<UserPrefs> provider) {
         nearActivity.preferences = provider.get();
     }
 }

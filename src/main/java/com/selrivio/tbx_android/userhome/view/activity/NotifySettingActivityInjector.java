@@ -67,7 +67,7 @@ public final class NotifySettingActivityInjector implements MembersInjector<Noti
     /**
      * Sets settingsStore alone, with no null check; a null activity fails on the field write.
      */
-    public static void injectDataRepository(NotifySettingActivity notifySettingActivity, Provider<UserPrefs> provider) {
+    public static void injectSettingsStore(NotifySettingActivity notifySettingActivity, Provider<UserPrefs> provider) {
         notifySettingActivity.settingsStore = provider.get();
     }
 }

@@ -70,7 +70,7 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
      * Sets contactsUseCase only and skips the null check; a null activity fails on the field
      * write.
      */
-    public static void injectDomainUseCase(RecentActivity recentActivity, Provider<SessionRepository> provider) {
+    public static void injectContactsUseCase(RecentActivity recentActivity, Provider<SessionRepository> provider) {
         recentActivity.contactsUseCase = provider.get();
     }
 }

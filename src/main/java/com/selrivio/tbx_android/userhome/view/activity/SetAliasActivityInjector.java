@@ -74,14 +74,14 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
     /**
      * Sets messageSender, not a settings field, and performs no null check.
      */
-    public static void injectSettingsStore(SetAliasActivity setAliasActivity, Provider<MessageHandler> provider) {
+    public static void injectMessageSender(SetAliasActivity setAliasActivity, Provider<MessageHandler> provider) {
         setAliasActivity.messageSender = provider.get();
     }
 
     /**
      * Sets presenter alone; a null activity fails on the field write.
      */
-    public static void injectUserHomeService(SetAliasActivity setAliasActivity, Provider<SetAliasPresenter> provider) {
+    public static void injectPresenter(SetAliasActivity setAliasActivity, Provider<SetAliasPresenter> provider) {
         setAliasActivity.presenter = provider.get();
     }
 }

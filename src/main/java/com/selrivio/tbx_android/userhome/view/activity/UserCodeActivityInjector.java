@@ -70,7 +70,7 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
      * Sets userInfoProvider only, without the null check injectFields performs; a null activity
      * fails on the field write.
      */
-    public static void injectDomainUseCase(UserCodeActivity userCodeActivity, Provider<SessionRepository> provider) {
+    public static void injectUserInfoProvider(UserCodeActivity userCodeActivity, Provider<SessionRepository> provider) {
         userCodeActivity.userInfoProvider = provider.get();
     }
 }

@@ -63,7 +63,7 @@ public final class ContactsFragmentMembersInjector implements MembersInjector<Co
     instance.presenter = contactsPresenterProvider.get();
   }
 
-  public static void injectLocationRepository(ContactsFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
+  public static void injectLocationProvider(ContactsFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
     instance.locationProvider = locationRepositoryProvider.get();
   }
 }

@@ -56,7 +56,7 @@ public final class RecentFragmentMembersInjector implements MembersInjector<Rece
   /**
    * Static setters each fill one field, independently of injectMembers.
    */
-  public static void injectImClient(RecentFragment instance, Provider<NimChatManager> imClientProvider) {  
+  public static void injectImManager(RecentFragment instance, Provider<NimChatManager> imClientProvider) {  
     instance.imManager = imClientProvider.get();
   }
 

@@ -74,15 +74,15 @@ public final class UserHomeFragmentMembersInjector implements MembersInjector<Us
     instance.presenter = userHomePresenterProvider.get();
   }
 
-  public static void injectLocationRepository(UserHomeFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
+  public static void injectLocationStore(UserHomeFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
     instance.locationStore = locationRepositoryProvider.get();
   }
 
-  public static void injectUserSession(UserHomeFragment instance, Provider<SessionRepository> userSessionProvider) {  
+  public static void injectUserInfoProvider(UserHomeFragment instance, Provider<SessionRepository> userSessionProvider) {  
     instance.userInfoProvider = userSessionProvider.get();
   }
 
-  public static void injectSettings(UserHomeFragment instance, Provider<StatisticsHelper> settingsProvider) {  
+  public static void injectStatsTracker(UserHomeFragment instance, Provider<StatisticsHelper> settingsProvider) {  
     instance.statsTracker = settingsProvider.get();
   }
 }

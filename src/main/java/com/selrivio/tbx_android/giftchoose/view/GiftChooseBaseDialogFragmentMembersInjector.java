@@ -70,16 +70,16 @@ public final class GiftChooseBaseDialogFragmentMembersInjector implements Member
     instance.presenter = presenterProvider.get();
   }
 
-  public static void injectSession(GiftChooseBaseDialogFragment instance,
+  public static void injectStatisticsManager(GiftChooseBaseDialogFragment instance,
                                    Provider<StatisticsHelper> sessionProvider) {
     instance.statisticsManager = sessionProvider.get();
   }
 
-  public static void injectCommon(GiftChooseBaseDialogFragment instance, Provider<Navigator> commonProvider) {
+  public static void injectNavigator(GiftChooseBaseDialogFragment instance, Provider<Navigator> commonProvider) {
     instance.navigator = commonProvider.get();
   }
 
-  public static void injectRepository(GiftChooseBaseDialogFragment instance,
+  public static void injectSettings(GiftChooseBaseDialogFragment instance,
                                       Provider<UserPrefs> repositoryProvider) {
     instance.settings = repositoryProvider.get();
   }

@@ -90,12 +90,12 @@ public final class BindAlipayActivityMembersInjector implements MembersInjector<
   /**
    * Sets a single field without running the base injections.
    */
-  public static void injectPresenter(BindAlipayActivity instance,
+  public static void injectBindAlipayPresenter(BindAlipayActivity instance,
       Provider<AlipayBindPresenter> presenterProvider) {
     instance.bindAlipayPresenter = presenterProvider.get();
   }
 
-  public static void injectUserInfo(BindAlipayActivity instance,
+  public static void injectUserInfoUseCase(BindAlipayActivity instance,
       Provider<SessionRepository> userInfoProvider) {
     instance.userInfoUseCase = userInfoProvider.get();
   }

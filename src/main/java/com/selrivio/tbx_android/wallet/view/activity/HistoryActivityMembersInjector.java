@@ -78,7 +78,7 @@ public final class HistoryActivityMembersInjector implements MembersInjector<His
   /**
    * Sets only historyPresenter and skips the base fields.
    */
-  public static void injectPresenter(HistoryActivity instance,
+  public static void injectHistoryPresenter(HistoryActivity instance,
       Provider<HistoryPresenter> presenterProvider) {
     instance.historyPresenter = presenterProvider.get();
   }

@@ -89,7 +89,7 @@ public final class PersonVerifyActivityInjector implements MembersInjector {
      * Sets this one field without the null check, so a null instance throws on the write. Calling
      * it after a full injection replaces the earlier value.
      */
-    public static void injectPaymentService(PersonVerifyActivity instance,
+    public static void injectPersonVerifyPresenter(PersonVerifyActivity instance,
             Provider<PersonVerifyPresenter> paymentServiceProvider) {
         instance.personVerifyPresenter = paymentServiceProvider.get();
     }
@@ -97,7 +97,7 @@ public final class PersonVerifyActivityInjector implements MembersInjector {
     /**
      * Same as above, for userInfoProvider, which receives the SessionRepository.
      */
-    public static void injectAccountService(PersonVerifyActivity instance,
+    public static void injectUserInfoProvider(PersonVerifyActivity instance,
             Provider<SessionRepository> accountServiceProvider) {
         instance.userInfoProvider = accountServiceProvider.get();
     }

@@ -87,7 +87,7 @@ public final class PhoneVerifyActivityInjector implements MembersInjector {
      * Sets presenter alone and skips the null check, so a null instance fails on the write.
      * Repeating it overwrites the injected value.
      */
-    public static void injectWithdrawService(PhoneVerifyActivity instance,
+    public static void injectPresenter(PhoneVerifyActivity instance,
             Provider<PhoneVerifyPresenter> withdrawServiceProvider) {
         instance.presenter = withdrawServiceProvider.get();
     }
@@ -95,7 +95,7 @@ public final class PhoneVerifyActivityInjector implements MembersInjector {
     /**
      * Same as above, for userInfoStore.
      */
-    public static void injectAccountService(PhoneVerifyActivity instance,
+    public static void injectUserInfoStore(PhoneVerifyActivity instance,
             Provider<SessionRepository> accountServiceProvider) {
         instance.userInfoStore = accountServiceProvider.get();
     }

@@ -103,7 +103,7 @@ public final class WalletActivityInjector implements MembersInjector {
     /**
      * Same as above, for analytics, which receives the StatisticsHelper.
      */
-    public static void injectCoinRepository(WalletActivity instance,
+    public static void injectAnalytics(WalletActivity instance,
             Provider<StatisticsHelper> coinRepositoryProvider) {
         instance.analytics = coinRepositoryProvider.get();
     }
@@ -111,7 +111,7 @@ public final class WalletActivityInjector implements MembersInjector {
     /**
      * Same as above, for presenter, which receives the UserInfoPresenter.
      */
-    public static void injectWalletService(WalletActivity instance,
+    public static void injectPresenter(WalletActivity instance,
             Provider<UserInfoPresenter> walletServiceProvider) {
         instance.presenter = walletServiceProvider.get();
     }

@@ -85,7 +85,7 @@ public final class WalletCashActivityInjector implements MembersInjector {
      * Sets presenter only, with no null check; a null instance throws on the write, and repeated
      * calls replace the value.
      */
-    public static void injectCashService(WalletCashActivity instance,
+    public static void injectPresenter(WalletCashActivity instance,
             Provider<WalletPresenter> cashServiceProvider) {
         instance.presenter = cashServiceProvider.get();
     }
@@ -93,7 +93,7 @@ public final class WalletCashActivityInjector implements MembersInjector {
     /**
      * Same as above, for userInfo, which receives the SessionRepository.
      */
-    public static void injectAccountService(WalletCashActivity instance,
+    public static void injectUserInfo(WalletCashActivity instance,
             Provider<SessionRepository> accountServiceProvider) {
         instance.userInfo = accountServiceProvider.get();
     }

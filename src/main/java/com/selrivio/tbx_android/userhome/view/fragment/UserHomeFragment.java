@@ -56,6 +56,7 @@ import com.selrivio.tbx_android.userhome.view.activity.QRCodeActivity;
 import com.selrivio.tbx_android.userhome.view.activity.UserCodeActivity;
 import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivity;
 import com.selrivio.tbx_android.userhome.view.activity.VisitActivity;
+import com.selrivio.tbx_android.wallet.constant.WalletParamKeys;
 import com.selrivio.tbx_android.wallet.view.activity.PersonVerifyActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
 
@@ -225,11 +226,11 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
             Intent intent1 = new Intent();
             Bundle mBundle = new Bundle();
             if (view.getId() == R.id.ll_xb) {
-                mBundle.putInt("to_witch_page_key", 0);
+                mBundle.putInt(WalletParamKeys.TO_PAGE_KEY, WalletParamKeys.PAGE_FIRST);
             } else {
-                mBundle.putInt("to_witch_page_key", 1);
+                mBundle.putInt(WalletParamKeys.TO_PAGE_KEY, WalletParamKeys.PAGE_SECOND);
             }
-            mBundle.putString("from_page_key", "userHome");
+            mBundle.putString(WalletParamKeys.FROM_PAGE_KEY, "userHome");
             intent1.putExtras(mBundle);
             navigator.navigateTo(getContext(), WalletActivity.class, intent1);
         };

@@ -19,6 +19,7 @@ import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.wallet.R;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
+import com.selrivio.tbx_android.wallet.constant.WalletParamKeys;
 import com.selrivio.tbx_android.wallet.contract.UserInfoPresenter;
 import com.selrivio.tbx_android.wallet.di.component.DaggerWalletComponent;
 import com.selrivio.tbx_android.wallet.di.WalletModule;
@@ -65,7 +66,7 @@ public class WalletActivity extends BaseActivity implements RefreshView{
      * Page 0 is the virtual-coin tab, which analytics reports as "coin"; any other page is
      * reported as "honey".
      */
-    private int currentPage = 0;
+    private int currentPage = WalletParamKeys.PAGE_FIRST;
     private String fromPage;
 
     @Override
@@ -79,7 +80,7 @@ public class WalletActivity extends BaseActivity implements RefreshView{
         initView();
         // Logs the starting page once here; later switches are logged in onPageSelected.
         Map<String, String> map = new HashMap<>();
-        map.put("moneyPageType", currentPage == 0 ? "coin" : "honey");
+        map.put("moneyPageType", currentPage == WalletParamKeys.PAGE_FIRST ? "coin" : "honey");
         map.put("moneyPageSession", fromPage);
         analytics.onEventWithProperties(this, "moneypage_browse_num", map);
     }
@@ -88,8 +89,8 @@ public class WalletActivity extends BaseActivity implements RefreshView{
         Bundle bundle = getIntent().getExtras();
         if(null != bundle){
             // A missing key gives 0, which opens the first tab.
-            currentPage = bundle.getInt("to_witch_page_key");
-            fromPage = bundle.getString("from_page_key");
+            currentPage = bundle.getInt(WalletParamKeys.TO_PAGE_KEY);
+            fromPage = bundle.getString(WalletParamKeys.FROM_PAGE_KEY);
         }else{
             finish();
         }

@@ -32,7 +32,7 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
     public static final String USER_MODEL_DATA_KEY = "key_user_model_data";
     public static final String REWARD_TYPE_DATA_KEY = "key_reward_type_data";
 
-    private GiftChooseForLiving giftView2;
+    private GiftChooseForLiving livingGiftView;
 
     private ArrayList<UserInfoModel> actorList;
     private GiftDataModel mGiftDataModel;
@@ -85,11 +85,11 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
     GiftChooseBase createGiftView() {
         // The living remind flag is read once, at view creation. onGiftEnd clears it for later
         // views.
-        giftView2 = new GiftChooseForLiving(getActivity(), mUserInfoModel, fromPage, destId, destNimId,
+        livingGiftView = new GiftChooseForLiving(getActivity(), mUserInfoModel, fromPage, destId, destNimId,
                 tableId, rewardType, settings.getBoolean
                 ("reward_remind_type_living", true), showTableHint, statisticsManager);
 
-        return giftView2;
+        return livingGiftView;
     }
 
     @Override
@@ -137,9 +137,9 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
 
         // resultCode is not checked. Any returned intent replaces the user info and the reward
         // type.
-        if (data != null && giftView2 != null) {
+        if (data != null && livingGiftView != null) {
             mUserInfoModel = data.getParcelableExtra(USER_MODEL_DATA_KEY);
-            giftView2.setUserInfo(mUserInfoModel);
+            livingGiftView.setUserInfo(mUserInfoModel);
 
             // Missing value defaults to 21, and fromPage follows the new type.
             rewardType = data.getIntExtra(REWARD_TYPE_DATA_KEY, 21);
@@ -152,16 +152,16 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
         this.tableType = tableType;
         this.tableNumber = tableNumber;
 
-        if (giftView2 != null) {
-            giftView2.setTableId(tableId);
+        if (livingGiftView != null) {
+            livingGiftView.setTableId(tableId);
         }
 
         // Explicit table info turns the hint off. This matches readArguments, where the hint shows
         // only when there is no table id.
         showTableHint = false;
 
-        if (giftView2 != null) {
-            giftView2.setTableId(tableId);
+        if (livingGiftView != null) {
+            livingGiftView.setTableId(tableId);
         }
     }
 

@@ -223,7 +223,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
         // One listener serves both coin rows. ll_xb opens wallet page 0 and any other view opens
         // page 1. Each call replaces the listeners set by the previous one.
         View.OnClickListener listener = view -> {
-            Intent intent1 = new Intent();
+            Intent intent = new Intent();
             Bundle mBundle = new Bundle();
             if (view.getId() == R.id.ll_xb) {
                 mBundle.putInt(WalletParamKeys.TO_PAGE_KEY, WalletParamKeys.PAGE_FIRST);
@@ -231,8 +231,8 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
                 mBundle.putInt(WalletParamKeys.TO_PAGE_KEY, WalletParamKeys.PAGE_SECOND);
             }
             mBundle.putString(WalletParamKeys.FROM_PAGE_KEY, "userHome");
-            intent1.putExtras(mBundle);
-            navigator.navigateTo(getContext(), WalletActivity.class, intent1);
+            intent.putExtras(mBundle);
+            navigator.navigateTo(getContext(), WalletActivity.class, intent);
         };
         mXBLinearLayout.setOnClickListener(listener);
         mFMLinearLayout.setOnClickListener(listener);

@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 
 import javax.inject.Inject;
 
@@ -42,7 +42,7 @@ public class AboutUsActivity extends BaseActivity {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
 import com.selrivio.tbx_android.userhome.view.ProfileListener;
 
@@ -89,7 +89,7 @@ public class AddFriendActivity extends BaseActivity implements ProfileListener {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.inject.UserHomeActivityComponent;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.view.UserClickListener;
@@ -148,7 +148,7 @@ public class ContactsActivity extends BaseActivity implements UserClickListener 
         super.initializeInjector();
         // The component is kept in a field because getActivityComponent and getComponentObject
         // hand it out later.
-        userHomeComponent = UserHomeComponentImpl.builder()
+        userHomeComponent = DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

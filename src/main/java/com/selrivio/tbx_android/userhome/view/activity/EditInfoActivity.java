@@ -36,7 +36,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.photopicker.PhotoPickerHelper;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
 import com.selrivio.tbx_android.userhome.view.EditInfoListener;
@@ -185,7 +185,7 @@ public class EditInfoActivity extends BaseActivity implements EditInfoListener {
     @Override
     protected void initializeInjector() {
         super.initializeInjector();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.model.NewUserModel;
 import com.selrivio.tbx_android.userhome.presenter2.AccountPresenter;
@@ -115,7 +115,7 @@ public class GetNewActivity extends BaseActivity implements WebFragment.WebCallb
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

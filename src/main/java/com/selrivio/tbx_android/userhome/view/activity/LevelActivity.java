@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 
 import java.text.MessageFormat;
@@ -113,7 +113,7 @@ public class LevelActivity extends BaseActivity {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

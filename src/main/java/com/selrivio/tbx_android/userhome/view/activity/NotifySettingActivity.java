@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 
 import javax.inject.Inject;
@@ -108,7 +108,7 @@ public class NotifySettingActivity extends BaseActivity {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.R2;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.inject.UserHomeActivityComponent;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.view.fragment.RecentFragment;
 
@@ -89,7 +89,7 @@ public class RecentActivity extends BaseActivity {
         super.injectDependencies();
          // The component is kept so fragments can get it through getComponent and the overridden
          // provider methods.
-         component = UserHomeComponentImpl.builder()
+         component = DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

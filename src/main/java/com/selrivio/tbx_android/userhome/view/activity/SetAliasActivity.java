@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.component.widget.DeleteEditText;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
 import com.selrivio.tbx_android.userhome.view.AliasResultListener;
@@ -66,7 +66,7 @@ public class SetAliasActivity extends BaseActivity implements View.OnClickListen
 
   @Override protected void setupComponent() {
     super.setupComponent();
-    UserHomeComponentImpl.builder()
+    DaggerUserHomeActivityComponent.builder()
         .applicationComponent(getAppComponent())
         .activityModule(getActivityModule())
         .userHomeModule(new UserHomeModule())

@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.extras.LevelUtils;
 import com.selrivio.tbx_android.extras.TimeUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.uuzuche.lib_zxing.activity.CodeUtils;
 
@@ -82,7 +82,7 @@ public class UserCodeActivity extends BaseActivity {
 
   @Override protected void setupComponent() {
     super.setupComponent();
-    UserHomeComponentImpl.builder()
+    DaggerUserHomeActivityComponent.builder()
         .applicationComponent(getAppComponent())
         .activityModule(getActivityModule())
         .userHomeModule(new UserHomeModule())

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
 import com.selrivio.tbx_android.userhome.view.ScrollStateListener;
@@ -120,7 +120,7 @@ public class VipCenterActivity extends BaseActivity implements WebFragment.WebCa
 
   @Override protected void setupComponent() {
     super.setupComponent();
-    UserHomeComponentImpl.builder()
+    DaggerUserHomeActivityComponent.builder()
         .applicationComponent(getAppComponent())
         .activityModule(getActivityModule())
         .userHomeModule(new UserHomeModule())

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.forum.adapter.ForumPagerAdapter;
 import com.selrivio.tbx_android.userhome.inject.UserHomeActivityComponent;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
 import com.selrivio.tbx_android.userhome.view.fragment.VisitFragment;
 
@@ -164,7 +164,7 @@ public class VisitActivity extends BaseActivity implements VisitFragment.Summary
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        this.userHomeComponent = UserHomeComponentImpl.builder()
+        this.userHomeComponent = DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

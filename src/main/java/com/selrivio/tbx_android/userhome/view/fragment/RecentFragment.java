@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.RecentAdapter;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
+import com.selrivio.tbx_android.userhome.inject.DaggerListFragmentComponent;
 import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.view.UserListListener;
@@ -119,7 +119,7 @@ public class RecentFragment extends BaseFragment implements RecentContactCallbac
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponent.builder()
+        DaggerListFragmentComponent.builder()
                 .activityComponent(((ActivityComponent) ((BaseActivity) getActivity()).getComponent()))
                 .listFragmentModule(new ListFragmentModule())
                 .fragmentModule(getFragmentModule())

@@ -34,7 +34,7 @@ import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.adapter.VisitAdapter;
 import com.selrivio.tbx_android.common.di.component.ActivityComponent;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponent;
+import com.selrivio.tbx_android.userhome.inject.DaggerListFragmentComponent;
 import com.selrivio.tbx_android.userhome.di.factory.ListFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.VisitPresenter;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
@@ -249,7 +249,7 @@ public class VisitFragment extends BaseFragment implements VisitorListListener {
         super.injectDependencies();
         // The host activity must be a BaseActivity whose component is an ActivityComponent;
         // otherwise the casts throw.
-        UserHomeComponent.builder()
+        DaggerListFragmentComponent.builder()
                 .activityComponent((ActivityComponent) ((BaseActivity) getActivity()).getComponent())
                 .listFragmentModule(new ListFragmentModule())
                 .fragmentModule(getFragmentModule())

@@ -273,7 +273,7 @@ import javax.inject.Provider;
  * obtained only through builder(), which refuses to build without an ActivityModule and an
  * AppComponent.
  */
-public final class UserHomeComponentImpl implements UserHomeActivityComponent {
+public final class DaggerUserHomeActivityComponent implements UserHomeActivityComponent {
   /**
    * Every provider and injector field below is assigned exactly once, inside initialize or
    * initialize2 during construction, and is never reassigned afterwards.
@@ -546,7 +546,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
    */
   private Provider<SessionRepository> userRepositoryProvider;
 
-  private UserHomeComponentImpl(Builder builder) {
+  private DaggerUserHomeActivityComponent(Builder builder) {
     // initialize must run before initialize2. initialize2 reads providers that only initialize
     // assigns, such as userInfoUseCaseProvider, userInfoModelMapperProvider,
     // relationRepositoryProvider, userHomeHelperProvider and the app-component wrappers. If the
@@ -1576,7 +1576,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
       // The constructor reads the builder's fields only while it runs. The app-component wrappers
       // and the module-based factories keep their own references, so calling a setter after
       // build() does not change a component that already exists.
-      return new UserHomeComponentImpl(this);
+      return new DaggerUserHomeActivityComponent(this);
     }
 
     /**

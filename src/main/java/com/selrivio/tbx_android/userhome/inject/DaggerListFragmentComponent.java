@@ -176,12 +176,12 @@ import javax.inject.Provider;
 
 /**
  * Fragment-level injector for the user home screens; instances come only from Builder.build. Every
- * binding wrapped in DoubleCheck is created at most once per UserHomeComponent and shared by all
+ * binding wrapped in DoubleCheck is created at most once per DaggerListFragmentComponent and shared by all
  * fragments this instance injects, so a new component means new instances of those. Bindings read
  * from the parent ActivityComponent are fetched from it on every get(), so their lifetime is the
  * parent's, not this component's.
  */
-public final class UserHomeComponent implements ListFragmentComponent {
+public final class DaggerListFragmentComponent implements ListFragmentComponent {
     /**
      * Each field's declared type, not its name, says what it provides; for example
      * userCacheProvider yields a MuteCache and visitUseCaseProvider yields a WalletRepository.
@@ -270,7 +270,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
      * initialize copies what it needs out of the builder here, so later changes to the builder do
      * not reach this instance.
      */
-    private UserHomeComponent(Builder builder) {
+    private DaggerListFragmentComponent(Builder builder) {
         initialize(builder);
     }
 
@@ -861,7 +861,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
             if (parentComponent == null) {
                 throw new IllegalStateException(ActivityComponent.class.getCanonicalName() + " must be set");
             }
-            return new UserHomeComponent(this);
+            return new DaggerListFragmentComponent(this);
         }
 
         /**

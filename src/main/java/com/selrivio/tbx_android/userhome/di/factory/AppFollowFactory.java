@@ -20,14 +20,14 @@ public final class AppFollowFactory implements Factory<UseCase<UserRelationInfo>
 
     private final UserHomeModule module;
     private final Provider<DeviceRepository> repositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
-    public AppFollowFactory(UserHomeModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> firstUseCaseProvider, Provider<SchedulerProvider> secondUseCaseProvider) {
+    public AppFollowFactory(UserHomeModule module, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -37,8 +37,8 @@ public final class AppFollowFactory implements Factory<UseCase<UserRelationInfo>
      */
     public UseCase<UserRelationInfo> provideAppFollow() {
         return Preconditions.checkNotNull(module.provideAppFollow(repositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -49,9 +49,9 @@ public final class AppFollowFactory implements Factory<UseCase<UserRelationInfo>
 
     public static Factory<UseCase<UserRelationInfo>> create(UserHomeModule module,
                                                       Provider<DeviceRepository> repositoryProvider,
-                                                      Provider<ThreadExecutor> firstUseCaseProvider,
-                                                      Provider<SchedulerProvider> secondUseCaseProvider){
-        return new AppFollowFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                                      Provider<ThreadExecutor> threadExecutorProvider,
+                                                      Provider<SchedulerProvider> schedulerProviderProvider){
+        return new AppFollowFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     /**
@@ -60,9 +60,9 @@ public final class AppFollowFactory implements Factory<UseCase<UserRelationInfo>
      */
     public static UseCase<UserRelationInfo> provideAppFollow(UserHomeModule instance,
                                                      DeviceRepository repository,
-                                                     ThreadExecutor firstUseCase,
-                                                     SchedulerProvider secondUseCase){
-        return instance.provideAppFollow(repository,firstUseCase,secondUseCase);
+                                                     ThreadExecutor threadExecutor,
+                                                     SchedulerProvider schedulerProvider){
+        return instance.provideAppFollow(repository,threadExecutor,schedulerProvider);
     }
 
 }

@@ -18,20 +18,20 @@ public final class AppLogoutFactory implements Factory<UseCase<Boolean>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * No argument is checked here. A null module or provider fails with a NullPointerException
      * only once get() runs.
      */
     public AppLogoutFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
-                              Provider<ThreadExecutor> firstUseCaseProvider,
-                              Provider<SchedulerProvider> secondUseCaseProvider) {
+                              Provider<ThreadExecutor> threadExecutorProvider,
+                              Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class AppLogoutFactory implements Factory<UseCase<Boolean>> {
      */
     public UseCase<Boolean> provideAppLogout() {
         return Preconditions.checkNotNull(module.provideAppLogout(userRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -52,16 +52,16 @@ public final class AppLogoutFactory implements Factory<UseCase<Boolean>> {
 
     public static Factory<UseCase<Boolean>> create(UserHomeModule module,
                                              Provider<SessionRepository> repositoryProvider,
-                                             Provider<ThreadExecutor> firstUseCaseProvider,
-                                             Provider<SchedulerProvider> secondUseCaseProvider){
-        return new AppLogoutFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                             Provider<ThreadExecutor> threadExecutorProvider,
+                                             Provider<SchedulerProvider> schedulerProviderProvider){
+        return new AppLogoutFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<Boolean> provideAppLogout(UserHomeModule instance,
                                                      SessionRepository repository,
-                                                     ThreadExecutor firstUseCase,
-                                                     SchedulerProvider secondUseCase){
+                                                     ThreadExecutor threadExecutor,
+                                                     SchedulerProvider schedulerProvider){
         // Returns the module's result without the null check that provideAppLogout() applies.
-        return instance.provideAppLogout(repository,firstUseCase,secondUseCase);
+        return instance.provideAppLogout(repository,threadExecutor,schedulerProvider);
     }
 }

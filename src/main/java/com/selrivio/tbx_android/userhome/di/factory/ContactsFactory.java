@@ -19,20 +19,20 @@ import dagger.internal.Preconditions;
 public final class ContactsFactory implements Factory<UseCase<UserRelationPage>> {
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * No argument is checked on construction. A null module or provider surfaces as a
      * NullPointerException on the first get().
      */
     public ContactsFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
-                                  Provider<ThreadExecutor> firstUseCaseProvider,
-                                  Provider<SchedulerProvider> secondUseCaseProvider) {
+                                  Provider<ThreadExecutor> threadExecutorProvider,
+                                  Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.profileRepositoryProvider = profileRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class ContactsFactory implements Factory<UseCase<UserRelationPage>>
      */
     public UseCase<UserRelationPage> provideContacts() {
         return Preconditions.checkNotNull(module.provideContacts(profileRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -53,16 +53,16 @@ public final class ContactsFactory implements Factory<UseCase<UserRelationPage>>
 
     public static Factory<UseCase<UserRelationPage>> create(UserHomeModule module,
                                                       Provider<WalletRepository> repositoryProvider,
-                                                      Provider<ThreadExecutor> firstUseCaseProvider,
-                                                      Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ContactsFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                                      Provider<ThreadExecutor> threadExecutorProvider,
+                                                      Provider<SchedulerProvider> schedulerProviderProvider){
+        return new ContactsFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<UserRelationPage> provideContacts(UserHomeModule instance,
                                                         WalletRepository repository,
-                                                        ThreadExecutor firstUseCase,
-                                                        SchedulerProvider secondUseCase){
+                                                        ThreadExecutor threadExecutor,
+                                                        SchedulerProvider schedulerProvider){
         // The static form returns the module's result unchecked, null included.
-        return instance.provideContacts(repository,firstUseCase,secondUseCase);
+        return instance.provideContacts(repository,threadExecutor,schedulerProvider);
     }
 }

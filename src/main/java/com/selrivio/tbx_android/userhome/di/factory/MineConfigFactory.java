@@ -19,20 +19,20 @@ public final class MineConfigFactory implements Factory<UseCase<CashCoupon>> {
 
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * The arguments are kept unchecked. A null module or provider is only noticed as a
      * NullPointerException on the first get().
      */
     public MineConfigFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
-                                 Provider<ThreadExecutor> firstUseCaseProvider,
-                                 Provider<SchedulerProvider> secondUseCaseProvider) {
+                                 Provider<ThreadExecutor> threadExecutorProvider,
+                                 Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.profileRepositoryProvider = profileRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class MineConfigFactory implements Factory<UseCase<CashCoupon>> {
      */
     public UseCase<CashCoupon> provideMineConfig() {
         return Preconditions.checkNotNull(module.provideMineConfig(profileRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -53,16 +53,16 @@ public final class MineConfigFactory implements Factory<UseCase<CashCoupon>> {
 
     public static Factory<UseCase<CashCoupon>> create(UserHomeModule module,
                                                 Provider<WalletRepository> repositoryProvider,
-                                                Provider<ThreadExecutor> firstUseCaseProvider,
-                                                Provider<SchedulerProvider> secondUseCaseProvider){
-        return new MineConfigFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                                Provider<ThreadExecutor> threadExecutorProvider,
+                                                Provider<SchedulerProvider> schedulerProviderProvider){
+        return new MineConfigFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<CashCoupon> provideMineConfig(UserHomeModule instance,
                                                            WalletRepository repository,
-                                                           ThreadExecutor firstUseCase,
-                                                           SchedulerProvider secondUseCase){
+                                                           ThreadExecutor threadExecutor,
+                                                           SchedulerProvider schedulerProvider){
         // No null check is applied here, so null from the module reaches the caller.
-        return instance.provideMineConfig(repository,firstUseCase,secondUseCase);
+        return instance.provideMineConfig(repository,threadExecutor,schedulerProvider);
     }
 }

@@ -19,20 +19,20 @@ public final class NameInviteFactory implements Factory<UseCase<InviteInfo>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * The arguments are stored as given. A null module or provider only shows up as a
      * NullPointerException on the first get().
      */
     public NameInviteFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
-                              Provider<ThreadExecutor> firstUseCaseProvider,
-                              Provider<SchedulerProvider> secondUseCaseProvider) {
+                              Provider<ThreadExecutor> threadExecutorProvider,
+                              Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -42,8 +42,8 @@ public final class NameInviteFactory implements Factory<UseCase<InviteInfo>> {
      */
     public UseCase<InviteInfo> provideNameInvite() {
         return Preconditions.checkNotNull(module.provideNameInvite(userRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -54,16 +54,16 @@ public final class NameInviteFactory implements Factory<UseCase<InviteInfo>> {
 
     public static Factory<UseCase<InviteInfo>> create(UserHomeModule module,
                                                 Provider<SessionRepository> repositoryProvider,
-                                                Provider<ThreadExecutor> firstUseCaseProvider,
-                                                Provider<SchedulerProvider> secondUseCaseProvider){
-        return new NameInviteFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                                Provider<ThreadExecutor> threadExecutorProvider,
+                                                Provider<SchedulerProvider> schedulerProviderProvider){
+        return new NameInviteFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<InviteInfo> provideNameInvite(UserHomeModule instance,
                                                         SessionRepository repository,
-                                                        ThreadExecutor firstUseCase,
-                                                        SchedulerProvider secondUseCase){
+                                                        ThreadExecutor threadExecutor,
+                                                        SchedulerProvider schedulerProvider){
         // The static form skips the null check, so the module's result passes through as is.
-        return instance.provideNameInvite(repository,firstUseCase,secondUseCase);
+        return instance.provideNameInvite(repository,threadExecutor,schedulerProvider);
     }
 }

@@ -19,20 +19,20 @@ import dagger.internal.Preconditions;
 public final class NearFactory implements Factory<UseCase<UserRelationPage>> {
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * Arguments are stored as given. A null module or provider only fails, with a
      * NullPointerException, when get() first runs.
      */
     public NearFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
-                                Provider<ThreadExecutor> firstUseCaseProvider,
-                                Provider<SchedulerProvider> secondUseCaseProvider) {
+                                Provider<ThreadExecutor> threadExecutorProvider,
+                                Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.profileRepositoryProvider = profileRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -41,8 +41,8 @@ public final class NearFactory implements Factory<UseCase<UserRelationPage>> {
      */
     public UseCase<UserRelationPage> provideNear() {
         return Preconditions.checkNotNull(module.provideNear(profileRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -53,16 +53,16 @@ public final class NearFactory implements Factory<UseCase<UserRelationPage>> {
 
     public static Factory<UseCase<UserRelationPage>> create(UserHomeModule module,
                                                       Provider<WalletRepository> repositoryProvider,
-                                                      Provider<ThreadExecutor> firstUseCaseProvider,
-                                                      Provider<SchedulerProvider> secondUseCaseProvider){
-        return new NearFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                                      Provider<ThreadExecutor> threadExecutorProvider,
+                                                      Provider<SchedulerProvider> schedulerProviderProvider){
+        return new NearFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<UserRelationPage> provideNear(UserHomeModule instance,
                                                       WalletRepository repository,
-                                                      ThreadExecutor firstUseCase,
-                                                      SchedulerProvider secondUseCase){
+                                                      ThreadExecutor threadExecutor,
+                                                      SchedulerProvider schedulerProvider){
         // The module's result is returned without the null check.
-        return instance.provideNear(repository,firstUseCase,secondUseCase);
+        return instance.provideNear(repository,threadExecutor,schedulerProvider);
     }
 }

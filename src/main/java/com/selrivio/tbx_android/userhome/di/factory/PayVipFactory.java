@@ -19,20 +19,20 @@ public final class PayVipFactory implements Factory<UseCase<WxPayInfo>> {
 
   private final Provider<CertifyRepository> repositoryProvider;
 
-  private final Provider<ThreadExecutor> localSourceProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> remoteSourceProvider;
+  private final Provider<SchedulerProvider> schedulerProviderProvider;
 
   public PayVipFactory(
       UserHomeModule module,
       Provider<CertifyRepository> repositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
 
     this.module = module;
     this.repositoryProvider = repositoryProvider;
-    this.localSourceProvider = localSourceProvider;
-    this.remoteSourceProvider = remoteSourceProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
   }
 
   @Override
@@ -47,27 +47,27 @@ public final class PayVipFactory implements Factory<UseCase<WxPayInfo>> {
     // from providePayVip throws NullPointerException with the message below.
     return Preconditions.checkNotNull(module.providePayVip(
           repositoryProvider.get(), 
-          localSourceProvider.get(), 
-          remoteSourceProvider.get()), 
+          threadExecutorProvider.get(), 
+          schedulerProviderProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<WxPayInfo>> create(
       UserHomeModule module,
       Provider<CertifyRepository> repositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
     // Stores the providers without resolving any of them; resolution happens in get().
-    return new PayVipFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
+    return new PayVipFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
   }
 
   /** Proxies {@link UserHomeModule#providePayVip(CertifyRepository, ThreadExecutor, SchedulerProvider)}. */
   public static UseCase<WxPayInfo> proxyProvideStats(
       UserHomeModule instance,
       CertifyRepository repository,
-      ThreadExecutor localSource,
-      SchedulerProvider remoteSource) {
+      ThreadExecutor threadExecutor,
+      SchedulerProvider schedulerProvider) {
     // Unlike provideStats, this returns the module's result unchecked, null included.
-    return instance.providePayVip(repository, localSource, remoteSource);
+    return instance.providePayVip(repository, threadExecutor, schedulerProvider);
   }
 }

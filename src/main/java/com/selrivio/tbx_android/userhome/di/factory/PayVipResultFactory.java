@@ -19,20 +19,20 @@ public final class PayVipResultFactory implements Factory<UseCase<Dashboard>> {
 
   private final Provider<CertifyRepository> repositoryProvider;
 
-  private final Provider<ThreadExecutor> localSourceProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> remoteSourceProvider;
+  private final Provider<SchedulerProvider> schedulerProviderProvider;
 
   public PayVipResultFactory(
       UserHomeModule module,
       Provider<CertifyRepository> repositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
 
     this.module = module;
     this.repositoryProvider = repositoryProvider;
-    this.localSourceProvider = localSourceProvider;
-    this.remoteSourceProvider = remoteSourceProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
   }
 
   @Override
@@ -48,28 +48,28 @@ public final class PayVipResultFactory implements Factory<UseCase<Dashboard>> {
     // message below.
     return Preconditions.checkNotNull(module.providePayVipResult(
           repositoryProvider.get(), 
-          localSourceProvider.get(), 
-          remoteSourceProvider.get()), 
+          threadExecutorProvider.get(), 
+          schedulerProviderProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<Dashboard>> create(
       UserHomeModule module,
       Provider<CertifyRepository> repositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
     // Only stores the providers; none of them is resolved until get() runs.
-    return new PayVipResultFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
+    return new PayVipResultFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
   }
 
   /** Proxies {@link UserHomeModule#providePayVipResult(CertifyRepository, ThreadExecutor, SchedulerProvider)}. */
   public static UseCase<Dashboard> proxyProvideDashboard(
       UserHomeModule instance,
       CertifyRepository repository,
-      ThreadExecutor localSource,
-      SchedulerProvider remoteSource) {
+      ThreadExecutor threadExecutor,
+      SchedulerProvider schedulerProvider) {
     // Skips the null check that provideDashboard applies, so a null from the module reaches the
     // caller.
-    return instance.providePayVipResult(repository, localSource, remoteSource);
+    return instance.providePayVipResult(repository, threadExecutor, schedulerProvider);
   }
 }

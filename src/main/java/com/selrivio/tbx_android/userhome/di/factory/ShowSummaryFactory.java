@@ -18,20 +18,20 @@ import dagger.internal.Preconditions;
 public final class ShowSummaryFactory implements Factory<UseCase<UserCountStats>> {
     private final UserHomeModule module;
     private final Provider<WalletRepository> profileRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * Arguments are stored as given. A null module or provider only fails, with a
      * NullPointerException, once get() is called.
      */
     public ShowSummaryFactory(UserHomeModule module, Provider<WalletRepository> profileRepositoryProvider,
-                                 Provider<ThreadExecutor> firstUseCaseProvider,
-                                 Provider<SchedulerProvider> secondUseCaseProvider) {
+                                 Provider<ThreadExecutor> threadExecutorProvider,
+                                 Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.profileRepositoryProvider = profileRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class ShowSummaryFactory implements Factory<UseCase<UserCountStats>
      */
     public UseCase<UserCountStats> provideShowSummary() {
         return Preconditions.checkNotNull(module.provideShowSummary(profileRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -52,16 +52,16 @@ public final class ShowSummaryFactory implements Factory<UseCase<UserCountStats>
 
     public static Factory<UseCase<UserCountStats>> create(UserHomeModule module,
                                                     Provider<WalletRepository> repositoryProvider,
-                                                    Provider<ThreadExecutor> firstUseCaseProvider,
-                                                    Provider<SchedulerProvider> secondUseCaseProvider){
-        return new ShowSummaryFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                                    Provider<ThreadExecutor> threadExecutorProvider,
+                                                    Provider<SchedulerProvider> schedulerProviderProvider){
+        return new ShowSummaryFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<UserCountStats> provideShowSummary(UserHomeModule instance,
                                                      WalletRepository repository,
-                                                     ThreadExecutor firstUseCase,
-                                                     SchedulerProvider secondUseCase){
+                                                     ThreadExecutor threadExecutor,
+                                                     SchedulerProvider schedulerProvider){
         // Unlike provideShowSummary(), this form does not check the module's result for null.
-        return instance.provideShowSummary(repository,firstUseCase,secondUseCase);
+        return instance.provideShowSummary(repository,threadExecutor,schedulerProvider);
     }
 }

@@ -18,20 +18,20 @@ public final class SvipHiddenFactory implements Factory<UseCase<Boolean>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * The arguments are kept unchecked. A null module or provider shows up as a
      * NullPointerException only on the first get().
      */
     public SvipHiddenFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
-                               Provider<ThreadExecutor> firstUseCaseProvider,
-                               Provider<SchedulerProvider> secondUseCaseProvider) {
+                               Provider<ThreadExecutor> threadExecutorProvider,
+                               Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class SvipHiddenFactory implements Factory<UseCase<Boolean>> {
      */
     public UseCase<Boolean> provideSvipHidden() {
         return Preconditions.checkNotNull(module.provideSvipHidden(userRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -52,16 +52,16 @@ public final class SvipHiddenFactory implements Factory<UseCase<Boolean>> {
 
     public static Factory<UseCase<Boolean>> create(UserHomeModule module,
                                              Provider<SessionRepository> repositoryProvider,
-                                             Provider<ThreadExecutor> firstUseCaseProvider,
-                                             Provider<SchedulerProvider> secondUseCaseProvider){
-        return new SvipHiddenFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                             Provider<ThreadExecutor> threadExecutorProvider,
+                                             Provider<SchedulerProvider> schedulerProviderProvider){
+        return new SvipHiddenFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<Boolean> provideSvipHidden(UserHomeModule instance,
                                                       SessionRepository repository,
-                                                      ThreadExecutor firstUseCase,
-                                                      SchedulerProvider secondUseCase){
+                                                      ThreadExecutor threadExecutor,
+                                                      SchedulerProvider schedulerProvider){
         // Returns the module's result with no null check.
-        return instance.provideSvipHidden(repository,firstUseCase,secondUseCase);
+        return instance.provideSvipHidden(repository,threadExecutor,schedulerProvider);
     }
 }

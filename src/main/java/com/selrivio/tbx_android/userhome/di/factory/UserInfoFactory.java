@@ -23,20 +23,20 @@ public final class UserInfoFactory implements Factory<UseCase<UserInfo>> {
 
   private final Provider<SessionRepository> userRepositoryProvider;
 
-  private final Provider<ThreadExecutor> localSourceProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> remoteSourceProvider;
+  private final Provider<SchedulerProvider> schedulerProviderProvider;
 
   public UserInfoFactory(
       UserHomeModule module,
       Provider<SessionRepository> userRepositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
 
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
-    this.localSourceProvider = localSourceProvider;
-    this.remoteSourceProvider = remoteSourceProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
   }
 
   @Override
@@ -51,28 +51,28 @@ public final class UserInfoFactory implements Factory<UseCase<UserInfo>> {
     // from the module throws NullPointerException with the message below.
     return Preconditions.checkNotNull(module.provideNameGetInfo(
           userRepositoryProvider.get(), 
-          localSourceProvider.get(), 
-          remoteSourceProvider.get()), 
+          threadExecutorProvider.get(), 
+          schedulerProviderProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<UserInfo>> create(
       UserHomeModule module,
       Provider<SessionRepository> userRepositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
     // Only stores the providers; none of them is resolved until get() runs.
-    return new UserInfoFactory(module, userRepositoryProvider, localSourceProvider, remoteSourceProvider);
+    return new UserInfoFactory(module, userRepositoryProvider, threadExecutorProvider, schedulerProviderProvider);
   }
 
   /** Proxies {@link UserHomeModule#provideNameGetInfo(SessionRepository, ThreadExecutor, SchedulerProvider)}. */
   public static UseCase<UserInfo> proxyProvideUserInfo(
       UserHomeModule instance,
       SessionRepository userRepository,
-      ThreadExecutor localSource,
-      SchedulerProvider remoteSource) {
+      ThreadExecutor threadExecutor,
+      SchedulerProvider schedulerProvider) {
     // Skips the null check that provideUserInfo applies, so a null from the module reaches the
     // caller.
-    return instance.provideNameGetInfo(userRepository, localSource, remoteSource);
+    return instance.provideNameGetInfo(userRepository, threadExecutor, schedulerProvider);
   }
 }

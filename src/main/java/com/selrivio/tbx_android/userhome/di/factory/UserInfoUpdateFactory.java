@@ -18,20 +18,20 @@ public final class UserInfoUpdateFactory implements Factory<UseCase<String>> {
 
     private final UserHomeModule module;
     private final Provider<SessionRepository> userRepositoryProvider;
-    private final Provider<ThreadExecutor> firstUseCaseProvider;
-    private final Provider<SchedulerProvider> secondUseCaseProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
+    private final Provider<SchedulerProvider> schedulerProviderProvider;
 
     /**
      * No argument is checked here. A null module or provider fails with a NullPointerException
      * only once get() runs.
      */
     public UserInfoUpdateFactory(UserHomeModule module, Provider<SessionRepository> userRepositoryProvider,
-                            Provider<ThreadExecutor> firstUseCaseProvider,
-                            Provider<SchedulerProvider> secondUseCaseProvider) {
+                            Provider<ThreadExecutor> threadExecutorProvider,
+                            Provider<SchedulerProvider> schedulerProviderProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.firstUseCaseProvider = firstUseCaseProvider;
-        this.secondUseCaseProvider = secondUseCaseProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.schedulerProviderProvider = schedulerProviderProvider;
     }
 
     /**
@@ -40,8 +40,8 @@ public final class UserInfoUpdateFactory implements Factory<UseCase<String>> {
      */
     public UseCase<String> provideUserInfoUpdate() {
         return Preconditions.checkNotNull(module.provideUserInfoUpdate(userRepositoryProvider.get(),
-                firstUseCaseProvider.get(),
-                secondUseCaseProvider.get()),
+                threadExecutorProvider.get(),
+                schedulerProviderProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -52,16 +52,16 @@ public final class UserInfoUpdateFactory implements Factory<UseCase<String>> {
 
     public static Factory<UseCase<String>> create(UserHomeModule module,
                                             Provider<SessionRepository> repositoryProvider,
-                                            Provider<ThreadExecutor> firstUseCaseProvider,
-                                            Provider<SchedulerProvider> secondUseCaseProvider){
-        return new UserInfoUpdateFactory(module, repositoryProvider, firstUseCaseProvider, secondUseCaseProvider);
+                                            Provider<ThreadExecutor> threadExecutorProvider,
+                                            Provider<SchedulerProvider> schedulerProviderProvider){
+        return new UserInfoUpdateFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
     }
 
     public static UseCase<String> provideUserInfoUpdate(UserHomeModule instance,
                                                   SessionRepository repository,
-                                                  ThreadExecutor firstUseCase,
-                                                  SchedulerProvider secondUseCase){
+                                                  ThreadExecutor threadExecutor,
+                                                  SchedulerProvider schedulerProvider){
         // This form skips the null check, so the module's result passes through as is.
-        return instance.provideUserInfoUpdate(repository,firstUseCase,secondUseCase);
+        return instance.provideUserInfoUpdate(repository,threadExecutor,schedulerProvider);
     }
 }

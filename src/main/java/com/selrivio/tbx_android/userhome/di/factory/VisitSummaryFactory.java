@@ -19,20 +19,20 @@ public final class VisitSummaryFactory implements Factory<UseCase<UserCountStats
 
   private final Provider<WalletRepository> repositoryProvider;
 
-  private final Provider<ThreadExecutor> localSourceProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> remoteSourceProvider;
+  private final Provider<SchedulerProvider> schedulerProviderProvider;
 
   public VisitSummaryFactory(
       UserHomeModule module,
       Provider<WalletRepository> repositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
 
     this.module = module;
     this.repositoryProvider = repositoryProvider;
-    this.localSourceProvider = localSourceProvider;
-    this.remoteSourceProvider = remoteSourceProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
   }
 
   @Override
@@ -48,28 +48,28 @@ public final class VisitSummaryFactory implements Factory<UseCase<UserCountStats
     // message below.
     return Preconditions.checkNotNull(module.provideVisitSummary(
           repositoryProvider.get(), 
-          localSourceProvider.get(), 
-          remoteSourceProvider.get()), 
+          threadExecutorProvider.get(), 
+          schedulerProviderProvider.get()), 
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<UserCountStats>> create(
       UserHomeModule module,
       Provider<WalletRepository> repositoryProvider,
-      Provider<ThreadExecutor> localSourceProvider,
-      Provider<SchedulerProvider> remoteSourceProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> schedulerProviderProvider) {
     // Only stores the providers; none of them is resolved until get() runs.
-    return new VisitSummaryFactory(module, repositoryProvider, localSourceProvider, remoteSourceProvider);
+    return new VisitSummaryFactory(module, repositoryProvider, threadExecutorProvider, schedulerProviderProvider);
   }
 
   /** Proxies {@link UserHomeModule#provideVisitSummary(WalletRepository, ThreadExecutor, SchedulerProvider)}. */
   public static UseCase<UserCountStats> proxyProvideVisitSummary(
       UserHomeModule instance,
       WalletRepository repository,
-      ThreadExecutor localSource,
-      SchedulerProvider remoteSource) {
+      ThreadExecutor threadExecutor,
+      SchedulerProvider schedulerProvider) {
     // Skips the null check that provideVisitSummary in this factory applies, so a null from the
     // module reaches the caller.
-    return instance.provideVisitSummary(repository, localSource, remoteSource);
+    return instance.provideVisitSummary(repository, threadExecutor, schedulerProvider);
   }
 }

@@ -42,13 +42,13 @@ import com.selrivio.tbx_android.userhome.presenter2.FormPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.ListPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.MemberPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.PayPresenter;
-import com.selrivio.tbx_android.userhome.presenter2.ProfilePresenter;
+import com.selrivio.tbx_android.userhome.presenter2.SetAliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.SettingsPresenter;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.AliasPresenter;
 import com.selrivio.tbx_android.userhome.presenter.ContactsPresenter;
-import com.selrivio.tbx_android.userhome.presenter.UserInfoPresenter2;
+import com.selrivio.tbx_android.userhome.presenter.EditInfoPresenter;
 import com.selrivio.tbx_android.userhome.presenter.InviteSharePresenter;
 import com.selrivio.tbx_android.userhome.presenter.MinePresenter;
 import com.selrivio.tbx_android.userhome.presenter.NearbyUserPresenter;
@@ -212,7 +212,7 @@ public class UserHomeModule {
 
     @PerActivity
     @Provides
-    FormPresenter bindFormPresenter(UserInfoPresenter2 presenter) {
+    FormPresenter bindFormPresenter(EditInfoPresenter presenter) {
         return presenter;
     }
 
@@ -236,7 +236,7 @@ public class UserHomeModule {
 
     @PerActivity
     @Provides
-    ProfilePresenter bindProfilePresenter(AliasPresenter presenter) {
+    SetAliasPresenter bindSetAliasPresenter(AliasPresenter presenter) {
         return presenter;
     }
 
@@ -253,7 +253,7 @@ public class UserHomeModule {
     }
 
     /**
-     * UserHomeFragmentModule binds the same repository keys. Installing both modules in one
+     * ListFragmentModule binds the same repository keys. Installing both modules in one
      * component would bind each key twice, which Dagger rejects at build time.
      */
     @PerActivity

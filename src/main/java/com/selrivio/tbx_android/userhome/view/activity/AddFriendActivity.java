@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.userhome.R;
 import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule;
-import com.selrivio.tbx_android.userhome.inject.UserHomeComponentImpl;
+import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeActivityComponent;
 import com.selrivio.tbx_android.userhome.presenter2.UserInfoPresenter;
 import com.selrivio.tbx_android.userhome.view.ProfileListener;
 
@@ -67,7 +67,7 @@ public class AddFriendActivity extends BaseActivity implements ProfileListener {
 
     /** The lookup failed: no user has this ID. */
     @Override
-    public void onProfileRefresh() {
+    public void onProfileLoadFailed() {
         ToastUtils.showToast(this, getString(R.string.user_home_add_friend_none));
     }
 
@@ -89,7 +89,7 @@ public class AddFriendActivity extends BaseActivity implements ProfileListener {
     @Override
     protected void injectDependencies() {
         super.injectDependencies();
-        UserHomeComponentImpl.builder()
+        DaggerUserHomeActivityComponent.builder()
                 .applicationComponent(getApplicationComponent())
                 .activityModule(getActivityModule())
                 .userHomeModule(new UserHomeModule())

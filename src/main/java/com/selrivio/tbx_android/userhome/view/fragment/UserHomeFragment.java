@@ -38,7 +38,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 import com.selrivio.tbx_android.share.ShareHelper;
 import com.selrivio.tbx_android.userhome.R;
-import com.selrivio.tbx_android.userhome.di.factory.UserHomeModule2;
+import com.selrivio.tbx_android.userhome.di.factory.UserHomeFragmentModule;
 import com.selrivio.tbx_android.userhome.presenter2.SharePresenter;
 import com.selrivio.tbx_android.userhome.inject.DaggerUserHomeFragmentComponent;
 import com.selrivio.tbx_android.userhome.model.VisitSummaryModel;
@@ -56,6 +56,7 @@ import com.selrivio.tbx_android.userhome.view.activity.QRCodeActivity;
 import com.selrivio.tbx_android.userhome.view.activity.UserCodeActivity;
 import com.selrivio.tbx_android.userhome.view.activity.VipCenterActivity;
 import com.selrivio.tbx_android.userhome.view.activity.VisitActivity;
+import com.selrivio.tbx_android.wallet.constant.WalletParamKeys;
 import com.selrivio.tbx_android.wallet.view.activity.PersonVerifyActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
 
@@ -123,7 +124,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     private int totalVisitCount = 0;
 
     /**
-     * True from the load started in onResume until onUserClick delivers a user. While it is true,
+     * True from the load started in onResume until onUserInfoLoaded delivers a user. While it is true,
      * onHiddenChanged does not start a second load.
      */
     private boolean pendingRefresh = false;
@@ -180,7 +181,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
         menuDialog.setCancelable(true);
 
         mUserInfoHeader.setOnHeaderClickListener(this);
-        // Fills the header straight away from the session user. onUserClick rebinds it later with
+        // Fills the header straight away from the session user. onUserInfoLoaded rebinds it later with
         // fresher data.
         mUserInfoHeader.bindUser(new UserInfoModelMapper(getActivity()).transformData(userInfoProvider.getCurrentUser()));
 
@@ -198,14 +199,14 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
         DaggerUserHomeFragmentComponent.builder()
                 .appComponent(getActivityComponent())
                 .activityModule(getFragmentModule())
-                .userHomeModule(new UserHomeModule2())
+                .userHomeFragmentModule(new UserHomeFragmentModule())
                 .activityModule(getFragmentModule())
                 .build()
                 .injectUserHomeFragment(this);
     }
 
     @Override
-    public void onUserClick(UserInfoModel user) {
+    public void onUserInfoLoaded(UserInfoModel user) {
         // A user has arrived, so the onResume load counts as finished.
         pendingRefresh = false;
         this.userInfo = user;
@@ -222,16 +223,16 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
         // One listener serves both coin rows. ll_xb opens wallet page 0 and any other view opens
         // page 1. Each call replaces the listeners set by the previous one.
         View.OnClickListener listener = view -> {
-            Intent intent1 = new Intent();
+            Intent intent = new Intent();
             Bundle mBundle = new Bundle();
             if (view.getId() == R.id.ll_xb) {
-                mBundle.putInt("to_witch_page_key", 0);
+                mBundle.putInt(WalletParamKeys.TO_PAGE_KEY, WalletParamKeys.PAGE_FIRST);
             } else {
-                mBundle.putInt("to_witch_page_key", 1);
+                mBundle.putInt(WalletParamKeys.TO_PAGE_KEY, WalletParamKeys.PAGE_SECOND);
             }
-            mBundle.putString("from_page_key", "userHome");
-            intent1.putExtras(mBundle);
-            navigator.navigateTo(getContext(), WalletActivity.class, intent1);
+            mBundle.putString(WalletParamKeys.FROM_PAGE_KEY, "userHome");
+            intent.putExtras(mBundle);
+            navigator.navigateTo(getContext(), WalletActivity.class, intent);
         };
         mXBLinearLayout.setOnClickListener(listener);
         mFMLinearLayout.setOnClickListener(listener);
@@ -286,7 +287,7 @@ public class UserHomeFragment extends BaseFragment implements HomeMenuDialog.Hom
     @OnClick(R.id.rl_user_home_show)
     public void toUserShowsActivity(View v) {
         Intent intent = new Intent();
-        // Uses the session user's uid, not the userInfo field set in onUserClick.
+        // Uses the session user's uid, not the userInfo field set in onUserInfoLoaded.
         intent.putExtra("otherUID", userInfoProvider.getCurrentUser().getUid());
         navigator.navigateTo(getContext(), UserShowsActivity.class, intent);
         statsTracker.onEventWithArgs(getContext(), "mine_bbshow_browse_num");

@@ -25,11 +25,11 @@ public class WithdrawFailAttachment extends CustomAttachment {
 
     public double getPrice() {
         // Stored amounts are divided by 100. For example, cashSum 1250 gives 12.5.
-        return (double) cash / 100;
+        return cash / 100;
     }
 
     public double getCashCoin() {
-        return (double) cashCoin / 100;
+        return cashCoin / 100;
     }
 
 }

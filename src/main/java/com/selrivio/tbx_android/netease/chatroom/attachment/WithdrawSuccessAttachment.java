@@ -31,14 +31,14 @@ public class WithdrawSuccessAttachment extends CustomAttachment {
      * getRealCash scale the same way.
      */
     public double getPrice() {
-        return (double) cash / 100;
+        return cash / 100;
     }
 
     public double getCashCoin() {
-        return (double) cashCoin / 100;
+        return cashCoin / 100;
     }
 
     public double getRealCash() {
-        return (double) realCash / 100;
+        return realCash / 100;
     }
 }

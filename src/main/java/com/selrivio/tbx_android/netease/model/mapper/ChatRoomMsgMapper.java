@@ -370,7 +370,7 @@ public class ChatRoomMsgMapper{
             chatRoomMsg.setMsgID(bpAttachment.getBPModel().getMsgID());
             chatRoomMsg.setMsgOperatorType(bpAttachment.getBPModel().getMsgOperatorType());
             // liveSpentSum is divided by 100 as a double, e.g. 12345 becomes 123.45.
-            chatRoomMsg.setChatRoomSpend((double)bpAttachment.getBPModel().getLiveSpentSum()/(double)100);
+            chatRoomMsg.setChatRoomSpend(bpAttachment.getBPModel().getLiveSpentSum()/(double)100);
             chatRoomMsg.setUserInfoModel(bpAttachment.getUserInfoModel());
         } else if (attachment instanceof DeleteMsgAttachment) {
             DeleteMsgAttachment deleteMsgAttachment = (DeleteMsgAttachment) attachment;

@@ -2,76 +2,49 @@ package com.selrivio.tbx_android.chat.presenter2;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.data.config.AppConfig;
+import com.selrivio.tbx_android.StatisticsHelper;
+import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapper;
+import com.selrivio.tbx_android.common.MessageHandler;
+import com.selrivio.tbx_android.data.cache.UserPrefs;
+import com.selrivio.tbx_android.domain.model.Banner2;
+import com.selrivio.tbx_android.domain.model.CouponInfo;
 import com.selrivio.tbx_android.domain.model.MediaResource;
+import com.selrivio.tbx_android.domain.model.RedPacketInfo;
+import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
+import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
 import com.selrivio.tbx_android.netease.model.mapper.UserInfoModelMapper;
 
 import java.util.List;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
- * 功能描述:生成presenter的工厂
+ * Builds a new ChatPresenter on each get(); the use cases come in the order ChatComponent holds
+ * them: contacts, grab cash, send cash, user info, image upload, save contacts, chat gift.
  */
-public final class ChatPresenterFactory implements dagger.internal.Factory {
+public final class ChatPresenterFactory {
 
-  private final Provider<Context> contextProvider;
-  private final Provider<NimChatManager> nimMessengerProvider;
-  private final Provider<SessionRepository> userRepositoryProvider;
-  private final Provider<UseCase<List<MediaResource>>> contactsUseCaseProvider;
-  private final Provider<UserInfoModelMapper> userInfoMapperProvider;
-  /**
-   * This supplies AppConfig, whatever its name suggests.
-   */
-  private final Provider<AppConfig> chatCacheProvider;
+    private ChatPresenterFactory() {
+    }
 
-  public ChatPresenterFactory(Provider<Context> contextProvider,
-      Provider<NimChatManager> nimMessengerProvider,
-      Provider<SessionRepository> userRepositoryProvider,
-      Provider<UseCase<List<MediaResource>>> contactsUseCaseProvider,
-      Provider<UserInfoModelMapper> userInfoMapperProvider,
-      Provider<AppConfig> chatCacheProvider) {
-
-    this.contextProvider = contextProvider;
-    this.nimMessengerProvider = nimMessengerProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
-    this.contactsUseCaseProvider = contactsUseCaseProvider;
-    this.userInfoMapperProvider = userInfoMapperProvider;
-    this.chatCacheProvider = chatCacheProvider;
-  }
-
-  @Override
-  public Object get() {
-    // Nothing is cached: every get() builds a new ImMessagePresenter and pulls each of the six
-    // providers once more.
-    return createPresenter();
-  }
-
-  public ImMessagePresenter createPresenter() {
-    // The argument order must match the ImMessagePresenter constructor: context, messenger,
-    // repository, contacts use case, mapper, config. Reordering providers of the same type would
-    // compile but wire them wrong.
-    return new ImMessagePresenter(contextProvider.get(), nimMessengerProvider.get(),
-        userRepositoryProvider.get(), contactsUseCaseProvider.get(), userInfoMapperProvider.get(),
-        chatCacheProvider.get());
-  }
-
-  /**
-   * This gives callers a Factory typed to ImMessagePresenter, while the class itself is raw and
-   * get() returns Object.
-   */
-  public static dagger.internal.Factory<ImMessagePresenter> create(
-      Provider<Context> contextProvider,
-      Provider<NimChatManager> nimMessengerProvider,
-      Provider<SessionRepository> userRepositoryProvider,
-      Provider<UseCase<List<MediaResource>>> contactsUseCaseProvider,
-      Provider<UserInfoModelMapper> userInfoMapperProvider,
-      Provider<AppConfig> chatCacheProvider) {
-
-    return new ChatPresenterFactory(contextProvider, nimMessengerProvider, userRepositoryProvider,
-        contactsUseCaseProvider, userInfoMapperProvider, chatCacheProvider);
-  }
+    public static Factory<ChatPresenter> newInstance(Provider<Context> context,
+            Provider<NimChatManager> imManager, Provider<MessageHandler> handler,
+            Provider<StatisticsHelper> analytics, Provider<SessionRepository> userManager,
+            Provider<UserInfoModelMapper> userInfoMapper, Provider<CouponOrderMapper> grabCashParams,
+            Provider<UserPrefs> dataStore, Provider<EventBus> rxBus,
+            Provider<UseCase<Banner2>> contactsUseCase, Provider<UseCase<CouponInfo>> grabCashUseCase,
+            Provider<UseCase<RedPacketInfo>> sendCashUseCase, Provider<UseCase<UserInfo>> userInfoUseCase,
+            Provider<UseCase<List<MediaResource>>> uploadImageUseCase,
+            Provider<UseCase<Boolean>> saveContactsUseCase, Provider<UseCase<Boolean>> chatGiftUseCase) {
+        return () -> new ChatPresenter(context.get(), imManager.get(), handler.get(), analytics.get(),
+                userManager.get(), userInfoMapper.get(), grabCashParams.get(), dataStore.get(),
+                rxBus.get(), contactsUseCase.get(), sendCashUseCase.get(), grabCashUseCase.get(),
+                userInfoUseCase.get(), uploadImageUseCase.get(), saveContactsUseCase.get(),
+                chatGiftUseCase.get());
+    }
 }

@@ -36,8 +36,8 @@ import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenter;
+import com.selrivio.tbx_android.chat.presenter2.ImMessagePresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenterFactory;
-import com.selrivio.tbx_android.chat.presenter2.ChatPresenterFactory2;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ForumPresenterFactory;
@@ -908,7 +908,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // The chat presenter provider takes sixteen inputs, and every one must be assigned above
         // this line. It is passed unwrapped to provideChatRoomPresenter, and that module's result
         // is memoized on the next line.
-        this.chatPresenterProvider = ChatPresenterFactory2.newInstance(contextProvider, this.nimChatManagerProvider, messageHandlerProvider, statisticsHelperProvider, userRepositoryProvider, userInfoModelMapperProvider, CouponOrderMapperFactory.create(), userPrefsProvider, eventBusProvider, bannerUseCaseProvider, couponInfoUseCaseProvider, redPacketInfoUseCaseProvider, userInfoUseCaseProvider, mediaListUseCaseProvider, saveContactsUseCaseProvider, booleanUseCaseProvider);
+        this.chatPresenterProvider = ChatPresenterFactory.newInstance(contextProvider, this.nimChatManagerProvider, messageHandlerProvider, statisticsHelperProvider, userRepositoryProvider, userInfoModelMapperProvider, CouponOrderMapperFactory.create(), userPrefsProvider, eventBusProvider, bannerUseCaseProvider, couponInfoUseCaseProvider, redPacketInfoUseCaseProvider, userInfoUseCaseProvider, mediaListUseCaseProvider, saveContactsUseCaseProvider, booleanUseCaseProvider);
 
         this.chatRoomPresenterProvider = dagger.internal.DoubleCheck.provider(ChatRoomPresenterModule.provideChatRoomPresenter(builder.chatModule, this.chatPresenterProvider));
         // One AudioPlayer2 per component. The chat holder factory and the chat details injector
@@ -985,7 +985,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // This provider is not wrapped itself, but the bar presenter on the next line is.
         // RetweetEditActivity therefore receives one bar presenter per component.
-        this.imMessagePresenterProvider = ChatPresenterFactory.create(contextProvider, nimChatManagerProvider, userRepositoryProvider, mediaListUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
+        this.imMessagePresenterProvider = ImMessagePresenterFactory.create(contextProvider, nimChatManagerProvider, userRepositoryProvider, mediaListUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
         this.barPresenterProvider = dagger.internal.DoubleCheck.provider(BarPresenterModule.provideBarPresenter(builder.chatModule, this.imMessagePresenterProvider));
         this.retweetEditInjector = RetweetEditActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, barPresenterProvider, statisticsHelperProvider);
     }

@@ -40,7 +40,7 @@ import com.selrivio.tbx_android.chat.presenter2.ImMessagePresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenterFactory;
-import com.selrivio.tbx_android.chat.presenter2.ForumPresenterFactory;
+import com.selrivio.tbx_android.chat.presenter2.UserSearchPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ImMessagePresenter;
 import com.selrivio.tbx_android.chat.presenter2.UserSearchPresenter;
 import com.selrivio.tbx_android.chat.view.activity.ChatCashActivity;
@@ -977,7 +977,7 @@ public final class ChatComponent implements ChatActivityComponent {
         this.userInfoListMapperProvider = UserInfoListMapperFactory.create(contextProvider);
         // Uses the memoized Activity from the ActivityModule, not the activity that is being
         // injected.
-        this.userSearchPresenterProvider = dagger.internal.DoubleCheck.provider(ForumPresenterFactory.create(activityProvider, userRelationPageUseCaseProvider, userInfoListMapperProvider));
+        this.userSearchPresenterProvider = dagger.internal.DoubleCheck.provider(UserSearchPresenterFactory.create(activityProvider, userRelationPageUseCaseProvider, userInfoListMapperProvider));
         this.chatTypePresenterProvider = dagger.internal.DoubleCheck.provider(ChatTypePresenterModule.provideChatTypePresenter(builder.chatModule, userSearchPresenterProvider));
         // The five base providers come first, then the search view, the session repository and the
         // chat type presenter, in that order.

@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 /**
  * Builds a UserSearchPresenter from three providers, and each get() call makes a new presenter.
  */
-public final class ForumPresenterFactory implements Factory<UserSearchPresenter> {
+public final class UserSearchPresenterFactory implements Factory<UserSearchPresenter> {
     private final Provider<Activity> activityProvider;
     private final Provider<UseCase<UserRelationPage>> useCaseProvider;
     /**
@@ -22,7 +22,7 @@ public final class ForumPresenterFactory implements Factory<UserSearchPresenter>
      */
     private final Provider<UserInfoListMapper> chatRepositoryProvider;
 
-    public ForumPresenterFactory(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
+    public UserSearchPresenterFactory(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
         this.activityProvider = activityProvider;
         this.useCaseProvider = useCaseProvider;
         this.chatRepositoryProvider = chatRepositoryProvider;
@@ -35,7 +35,7 @@ public final class ForumPresenterFactory implements Factory<UserSearchPresenter>
     }
 
     public static Factory<UserSearchPresenter> create(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
-        return new com.selrivio.tbx_android.chat.presenter2.ForumPresenterFactory(activityProvider, useCaseProvider, chatRepositoryProvider);
+        return new com.selrivio.tbx_android.chat.presenter2.UserSearchPresenterFactory(activityProvider, useCaseProvider, chatRepositoryProvider);
     }
 
     /**

@@ -23,24 +23,21 @@ public final class ImMessagePresenterFactory implements dagger.internal.Factory 
   private final Provider<SessionRepository> userRepositoryProvider;
   private final Provider<UseCase<List<MediaResource>>> contactsUseCaseProvider;
   private final Provider<UserInfoModelMapper> userInfoMapperProvider;
-  /**
-   * This supplies AppConfig, whatever its name suggests.
-   */
-  private final Provider<AppConfig> chatCacheProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   public ImMessagePresenterFactory(Provider<Context> contextProvider,
       Provider<NimChatManager> nimMessengerProvider,
       Provider<SessionRepository> userRepositoryProvider,
       Provider<UseCase<List<MediaResource>>> contactsUseCaseProvider,
       Provider<UserInfoModelMapper> userInfoMapperProvider,
-      Provider<AppConfig> chatCacheProvider) {
+      Provider<AppConfig> appConfigProvider) {
 
     this.contextProvider = contextProvider;
     this.nimMessengerProvider = nimMessengerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.contactsUseCaseProvider = contactsUseCaseProvider;
     this.userInfoMapperProvider = userInfoMapperProvider;
-    this.chatCacheProvider = chatCacheProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
@@ -56,7 +53,7 @@ public final class ImMessagePresenterFactory implements dagger.internal.Factory 
     // compile but wire them wrong.
     return new ImMessagePresenter(contextProvider.get(), nimMessengerProvider.get(),
         userRepositoryProvider.get(), contactsUseCaseProvider.get(), userInfoMapperProvider.get(),
-        chatCacheProvider.get());
+        appConfigProvider.get());
   }
 
   /**
@@ -69,9 +66,9 @@ public final class ImMessagePresenterFactory implements dagger.internal.Factory 
       Provider<SessionRepository> userRepositoryProvider,
       Provider<UseCase<List<MediaResource>>> contactsUseCaseProvider,
       Provider<UserInfoModelMapper> userInfoMapperProvider,
-      Provider<AppConfig> chatCacheProvider) {
+      Provider<AppConfig> appConfigProvider) {
 
     return new ImMessagePresenterFactory(contextProvider, nimMessengerProvider, userRepositoryProvider,
-        contactsUseCaseProvider, userInfoMapperProvider, chatCacheProvider);
+        contactsUseCaseProvider, userInfoMapperProvider, appConfigProvider);
   }
 }

@@ -16,26 +16,22 @@ import dagger.internal.Factory;
 public final class UserSearchPresenterFactory implements Factory<UserSearchPresenter> {
     private final Provider<Activity> activityProvider;
     private final Provider<UseCase<UserRelationPage>> useCaseProvider;
-    /**
-     * Despite its name, this provider supplies the UserInfoListMapper that becomes the presenter's
-     * third argument.
-     */
-    private final Provider<UserInfoListMapper> chatRepositoryProvider;
+    private final Provider<UserInfoListMapper> userInfoListMapperProvider;
 
-    public UserSearchPresenterFactory(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
+    public UserSearchPresenterFactory(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> userInfoListMapperProvider) {
         this.activityProvider = activityProvider;
         this.useCaseProvider = useCaseProvider;
-        this.chatRepositoryProvider = chatRepositoryProvider;
+        this.userInfoListMapperProvider = userInfoListMapperProvider;
     }
 
     @Override
     public UserSearchPresenter get() {
         return new UserSearchPresenter(
-                activityProvider.get(), useCaseProvider.get(), chatRepositoryProvider.get());
+                activityProvider.get(), useCaseProvider.get(), userInfoListMapperProvider.get());
     }
 
-    public static Factory<UserSearchPresenter> create(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> chatRepositoryProvider) {
-        return new com.selrivio.tbx_android.chat.presenter2.UserSearchPresenterFactory(activityProvider, useCaseProvider, chatRepositoryProvider);
+    public static Factory<UserSearchPresenter> create(Provider<Activity> activityProvider, Provider<UseCase<UserRelationPage>> useCaseProvider, Provider<UserInfoListMapper> userInfoListMapperProvider) {
+        return new com.selrivio.tbx_android.chat.presenter2.UserSearchPresenterFactory(activityProvider, useCaseProvider, userInfoListMapperProvider);
     }
 
     /**

@@ -19,27 +19,27 @@ public final class NotificationAdapterFactory implements Factory<NotificationAda
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppConfig> chatRepositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   @Override
   public NotificationAdapter get() {
     return createInjected();
   }
 
-  public NotificationAdapterFactory(MembersInjector<NotificationAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> chatRepositoryProvider) {
+  public NotificationAdapterFactory(MembersInjector<NotificationAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
-    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   public NotificationAdapter createInjected() {
     // Constructor arguments come first; the members injector then runs on the built adapter, so
     // injected fields are not yet set inside the constructor.
     return MembersInjectors.injectMembers(
-        membersInjector, new NotificationAdapter(contextProvider.get(), chatRepositoryProvider.get()));
+        membersInjector, new NotificationAdapter(contextProvider.get(), appConfigProvider.get()));
   }
 
-  public static Factory<NotificationAdapter> create(MembersInjector<NotificationAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> chatRepositoryProvider) {
-    return new NotificationAdapterFactory(membersInjector, contextProvider, chatRepositoryProvider);
+  public static Factory<NotificationAdapter> create(MembersInjector<NotificationAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider) {
+    return new NotificationAdapterFactory(membersInjector, contextProvider, appConfigProvider);
   }
 }

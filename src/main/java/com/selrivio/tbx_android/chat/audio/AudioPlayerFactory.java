@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class AudioPlayerFactory implements Factory<AudioPlayer2> {
+public final class AudioPlayerFactory implements Factory<ChatAudioPlayer> {
     private final Provider<Context> contextProvider;
 
     private final Provider<NimChatManager> imManagerProvider;
@@ -26,14 +26,14 @@ public final class AudioPlayerFactory implements Factory<AudioPlayer2> {
     }
 
     @Override
-    public AudioPlayer2 get() {
-        return new AudioPlayer2(contextProvider.get(), imManagerProvider.get(), uiHandlerProvider.get());
+    public ChatAudioPlayer get() {
+        return new ChatAudioPlayer(contextProvider.get(), imManagerProvider.get(), uiHandlerProvider.get());
     }
 
     /**
      * Static entry point the component uses instead of calling the constructor.
      */
-    public static Factory<AudioPlayer2> create(
+    public static Factory<ChatAudioPlayer> create(
             Provider<Context> contextProvider,
             Provider<NimChatManager> imManagerProvider,
             Provider<MessageHandler> uiHandlerProvider) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 import com.selrivio.tbx_android.chat.audio.AudioPlayerFactory;
 import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapperFactory;
 import com.selrivio.tbx_android.chat.coupon.mapper.UserInfoListMapper;
@@ -423,7 +423,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ChatRoomPresenter> chatRoomPresenterProvider;
 
-    private Provider<AudioPlayer2> audioPlayerProvider;
+    private Provider<ChatAudioPlayer> audioPlayerProvider;
 
     private Provider<ChatHolderFactory> chatHolderFactoryProvider;
 
@@ -911,7 +911,7 @@ public final class ChatComponent implements ChatActivityComponent {
         this.chatPresenterProvider = ChatPresenterFactory.newInstance(contextProvider, this.nimChatManagerProvider, messageHandlerProvider, statisticsHelperProvider, userRepositoryProvider, userInfoModelMapperProvider, CouponOrderMapperFactory.create(), userPrefsProvider, eventBusProvider, bannerUseCaseProvider, couponInfoUseCaseProvider, redPacketInfoUseCaseProvider, userInfoUseCaseProvider, mediaListUseCaseProvider, saveContactsUseCaseProvider, booleanUseCaseProvider);
 
         this.chatRoomPresenterProvider = dagger.internal.DoubleCheck.provider(ChatRoomPresenterModule.provideChatRoomPresenter(builder.chatModule, this.chatPresenterProvider));
-        // One AudioPlayer2 per component. The chat holder factory and the chat details injector
+        // One ChatAudioPlayer per component. The chat holder factory and the chat details injector
         // both receive this same instance.
         this.audioPlayerProvider = dagger.internal.DoubleCheck.provider(AudioPlayerFactory.create(contextProvider, nimChatManagerProvider, messageHandlerProvider));
 
@@ -1283,7 +1283,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
             // Each build() runs the whole wiring and yields a new component with its own memoized
-            // instances. A second build(), for example, gives a second AudioPlayer2 and a second
+            // instances. A second build(), for example, gives a second ChatAudioPlayer and a second
             // goods repository.
             return new ChatComponent(this);
         }

@@ -43,7 +43,7 @@ import butterknife.OnTextChanged;
 
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.R;
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 import com.selrivio.tbx_android.chat.audio.AudioRecordLayout;
 import com.selrivio.tbx_android.chat.coupon.CouponOrder;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
@@ -254,7 +254,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     @Inject
     StatisticsHelper analytics;
     @Inject
-    AudioPlayer2 chatAudioHelper;
+    ChatAudioPlayer chatAudioHelper;
     //endregion
 
     //region 生命周期

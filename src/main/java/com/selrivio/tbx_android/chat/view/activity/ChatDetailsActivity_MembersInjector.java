@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.view.adapter.ChatMessageAdapter;
 import com.selrivio.tbx_android.common.AppManager;
@@ -46,7 +46,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
 
   private final Provider<PhotoCaptureHelper> deviceHelperProvider;
 
-  private final Provider<AudioPlayer2> audioPlayerProvider;
+  private final Provider<ChatAudioPlayer> audioPlayerProvider;
 
   private final Provider<AppConfig> messageStoreProvider;
 
@@ -71,7 +71,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
       Provider<ChatRoomPresenter> presenterProvider,
       Provider<StatisticsHelper> statsTrackerProvider,
       Provider<PhotoCaptureHelper> deviceHelperProvider,
-      Provider<AudioPlayer2> audioPlayerProvider,
+      Provider<ChatAudioPlayer> audioPlayerProvider,
       Provider<AppConfig> messageStoreProvider,
       Provider<ChatMessageAdapter> chatViewProvider,
       Provider<UserPrefs> userRepositoryProvider,
@@ -104,7 +104,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
       Provider<ChatRoomPresenter> presenterProvider,
       Provider<StatisticsHelper> statsTrackerProvider,
       Provider<PhotoCaptureHelper> deviceHelperProvider,
-      Provider<AudioPlayer2> audioPlayerProvider,
+      Provider<ChatAudioPlayer> audioPlayerProvider,
       Provider<AppConfig> messageStoreProvider,
       Provider<ChatMessageAdapter> chatViewProvider,
       Provider<UserPrefs> userRepositoryProvider,
@@ -167,7 +167,7 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectChatAudioHelper(
-      ChatDetailsActivity instance, Provider<AudioPlayer2> audioPlayerProvider) {
+      ChatDetailsActivity instance, Provider<ChatAudioPlayer> audioPlayerProvider) {
     instance.chatAudioHelper = audioPlayerProvider.get();
   }
 

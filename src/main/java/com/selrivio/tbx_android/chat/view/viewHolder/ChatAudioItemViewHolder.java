@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 import com.selrivio.tbx_android.component.progress.AudioProgress;
 import com.selrivio.tbx_android.component.progress.ProgressView;
 import com.selrivio.tbx_android.extras.DisplayUtils;
@@ -24,11 +24,11 @@ import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.ImMsgModel;
 
 /**
- * Chat row for a voice message. It gets callbacks from the shared AudioPlayer2 only while it is
+ * Chat row for a voice message. It gets callbacks from the shared ChatAudioPlayer only while it is
  * that player's listener, so the play/pause icon and progress follow whichever row registered
  * last.
  */
-class ChatAudioItemViewHolder extends ChatMessageBaseViewHolder implements AudioPlayer2.PlaybackListener {
+class ChatAudioItemViewHolder extends ChatMessageBaseViewHolder implements ChatAudioPlayer.PlaybackListener {
     /**
      * Annotations need constant ids, hence R2; the binding class resolves the same views through
      * R.
@@ -69,11 +69,11 @@ class ChatAudioItemViewHolder extends ChatMessageBaseViewHolder implements Audio
     /**
      * Shared by every audio row; only the holder set as its playback listener receives callbacks.
      */
-    private AudioPlayer2 audioPlayer;
+    private ChatAudioPlayer audioPlayer;
     private int vipType;
     private ImMsgModel audioMessage;
 
-    ChatAudioItemViewHolder(View itemView, String type, AudioPlayer2 audioPlayer, ChatMessageListener actionListener) {
+    ChatAudioItemViewHolder(View itemView, String type, ChatAudioPlayer audioPlayer, ChatMessageListener actionListener) {
         super(itemView, type, actionListener);
         this.audioPlayer = audioPlayer;
 
@@ -237,7 +237,7 @@ class ChatAudioItemViewHolder extends ChatMessageBaseViewHolder implements Audio
      * True only while the player is playing and its current path equals this row's path; null on
      * either side gives false.
      */
-    private boolean isPlayingMessage(AudioPlayer2 player) {
+    private boolean isPlayingMessage(ChatAudioPlayer player) {
         return player.isPlaying()
                 && player.getCurrentPath() != null
                 && this.audioMessage != null

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.chat.R;
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 import com.selrivio.tbx_android.logging.Logger2;
 
 import javax.inject.Inject;
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class ChatHolderFactory {
     private final Context mContext;
-    private AudioPlayer2 audioPlayer;
+    private ChatAudioPlayer audioPlayer;
     /**
      * Has no case in createViewHolder, so it falls to the default branch like any other unknown
      * value.
@@ -63,7 +63,7 @@ public class ChatHolderFactory {
     private ChatMessageBaseViewHolder.ChatMessageListener viewHolderListener;
 
     @Inject
-    ChatHolderFactory(Context context, AudioPlayer2 audioPlayer){
+    ChatHolderFactory(Context context, ChatAudioPlayer audioPlayer){
         mContext = context;
         this.audioPlayer = audioPlayer;
     }

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.chat.view.viewHolder;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 
 import dagger.internal.Factory;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
 public final class ChatHolderFactory_Factory implements Factory<ChatHolderFactory> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AudioPlayer2> audioPlayerProvider;
+  private final Provider<ChatAudioPlayer> audioPlayerProvider;
 
-  public ChatHolderFactory_Factory(Provider<Context> contextProvider, Provider<AudioPlayer2> audioPlayerProvider) {
+  public ChatHolderFactory_Factory(Provider<Context> contextProvider, Provider<ChatAudioPlayer> audioPlayerProvider) {
     this.contextProvider = contextProvider;
     this.audioPlayerProvider = audioPlayerProvider;
   }
@@ -31,12 +31,12 @@ public final class ChatHolderFactory_Factory implements Factory<ChatHolderFactor
     return new ChatHolderFactory(contextProvider.get(), audioPlayerProvider.get());
   }
 
-  public static Factory<ChatHolderFactory> create(Provider<Context> contextProvider, Provider<AudioPlayer2> audioPlayerProvider) {
+  public static Factory<ChatHolderFactory> create(Provider<Context> contextProvider, Provider<ChatAudioPlayer> audioPlayerProvider) {
     return new ChatHolderFactory_Factory(contextProvider, audioPlayerProvider);
   }
 
   /** Proxies {@link ChatHolderFactory#ChatHolderFactory} */
-  public static ChatHolderFactory newChatHolderFactory(Context context, AudioPlayer2 audioPlayer) {
+  public static ChatHolderFactory newChatHolderFactory(Context context, ChatAudioPlayer audioPlayer) {
     return new ChatHolderFactory(context, audioPlayer);
   }
 }

@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * One instance per activity scope, shared by all audio messages in that chat.
  */
 @PerActivity
-public class AudioPlayer2 {
+public class ChatAudioPlayer {
 
     private PlaybackListener playbackListener;
 
@@ -44,7 +44,7 @@ public class AudioPlayer2 {
     private int nextIndex = -1;
 
     @Inject
-    public AudioPlayer2(Context context, NimChatManager imManager, MessageHandler uiHandler) {
+    public ChatAudioPlayer(Context context, NimChatManager imManager, MessageHandler uiHandler) {
         this.imManager = imManager;
         this.mContext = context;
         this.uiHandler = uiHandler;

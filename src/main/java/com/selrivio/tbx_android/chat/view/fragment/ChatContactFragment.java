@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatActivityComponent;
-import com.selrivio.tbx_android.chat.di.component.ChatComponent2;
+import com.selrivio.tbx_android.chat.di.component.ChatFragmentComponentImpl;
 import com.selrivio.tbx_android.chat.internal.di.module.ChatContactModule;
 import com.selrivio.tbx_android.chat.presenter.MessageListPresenter;
 import com.selrivio.tbx_android.chat.view.UserListView;
@@ -122,7 +122,7 @@ public class ChatContactFragment extends BaseFragment implements UserListView, R
         super.initInjector();
         // The host activity must be a BaseActivity whose component is a ChatActivityComponent, or
         // the casts throw ClassCastException.
-        ChatComponent2.builder()
+        ChatFragmentComponentImpl.builder()
                 .chatActivityComponent((ChatActivityComponent) ((BaseActivity) getActivity()).getComponent())
                 .fragmentModule(getFragmentModule())
                 .chatContactModule(new ChatContactModule())

@@ -119,7 +119,7 @@ import javax.inject.Provider;
  * Fragment-level injector for the chat contact screen; most bindings are taken
  * from the parent {@link ChatActivityComponent}.
  */
-public final class ChatComponent2 implements ChatFragmentComponent {
+public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
   private Provider<FragmentProxy> viewHelperProvider;
 
   private Provider<Navigator> commonConfigProvider;
@@ -240,7 +240,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
    * Only reachable through Builder.build(), which has already validated or defaulted every field
    * that initialize reads.
    */
-  private ChatComponent2(Builder builder) {  
+  private ChatFragmentComponentImpl(Builder builder) {  
 	initialize(builder);
   }
 
@@ -676,7 +676,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 	private ChatContactModule chatModule;
    
     /**
-     * Private, so instances come only from ChatComponent2.builder().
+     * Private, so instances come only from ChatFragmentComponentImpl.builder().
      */
     private Builder() {    
 	}
@@ -722,7 +722,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 	  if (appComponent == null) {
 	    throw new IllegalStateException(ChatActivityComponent.class.getCanonicalName() + " must be set");
 	  }
-      return new ChatComponent2(this);
+      return new ChatFragmentComponentImpl(this);
     }
 	
   }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.chat.presenter2;
 
 import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
-import com.selrivio.tbx_android.chat.view.SearchView2;
+import com.selrivio.tbx_android.chat.view.CommentView;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
 import com.selrivio.tbx_android.domain.model.bbshow.CommentSummary;
@@ -26,7 +26,7 @@ public class CommentPresenter implements UserNamePresenter {
     private final SessionRepository userRepository;
     private final UseCase<TextCheckResult> checkTextUseCase;
     private final UseCase<CommentSummary> postCommentUseCase;
-    private SearchView2 view;
+    private CommentView view;
 
     @Inject
     public CommentPresenter(AppConfig locationRepository, SessionRepository userRepository,
@@ -67,12 +67,12 @@ public class CommentPresenter implements UserNamePresenter {
     }
 
     @Override
-    public void attachView(SearchView2 view) {
+    public void attachView(CommentView view) {
         this.view = view;
     }
 
     @Override
-    public void sendFollowMessage(String text, long bbshowId, int position, long replyCommentId) {
+    public void sendComment(String text, long bbshowId, int position, long replyCommentId) {
         checkTextAndPost(text, bbshowId, position, replyCommentId);
     }
 
@@ -89,7 +89,7 @@ public class CommentPresenter implements UserNamePresenter {
                                  final int position,
                                  final long replyCommentId) {
         // A view must be attached before this runs. A failed check and a check error both call
-        // clearSearch(), and neither posts anything.
+        // onTextCheckFailed(), and neither posts anything.
         Params params = new Params();
         params.setString("text", text);
         checkTextUseCase.execute(new DefaultSubscriber<TextCheckResult>() {
@@ -99,14 +99,14 @@ public class CommentPresenter implements UserNamePresenter {
                 if (checkResult.isPass()) {
                     postComment(text, bbshowId, position, replyCommentId);
                 } else {
-                    view.clearSearch();
+                    view.onTextCheckFailed();
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.clearSearch();
+                view.onTextCheckFailed();
             }
         }, params);
     }
@@ -140,15 +140,14 @@ public class CommentPresenter implements UserNamePresenter {
                 super.onError(e);
                 e.printStackTrace();
                 Logger2.error("getForumDetail {}", e.toString());
-                view.showHint(e.getMessage());
+                view.onCommentPostError(e.getMessage());
             }
 
             // The new total comment count is passed with the caller's list position, so the view
             // can update that one item.
             private void onCommentSummary(CommentSummary commentSummary) {
                 super.onNext(commentSummary);
-                int progress = commentSummary.getCommentsCount();
-                view.updateProgress(progress, position);
+                view.onCommentPosted(commentSummary.getCommentsCount(), position);
             }
         }, params);
     }

@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
-import com.selrivio.tbx_android.chat.view.SearchView2;
+import com.selrivio.tbx_android.chat.view.CommentView;
 import com.selrivio.tbx_android.chat.view.adapter.NotificationAdapter;
 import com.selrivio.tbx_android.chat.view.viewHolder.NotificationViewHolder;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -49,7 +49,7 @@ import javax.inject.Inject;
  * 功能:通知 界面
  */
 public class NotificationActivity extends BaseActivity implements DialogInterface.OnDismissListener,
-        SearchView2, NotificationViewHolder.NotificationActionListener,
+        CommentView, NotificationViewHolder.NotificationActionListener,
         CommentDialog.CommentListener, SwipeMenuView.OpenStatusListener,
         MessageListCallback.MessageListListener, IncomingMessageObserver.OnP2PMessageReceiveListener {
 
@@ -320,7 +320,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
                             TextUtils.isEmpty(model.getContent()) ? model.getGiftName() : model.getContent()));
                 }
                 // The adapter index passed here comes back as the position in onSend and
-                // updateProgress.
+                // onCommentPosted.
                 replyMessage = model;
                 commentDialog.setSendListener(this, model.getBbShowId(), adapter.indexOfMessage(model));
                 commentDialog.setTargetId(model.getCommentID());
@@ -388,11 +388,11 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     @Override
     public void onSend(String input, long bbshowId, int position) {
         // The target id is the comment id set on the dialog when the reply was started.
-        presenter.sendFollowMessage(input, bbshowId, position, commentDialog.getTargetId());
+        presenter.sendComment(input, bbshowId, position, commentDialog.getTargetId());
     }
 
     @Override
-    public void updateProgress(int progress, int position) {
+    public void onCommentPosted(int commentCount, int position) {
         // The message is the one captured when the reply dialog opened. The row is marked
         // replied in the store and in memory, then the bar and dialog close.
         ImMsgModel model = replyMessage;
@@ -412,7 +412,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     }
 
     @Override
-    public void clearSearch() {
+    public void onTextCheckFailed() {
         new ToastDialog(this)
                 .setIcon(R.drawable.toast_icon_err)
                 .setBackground(R.color.toast_err)
@@ -421,7 +421,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     }
 
     @Override
-    public void showHint(String hint) {
+    public void onCommentPostError(String hint) {
         ToastUtils.showToast(this, getString(R.string.show_del_tips));
         if (commentDialog != null && commentDialog.isShowing()) {
             commentDialog.dismiss();

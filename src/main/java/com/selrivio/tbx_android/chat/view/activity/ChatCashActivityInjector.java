@@ -14,22 +14,18 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects ChatCashActivity: base members first, then cashPresenter, settings and cashHelper, in
- * that order.
+ * Injects ChatCashActivity: base members first, then presenter, analyticsTracker and
+ * eventRegistrar, in that order.
  */
 public final class ChatCashActivityInjector implements MembersInjector<ChatCashActivity> {
-    /**
-     * Field names do not follow types: cashPresenterProvider supplies CouponPresenter and
-     * cashHelperProvider supplies MessageHandler. Wire by type and parameter position.
-     */
-    private final Provider<AppManager> accountProvider;
-    private final Provider<ActivityPresenter> viewFactoryProvider;
-    private final Provider<Navigator> lifecycleHelperProvider;
-    private final Provider<UseCase<Boolean>> successObservableProvider;
-    private final Provider<UseCase<Object>> errorObservableProvider;
-    private final Provider<CouponPresenter> cashPresenterProvider;
-    private final Provider<StatisticsHelper> settingsProvider;
-    private final Provider<MessageHandler> cashHelperProvider;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
+    private final Provider<CouponPresenter> presenterProvider;
+    private final Provider<StatisticsHelper> analyticsTrackerProvider;
+    private final Provider<MessageHandler> eventRegistrarProvider;
 
     /**
      * Delegates so both entry points share one null check and order.
@@ -42,18 +38,18 @@ public final class ChatCashActivityInjector implements MembersInjector<ChatCashA
     /**
      * Providers are only stored here; none is called until injection.
      */
-    public ChatCashActivityInjector(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider, Provider<CouponPresenter> cashPresenterProvider
-            , Provider<StatisticsHelper> settingsProvider, Provider<MessageHandler> cashHelperProvider) {
-        this.accountProvider = accountProvider;
-        this.viewFactoryProvider = viewFactoryProvider;
-        this.lifecycleHelperProvider = lifecycleHelperProvider;
-        this.successObservableProvider = successObservableProvider;
-        this.errorObservableProvider = errorObservableProvider;
-        this.cashPresenterProvider = cashPresenterProvider;
-        this.settingsProvider = settingsProvider;
-        this.cashHelperProvider = cashHelperProvider;
+    public ChatCashActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<CouponPresenter> presenterProvider
+            , Provider<StatisticsHelper> analyticsTrackerProvider, Provider<MessageHandler> eventRegistrarProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.presenterProvider = presenterProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.eventRegistrarProvider = eventRegistrarProvider;
 
     }
 
@@ -61,12 +57,12 @@ public final class ChatCashActivityInjector implements MembersInjector<ChatCashA
      * Static factory matching the constructor parameter for parameter, returned as the interface
      * type.
      */
-    public static MembersInjector<ChatCashActivity> create(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider, Provider<CouponPresenter> cashPresenterProvider
-            , Provider<StatisticsHelper> settingsProvider, Provider<MessageHandler> cashHelperProvider) {
-        return new ChatCashActivityInjector(accountProvider, viewFactoryProvider, lifecycleHelperProvider
-                , successObservableProvider, errorObservableProvider, cashPresenterProvider, settingsProvider, cashHelperProvider);
+    public static MembersInjector<ChatCashActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<CouponPresenter> presenterProvider
+            , Provider<StatisticsHelper> analyticsTrackerProvider, Provider<MessageHandler> eventRegistrarProvider) {
+        return new ChatCashActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider
+                , booleanUseCaseProvider, objectUseCaseProvider, presenterProvider, analyticsTrackerProvider, eventRegistrarProvider);
     }
 
     /**
@@ -78,14 +74,14 @@ public final class ChatCashActivityInjector implements MembersInjector<ChatCashA
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             // Base members receive the providers themselves rather than values.
-            BaseActivity_MembersInjector.injectAppManager(instance, this.accountProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, this.viewFactoryProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
-            instance.presenter = this.cashPresenterProvider.get();
-            instance.analyticsTracker = this.settingsProvider.get();
-            instance.eventRegistrar = cashHelperProvider.get();
+            BaseActivity_MembersInjector.injectAppManager(instance, this.appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, this.activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, this.navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.objectUseCaseProvider);
+            instance.presenter = this.presenterProvider.get();
+            instance.analyticsTracker = this.analyticsTrackerProvider.get();
+            instance.eventRegistrar = eventRegistrarProvider.get();
         }
     }
 
@@ -93,15 +89,15 @@ public final class ChatCashActivityInjector implements MembersInjector<ChatCashA
      * Each of these sets one field alone with no explicit null check; a null instance or provider
      * fails with NullPointerException at the dereference.
      */
-    public static void injectCashPresenter(ChatCashActivity instance, Provider<CouponPresenter> cashPresenterProvider) {
-        instance.presenter = cashPresenterProvider.get();
+    public static void injectPresenter(ChatCashActivity instance, Provider<CouponPresenter> presenterProvider) {
+        instance.presenter = presenterProvider.get();
     }
 
-    public static void injectSettings(ChatCashActivity instance, Provider<StatisticsHelper> settingsProvider) {
-        instance.analyticsTracker = settingsProvider.get();
+    public static void injectAnalyticsTracker(ChatCashActivity instance, Provider<StatisticsHelper> analyticsTrackerProvider) {
+        instance.analyticsTracker = analyticsTrackerProvider.get();
     }
 
-    public static void injectCashHelper(ChatCashActivity instance, Provider<MessageHandler> cashHelperProvider) {
-        instance.eventRegistrar = cashHelperProvider.get();
+    public static void injectEventRegistrar(ChatCashActivity instance, Provider<MessageHandler> eventRegistrarProvider) {
+        instance.eventRegistrar = eventRegistrarProvider.get();
     }
 }

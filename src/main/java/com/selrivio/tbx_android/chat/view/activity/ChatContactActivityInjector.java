@@ -15,15 +15,11 @@ import javax.inject.Provider;
  * its own.
  */
 public final class ChatContactActivityInjector implements MembersInjector<ChatContactActivity> {
-    /**
-     * Field names do not follow types (accountProvider supplies AppManager,
-     * lifecycleHelperProvider supplies Navigator), so match by type and position.
-     */
-    private final Provider<AppManager> accountProvider;
-    private final Provider<ActivityPresenter> viewFactoryProvider;
-    private final Provider<Navigator> lifecycleHelperProvider;
-    private final Provider<UseCase<Boolean>> successObservableProvider;
-    private final Provider<UseCase<Object>> errorObservableProvider;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
     /**
      * Delegates so both entry points share the null check.
@@ -33,23 +29,23 @@ public final class ChatContactActivityInjector implements MembersInjector<ChatCo
         injectActivity(instance);
     }
 
-    public ChatContactActivityInjector(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider) {
-        this.accountProvider = accountProvider;
-        this.viewFactoryProvider = viewFactoryProvider;
-        this.lifecycleHelperProvider = lifecycleHelperProvider;
-        this.successObservableProvider = successObservableProvider;
-        this.errorObservableProvider = errorObservableProvider;
+    public ChatContactActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
     }
 
     /**
      * Static factory equivalent to the constructor, exposed as the MembersInjector interface.
      */
-    public static MembersInjector<ChatContactActivity> create(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider) {
-        return new ChatContactActivityInjector(accountProvider, viewFactoryProvider, lifecycleHelperProvider, successObservableProvider, errorObservableProvider);
+    public static MembersInjector<ChatContactActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider) {
+        return new ChatContactActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider);
     }
 
     /**
@@ -60,11 +56,11 @@ public final class ChatContactActivityInjector implements MembersInjector<ChatCo
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, this.accountProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, this.viewFactoryProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, this.appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, this.activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, this.navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.objectUseCaseProvider);
         }
     }
 }

@@ -18,20 +18,15 @@ import javax.inject.Provider;
  * Injects NotificationActivity: the five BaseActivity members first, then its own four fields.
  */
 public final class NotificationActivityInjector implements MembersInjector<NotificationActivity> {
-    /**
-     * Field names do not follow the provided types (accountProvider supplies AppManager,
-     * settingsProvider supplies StatisticsHelper), so wire by type and constructor position, not
-     * by name.
-     */
-    private final Provider<AppManager> accountProvider;
-    private final Provider<ActivityPresenter> viewFactoryProvider;
-    private final Provider<Navigator> lifecycleHelperProvider;
-    private final Provider<UseCase<Boolean>> successObservableProvider;
-    private final Provider<UseCase<Object>> errorObservableProvider;
-    private final Provider<UserNamePresenter> sessionManagerProvider;
-    private final Provider<NotificationAdapter> notifyHelperProvider;
-    private final Provider<NimChatManager> nimContactManagerProvider;
-    private final Provider<StatisticsHelper> settingsProvider;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
+    private final Provider<UserNamePresenter> presenterProvider;
+    private final Provider<NotificationAdapter> adapterProvider;
+    private final Provider<NimChatManager> chatManagerProvider;
+    private final Provider<StatisticsHelper> statisticsManagerProvider;
 
     /**
      * Delegates so both entry points share one null check and one injection order.
@@ -44,34 +39,34 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
     /**
      * Providers are only stored here; none is called until injection.
      */
-    public NotificationActivityInjector(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider, Provider<UserNamePresenter> sessionManagerProvider
-            , Provider<NotificationAdapter> notifyHelperProvider, Provider<NimChatManager> nimContactManagerProvider
-            , Provider<StatisticsHelper> settingsProvider) {
-        this.accountProvider = accountProvider;
-        this.viewFactoryProvider = viewFactoryProvider;
-        this.lifecycleHelperProvider = lifecycleHelperProvider;
-        this.successObservableProvider = successObservableProvider;
-        this.errorObservableProvider = errorObservableProvider;
-        this.sessionManagerProvider = sessionManagerProvider;
-        this.notifyHelperProvider = notifyHelperProvider;
-        this.nimContactManagerProvider = nimContactManagerProvider;
-        this.settingsProvider = settingsProvider;
+    public NotificationActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<UserNamePresenter> presenterProvider
+            , Provider<NotificationAdapter> adapterProvider, Provider<NimChatManager> chatManagerProvider
+            , Provider<StatisticsHelper> statisticsManagerProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.presenterProvider = presenterProvider;
+        this.adapterProvider = adapterProvider;
+        this.chatManagerProvider = chatManagerProvider;
+        this.statisticsManagerProvider = statisticsManagerProvider;
     }
 
     /**
      * Static factory equivalent to the constructor, returned as the MembersInjector interface.
      */
-    public static MembersInjector<NotificationActivity> create(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider, Provider<UserNamePresenter> sessionManagerProvider
-            , Provider<NotificationAdapter> notifyHelperProvider
-            , Provider<NimChatManager> nimContactManagerProvider
-            , Provider<StatisticsHelper> settingsProvider) {
-        return new NotificationActivityInjector(accountProvider, viewFactoryProvider, lifecycleHelperProvider
-                , successObservableProvider, errorObservableProvider, sessionManagerProvider, notifyHelperProvider
-                , nimContactManagerProvider, settingsProvider);
+    public static MembersInjector<NotificationActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<UserNamePresenter> presenterProvider
+            , Provider<NotificationAdapter> adapterProvider
+            , Provider<NimChatManager> chatManagerProvider
+            , Provider<StatisticsHelper> statisticsManagerProvider) {
+        return new NotificationActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider
+                , booleanUseCaseProvider, objectUseCaseProvider, presenterProvider, adapterProvider
+                , chatManagerProvider, statisticsManagerProvider);
     }
 
     /**
@@ -83,15 +78,15 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             // Base members receive the providers themselves rather than fetched values.
-            BaseActivity_MembersInjector.injectAppManager(instance, this.accountProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, this.viewFactoryProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
-            instance.presenter = this.sessionManagerProvider.get();
-            instance.adapter = this.notifyHelperProvider.get();
-            instance.chatManager = this.nimContactManagerProvider.get();
-            instance.statisticsManager = this.settingsProvider.get();
+            BaseActivity_MembersInjector.injectAppManager(instance, this.appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, this.activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, this.navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.objectUseCaseProvider);
+            instance.presenter = this.presenterProvider.get();
+            instance.adapter = this.adapterProvider.get();
+            instance.chatManager = this.chatManagerProvider.get();
+            instance.statisticsManager = this.statisticsManagerProvider.get();
         }
     }
 
@@ -99,19 +94,19 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
      * Sets one field alone with no explicit null check; a null instance or provider fails with
      * NullPointerException at the dereference.
      */
-    public static void injectSessionManager(NotificationActivity instance, Provider<UserNamePresenter> sessionManagerProvider) {
-        instance.presenter = sessionManagerProvider.get();
+    public static void injectPresenter(NotificationActivity instance, Provider<UserNamePresenter> presenterProvider) {
+        instance.presenter = presenterProvider.get();
     }
 
-    public static void injectNotifyHelper(NotificationActivity instance, Provider<NotificationAdapter> notifyHelperProvider) {
-        instance.adapter = notifyHelperProvider.get();
+    public static void injectAdapter(NotificationActivity instance, Provider<NotificationAdapter> adapterProvider) {
+        instance.adapter = adapterProvider.get();
     }
 
-    public static void injectNimContactManager(NotificationActivity instance, Provider<NimChatManager> nimContactManagerProvider) {
-        instance.chatManager = nimContactManagerProvider.get();
+    public static void injectChatManager(NotificationActivity instance, Provider<NimChatManager> chatManagerProvider) {
+        instance.chatManager = chatManagerProvider.get();
     }
 
-    public static void injectSettings(NotificationActivity instance, Provider<StatisticsHelper> settingsProvider) {
-        instance.statisticsManager = settingsProvider.get();
+    public static void injectStatisticsManager(NotificationActivity instance, Provider<StatisticsHelper> statisticsManagerProvider) {
+        instance.statisticsManager = statisticsManagerProvider.get();
     }
 }

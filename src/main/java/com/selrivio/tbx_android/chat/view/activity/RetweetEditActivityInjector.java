@@ -13,20 +13,16 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects RetweetEditActivity: base members first, then presenter and settings.
+ * Injects RetweetEditActivity: base members first, then presenter and statsTracker.
  */
 public final class RetweetEditActivityInjector implements MembersInjector<RetweetEditActivity> {
-    /**
-     * Field names do not follow the provided types (presenterProvider supplies BarPresenter,
-     * settingsProvider StatisticsHelper), so match by type and position.
-     */
-    private final Provider<AppManager> accountProvider;
-    private final Provider<ActivityPresenter> viewFactoryProvider;
-    private final Provider<Navigator> lifecycleHelperProvider;
-    private final Provider<UseCase<Boolean>> successObservableProvider;
-    private final Provider<UseCase<Object>> errorObservableProvider;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
     private final Provider<BarPresenter> presenterProvider;
-    private final Provider<StatisticsHelper> settingsProvider;
+    private final Provider<StatisticsHelper> statsTrackerProvider;
 
     /**
      * Delegates so both entry points share the null check and order.
@@ -36,28 +32,28 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
         injectActivity(instance);
     }
 
-    public RetweetEditActivityInjector(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider, Provider<BarPresenter> presenterProvider
-            , Provider<StatisticsHelper> settingsProvider) {
-        this.accountProvider = accountProvider;
-        this.viewFactoryProvider = viewFactoryProvider;
-        this.lifecycleHelperProvider = lifecycleHelperProvider;
-        this.successObservableProvider = successObservableProvider;
-        this.errorObservableProvider = errorObservableProvider;
+    public RetweetEditActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<BarPresenter> presenterProvider
+            , Provider<StatisticsHelper> statsTrackerProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
         this.presenterProvider = presenterProvider;
-        this.settingsProvider = settingsProvider;
+        this.statsTrackerProvider = statsTrackerProvider;
     }
 
     /**
      * Static factory equivalent to the constructor, exposed as the MembersInjector interface.
      */
-    public static MembersInjector<RetweetEditActivity> create(Provider<AppManager> accountProvider, Provider<ActivityPresenter> viewFactoryProvider
-            , Provider<Navigator> lifecycleHelperProvider, Provider<UseCase<Boolean>> successObservableProvider
-            , Provider<UseCase<Object>> errorObservableProvider, Provider<BarPresenter> presenterProvider
-            , Provider<StatisticsHelper> settingsProvider) {
-        return new RetweetEditActivityInjector(accountProvider, viewFactoryProvider, lifecycleHelperProvider
-                , successObservableProvider, errorObservableProvider, presenterProvider, settingsProvider);
+    public static MembersInjector<RetweetEditActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
+            , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<BarPresenter> presenterProvider
+            , Provider<StatisticsHelper> statsTrackerProvider) {
+        return new RetweetEditActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider
+                , booleanUseCaseProvider, objectUseCaseProvider, presenterProvider, statsTrackerProvider);
     }
 
     /**
@@ -69,13 +65,13 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             // Base members receive the providers themselves rather than fetched values.
-            BaseActivity_MembersInjector.injectAppManager(instance, this.accountProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, this.viewFactoryProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, this.lifecycleHelperProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.successObservableProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.errorObservableProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, this.appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, this.activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, this.navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, this.booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, this.objectUseCaseProvider);
             instance.presenter = this.presenterProvider.get();
-            instance.statsTracker = this.settingsProvider.get();
+            instance.statsTracker = this.statsTrackerProvider.get();
         }
     }
 
@@ -87,7 +83,7 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
         instance.presenter = presenterProvider.get();
     }
 
-    public static void injectSettings(RetweetEditActivity instance, Provider<StatisticsHelper> settingsProvider) {
-        instance.statsTracker = settingsProvider.get();
+    public static void injectStatsTracker(RetweetEditActivity instance, Provider<StatisticsHelper> statsTrackerProvider) {
+        instance.statsTracker = statsTrackerProvider.get();
     }
 }

@@ -22,8 +22,7 @@ public class PayAwardAttachment extends CustomAttachment {
         Gson mGson = new Gson();
         // This string is built only for the log line. The model is parsed from data.toString()
         // below.
-        final String dd = mGson.toJson(data);
-        Logger2.json(dd);
+        Logger2.json(mGson.toJson(data));
         mPayAwardModel = mGson.fromJson(data.toString(), PayAwardModel.class);
     }
 

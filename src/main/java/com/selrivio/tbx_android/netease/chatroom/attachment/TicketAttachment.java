@@ -18,8 +18,7 @@ public class TicketAttachment extends CustomAttachment{
         Gson mGson = new Gson();
         // This string is built only for the log line. The model is parsed from data.toString()
         // below.
-        final String dd = mGson.toJson(data);
-        Logger2.json(dd);
+        Logger2.json(mGson.toJson(data));
         mTicketModel = mGson.fromJson(data.toString(), TicketModel.class);
     }
 

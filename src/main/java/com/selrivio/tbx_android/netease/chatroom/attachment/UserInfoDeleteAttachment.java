@@ -39,8 +39,7 @@ public class UserInfoDeleteAttachment extends CustomAttachment {
 
     @Override
     protected JSONObject packData() {
-        JSONObject data = super.packData();
-        return data;
+        return super.packData();
     }
 
     public String getDefaultValue() {

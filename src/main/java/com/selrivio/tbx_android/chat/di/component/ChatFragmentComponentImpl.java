@@ -120,15 +120,15 @@ import javax.inject.Provider;
  * from the parent {@link ChatActivityComponent}.
  */
 public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
-  private Provider<FragmentProxy> viewHelperProvider;
+  private Provider<FragmentProxy> fragmentProxyProvider;
 
-  private Provider<Navigator> commonConfigProvider;
+  private Provider<Navigator> navigatorProvider;
 
-  private Provider<UseCase<Object>> busProvider;
+  private Provider<UseCase<Object>> objectUseCaseProvider;
 
   private dagger.MembersInjector<BaseFragment> baseFragmentInjector;
 
-  private Provider<CommonParams> dataSourceProvider;
+  private Provider<CommonParams> commonParamsProvider;
 
   private dagger.MembersInjector<WebFragment> webFragmentInjector;
 
@@ -136,29 +136,29 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 
   private Provider<Context> contextProvider;
 
-  private Provider<PresentCache> dataSourceFactoryProvider;
+  private Provider<PresentCache> presentCacheProvider;
 
   private Provider<NetworkManager> netProvider;
 
-  private Provider<AppConfig> userEntityProvider;
+  private Provider<AppConfig> appConfigProvider;
 
-  private Provider<LiveShowCache> dataServiceProvider;
+  private Provider<LiveShowCache> liveShowCacheProvider;
 
-  private Provider<CityCache> dataAccessProvider;
+  private Provider<CityCache> cityCacheProvider;
 
-  private Provider<CloudFileDataStore> fileDataSourceProvider;
+  private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
 
-  private Provider<PurchaseBpFileDataStore> fileRepositoryProvider;
+  private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
 
-  private Provider<UserCache> userServiceProvider;
+  private Provider<UserCache> userCacheProvider;
 
   /**
    * Declared as a raw Provider. It is only passed on to LiveDataSourceHolderFactory and is never
    * read directly by this class.
    */
-  private Provider memberInjectorProvider;
+  private Provider liveDataSourceFactoryProvider;
 
-  private Provider<LiveDataSourceHolder> accountRepositoryProvider;
+  private Provider<LiveDataSourceHolder> liveDataSourceProvider;
 
   private Provider<LiveFinishInfoEntityMapper> liveFinishMapperProvider;
 
@@ -178,21 +178,21 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 
   private Provider<CityInfoListEntityMapper> cityInfoListMapperProvider;
 
-  private Provider<ContactCache> contactServiceProvider;
+  private Provider<ContactCache> contactCacheProvider;
 
   private Provider<ImContactsDataSourceHolder> imContactsDataSourceProvider;
 
-  private Provider<MuteCache> imServiceProvider;
+  private Provider<MuteCache> muteCacheProvider;
 
-  private Provider<AtCache> dataAccessTwoProvider;
+  private Provider<AtCache> atCacheProvider;
 
-  private Provider<TableCache> memberServiceProvider;
+  private Provider<TableCache> tableCacheProvider;
 
   private Provider<LiveShowInfoEntityDataMapper> liveShowDataMapperProvider;
 
   private Provider<LiveRepositoryImpl> liveRepositoryProvider;
 
-  private Provider<UserRepository> imDomainProvider;
+  private Provider<UserRepository> domainUserRepositoryProvider;
 
   private Provider<UserRepositoryImpl> imDataRepositoryProvider;
 
@@ -206,23 +206,23 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 
   private Provider<RelationRepositoryHolder> relationRepositoryProvider;
 
-  private Provider<UserDataRepository> relationRepoProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private Provider<WalletRepository> relationDomainProvider;
+  private Provider<WalletRepository> walletRepositoryProvider;
 
-  private Provider<ThreadExecutor> domainConfigProvider;
+  private Provider<ThreadExecutor> threadExecutorProvider;
 
-  private Provider<SchedulerProvider> domainRepositoryProvider;
+  private Provider<SchedulerProvider> postExecutionThreadProvider;
 
   private Provider<UseCase<UserRelationPage>> chatContactUseCaseProvider;
 
-  private Provider<UserInfoListMapper> chatAdapterProvider;
+  private Provider<UserInfoListMapper> userInfoListMapperProvider;
 
   private Provider<ContactsPresenterImpl> chatContactPresenterProvider;
 
-  private Provider<MessageListPresenter> contactPresenterProvider;
+  private Provider<MessageListPresenter> messageListPresenterProvider;
 
-  private Provider<UseCase<Boolean>> boolBusProvider;
+  private Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
   private Provider<RecentContactModelMapper> recentContactMapperProvider;
 
@@ -250,75 +250,75 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
    * call, or null is handed in. When reordering, keep every assignment ahead of its first use.
    */
   private void initialize(final Builder builder) {
-	this.viewHelperProvider = new dagger.internal.Factory() 
+	this.fragmentProxyProvider = new dagger.internal.Factory() 
 	  {
 		// The parent component is read from the builder once, when this factory is constructed.
 		// build() has already ensured it is non-null. Each get() below asks the parent again; this
 		// factory keeps no value of its own.
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public FragmentProxy getViewHelper() {
+		public FragmentProxy getFragmentProxy() {
 		  // If the parent returns null, this throws NullPointerException with the given message at
 		  // get() time, not while the component is being built.
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		// The anonymous Factory is raw, so get() returns Object. The typed field it is assigned to
-		// relies on getViewHelper() always yielding a FragmentProxy.
+		// relies on getFragmentProxy() always yielding a FragmentProxy.
 		@Override
 		public Object get() {
-		  return getViewHelper();
+		  return getFragmentProxy();
 		}
 	};
-    this.commonConfigProvider = new dagger.internal.Factory() 
+    this.navigatorProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public Navigator getCommonConfig() {
+		public Navigator getNavigator() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getCommonConfig();
+		  return getNavigator();
 		}
 	};
-    this.busProvider = new dagger.internal.Factory() 
+    this.objectUseCaseProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public UseCase<Object> getBus() {
+		public UseCase<Object> getObjectUseCase() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getBus();
+		  return getObjectUseCase();
 		}
 	};
-	// Needs viewHelperProvider, commonConfigProvider and busProvider, so it must stay below the
+	// Needs fragmentProxyProvider, navigatorProvider and objectUseCaseProvider, so it must stay below the
 	// three assignments above.
 	this.baseFragmentInjector =
 		BaseFragmentInjector.create(
-			viewHelperProvider, commonConfigProvider, busProvider);
-    this.dataSourceProvider = new dagger.internal.Factory() 
+			fragmentProxyProvider, navigatorProvider, objectUseCaseProvider);
+    this.commonParamsProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public CommonParams getDataSource() {
+		public CommonParams getCommonParams() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getDataSource();
+		  return getCommonParams();
 		}
 	};
-	// Uses the same three providers as BaseFragment plus dataSourceProvider. A WebFragment
+	// Uses the same three providers as BaseFragment plus commonParamsProvider. A WebFragment
 	// therefore receives the same base bindings as any other fragment from this component.
 	this.webFragmentInjector =
 		WebFragmentInjector.create(
-			viewHelperProvider, commonConfigProvider, busProvider, dataSourceProvider);
+			fragmentProxyProvider, navigatorProvider, objectUseCaseProvider, commonParamsProvider);
     // commonModule is guaranteed non-null here because build() throws when it is unset.
     this.fragmentProvider = dagger.internal.DoubleCheck.provider(FragmentFactory.create(builder.commonModule));
     this.contextProvider = new dagger.internal.Factory() 
@@ -334,17 +334,17 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		  return getContext();
 		}
 	};
-    this.dataSourceFactoryProvider = new dagger.internal.Factory() 
+    this.presentCacheProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public PresentCache getDataSourceFactory() {
+		public PresentCache getPresentCache() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getDataSourceFactory();
+		  return getPresentCache();
 		}
 	};
     this.netProvider = new dagger.internal.Factory() 
@@ -360,130 +360,130 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		  return getNet();
 		}
 	};
-    this.userEntityProvider = new dagger.internal.Factory() 
+    this.appConfigProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public AppConfig getUserEntity() {
+		public AppConfig getAppConfig() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getUserEntity();
+		  return getAppConfig();
 		}
 	};
-    this.userServiceProvider = new dagger.internal.Factory() 
+    this.userCacheProvider = new dagger.internal.Factory() 
     {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public UserCache getUserService() {
+		public UserCache getUserCache() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getUserService();
+          return getUserCache();
         }
       };
-    this.dataServiceProvider = new dagger.internal.Factory() 
+    this.liveShowCacheProvider = new dagger.internal.Factory() 
     {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public LiveShowCache getDataService() {
+		public LiveShowCache getLiveShowCache() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getDataService();
+          return getLiveShowCache();
         }
       };
-    this.dataAccessProvider = new dagger.internal.Factory() 
+    this.cityCacheProvider = new dagger.internal.Factory() 
     {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public CityCache getDataAccess() {
+		public CityCache getCityCache() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getDataAccess();
+          return getCityCache();
         }
       };
-    this.fileDataSourceProvider = new dagger.internal.Factory() 
+    this.cloudFileDataStoreProvider = new dagger.internal.Factory() 
     {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public CloudFileDataStore getFileDataSource() {
+		public CloudFileDataStore getCloudFileDataStore() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getFileDataSource();
+          return getCloudFileDataStore();
         }
       };
-    this.fileRepositoryProvider = new dagger.internal.Factory() 
+    this.purchaseBpFileDataStoreProvider = new dagger.internal.Factory() 
     {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public PurchaseBpFileDataStore getFileRepository() {
+		public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getFileRepository();
+          return getPurchaseBpFileDataStore();
         }
       };
     // Depends on the eight providers assigned above, so it must come after the file and cache
     // providers. MembersInjectors.noOp() supplies an injector that does nothing, so no further
     // member injection is applied to the created object.
-    this.memberInjectorProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), netProvider, dataSourceFactoryProvider, userEntityProvider, userServiceProvider, dataServiceProvider, dataAccessProvider, fileDataSourceProvider, fileRepositoryProvider);
-    this.imServiceProvider = new dagger.internal.Factory() 
+    this.liveDataSourceFactoryProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), netProvider, presentCacheProvider, appConfigProvider, userCacheProvider, liveShowCacheProvider, cityCacheProvider, cloudFileDataStoreProvider, purchaseBpFileDataStoreProvider);
+    this.muteCacheProvider = new dagger.internal.Factory() 
 	  {
 	  	private final ChatActivityComponent appComponent = builder.appComponent;
 	  
-	    public MuteCache getImService() {
+	    public MuteCache getMuteCache() {
 	      return dagger.internal.Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
 	    public Object get() {
-	      return getImService();
+	      return getMuteCache();
 	    }
 	  };
-    this.dataAccessTwoProvider = new dagger.internal.Factory() 
+    this.atCacheProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public AtCache getDataAccessTwo() {
+        public AtCache getAtCache() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getDataAccessTwo();
+          return getAtCache();
         }
       };
-    this.memberServiceProvider = new dagger.internal.Factory() 
+    this.tableCacheProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public TableCache getMemberService() {
+        public TableCache getTableCache() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getMemberService();
+          return getTableCache();
         }
       };
-    // Must follow memberInjectorProvider. It also reuses dataSourceFactoryProvider and
-    // dataServiceProvider, the same provider objects passed to LiveDataSourceFactory above.
-    this.accountRepositoryProvider = LiveDataSourceHolderFactory.create(dataSourceFactoryProvider, memberInjectorProvider, dataServiceProvider, imServiceProvider, dataAccessTwoProvider, memberServiceProvider);
+    // Must follow liveDataSourceFactoryProvider. It also reuses presentCacheProvider and
+    // liveShowCacheProvider, the same provider objects passed to LiveDataSourceFactory above.
+    this.liveDataSourceProvider = LiveDataSourceHolderFactory.create(presentCacheProvider, liveDataSourceFactoryProvider, liveShowCacheProvider, muteCacheProvider, atCacheProvider, tableCacheProvider);
     this.liveShowDataMapperProvider = new dagger.internal.Factory() 
     {
 		private final ChatActivityComponent appComponent = builder.appComponent;
@@ -508,28 +508,28 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
     // inputs are created fresh here.
     this.msgListMapperProvider = MsgListEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create(), purchaseBPEntityMapperProvider, ChatterEntityMapper_Factory.create());
     this.cityInfoListMapperProvider = CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
-    this.contactServiceProvider = new dagger.internal.Factory() 
+    this.contactCacheProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public ContactCache getContactService() {
+        public ContactCache getContactCache() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getContactService();
+          return getContactCache();
         }
       };
     // This single provider object is passed to both liveRepositoryProvider and
-    // relationRepoProvider. Both repositories draw from the same binding.
-    this.imContactsDataSourceProvider = com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolderFactory.create(contactServiceProvider, ImContactsEntityMapper_Factory.create());
+    // userDataRepositoryProvider. Both repositories draw from the same binding.
+    this.imContactsDataSourceProvider = com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolderFactory.create(contactCacheProvider, ImContactsEntityMapper_Factory.create());
     // The widest dependency list in this component. Every provider field it names must already be
     // assigned. Positional order must match LivingRepositoryFactory.create, since several
     // arguments are mapper factories of similar shape.
-    this.liveRepositoryProvider = LivingRepositoryFactory.create(accountRepositoryProvider, liveShowDataMapperProvider, liveFinishMapperProvider, PresentInfoEntityMapper_Factory.create(), CashEntityMapper_Factory.create(), GrabCashEntityMapper_Factory.create(), GiftEntityMapper_Factory.create(), MuteEntityMapper_Factory.create(), BubbleEntityMapper_Factory.create(), liveShowMapperProvider, cashListMapperProvider, ChatterEntityMapper_Factory.create(), tableListMapperProvider, TableInfoEntityMapper_Factory.create(), BarInfoEntityMapper_Factory.create(), bpListMapperProvider, BPPrepareEntityMapper_Factory.create(), purchaseBPEntityMapperProvider, TopicInfoEntityMapper_Factory.create(), livingImageMapperProvider, UploadLiveVideoEntityMapper_Factory.create(), msgListMapperProvider, CityInfoEntityMapper_Factory.create(), StreamVerifyEntityMapper_Factory.create(), GameInfoEntityMapper_Factory.create(), cityInfoListMapperProvider, TextCheckEntityDataMapper_Factory.create(), RankDataEntityMapper_Factory.create(), ShakingEntityMapper_Factory.create(), imContactsDataSourceProvider);
+    this.liveRepositoryProvider = LivingRepositoryFactory.create(liveDataSourceProvider, liveShowDataMapperProvider, liveFinishMapperProvider, PresentInfoEntityMapper_Factory.create(), CashEntityMapper_Factory.create(), GrabCashEntityMapper_Factory.create(), GiftEntityMapper_Factory.create(), MuteEntityMapper_Factory.create(), BubbleEntityMapper_Factory.create(), liveShowMapperProvider, cashListMapperProvider, ChatterEntityMapper_Factory.create(), tableListMapperProvider, TableInfoEntityMapper_Factory.create(), BarInfoEntityMapper_Factory.create(), bpListMapperProvider, BPPrepareEntityMapper_Factory.create(), purchaseBPEntityMapperProvider, TopicInfoEntityMapper_Factory.create(), livingImageMapperProvider, UploadLiveVideoEntityMapper_Factory.create(), msgListMapperProvider, CityInfoEntityMapper_Factory.create(), StreamVerifyEntityMapper_Factory.create(), GameInfoEntityMapper_Factory.create(), cityInfoListMapperProvider, TextCheckEntityDataMapper_Factory.create(), RankDataEntityMapper_Factory.create(), ShakingEntityMapper_Factory.create(), imContactsDataSourceProvider);
     // builder.chatModule is never null here, because build() fills in a default ChatContactModule.
-    this.imDomainProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRepositoryFactory.create(builder.chatModule, liveRepositoryProvider));
+    this.domainUserRepositoryProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRepositoryFactory.create(builder.chatModule, liveRepositoryProvider));
     this.imDataRepositoryProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
@@ -556,81 +556,81 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	      return getUserRepository();
 	    }
 	  };
-    // Needs contextProvider, userRepositoryProvider, imDomainProvider and
+    // Needs contextProvider, userRepositoryProvider, domainUserRepositoryProvider and
     // imDataRepositoryProvider, so it must follow all four. The result is used both by
     // imMsgCallbackProvider and directly by imManagerProvider.
-    this.imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, userRepositoryProvider, imDomainProvider, imDataRepositoryProvider);
+    this.imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, userRepositoryProvider, domainUserRepositoryProvider, imDataRepositoryProvider);
 
     // Must follow imMsgMapperProvider, which it wraps.
     this.imMsgCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
-    this.boolBusProvider = new dagger.internal.Factory() 
+    this.booleanUseCaseProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public UseCase<Boolean> getBoolBus() {
+        public UseCase<Boolean> getBooleanUseCase() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getBoolBus();
+          return getBooleanUseCase();
         }
       };
     // Uses the same context, UserRepositoryImpl and SessionRepository providers as the message
     // mapper. It is shared by recentContactCallbackProvider and imManagerProvider.
     this.recentContactMapperProvider = RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, userRepositoryProvider);
     this.recentContactCallbackProvider = RecentContactCallbackFactory.create(recentContactMapperProvider);
-    // Must come after imMsgCallbackProvider, boolBusProvider and both recent-contact providers.
+    // Must come after imMsgCallbackProvider, booleanUseCaseProvider and both recent-contact providers.
     // UserInfoCallbackFactory and AudioRecordCallbackFactory take no dependencies here.
-    this.imManagerProvider = ImManagerFactory.create(contextProvider, recentContactCallbackProvider, UserInfoCallbackFactory.create(), AudioRecordCallbackFactory.create(), imMsgMapperProvider, imMsgCallbackProvider, boolBusProvider, recentContactMapperProvider);
-    // The relation chain reuses netProvider, userEntityProvider and userServiceProvider from the
+    this.imManagerProvider = ImManagerFactory.create(contextProvider, recentContactCallbackProvider, UserInfoCallbackFactory.create(), AudioRecordCallbackFactory.create(), imMsgMapperProvider, imMsgCallbackProvider, booleanUseCaseProvider, recentContactMapperProvider);
+    // The relation chain reuses netProvider, appConfigProvider and userCacheProvider from the
     // live chain, so the same parent bindings back both. As with LiveDataSourceFactory, a no-op
     // members injector is passed.
-    this.relationDataSourceProvider = com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceFactory.create(MembersInjectors.noOp(), netProvider, userEntityProvider, userServiceProvider);
+    this.relationDataSourceProvider = com.selrivio.tbx_android.data.repository.datasource.relation.RelationDataSourceFactory.create(MembersInjectors.noOp(), netProvider, appConfigProvider, userCacheProvider);
     this.relationRepositoryProvider = com.selrivio.tbx_android.data.repository.datasource.relation.RelationRepositoryHolderFactory.create(relationDataSourceProvider);
-    this.relationRepoProvider = RepositoryFactory.create(relationRepositoryProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(), NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceProvider);
-    // Must follow relationRepoProvider. builder.chatModule is non-null for the same reason as
+    this.userDataRepositoryProvider = RepositoryFactory.create(relationRepositoryProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(), NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceProvider);
+    // Must follow userDataRepositoryProvider. builder.chatModule is non-null for the same reason as
     // above.
-    this.relationDomainProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideWalletRepositoryFactory.create(builder.chatModule, relationRepoProvider));
-    this.domainConfigProvider = new dagger.internal.Factory() 
+    this.walletRepositoryProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideWalletRepositoryFactory.create(builder.chatModule, userDataRepositoryProvider));
+    this.threadExecutorProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public ThreadExecutor getDomainConfig() {
+        public ThreadExecutor getThreadExecutor() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getDomainConfig();
+          return getThreadExecutor();
         }
       };
-    this.domainRepositoryProvider = new dagger.internal.Factory() 
+    this.postExecutionThreadProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public SchedulerProvider getDomainRepository() {
+        public SchedulerProvider getPostExecutionThread() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getDomainRepository();
+          return getPostExecutionThread();
         }
       };
-    // Needs relationDomainProvider plus the thread executor and scheduler providers directly above
+    // Needs walletRepositoryProvider plus the thread executor and scheduler providers directly above
     // it, so all three must be assigned first.
-    this.chatContactUseCaseProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRelationUseCaseFactory.create(builder.chatModule, relationDomainProvider, domainConfigProvider, domainRepositoryProvider));
-    this.chatAdapterProvider = UserInfoListMapperFactory.create(contextProvider);
+    this.chatContactUseCaseProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.chat.internal.di.module.ProvideUserRelationUseCaseFactory.create(builder.chatModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.userInfoListMapperProvider = UserInfoListMapperFactory.create(contextProvider);
     // Combines the relation use case with the contact list mapper, which only needs a Context.
-    this.chatContactPresenterProvider = ContactsPresenterFactory.create(chatContactUseCaseProvider, chatAdapterProvider);
+    this.chatContactPresenterProvider = ContactsPresenterFactory.create(chatContactUseCaseProvider, userInfoListMapperProvider);
     // The fragment receives this result as a MessageListPresenter, produced by the module from the
     // ContactsPresenterImpl provider.
-    this.contactPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideMessageListPresenterFactory.create(builder.chatModule, chatContactPresenterProvider));
+    this.messageListPresenterProvider = dagger.internal.DoubleCheck.provider(ProvideMessageListPresenterFactory.create(builder.chatModule, chatContactPresenterProvider));
     // Assigned last because it depends on the IM manager and presenter chains. The first three
     // arguments are the same providers given to BaseFragmentInjector, so the base members match
     // those of a plain BaseFragment.
-    this.chatContactFragmentInjector = ChatContactFragmentMembersInjector.create(viewHelperProvider, commonConfigProvider, busProvider, imManagerProvider, contactPresenterProvider);
+    this.chatContactFragmentInjector = ChatContactFragmentMembersInjector.create(fragmentProxyProvider, navigatorProvider, objectUseCaseProvider, imManagerProvider, messageListPresenterProvider);
   }
 
   /**

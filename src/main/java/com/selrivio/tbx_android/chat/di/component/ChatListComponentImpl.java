@@ -115,37 +115,37 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
   private dagger.MembersInjector<ChatListFragment> fragmentInjector;
 
   private Provider<Context> contextProvider;
-  private Provider<CityCache> localDataProvider;
+  private Provider<CityCache> cityCacheProvider;
 
-  private Provider<AmapLocator> mapProvider;
+  private Provider<AmapLocator> amapLocatorProvider;
 
-  private Provider<ChatListPresenter> chatPresenterProvider;
+  private Provider<ChatListPresenter> chatListPresenterProvider;
 
-  private Provider<MessageListCallback> imCallbackProvider;
+  private Provider<MessageListCallback> messageListCallbackProvider;
 
   private Provider<RecentContactModelMapper> recentContactMapperProvider;
 
-  private Provider<ChatListAdapter> viewPresenterProvider;
+  private Provider<ChatListAdapter> chatListAdapterProvider;
 
-  private Provider<CloudFileDataStore> fileDataSourceProvider;
+  private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
 
-  private Provider<RecentContactPresenter> chatViewProvider;
+  private Provider<RecentContactPresenter> recentContactPresenterProvider;
 
   private Provider<ImMsgMapper> imMsgMapperProvider;
 
   private Provider<TableListEntityMapper> tableListMapperProvider;
 
-  private Provider<LiveShowCache> groupDataProvider;
+  private Provider<LiveShowCache> liveShowCacheProvider;
 
   private Provider<BPListEntityMapper> bpListMapperProvider;
 
-  private Provider<AppConfig> threadExecutorProvider;
+  private Provider<AppConfig> appConfigProvider;
 
   private Provider<CashListEntityMapper> cashListMapperProvider;
 
   private Provider<RecentContactCallback> recentContactCallbackProvider;
 
-  private Provider<PresentCache> contextDataProvider;
+  private Provider<PresentCache> presentCacheProvider;
 
   private Provider<MsgListEntityMapper> msgListMapperProvider;
 
@@ -157,51 +157,51 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
 
   private Provider<CityInfoListEntityMapper> cityInfoListMapperProvider;
 
-  private Provider<UseCase<Boolean>> networkStatusProvider;
+  private Provider<UseCase<Boolean>> saveContactsUseCaseProvider;
 
   private Provider<LivingImageEntityMapper> livingImageMapperProvider;
 
-  private Provider<TableCache> liveRepositoryProvider;
+  private Provider<TableCache> tableCacheProvider;
 
-  private Provider<AtCache> fileDataProvider;
+  private Provider<AtCache> atCacheProvider;
 
-  private Provider<LiveDataSourceHolder> chatRepositoryProvider;
+  private Provider<LiveDataSourceHolder> liveDataSourceProvider;
 
-  private Provider<UserCache> messageDataProvider;
+  private Provider<UserCache> userCacheProvider;
 
-  private Provider<PurchaseBpFileDataStore> fileCacheProvider;
+  private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
 
-  private Provider<MuteCache> liveDataSourceProvider;
+  private Provider<MuteCache> muteCacheProvider;
 
-  private Provider<UserPrefs> imCacheProvider;
+  private Provider<UserPrefs> userPrefsProvider;
 
-  private Provider<Navigator> appConfigProvider;
+  private Provider<Navigator> navigatorProvider;
 
   private Provider<NimChatManager> imManagerProvider;
 
-  private Provider<UserRepository> useCaseProvider;
+  private Provider<UserRepository> domainUserRepositoryProvider;
 
   private Provider<NetworkManager> netProvider;
 
-  private Provider<LiveRepositoryImpl> dataRepositoryProvider;
+  private Provider<LiveRepositoryImpl> liveRepositoryProvider;
 
   private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
 
-  private Provider<FragmentProxy> toastProvider;
+  private Provider<FragmentProxy> fragmentProxyProvider;
 
-  private Provider<UseCase<Object>> callbackProvider;
+  private Provider<UseCase<Object>> objectUseCaseProvider;
 
   /**
    * Raw type, so its values flow on unchecked. This is one reason initialize() suppresses
    * unchecked warnings.
    */
-  private Provider dataSourceProvider;
+  private Provider liveDataSourceFactoryProvider;
 
-  private Provider<ContactCache> userDataSourceProvider;
+  private Provider<ContactCache> contactCacheProvider;
 
   private Provider<UserRepositoryImpl> imDataRepositoryProvider;
 
-  private Provider<ImContactsDataSourceHolder> contactsRepositoryProvider;
+  private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
 
   private Provider<SessionRepository> userRepositoryProvider;
 
@@ -229,7 +229,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     // matching provision method on every get(); nothing is cached. If the activity component
     // returns null, Preconditions.checkNotNull throws NullPointerException with the message below
     // instead of injecting null.
-    this.toastProvider =
+    this.fragmentProxyProvider =
             new dagger.internal.Factory<FragmentProxy>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -241,7 +241,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.appConfigProvider =
+    this.navigatorProvider =
             new dagger.internal.Factory<Navigator>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -253,7 +253,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.callbackProvider =
+    this.objectUseCaseProvider =
             new dagger.internal.Factory<UseCase<Object>>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -265,7 +265,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.imCacheProvider =
+    this.userPrefsProvider =
             new dagger.internal.Factory<UserPrefs>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -292,10 +292,10 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
 
     // noOp() injects no members, so the object this factory builds receives no field injection
     // after construction.
-    this.viewPresenterProvider =
+    this.chatListAdapterProvider =
             ChatViewPresenterFactory.create(MembersInjectors.noOp(), contextProvider);
 
-    this.mapProvider = AmapLocatorFactory.create(contextProvider);
+    this.amapLocatorProvider = AmapLocatorFactory.create(contextProvider);
 
     this.imDataRepositoryProvider =
             new dagger.internal.Factory<UserRepositoryImpl>() {
@@ -329,7 +329,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     this.recentContactCallbackProvider =
             RecentContactCallbackFactory.create(recentContactMapperProvider);
 
-    this.contextDataProvider =
+    this.presentCacheProvider =
             new dagger.internal.Factory<PresentCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -353,7 +353,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.threadExecutorProvider =
+    this.appConfigProvider =
             new dagger.internal.Factory<AppConfig>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -365,7 +365,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.messageDataProvider =
+    this.userCacheProvider =
             new dagger.internal.Factory<UserCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -377,7 +377,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.groupDataProvider =
+    this.liveShowCacheProvider =
             new dagger.internal.Factory<LiveShowCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -389,7 +389,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.localDataProvider =
+    this.cityCacheProvider =
             new dagger.internal.Factory<CityCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -401,7 +401,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.fileDataSourceProvider =
+    this.cloudFileDataStoreProvider =
             new dagger.internal.Factory<CloudFileDataStore>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -413,7 +413,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.fileCacheProvider =
+    this.purchaseBpFileDataStoreProvider =
             new dagger.internal.Factory<PurchaseBpFileDataStore>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -426,20 +426,20 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
             };
 
     // Takes eight providers, covering network, caches, config and file stores, so all of them must
-    // be assigned first. It must also come before chatRepositoryProvider, which takes it.
-    this.dataSourceProvider =
+    // be assigned first. It must also come before liveDataSourceProvider, which takes it.
+    this.liveDataSourceFactoryProvider =
             LiveDataSourceFactory.create(
                     MembersInjectors.noOp(),
                     netProvider,
-                    contextDataProvider,
-                    threadExecutorProvider,
-                    messageDataProvider,
-                    groupDataProvider,
-                    localDataProvider,
-                    fileDataSourceProvider,
-                    fileCacheProvider);
+                    presentCacheProvider,
+                    appConfigProvider,
+                    userCacheProvider,
+                    liveShowCacheProvider,
+                    cityCacheProvider,
+                    cloudFileDataStoreProvider,
+                    purchaseBpFileDataStoreProvider);
 
-    this.liveDataSourceProvider =
+    this.muteCacheProvider =
             new dagger.internal.Factory<MuteCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -451,7 +451,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.fileDataProvider =
+    this.atCacheProvider =
             new dagger.internal.Factory<AtCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -463,7 +463,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.liveRepositoryProvider =
+    this.tableCacheProvider =
             new dagger.internal.Factory<TableCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -475,16 +475,16 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    // Receives contextDataProvider and groupDataProvider a second time, alongside the combined
-    // dataSourceProvider.
-    this.chatRepositoryProvider =
+    // Receives presentCacheProvider and liveShowCacheProvider a second time, alongside the combined
+    // liveDataSourceFactoryProvider.
+    this.liveDataSourceProvider =
             LiveDataSourceHolderFactory.create(
-                    contextDataProvider,
-                    dataSourceProvider,
-                    groupDataProvider,
-                    liveDataSourceProvider,
-                    fileDataProvider,
-                    liveRepositoryProvider);
+                    presentCacheProvider,
+                    liveDataSourceFactoryProvider,
+                    liveShowCacheProvider,
+                    muteCacheProvider,
+                    atCacheProvider,
+                    tableCacheProvider);
 
     this.liveShowDataMapperProvider =
             new dagger.internal.Factory<LiveShowInfoEntityDataMapper>() {
@@ -527,7 +527,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     this.cityInfoListMapperProvider =
             CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
 
-    this.userDataSourceProvider =
+    this.contactCacheProvider =
             new dagger.internal.Factory<ContactCache>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -539,16 +539,16 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               }
             };
 
-    this.contactsRepositoryProvider =
+    this.imContactsDataSourceHolderProvider =
             ImContactsDataSourceHolderFactory.create(
-                    userDataSourceProvider, ImContactsEntityMapper_Factory.create());
+                    contactCacheProvider, ImContactsEntityMapper_Factory.create());
 
     // Arguments are positional and must follow the parameter order of
     // LivingRepositoryFactory.create. Two mapper providers of the same type swapped in place would
     // still compile.
-    this.dataRepositoryProvider =
+    this.liveRepositoryProvider =
             LivingRepositoryFactory.create(
-                    chatRepositoryProvider,
+                    liveDataSourceProvider,
                     liveShowDataMapperProvider,
                     liveFinishMapperProvider,
                     PresentInfoEntityMapper_Factory.create(),
@@ -577,23 +577,23 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
                     TextCheckEntityDataMapper_Factory.create(),
                       RankDataEntityMapper_Factory.create(),
                     ShakingEntityMapper_Factory.create(),
-                    contactsRepositoryProvider);
+                    imContactsDataSourceHolderProvider);
 
     // DoubleCheck caches the first value, so every get() on this provider returns the same
     // UserRepository for this component instance. builder.chatListModule is never null here
     // because build() supplies a default.
-    this.useCaseProvider =
-            dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideUseCase(builder.chatListModule,dataRepositoryProvider));
+    this.domainUserRepositoryProvider =
+            dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideUseCase(builder.chatListModule,liveRepositoryProvider));
 
     // Used by the message-list callback and also passed directly to the IM manager.
     this.imMsgMapperProvider =
             ImMsgMapper_Factory.create(
-                    contextProvider, userRepositoryProvider, useCaseProvider, imDataRepositoryProvider);
+                    contextProvider, userRepositoryProvider, domainUserRepositoryProvider, imDataRepositoryProvider);
 
-    this.imCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
+    this.messageListCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
 
     // Both the IM manager and the chat list presenter take this provider.
-    this.networkStatusProvider =
+    this.saveContactsUseCaseProvider =
             new dagger.internal.Factory<UseCase<Boolean>>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
@@ -614,31 +614,31 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
                     UserInfoCallbackFactory.create(),
                     AudioRecordCallbackFactory.create(),
                     imMsgMapperProvider,
-                    imCallbackProvider,
-                    networkStatusProvider,
+                    messageListCallbackProvider,
+                    saveContactsUseCaseProvider,
                     recentContactMapperProvider);
 
-    this.chatPresenterProvider =
+    this.chatListPresenterProvider =
             ChatListPresenterFactory.create(
-                    imManagerProvider, imCacheProvider, networkStatusProvider, userRepositoryProvider);
+                    imManagerProvider, userPrefsProvider, saveContactsUseCaseProvider, userRepositoryProvider);
 
-    // Cached in the same way as useCaseProvider. Repeated inject() calls on one component instance
+    // Cached in the same way as domainUserRepositoryProvider. Repeated inject() calls on one component instance
     // give the same RecentContactPresenter, built from the first presenter obtained.
-    this.chatViewProvider =
-            dagger.internal.DoubleCheck.provider(ChatViewModule.provideChatView(builder.chatListModule,chatPresenterProvider));
+    this.recentContactPresenterProvider =
+            dagger.internal.DoubleCheck.provider(ChatViewModule.provideChatView(builder.chatListModule,chatListPresenterProvider));
 
     // Created last because it takes providers from across this method. The argument order must
     // match the parameter order of ChatListFragmentMembersInjector.create.
     this.fragmentInjector =
             ChatListFragmentMembersInjector.create(
-                    toastProvider,
-                    appConfigProvider,
-                    callbackProvider,
-                    imCacheProvider,
-                    viewPresenterProvider,
-                    mapProvider,
-                    chatViewProvider,
-                    threadExecutorProvider);
+                    fragmentProxyProvider,
+                    navigatorProvider,
+                    objectUseCaseProvider,
+                    userPrefsProvider,
+                    chatListAdapterProvider,
+                    amapLocatorProvider,
+                    recentContactPresenterProvider,
+                    appConfigProvider);
   }
 
   /**

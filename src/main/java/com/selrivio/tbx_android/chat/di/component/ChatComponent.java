@@ -261,11 +261,11 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<Context> contextProvider;
 
-    private Provider<AppManager> appResourceProvider;
+    private Provider<AppManager> appManagerProvider;
 
-    private Provider<ActivityPresenter> dialogProvider;
+    private Provider<ActivityPresenter> activityPresenterProvider;
 
-    private Provider<Navigator> commonConfigProvider;
+    private Provider<Navigator> navigatorProvider;
 
     private Provider<SessionRepository> userRepositoryProvider;
 
@@ -427,7 +427,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ChatHolderFactory> chatHolderFactoryProvider;
 
-    private Provider<ChatMessageAdapter> chatDetailsViewProvider;
+    private Provider<ChatMessageAdapter> chatMessageAdapterProvider;
 
     private MembersInjector<ChatDetailsActivity> chatDetailsInjector;
 
@@ -449,9 +449,9 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<CommentStatusEntityDataMapper> commentStatusEntityDataMapperProvider;
 
-    private Provider<ForumDataRepository> repositoryProvider;
+    private Provider<ForumDataRepository> forumDataRepositoryProvider;
 
-    private Provider<DeviceRepository> chatUseCaseProvider;
+    private Provider<DeviceRepository> deviceRepositoryProvider;
 
     private Provider<UseCase<CommentSummary>> commentSummaryUseCaseProvider;
 
@@ -524,7 +524,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // asks the parent on every call and keeps nothing, so whether repeated calls return the
         // same object is up to the AppComponent. If the parent returns null, a
         // NullPointerException with the message below is thrown instead of null being injected.
-        this.appResourceProvider = new dagger.internal.Factory<AppManager>() {
+        this.appManagerProvider = new dagger.internal.Factory<AppManager>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
@@ -532,7 +532,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.dialogProvider = new dagger.internal.Factory<ActivityPresenter>() {
+        this.activityPresenterProvider = new dagger.internal.Factory<ActivityPresenter>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
@@ -540,7 +540,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.commonConfigProvider = new dagger.internal.Factory<Navigator>() {
+        this.navigatorProvider = new dagger.internal.Factory<Navigator>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
@@ -589,7 +589,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // These five providers form the BaseActivity injection and come first in every activity
         // injector below. Arguments are positional, so this order must be kept everywhere: app
         // resource, dialog, navigator, boolean use case, data-report use case.
-        this.baseActivityInjector = BaseActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider);
+        this.baseActivityInjector = BaseActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider);
 
         this.commonParamsProvider = new dagger.internal.Factory<CommonParams>() {
             private final AppComponent componentModule = builder.componentModule;
@@ -599,7 +599,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.webActivityInjector = WebActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, commonParamsProvider);
+        this.webActivityInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, commonParamsProvider);
 
         // Activity and Context are memoized from the ActivityModule. One component therefore
         // returns the first Activity and Context it obtained for its whole life. Injecting another
@@ -916,16 +916,16 @@ public final class ChatComponent implements ChatActivityComponent {
         this.audioPlayerProvider = dagger.internal.DoubleCheck.provider(AudioPlayerFactory.create(contextProvider, nimChatManagerProvider, messageHandlerProvider));
 
         this.chatHolderFactoryProvider = ChatHolderFactory_Factory.create(contextProvider, audioPlayerProvider);
-        this.chatDetailsViewProvider = ChatMessageAdapterFactory.create(MembersInjectors.noOp(), contextProvider, chatHolderFactoryProvider);
+        this.chatMessageAdapterProvider = ChatMessageAdapterFactory.create(MembersInjectors.noOp(), contextProvider, chatHolderFactoryProvider);
         // Fifteen positional arguments: the five base providers, then the chat-details fields. The
         // photo capture helper is the only input created here instead of read from a field.
-        this.chatDetailsInjector = ChatDetailsActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, amapLocatorProvider, photoPickerUseCaseProvider, chatRoomPresenterProvider, statisticsHelperProvider, PhotoCaptureHelperFactory.create(), audioPlayerProvider, appConfigProvider, chatDetailsViewProvider, userPrefsProvider, imMsgMapperProvider);
+        this.chatDetailsInjector = ChatDetailsActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, amapLocatorProvider, photoPickerUseCaseProvider, chatRoomPresenterProvider, statisticsHelperProvider, PhotoCaptureHelperFactory.create(), audioPlayerProvider, appConfigProvider, chatMessageAdapterProvider, userPrefsProvider, imMsgMapperProvider);
 
         // The cash-send presenter and the coupon presenter built on it are both memoized. Every
         // ChatCashActivity injected by this component gets the same coupon presenter.
         this.cashSendPresenterProvider = dagger.internal.DoubleCheck.provider(CashSendPresenterFactory.create(userRepositoryProvider, nimChatManagerProvider, statisticsHelperProvider, couponInfoUseCaseProvider));
         this.couponPresenterProvider = dagger.internal.DoubleCheck.provider(CouponPresenterModule.provideCouponPresenter(builder.chatModule, cashSendPresenterProvider));
-        this.chatCashInjector = ChatCashActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, couponPresenterProvider, statisticsHelperProvider, messageHandlerProvider);
+        this.chatCashInjector = ChatCashActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, couponPresenterProvider, statisticsHelperProvider, messageHandlerProvider);
 
         this.forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(), netClientProvider, userCacheProvider, appConfigProvider, this.bbShowCacheProvider);
 
@@ -941,9 +941,9 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // The forum repository reuses the stored status mappers rather than new ones. Memoized on
         // the next line, it becomes the DeviceRepository returned by getChatUseCase.
-        this.repositoryProvider = ForumDataRepositoryFactory.create(this.forumDataSourceHolderProvider, this.bBShowEntityDataMapperProvider, this.commentListEntityDataMapperProvider, this.bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), this.commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), this.cityCacheProvider, this.bbShowCacheProvider, this.bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
-        this.chatUseCaseProvider = dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideChatUseCase(builder.chatModule, this.repositoryProvider));
-        this.commentSummaryUseCaseProvider = dagger.internal.DoubleCheck.provider(CommentSummaryUseCaseModule.provideCommentSummaryUseCase(builder.chatModule, this.chatUseCaseProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
+        this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(this.forumDataSourceHolderProvider, this.bBShowEntityDataMapperProvider, this.commentListEntityDataMapperProvider, this.bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), this.commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), this.cityCacheProvider, this.bbShowCacheProvider, this.bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
+        this.deviceRepositoryProvider = dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideChatUseCase(builder.chatModule, this.forumDataRepositoryProvider));
+        this.commentSummaryUseCaseProvider = dagger.internal.DoubleCheck.provider(CommentSummaryUseCaseModule.provideCommentSummaryUseCase(builder.chatModule, this.deviceRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
         // This is the last assignment in this method, and initializeRest starts from
         // commentPresenterProvider. The line must stay here, or move together with the user-name
         // presenter that depends on it.
@@ -962,8 +962,8 @@ public final class ChatComponent implements ChatActivityComponent {
         this.userNamePresenterProvider = dagger.internal.DoubleCheck.provider(UserNamePresenterModule.provideUserNamePresenter(builder.chatModule, commentPresenterProvider));
         this.notificationAdapterProvider = NotificationAdapterFactory.create(MembersInjectors.noOp(), contextProvider, appConfigProvider);
 
-        this.notificationInjector = NotificationActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, userNamePresenterProvider, notificationAdapterProvider, nimChatManagerProvider, statisticsHelperProvider);
-        this.chatContactInjector = ChatContactActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider);
+        this.notificationInjector = NotificationActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, userNamePresenterProvider, notificationAdapterProvider, nimChatManagerProvider, statisticsHelperProvider);
+        this.chatContactInjector = ChatContactActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider);
         // Memoized, unlike the chat details view. Every ChatSearchActivity injected by this
         // component receives the same search view.
         this.chatSearchViewProvider = dagger.internal.DoubleCheck.provider(ChatSearchViewFactory.create(MembersInjectors.noOp()));
@@ -981,13 +981,13 @@ public final class ChatComponent implements ChatActivityComponent {
         this.chatTypePresenterProvider = dagger.internal.DoubleCheck.provider(ChatTypePresenterModule.provideChatTypePresenter(builder.chatModule, userSearchPresenterProvider));
         // The five base providers come first, then the search view, the session repository and the
         // chat type presenter, in that order.
-        this.chatSearchInjector = ChatSearchActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, chatSearchViewProvider, userRepositoryProvider, chatTypePresenterProvider);
+        this.chatSearchInjector = ChatSearchActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, chatSearchViewProvider, userRepositoryProvider, chatTypePresenterProvider);
 
         // This provider is not wrapped itself, but the bar presenter on the next line is.
         // RetweetEditActivity therefore receives one bar presenter per component.
         this.imMessagePresenterProvider = ImMessagePresenterFactory.create(contextProvider, nimChatManagerProvider, userRepositoryProvider, mediaListUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
         this.barPresenterProvider = dagger.internal.DoubleCheck.provider(BarPresenterModule.provideBarPresenter(builder.chatModule, this.imMessagePresenterProvider));
-        this.retweetEditInjector = RetweetEditActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, barPresenterProvider, statisticsHelperProvider);
+        this.retweetEditInjector = RetweetEditActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, barPresenterProvider, statisticsHelperProvider);
     }
 
     /**
@@ -1022,12 +1022,12 @@ public final class ChatComponent implements ChatActivityComponent {
 
     @Override
     public AppManager getCommonConfig() {
-        return appResourceProvider.get();
+        return appManagerProvider.get();
     }
 
     @Override
     public Navigator getCommonHelper() {
-        return commonConfigProvider.get();
+        return navigatorProvider.get();
     }
 
     @Override
@@ -1037,7 +1037,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     @Override
     public ActivityPresenter getViewNavigator() {
-        return dialogProvider.get();
+        return activityPresenterProvider.get();
     }
 
     @Override
@@ -1248,7 +1248,7 @@ public final class ChatComponent implements ChatActivityComponent {
      */
     @Override
     public DeviceRepository getSessionManager() {
-        return chatUseCaseProvider.get();
+        return deviceRepositoryProvider.get();
     }
 
     /**

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
 /**
- * Ids here are Strings, including barId, while CouponOrder and sendCustomMessage use long bar ids.
+ * Ids here are Strings, including barId, while CouponOrder uses long bar ids.
  */
 public interface BarPresenter extends Lifecycle {
 

@@ -20,60 +20,55 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 import java.io.File;
 
 /**
- * Presenter contract for the chat screen. Most send methods carry chargePlayFee and
- * receiveGiftDevoteFee doubles alongside the message content.
+ * Presenter contract for the chat screen. Most send methods carry the sender's latitude and
+ * longitude doubles alongside the message content.
  */
 public interface ChatRoomPresenter extends Lifecycle {
 
-    // 设置备注
-    void setRemark(String accId, String memoName);
+    void saveDraft(String nimUid, String draft);
 
-    // 查看昵称
-    void showNickname(String nimUid);
+    void deleteMessageByUuid(String uuid);
 
-	// 显示所在的吧的信息
-    void showBarDetail(String nimUserAccountId);
+    void addFriendIfNeeded(String nimUid);
 
-    // 查看头像信息
-    void showAvatar(String nimUserAccountId);
+    void sendMessageReceipt(String uuid);
 
 	// 开始录音
     void startRecord();
 
-    void showRecentPage(String nimUId, int showCount, int type);
+    void updateMessageStatus(String uuid, int msgStatus, int attachStatus);
 
 
-    void sendWithCallback(String nimUserAccountId, VoidRequestCallback voidRequestCallback);
+    void revokeMessage(String uuid, VoidRequestCallback callback);
 
     /**
-     * Three adjacent Strings and two adjacent doubles share a type, so swapped arguments still
-     * compile. barId is a String here, but a long in sendCustomMessage.
+     * Five adjacent Strings and two adjacent doubles share a type, so swapped arguments still
+     * compile.
      */
-    void sendShareMessage(String nimToUid, String type, String barId, String barName, String barCoverImg,
-                                 int category, int countMember, double minAverageTopCost, double maxAverageTopCost);
+    void sendGifMessage(String key, String md5, String name, String pkg, String type,
+                                 int previewCount, int sec2Stop, double lat, double lng);
 
-    void sendRewardMessage(String nimToUid, UserInfoModel userInfoModel, String content, double chargePlayFee, double receiveGiftDevoteFee);
+    void sendTextMessage(String targetNimUid, UserInfoModel self, String text, double lat, double lng);
 
     /**
-     * Takes two comment Strings and two pairs of fee doubles. Because the types repeat, the
+     * Takes two pairs of coordinate doubles and two Strings. Because the types repeat, the
      * compiler cannot catch arguments passed in the wrong order.
      */
-    void sendRedPacket(UserInfoModel newRedPacketModel, double chargePlayFee, double receiveGiftDevoteFee, String comment, String comment1, double chargePlayFee2, double receiveGiftDevoteFee1);
+    void sendLocationMessage(UserInfoModel self, double latitude, double longitude, String title, String address, double lat, double lng);
 
-    // 送礼
-    void sendGift(UserInfoModel toUser, double chargePlayFee, double receiveGiftDevoteFee);
+    void sendUserCard(UserInfoModel other, double lat, double lng);
 
-    // 删除消息
-    void deleteMessage(ImMsgModel imMsgModel);
+    /**
+     * Keeps the message that the next queryHistory starts from.
+     */
+    void setHistoryAnchor(ImMsgModel msg);
 
-    // /发送礼物通知 打赏
-    void sendCoinGift(UserInfoModel toUserInfoModel, double chargePlayFee, double receiveGiftDevoteFee);
+    void sendRevokeNotice(UserInfoModel self, double lat, double lng);
 
     // 发送语音消息
     void sendAudioMessage(UserInfoModel toUserInfoModel, File file, long duration, double chargePlayFee, double receiveGiftDevoteFee);
 
-    // 发送文本消息
-    void sendTextMessage(UserInfoModel toUserInfoModel, String text, boolean isBr, double chargePlayFee, double receiveGiftDevoteFee);
+    void sendImageMessage(UserInfoModel self, String path, boolean sendOrigin, double lat, double lng);
 
     /**
      * The listener must not be null.
@@ -103,20 +98,16 @@ public interface ChatRoomPresenter extends Lifecycle {
     void attachView(ChatView chatView, String mTargetNimUid, long mTargetUserId, IncomingMessageObserver.OnP2PMessageReceiveListener messageReceiveListener,RevokeMessageObserver.OnRevokeReceiveListener revokeObserver, MessageReceiptObserver.OnMessageReceiptListener receiptListener, MessageStatusObserver.StatusListener statusListener, MessageListCallback.MessageListListener messageListListener, MessageProgressObserver.ProgressListener progressListener);
 
     /**
-     * toUid and toNimUid are both Strings, mUserId and barId are both longs, and type, charmLevel,
-     * vipLevel and svipLevel are all ints. The argument order must match exactly.
+     * nimUid, name, remark and avatar are all Strings, uid and lastReadTime are both longs, and
+     * level, sex, vipLevel and noble are all ints. The argument order must match exactly.
      */
-    void sendCustomMessage(String toUid, long mUserId,int type, String nickName,String userHeader,int charmLevel, String toNimUid, int vipLevel,int svipLevel,long barId);
+    void saveFriendInfo(String nimUid, long uid, int level, String name, String remark, int sex, String avatar, int vipLevel, int noble, long lastReadTime);
 
     UserInfoModel getCurrentUser();
 
-    /**
-     * Takes a message sequence number, while revokeMessage takes a message id; both are plain
-     * longs.
-     */
-    void showMessageMenu(long msgSeq, String nimUidFrom, View messageContent);
+    void grabRedPacket(long packetId, String comment, View anchor);
 
-    void revokeMessage(long msgId);
+    void loadOtherUser(long otherUid);
 
-    void addProgressListener(MessageListCallback.MessageListListener listener);
+    void queryHistory(MessageListCallback.MessageListListener listener);
 }

@@ -219,37 +219,37 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void addProgressListener(MessageListCallback.MessageListListener listener) {
+    public void queryHistory(MessageListCallback.MessageListListener listener) {
         imManager.queryHistory(getPendingOrNewMessage(), true, listener);
     }
 
     @Override
-    public void sendRewardMessage(String coinNum, UserInfoModel self, String sendType, double lat, double lng) {
-        imManager.sendTextMessage(sessionId, coinNum, self, sendType, lat, lng, new SendCallback());
+    public void sendTextMessage(String targetNimUid, UserInfoModel self, String text, double lat, double lng) {
+        imManager.sendTextMessage(sessionId, targetNimUid, self, text, lat, lng, new SendCallback());
     }
 
     @Override
-    public void sendCoinGift(UserInfoModel self, double lat, double lng) {
+    public void sendRevokeNotice(UserInfoModel self, double lat, double lng) {
         imManager.sendRevokeNotice(sessionId, self, lat, lng, new SendCallback());
     }
 
     @Override
-    public void sendTextMessage(UserInfoModel self, String text, boolean sendOrigin, double lat, double lng) {
+    public void sendImageMessage(UserInfoModel self, String path, boolean sendOrigin, double lat, double lng) {
         SendCallback callback = new SendCallback();
-        // The text argument is used as a local image path. A picture message is created from it
+        // The path is a local image. A picture message is created from it
         // and sent through the same compress-and-upload route as other images.
-        IMMessage imMessage = imManager.createPicMessageFromUrl(sessionId, text, callback);
-        sendImageFile(imMessage, self, text, sendOrigin, lat, lng, callback);
+        IMMessage imMessage = imManager.createPicMessageFromUrl(sessionId, path, callback);
+        sendImageFile(imMessage, self, path, sendOrigin, lat, lng, callback);
     }
 
     @Override
-    public void sendShareMessage(String path, String glide, String md5, String customKey, String packUrl, int previewCount, int sec2Stop, double lat, double lng) {
+    public void sendGifMessage(String key, String md5, String name, String pkg, String type, int previewCount, int sec2Stop, double lat, double lng) {
         EmotionModel model = new EmotionModel();
-        model.setKey(path);
-        model.setMd5(glide);
-        model.setName(md5);
-        model.setPkg(customKey);
-        model.setType(packUrl);
+        model.setKey(key);
+        model.setMd5(md5);
+        model.setName(name);
+        model.setPkg(pkg);
+        model.setType(type);
         // The stop frame is the current time in milliseconds modulo previewCount, so it falls in
         // 0..previewCount-1. For example, a time ending in 12345 with previewCount 4 gives frame
         // 1. previewCount must be positive, because a zero divisor throws ArithmeticException.
@@ -261,13 +261,13 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void sendGift(UserInfoModel other, double lat, double lng) {
+    public void sendUserCard(UserInfoModel other, double lat, double lng) {
         imManager.sendUserCard(sessionId, getCurrentUser(), other, lat, lng, new SendCallback());
     }
 
     @Override
-    public void sendRedPacket(UserInfoModel other, double payPrice, double price, String cashMsgUuid, String coinCount, double lat, double lng) {
-        imManager.sendLocationMessage(sessionId, other, payPrice, price, cashMsgUuid, coinCount, lat, lng, new SendCallback());
+    public void sendLocationMessage(UserInfoModel self, double latitude, double longitude, String title, String address, double lat, double lng) {
+        imManager.sendLocationMessage(sessionId, self, latitude, longitude, title, address, lat, lng, new SendCallback());
     }
 
     @Override
@@ -282,13 +282,13 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void showRecentPage(String uuid, int time, int status) {
-        imManager.updateMessageStatus(uuid, time, status);
+    public void updateMessageStatus(String uuid, int msgStatus, int attachStatus) {
+        imManager.updateMessageStatus(uuid, msgStatus, attachStatus);
     }
 
     @Override
-    public void deleteMessage(ImMsgModel msg) {
-        // This only records the message. It becomes the anchor that addProgressListener passes to
+    public void setHistoryAnchor(ImMsgModel msg) {
+        // This only records the message. It becomes the anchor that queryHistory passes to
         // the history query.
         pendingMessage = msg;
     }
@@ -415,18 +415,18 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void showAvatar(String s) {
-        imManager.sendMessageReceipt(sessionId, s);
+    public void sendMessageReceipt(String uuid) {
+        imManager.sendMessageReceipt(sessionId, uuid);
     }
 
     @Override
-    public void setRemark(String text, String remark) {
-        imManager.setLocalContent(text, remark);
+    public void saveDraft(String nimUid, String draft) {
+        imManager.setLocalContent(nimUid, draft);
     }
 
     @Override
-    public void showNickname(String s) {
-        imManager.deleteMessageByUuid(s);
+    public void deleteMessageByUuid(String uuid) {
+        imManager.deleteMessageByUuid(uuid);
     }
 
     @Override
@@ -442,12 +442,12 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void showBarDetail(String s) {
-        imManager.addFriendIfNeeded(s, "sendMessage");
+    public void addFriendIfNeeded(String nimUid) {
+        imManager.addFriendIfNeeded(nimUid, "sendMessage");
     }
 
     @Override
-    public void sendWithCallback(String uuid, VoidRequestCallback callback) {
+    public void revokeMessage(String uuid, VoidRequestCallback callback) {
         imManager.revokeMessage(uuid, callback);
     }
 
@@ -466,7 +466,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void showMessageMenu(final long packetId, final String nimUid, final View anchor2) {
+    public void grabRedPacket(final long packetId, final String nimUid, final View anchor2) {
         Params grabParams = new Params();
         grabParams.setLong("couponID", packetId);
         grabParams.setString("comment", nimUid);
@@ -499,7 +499,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void sendCustomMessage(String nimUid, long uid, int level, String name, String remark,
+    public void saveFriendInfo(String nimUid, long uid, int level, String name, String remark,
                                   int sex, String avatar, int vipLevel, int noble, long lastReadTime) {
         Params saveParams = new Params();
         saveParams.setString("nimUid", nimUid);
@@ -517,7 +517,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     }
 
     @Override
-    public void revokeMessage(long otherUID) {
+    public void loadOtherUser(long otherUID) {
         Params params = new Params();
         params.setLong("otherUID", otherUID);
         userInfoUseCase.executeMapped(new DefaultSubscriber<UserInfoModel>() {
@@ -527,7 +527,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 view.showUser(userInfoModel);
                 // vipInfo must be non-null here. A last read time of -1 is passed when saving the
                 // contact.
-                sendCustomMessage(userInfoModel.getNimUid(), userInfoModel.getUid(), userInfoModel.getLevel(),
+                saveFriendInfo(userInfoModel.getNimUid(), userInfoModel.getUid(), userInfoModel.getLevel(),
                         userInfoModel.getUserName(), userInfoModel.getAlias(), userInfoModel.getGender(),
                         userInfoModel.getAvatar(), userInfoModel.getVipInfo().getVip(),
                         userInfoModel.getVipInfo().getSvip(), -1);
@@ -538,7 +538,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     @Override
     public void resume() {
         // The other user is fetched again on every resume, which also refreshes the saved contact.
-        revokeMessage(otherUid);
+        loadOtherUser(otherUid);
         imManager.setChattingAccountForType(sessionId, 0);
     }
 

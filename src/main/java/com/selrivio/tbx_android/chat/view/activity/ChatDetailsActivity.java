@@ -325,7 +325,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             mGifDot.setVisibility( View.VISIBLE );
         }
         initTitleBar();
-        chatPresenter.addProgressListener( this );
+        chatPresenter.queryHistory( this );
 
         //获取头像信息,包括等级
         chatAdapter.setAvatars( friendInfo.getAvatar(), chatPresenter.getCurrentUser().getAvatar() );
@@ -475,7 +475,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                         // While hasMoreHistory is true, the presenter is called again when
                         // scrolling stops with the top row visible. onAction is where that flag
                         // changes.
-                        chatPresenter.addProgressListener(ChatDetailsActivity.this);
+                        chatPresenter.queryHistory(ChatDetailsActivity.this);
                     }
                     markVisibleMessagesRead();
                 }
@@ -503,10 +503,10 @@ public class ChatDetailsActivity extends BaseActivity implements
             //获取可以查看的item集合
             List<ImMsgModel> viewMessages = chatAdapter.getMessageRange( firstPosition, lastPosition+1 );
             for (ImMsgModel imMsgModel : viewMessages) {
-                // Only messages sent by the friend are passed to showAvatar. The user's own
+                // Only messages sent by the friend are passed to sendMessageReceipt. The user's own
                 // messages are skipped.
                 if( nimUid.equals( imMsgModel.getNimUid() ) ) {
-                    chatPresenter.showAvatar( imMsgModel.getUuid() );
+                    chatPresenter.sendMessageReceipt( imMsgModel.getUuid() );
                     Logger2.debug( "msgRead:{}", imMsgModel.getContent() );
                 }
             }
@@ -569,7 +569,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     protected void sendMsg() {
         String content = mInput.getText().toString();
         Logger2.debug( "sendMsg content:{}", content );
-        chatPresenter.sendRewardMessage( chatAdapter.getSession(), chatPresenter.getCurrentUser(), content,userLocation.getLatitude(),userLocation.getLongitude() );
+        chatPresenter.sendTextMessage( chatAdapter.getSession(), chatPresenter.getCurrentUser(), content,userLocation.getLatitude(),userLocation.getLongitude() );
         mInput.setText( "" );
     }
 
@@ -753,7 +753,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 String address = intent.getStringExtra( "address" );
                 String locationTitle = intent.getStringExtra( "title" );
                 Logger2.debug( "locationTitle:{}", title );
-                chatPresenter.sendRedPacket( chatPresenter.getCurrentUser(),latitude,longitude,locationTitle,address,userLocation.getLatitude(),userLocation.getLongitude());
+                chatPresenter.sendLocationMessage( chatPresenter.getCurrentUser(),latitude,longitude,locationTitle,address,userLocation.getLatitude(),userLocation.getLongitude());
                 break;
             case 3:
                 if (null == progressDialog) {
@@ -765,7 +765,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 cameraHelper.onPhotoResult( requestCode, resultCode, capturedImagePath -> {
                     Logger2.debug( "mCameraHelper:{}", capturedImagePath );
                     if (!TextUtils.isEmpty( capturedImagePath )) {
-                        chatPresenter.sendTextMessage( chatPresenter.getCurrentUser(), capturedImagePath, true,userLocation.getLatitude(),userLocation.getLongitude() );
+                        chatPresenter.sendImageMessage( chatPresenter.getCurrentUser(), capturedImagePath, true,userLocation.getLatitude(),userLocation.getLongitude() );
                     }
                     progressDialog.dismiss();
                 } );
@@ -798,13 +798,13 @@ public class ChatDetailsActivity extends BaseActivity implements
             //发送原图
             for (String sendPicPath : images) {
                 Logger2.debug( "sendPicPath:{}", sendPicPath );
-                chatPresenter.sendTextMessage( chatPresenter.getCurrentUser(), sendPicPath, true,userLocation.getLatitude(),userLocation.getLongitude() );
+                chatPresenter.sendImageMessage( chatPresenter.getCurrentUser(), sendPicPath, true,userLocation.getLatitude(),userLocation.getLongitude() );
             }
         } else {
             //压缩原图再发
             ImageCompressor.compress( this, images ).subscribe( file -> {
                 //以文件形式发送
-                chatPresenter.sendTextMessage( chatPresenter.getCurrentUser(), file.getAbsolutePath(),false,userLocation.getLatitude(),userLocation.getLongitude() );
+                chatPresenter.sendImageMessage( chatPresenter.getCurrentUser(), file.getAbsolutePath(),false,userLocation.getLatitude(),userLocation.getLongitude() );
             } );
         }
     }
@@ -884,7 +884,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         }
         // Stores the current input as the session draft. This runs for every key that reaches this
         // point, not only back.
-        chatPresenter.setRemark( chatAdapter.getSession(),mInput.getText().toString() );
+        chatPresenter.saveDraft( chatAdapter.getSession(),mInput.getText().toString() );
         return super.onKeyDown( keyCode, event );
     }
 
@@ -895,7 +895,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         // saved.
         if (this.resumed) {
             super.onBackPressed();
-            chatPresenter.setRemark( chatAdapter.getSession(),mInput.getText().toString() );
+            chatPresenter.saveDraft( chatAdapter.getSession(),mInput.getText().toString() );
             // When this is the last activity in the stack, the main screen is opened so the app is
             // not left without one.
             if ( 1 == appManager.getActivityCount() ) {
@@ -1068,7 +1068,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 break;
             case 18:
                 message.setAttachStatus( 2 );
-                chatPresenter.showRecentPage( message.getUuid(), message.getStatus(), 2 );
+                chatPresenter.updateMessageStatus( message.getUuid(), message.getStatus(), 2 );
                 // The whole list is redrawn after the attachment status changes.
                 chatAdapter.notifyDataSetChanged();
                 break;
@@ -1198,7 +1198,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         // transfer for the order price and marks it 2.
         if( 1 == couponOrder.getStatus() ) {
             chatAdapter.updateCashStatus( pendingCashMsgUuid, 3 );
-            chatPresenter.showRecentPage( pendingCashMsgUuid, 3, 3 );
+            chatPresenter.updateMessageStatus( pendingCashMsgUuid, 3, 3 );
         } else {
             chatPresenter.sendCoinTransfer( pendingCashMsgUuid,couponOrder.getPrice(),userLocation.getLatitude(),userLocation.getLongitude() );
             chatAdapter.updateCashStatus( pendingCashMsgUuid, 2 );
@@ -1565,9 +1565,9 @@ public class ChatDetailsActivity extends BaseActivity implements
 
         }
 
-        // Delete passes the uuid to showNickname and then removes the row locally.
+        // Delete passes the uuid to deleteMessageByUuid and then removes the row locally.
         mPopupDelete.setOnClickListener( v1 -> {
-            chatPresenter.showNickname( chatItem.getUuid() );
+            chatPresenter.deleteMessageByUuid( chatItem.getUuid() );
             //更新ui
             chatAdapter.removeMessage( chatItem );
             popupWindow.dismiss();
@@ -1579,7 +1579,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             if( null == progressDialog ) {
                 progressDialog = new ProgressDialog2( this );
             }
-            chatPresenter.sendWithCallback( chatItem.getUuid(),new VoidRequestCallback() {
+            chatPresenter.revokeMessage( chatItem.getUuid(),new VoidRequestCallback() {
                 @Override
                 public void onSuccess( Void result ) {
                     onRevokeSuccess( result );
@@ -1594,7 +1594,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 }
 
                 public void onRevokeSuccess( Void result ) {
-                    chatPresenter.sendCoinGift( chatPresenter.getCurrentUser(),userLocation.getLatitude(),userLocation.getLongitude());
+                    chatPresenter.sendRevokeNotice( chatPresenter.getCurrentUser(),userLocation.getLatitude(),userLocation.getLongitude());
                     chatAdapter.removeMessage( chatItem );
                     progressDialog.dismiss();
                 }
@@ -1646,7 +1646,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         // The argument is the tapped message. Its uuid is remembered so onCashOrderResult knows
         // which bubble to update.
         pendingCashMsgUuid = recipientNimUid.getUuid();
-        chatPresenter.showMessageMenu( recipientNimUid.getCashId(),recipientNimUid.getSlogan(),v );
+        chatPresenter.grabRedPacket( recipientNimUid.getCashId(),recipientNimUid.getSlogan(),v );
     }
 
     //region ProgressListener
@@ -1706,7 +1706,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             // paging. When the history is an exact multiple of 20, one more request comes back
             // empty and the else branch clears the flag.
             hasMoreHistory = messages.size() == 20 ? true : false;
-            chatPresenter.deleteMessage( messages.get( 0 ) );
+            chatPresenter.setHistoryAnchor( messages.get( 0 ) );
 
             // Visible positions only reflect the new rows after layout, so marking waits 600 ms.
             // onDestroy drops this callback if the screen goes away first.
@@ -1749,9 +1749,9 @@ public class ChatDetailsActivity extends BaseActivity implements
             //与上一条礼物同组时移除上一条
             if( null != lastMessage && 0!=lastMessage.getGiftGroupId() && 0!=lastMessage.getGiftId()
                     && lastMessage.getGiftGroupId() == message.getGiftGroupId() ) {
-                // The earlier gift row of the same group is passed to showNickname by uuid and
+                // The earlier gift row of the same group is passed to deleteMessageByUuid and
                 // then removed. sendGiftMessage does the same for outgoing gifts.
-                chatPresenter.showNickname( lastMessage.getUuid() );
+                chatPresenter.deleteMessageByUuid( lastMessage.getUuid() );
                 chatAdapter.removeMessage(  lastMessage );
             }
             mRecyclerView.smoothScrollToPosition( chatAdapter.getItemCount() - 1 );
@@ -1761,10 +1761,10 @@ public class ChatDetailsActivity extends BaseActivity implements
     @Override
     public void onReceipt( long uid ) {
         chatAdapter.markAllRead();
-        // sendCustomMessage runs only for a friend profile with a positive uid. markAllRead above
+        // saveFriendInfo runs only for a friend profile with a positive uid. markAllRead above
         // runs on every receipt.
         if( 0  < friendInfo.getUid() ) {
-            chatPresenter.sendCustomMessage( nimUid, friendUid, friendInfo.getLevel(), friendInfo.getUserName(),friendInfo.getAlias(), friendInfo.getGender(), friendInfo.getAvatar(),
+            chatPresenter.saveFriendInfo( nimUid, friendUid, friendInfo.getLevel(), friendInfo.getUserName(),friendInfo.getAlias(), friendInfo.getGender(), friendInfo.getAvatar(),
                     friendInfo.getVipInfo().getVip(),friendInfo.getVipInfo().getSvip(),uid );
         }
     }
@@ -1777,7 +1777,7 @@ public class ChatDetailsActivity extends BaseActivity implements
      */
     @Override
     public void onSend( boolean needsPreview, String selectedImage ) {
-        chatPresenter.sendTextMessage( chatPresenter.getCurrentUser(), selectedImage, needsPreview,userLocation.getLatitude(),userLocation.getLongitude() );
+        chatPresenter.sendImageMessage( chatPresenter.getCurrentUser(), selectedImage, needsPreview,userLocation.getLatitude(),userLocation.getLongitude() );
     }
 
     @Override
@@ -1814,7 +1814,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     //region 控件回调  Sticker
     @Override
     public void onStickerClick( EmotionSticker sticker, String categoryName, int position ) {
-        chatPresenter.sendShareMessage( "",sticker.getMd5(),sticker.getName(),sticker.getUrl(),sticker.getType(),
+        chatPresenter.sendGifMessage( "",sticker.getMd5(),sticker.getName(),sticker.getUrl(),sticker.getType(),
                 sticker.getPreviewCount(),sticker.getSec2Stop(),userLocation.getLatitude(),userLocation.getLongitude() );
     }
 
@@ -1872,7 +1872,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     @Override
     public void onGiftSent( GiftDataModel gift ) {
         sendGiftMessage( gift.getCoverURL(), gift.getGiftName(), gift.getGiftPrice(),gift.getGroupID(),gift.getGiftId() );
-        chatPresenter.showBarDetail( gift.getDestNIMUid() );
+        chatPresenter.addFriendIfNeeded( gift.getDestNIMUid() );
         Map<String, String> map = new HashMap<>();
         map.put( "messageType", "gift" );
         analytics.onEventWithProperties( this,"message_send_num",map );
@@ -1903,7 +1903,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 && lastMessage.getGiftGroupId() == giftGroupId ) {
             giftMessage.setGiftContinuousCount( lastMessage.getGiftContinuousCount() + 1 );
             //移除上一条礼物消息
-            chatPresenter.showNickname( lastMessage.getUuid() );
+            chatPresenter.deleteMessageByUuid( lastMessage.getUuid() );
             chatAdapter.removeMessage( lastMessage );
         } else {
             giftMessage.setGiftContinuousCount( 1 );

@@ -406,7 +406,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                                 // The file key must be a non-empty String. The uuid passed on can
                                 // be null when the path was never registered or was already
                                 // removed by onNext.
-                                view.updateRead(progress, 100, uuidByPath.get(map.get(FILE)));
+                                view.updateProgress(progress, 100, uuidByPath.get(map.get(FILE)));
                             }
                         }
                     }
@@ -479,7 +479,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 if (couponOrder.getAcceptCoins() > userManager.getCurrentUser().getCoins()) {
                     userManager.updateCoins(couponOrder.getSpendCoins(), couponOrder.getAcceptCoins(), -1);
                 }
-                view.setPresenter(couponOrder);
+                view.onRedPacketGrabbed(couponOrder);
                 Map<String, String> data = new HashMap<>();
                 data.put("redpacketType", "message");
                 data.put("virtualCoins", String.valueOf(couponOrder.getDisPrice()));
@@ -573,7 +573,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
     public void onMessage(Message msg) {
         if (msg.what == MSG_AMPLITUDE) {
             handler.sendEmptyMessageDelayed(MSG_AMPLITUDE, 100);
-            view.showUnread(imManager.getCurrentRecordMaxAmplitude());
+            view.showAmplitude(imManager.getCurrentRecordMaxAmplitude());
         }
     }
 
@@ -589,7 +589,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
             Logger2.debug("onMessageSendSuccess:{}", message.getUuid());
             message.setAvatar(getCurrentUser().getAvatar());
             message.setStatus(1);
-            view.resend(message);
+            view.showMessageSent(message);
             Map<String, String> data = new HashMap<>();
             // Client type decides first, and message type is only checked for other client types.
             // An unmatched message type still sends the event, just with an empty data map.
@@ -624,7 +624,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
         public void onMessageSendFailed(int id) {
             message.setAvatar(getCurrentUser().getAvatar());
             message.setStatus(2);
-            view.insertMessage(id, message);
+            view.showSendFailed(id, message);
         }
 
         @Override
@@ -644,9 +644,9 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                     message.setStatus(0);
                 }
                 Logger2.debug("msgModel.getMsgType:{}", imMsgModel.getMsgType());
-                // A message the view reports in state 0 becomes the anchor that later history
+                // A message the view adds at position 0 becomes the anchor that later history
                 // queries start from.
-                if (0 == view.getSendState(message)) {
+                if (0 == view.addMessage(message)) {
                     pendingMessage = message;
                 }
             }

@@ -5,27 +5,27 @@ import com.selrivio.tbx_android.netease.model.ImMsgModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
 /**
- * Called by the chat presenter to insert messages, update read state, show user info and
- * timestamps, report errors and resend.
+ * Called by the chat presenter to add messages, show send results and upload progress, show user
+ * info, read timestamps and the recording amplitude, and report errors.
  */
 public interface ChatView {
 
-    void insertMessage(int firstVisibleItemPos, ImMsgModel msgModel);
+    void showSendFailed(int errorCode, ImMsgModel msgModel);
 
-    void updateRead(long lastRead, long uid, String sessionId);
+    void updateProgress(long transferred, long total, String uuid);
 
-    void setPresenter(CouponOrder presenter);
+    void onRedPacketGrabbed(CouponOrder couponOrder);
 
     void showUser(UserInfoModel userInfo);
 
     void showTimestamp(long timeStamp);
 
-    int getSendState(ImMsgModel msg);
+    int addMessage(ImMsgModel msg);
 
-    void resend(ImMsgModel msg);
+    void showMessageSent(ImMsgModel msg);
 
     void showError(String error);
 
-    void showUnread(int unreadCount);
+    void showAmplitude(int amplitude);
 
 }

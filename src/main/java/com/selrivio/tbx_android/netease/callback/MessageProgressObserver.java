@@ -16,11 +16,11 @@ public class MessageProgressObserver implements Observer<AttachmentProgress> {
     @Override
     public void onEvent(AttachmentProgress progress) {
         if (listener != null) {
-            listener.updateRead(progress.getTransferred(), progress.getTotal(), progress.getUuid());
+            listener.updateProgress(progress.getTransferred(), progress.getTotal(), progress.getUuid());
         }
     }
 
     public interface ProgressListener {
-        void updateRead(long transferred, long total, String uuid);
+        void updateProgress(long transferred, long total, String uuid);
     }
 }

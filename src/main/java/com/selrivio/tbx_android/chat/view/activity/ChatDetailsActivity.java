@@ -1168,7 +1168,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void insertMessage( int errorCode, ImMsgModel imMsgModel ) {
+    public void showSendFailed( int errorCode, ImMsgModel imMsgModel ) {
         // Error 7101 only adds a toast; the message is still updated.
         if( 7101 == errorCode ) {
             ToastUtils.showToast(  this,getString( R.string.chat_in_black ) );
@@ -1176,7 +1176,7 @@ public class ChatDetailsActivity extends BaseActivity implements
         chatAdapter.updateMessageStatus( imMsgModel );
     }
     @Override
-    public int getSendState(ImMsgModel msg) {
+    public int addMessage(ImMsgModel msg) {
         endPrivateBrowse();
         chatAdapter.addMessage(msg);
         mRecyclerView.scrollToPosition(chatAdapter.getItemCount() - 1);
@@ -1185,7 +1185,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     }
 
     @Override
-    public void resend(ImMsgModel msg) {
+    public void showMessageSent(ImMsgModel msg) {
         chatAdapter.updateMessageStatus(msg);
     }
 
@@ -1193,7 +1193,7 @@ public class ChatDetailsActivity extends BaseActivity implements
      * 现金红包处理结果
      */
     @Override
-    public void setPresenter(CouponOrder couponOrder) {
+    public void onRedPacketGrabbed(CouponOrder couponOrder) {
         // Status 1 marks the pending cash message with status 3. Any other status sends a coin
         // transfer for the order price and marks it 2.
         if( 1 == couponOrder.getStatus() ) {
@@ -1321,9 +1321,9 @@ public class ChatDetailsActivity extends BaseActivity implements
         return audioHideAnimation;
     }
     @Override
-    public void showUnread( int unread ) {
+    public void showAmplitude( int amplitude ) {
         // Integer division: 2550 becomes 25, and anything below 100 becomes 0.
-        mAudioRecordLayout.updateAmplitude(unread / 100);
+        mAudioRecordLayout.updateAmplitude(amplitude / 100);
     }
 
     @Override
@@ -1651,7 +1651,7 @@ public class ChatDetailsActivity extends BaseActivity implements
 
     //region ProgressListener
     @Override
-    public void updateRead( long readLength, long maxLength, String uuid ) {
+    public void updateProgress( long readLength, long maxLength, String uuid ) {
         // Progress reaches only rows that are laid out. An unknown uuid gives -1 and an off-screen
         // row has no view; both are skipped. Only image rows show progress.
         int index = chatAdapter.findPositionByUuid( uuid );

@@ -1,31 +1,28 @@
 package com.selrivio.tbx_android.chat.presenter;
 
-import com.selrivio.tbx_android.chat.view.LoadingView;
+import com.selrivio.tbx_android.chat.view.RetweetView;
 import com.selrivio.tbx_android.common.base.Lifecycle;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
-/**
- * Ids here are Strings, including barId, while CouponOrder uses long bar ids.
- */
 public interface BarPresenter extends Lifecycle {
 
-    void attachView(LoadingView view);
+    void attachView(RetweetView view);
 
-    void setBarFollowed(String barName, String barId, boolean followed);
+    void sendImageMessage(String nimUid, String imagePath, boolean original);
 
-    void updateBarName(String nimUid, String barId);
+    void sendTextMessage(String nimUid, String text);
 
-    // 显示所在的吧的信息
-    void showBarInfo(String userUid, BarInfoModel barInfoModel);
+    void sendMerchantCard(String nimUid, BarInfoModel barInfoModel);
 
-    void showLiveInfo(String liveShowId, LiveShowInfoModel liveShowInfoModel);
+    void sendLiveCard(String nimUid, LiveShowInfoModel liveShowInfoModel);
 
     /**
-     * Like showBarInfo and showLiveInfo, this takes the id together with the model to display.
+     * Like sendMerchantCard and sendLiveCard, this takes the target's id together with the model to
+     * send.
      */
-    void showUserInfo(String userUid, UserInfoModel userInfoModel);
+    void sendUserCard(String nimUid, UserInfoModel userInfoModel);
 
     String getUserName();
 }

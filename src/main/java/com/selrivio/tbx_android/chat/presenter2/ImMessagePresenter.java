@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.chat.presenter.BarPresenter;
-import com.selrivio.tbx_android.chat.view.LoadingView;
+import com.selrivio.tbx_android.chat.view.RetweetView;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.model.MediaResource;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
@@ -40,16 +40,16 @@ public class ImMessagePresenter implements BarPresenter {
 
     private final NimChatManager imManager;
     private UserInfoModelMapper userInfoModelMapper;
-    private LoadingView view;
+    private RetweetView view;
     private SessionRepository userRepository;
     private AppConfig locationRepository;
     private final UseCase<List<MediaResource>> uploadImageUseCase;
     private Context mContext;
     /**
-     * Only this failure code sets the view's refreshing state to true. Any other code, including
-     * the -1 from sendImage, sets it to false.
+     * Only this failure code reports a blacklisted send to the view. Any other code, including
+     * the -1 from sendImage, reports false.
      */
-    private static final int SEND_FAILED_CODE = 7101;
+    private static final int BLACKLISTED_CODE = 7101;
 
     @Inject
     public ImMessagePresenter(Context context,
@@ -91,7 +91,7 @@ public class ImMessagePresenter implements BarPresenter {
     }
 
     @Override
-    public void attachView(LoadingView view) {
+    public void attachView(RetweetView view) {
         this.view = view;
     }
 
@@ -102,33 +102,32 @@ public class ImMessagePresenter implements BarPresenter {
     }
 
     @Override
-    public void showUserInfo(String barId, UserInfoModel userInfoModel) {
+    public void sendUserCard(String nimUid, UserInfoModel userInfoModel) {
 
         // The coordinates are passed exactly as stored, without the GCJ-02 to WGS-84 conversion
         // that CommentPresenter applies.
-        imManager.sendUserCard(barId, userInfoModelMapper.transformData(userRepository.getCurrentUser()), userInfoModel, locationRepository.getLat(), locationRepository.getLng(), new ImSendCallback());
+        imManager.sendUserCard(nimUid, userInfoModelMapper.transformData(userRepository.getCurrentUser()), userInfoModel, locationRepository.getLat(), locationRepository.getLng(), new ImSendCallback());
     }
 
     @Override
-    public void showBarInfo(String barId,BarInfoModel barInfoModel) {
+    public void sendMerchantCard(String nimUid,BarInfoModel barInfoModel) {
 
-        imManager.sendMerchantCard(barId, userInfoModelMapper.transformData(userRepository.getCurrentUser()), barInfoModel, locationRepository.getLat(), locationRepository.getLng(), new ImSendCallback());
+        imManager.sendMerchantCard(nimUid, userInfoModelMapper.transformData(userRepository.getCurrentUser()), barInfoModel, locationRepository.getLat(), locationRepository.getLng(), new ImSendCallback());
     }
 
     @Override
-    public void showLiveInfo(String barId,LiveShowInfoModel liveShowInfoModel) {
+    public void sendLiveCard(String nimUid,LiveShowInfoModel liveShowInfoModel) {
         // This clears fields on the caller's own model object, so the caller still sees the change
         // after the card is sent.
         liveShowInfoModel.setPerformerModelList(null);
         liveShowInfoModel.setWebContent("");
-        imManager.sendLiveCard(barId, userInfoModelMapper.transformData(userRepository.getCurrentUser()), liveShowInfoModel, locationRepository.getLat(), locationRepository.getLng(), new ImSendCallback());
+        imManager.sendLiveCard(nimUid, userInfoModelMapper.transformData(userRepository.getCurrentUser()), liveShowInfoModel, locationRepository.getLat(), locationRepository.getLng(), new ImSendCallback());
     }
 
     @Override
-    public void updateBarName(String barId, String barName) {
-        // The bar name goes out as the text of the message.
-        imManager.sendTextMessage(barId, "", userInfoModelMapper.transformData(userRepository.getCurrentUser()),
-                barName, locationRepository.getLat(),
+    public void sendTextMessage(String nimUid, String text) {
+        imManager.sendTextMessage(nimUid, "", userInfoModelMapper.transformData(userRepository.getCurrentUser()),
+                text, locationRepository.getLat(),
                 locationRepository.getLng(), new ImSendCallback());
     }
 
@@ -136,7 +135,7 @@ public class ImMessagePresenter implements BarPresenter {
      * 发送图片消息
      */
     @Override
-    public void setBarFollowed(final String sessionId, final String imagePath, final boolean original) {
+    public void sendImageMessage(final String sessionId, final String imagePath, final boolean original) {
 
         // A single callback is shared by message creation and the later upload, so every outcome
         // reports to the same view.
@@ -154,8 +153,8 @@ public class ImMessagePresenter implements BarPresenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                // If the cached file cannot be obtained, -1 is reported, which leaves refreshing
-                // off.
+                // If the cached file cannot be obtained, -1 is reported, which is not a
+                // blacklisted send.
                 callback.onMessageSendFailed(-1);
             }
         });
@@ -218,12 +217,12 @@ public class ImMessagePresenter implements BarPresenter {
     private class ImSendCallback implements MessageSendCallback.ImMsgSendListener {
         @Override
         public void onMessageSent() {
-            view.showEmptyView();
+            view.onMessageSent();
         }
 
         @Override
         public void onMessageSendFailed(int code) {
-            view.setRefreshing(SEND_FAILED_CODE == code);
+            view.onMessageSendFailed(BLACKLISTED_CODE == code);
         }
 
         @Override

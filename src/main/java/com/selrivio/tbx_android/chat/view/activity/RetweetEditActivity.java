@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.presenter.BarPresenter;
-import com.selrivio.tbx_android.chat.view.LoadingView;
+import com.selrivio.tbx_android.chat.view.RetweetView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.component.dialog.ToastDialog;
@@ -48,7 +48,7 @@ import javax.inject.Inject;
  * Screen for adding an optional note before forwarding one item to a chat target. retweet_type
  * from the intent picks both the preview shown here and the presenter call made on send.
  */
-public class RetweetEditActivity extends BaseActivity implements LoadingView {
+public class RetweetEditActivity extends BaseActivity implements RetweetView {
 
     @Inject BarPresenter presenter;
     @Inject StatisticsHelper statsTracker;
@@ -215,23 +215,23 @@ public class RetweetEditActivity extends BaseActivity implements LoadingView {
         if (NetworkUtils2.isNetworkAvailable(this)) {
             switch (retweetType) {
                 case 1:
-                    presenter.updateBarName(targetUid, retweetContent);
+                    presenter.sendTextMessage(targetUid, retweetContent);
                     break;
                 case 2:
-                    presenter.setBarFollowed(targetUid, retweetContent, false);
+                    presenter.sendImageMessage(targetUid, retweetContent, false);
                     break;
                 case 3:
-                    presenter.showUserInfo(targetUid, userInfo);
+                    presenter.sendUserCard(targetUid, userInfo);
                     break;
                 case 4:
-                    presenter.showBarInfo(targetUid, merchantInfo);
+                    presenter.sendMerchantCard(targetUid, merchantInfo);
                     break;
                 case 5:
-                    presenter.showLiveInfo(targetUid, liveInfo);
+                    presenter.sendLiveCard(targetUid, liveInfo);
                     break;
             }
         } else {
-            setRefreshing(false);
+            onMessageSendFailed(false);
         }
     }
 
@@ -327,25 +327,25 @@ public class RetweetEditActivity extends BaseActivity implements LoadingView {
     }
 
     @Override
-    public void showEmptyView() {
+    public void onMessageSent() {
         // With empty input, this records the stat and finishes. Otherwise it sends the trimmed
         // note to the same target and clears the input, so a later call finishes.
         if (TextUtils.isEmpty(mInput.getText().toString().trim())) {
             finishWithStats();
             return;
         }
-        presenter.updateBarName(targetUid, mInput.getText().toString().trim());
+        presenter.sendTextMessage(targetUid, mInput.getText().toString().trim());
         mInput.setText("");
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
+    public void onMessageSendFailed(boolean blacklisted) {
         // true shows black_tip with an empty argument, and false shows the no-network message.
         ToastDialog dialog = new ToastDialog(this);
         dialog.setIcon(R.drawable.toast_icon_err)
                 .setBackground(R.color.toast_err)
                 .setDarkText(false)
-                .showMessage(refreshing ? String.format(getString(R.string.black_tip), "") : getString(R.string.no_network));
+                .showMessage(blacklisted ? String.format(getString(R.string.black_tip), "") : getString(R.string.no_network));
     }
 
     private void finishWithStats() {

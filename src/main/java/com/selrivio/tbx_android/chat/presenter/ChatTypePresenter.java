@@ -13,11 +13,11 @@ public interface ChatTypePresenter extends Lifecycle {
 
     void attachView(ContactListView view, int limit);
 
-    void setFirstCount(String accId, int showCount);
+    void searchUsers(String keyword, int count);
 
-    void setSecondCount(String accId, int showCount);
+    void loadMoreUsers(String keyword, int count);
 
-    void setThirdCount(String accId, int showCount);
+    void refreshUsers(String keyword, int count);
 
     void setFourthCount(String accId, int showCount);
 

@@ -77,17 +77,17 @@ public class UserSearchPresenter implements ChatTypePresenter {
     }
 
     @Override
-    public void setFirstCount(String accId, int showCount) {
+    public void searchUsers(String accId, int showCount) {
         search(accId, showCount, 0, 0);
     }
 
     @Override
-    public void setSecondCount(String accId, int showCount) {
+    public void loadMoreUsers(String accId, int showCount) {
         search(accId, showCount, fetchedCount, 1);
     }
 
     @Override
-    public void setThirdCount(String accId, int showCount) {
+    public void refreshUsers(String accId, int showCount) {
         search(accId, showCount, 0, 2);
     }
 

@@ -82,7 +82,7 @@ public class ChatSearchActivity extends BaseActivity implements ContactListView,
                 if (TextUtils.isEmpty(keyword)) {
                     userAdapter.setUsers(java.util.Collections.<UserInfoModel>emptyList());
                 } else {
-                    presenter.setFirstCount(keyword, 20);
+                    presenter.searchUsers(keyword, 20);
                 }
             }
         });

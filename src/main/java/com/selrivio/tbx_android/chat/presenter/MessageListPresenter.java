@@ -13,6 +13,6 @@ public interface MessageListPresenter extends Lifecycle {
 
     void refresh();
 
-    void loadMessages();
+    void loadNextPage();
 
 }

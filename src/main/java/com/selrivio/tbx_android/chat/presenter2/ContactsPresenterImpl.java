@@ -54,7 +54,7 @@ public class ContactsPresenterImpl implements MessageListPresenter {
                 // This is read before the cursor moves below, so only a result arriving while the
                 // cursor is still 0 is shown as the first page.
                 boolean isFirstPage = (0 == startSn) ? true : false;
-                // An empty page leaves the cursor alone, so the next loadMessages sends the same
+                // An empty page leaves the cursor alone, so the next loadNextPage sends the same
                 // startSN again.
                 if (0 != data.size()) {
                     startSn = data.get(data.size() - 1).getSn();
@@ -87,7 +87,7 @@ public class ContactsPresenterImpl implements MessageListPresenter {
     }
 
     @Override
-    public void loadMessages() {
+    public void loadNextPage() {
         Params params = new Params();
         params.setInt("type", type);
         params.setLong("startSN", startSn);

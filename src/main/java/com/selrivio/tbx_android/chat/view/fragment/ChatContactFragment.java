@@ -88,7 +88,7 @@ public class ChatContactFragment extends BaseFragment implements UserListView, R
         // Only type 1 pages further; other types ignore load-more.
         mRecyclerView.setOnLoadMoreListener(() -> {
             if (type == 1) {
-                presenter.loadMessages();
+                presenter.loadNextPage();
             }
         });
         // The listener is copied once, so setItemClickListener after onCreateView does not reach

@@ -53,7 +53,7 @@ public class ContactsPresenterImpl implements MessageListPresenter {
                 super.onNext(data);
                 // This is read before the cursor moves below, so only a result arriving while the
                 // cursor is still 0 is shown as the first page.
-                boolean isFirstPage = (0 == startSn) ? true : false;
+                boolean isFirstPage = 0 == startSn;
                 // An empty page leaves the cursor alone, so the next loadNextPage sends the same
                 // startSN again.
                 if (0 != data.size()) {

@@ -1705,7 +1705,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             // A full page of 20 means older messages may remain, and any shorter page stops
             // paging. When the history is an exact multiple of 20, one more request comes back
             // empty and the else branch clears the flag.
-            hasMoreHistory = messages.size() == 20 ? true : false;
+            hasMoreHistory = messages.size() == 20;
             chatPresenter.setHistoryAnchor( messages.get( 0 ) );
 
             // Visible positions only reflect the new rows after layout, so marking waits 600 ms.

@@ -78,7 +78,7 @@ public class NimMessageRulesTest {
         // the IM answers on the main thread
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Collections.singletonList(MessageSendCallback.SEND_CODE), failures);
+        assertEquals(Collections.singletonList(MessageSendCallback.IN_BLACK_LIST_CODE), failures);
         login("b");
         assertTrue(NIMClient.getService(MsgService.class).queryRecentContacts() != null);
         assertEquals(0, ImServer.get().recentContacts().size());

@@ -18,7 +18,7 @@ public class MessageSendCallback implements RequestCallback<Void> {
      * than a failure code.
      */
     private static final int ERROR_CODE = -1;
-    public static final int SEND_CODE = 7101;
+    public static final int IN_BLACK_LIST_CODE = 7101;
     private SendStateListener listener;
 
     @Override

@@ -41,6 +41,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTextChanged;
 
+import com.netease.nimlib.sdk.ResponseCode;
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
@@ -1170,7 +1171,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     @Override
     public void showSendFailed( int errorCode, ImMsgModel imMsgModel ) {
         // Error 7101 only adds a toast; the message is still updated.
-        if( 7101 == errorCode ) {
+        if( ResponseCode.RES_IN_BLACK_LIST == errorCode ) {
             ToastUtils.showToast(  this,getString( R.string.chat_in_black ) );
         }
         chatAdapter.updateMessageStatus( imMsgModel );

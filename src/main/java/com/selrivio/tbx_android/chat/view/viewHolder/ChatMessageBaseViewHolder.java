@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.netease.nimlib.sdk.ResponseCode;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.component.progress.ProgressView;
 import com.selrivio.tbx_android.extras.DisplayUtils;
@@ -110,9 +111,9 @@ public abstract class ChatMessageBaseViewHolder extends RecyclerView.ViewHolder 
     // 状态码 7101 时显示拉黑提示
     private void bindBlackTip(TextView timeTv, ImMsgModel imMessage) {
         // For other status codes the tip is hidden, but only if it was inflated earlier.
-        if (7101 != imMessage.getStatusCode() && blackTipView != null) {
+        if (ResponseCode.RES_IN_BLACK_LIST != imMessage.getStatusCode() && blackTipView != null) {
             blackTipView.setVisibility(View.GONE);
-        } else if (7101 == imMessage.getStatusCode()) {
+        } else if (ResponseCode.RES_IN_BLACK_LIST == imMessage.getStatusCode()) {
             // The time is always shown alongside the tip, whatever the interval.
             timeTv.setText(TimeUtils.formatSmartTime(imMessage.getTimeStamp(), itemView.getContext()));
             timeTv.setVisibility(View.VISIBLE);

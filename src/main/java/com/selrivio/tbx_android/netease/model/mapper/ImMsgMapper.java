@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.netease.model.mapper;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment;
 import com.netease.nimlib.sdk.msg.attachment.LocationAttachment;
@@ -132,7 +133,7 @@ public class ImMsgMapper {
             }
 
             if (localExtension.containsKey("black_tip")) {
-                msg.setStatusCode(7101);
+                msg.setStatusCode(ResponseCode.RES_IN_BLACK_LIST);
             }
         }
 

@@ -22,15 +22,13 @@ import javax.inject.Provider;
 
 /**
  * Fills ChatDetailsActivity's injected fields: first those declared on BaseActivity, then its own.
- * Providers are matched to fields by type and position, not by name; messageStoreProvider, for
- * instance, supplies the AppConfig for appConfig.
  */
 public final class ChatDetailsActivity_MembersInjector implements MembersInjector<ChatDetailsActivity> {
-  private final Provider<AppManager> appSessionProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewFactoryProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> activityTrackerProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Boolean>> boolUseCaseProvider;
 
@@ -44,15 +42,15 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
 
   private final Provider<StatisticsHelper> statsTrackerProvider;
 
-  private final Provider<PhotoCaptureHelper> deviceHelperProvider;
+  private final Provider<PhotoCaptureHelper> cameraHelperProvider;
 
   private final Provider<ChatAudioPlayer> audioPlayerProvider;
 
-  private final Provider<AppConfig> messageStoreProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<ChatMessageAdapter> chatViewProvider;
+  private final Provider<ChatMessageAdapter> chatAdapterProvider;
 
-  private final Provider<UserPrefs> userRepositoryProvider;
+  private final Provider<UserPrefs> userPrefsProvider;
 
   private final Provider<ImMsgMapper> imMsgMapperProvider;
 
@@ -61,55 +59,55 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
    * providers of the same type would put values in the wrong fields without any error.
    */
   public ChatDetailsActivity_MembersInjector(
-      Provider<AppManager> appSessionProvider,
-      Provider<ActivityPresenter> viewFactoryProvider,
-      Provider<Navigator> activityTrackerProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> boolUseCaseProvider,
       Provider<UseCase<Object>> objectUseCaseProvider,
       Provider<AmapLocator> mapHelperProvider,
       Provider<PhotoPickerUseCase> photoPickerProvider,
       Provider<ChatRoomPresenter> presenterProvider,
       Provider<StatisticsHelper> statsTrackerProvider,
-      Provider<PhotoCaptureHelper> deviceHelperProvider,
+      Provider<PhotoCaptureHelper> cameraHelperProvider,
       Provider<ChatAudioPlayer> audioPlayerProvider,
-      Provider<AppConfig> messageStoreProvider,
-      Provider<ChatMessageAdapter> chatViewProvider,
-      Provider<UserPrefs> userRepositoryProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<ChatMessageAdapter> chatAdapterProvider,
+      Provider<UserPrefs> userPrefsProvider,
       Provider<ImMsgMapper> imMsgMapperProvider) {
-    this.appSessionProvider = appSessionProvider;
-    this.viewFactoryProvider = viewFactoryProvider;
-    this.activityTrackerProvider = activityTrackerProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
     this.boolUseCaseProvider = boolUseCaseProvider;
     this.objectUseCaseProvider = objectUseCaseProvider;
     this.mapHelperProvider = mapHelperProvider;
     this.photoPickerProvider = photoPickerProvider;
     this.presenterProvider = presenterProvider;
     this.statsTrackerProvider = statsTrackerProvider;
-    this.deviceHelperProvider = deviceHelperProvider;
+    this.cameraHelperProvider = cameraHelperProvider;
     this.audioPlayerProvider = audioPlayerProvider;
-    this.messageStoreProvider = messageStoreProvider;
-    this.chatViewProvider = chatViewProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.chatAdapterProvider = chatAdapterProvider;
+    this.userPrefsProvider = userPrefsProvider;
     this.imMsgMapperProvider = imMsgMapperProvider;
   }
 
   public static MembersInjector<ChatDetailsActivity> create(
-      Provider<AppManager> appSessionProvider,
-      Provider<ActivityPresenter> viewFactoryProvider,
-      Provider<Navigator> activityTrackerProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> boolUseCaseProvider,
       Provider<UseCase<Object>> objectUseCaseProvider,
       Provider<AmapLocator> mapHelperProvider,
       Provider<PhotoPickerUseCase> photoPickerProvider,
       Provider<ChatRoomPresenter> presenterProvider,
       Provider<StatisticsHelper> statsTrackerProvider,
-      Provider<PhotoCaptureHelper> deviceHelperProvider,
+      Provider<PhotoCaptureHelper> cameraHelperProvider,
       Provider<ChatAudioPlayer> audioPlayerProvider,
-      Provider<AppConfig> messageStoreProvider,
-      Provider<ChatMessageAdapter> chatViewProvider,
-      Provider<UserPrefs> userRepositoryProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<ChatMessageAdapter> chatAdapterProvider,
+      Provider<UserPrefs> userPrefsProvider,
       Provider<ImMsgMapper> imMsgMapperProvider) {
-    return new ChatDetailsActivity_MembersInjector(appSessionProvider, viewFactoryProvider, activityTrackerProvider, boolUseCaseProvider, objectUseCaseProvider, mapHelperProvider, photoPickerProvider, presenterProvider, statsTrackerProvider, deviceHelperProvider, audioPlayerProvider, messageStoreProvider, chatViewProvider, userRepositoryProvider, imMsgMapperProvider);
+    return new ChatDetailsActivity_MembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, boolUseCaseProvider, objectUseCaseProvider, mapHelperProvider, photoPickerProvider, presenterProvider, statsTrackerProvider, cameraHelperProvider, audioPlayerProvider, appConfigProvider, chatAdapterProvider, userPrefsProvider, imMsgMapperProvider);
   }
 
   @Override
@@ -119,9 +117,9 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base fields are set before subclass fields, so both are complete once injectMembers returns.
-    BaseActivity_MembersInjector.injectAppManager(instance, appSessionProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewFactoryProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, activityTrackerProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolUseCaseProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     // get() is called on every injection. Whether two activities share an instance depends on the
@@ -130,11 +128,11 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
     instance.photoRepository = photoPickerProvider.get();
     instance.chatPresenter = presenterProvider.get();
     instance.analytics = statsTrackerProvider.get();
-    instance.cameraHelper = deviceHelperProvider.get();
+    instance.cameraHelper = cameraHelperProvider.get();
     instance.chatAudioHelper = audioPlayerProvider.get();
-    instance.appConfig = messageStoreProvider.get();
-    instance.chatAdapter = chatViewProvider.get();
-    instance.preferences = userRepositoryProvider.get();
+    instance.appConfig = appConfigProvider.get();
+    instance.chatAdapter = chatAdapterProvider.get();
+    instance.preferences = userPrefsProvider.get();
     instance.mImMsgMapper = imMsgMapperProvider.get();
   }
 
@@ -162,8 +160,8 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectCameraHelper(
-      ChatDetailsActivity instance, Provider<PhotoCaptureHelper> deviceHelperProvider) {
-    instance.cameraHelper = deviceHelperProvider.get();
+      ChatDetailsActivity instance, Provider<PhotoCaptureHelper> cameraHelperProvider) {
+    instance.cameraHelper = cameraHelperProvider.get();
   }
 
   public static void injectChatAudioHelper(
@@ -172,18 +170,18 @@ public final class ChatDetailsActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectAppConfig(
-      ChatDetailsActivity instance, Provider<AppConfig> messageStoreProvider) {
-    instance.appConfig = messageStoreProvider.get();
+      ChatDetailsActivity instance, Provider<AppConfig> appConfigProvider) {
+    instance.appConfig = appConfigProvider.get();
   }
 
   public static void injectChatAdapter(
-      ChatDetailsActivity instance, Provider<ChatMessageAdapter> chatViewProvider) {
-    instance.chatAdapter = chatViewProvider.get();
+      ChatDetailsActivity instance, Provider<ChatMessageAdapter> chatAdapterProvider) {
+    instance.chatAdapter = chatAdapterProvider.get();
   }
 
   public static void injectPreferences(
-      ChatDetailsActivity instance, Provider<UserPrefs> userRepositoryProvider) {
-    instance.preferences = userRepositoryProvider.get();
+      ChatDetailsActivity instance, Provider<UserPrefs> userPrefsProvider) {
+    instance.preferences = userPrefsProvider.get();
   }
 
   public static void injectImMsgMapper(

@@ -36,7 +36,7 @@ public class ChatSearchActivity extends BaseActivity implements ContactListView,
     @Inject
     ChatSearchView userAdapter;
     @Inject
-    SessionRepository searchUseCase;
+    SessionRepository sessionRepository;
     @Inject
     ChatTypePresenter presenter;
 

@@ -15,15 +15,14 @@ import javax.inject.Provider;
 
 /**
  * Fills ChatSearchActivity's injected fields: first the BaseActivity ones, then userAdapter,
- * searchUseCase and presenter. Fields are matched by type and position; searchUseCaseProvider, for
- * instance, supplies a SessionRepository.
+ * sessionRepository and presenter.
  */
 public final class ChatSearchActivity_MembersInjector implements MembersInjector<ChatSearchActivity> {
-  private final Provider<AppManager> appSessionProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewFactoryProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> activityTrackerProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Boolean>> boolUseCaseProvider;
 
@@ -31,7 +30,7 @@ public final class ChatSearchActivity_MembersInjector implements MembersInjector
 
   private final Provider<ChatSearchView> searchViewProvider;
 
-  private final Provider<SessionRepository> searchUseCaseProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
   private final Provider<ChatTypePresenter> searchPresenterProvider;
 
@@ -39,34 +38,34 @@ public final class ChatSearchActivity_MembersInjector implements MembersInjector
    * The parameter order must match create. The two UseCase providers differ only by type argument.
    */
   public ChatSearchActivity_MembersInjector(
-      Provider<AppManager> appSessionProvider,
-      Provider<ActivityPresenter> viewFactoryProvider,
-      Provider<Navigator> activityTrackerProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> boolUseCaseProvider,
       Provider<UseCase<Object>> objectUseCaseProvider,
       Provider<ChatSearchView> searchViewProvider,
-      Provider<SessionRepository> searchUseCaseProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
       Provider<ChatTypePresenter> searchPresenterProvider) {
-    this.appSessionProvider = appSessionProvider;
-    this.viewFactoryProvider = viewFactoryProvider;
-    this.activityTrackerProvider = activityTrackerProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
     this.boolUseCaseProvider = boolUseCaseProvider;
     this.objectUseCaseProvider = objectUseCaseProvider;
     this.searchViewProvider = searchViewProvider;
-    this.searchUseCaseProvider = searchUseCaseProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.searchPresenterProvider = searchPresenterProvider;
   }
 
   public static MembersInjector<ChatSearchActivity> create(
-      Provider<AppManager> appSessionProvider,
-      Provider<ActivityPresenter> viewFactoryProvider,
-      Provider<Navigator> activityTrackerProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> boolUseCaseProvider,
       Provider<UseCase<Object>> objectUseCaseProvider,
       Provider<ChatSearchView> searchViewProvider,
-      Provider<SessionRepository> searchUseCaseProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
       Provider<ChatTypePresenter> searchPresenterProvider) {
-    return new ChatSearchActivity_MembersInjector(appSessionProvider, viewFactoryProvider, activityTrackerProvider, boolUseCaseProvider, objectUseCaseProvider, searchViewProvider, searchUseCaseProvider, searchPresenterProvider);
+    return new ChatSearchActivity_MembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, boolUseCaseProvider, objectUseCaseProvider, searchViewProvider, sessionRepositoryProvider, searchPresenterProvider);
   }
 
   @Override
@@ -76,13 +75,13 @@ public final class ChatSearchActivity_MembersInjector implements MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base fields are injected first, then the subclass fields.
-    BaseActivity_MembersInjector.injectAppManager(instance, appSessionProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewFactoryProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, activityTrackerProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolUseCaseProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     instance.userAdapter = searchViewProvider.get();
-    instance.searchUseCase = searchUseCaseProvider.get();
+    instance.sessionRepository = sessionRepositoryProvider.get();
     instance.presenter = searchPresenterProvider.get();
   }
 
@@ -94,9 +93,9 @@ public final class ChatSearchActivity_MembersInjector implements MembersInjector
     instance.userAdapter = searchViewProvider.get();
   }
 
-  public static void injectSearchUseCase(
-      ChatSearchActivity instance, Provider<SessionRepository> searchUseCaseProvider) {
-    instance.searchUseCase = searchUseCaseProvider.get();
+  public static void injectSessionRepository(
+      ChatSearchActivity instance, Provider<SessionRepository> sessionRepositoryProvider) {
+    instance.sessionRepository = sessionRepositoryProvider.get();
   }
 
   public static void injectPresenter(

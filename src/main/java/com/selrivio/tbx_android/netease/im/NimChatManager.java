@@ -422,7 +422,7 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
     /**
      * 发送文本消息
      */
-    public void sendTextMessage(String fromId, String msgUuid, UserInfoModel
+    public void sendTextMessage(String toId, String msgUuid, UserInfoModel
             userInfo, String content, double lat, double lng, MessageSendCallback.ImMsgSendListener listener) {
         if (null == content || TextUtils.isEmpty(content.trim())) {
             return;
@@ -434,7 +434,7 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
         if (!TextUtils.isEmpty(msgUuid)) {
             setLocalContent(msgUuid, "");
         }
-        IMMessage message = MessageBuilder.createTextMessage(fromId, SessionTypeConverter
+        IMMessage message = MessageBuilder.createTextMessage(toId, SessionTypeConverter
                 .toSessionType(0), content.trim());
         dispatchMessage(message, userInfo, lat, lng, 0, false, -1, listener);
     }
@@ -442,12 +442,12 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
     /**
      * 发送现金红包消息
      */
-    public void sendCashMessage(String fromId, CashDataModel cashDataModel, UserInfoModel
+    public void sendCashMessage(String toId, CashDataModel cashDataModel, UserInfoModel
             userInfo, double lat, double lng, MessageSendCallback.ImMsgSendListener listener) {
         Logger2.debug("sendCashReceiveMessage");
         // The type is forced to -1 before the model is serialized into the attachment.
         cashDataModel.setType(-1);
-        IMMessage message = createCustomMessage(fromId, new CashAttachment(cashDataModel));
+        IMMessage message = createCustomMessage(toId, new CashAttachment(cashDataModel));
         CustomMessageConfig config = new CustomMessageConfig();
         // Cash, revoke-notice and local picture messages do not raise the receiver's unread count.
         config.enableUnreadCount = false;
@@ -459,9 +459,9 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
      * The message is created with duration 0 and only reported to the listener, with msgType 102.
      * It is not sent here; sendPreparedAudio fills in the attachment and sends it.
      */
-    public IMMessage prepareAudioMessage(String fromId, File path, MessageSendCallback.ImMsgSendListener
+    public IMMessage prepareAudioMessage(String toId, File path, MessageSendCallback.ImMsgSendListener
             listener) {
-        IMMessage message = createAudioMessage(fromId, path);
+        IMMessage message = createAudioMessage(toId, path);
         listener.onImMessage(mImMsgMapper.transform(message).setMsgType(102));
         return message;
     }
@@ -485,9 +485,9 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
     /**
      * 发送自定义语音消息
      */
-    public void sendAudioMessage(String fromId, UserInfoModel userInfo, File file, long duration,
+    public void sendAudioMessage(String toId, UserInfoModel userInfo, File file, long duration,
                                  double lat, double lng, MessageSendCallback.ImMsgSendListener listener) {
-        IMMessage message = MessageBuilder.createAudioMessage(fromId, SessionTypeConverter
+        IMMessage message = MessageBuilder.createAudioMessage(toId, SessionTypeConverter
                 .toSessionType(0), file, duration);
         Logger2.debug("sendAudioMessage");
         dispatchMessage(message, userInfo, lat, lng, file.length(), false, -1, listener);
@@ -496,17 +496,17 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
     /**
      * 发送普通图片消息
      *
-     * @param fromId     发往会话ID
+     * @param toId     发往会话ID
      * @param imgPath    图片路径
      * @param isOriImage 是否发送原始大图
      * @param lat        纬度
      * @param lng        经度
      * @param listener   发送回调
      */
-    public void sendImageMessage(String fromId, UserInfoModel userInfo, String
+    public void sendImageMessage(String toId, UserInfoModel userInfo, String
                                          imgPath, boolean isOriImage, double lat, double lng, MessageSendCallback.ImMsgSendListener listener) {
         File file = new File(imgPath);
-        IMMessage message = MessageBuilder.createImageMessage(fromId, SessionTypeConverter
+        IMMessage message = MessageBuilder.createImageMessage(toId, SessionTypeConverter
                 .toSessionType(0), file, file.getName());
         // The gif flag comes from inspecting the file itself, not from its name.
         dispatchMessage(message, userInfo, lat, lng, file.length(), isOriImage, GlideImageLoader
@@ -591,10 +591,10 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
         return message;
     }
 
-    public void sendPicMessage(String fromId, UserInfoModel userInfo, PicModel
+    public void sendPicMessage(String toId, UserInfoModel userInfo, PicModel
             pic, boolean isGif, boolean isOriImage, double lat, double lng, MessageSendCallback.ImMsgSendListener listener) {
         // Sent with fileSize 0 because no local file is involved.
-        dispatchMessage(createCustomMessage(fromId, new PicAttachment(pic)), userInfo, lat, lng, 0,
+        dispatchMessage(createCustomMessage(toId, new PicAttachment(pic)), userInfo, lat, lng, 0,
                 isOriImage, isGif
                         ? 1 : 0, listener);
     }
@@ -617,48 +617,48 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
     /**
      * 发送用户信息卡片
      *
-     * @param fromId      发往会话ID
+     * @param toId      发往会话ID
      * @param fromUser    推荐人
      * @param cardUser    推荐用户
      * @param lat         纬度
      * @param lng         经度
      * @param imMsgSendListener 发送回调
      */
-    public void sendUserCard(String fromId, UserInfoModel fromUser, UserInfoModel
+    public void sendUserCard(String toId, UserInfoModel fromUser, UserInfoModel
             cardUser, double lat, double lng, MessageSendCallback.ImMsgSendListener imMsgSendListener) {
-        dispatchMessage(createCustomMessage(fromId, new UserCardAttachment(cardUser)),
+        dispatchMessage(createCustomMessage(toId, new UserCardAttachment(cardUser)),
                 fromUser, lat, lng, 0, false, -1, imMsgSendListener);
     }
 
     /**
      * 发送店家信息卡片
      *
-     * @param fromId      发往会话ID
+     * @param toId      发往会话ID
      * @param userInfo    推荐人
      * @param barInfo     推荐店家
      * @param lat         纬度
      * @param lng         经度
      * @param imMsgSendListener 发送回调
      */
-    public void sendMerchantCard(String fromId, UserInfoModel userInfo,
+    public void sendMerchantCard(String toId, UserInfoModel userInfo,
                                  BarInfoModel barInfo, double lat, double lng, MessageSendCallback.ImMsgSendListener imMsgSendListener) {
-        dispatchMessage(createCustomMessage(fromId, new MerchantCardAttachment(barInfo)),
+        dispatchMessage(createCustomMessage(toId, new MerchantCardAttachment(barInfo)),
                 userInfo, lat, lng, 0, false, -1, imMsgSendListener);
     }
 
     /**
      * 发送直播间卡片
      *
-     * @param fromId      发往会话ID
+     * @param toId      发往会话ID
      * @param userInfo    推荐人
      * @param liveInfo    直播间
      * @param lat         纬度
      * @param lng         经度
      * @param imMsgSendListener 发送回调
      */
-    public void sendLiveCard(String fromId, UserInfoModel userInfo,
+    public void sendLiveCard(String toId, UserInfoModel userInfo,
                              LiveShowInfoModel liveInfo, double lat, double lng, MessageSendCallback.ImMsgSendListener imMsgSendListener) {
-        dispatchMessage(createCustomMessage(fromId, new LiveCardAttachment(liveInfo)),
+        dispatchMessage(createCustomMessage(toId, new LiveCardAttachment(liveInfo)),
                 userInfo, lat, lng, 0, false, -1, imMsgSendListener);
     }
 
@@ -840,11 +840,11 @@ public class NimChatManager implements RecentContactModelMapper.GetMsg {
     /**
      * 发送已读回执消息
      */
-    public void sendMessageReceipt(String fromId, String msgUuid) {
+    public void sendMessageReceipt(String toId, String msgUuid) {
         IMMessage msg = getIMMessageByUuid(msgUuid);
         Logger2.debug("msgRead uuid:{}", msgUuid);
         if (null != msg) {
-            NIMClient.getService(MsgService.class).sendMessageReceipt(fromId, msg);
+            NIMClient.getService(MsgService.class).sendMessageReceipt(toId, msg);
         }
     }
 

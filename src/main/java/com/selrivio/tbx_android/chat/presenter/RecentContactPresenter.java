@@ -13,9 +13,9 @@ import java.util.List;
  */
 public interface RecentContactPresenter extends Lifecycle {
 
-    void attachView(RecentContactView recentContactView, boolean treasureChestShow);
+    void attachView(RecentContactView recentContactView, boolean strangerList);
 
-    void loadRecentContacts(Context context);
+    void clearAllUnread(Context context);
 
     void onRefresh();
 
@@ -23,10 +23,7 @@ public interface RecentContactPresenter extends Lifecycle {
 
     void deleteRecentContact(Context context, RecentContactModel recentContact);
 
-    /**
-     * currentPage is a plain int; hasMoreContacts reports whether another page is available.
-     */
-    void loadPage(Context context, int currentPage);
+    void addToUnreadTotal(Context context, int delta);
 
     boolean hasMoreContacts();
 }

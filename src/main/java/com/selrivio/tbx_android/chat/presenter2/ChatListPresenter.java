@@ -61,7 +61,7 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
      * 清除全部未读（消息页的“清除红点”），再重新加载
      */
     @Override
-    public void loadRecentContacts(Context context) {
+    public void clearAllUnread(Context context) {
         for (RecentContactModel model : contacts) {
             if (!STRANGER.equals(model.getNimUid())) {
                 imManager.clearUnreadCount(model.getNimUid(), 0);
@@ -154,7 +154,7 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
      * 未读总数加上 delta（打开一个会话时为负的会话未读数），再交给界面
      */
     @Override
-    public void loadPage(Context context, int delta) {
+    public void addToUnreadTotal(Context context, int delta) {
         unreadTotal = Math.max(0, unreadTotal + delta);
         if (view != null) {
             view.showRecentList(contacts, 0, unreadTotal);
@@ -179,7 +179,7 @@ public class ChatListPresenter implements RecentContactPresenter, RecentContactC
     @Override
     public void onRecentContactDeleted(RecentContactModel model) {
         if (view != null) {
-            view.addRecent(model);
+            view.removeRecent(model);
         }
     }
 

@@ -6,17 +6,17 @@ import com.selrivio.tbx_android.netease.model.RecentContactModel;
 import java.util.List;
 
 /**
- * Shows the recent conversations list with its visible range. Also covers the empty state and
- * single additions.
+ * Shows the recent conversations list with the unread total. Also covers the empty state and
+ * single removals.
  */
 public interface RecentContactView {
 
-    void showRecentList(List<RecentContactModel> friendList,int firstVisible,int lastVisible);
+    void showRecentList(List<RecentContactModel> friendList,int totalPage,int unreadTotal);
 
     void updateMessage(ImMsgModel msg);
 
     void showEmpty();
 
-    void addRecent(RecentContactModel recentContact);
+    void removeRecent(RecentContactModel recentContact);
 
 }

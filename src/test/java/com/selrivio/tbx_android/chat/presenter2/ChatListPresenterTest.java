@@ -140,7 +140,7 @@ public class ChatListPresenterTest {
             }
 
             @Override
-            public void addRecent(RecentContactModel recentContact) {
+            public void removeRecent(RecentContactModel recentContact) {
             }
         }, false);
         presenter.onRefresh();

@@ -255,7 +255,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                         dialog.dismiss())
                 .setRightListener((dialog, view) -> {
                     // Confirming clears every unread count through the presenter, which then reloads.
-                    chatListPresenter.loadRecentContacts(getContext());
+                    chatListPresenter.clearAllUnread(getContext());
 
                     dialog.dismiss();
                 }).build().show();
@@ -340,7 +340,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
                     openChat(contact, false);
                 }
                 // The count is passed negated, so opening a conversation with 3 unread passes -3.
-                chatListPresenter.loadPage(getContext(), 0 - contact.getUnReadCount());
+                chatListPresenter.addToUnreadTotal(getContext(), 0 - contact.getUnReadCount());
                 break;
             case 2:
                 new TipDialog.Builder(getContext())
@@ -475,7 +475,7 @@ public class ChatListFragment extends BaseFragment implements RecentContactView,
     }
 
     @Override
-    public void addRecent(RecentContactModel contact) {
+    public void removeRecent(RecentContactModel contact) {
         Logger2.debug("RecentContactDeletedListener : {}", "移除最近会话列表中的项");
         // Removes the given contact from the list; nothing is added here.
         chatListAdapter.removeRecent(contact);

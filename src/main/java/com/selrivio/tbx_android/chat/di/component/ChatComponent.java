@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.chat.di.core.module.BooleanUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatRoomPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatTypePresenterModule;
-import com.selrivio.tbx_android.chat.di.core.module.ChatUseCaseModule;
+import com.selrivio.tbx_android.chat.di.core.module.DeviceRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.CommentSummaryUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.CouponInfoUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.CouponPresenterModule;
@@ -942,7 +942,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // The forum repository reuses the stored status mappers rather than new ones. Memoized on
         // the next line, it becomes the DeviceRepository returned by getChatUseCase.
         this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(this.forumDataSourceHolderProvider, this.bBShowEntityDataMapperProvider, this.commentListEntityDataMapperProvider, this.bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), this.commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), this.cityCacheProvider, this.bbShowCacheProvider, this.bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
-        this.deviceRepositoryProvider = dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideChatUseCase(builder.chatModule, this.forumDataRepositoryProvider));
+        this.deviceRepositoryProvider = dagger.internal.DoubleCheck.provider(DeviceRepositoryModule.provideDeviceRepository(builder.chatModule, this.forumDataRepositoryProvider));
         this.commentSummaryUseCaseProvider = dagger.internal.DoubleCheck.provider(CommentSummaryUseCaseModule.provideCommentSummaryUseCase(builder.chatModule, this.deviceRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
         // This is the last assignment in this method, and initializeRest starts from
         // commentPresenterProvider. The line must stay here, or move together with the user-name
@@ -1243,7 +1243,7 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     /**
-     * Returns the memoized DeviceRepository that ChatUseCaseModule built from the forum
+     * Returns the memoized DeviceRepository that DeviceRepositoryModule built from the forum
      * repository, one instance per component.
      */
     @Override

@@ -3,8 +3,8 @@ package com.selrivio.tbx_android.chat.di.component;
 import android.content.Context;
 
 import com.selrivio.tbx_android.chat.internal.di.module.ChatListModule;
-import com.selrivio.tbx_android.chat.internal.di.module.ChatUseCaseModule;
-import com.selrivio.tbx_android.chat.internal.di.module.ChatViewModule;
+import com.selrivio.tbx_android.chat.internal.di.module.ChatListUserRepositoryModule;
+import com.selrivio.tbx_android.chat.internal.di.module.RecentContactPresenterModule;
 import com.selrivio.tbx_android.chat.presenter.RecentContactPresenter;
 import com.selrivio.tbx_android.chat.presenter2.ChatListPresenter;
 import com.selrivio.tbx_android.chat.presenter2.ChatListPresenterFactory;
@@ -583,7 +583,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     // UserRepository for this component instance. builder.chatListModule is never null here
     // because build() supplies a default.
     this.domainUserRepositoryProvider =
-            dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideUseCase(builder.chatListModule,liveRepositoryProvider));
+            dagger.internal.DoubleCheck.provider(ChatListUserRepositoryModule.provideUserRepository(builder.chatListModule,liveRepositoryProvider));
 
     // Used by the message-list callback and also passed directly to the IM manager.
     this.imMsgMapperProvider =
@@ -625,7 +625,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     // Cached in the same way as domainUserRepositoryProvider. Repeated inject() calls on one component instance
     // give the same RecentContactPresenter, built from the first presenter obtained.
     this.recentContactPresenterProvider =
-            dagger.internal.DoubleCheck.provider(ChatViewModule.provideChatView(builder.chatListModule,chatListPresenterProvider));
+            dagger.internal.DoubleCheck.provider(RecentContactPresenterModule.provideRecentContactPresenter(builder.chatListModule,chatListPresenterProvider));
 
     // Created last because it takes providers from across this method. The argument order must
     // match the parameter order of ChatListFragmentMembersInjector.create.

@@ -135,7 +135,7 @@ public class ChatModule {
 
     @Provides
     @PerActivity
-    DeviceRepository provideChatUseCase(ForumDataRepository repository) {
+    DeviceRepository provideDeviceRepository(ForumDataRepository repository) {
         return repository;
     }
 

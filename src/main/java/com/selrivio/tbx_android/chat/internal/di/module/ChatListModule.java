@@ -20,13 +20,13 @@ public class ChatListModule {
 
     @Provides
     @PerFragment
-    UserRepository provideUseCase(LiveRepositoryImpl repository) {
+    UserRepository provideUserRepository(LiveRepositoryImpl repository) {
         return repository;
     }
 
     @Provides
     @PerFragment
-    RecentContactPresenter provideChatView(ChatListPresenter presenter) {
+    RecentContactPresenter provideRecentContactPresenter(ChatListPresenter presenter) {
         return presenter;
     }
 }

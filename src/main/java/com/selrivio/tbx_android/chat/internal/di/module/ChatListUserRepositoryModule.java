@@ -8,23 +8,23 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ChatUseCaseModule implements Factory<UserRepository> {
+public final class ChatListUserRepositoryModule implements Factory<UserRepository> {
   private final ChatListModule module;
 
     private final Provider<LiveRepositoryImpl> repositoryProvider;
 
-  public ChatUseCaseModule(ChatListModule module, Provider<LiveRepositoryImpl> repositoryProvider) {
+  public ChatListUserRepositoryModule(ChatListModule module, Provider<LiveRepositoryImpl> repositoryProvider) {
     this.module = module;
         this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public UserRepository get() {
-    return Preconditions.checkNotNull(module.provideUseCase(repositoryProvider.get()),
+    return Preconditions.checkNotNull(module.provideUserRepository(repositoryProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UserRepository> provideUseCase(ChatListModule module, Provider<LiveRepositoryImpl> repositoryProvider) {
-    return new ChatUseCaseModule(module, repositoryProvider);
+  public static Factory<UserRepository> provideUserRepository(ChatListModule module, Provider<LiveRepositoryImpl> repositoryProvider) {
+    return new ChatListUserRepositoryModule(module, repositoryProvider);
   }
 }

@@ -8,23 +8,23 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ChatViewModule implements Factory<RecentContactPresenter> {
+public final class RecentContactPresenterModule implements Factory<RecentContactPresenter> {
   private final ChatListModule module;
 
     private final Provider<ChatListPresenter> presenterProvider;
 
-  public ChatViewModule(ChatListModule module, Provider<ChatListPresenter> presenterProvider) {
+  public RecentContactPresenterModule(ChatListModule module, Provider<ChatListPresenter> presenterProvider) {
     this.module = module;
         this.presenterProvider = presenterProvider;
   }
 
   @Override
   public RecentContactPresenter get() {
-    return Preconditions.checkNotNull(module.provideChatView(presenterProvider.get()),
+    return Preconditions.checkNotNull(module.provideRecentContactPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<RecentContactPresenter> provideChatView(ChatListModule module, Provider<ChatListPresenter> presenterProvider) {
-    return new ChatViewModule(module, presenterProvider);
+  public static Factory<RecentContactPresenter> provideRecentContactPresenter(ChatListModule module, Provider<ChatListPresenter> presenterProvider) {
+    return new RecentContactPresenterModule(module, presenterProvider);
   }
 }

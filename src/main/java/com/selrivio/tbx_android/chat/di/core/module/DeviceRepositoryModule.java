@@ -8,23 +8,23 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ChatUseCaseModule implements Factory<DeviceRepository> {
+public final class DeviceRepositoryModule implements Factory<DeviceRepository> {
   private final ChatModule module;
 
     private final Provider<ForumDataRepository> repositoryProvider;
 
-  public ChatUseCaseModule(ChatModule module, Provider<ForumDataRepository> repositoryProvider) {
+  public DeviceRepositoryModule(ChatModule module, Provider<ForumDataRepository> repositoryProvider) {
     this.module = module;
         this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public DeviceRepository get() {
-    return Preconditions.checkNotNull(module.provideChatUseCase(repositoryProvider.get()),
+    return Preconditions.checkNotNull(module.provideDeviceRepository(repositoryProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<DeviceRepository> provideChatUseCase(ChatModule module, Provider<ForumDataRepository> repositoryProvider) {
-    return new ChatUseCaseModule(module, repositoryProvider);
+  public static Factory<DeviceRepository> provideDeviceRepository(ChatModule module, Provider<ForumDataRepository> repositoryProvider) {
+    return new DeviceRepositoryModule(module, repositoryProvider);
   }
 }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.chat.presenter2;
 
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.view.CommentView;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.model.TextCheckResult;
@@ -20,7 +20,7 @@ import javax.inject.Named;
  * Posts a comment only after its text passes the check use case, and reports the outcome to the
  * attached view.
  */
-public class CommentPresenter implements UserNamePresenter {
+public class CommentPresenter implements CommentReplyPresenter {
 
     private AppConfig locationRepository;
     private final SessionRepository userRepository;

@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.chat.di.core.module.GoodsRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.MediaListUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.RedPacketInfoUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserInfoUseCaseModule;
-import com.selrivio.tbx_android.chat.di.core.module.UserNamePresenterModule;
+import com.selrivio.tbx_android.chat.di.core.module.CommentReplyPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserRelationPageUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.WalletRepositoryModule;
@@ -32,7 +32,7 @@ import com.selrivio.tbx_android.chat.presenter.BarPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatTypePresenter;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenter;
@@ -457,7 +457,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<CommentPresenter> commentPresenterProvider;
 
-    private Provider<UserNamePresenter> userNamePresenterProvider;
+    private Provider<CommentReplyPresenter> commentReplyPresenterProvider;
 
     private Provider<NotificationAdapter> notificationAdapterProvider;
 
@@ -959,10 +959,10 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // Wraps the comment presenter and is memoized. All notification screens injected by this
         // component share one user-name presenter.
-        this.userNamePresenterProvider = dagger.internal.DoubleCheck.provider(UserNamePresenterModule.provideUserNamePresenter(builder.chatModule, commentPresenterProvider));
+        this.commentReplyPresenterProvider = dagger.internal.DoubleCheck.provider(CommentReplyPresenterModule.provideCommentReplyPresenter(builder.chatModule, commentPresenterProvider));
         this.notificationAdapterProvider = NotificationAdapterFactory.create(MembersInjectors.noOp(), contextProvider, appConfigProvider);
 
-        this.notificationInjector = NotificationActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, userNamePresenterProvider, notificationAdapterProvider, nimChatManagerProvider, statisticsHelperProvider);
+        this.notificationInjector = NotificationActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, commentReplyPresenterProvider, notificationAdapterProvider, nimChatManagerProvider, statisticsHelperProvider);
         this.chatContactInjector = ChatContactActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider);
         // Memoized, unlike the chat details view. Every ChatSearchActivity injected by this
         // component receives the same search view.

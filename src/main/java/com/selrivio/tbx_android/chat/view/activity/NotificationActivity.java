@@ -21,7 +21,7 @@ import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.view.CommentView;
 import com.selrivio.tbx_android.chat.view.adapter.NotificationAdapter;
 import com.selrivio.tbx_android.chat.view.viewHolder.NotificationViewHolder;
@@ -84,7 +84,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     @Inject
     NotificationAdapter adapter;
     @Inject
-    UserNamePresenter presenter;
+    CommentReplyPresenter presenter;
     private ImMsgModel lastMessage;
     private SwipeMenuView openSwipeMenu;
 

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.view.adapter.NotificationAdapter;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -23,7 +23,7 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
     private final Provider<Navigator> navigatorProvider;
     private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
     private final Provider<UseCase<Object>> objectUseCaseProvider;
-    private final Provider<UserNamePresenter> presenterProvider;
+    private final Provider<CommentReplyPresenter> presenterProvider;
     private final Provider<NotificationAdapter> adapterProvider;
     private final Provider<NimChatManager> chatManagerProvider;
     private final Provider<StatisticsHelper> statisticsManagerProvider;
@@ -41,7 +41,7 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
      */
     public NotificationActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
             , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
-            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<UserNamePresenter> presenterProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<CommentReplyPresenter> presenterProvider
             , Provider<NotificationAdapter> adapterProvider, Provider<NimChatManager> chatManagerProvider
             , Provider<StatisticsHelper> statisticsManagerProvider) {
         this.appManagerProvider = appManagerProvider;
@@ -60,7 +60,7 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
      */
     public static MembersInjector<NotificationActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
             , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
-            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<UserNamePresenter> presenterProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<CommentReplyPresenter> presenterProvider
             , Provider<NotificationAdapter> adapterProvider
             , Provider<NimChatManager> chatManagerProvider
             , Provider<StatisticsHelper> statisticsManagerProvider) {
@@ -94,7 +94,7 @@ public final class NotificationActivityInjector implements MembersInjector<Notif
      * Sets one field alone with no explicit null check; a null instance or provider fails with
      * NullPointerException at the dereference.
      */
-    public static void injectPresenter(NotificationActivity instance, Provider<UserNamePresenter> presenterProvider) {
+    public static void injectPresenter(NotificationActivity instance, Provider<CommentReplyPresenter> presenterProvider) {
         instance.presenter = presenterProvider.get();
     }
 

@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.chat.presenter.BarPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatTypePresenter;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenter;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenter;
@@ -148,7 +148,7 @@ public class ChatModule {
 
     @Provides
     @PerActivity
-    UserNamePresenter provideUserNamePresenter(CommentPresenter presenter) {
+    CommentReplyPresenter provideCommentReplyPresenter(CommentPresenter presenter) {
         return presenter;
     }
 

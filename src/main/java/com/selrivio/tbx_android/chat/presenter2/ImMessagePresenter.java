@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.chat.view.RetweetView;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.model.MediaResource;
@@ -36,7 +36,7 @@ import javax.inject.Named;
  * Sends cards, text and images to an IM session. Every send carries the current user and the
  * stored latitude and longitude.
  */
-public class ImMessagePresenter implements BarPresenter {
+public class ImMessagePresenter implements RetweetPresenter {
 
     private final NimChatManager imManager;
     private UserInfoModelMapper userInfoModelMapper;

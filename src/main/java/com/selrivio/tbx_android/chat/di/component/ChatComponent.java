@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.chat.coupon.mapper.UserInfoListMapper;
 import com.selrivio.tbx_android.chat.coupon.mapper.UserInfoListMapperFactory;
 import com.selrivio.tbx_android.chat.di.core.module.AccountOrderRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.BannerUseCaseModule;
-import com.selrivio.tbx_android.chat.di.core.module.BarPresenterModule;
+import com.selrivio.tbx_android.chat.di.core.module.RetweetPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.BooleanUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatRoomPresenterModule;
@@ -28,7 +28,7 @@ import com.selrivio.tbx_android.chat.di.core.module.CommentReplyPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserRelationPageUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.WalletRepositoryModule;
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatTypePresenter;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
@@ -487,7 +487,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ImMessagePresenter> imMessagePresenterProvider;
 
-    private Provider<BarPresenter> barPresenterProvider;
+    private Provider<RetweetPresenter> retweetPresenterProvider;
 
     private MembersInjector<RetweetEditActivity> retweetEditInjector;
 
@@ -986,8 +986,8 @@ public final class ChatComponent implements ChatActivityComponent {
         // This provider is not wrapped itself, but the bar presenter on the next line is.
         // RetweetEditActivity therefore receives one bar presenter per component.
         this.imMessagePresenterProvider = ImMessagePresenterFactory.create(contextProvider, nimChatManagerProvider, userRepositoryProvider, mediaListUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
-        this.barPresenterProvider = dagger.internal.DoubleCheck.provider(BarPresenterModule.provideBarPresenter(builder.chatModule, this.imMessagePresenterProvider));
-        this.retweetEditInjector = RetweetEditActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, barPresenterProvider, statisticsHelperProvider);
+        this.retweetPresenterProvider = dagger.internal.DoubleCheck.provider(RetweetPresenterModule.provideRetweetPresenter(builder.chatModule, this.imMessagePresenterProvider));
+        this.retweetEditInjector = RetweetEditActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, retweetPresenterProvider, statisticsHelperProvider);
     }
 
     /**

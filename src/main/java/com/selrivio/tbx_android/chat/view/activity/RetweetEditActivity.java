@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.di.component.ChatComponent;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.chat.view.RetweetView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
@@ -50,7 +50,7 @@ import javax.inject.Inject;
  */
 public class RetweetEditActivity extends BaseActivity implements RetweetView {
 
-    @Inject BarPresenter presenter;
+    @Inject RetweetPresenter presenter;
     @Inject StatisticsHelper statsTracker;
 
     @BindView(R2.id.tbv_retweet_edit_title) TitleBarView mTitleBar;

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.chat.view.activity;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -21,7 +21,7 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
     private final Provider<Navigator> navigatorProvider;
     private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
     private final Provider<UseCase<Object>> objectUseCaseProvider;
-    private final Provider<BarPresenter> presenterProvider;
+    private final Provider<RetweetPresenter> presenterProvider;
     private final Provider<StatisticsHelper> statsTrackerProvider;
 
     /**
@@ -34,7 +34,7 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
 
     public RetweetEditActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
             , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
-            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<BarPresenter> presenterProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<RetweetPresenter> presenterProvider
             , Provider<StatisticsHelper> statsTrackerProvider) {
         this.appManagerProvider = appManagerProvider;
         this.activityPresenterProvider = activityPresenterProvider;
@@ -50,7 +50,7 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
      */
     public static MembersInjector<RetweetEditActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider
             , Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider
-            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<BarPresenter> presenterProvider
+            , Provider<UseCase<Object>> objectUseCaseProvider, Provider<RetweetPresenter> presenterProvider
             , Provider<StatisticsHelper> statsTrackerProvider) {
         return new RetweetEditActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider
                 , booleanUseCaseProvider, objectUseCaseProvider, presenterProvider, statsTrackerProvider);
@@ -79,7 +79,7 @@ public final class RetweetEditActivityInjector implements MembersInjector<Retwee
      * Sets one field only, with no explicit null check; a null instance or provider fails at the
      * dereference.
      */
-    public static void injectPresenter(RetweetEditActivity instance, Provider<BarPresenter> presenterProvider) {
+    public static void injectPresenter(RetweetEditActivity instance, Provider<RetweetPresenter> presenterProvider) {
         instance.presenter = presenterProvider.get();
     }
 

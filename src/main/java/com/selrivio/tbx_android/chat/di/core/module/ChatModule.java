@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.chat.di.core.module;
 
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatTypePresenter;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
@@ -174,7 +174,7 @@ public class ChatModule {
 
     @Provides
     @PerActivity
-    BarPresenter provideBarPresenter(ImMessagePresenter presenter) {
+    RetweetPresenter provideRetweetPresenter(ImMessagePresenter presenter) {
         return presenter;
     }
 

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.netease.model.UserInfoModel;
 
-public interface BarPresenter extends Lifecycle {
+public interface RetweetPresenter extends Lifecycle {
 
     void attachView(RetweetView view);
 

@@ -4,19 +4,19 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.selrivio.tbx_android.StatisticsHelper;
-import com.selrivio.tbx_android.chat.audio.AudioPlayer2;
+import com.selrivio.tbx_android.chat.audio.ChatAudioPlayer;
 import com.selrivio.tbx_android.chat.audio.AudioPlayerFactory;
 import com.selrivio.tbx_android.chat.coupon.mapper.CouponOrderMapperFactory;
 import com.selrivio.tbx_android.chat.coupon.mapper.UserInfoListMapper;
 import com.selrivio.tbx_android.chat.coupon.mapper.UserInfoListMapperFactory;
 import com.selrivio.tbx_android.chat.di.core.module.AccountOrderRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.BannerUseCaseModule;
-import com.selrivio.tbx_android.chat.di.core.module.BarPresenterModule;
+import com.selrivio.tbx_android.chat.di.core.module.RetweetPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.BooleanUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatRoomPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.ChatTypePresenterModule;
-import com.selrivio.tbx_android.chat.di.core.module.ChatUseCaseModule;
+import com.selrivio.tbx_android.chat.di.core.module.DeviceRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.CommentSummaryUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.CouponInfoUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.CouponPresenterModule;
@@ -24,23 +24,23 @@ import com.selrivio.tbx_android.chat.di.core.module.GoodsRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.MediaListUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.RedPacketInfoUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserInfoUseCaseModule;
-import com.selrivio.tbx_android.chat.di.core.module.UserNamePresenterModule;
+import com.selrivio.tbx_android.chat.di.core.module.CommentReplyPresenterModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserRelationPageUseCaseModule;
 import com.selrivio.tbx_android.chat.di.core.module.UserRepositoryModule;
 import com.selrivio.tbx_android.chat.di.core.module.WalletRepositoryModule;
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatTypePresenter;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenter;
+import com.selrivio.tbx_android.chat.presenter2.ImMessagePresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenterFactory;
-import com.selrivio.tbx_android.chat.presenter2.ChatPresenterFactory2;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenterFactory;
-import com.selrivio.tbx_android.chat.presenter2.ForumPresenterFactory;
+import com.selrivio.tbx_android.chat.presenter2.UserSearchPresenterFactory;
 import com.selrivio.tbx_android.chat.presenter2.ImMessagePresenter;
 import com.selrivio.tbx_android.chat.presenter2.UserSearchPresenter;
 import com.selrivio.tbx_android.chat.view.activity.ChatCashActivity;
@@ -261,11 +261,11 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<Context> contextProvider;
 
-    private Provider<AppManager> appResourceProvider;
+    private Provider<AppManager> appManagerProvider;
 
-    private Provider<ActivityPresenter> dialogProvider;
+    private Provider<ActivityPresenter> activityPresenterProvider;
 
-    private Provider<Navigator> commonConfigProvider;
+    private Provider<Navigator> navigatorProvider;
 
     private Provider<SessionRepository> userRepositoryProvider;
 
@@ -423,11 +423,11 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ChatRoomPresenter> chatRoomPresenterProvider;
 
-    private Provider<AudioPlayer2> audioPlayerProvider;
+    private Provider<ChatAudioPlayer> audioPlayerProvider;
 
     private Provider<ChatHolderFactory> chatHolderFactoryProvider;
 
-    private Provider<ChatMessageAdapter> chatDetailsViewProvider;
+    private Provider<ChatMessageAdapter> chatMessageAdapterProvider;
 
     private MembersInjector<ChatDetailsActivity> chatDetailsInjector;
 
@@ -449,15 +449,15 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<CommentStatusEntityDataMapper> commentStatusEntityDataMapperProvider;
 
-    private Provider<ForumDataRepository> repositoryProvider;
+    private Provider<ForumDataRepository> forumDataRepositoryProvider;
 
-    private Provider<DeviceRepository> chatUseCaseProvider;
+    private Provider<DeviceRepository> deviceRepositoryProvider;
 
     private Provider<UseCase<CommentSummary>> commentSummaryUseCaseProvider;
 
     private Provider<CommentPresenter> commentPresenterProvider;
 
-    private Provider<UserNamePresenter> userNamePresenterProvider;
+    private Provider<CommentReplyPresenter> commentReplyPresenterProvider;
 
     private Provider<NotificationAdapter> notificationAdapterProvider;
 
@@ -487,7 +487,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ImMessagePresenter> imMessagePresenterProvider;
 
-    private Provider<BarPresenter> barPresenterProvider;
+    private Provider<RetweetPresenter> retweetPresenterProvider;
 
     private MembersInjector<RetweetEditActivity> retweetEditInjector;
 
@@ -524,7 +524,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // asks the parent on every call and keeps nothing, so whether repeated calls return the
         // same object is up to the AppComponent. If the parent returns null, a
         // NullPointerException with the message below is thrown instead of null being injected.
-        this.appResourceProvider = new dagger.internal.Factory<AppManager>() {
+        this.appManagerProvider = new dagger.internal.Factory<AppManager>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
@@ -532,7 +532,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.dialogProvider = new dagger.internal.Factory<ActivityPresenter>() {
+        this.activityPresenterProvider = new dagger.internal.Factory<ActivityPresenter>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
@@ -540,7 +540,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.commonConfigProvider = new dagger.internal.Factory<Navigator>() {
+        this.navigatorProvider = new dagger.internal.Factory<Navigator>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
@@ -589,7 +589,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // These five providers form the BaseActivity injection and come first in every activity
         // injector below. Arguments are positional, so this order must be kept everywhere: app
         // resource, dialog, navigator, boolean use case, data-report use case.
-        this.baseActivityInjector = BaseActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider);
+        this.baseActivityInjector = BaseActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider);
 
         this.commonParamsProvider = new dagger.internal.Factory<CommonParams>() {
             private final AppComponent componentModule = builder.componentModule;
@@ -599,7 +599,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.webActivityInjector = WebActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, commonParamsProvider);
+        this.webActivityInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, commonParamsProvider);
 
         // Activity and Context are memoized from the ActivityModule. One component therefore
         // returns the first Activity and Context it obtained for its whole life. Injecting another
@@ -908,24 +908,24 @@ public final class ChatComponent implements ChatActivityComponent {
         // The chat presenter provider takes sixteen inputs, and every one must be assigned above
         // this line. It is passed unwrapped to provideChatRoomPresenter, and that module's result
         // is memoized on the next line.
-        this.chatPresenterProvider = ChatPresenterFactory2.newInstance(contextProvider, this.nimChatManagerProvider, messageHandlerProvider, statisticsHelperProvider, userRepositoryProvider, userInfoModelMapperProvider, CouponOrderMapperFactory.create(), userPrefsProvider, eventBusProvider, bannerUseCaseProvider, couponInfoUseCaseProvider, redPacketInfoUseCaseProvider, userInfoUseCaseProvider, mediaListUseCaseProvider, saveContactsUseCaseProvider, booleanUseCaseProvider);
+        this.chatPresenterProvider = ChatPresenterFactory.newInstance(contextProvider, this.nimChatManagerProvider, messageHandlerProvider, statisticsHelperProvider, userRepositoryProvider, userInfoModelMapperProvider, CouponOrderMapperFactory.create(), userPrefsProvider, eventBusProvider, bannerUseCaseProvider, couponInfoUseCaseProvider, redPacketInfoUseCaseProvider, userInfoUseCaseProvider, mediaListUseCaseProvider, saveContactsUseCaseProvider, booleanUseCaseProvider);
 
         this.chatRoomPresenterProvider = dagger.internal.DoubleCheck.provider(ChatRoomPresenterModule.provideChatRoomPresenter(builder.chatModule, this.chatPresenterProvider));
-        // One AudioPlayer2 per component. The chat holder factory and the chat details injector
+        // One ChatAudioPlayer per component. The chat holder factory and the chat details injector
         // both receive this same instance.
         this.audioPlayerProvider = dagger.internal.DoubleCheck.provider(AudioPlayerFactory.create(contextProvider, nimChatManagerProvider, messageHandlerProvider));
 
         this.chatHolderFactoryProvider = ChatHolderFactory_Factory.create(contextProvider, audioPlayerProvider);
-        this.chatDetailsViewProvider = ChatMessageAdapterFactory.create(MembersInjectors.noOp(), contextProvider, chatHolderFactoryProvider);
+        this.chatMessageAdapterProvider = ChatMessageAdapterFactory.create(MembersInjectors.noOp(), contextProvider, chatHolderFactoryProvider);
         // Fifteen positional arguments: the five base providers, then the chat-details fields. The
         // photo capture helper is the only input created here instead of read from a field.
-        this.chatDetailsInjector = ChatDetailsActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, amapLocatorProvider, photoPickerUseCaseProvider, chatRoomPresenterProvider, statisticsHelperProvider, PhotoCaptureHelperFactory.create(), audioPlayerProvider, appConfigProvider, chatDetailsViewProvider, userPrefsProvider, imMsgMapperProvider);
+        this.chatDetailsInjector = ChatDetailsActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, amapLocatorProvider, photoPickerUseCaseProvider, chatRoomPresenterProvider, statisticsHelperProvider, PhotoCaptureHelperFactory.create(), audioPlayerProvider, appConfigProvider, chatMessageAdapterProvider, userPrefsProvider, imMsgMapperProvider);
 
         // The cash-send presenter and the coupon presenter built on it are both memoized. Every
         // ChatCashActivity injected by this component gets the same coupon presenter.
         this.cashSendPresenterProvider = dagger.internal.DoubleCheck.provider(CashSendPresenterFactory.create(userRepositoryProvider, nimChatManagerProvider, statisticsHelperProvider, couponInfoUseCaseProvider));
         this.couponPresenterProvider = dagger.internal.DoubleCheck.provider(CouponPresenterModule.provideCouponPresenter(builder.chatModule, cashSendPresenterProvider));
-        this.chatCashInjector = ChatCashActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, couponPresenterProvider, statisticsHelperProvider, messageHandlerProvider);
+        this.chatCashInjector = ChatCashActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, couponPresenterProvider, statisticsHelperProvider, messageHandlerProvider);
 
         this.forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(), netClientProvider, userCacheProvider, appConfigProvider, this.bbShowCacheProvider);
 
@@ -941,9 +941,9 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // The forum repository reuses the stored status mappers rather than new ones. Memoized on
         // the next line, it becomes the DeviceRepository returned by getChatUseCase.
-        this.repositoryProvider = ForumDataRepositoryFactory.create(this.forumDataSourceHolderProvider, this.bBShowEntityDataMapperProvider, this.commentListEntityDataMapperProvider, this.bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), this.commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), this.cityCacheProvider, this.bbShowCacheProvider, this.bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
-        this.chatUseCaseProvider = dagger.internal.DoubleCheck.provider(ChatUseCaseModule.provideChatUseCase(builder.chatModule, this.repositoryProvider));
-        this.commentSummaryUseCaseProvider = dagger.internal.DoubleCheck.provider(CommentSummaryUseCaseModule.provideCommentSummaryUseCase(builder.chatModule, this.chatUseCaseProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
+        this.forumDataRepositoryProvider = ForumDataRepositoryFactory.create(this.forumDataSourceHolderProvider, this.bBShowEntityDataMapperProvider, this.commentListEntityDataMapperProvider, this.bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(), this.commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), this.cityCacheProvider, this.bbShowCacheProvider, this.bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
+        this.deviceRepositoryProvider = dagger.internal.DoubleCheck.provider(DeviceRepositoryModule.provideDeviceRepository(builder.chatModule, this.forumDataRepositoryProvider));
+        this.commentSummaryUseCaseProvider = dagger.internal.DoubleCheck.provider(CommentSummaryUseCaseModule.provideCommentSummaryUseCase(builder.chatModule, this.deviceRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
         // This is the last assignment in this method, and initializeRest starts from
         // commentPresenterProvider. The line must stay here, or move together with the user-name
         // presenter that depends on it.
@@ -959,11 +959,11 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // Wraps the comment presenter and is memoized. All notification screens injected by this
         // component share one user-name presenter.
-        this.userNamePresenterProvider = dagger.internal.DoubleCheck.provider(UserNamePresenterModule.provideUserNamePresenter(builder.chatModule, commentPresenterProvider));
+        this.commentReplyPresenterProvider = dagger.internal.DoubleCheck.provider(CommentReplyPresenterModule.provideCommentReplyPresenter(builder.chatModule, commentPresenterProvider));
         this.notificationAdapterProvider = NotificationAdapterFactory.create(MembersInjectors.noOp(), contextProvider, appConfigProvider);
 
-        this.notificationInjector = NotificationActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, userNamePresenterProvider, notificationAdapterProvider, nimChatManagerProvider, statisticsHelperProvider);
-        this.chatContactInjector = ChatContactActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider);
+        this.notificationInjector = NotificationActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, commentReplyPresenterProvider, notificationAdapterProvider, nimChatManagerProvider, statisticsHelperProvider);
+        this.chatContactInjector = ChatContactActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider);
         // Memoized, unlike the chat details view. Every ChatSearchActivity injected by this
         // component receives the same search view.
         this.chatSearchViewProvider = dagger.internal.DoubleCheck.provider(ChatSearchViewFactory.create(MembersInjectors.noOp()));
@@ -977,17 +977,17 @@ public final class ChatComponent implements ChatActivityComponent {
         this.userInfoListMapperProvider = UserInfoListMapperFactory.create(contextProvider);
         // Uses the memoized Activity from the ActivityModule, not the activity that is being
         // injected.
-        this.userSearchPresenterProvider = dagger.internal.DoubleCheck.provider(ForumPresenterFactory.create(activityProvider, userRelationPageUseCaseProvider, userInfoListMapperProvider));
+        this.userSearchPresenterProvider = dagger.internal.DoubleCheck.provider(UserSearchPresenterFactory.create(activityProvider, userRelationPageUseCaseProvider, userInfoListMapperProvider));
         this.chatTypePresenterProvider = dagger.internal.DoubleCheck.provider(ChatTypePresenterModule.provideChatTypePresenter(builder.chatModule, userSearchPresenterProvider));
         // The five base providers come first, then the search view, the session repository and the
         // chat type presenter, in that order.
-        this.chatSearchInjector = ChatSearchActivity_MembersInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, chatSearchViewProvider, userRepositoryProvider, chatTypePresenterProvider);
+        this.chatSearchInjector = ChatSearchActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, chatSearchViewProvider, userRepositoryProvider, chatTypePresenterProvider);
 
         // This provider is not wrapped itself, but the bar presenter on the next line is.
         // RetweetEditActivity therefore receives one bar presenter per component.
-        this.imMessagePresenterProvider = ChatPresenterFactory.create(contextProvider, nimChatManagerProvider, userRepositoryProvider, mediaListUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
-        this.barPresenterProvider = dagger.internal.DoubleCheck.provider(BarPresenterModule.provideBarPresenter(builder.chatModule, this.imMessagePresenterProvider));
-        this.retweetEditInjector = RetweetEditActivityInjector.create(appResourceProvider, dialogProvider, commonConfigProvider, baseBooleanProvider, baseObjectProvider, barPresenterProvider, statisticsHelperProvider);
+        this.imMessagePresenterProvider = ImMessagePresenterFactory.create(contextProvider, nimChatManagerProvider, userRepositoryProvider, mediaListUseCaseProvider, userInfoModelMapperProvider, appConfigProvider);
+        this.retweetPresenterProvider = dagger.internal.DoubleCheck.provider(RetweetPresenterModule.provideRetweetPresenter(builder.chatModule, this.imMessagePresenterProvider));
+        this.retweetEditInjector = RetweetEditActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, retweetPresenterProvider, statisticsHelperProvider);
     }
 
     /**
@@ -1022,12 +1022,12 @@ public final class ChatComponent implements ChatActivityComponent {
 
     @Override
     public AppManager getCommonConfig() {
-        return appResourceProvider.get();
+        return appManagerProvider.get();
     }
 
     @Override
     public Navigator getCommonHelper() {
-        return commonConfigProvider.get();
+        return navigatorProvider.get();
     }
 
     @Override
@@ -1037,7 +1037,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     @Override
     public ActivityPresenter getViewNavigator() {
-        return dialogProvider.get();
+        return activityPresenterProvider.get();
     }
 
     @Override
@@ -1243,12 +1243,12 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     /**
-     * Returns the memoized DeviceRepository that ChatUseCaseModule built from the forum
+     * Returns the memoized DeviceRepository that DeviceRepositoryModule built from the forum
      * repository, one instance per component.
      */
     @Override
     public DeviceRepository getSessionManager() {
-        return chatUseCaseProvider.get();
+        return deviceRepositoryProvider.get();
     }
 
     /**
@@ -1283,7 +1283,7 @@ public final class ChatComponent implements ChatActivityComponent {
                 throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
             }
             // Each build() runs the whole wiring and yields a new component with its own memoized
-            // instances. A second build(), for example, gives a second AudioPlayer2 and a second
+            // instances. A second build(), for example, gives a second ChatAudioPlayer and a second
             // goods repository.
             return new ChatComponent(this);
         }

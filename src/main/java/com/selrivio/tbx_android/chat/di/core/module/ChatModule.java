@@ -1,10 +1,10 @@
 package com.selrivio.tbx_android.chat.di.core.module;
 
-import com.selrivio.tbx_android.chat.presenter.BarPresenter;
+import com.selrivio.tbx_android.chat.presenter.RetweetPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatRoomPresenter;
 import com.selrivio.tbx_android.chat.presenter.ChatTypePresenter;
 import com.selrivio.tbx_android.chat.presenter.CouponPresenter;
-import com.selrivio.tbx_android.chat.presenter.UserNamePresenter;
+import com.selrivio.tbx_android.chat.presenter.CommentReplyPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CashSendPresenter;
 import com.selrivio.tbx_android.chat.presenter2.ChatPresenter;
 import com.selrivio.tbx_android.chat.presenter2.CommentPresenter;
@@ -135,7 +135,7 @@ public class ChatModule {
 
     @Provides
     @PerActivity
-    DeviceRepository provideChatUseCase(ForumDataRepository repository) {
+    DeviceRepository provideDeviceRepository(ForumDataRepository repository) {
         return repository;
     }
 
@@ -148,7 +148,7 @@ public class ChatModule {
 
     @Provides
     @PerActivity
-    UserNamePresenter provideUserNamePresenter(CommentPresenter presenter) {
+    CommentReplyPresenter provideCommentReplyPresenter(CommentPresenter presenter) {
         return presenter;
     }
 
@@ -174,7 +174,7 @@ public class ChatModule {
 
     @Provides
     @PerActivity
-    BarPresenter provideBarPresenter(ImMessagePresenter presenter) {
+    RetweetPresenter provideRetweetPresenter(ImMessagePresenter presenter) {
         return presenter;
     }
 

@@ -42,7 +42,7 @@ public class GlideImageLoader {
      * successful load and about nothing else. The target is built with the size arguments 200 and
      * 200.
      */
-    public static void a(Context pContext, String pImgUrl, final BitmapCallback pCallback) {
+    public static void loadBitmap(Context pContext, String pImgUrl, final BitmapCallback pCallback) {
         GlideHelper.withContext(pContext).asBitmap().load(pImgUrl).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>(200, 200) {
             @Override public void onResourceReady(Bitmap resource, Transition<? super Bitmap> glideAnimation) {
                 pCallback.onBitmapLoaded(resource);
@@ -54,7 +54,7 @@ public class GlideImageLoader {
      * Same as the URL version, but the source is an in-memory bitmap. The target is built without
      * size arguments.
      */
-    public static void a(Context pContext, Bitmap pBitmap, final BitmapCallback pCallback) {
+    public static void loadBitmap(Context pContext, Bitmap pBitmap, final BitmapCallback pCallback) {
         GlideHelper.withContext(pContext).asBitmap().load(pBitmap).into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
             @Override public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> glideAnimation) {
                 pCallback.onBitmapLoaded(bitmap);
@@ -109,7 +109,7 @@ public class GlideImageLoader {
     public static void loadImageWithListener(final Context context, final ImageView imageView, final String url,
             final int frameDelay, final GifPlayHelper.FrameFinishedListener listener) {
         // Plays the GIF through GifPlayHelper.animateGifFixedDelay, using frameDelay for every
-        // frame. b() with the same arguments uses animateGifFrames instead.
+        // frame. loadGifFramesWithListener() with the same arguments uses animateGifFrames instead.
         GlideRequests imageManager;
         //这里需要针对context做出处理，这里只考虑到了Activity
         if (context instanceof Activity) {
@@ -148,7 +148,7 @@ public class GlideImageLoader {
     /**
      *  加载GIF图片到ImageView，按帧延时播放
      */
-    public static void b(final Context context, final ImageView imageView, final String url,
+    public static void loadGifFramesWithListener(final Context context, final ImageView imageView, final String url,
             final int frameDelay, final GifPlayHelper.FrameFinishedListener listener) {
         // Identical to the fixed-delay GIF loader except for the GifPlayHelper method,
         // animateGifFrames.
@@ -368,7 +368,7 @@ public class GlideImageLoader {
     /**
      * radius goes unchanged to BlurTransformation, together with the caller's context.
      */
-    public static void a(Context context, String pImgUrl, final ImageView pImageView, int radius) {
+    public static void loadBlurImage(Context context, String pImgUrl, final ImageView pImageView, int radius) {
         GlideRequests imageManager;
         if (context instanceof Activity) {
             imageManager = GlideHelper.withActivity((Activity) context);
@@ -386,7 +386,7 @@ public class GlideImageLoader {
                 new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
     }
 
-    public static void a(Activity pActivity, String pImgUrl, BitmapTarget.TargetCallback pCallback) {
+    public static void loadBitmapWithCallback(Activity pActivity, String pImgUrl, BitmapTarget.TargetCallback pCallback) {
         // Each stage of the load is forwarded through BitmapTarget to pCallback.
         GlideHelper.withActivity(pActivity).asBitmap().load(pImgUrl).into(new BitmapTarget(pCallback));
     }
@@ -440,7 +440,7 @@ public class GlideImageLoader {
         void onBitmapLoaded(Bitmap pBitmap);
     }
 
-    public static void a(final Activity pActivity, String pImgUrl,
+    public static void getBitmapAsync(final Activity pActivity, String pImgUrl,
             final ImageCacheTask.CacheTaskCallback pCallback) {
         // The cache lookup runs on the AsyncTask background thread. pCallback is called back from
         // onPostExecute.

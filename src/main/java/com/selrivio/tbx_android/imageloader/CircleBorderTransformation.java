@@ -25,7 +25,7 @@ public class CircleBorderTransformation extends com.bumptech.glide.load.resource
     public CircleBorderTransformation(int borderWidth, int color) {
         // borderWidth is given in dp and converted with the system density, so 2 at density 3.0
         // gives a 6 px stroke.
-        this.borderWidth = (float) Resources.getSystem().getDisplayMetrics().density * (float) borderWidth;
+        this.borderWidth = Resources.getSystem().getDisplayMetrics().density * (float) borderWidth;
         this.borderPaint = new Paint();
         this.borderPaint.setDither(true);
         this.borderPaint.setAntiAlias(true);

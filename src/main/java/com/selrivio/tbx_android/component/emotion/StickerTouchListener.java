@@ -100,7 +100,7 @@ public class StickerTouchListener
       windowManager.addView(previewContainer, layoutParams);
     }
     EmotionSticker emotionSticker =
-        (EmotionSticker) stickerPack.getStickers().get(pos);
+        stickerPack.getStickers().get(pos);
     String path = StickerManager.getInstance()
         .getLocalOrRemoteFile(emotionSticker.getPackageName(),
             emotionSticker.getMd5(),
@@ -261,7 +261,7 @@ public class StickerTouchListener
     for (int i = 0; i <= 7; i++) {
       View child = mRecyclerView.getChildAt(i);
       EmotionSticker emotionSticker =
-          (EmotionSticker) stickerPack.getStickers().get(index + i);
+          stickerPack.getStickers().get(index + i);
       if (child != null && !TextUtils.isEmpty(emotionSticker.getMd5())) {
         child.getLocationOnScreen(xy);
         Point point = new Point(xy[0], xy[1]);

@@ -46,7 +46,7 @@ public class EffectCoverAdapter extends RecyclerView.Adapter {
                 30);
         // Item count is how many 25 dp cells fit across the screen, truncated. For example, 1080
         // px at 75 px per cell gives 14 items.
-        mItemCount = (int) (DisplayUtils.getScreenWidth(mContext) / DisplayUtils.dipToPx(mContext, 25));
+        mItemCount = DisplayUtils.getScreenWidth(mContext) / DisplayUtils.dipToPx(mContext, 25);
     }
 
     @Override

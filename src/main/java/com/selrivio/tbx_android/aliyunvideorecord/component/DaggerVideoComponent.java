@@ -279,7 +279,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         };
         // Memoized, so every presenter and adapter built below gets the one Context from
         // activityModule.
-        this.contextProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.common.di.module.ContextFactory2.create(builder.activityModule));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.common.di.module.ActivityContextFactory.create(builder.activityModule));
         this.netClientProvider = new dagger.internal.Factory<NetworkManager>() {
             private final AppComponent appComponent = builder.appComponent;
 

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -714,7 +714,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // life of this component.
     this.contextProvider =
         DoubleCheck.provider(
-            ContextFactory2.create(builder.commonModule));
+            ActivityContextFactory.create(builder.commonModule));
 
     this.applicationProxyProvider =
         new Factory<ApplicationProxy>() {

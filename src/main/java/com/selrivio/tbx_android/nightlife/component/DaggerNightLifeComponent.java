@@ -15,7 +15,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -474,7 +474,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         };
         this.webActivityMembersInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider, commonParamsProvider);
         this.activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
-        this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
+        this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
         this.applicationProxyProvider = new Factory<ApplicationProxy>() {
             @Override
             public ApplicationProxy get() {

@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -692,7 +692,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // context() return the same objects for the whole life of the component. contextProvider has
     // to be assigned before the model mappers and the helper further down, which take it.
     activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
-    contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
+    contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
     applicationProxyProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 

@@ -36,7 +36,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -256,7 +256,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // The activity and context come from the activity module on first get() and stay fixed for the
     // life of this component.
     this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));;
-    this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));;
+    this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));;
     this.appConfig = new Factory<ApplicationProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 

@@ -72,7 +72,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -606,7 +606,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // screen with the same component still hands out the first screen's objects, including to
         // everything below that takes contextProvider or activityProvider.
         this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.commonModule));
-        this.contextProvider = dagger.internal.DoubleCheck.provider(ContextFactory2.create(builder.commonModule));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(ActivityContextFactory.create(builder.commonModule));
         this.applicationProxyProvider = new dagger.internal.Factory<ApplicationProxy>() {
             private final AppComponent componentModule = builder.componentModule;
 

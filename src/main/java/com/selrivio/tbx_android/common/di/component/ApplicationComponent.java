@@ -36,7 +36,7 @@ import com.selrivio.tbx_android.common.di.module.ContextFactory;
 import com.selrivio.tbx_android.common.di.module.DataBridgeFactory;
 import com.selrivio.tbx_android.common.di.module.DataCenterFactory;
 import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory2;
+import com.selrivio.tbx_android.common.di.module.SharedDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.DeviceInfoFactory;
 import com.selrivio.tbx_android.common.di.module.DomainConfigFactory;
 import com.selrivio.tbx_android.common.di.module.DomainRepositoryFactory;
@@ -64,7 +64,7 @@ import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory2;
+import com.selrivio.tbx_android.common.di.module.UserCacheFactory;
 import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
@@ -270,11 +270,11 @@ public final class ApplicationComponent implements AppComponent {
     // any line that passes it on. For example, userCacheProvider is set here, before
     // DatabaseManagerFactory reads it two lines below; swapping those lines would give that
     // factory the field's null value instead of a provider.
-    this.userCacheProvider = DoubleCheck.provider(DataRepositoryFactory2.create(builder.module, userPrefsProvider));
+    this.userCacheProvider = DoubleCheck.provider(UserCacheFactory.create(builder.module, userPrefsProvider));
     this.networkManagerProvider = DoubleCheck.provider(NetClientFactory.create(builder.module));
     // DatabaseManager depends on UserCache, so the first database access also creates UserPrefs
     // and UserCache. Every list cache below receives this same DatabaseManager instance.
-    this.databaseManagerProvider = DoubleCheck.provider(ConfigStoreFactory2.create(builder.module, userCacheProvider));
+    this.databaseManagerProvider = DoubleCheck.provider(SharedDataSourceFactory.create(builder.module, userCacheProvider));
     // Inline mapper factories such as MuteEntityMapper_Factory are unscoped, but the provider
     // consuming them is wrapped. So each mapper is requested only when its cache is first built.
     this.muteListCacheProvider = DoubleCheck.provider(MuteDataSourceFactory.create(builder.module, databaseManagerProvider, MuteEntityMapper_Factory.create()));

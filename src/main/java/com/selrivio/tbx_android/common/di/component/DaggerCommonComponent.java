@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -294,7 +294,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
     // returns the first value the module produced. A new component built from a new Builder gets
     // its own cache.
     this.activityProvider =DoubleCheck.provider(ActivityFactory.create(builder.appModule));
-    this.contextProvider =DoubleCheck.provider(ContextFactory2.create(builder.appModule));
+    this.contextProvider =DoubleCheck.provider(ActivityContextFactory.create(builder.appModule));
     this.appInfoProvider =
             new Factory<ApplicationProxy>() {
               private final AppComponent appComponent = builder.appComponent;

@@ -32,12 +32,12 @@ import com.selrivio.tbx_android.common.di.module.ChatterDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.CityInfoRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory;
-import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory2;
+import com.selrivio.tbx_android.common.di.module.SharedDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory;
 import com.selrivio.tbx_android.common.di.module.DataBridgeFactory;
 import com.selrivio.tbx_android.common.di.module.DataCenterFactory;
 import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory2;
+import com.selrivio.tbx_android.common.di.module.UserCacheFactory;
 import com.selrivio.tbx_android.common.di.module.DeviceInfoFactory;
 import com.selrivio.tbx_android.common.di.module.DomainConfigFactory;
 import com.selrivio.tbx_android.common.di.module.DomainRepositoryFactory;
@@ -394,7 +394,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.httpClientProvider =
         DoubleCheck.provider(
-            DataRepositoryFactory2.create(builder.commonModule, retrofitProvider));
+            UserCacheFactory.create(builder.commonModule, retrofitProvider));
 
     this.networkProvider =
         DoubleCheck.provider(
@@ -402,7 +402,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.remoteServiceProvider =
         DoubleCheck.provider(
-            ConfigStoreFactory2.create(builder.commonModule, httpClientProvider));
+            SharedDataSourceFactory.create(builder.commonModule, httpClientProvider));
 
     // The mapper factory is passed inline and kept in no field, so this class neither shares nor
     // caches it.

@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
 import com.selrivio.tbx_android.common.di.module.UseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -409,7 +409,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         // Both the activity and the context come from the activity module and are cached, so
         // activity() and context() keep returning the same objects for the life of this component.
         activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
-        contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
+        contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
         applicationProxyProvider = new Factory<ApplicationProxy>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 

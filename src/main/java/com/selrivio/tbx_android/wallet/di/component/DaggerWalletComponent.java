@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.di.module.AdsFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -502,7 +502,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         this.activityProvider =
                 DoubleCheck.provider(ActivityFactory.create(builder.commonModule));
         this.contextProvider =
-                DoubleCheck.provider(ContextFactory2.create(builder.commonModule));
+                DoubleCheck.provider(ActivityContextFactory.create(builder.commonModule));
         this.applicationProxyProvider = new Factory<ApplicationProxy>() {
             private final AppComponent appComponent = builder.appComponent;
 

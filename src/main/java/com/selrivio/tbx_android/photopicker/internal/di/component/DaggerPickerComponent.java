@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
@@ -169,7 +169,7 @@ public final class DaggerPickerComponent implements PickerComponent {
         };
 
         // Cached once, so the presenter and every preview adapter get the same Context.
-        this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
+        this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
 
         // Unscoped; on its own it creates a new PickerPresenterImpl on each get().
         this.presenterImplProvider = PresenterImplFactory.create(contextProvider);

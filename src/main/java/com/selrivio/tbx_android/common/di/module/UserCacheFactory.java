@@ -11,12 +11,12 @@ import dagger.internal.Preconditions;
  * which builds a new DefaultUserCache. Sharing one instance depends on whatever wraps this
  * factory.
  */
-public final class DataRepositoryFactory2 implements Factory<UserCache> {
+public final class UserCacheFactory implements Factory<UserCache> {
     private final AppModule module;
 
     private final javax.inject.Provider<UserPrefs> dataStoreProvider;
 
-    public DataRepositoryFactory2(AppModule module, javax.inject.Provider<UserPrefs> dataStoreProvider) {
+    public UserCacheFactory(AppModule module, javax.inject.Provider<UserPrefs> dataStoreProvider) {
         this.module = module;
         this.dataStoreProvider = dataStoreProvider;
     }
@@ -31,7 +31,7 @@ public final class DataRepositoryFactory2 implements Factory<UserCache> {
     }
 
     public static Factory<UserCache> create(AppModule module, javax.inject.Provider<UserPrefs> dataStoreProvider) {
-        return new DataRepositoryFactory2(module, dataStoreProvider);
+        return new UserCacheFactory(module, dataStoreProvider);
     }
 
     /**

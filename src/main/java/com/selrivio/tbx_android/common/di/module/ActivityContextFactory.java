@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ContextFactory2 implements Factory<Context> {
+public final class ActivityContextFactory implements Factory<Context> {
   private final ActivityModule module;
 
-  public ContextFactory2(ActivityModule module) {
+  public ActivityContextFactory(ActivityModule module) {
     this.module = module;
   }
 
@@ -22,7 +22,7 @@ public final class ContextFactory2 implements Factory<Context> {
   }
 
   public static Factory<Context> create(ActivityModule module) {
-    return new ContextFactory2(module);
+    return new ActivityContextFactory(module);
   }
 
   /**

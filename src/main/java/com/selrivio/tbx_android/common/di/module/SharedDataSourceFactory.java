@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds a DatabaseManager through AppModule.provideSharedDataSource from a UserCache provider.
  */
-public final class ConfigStoreFactory2 implements Factory {
+public final class SharedDataSourceFactory implements Factory {
     private final AppModule module;
     private final Provider<UserCache> userCacheProvider;
 
@@ -20,7 +20,7 @@ public final class ConfigStoreFactory2 implements Factory {
         return provide();
     }
 
-    public ConfigStoreFactory2(AppModule appModule, Provider<UserCache> provider) {
+    public SharedDataSourceFactory(AppModule appModule, Provider<UserCache> provider) {
         this.module = appModule;
         this.userCacheProvider = provider;
     }
@@ -32,7 +32,7 @@ public final class ConfigStoreFactory2 implements Factory {
     }
 
     public static Factory<DatabaseManager> create(AppModule appModule, Provider<UserCache> provider) {
-        return new ConfigStoreFactory2(appModule, provider);
+        return new SharedDataSourceFactory(appModule, provider);
     }
 
     /**

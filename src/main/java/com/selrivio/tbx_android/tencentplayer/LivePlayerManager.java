@@ -20,7 +20,7 @@ public class LivePlayerManager implements ITXLivePlayListener, TXRecordCommon.IT
     private String url;
     private TXLivePlayer livePlayer;
     private PlayEventListener playStateListener;
-    private RecordCallback2 recordCallback;
+    private LiveRecordCallback recordCallback;
     private Context mContext;
     private boolean discardRecord;
     private TBXPlayerView mPlayerView;
@@ -96,7 +96,7 @@ public class LivePlayerManager implements ITXLivePlayListener, TXRecordCommon.IT
         this.playStateListener = listener;
     }
 
-    public void setRecordCallback(RecordCallback2 listener) {
+    public void setRecordCallback(LiveRecordCallback listener) {
         this.recordCallback = listener;
     }
 

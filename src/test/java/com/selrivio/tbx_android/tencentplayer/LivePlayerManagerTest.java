@@ -41,7 +41,7 @@ public class LivePlayerManagerTest {
             }
         });
         String[] clip = new String[2];
-        manager.setRecordCallback(new RecordCallback2() {
+        manager.setRecordCallback(new LiveRecordCallback() {
             @Override
             public void onRecordProgress(long milliSecond) {
             }
@@ -89,7 +89,7 @@ public class LivePlayerManagerTest {
         });
         boolean[] cancelled = {false};
         String[] saved = {null};
-        manager.setRecordCallback(new RecordCallback2() {
+        manager.setRecordCallback(new LiveRecordCallback() {
             @Override
             public void onRecordProgress(long milliSecond) {
             }

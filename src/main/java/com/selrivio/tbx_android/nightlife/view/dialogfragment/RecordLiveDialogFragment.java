@@ -42,7 +42,7 @@ import com.selrivio.tbx_android.nightlife.view.activity.RecordPreviewActivity;
 import com.selrivio.tbx_android.nightlife.view.VolumeView;
 import com.selrivio.tbx_android.nightlife.view.widget.CentreToBothSidesProgressBar;
 import com.selrivio.tbx_android.nightlife.view.widget.RecordButton;
-import com.selrivio.tbx_android.tencentplayer.RecordCallback2;
+import com.selrivio.tbx_android.tencentplayer.LiveRecordCallback;
 import com.selrivio.tbx_android.tencentplayer.LivePlayerManager;
 
 import javax.inject.Inject;
@@ -51,7 +51,7 @@ import javax.inject.Inject;
  * Records a clip from the live stream. setRecordController and setRecordStateCallback must be
  * called before the view is created, because both objects are used without null checks.
  */
-public class RecordLiveDialogFragment extends DialogFragment implements VolumeView, RecordCallback2 {
+public class RecordLiveDialogFragment extends DialogFragment implements VolumeView, LiveRecordCallback {
 
     @BindView(R2.id.iv_night_life_record_live_close) ImageView mCloseIv;
     @BindView(R2.id.iv_night_life_record_live_back) ImageView mBackIv;

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.tencentplayer;
 
-public interface RecordCallback2 {
+public interface LiveRecordCallback {
  void onRecordSuccess(String coverUrl, String videoUrl);
  void onRecordCancel();
  void onRecordProgress(long milliSecond);

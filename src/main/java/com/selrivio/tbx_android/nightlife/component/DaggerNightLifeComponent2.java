@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.common.view.fragment.WebFragment;
 import com.selrivio.tbx_android.common.view.fragment.WebFragmentInjector;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
 import com.selrivio.tbx_android.component.dialog.ShareDialog;
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 import com.selrivio.tbx_android.data.cache.AtCache;
 import com.selrivio.tbx_android.data.cache.CityCache;
 import com.selrivio.tbx_android.data.cache.ContactCache;
@@ -493,7 +493,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
 
   private Provider<GiftChooseForLivingDialogFragment> giftChooseDialogFragmentProvider;
 
-  private Provider<ProgressDialog2> progressDialogProvider;
+  private Provider<SpinnerDialog> progressDialogProvider;
 
   private Provider<NightLifeInteractInputDialogFragment> interactInputDialogFragmentProvider;
 

@@ -62,7 +62,7 @@ import com.selrivio.tbx_android.component.emotion.EmotionView;
 import com.selrivio.tbx_android.component.emotion.listener.OnSendButtonClickListener;
 import com.selrivio.tbx_android.component.emotion.listener.StickerSelectListener;
 import com.selrivio.tbx_android.component.photopick.PhotoPickView;
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
@@ -161,7 +161,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     //好友ID
     private long friendUid;
     private boolean isFriend = false;
-    private ProgressDialog2 progressDialog;
+    private SpinnerDialog progressDialog;
 
     private UserInfoModel friendInfo;
     private LocationInfo userLocation = new LocationInfo();
@@ -757,7 +757,7 @@ public class ChatDetailsActivity extends BaseActivity implements
                 break;
             case 3:
                 if (null == progressDialog) {
-                    progressDialog = new ProgressDialog2( this );
+                    progressDialog = new SpinnerDialog( this );
                 }
                 // Shown while the camera helper handles the capture, and dismissed in the callback
                 // whether or not a path came back.
@@ -1577,7 +1577,7 @@ public class ChatDetailsActivity extends BaseActivity implements
             // Created lazily and shared with the camera branch of onActivityResult. Every revoke
             // callback dismisses it.
             if( null == progressDialog ) {
-                progressDialog = new ProgressDialog2( this );
+                progressDialog = new SpinnerDialog( this );
             }
             chatPresenter.sendWithCallback( chatItem.getUuid(),new VoidRequestCallback() {
                 @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.component.dialog.ShareDialog;
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
@@ -473,8 +473,8 @@ public class NightLifeModule {
 
     @PerFragment
     @Provides
-    ProgressDialog2 provideProgressDialog(Activity activity) {
-        return new ProgressDialog2(activity);
+    SpinnerDialog provideProgressDialog(Activity activity) {
+        return new SpinnerDialog(activity);
     }
 
     /**

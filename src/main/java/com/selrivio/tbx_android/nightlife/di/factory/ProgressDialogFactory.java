@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.nightlife.di.factory;
 
 import android.app.Activity;
 
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 
 import javax.inject.Provider;
 
@@ -10,10 +10,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Supplies a ProgressDialog2 for the Activity taken from contextProvider. The Activity is fetched
+ * Supplies a SpinnerDialog for the Activity taken from contextProvider. The Activity is fetched
  * again on every get().
  */
-public final class ProgressDialogFactory implements Factory<ProgressDialog2> {
+public final class ProgressDialogFactory implements Factory<SpinnerDialog> {
   private final NightLifeModule module;
 
   private final Provider<Activity> contextProvider;
@@ -24,16 +24,16 @@ public final class ProgressDialogFactory implements Factory<ProgressDialog2> {
   }
 
   @Override
-  public ProgressDialog2 get() {
+  public SpinnerDialog get() {
     // A null dialog from the module throws a NullPointerException instead of being injected.
     return Preconditions.checkNotNull(module.provideProgressDialog(contextProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<ProgressDialog2> create(NightLifeModule module, Provider<Activity> contextProvider) {
+  public static Factory<SpinnerDialog> create(NightLifeModule module, Provider<Activity> contextProvider) {
     return new ProgressDialogFactory(module, contextProvider);
   }
 
-  public static ProgressDialog2 provideProxyProgressDialog(NightLifeModule instance, Activity context) {
+  public static SpinnerDialog provideProxyProgressDialog(NightLifeModule instance, Activity context) {
     // Skips the null check done in get().
     return instance.provideProgressDialog(context);
   }

@@ -19,7 +19,7 @@ import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.component.dialog.ToastDialog;
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.extras.GiftEffectPlayer;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
@@ -139,7 +139,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
     StatisticsHelper mStats;
     @Inject
     GiftEffectPlayer mImageLoader;
-    private ProgressDialog2 mProgressDialog;
+    private SpinnerDialog mProgressDialog;
 
     @OnClick(R2.id.iv_back)
     public void back(View v) {
@@ -171,7 +171,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
         initScrollListener();
         initViewPager();
         mCashPresenter.showCoins();
-        mProgressDialog = new ProgressDialog2(this);
+        mProgressDialog = new SpinnerDialog(this);
         // Registers for global messages. onDestroy removes this listener again.
         mPresenter.addListener(this);
         // A closed type has its selector hidden. Its page view was never built and is null in the

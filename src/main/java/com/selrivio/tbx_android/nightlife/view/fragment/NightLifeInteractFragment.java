@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.chat.receiver.MsgReceiver;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.component.dialog.BaseUserDialog;
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 import com.selrivio.tbx_android.component.progress.RecourseLoadingLayout;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
@@ -166,7 +166,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     @Inject
     StatisticsHelper progress;
     @Inject
-    ProgressDialog2 inputDialog;
+    SpinnerDialog inputDialog;
     @Inject
     NightLifeInteractInputDialogFragment imList;
 

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.FragmentProxy;
 import com.selrivio.tbx_android.common.view.fragment.BaseFragmentInjector;
-import com.selrivio.tbx_android.component.progress.ProgressDialog2;
+import com.selrivio.tbx_android.component.progress.SpinnerDialog;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -62,7 +62,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
     private final Provider<GiftChooser> giftChooserProvider;
     private final Provider<SharePresenter> nightLifeStateProvider;
     private final Provider<CashDialogFactory> dialogProvider;
-    private final Provider<ProgressDialog2> inputDialogProvider;
+    private final Provider<SpinnerDialog> inputDialogProvider;
     private final Provider<NightLifeInteractInputDialogFragment> extrasProvider;
     private final Provider<UserPrefs> dataCacheProvider;
     private final Provider<ChatRoomManager> chatRoomProvider;
@@ -125,7 +125,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
                                                     Provider<KeyboardWatcher> giftChooseDialogProvider,
                                                     Provider<GiftChooseForLivingDialogFragment> navigatorProvider,
                                                     Provider<StatisticsHelper> progressProvider,
-                                                    Provider<ProgressDialog2> inputDialogProvider,
+                                                    Provider<SpinnerDialog> inputDialogProvider,
                                                     Provider<NightLifeInteractInputDialogFragment> extrasProvider) {
         // Only stores each provider. Nothing is requested from them until injectFields runs.
         this.viewPresenterProvider = viewPresenterProvider;
@@ -194,7 +194,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
                                                       Provider<KeyboardWatcher> giftChooseDialogProvider,
                                                       Provider<GiftChooseForLivingDialogFragment> navigatorProvider,
                                                       Provider<StatisticsHelper> progressProvider,
-                                                      Provider<ProgressDialog2> inputDialogProvider,
+                                                      Provider<SpinnerDialog> inputDialogProvider,
                                                       Provider<NightLifeInteractInputDialogFragment> extrasProvider) {
         return new NightLifeInteractFragmentMembersInjector(viewPresenterProvider,
                 analyticsProvider,
@@ -274,7 +274,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
             // From here on, the provider names differ from the fields they fill. extras gets a
             // GiftEffectPlayer, shareHelper a KeyboardWatcher, navigator a
             // GiftChooseForLivingDialogFragment, progress a StatisticsHelper, inputDialog a
-            // ProgressDialog2 and imList a NightLifeInteractInputDialogFragment.
+            // SpinnerDialog and imList a NightLifeInteractInputDialogFragment.
             instance.extras = shareHelperProvider.get();
             instance.shareHelper = giftChooseDialogProvider.get();
             instance.navigator = navigatorProvider.get();
@@ -440,10 +440,10 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
     }
 
     /**
-     * Fills inputDialog, not progress, from a ProgressDialog2 provider.
+     * Fills inputDialog, not progress, from a SpinnerDialog provider.
      */
     public static void injectProgress(NightLifeInteractFragment instance,
-                                      Provider<ProgressDialog2> provider) {
+                                      Provider<SpinnerDialog> provider) {
         instance.inputDialog = provider.get();
     }
 

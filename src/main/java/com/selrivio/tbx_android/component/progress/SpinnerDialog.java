@@ -10,9 +10,9 @@ import android.view.Window;
 /**
  * 居中的等待对话框：只有一个转圈，点外部不消失
  */
-public class ProgressDialog2 extends Dialog {
+public class SpinnerDialog extends Dialog {
 
-    public ProgressDialog2(Context context) {
+    public SpinnerDialog(Context context) {
         super(context);
     }
 

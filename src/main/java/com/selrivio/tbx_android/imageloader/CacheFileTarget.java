@@ -5,13 +5,13 @@ import com.bumptech.glide.request.transition.Transition;
 import java.io.File;
 
 public class CacheFileTarget extends com.bumptech.glide.request.target.SimpleTarget<File> {
-    private CacheFileTarget.Callback2 callback;
+    private CacheFileTarget.FileCallback callback;
 
     /**
-     * callback2 may be null; a loaded file is then dropped with no notice.
+     * callback may be null; a loaded file is then dropped with no notice.
      */
-    public CacheFileTarget(CacheFileTarget.Callback2 callback2) {
-        this.callback = callback2;
+    public CacheFileTarget(CacheFileTarget.FileCallback callback) {
+        this.callback = callback;
     }
 
     @Override
@@ -21,7 +21,7 @@ public class CacheFileTarget extends com.bumptech.glide.request.target.SimpleTar
         }
     }
 
-    public interface Callback2 {
+    public interface FileCallback {
         void onFileReady(File file);
     }
 }

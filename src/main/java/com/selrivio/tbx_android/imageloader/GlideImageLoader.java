@@ -391,7 +391,7 @@ public class GlideImageLoader {
         GlideHelper.withActivity(pActivity).asBitmap().load(pImgUrl).into(new BitmapTarget(pCallback));
     }
 
-    public static void loadImageWithCallback(Context pContext, String pImgUrl, CacheFileTarget.Callback2 pCallback) {
+    public static void loadImageWithCallback(Context pContext, String pImgUrl, CacheFileTarget.FileCallback pCallback) {
         GlideHelper.withContext(pContext).downloadOnly().load(pImgUrl).into(new CacheFileTarget(pCallback));
     }
 

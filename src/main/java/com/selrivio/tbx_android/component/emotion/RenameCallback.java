@@ -5,7 +5,7 @@ import com.selrivio.tbx_android.logging.Logger2;
 
 import java.io.File;
 
-public class RenameCallback implements CacheFileTarget.Callback2 {
+public class RenameCallback implements CacheFileTarget.FileCallback {
 
   private String newPath;
 

@@ -21,7 +21,7 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (NetworkUtils2.isNetworkConnected(context)) {
+        if (NetworkUtils.isNetworkConnected(context)) {
             listener.onNetworkConnected();
         }
     }

@@ -32,7 +32,7 @@ public final class ToastUtils {
         cancel();
         // Only this bottom variant checks connectivity. While offline, the given text is replaced
         // by the no-network message.
-        if (!NetworkUtils2.isNetworkAvailable(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             content = context.getString(R.string.no_network);
         }
         Toast toast = Toast.makeText(context, content, duration);

@@ -26,7 +26,7 @@ import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.extras.ImageCompressor;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.callback.AudioRecordCallback;
@@ -635,7 +635,7 @@ public class ChatPresenter implements ChatRoomPresenter, MessageHandler.MessageL
                 message = imMsgModel;
                 message.setHasReadFlag(true);
                 // offline -> failed, image without file yet -> pending upload, otherwise sending
-                if (!NetworkUtils2.isNetworkAvailable(mContext)) {
+                if (!NetworkUtils.isNetworkAvailable(mContext)) {
                     message.setStatus(2);
                 } else if (100 == imMsgModel.getMsgType()
                         && 0 >= imMsgModel.getFileSize()) {

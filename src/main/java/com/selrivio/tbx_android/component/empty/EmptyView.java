@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.selrivio.tbx_android.component.R;
 import com.selrivio.tbx_android.extras.DisplayUtils;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 
 /**
@@ -91,7 +91,7 @@ public class EmptyView extends FrameLayout {
     public void setType(int type) {
         // Without a network, every type except TYPE_NO_NETWORK becomes 111. Otherwise a missing
         // fine-location permission turns any type, TYPE_NO_NETWORK included, into 222.
-        boolean isOpenNetwork = NetworkUtils2.isNetworkAvailable(mContext);
+        boolean isOpenNetwork = NetworkUtils.isNetworkAvailable(mContext);
         if (isOpenNetwork || type == TYPE_NO_NETWORK) {
             boolean lacksLocationPermission = PermissionUtils.lacksPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION);
             if (lacksLocationPermission) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.selrivio.tbx_android.data.cache.CityCache;
 import com.selrivio.tbx_android.data.entity.city.CityInfoEntity;
 import com.selrivio.tbx_android.extras.FileMd5Util;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.net.interceptor.RequestParamsProvider;
 
@@ -96,7 +96,7 @@ public class CommonParams implements RequestParamsProvider {
         // Until setUid and setToken are called, these are 0 and null.
         paramsMap.put(KEY_UID, mUid);
         paramsMap.put(KEY_TOKEN, mToken);
-        paramsMap.put(KEY_NET_TYPE, NetworkUtils2.getNetType(mContext));
+        paramsMap.put(KEY_NET_TYPE, NetworkUtils.getNetType(mContext));
 
         paramsMap.put(KEY_BUILD_TIME, appConfig.getBuildTime());
 

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.data.cache.PresentCache;
 import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
 import com.selrivio.tbx_android.domain.param.ProgressCallback;
 import com.selrivio.tbx_android.extras.NetworkConnectChangedReceiver;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.extras.ZipUtils;
 import com.selrivio.tbx_android.logging.Logger2;
@@ -206,7 +206,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     public void saveFilter(ProgressCallback progressCallback) {
         // The receiver is unregistered only once loadingStatus empties in removeLoadingStatus.
         networkReceiver = new NetworkConnectChangedReceiver(this);
-        NetworkUtils2.registerNetworkReceiver(mContext, networkReceiver);
+        NetworkUtils.registerNetworkReceiver(mContext, networkReceiver);
         loadingListener = progressCallback;
     }
 

@@ -56,7 +56,7 @@ import com.selrivio.tbx_android.component.progress.LoadingDialog;
 import com.selrivio.tbx_android.component.progress.ProgressView;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.extras.StorageUtils;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
@@ -440,7 +440,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
                     return PermissionUtils.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 16);
                 })
                 .subscribe(pass -> {
-                    if (!NetworkUtils2.isNetworkConnected(this)) {
+                    if (!NetworkUtils.isNetworkConnected(this)) {
                         // With no network, the dialog offers to save a draft instead.
                         publishNetDialog.show();
                     } else {

@@ -33,7 +33,7 @@ import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.extras.EmojiUtils;
 import com.selrivio.tbx_android.extras.KeyboardWatcher;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.netease.model.BarInfoModel;
 import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
@@ -212,7 +212,7 @@ public class RetweetEditActivity extends BaseActivity implements LoadingView {
     public void sendMsg() {
         // When offline, nothing is sent and the no-network toast is shown. Types outside 1 to 5 do
         // nothing.
-        if (NetworkUtils2.isNetworkAvailable(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             switch (retweetType) {
                 case 1:
                     presenter.updateBarName(targetUid, retweetContent);

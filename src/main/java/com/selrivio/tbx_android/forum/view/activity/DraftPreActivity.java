@@ -14,7 +14,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.forum.R;
@@ -96,7 +96,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
                     return PermissionUtils.checkAndRequestPermissions(DraftPreActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 16);
                 })
                 .filter(v -> {
-                    if (!NetworkUtils2.isNetworkAvailable(DraftPreActivity.this)) {
+                    if (!NetworkUtils.isNetworkAvailable(DraftPreActivity.this)) {
                         noNetworkDialog.show();
                         return false;
                     }

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.aliyunvideorecord.widgets.RotationImageView;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.StorageUtils;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.forum.R;
@@ -122,7 +122,7 @@ public class MusicDetailActivity extends BaseActivity {
         GlideImageLoader.loadImage(this, coverImage, coverUrl);
 
         playButton.setOnClickListener(view -> {
-            if (NetworkUtils2.isNetworkAvailable(this)) {
+            if (NetworkUtils.isNetworkAvailable(this)) {
                 loadingImage.setImageResource(R.drawable.ic_loading);
                 // Disabled while downloading so repeated taps don't start parallel downloads. It
                 // is re-enabled on success or on a non-404 failure.

@@ -27,7 +27,7 @@ import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.data.preference.PreferenceHelper;
 import com.selrivio.tbx_android.data.location.LocationProvider;
 import com.selrivio.tbx_android.extras.DisplayUtils;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.ToastUtil;
 import com.selrivio.tbx_android.forum.R;
@@ -212,7 +212,7 @@ public class CommonForumFragment extends BaseFragment
         View emptyView = null;
         // Checks run in order: no network first, then the location-permission check, then the
         // per-type empty hint.
-        if (!NetworkUtils2.isNetworkAvailable(getActivity())) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             emptyView = getActivity().getLayoutInflater().inflate(R.layout.network_default, null);
         } else {
             if (!PermissionUtils.hasPermission(getActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
@@ -267,7 +267,7 @@ public class CommonForumFragment extends BaseFragment
         if (net == 0) {
             autoPlay = true;
         } else if (net == 1) {
-            autoPlay = NetworkUtils2.isWifiConnected(getContext());
+            autoPlay = NetworkUtils.isWifiConnected(getContext());
         }
 
         if (autoPlayView != null) {

@@ -41,7 +41,7 @@ import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.extras.NumberFormatter;
@@ -359,7 +359,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
         int setting = prefs.getInt("show_setting", 0);
         // && binds tighter than ||. Setting 0 always autoplays, 1 autoplays only on Wi-Fi, and any
         // other value never does.
-        autoPlayEnabled = setting == 0 || setting == 1 && NetworkUtils2.isWifiConnected(getContext());
+        autoPlayEnabled = setting == 0 || setting == 1 && NetworkUtils.isWifiConnected(getContext());
     }
 
     @Override

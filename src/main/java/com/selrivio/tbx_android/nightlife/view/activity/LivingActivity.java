@@ -27,7 +27,7 @@ import com.selrivio.tbx_android.common.di.component.ActivityComponent;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.ToastDialog;
 import com.selrivio.tbx_android.component.viewpage.ScrollControlViewPager;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.extras.StatusBarUtils;
 import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
@@ -784,7 +784,7 @@ public class LivingActivity extends BaseActivity
 
 
     private boolean canStartRecording() {
-        boolean netWorkConnected = NetworkUtils2.isConnected(this);
+        boolean netWorkConnected = NetworkUtils.isConnected(this);
         if (!netWorkConnected) {
             showToast(getString(R.string.no_network_retry));
             return false;

@@ -18,7 +18,7 @@ import com.selrivio.tbx_android.component.titlebar.TitleBarView;
 import com.selrivio.tbx_android.component.widget.SwipeMenuView;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.data.config.AppConfig;
-import com.selrivio.tbx_android.extras.NetworkUtils2;
+import com.selrivio.tbx_android.extras.NetworkUtils;
 import com.selrivio.tbx_android.extras.ToastUtils;
 import com.selrivio.tbx_android.forum.view.activity.PersonActivity;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
@@ -128,7 +128,7 @@ public class BlackListActivity extends BaseActivity implements OnItemMenuClickLi
     private void removeFromBlacklist(UserInfoModel entity, int position) {
         // Without a connection nothing changes, locally or on the server, and only an error toast
         // is shown.
-        if (!NetworkUtils2.isNetworkConnected(getApplicationContext())) {
+        if (!NetworkUtils.isNetworkConnected(getApplicationContext())) {
             showNetworkError();
             return;
         }

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 /**
  * 功能：网络状态
  */
-public class NetworkUtils2 {
+public class NetworkUtils {
 
     private static NetworkInfo activeNetwork(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.bugly;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.extras.AppUtils2;
+import com.selrivio.tbx_android.extras.ProcessUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
 public class BuglyInitializer {
@@ -12,7 +12,7 @@ public class BuglyInitializer {
      */
     public static void init(Context context, boolean debug, String channelName) {
         String packageName = context.getPackageName();
-        String processName = AppUtils2.getProcessName(context);
+        String processName = ProcessUtils.getProcessName(context);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
         strategy.setAppChannel(channelName);
         strategy.setAppVersion(String.valueOf("1.3.8"));

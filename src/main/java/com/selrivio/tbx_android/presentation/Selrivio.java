@@ -20,7 +20,7 @@ import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.extras.AppUtils;
-import com.selrivio.tbx_android.extras.AppUtils2;
+import com.selrivio.tbx_android.extras.ProcessUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.logging2.LogConfig;
@@ -94,7 +94,7 @@ public class Selrivio extends BaseApplication {
         // null as the process name.
         initLogger();
         initBugly();
-        processName = AppUtils2.getProcessName(this);
+        processName = ProcessUtils.getProcessName(this);
         super.onCreate();
         int environment = preferences.getInt(getString(R.string.app_setting_environment), 1);
 

@@ -36,7 +36,7 @@ import com.selrivio.tbx_android.component.decoration.ListDividerDecoration;
 import com.selrivio.tbx_android.component.xrecyclerview.XRecyclerView;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
-import com.selrivio.tbx_android.extras.AppUtils2;
+import com.selrivio.tbx_android.extras.ProcessUtils;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 import com.selrivio.tbx_android.extras.PermissionUtils;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
@@ -113,7 +113,7 @@ public class NightLifeListFragment extends BaseFragment
 
     @OnClick(R.id.btn_night_life_list_start_location)
     public void clickStartLocationLayout(View view) {
-        Uri uri = Uri.parse("package:" + AppUtils2.getProcessName(getContext()));
+        Uri uri = Uri.parse("package:" + ProcessUtils.getProcessName(getContext()));
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
         startActivity(intent);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * 功能：当前进程名
  */
-public class AppUtils2 {
+public class ProcessUtils {
 
     public static String getProcessName(Context context) {
         int pid = android.os.Process.myPid();

@@ -39,7 +39,7 @@ import com.selrivio.tbx_android.aliyunvideorecord.view.adapter.SongsAdapter;
 import com.selrivio.tbx_android.aliyunvideorecord.view.adapter.SongsAdapterFactory;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.data.cache.PairCache;
 import com.selrivio.tbx_android.data.cache.UserCache;
@@ -363,7 +363,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         this.versionRepository = AppConfigRepositoryFactory.create(localSourceFactory, dataConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
-        this.appVersionUseCase = dagger.internal.DoubleCheck.provider(AdsFactory.create(builder.activityModule, versionRepository, baseConfigProvider, schedulerProvider));
+        this.appVersionUseCase = dagger.internal.DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, versionRepository, baseConfigProvider, schedulerProvider));
         this.topicUseCase = dagger.internal.DoubleCheck.provider(LocationUseCaseFactory.create(builder.recordModule, userRepositoryProvider, baseConfigProvider,
                 schedulerProvider));
         this.musicDetailUseCase = dagger.internal.DoubleCheck.provider(VideoTopicListUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));

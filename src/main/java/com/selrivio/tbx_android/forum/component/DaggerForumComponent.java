@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -1032,7 +1032,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // component. The repository beneath it is unscoped, but it is only built on the first get().
     this.textCheckUseCaseProvider =
         DoubleCheck.provider(
-            AdsFactory.create(
+            CheckTextUseCaseFactory.create(
                 builder.commonModule,
                 appConfigRepositoryProvider,
                 threadExecutorProvider,

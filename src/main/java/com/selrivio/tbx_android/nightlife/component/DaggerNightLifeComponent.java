@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -635,7 +635,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.configDataSourceHolderProvider = ConfigDataSourceHolderFactory.create(configDataSourceImplProvider);
         this.appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());
-        this.textCheckUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.textCheckUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.statisticsHelperProvider = new Factory<StatisticsHelper>() {
             @Override
             public StatisticsHelper get() {

@@ -11,7 +11,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -1005,7 +1005,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         FloatWinEntityMapper_Factory.create());
     // Memoized per component. The same instance is returned by checkTextUseCase() and is given to
     // the edit-info presenter.
-    checkTextUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    checkTextUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
     statisticsHelperProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 

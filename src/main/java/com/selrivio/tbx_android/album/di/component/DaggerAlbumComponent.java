@@ -35,7 +35,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -454,7 +454,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, fileCache, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());;
     // Scoped, so through this path the unscoped config chain above is built only when the text
     // check use case is first requested. Later requests reuse that same use case.
-    this.checkTextUseCase = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
+    this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
     // The album data chain (remote source, holder, mapper, repository) is scoped at every step.
     // One repository per component therefore sits behind the image, upload, delete and cover use
     // cases and behind getAlbumUseCase().

@@ -71,7 +71,7 @@ import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -819,7 +819,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // Memoized after appConfigRepositoryProvider exists. The comment presenter and
         // getTextCheckUseCase therefore see the same text-check use case.
-        this.textCheckUseCaseProvider = dagger.internal.DoubleCheck.provider(AdsFactory.create(builder.commonModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.textCheckUseCaseProvider = dagger.internal.DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.commonModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.statisticsHelperProvider = new dagger.internal.Factory<StatisticsHelper>() {
             private final AppComponent componentModule = builder.componentModule;
 

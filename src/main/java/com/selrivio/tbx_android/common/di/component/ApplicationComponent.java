@@ -18,28 +18,28 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxyFactory;
 import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallbacks;
 import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
 import com.selrivio.tbx_android.common.background.BackgroundTrackerFactory;
-import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
+import com.selrivio.tbx_android.common.di.module.PresentCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowCacheFactory;
-import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
-import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
+import com.selrivio.tbx_android.common.di.module.MessageHandlerFactory;
+import com.selrivio.tbx_android.common.di.module.ComponentInjectorFactory;
 import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
-import com.selrivio.tbx_android.common.di.module.ApplicationEventFactory;
+import com.selrivio.tbx_android.common.di.module.ApplicationCallbacksFactory;
 import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
-import com.selrivio.tbx_android.common.di.module.CacheRepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ChatDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.UserStoreProviderFactory;
+import com.selrivio.tbx_android.common.di.module.UserDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.CityInfoRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory;
-import com.selrivio.tbx_android.common.di.module.DataBridgeFactory;
-import com.selrivio.tbx_android.common.di.module.DataCenterFactory;
+import com.selrivio.tbx_android.common.di.module.PairCacheFactory;
+import com.selrivio.tbx_android.common.di.module.CityCacheFactory;
 import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.SharedDataSourceFactory;
-import com.selrivio.tbx_android.common.di.module.DeviceInfoFactory;
-import com.selrivio.tbx_android.common.di.module.DomainConfigFactory;
-import com.selrivio.tbx_android.common.di.module.DomainRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.AppNavigatorFactory;
+import com.selrivio.tbx_android.common.di.module.SchedulerProviderFactory;
+import com.selrivio.tbx_android.common.di.module.CouponRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.EntityMapFactory;
 import com.selrivio.tbx_android.common.di.module.EntityStoreFactory;
 import com.selrivio.tbx_android.common.di.module.FileDataSourceFactory;
@@ -49,28 +49,28 @@ import com.selrivio.tbx_android.common.di.module.ImContactsEntityMapperFactory;
 import com.selrivio.tbx_android.common.di.module.ImContactsFactory;
 import com.selrivio.tbx_android.common.di.module.ImContactsMapperFactory;
 import com.selrivio.tbx_android.common.di.module.ImDataSourceFactory;
-import com.selrivio.tbx_android.common.di.module.ImageLoaderFactory;
+import com.selrivio.tbx_android.common.di.module.EventBusFactory;
 import com.selrivio.tbx_android.common.di.module.JsonDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowInfoEntityDataMapperFactory;
-import com.selrivio.tbx_android.common.di.module.LocalDataMapperFactory;
+import com.selrivio.tbx_android.common.di.module.FlagCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LocalStoreFactory;
 import com.selrivio.tbx_android.common.di.module.MuteDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.NetClientFactory;
-import com.selrivio.tbx_android.common.di.module.PaginatedUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.ProtocolFactory;
-import com.selrivio.tbx_android.common.di.module.RepositoryBridgeFactory;
+import com.selrivio.tbx_android.common.di.module.DataReportUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.CommonParamsFactory;
+import com.selrivio.tbx_android.common.di.module.TableCacheFactory;
 import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
+import com.selrivio.tbx_android.common.di.module.LifeCyclePrefsFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.UserCacheFactory;
-import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
+import com.selrivio.tbx_android.common.di.module.ThreadExecutorFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.VerifyCodeMapperFactory;
-import com.selrivio.tbx_android.common.di.module.ViewNavigatorFactory;
-import com.selrivio.tbx_android.common.di.module.ViewPresenterFactory;
+import com.selrivio.tbx_android.common.di.module.FragmentCallbacksFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityCallbacksFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.proxy.ActivityProxyFactory;
@@ -241,29 +241,29 @@ public final class ApplicationComponent implements AppComponent {
    */
   @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.applicationCallbacksProvider = DoubleCheck.provider(ApplicationEventFactory.create(builder.module));
+    this.applicationCallbacksProvider = DoubleCheck.provider(ApplicationCallbacksFactory.create(builder.module));
     // Unscoped, so each injection of a BaseApplication gets a new ApplicationProxy. All of those
     // proxies wrap the single shared ApplicationCallbacks instance.
     this.appContextFactory = ApplicationProxyFactory.create(applicationCallbacksProvider);
     // BackgroundTrackerFactory takes no dependencies and is created once, here.
     this.baseApplicationMembersInjector = ApplicationMembersInjector.create(appContextFactory, BackgroundTrackerFactory.create());
     this.appConfigProvider = DoubleCheck.provider(ConfigStoreFactory.create(builder.module));
-    this.messageHandlerProvider = DoubleCheck.provider(AppInfoFactory.create(builder.module));
-    this.navigatorProvider = DoubleCheck.provider(DeviceInfoFactory.create(builder.module));
+    this.messageHandlerProvider = DoubleCheck.provider(MessageHandlerFactory.create(builder.module));
+    this.navigatorProvider = DoubleCheck.provider(AppNavigatorFactory.create(builder.module));
     this.baseApplicationProvider = DoubleCheck.provider(BaseApplicationFactory.create(builder.module));
-    this.lifecycleCallbacksProvider = DoubleCheck.provider(AppInjectorFactory.create(builder.module));
+    this.lifecycleCallbacksProvider = DoubleCheck.provider(ComponentInjectorFactory.create(builder.module));
     this.appRuntimeFactory = LifecycleProxyFactory.create(lifecycleCallbacksProvider);
-    this.activityCallbacksProvider = DoubleCheck.provider(ViewPresenterFactory.create(builder.module));
+    this.activityCallbacksProvider = DoubleCheck.provider(ActivityCallbacksFactory.create(builder.module));
     this.activityPresenterProvider = ActivityProxyFactory.create(activityCallbacksProvider);
-    this.fragmentCallbacksProvider = DoubleCheck.provider(ViewNavigatorFactory.create(builder.module));
+    this.fragmentCallbacksProvider = DoubleCheck.provider(FragmentCallbacksFactory.create(builder.module));
     this.fragmentProxyProvider = FragmentProxyFactory.create(fragmentCallbacksProvider);
     this.appManagerProvider = DoubleCheck.provider(AppManager_Factory.create());
     this.androidSchedulerProviderProvider = DoubleCheck.provider(AndroidSchedulerProvider_Factory.create());
     // The SchedulerProvider singleton is derived from the AndroidSchedulerProvider singleton. The
     // latter is created on the first request for the former, whether from getPostExecutionThread
     // or from a use case below.
-    this.schedulerProviderProvider = DoubleCheck.provider(DomainConfigFactory.create(builder.module, androidSchedulerProviderProvider));
-    this.threadExecutorProvider = DoubleCheck.provider(UserDomainFactory.create(builder.module));
+    this.schedulerProviderProvider = DoubleCheck.provider(SchedulerProviderFactory.create(builder.module, androidSchedulerProviderProvider));
+    this.threadExecutorProvider = DoubleCheck.provider(ThreadExecutorFactory.create(builder.module));
     this.userPrefsProvider = DoubleCheck.provider(AppSettingsFactory.create(builder.module));
     // Assignment order in initialize is a dependency order. Each factory keeps the provider
     // objects passed to it at the moment of its create call. So a field must be assigned before
@@ -279,7 +279,7 @@ public final class ApplicationComponent implements AppComponent {
     // consuming them is wrapped. So each mapper is requested only when its cache is first built.
     this.muteListCacheProvider = DoubleCheck.provider(MuteDataSourceFactory.create(builder.module, databaseManagerProvider, MuteEntityMapper_Factory.create()));
     this.muteCacheProvider = DoubleCheck.provider(LocalStoreFactory.create(builder.module, muteListCacheProvider));
-    this.eventBusProvider = DoubleCheck.provider(ImageLoaderFactory.create(builder.module));
+    this.eventBusProvider = DoubleCheck.provider(EventBusFactory.create(builder.module));
     this.cloudFileDataStoreProvider = DoubleCheck.provider(FileUploadDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider, FileUpLoadEntityMapper_Factory.create()));
     this.chatterListCacheProvider = DoubleCheck.provider(ChatterDataSourceFactory.create(builder.module, databaseManagerProvider, ChatterEntityMapper_Factory.create()));
     this.userInfoEntityDataMapperProvider = DoubleCheck.provider(UserInfoMapperFactory.create(builder.module));
@@ -293,17 +293,17 @@ public final class ApplicationComponent implements AppComponent {
     this.imContactsCacheProvider = DoubleCheck.provider(ImContactsMapperFactory.create(builder.module, databaseManagerProvider, imContactsEntityMapperProvider));
     this.tableInfoCacheProvider = DoubleCheck.provider(TableDataFactory.create(builder.module, databaseManagerProvider, TableInfoEntityMapper_Factory.create()));
     this.cityListCacheProvider = DoubleCheck.provider(CityInfoRepositoryFactory.create(builder.module, databaseManagerProvider, CityInfoEntityMapper_Factory.create()));
-    this.cityCacheProvider = DoubleCheck.provider(DataCenterFactory.create(builder.module, cityListCacheProvider));
+    this.cityCacheProvider = DoubleCheck.provider(CityCacheFactory.create(builder.module, cityListCacheProvider));
     // Widest fan-in in the graph. The first get() of UserDataSource builds the network manager,
     // config, user cache, file store and every list cache passed here, together with the one
     // DatabaseManager they share.
-    this.userDataSourceProvider = DoubleCheck.provider(ChatDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, cloudFileDataStoreProvider, chatterListCacheProvider, muteListCacheProvider, liveListCacheProvider, imContactsCacheProvider, tableInfoCacheProvider, cityCacheProvider));
-    this.commonParamsProvider = DoubleCheck.provider(ProtocolFactory.create(builder.module, cityCacheProvider));
+    this.userDataSourceProvider = DoubleCheck.provider(UserDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, cloudFileDataStoreProvider, chatterListCacheProvider, muteListCacheProvider, liveListCacheProvider, imContactsCacheProvider, tableInfoCacheProvider, cityCacheProvider));
+    this.commonParamsProvider = DoubleCheck.provider(CommonParamsFactory.create(builder.module, cityCacheProvider));
     // MembersInjectors.noOp() means the instance gets its dependencies only through these factory
     // arguments; no field injection follows construction. The same holds for NimSdkOptions and
     // BlockCheckUseCase below.
     this.jsonPostDataSourceProvider = DoubleCheck.provider(JsonPostDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
-    this.userStoreProviderProvider = DoubleCheck.provider(CacheRepositoryFactory.create(builder.module, userCacheProvider, muteCacheProvider, userDataSourceProvider, jsonPostDataSourceProvider));
+    this.userStoreProviderProvider = DoubleCheck.provider(UserStoreProviderFactory.create(builder.module, userCacheProvider, muteCacheProvider, userDataSourceProvider, jsonPostDataSourceProvider));
     this.contactCacheProvider = DoubleCheck.provider(ImContactsFactory.create(builder.module, imContactsCacheProvider, imContactsEntityMapperProvider));
     this.imContactsDataSourceHolderProvider = DoubleCheck.provider(ImDataSourceFactory.create(builder.module, contactCacheProvider, imContactsEntityMapperProvider));
     this.userRepositoryImplProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.module, imContactsDataSourceHolderProvider));
@@ -314,13 +314,13 @@ public final class ApplicationComponent implements AppComponent {
     this.sessionRepositoryProvider = DoubleCheck.provider(UserInfoUseCaseFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
     this.miscStoreProvider = DoubleCheck.provider(JsonDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
     this.purchaseBpFileDataStoreProvider = DoubleCheck.provider(FileDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider));
-    this.lifeCyclePrefsProvider = DoubleCheck.provider(ServiceConfigFactory.create(builder.module));
+    this.lifeCyclePrefsProvider = DoubleCheck.provider(LifeCyclePrefsFactory.create(builder.module));
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.module));
     this.downloadUtilProvider = DoubleCheck.provider(DownloadUtilFactory.create());
-    this.pairCacheProvider = DoubleCheck.provider(DataBridgeFactory.create(builder.module, contextProvider, downloadUtilProvider));
+    this.pairCacheProvider = DoubleCheck.provider(PairCacheFactory.create(builder.module, contextProvider, downloadUtilProvider));
     // Built on the same UserRepositoryImpl instance that getRepositoryHub returns.
-    this.couponRepositoryProvider = DoubleCheck.provider(DomainRepositoryFactory.create(builder.module, userRepositoryImplProvider));
-    this.flagCacheProvider = DoubleCheck.provider(LocalDataMapperFactory.create(builder.module, userPrefsProvider));
+    this.couponRepositoryProvider = DoubleCheck.provider(CouponRepositoryFactory.create(builder.module, userRepositoryImplProvider));
+    this.flagCacheProvider = DoubleCheck.provider(FlagCacheFactory.create(builder.module, userPrefsProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(builder.module, flagCacheProvider));
     this.nimUserInfoProviderProvider = DoubleCheck.provider(NimUserInfoProviderFactory.create(contextProvider, sessionRepositoryProvider, NimUserInfoModelMapper_Factory.create()));
     this.nimSdkOptionsProvider = DoubleCheck.provider(NimSdkOptionsFactory.create(MembersInjectors.noOp(), contextProvider, nimUserInfoProviderProvider));
@@ -330,16 +330,16 @@ public final class ApplicationComponent implements AppComponent {
     // thread executor and the scheduler provider.
     this.nimManagerProvider = DoubleCheck.provider(NimManagerFactory.create(contextProvider, sessionRepositoryProvider, nimSdkOptionsProvider, blockCheckUseCaseProvider));
     this.giftCacheProvider = DoubleCheck.provider(GiftRepositoryFactory.create(builder.module, databaseManagerProvider, PresentInfoEntityMapper_Factory.create()));
-    this.presentCacheProvider = DoubleCheck.provider(ApiServiceFactory.create(builder.module, contextProvider, downloadUtilProvider, giftCacheProvider));
+    this.presentCacheProvider = DoubleCheck.provider(PresentCacheFactory.create(builder.module, contextProvider, downloadUtilProvider, giftCacheProvider));
     this.atCacheProvider = DoubleCheck.provider(ChatterRepositoryFactory.create(builder.module, chatterListCacheProvider));
     this.liveShowCacheProvider = DoubleCheck.provider(LiveShowCacheFactory.create(builder.module, liveListCacheProvider));
-    this.tableCacheProvider = DoubleCheck.provider(RepositoryBridgeFactory.create(builder.module, tableInfoCacheProvider));
+    this.tableCacheProvider = DoubleCheck.provider(TableCacheFactory.create(builder.module, tableInfoCacheProvider));
     this.bbShowListCacheProvider = DoubleCheck.provider(EntityMapFactory.create(builder.module, databaseManagerProvider, BBShowMapperFactory.create()));
     this.bbShowCacheProvider = DoubleCheck.provider(EntityStoreFactory.create(builder.module, bbShowListCacheProvider));
     // Wrapped, so getSaveContactsUseCase returns the same UseCase instance to every caller. It
     // shares the thread executor and scheduler provider with the other use cases.
     this.booleanUseCaseProvider = DoubleCheck.provider(SaveContactsUseCaseFactory.create(builder.module, couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
-    this.objectUseCaseProvider = DoubleCheck.provider(PaginatedUseCaseFactory.create(builder.module, sessionRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
+    this.objectUseCaseProvider = DoubleCheck.provider(DataReportUseCaseFactory.create(builder.module, sessionRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
     // StatisticsHelper holds the same UseCase<Object> instance that getDataReportUseCase returns.
     this.statisticsHelperProvider = DoubleCheck.provider(StatisticsHelper_Factory.create(objectUseCaseProvider));
   }

@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
@@ -582,7 +582,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
     // Cached per component by DoubleCheck. It needs dataMapperProvider, getUserUseCase and
     // getAccountUseCase to be assigned above it.
-    this.homeUseCaseProvider =DoubleCheck.provider(AdsFactory.create(builder.appModule, dataMapperProvider, getUserUseCase, getAccountUseCase));
+    this.homeUseCaseProvider =DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.appModule, dataMapperProvider, getUserUseCase, getAccountUseCase));
 
 
 

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Binds UseCase<Boolean> to ActivityModule.provideUpdateLocation, with the same executor and
- * scheduler inputs as AdsFactory.
+ * scheduler inputs as CheckTextUseCaseFactory.
  */
 public final class FlagFactory implements Factory<UseCase<Boolean>> {
   private final ActivityModule module;

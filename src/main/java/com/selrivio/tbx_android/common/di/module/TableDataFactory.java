@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for TableInfoCache, built from a DatabaseManager and a TableInfoEntityMapper.
- * RepositoryBridgeFactory consumes its output.
+ * TableCacheFactory consumes its output.
  */
 public final class TableDataFactory implements Factory<TableInfoCache> {
   private final AppModule module;

@@ -18,29 +18,29 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxyFactory;
 import com.selrivio.tbx_android.common.application.callbacks.ApplicationCallbacks;
 import com.selrivio.tbx_android.common.application.callbacks.ComponentInjector;
 import com.selrivio.tbx_android.common.background.BackgroundTrackerFactory;
-import com.selrivio.tbx_android.common.di.module.ApiServiceFactory;
+import com.selrivio.tbx_android.common.di.module.PresentCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowCacheFactory;
-import com.selrivio.tbx_android.common.di.module.AppInfoFactory;
-import com.selrivio.tbx_android.common.di.module.AppInjectorFactory;
+import com.selrivio.tbx_android.common.di.module.MessageHandlerFactory;
+import com.selrivio.tbx_android.common.di.module.ComponentInjectorFactory;
 import com.selrivio.tbx_android.common.di.module.AppModule;
 import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
-import com.selrivio.tbx_android.common.di.module.ApplicationEventFactory;
+import com.selrivio.tbx_android.common.di.module.ApplicationCallbacksFactory;
 import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
-import com.selrivio.tbx_android.common.di.module.CacheRepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ChatDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.UserStoreProviderFactory;
+import com.selrivio.tbx_android.common.di.module.UserDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.CityInfoRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory;
 import com.selrivio.tbx_android.common.di.module.SharedDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory;
-import com.selrivio.tbx_android.common.di.module.DataBridgeFactory;
-import com.selrivio.tbx_android.common.di.module.DataCenterFactory;
+import com.selrivio.tbx_android.common.di.module.PairCacheFactory;
+import com.selrivio.tbx_android.common.di.module.CityCacheFactory;
 import com.selrivio.tbx_android.common.di.module.DataRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.UserCacheFactory;
-import com.selrivio.tbx_android.common.di.module.DeviceInfoFactory;
-import com.selrivio.tbx_android.common.di.module.DomainConfigFactory;
-import com.selrivio.tbx_android.common.di.module.DomainRepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.AppNavigatorFactory;
+import com.selrivio.tbx_android.common.di.module.SchedulerProviderFactory;
+import com.selrivio.tbx_android.common.di.module.CouponRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.EntityMapFactory;
 import com.selrivio.tbx_android.common.di.module.EntityStoreFactory;
 import com.selrivio.tbx_android.common.di.module.FileDataSourceFactory;
@@ -50,27 +50,27 @@ import com.selrivio.tbx_android.common.di.module.ImContactsEntityMapperFactory;
 import com.selrivio.tbx_android.common.di.module.ImContactsFactory;
 import com.selrivio.tbx_android.common.di.module.ImContactsMapperFactory;
 import com.selrivio.tbx_android.common.di.module.ImDataSourceFactory;
-import com.selrivio.tbx_android.common.di.module.ImageLoaderFactory;
+import com.selrivio.tbx_android.common.di.module.EventBusFactory;
 import com.selrivio.tbx_android.common.di.module.JsonDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowInfoEntityDataMapperFactory;
-import com.selrivio.tbx_android.common.di.module.LocalDataMapperFactory;
+import com.selrivio.tbx_android.common.di.module.FlagCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LocalStoreFactory;
 import com.selrivio.tbx_android.common.di.module.MuteDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.NetClientFactory;
-import com.selrivio.tbx_android.common.di.module.PaginatedUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.ProtocolFactory;
-import com.selrivio.tbx_android.common.di.module.RepositoryBridgeFactory;
+import com.selrivio.tbx_android.common.di.module.DataReportUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.CommonParamsFactory;
+import com.selrivio.tbx_android.common.di.module.TableCacheFactory;
 import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ServiceConfigFactory;
+import com.selrivio.tbx_android.common.di.module.LifeCyclePrefsFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.UserDomainFactory;
+import com.selrivio.tbx_android.common.di.module.ThreadExecutorFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.VerifyCodeMapperFactory;
-import com.selrivio.tbx_android.common.di.module.ViewNavigatorFactory;
-import com.selrivio.tbx_android.common.di.module.ViewPresenterFactory;
+import com.selrivio.tbx_android.common.di.module.FragmentCallbacksFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityCallbacksFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.common.view.proxy.ActivityProxyFactory;
@@ -322,7 +322,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // AppModule given to the builder.
     this.applicationContextHolderProvider =
         DoubleCheck.provider(
-            ApplicationEventFactory.create(builder.commonModule));
+            ApplicationCallbacksFactory.create(builder.commonModule));
 
     // Not wrapped in DoubleCheck, so this provider caches nothing and each get() goes to the
     // factory; the ApplicationCallbacks beneath it is still the single cached instance.
@@ -342,11 +342,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.loggerProvider =
         DoubleCheck.provider(
-            AppInfoFactory.create(builder.commonModule));
+            MessageHandlerFactory.create(builder.commonModule));
 
     this.crashHandlerProvider =
         DoubleCheck.provider(
-            DeviceInfoFactory.create(builder.commonModule));
+            AppNavigatorFactory.create(builder.commonModule));
 
     this.applicationProvider =
         DoubleCheck.provider(
@@ -354,7 +354,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.applicationEnvProvider =
         DoubleCheck.provider(
-            AppInjectorFactory.create(builder.commonModule));
+            ComponentInjectorFactory.create(builder.commonModule));
 
     // Unscoped like applicationContextProvider; only the ComponentInjector it wraps is shared.
     this.applicationHelperProvider =
@@ -362,13 +362,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.viewEnvProvider =
         DoubleCheck.provider(
-            ViewPresenterFactory.create(builder.commonModule));
+            ActivityCallbacksFactory.create(builder.commonModule));
 
     this.viewFactoryProvider = ActivityProxyFactory.create(viewEnvProvider);
 
     this.viewNavigatorProvider =
         DoubleCheck.provider(
-            ViewNavigatorFactory.create(builder.commonModule));
+            FragmentCallbacksFactory.create(builder.commonModule));
 
     this.viewContextProvider = FragmentProxyFactory.create(viewNavigatorProvider);
 
@@ -379,11 +379,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // Takes jsonProvider, so jsonProvider has to be assigned on the line above.
     this.domainTaskProvider =
         DoubleCheck.provider(
-            DomainConfigFactory.create(builder.commonModule, jsonProvider));
+            SchedulerProviderFactory.create(builder.commonModule, jsonProvider));
 
     this.schedulerProvider =
         DoubleCheck.provider(
-            UserDomainFactory.create(builder.commonModule));
+            ThreadExecutorFactory.create(builder.commonModule));
 
     // Head of a chain: httpClientProvider takes retrofitProvider, and remoteServiceProvider takes
     // httpClientProvider. The mute, chatter, live-show, contacts, table, city, gift and BBShow
@@ -417,7 +417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.preferenceStoreProvider =
         DoubleCheck.provider(
-            ImageLoaderFactory.create(builder.commonModule));
+            EventBusFactory.create(builder.commonModule));
 
     this.fileUploadRepositoryProvider =
         DoubleCheck.provider(
@@ -476,13 +476,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.cityInfoDataSourceProvider =
         DoubleCheck.provider(
-            DataCenterFactory.create(builder.commonModule, cityInfoRepositoryProvider));
+            CityCacheFactory.create(builder.commonModule, cityInfoRepositoryProvider));
 
     // Takes ten providers, more than any other binding here. All ten must already be assigned,
     // which is why this block comes after cityInfoDataSourceProvider.
     this.liveDataRepositoryProvider =
         DoubleCheck.provider(
-            ChatDataSourceFactory.create(
+            UserDataSourceFactory.create(
                 builder.commonModule,
                 networkProvider,
                 threadExecutorProvider,
@@ -499,7 +499,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // mapperProvider.
     this.mapperProvider =
         DoubleCheck.provider(
-            ProtocolFactory.create(
+            CommonParamsFactory.create(
                 builder.commonModule, cityInfoDataSourceProvider));
 
     // With MembersInjectors.noOp() no fields are injected after construction; everything reaches
@@ -515,7 +515,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.liveShowRepositoryProvider =
         DoubleCheck.provider(
-            CacheRepositoryFactory.create(
+            UserStoreProviderFactory.create(
                 builder.commonModule,
                 httpClientProvider,
                 imDataSourceProvider,
@@ -571,7 +571,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.preferencesProvider =
         DoubleCheck.provider(
-            ServiceConfigFactory.create(builder.commonModule));
+            LifeCyclePrefsFactory.create(builder.commonModule));
 
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.commonModule));
 
@@ -579,16 +579,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.apiProvider =
         DoubleCheck.provider(
-            DataBridgeFactory.create(
+            PairCacheFactory.create(
                 builder.commonModule, contextProvider, netClientProvider));
 
     this.userInfoUseCaseProvider =
         DoubleCheck.provider(
-            DomainRepositoryFactory.create(builder.commonModule, userRepositoryProvider));
+            CouponRepositoryFactory.create(builder.commonModule, userRepositoryProvider));
 
     this.serviceFactoryProvider =
         DoubleCheck.provider(
-            LocalDataMapperFactory.create(builder.commonModule, retrofitProvider));
+            FlagCacheFactory.create(builder.commonModule, retrofitProvider));
 
     this.sessionUseCaseProvider =
         DoubleCheck.provider(
@@ -634,7 +634,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.giftDataSourceProvider =
         DoubleCheck.provider(
-            ApiServiceFactory.create(
+            PresentCacheFactory.create(
                 builder.commonModule, contextProvider, netClientProvider, giftRepositoryProvider));
 
     this.roomDataSourceProvider =
@@ -647,7 +647,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.cityDataSourceProvider =
         DoubleCheck.provider(
-            RepositoryBridgeFactory.create(builder.commonModule, tableInfoRepositoryProvider));
+            TableCacheFactory.create(builder.commonModule, tableInfoRepositoryProvider));
 
     this.messageRepositoryProvider =
         DoubleCheck.provider(
@@ -665,7 +665,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.objectUseCaseProvider =
         DoubleCheck.provider(
-            PaginatedUseCaseFactory.create(
+            DataReportUseCaseFactory.create(
                 builder.commonModule, userUseCaseProvider, schedulerProvider, domainTaskProvider));
 
     // Depends on objectUseCaseProvider, so it has to follow it.

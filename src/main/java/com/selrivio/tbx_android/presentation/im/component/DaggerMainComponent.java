@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.UseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
@@ -654,7 +654,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 FloatWinEntityMapper_Factory.create());
         // One ads use case per component, built from the activity module.
         // UserInfoPresenterImpl and getAdInfoUseCase() both read this cached provider.
-        adInfoUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule,
+        adInfoUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule,
                 appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
 import com.selrivio.tbx_android.common.di.module.FlagFactory;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -753,7 +753,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // builds it during initialize.
         this.checkTextUseCaseProvider =
                 DoubleCheck.provider(
-                        AdsFactory.create(
+                        CheckTextUseCaseFactory.create(
                                 builder.commonModule,
                                 this.appConfigRepositoryProvider,
                                 this.threadExecutorProvider,

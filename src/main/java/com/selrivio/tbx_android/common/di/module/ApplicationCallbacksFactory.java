@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for ApplicationCallbacks. Each get() calls provideAppCallbacks again unless a
  * scope caches the result.
  */
-public final class ApplicationEventFactory implements Factory<ApplicationCallbacks> {
+public final class ApplicationCallbacksFactory implements Factory<ApplicationCallbacks> {
   private final AppModule module;
 
-  public ApplicationEventFactory(AppModule module) {
+  public ApplicationCallbacksFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class ApplicationEventFactory implements Factory<ApplicationCallbac
   }
 
   public static Factory<ApplicationCallbacks> create(AppModule module) {
-    return new ApplicationEventFactory(module);
+    return new ApplicationCallbacksFactory(module);
   }
 
   /** Proxies {@link AppModule#provideAppCallbacks()}. */

@@ -12,9 +12,9 @@ import javax.inject.Provider;
 
 /**
  * Dagger factory for UseCase<Object>. It takes its ThreadExecutor from the same binding that
- * UserDomainFactory provides, and nothing is cached here.
+ * ThreadExecutorFactory provides, and nothing is cached here.
  */
-public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
+public final class DataReportUseCaseFactory implements Factory<UseCase<Object>> {
   private final AppModule module;
 
   private final Provider<SessionRepository> userRepositoryProvider;
@@ -23,7 +23,7 @@ public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
 
   private final Provider<SchedulerProvider> domainConfigProvider;
 
-  public PaginatedUseCaseFactory(
+  public DataReportUseCaseFactory(
       AppModule module,
       Provider<SessionRepository> userRepositoryProvider,
       Provider<ThreadExecutor> cacheProvider,
@@ -54,7 +54,7 @@ public final class PaginatedUseCaseFactory implements Factory<UseCase<Object>> {
           Provider<ThreadExecutor> cacheProvider,
           Provider<SchedulerProvider> domainConfigProvider) {
     // The providers are stored, not called, so nothing is built until get().
-    return new PaginatedUseCaseFactory(
+    return new DataReportUseCaseFactory(
         module, userRepositoryProvider, cacheProvider, domainConfigProvider);
   }
 

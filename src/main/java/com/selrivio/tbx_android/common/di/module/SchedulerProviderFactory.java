@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Dagger factory for SchedulerProvider. It holds no instance, so each get() asks the module again
  * unless a scope wraps this factory.
  */
-public final class DomainConfigFactory implements Factory<SchedulerProvider> {
+public final class SchedulerProviderFactory implements Factory<SchedulerProvider> {
   private final AppModule module;
 
   private final Provider<AndroidSchedulerProvider> commonProvider;
 
-  public DomainConfigFactory(AppModule module, Provider<AndroidSchedulerProvider> commonProvider) {
+  public SchedulerProviderFactory(AppModule module, Provider<AndroidSchedulerProvider> commonProvider) {
     this.module = module;
     this.commonProvider = commonProvider;
   }
@@ -33,7 +33,7 @@ public final class DomainConfigFactory implements Factory<SchedulerProvider> {
 
   public static Factory<SchedulerProvider> create(
       AppModule module, Provider<AndroidSchedulerProvider> commonProvider) {
-    return new DomainConfigFactory(module, commonProvider);
+    return new SchedulerProviderFactory(module, commonProvider);
   }
 
   /** Proxies {@link AppModule#provideDomainSource(AndroidSchedulerProvider)}. */

@@ -12,11 +12,11 @@ import javax.inject.Provider;
  * Exposes the data-layer ImDataRepository as the domain ImRepository through
  * AppModule.provideDomainRepository.
  */
-public final class DomainRepositoryFactory implements Factory<CouponRepository> {
+public final class CouponRepositoryFactory implements Factory<CouponRepository> {
     private final AppModule module;
     private final Provider<UserRepositoryImpl> dataRepositoryProvider;
 
-    public DomainRepositoryFactory(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
+    public CouponRepositoryFactory(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
         this.module = module;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
@@ -33,7 +33,7 @@ public final class DomainRepositoryFactory implements Factory<CouponRepository> 
     }
 
     public static Factory<CouponRepository> create(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
-        return new DomainRepositoryFactory(module, dataRepositoryProvider);
+        return new CouponRepositoryFactory(module, dataRepositoryProvider);
     }
 
     /**

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for ThreadExecutor. PaginatedUseCaseFactory takes this type as its second
+ * Dagger factory for ThreadExecutor. DataReportUseCaseFactory takes this type as its second
  * dependency.
  */
-public final class UserDomainFactory implements Factory<ThreadExecutor> {
+public final class ThreadExecutorFactory implements Factory<ThreadExecutor> {
   private final AppModule module;
 
-  public UserDomainFactory(AppModule module) {
+  public ThreadExecutorFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class UserDomainFactory implements Factory<ThreadExecutor> {
   }
 
   public static Factory<ThreadExecutor> create(AppModule module) {
-    return new UserDomainFactory(module);
+    return new ThreadExecutorFactory(module);
   }
 
   /** Proxies {@link AppModule#provideDomainConfig()}. */

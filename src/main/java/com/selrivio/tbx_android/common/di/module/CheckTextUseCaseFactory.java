@@ -15,7 +15,7 @@ import dagger.internal.Preconditions;
  * Yields the text-check use case from provideCheckTextUseCase; adParam and adSettings hold the
  * ThreadExecutor and SchedulerProvider providers.
  */
-public final class AdsFactory implements Factory<UseCase<TextCheckResult>> {
+public final class CheckTextUseCaseFactory implements Factory<UseCase<TextCheckResult>> {
   private final ActivityModule module;
 
   private final Provider<AppConfigRepository> repository;
@@ -24,7 +24,7 @@ public final class AdsFactory implements Factory<UseCase<TextCheckResult>> {
 
   private final Provider<SchedulerProvider> adSettings;
 
-  public AdsFactory(ActivityModule module,
+  public CheckTextUseCaseFactory(ActivityModule module,
 		  Provider<AppConfigRepository> repository,
       Provider<ThreadExecutor> adParam,
       Provider<SchedulerProvider> adSettings) {
@@ -51,7 +51,7 @@ public final class AdsFactory implements Factory<UseCase<TextCheckResult>> {
 		  Provider<AppConfigRepository> repository,
           Provider<ThreadExecutor> adParam,
           Provider<SchedulerProvider> adSettings) {
-    return new AdsFactory(module, 
+    return new CheckTextUseCaseFactory(module, 
     		repository, 
     		adParam, 
     		adSettings);

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for FragmentCallbacks. Each get() calls provideViewHelper again unless a scope
  * caches the result.
  */
-public final class ViewNavigatorFactory implements Factory<FragmentCallbacks> {
+public final class FragmentCallbacksFactory implements Factory<FragmentCallbacks> {
   private final AppModule module;
 
-  public ViewNavigatorFactory(AppModule module) {
+  public FragmentCallbacksFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class ViewNavigatorFactory implements Factory<FragmentCallbacks> {
   }
 
   public static Factory<FragmentCallbacks> create(AppModule module) {
-    return new ViewNavigatorFactory(module);
+    return new FragmentCallbacksFactory(module);
   }
 
   /** Proxies {@link AppModule#provideViewHelper()}. */

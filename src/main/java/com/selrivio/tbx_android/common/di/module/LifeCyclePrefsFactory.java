@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Provides LifeCyclePrefs from AppModule.provideDataStoreHelper(). It has no dependencies, so
  * get() is a plain module call.
  */
-public final class ServiceConfigFactory implements Factory<LifeCyclePrefs> {
+public final class LifeCyclePrefsFactory implements Factory<LifeCyclePrefs> {
     private final AppModule module;
 
-    public ServiceConfigFactory(AppModule module) {
+    public LifeCyclePrefsFactory(AppModule module) {
         this.module = module;
     }
 
@@ -28,7 +28,7 @@ public final class ServiceConfigFactory implements Factory<LifeCyclePrefs> {
     }
 
     public static Factory<LifeCyclePrefs> create(AppModule module) {
-        return new ServiceConfigFactory(module);
+        return new LifeCyclePrefsFactory(module);
     }
 
     /**

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds a CityCache through AppModule.provideChatterStore from one CityInfoSource provider.
  */
-public final class DataCenterFactory implements Factory {
+public final class CityCacheFactory implements Factory {
     private final AppModule module;
     private final Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityInfoSourceProvider;
 
@@ -19,7 +19,7 @@ public final class DataCenterFactory implements Factory {
         return provide();
     }
 
-    public DataCenterFactory(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
+    public CityCacheFactory(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
         this.module = appModule;
         this.cityInfoSourceProvider = provider;
     }
@@ -31,7 +31,7 @@ public final class DataCenterFactory implements Factory {
     }
 
     public static Factory<CityCache> create(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
-        return new DataCenterFactory(appModule, provider);
+        return new CityCacheFactory(appModule, provider);
     }
 
     /**

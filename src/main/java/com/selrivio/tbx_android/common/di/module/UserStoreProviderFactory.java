@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger factory for RemoteRepository, built from four dependencies: a user cache, a mute cache, a
  * remote data source and a local data source.
  */
-public final class CacheRepositoryFactory implements Factory<UserStoreProvider> {
+public final class UserStoreProviderFactory implements Factory<UserStoreProvider> {
   private final AppModule module;
 
   private final Provider<UserCache> userStoreProvider;
@@ -26,7 +26,7 @@ public final class CacheRepositoryFactory implements Factory<UserStoreProvider> 
 
   private final Provider<JsonPostDataSource> localSourceProvider;
 
-  public CacheRepositoryFactory(
+  public UserStoreProviderFactory(
       AppModule module,
       Provider<UserCache> userStoreProvider,
       Provider<MuteCache> sessionProvider,
@@ -62,7 +62,7 @@ public final class CacheRepositoryFactory implements Factory<UserStoreProvider> 
           Provider<JsonPostDataSource>
               localSourceProvider) {
     // The four providers are stored, not called.
-    return new CacheRepositoryFactory(
+    return new UserStoreProviderFactory(
         module, userStoreProvider, sessionProvider, remoteSourceProvider, localSourceProvider);
   }
 

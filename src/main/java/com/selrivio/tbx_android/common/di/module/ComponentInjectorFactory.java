@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for ComponentInjector. Each get() calls provideAppHelper again unless a scope
  * caches the result.
  */
-public final class AppInjectorFactory implements Factory<ComponentInjector> {
+public final class ComponentInjectorFactory implements Factory<ComponentInjector> {
   private final AppModule module;
 
-  public AppInjectorFactory(AppModule module) {
+  public ComponentInjectorFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class AppInjectorFactory implements Factory<ComponentInjector> {
   }
 
   public static Factory<ComponentInjector> create(AppModule module) {
-    return new AppInjectorFactory(module);
+    return new ComponentInjectorFactory(module);
   }
 
   /** Proxies {@link AppModule#provideAppHelper()}. */

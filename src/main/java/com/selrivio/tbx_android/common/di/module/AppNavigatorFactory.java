@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for Navigator. It depends only on the module, and each get() calls
  * provideCommonHelper again.
  */
-public final class DeviceInfoFactory implements Factory<Navigator> {
+public final class AppNavigatorFactory implements Factory<Navigator> {
   private final AppModule module;
 
-  public DeviceInfoFactory(AppModule module) {
+  public AppNavigatorFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class DeviceInfoFactory implements Factory<Navigator> {
   }
 
   public static Factory<Navigator> create(AppModule module) {
-    return new DeviceInfoFactory(module);
+    return new AppNavigatorFactory(module);
   }
 
   /** Proxies {@link AppModule#provideCommonHelper()}. */

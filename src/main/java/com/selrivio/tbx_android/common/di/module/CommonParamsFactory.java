@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds CommonParams through AppModule.provideLiveShowStore, which takes a CityCache.
  */
-public final class ProtocolFactory implements Factory {
+public final class CommonParamsFactory implements Factory {
     private final AppModule module;
     private final Provider<CityCache> cityCacheProvider;
 
@@ -20,7 +20,7 @@ public final class ProtocolFactory implements Factory {
         return provide();
     }
 
-    public ProtocolFactory(AppModule appModule, Provider<CityCache> provider) {
+    public CommonParamsFactory(AppModule appModule, Provider<CityCache> provider) {
         this.module = appModule;
         this.cityCacheProvider = provider;
     }
@@ -31,7 +31,7 @@ public final class ProtocolFactory implements Factory {
     }
 
     public static Factory<CommonParams> create(AppModule appModule, Provider<CityCache> provider) {
-        return new ProtocolFactory(appModule, provider);
+        return new CommonParamsFactory(appModule, provider);
     }
 
     /**

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for EventBus. Each get() calls provideExtras again unless a scope caches the
  * result.
  */
-public final class ImageLoaderFactory implements Factory<EventBus> {
+public final class EventBusFactory implements Factory<EventBus> {
   private final AppModule module;
 
-  public ImageLoaderFactory(AppModule module) {
+  public EventBusFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class ImageLoaderFactory implements Factory<EventBus> {
   }
 
   public static Factory<EventBus> create(AppModule module) {
-    return new ImageLoaderFactory(module);
+    return new EventBusFactory(module);
   }
 
   /** Proxies {@link AppModule#provideExtras()}. */

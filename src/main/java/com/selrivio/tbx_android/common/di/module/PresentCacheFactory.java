@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a PresentCache through AppModule.provideCityStore from a Context, a DownloadUtil and a
  * GiftCache.
  */
-public final class ApiServiceFactory implements Factory {
+public final class PresentCacheFactory implements Factory {
     private final AppModule module;
     private final Provider<Context> contextProvider;
     private final Provider<DownloadUtil> downloadUtilProvider;
@@ -26,7 +26,7 @@ public final class ApiServiceFactory implements Factory {
         return provide();
     }
 
-    public ApiServiceFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
+    public PresentCacheFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
         this.module = appModule;
         this.contextProvider = provider;
         this.downloadUtilProvider = provider2;
@@ -40,7 +40,7 @@ public final class ApiServiceFactory implements Factory {
     }
 
     public static Factory<PresentCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
-        return new ApiServiceFactory(appModule, provider, provider2, provider3);
+        return new PresentCacheFactory(appModule, provider, provider2, provider3);
     }
 
     /**

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for ActivityCallbacks. It depends only on the module, and each get() calls
  * provideViewManager again.
  */
-public final class ViewPresenterFactory implements Factory<ActivityCallbacks> {
+public final class ActivityCallbacksFactory implements Factory<ActivityCallbacks> {
   private final AppModule module;
 
-  public ViewPresenterFactory(AppModule module) {
+  public ActivityCallbacksFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class ViewPresenterFactory implements Factory<ActivityCallbacks> {
   }
 
   public static Factory<ActivityCallbacks> create(AppModule module) {
-    return new ViewPresenterFactory(module);
+    return new ActivityCallbacksFactory(module);
   }
 
   /** Proxies {@link AppModule#provideViewManager()}. */

@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for MessageHandler. It depends only on the module, and each get() calls
  * provideCommonComponent again.
  */
-public final class AppInfoFactory implements Factory<MessageHandler> {
+public final class MessageHandlerFactory implements Factory<MessageHandler> {
   private final AppModule module;
 
-  public AppInfoFactory(AppModule module) {
+  public MessageHandlerFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class AppInfoFactory implements Factory<MessageHandler> {
   }
 
   public static Factory<MessageHandler> create(AppModule module) {
-    return new AppInfoFactory(module);
+    return new MessageHandlerFactory(module);
   }
 
   /** Proxies {@link AppModule#provideCommonComponent()}. */

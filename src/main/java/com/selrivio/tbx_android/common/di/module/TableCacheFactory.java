@@ -11,12 +11,12 @@ import javax.inject.Provider;
 /**
  * Dagger factory that turns the TableInfoCache from TableDataFactory into a TableCache.
  */
-public final class RepositoryBridgeFactory implements Factory<TableCache> {
+public final class TableCacheFactory implements Factory<TableCache> {
   private final AppModule module;
 
   private final Provider<TableInfoCache> tableDataProvider;
 
-  public RepositoryBridgeFactory(
+  public TableCacheFactory(
       AppModule module, Provider<TableInfoCache> tableDataProvider) {
     this.module = module;
     this.tableDataProvider = tableDataProvider;
@@ -33,7 +33,7 @@ public final class RepositoryBridgeFactory implements Factory<TableCache> {
   public static Factory<TableCache> create(
       AppModule module, Provider<TableInfoCache> tableDataProvider) {
     // Only stores the provider, so no TableInfoCache is created yet.
-    return new RepositoryBridgeFactory(module, tableDataProvider);
+    return new TableCacheFactory(module, tableDataProvider);
   }
 
   /** Proxies {@link AppModule#provideTableStore(TableInfoCache)}. */

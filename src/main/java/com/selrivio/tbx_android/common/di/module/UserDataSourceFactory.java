@@ -22,7 +22,7 @@ import javax.inject.Provider;
  * NetworkManager, AppConfig, UserCache, CloudFileDataStore, AtCache, MuteCache, LiveListCache,
  * ImContactsCache, TableInfoCache and CityCache.
  */
-public final class ChatDataSourceFactory implements Factory {
+public final class UserDataSourceFactory implements Factory {
     private final AppModule module;
     private final Provider<NetworkManager> networkManagerProvider;
     private final Provider<AppConfig> appConfigProvider;
@@ -48,7 +48,7 @@ public final class ChatDataSourceFactory implements Factory {
      * takes them, and create must pass them in that same order. Each provider has a distinct type,
      * so a swap fails to compile.
      */
-    public ChatDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CloudFileDataStore> provider4, Provider<AtCache> provider5, Provider<MuteCache> provider6, Provider<LiveListCache> provider7, Provider<ImContactsCache> provider8, Provider<TableInfoCache> provider9, Provider<CityCache> provider10) {
+    public UserDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CloudFileDataStore> provider4, Provider<AtCache> provider5, Provider<MuteCache> provider6, Provider<LiveListCache> provider7, Provider<ImContactsCache> provider8, Provider<TableInfoCache> provider9, Provider<CityCache> provider10) {
         this.module = appModule;
         this.networkManagerProvider = provider;
         this.appConfigProvider = provider2;
@@ -69,7 +69,7 @@ public final class ChatDataSourceFactory implements Factory {
     }
 
     public static Factory<UserDataSource> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CloudFileDataStore> provider4, Provider<AtCache> provider5, Provider<MuteCache> provider6, Provider<LiveListCache> provider7, Provider<ImContactsCache> provider8, Provider<TableInfoCache> provider9, Provider<CityCache> provider10) {
-        return new ChatDataSourceFactory(appModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+        return new UserDataSourceFactory(appModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
     /**

@@ -11,12 +11,12 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a FlagCache from a UserPrefs. RepositoryFactory consumes its output.
  */
-public final class LocalDataMapperFactory implements Factory<FlagCache> {
+public final class FlagCacheFactory implements Factory<FlagCache> {
   private final AppModule module;
 
   private final Provider<UserPrefs> dataSourceProvider;
 
-  public LocalDataMapperFactory(
+  public FlagCacheFactory(
       AppModule module, Provider<UserPrefs> dataSourceProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -33,7 +33,7 @@ public final class LocalDataMapperFactory implements Factory<FlagCache> {
 
   public static Factory<FlagCache> create(
       AppModule module, Provider<UserPrefs> dataSourceProvider) {
-    return new LocalDataMapperFactory(module, dataSourceProvider);
+    return new FlagCacheFactory(module, dataSourceProvider);
   }
 
   /** Proxies {@link AppModule#provideDataStoreAdapter(UserPrefs)}. */

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds a PairCache through AppModule.provideFileStore. The providers are stored, not resolved,
  * until provide runs.
  */
-public final class DataBridgeFactory implements Factory {
+public final class PairCacheFactory implements Factory {
     private final AppModule module;
     private final Provider<Context> contextProvider;
     private final Provider<DownloadUtil> downloadUtilProvider;
@@ -24,7 +24,7 @@ public final class DataBridgeFactory implements Factory {
         return provide();
     }
 
-    public DataBridgeFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
+    public PairCacheFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
         this.module = appModule;
         this.contextProvider = provider;
         this.downloadUtilProvider = provider2;
@@ -37,7 +37,7 @@ public final class DataBridgeFactory implements Factory {
     }
 
     public static Factory<PairCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
-        return new DataBridgeFactory(appModule, provider, provider2);
+        return new PairCacheFactory(appModule, provider, provider2);
     }
 
     /**

@@ -40,7 +40,7 @@ import com.selrivio.tbx_android.aliyunvideorecord.view.adapter.SongsAdapterFacto
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.data.cache.PairCache;
 import com.selrivio.tbx_android.data.cache.UserCache;
 import com.selrivio.tbx_android.data.entity.forum.mapper.MusicInfoEntityMapper_Factory;
@@ -264,7 +264,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         // DoubleCheck.provider memoizes. The first get() builds the use case and every later get()
         // returns that same instance, guarded against concurrent first calls. All five injectors
         // receive this provider, so every screen injected by one component shares the instance.
-        this.permissionProvider = dagger.internal.DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, baseConfigProvider, schedulerProvider));
+        this.permissionProvider = dagger.internal.DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, baseConfigProvider, schedulerProvider));
         this.eventProvider = new dagger.internal.Factory<UseCase<Object>>() {
             private final AppComponent appComponent = builder.appComponent;
 

@@ -14,7 +14,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -653,7 +653,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // builder.commonModule is never null here because build() rejects a missing ActivityModule.
     this.commonFlagUseCaseProvider =
         DoubleCheck.provider(
-            FlagFactory.create(
+            UpdateLocationUseCaseFactory.create(
                 builder.commonModule,
                 userRepositoryProvider,
                 threadExecutorProvider,

@@ -16,7 +16,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -458,7 +458,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.userStateUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.eventUseCaseProvider = new Factory<UseCase<Object>>() {
             @Override
             public UseCase<Object> get() {

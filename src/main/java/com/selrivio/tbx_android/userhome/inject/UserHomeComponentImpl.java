@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -652,7 +652,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
     // Wrapping the factory in DoubleCheck memoizes the result. There is one user-state use case
     // per component, and every activity injected through this component receives that same
     // instance. The factory also needs the activity module, which build() guarantees is non-null.
-    userStateUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
+    userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Unlike the use cases built in this class, the base use case is not memoized here. Each get()
     // goes back to the app component.

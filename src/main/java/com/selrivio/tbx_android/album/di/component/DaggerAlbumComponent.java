@@ -37,7 +37,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -229,10 +229,10 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
       }
     };;
-    // Scoped: the first get() runs FlagFactory with the activity module, the session repository
+    // Scoped: the first get() runs UpdateLocationUseCaseFactory with the activity module, the session repository
     // and both thread providers, and every activity injected by this component then shares that
     // result. It needs the three providers assigned just above.
-    this.networkAvailable = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));;
+    this.networkAvailable = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));;
     this.retryEvent = new Factory<UseCase<Object>>() {
       private final AppComponent appComponent = builder.appComponent;
 

@@ -73,7 +73,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -577,7 +577,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // life of this component. Its locking makes concurrent first calls still see one instance.
         // Providers wrapped this way give one instance per component. Factory providers used
         // without it may build a new object on each get().
-        this.baseBooleanProvider = dagger.internal.DoubleCheck.provider(FlagFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
+        this.baseBooleanProvider = dagger.internal.DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
         this.baseObjectProvider = new dagger.internal.Factory<UseCase<Object>>() {
             private final AppComponent componentModule = builder.componentModule;
 

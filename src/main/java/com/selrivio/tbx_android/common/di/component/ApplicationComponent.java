@@ -60,14 +60,14 @@ import com.selrivio.tbx_android.common.di.module.NetClientFactory;
 import com.selrivio.tbx_android.common.di.module.DataReportUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.CommonParamsFactory;
 import com.selrivio.tbx_android.common.di.module.TableCacheFactory;
-import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.SettingsRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.LifeCyclePrefsFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.UserCacheFactory;
 import com.selrivio.tbx_android.common.di.module.ThreadExecutorFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
-import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.SessionRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.VerifyCodeMapperFactory;
 import com.selrivio.tbx_android.common.di.module.FragmentCallbacksFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityCallbacksFactory;
@@ -311,7 +311,7 @@ public final class ApplicationComponent implements AppComponent {
     // SessionRepository sits on top of the user store, mapper and repository chains. Whichever
     // caller first asks for it builds all of them: getSocketUseCase, the NIM providers or the
     // Object use case.
-    this.sessionRepositoryProvider = DoubleCheck.provider(UserInfoUseCaseFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
+    this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
     this.miscStoreProvider = DoubleCheck.provider(JsonDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
     this.purchaseBpFileDataStoreProvider = DoubleCheck.provider(FileDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider));
     this.lifeCyclePrefsProvider = DoubleCheck.provider(LifeCyclePrefsFactory.create(builder.module));
@@ -321,7 +321,7 @@ public final class ApplicationComponent implements AppComponent {
     // Built on the same UserRepositoryImpl instance that getRepositoryHub returns.
     this.couponRepositoryProvider = DoubleCheck.provider(CouponRepositoryFactory.create(builder.module, userRepositoryImplProvider));
     this.flagCacheProvider = DoubleCheck.provider(FlagCacheFactory.create(builder.module, userPrefsProvider));
-    this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(builder.module, flagCacheProvider));
+    this.settingsRepositoryProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(builder.module, flagCacheProvider));
     this.nimUserInfoProviderProvider = DoubleCheck.provider(NimUserInfoProviderFactory.create(contextProvider, sessionRepositoryProvider, NimUserInfoModelMapper_Factory.create()));
     this.nimSdkOptionsProvider = DoubleCheck.provider(NimSdkOptionsFactory.create(MembersInjectors.noOp(), contextProvider, nimUserInfoProviderProvider));
     this.blockCheckUseCaseProvider = DoubleCheck.provider(BlockCheckUseCaseFactory.create(MembersInjectors.noOp(), couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));

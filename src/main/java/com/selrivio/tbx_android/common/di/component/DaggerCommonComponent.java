@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -259,7 +259,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
     // component returns that same instance. It needs userRepositoryProvider, getUserUseCase and
     // getAccountUseCase, which must all be assigned above this line.
     this.loginStatusProvider =
-        DoubleCheck.provider(FlagFactory.create(builder.appModule, userRepositoryProvider, getUserUseCase, getAccountUseCase));
+        DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.appModule, userRepositoryProvider, getUserUseCase, getAccountUseCase));
 
     this.anyEventProvider =new Factory<UseCase<Object>> () {
       private final AppComponent appComponent = builder.appComponent;

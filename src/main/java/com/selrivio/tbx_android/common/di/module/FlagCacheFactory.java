@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a FlagCache from a UserPrefs. RepositoryFactory consumes its output.
+ * Dagger factory that builds a FlagCache from a UserPrefs. SettingsRepositoryFactory consumes its output.
  */
 public final class FlagCacheFactory implements Factory<FlagCache> {
   private final AppModule module;

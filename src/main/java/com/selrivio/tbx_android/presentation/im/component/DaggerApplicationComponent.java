@@ -61,13 +61,13 @@ import com.selrivio.tbx_android.common.di.module.NetClientFactory;
 import com.selrivio.tbx_android.common.di.module.DataReportUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.CommonParamsFactory;
 import com.selrivio.tbx_android.common.di.module.TableCacheFactory;
-import com.selrivio.tbx_android.common.di.module.RepositoryFactory;
+import com.selrivio.tbx_android.common.di.module.SettingsRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.LifeCyclePrefsFactory;
 import com.selrivio.tbx_android.common.di.module.TableDataFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ThreadExecutorFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
-import com.selrivio.tbx_android.common.di.module.UserInfoUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.SessionRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.VerifyCodeMapperFactory;
 import com.selrivio.tbx_android.common.di.module.FragmentCallbacksFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityCallbacksFactory;
@@ -544,7 +544,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // objectUseCaseProvider and appMembersInjector, so it must stay above all of them.
     this.userUseCaseProvider =
         DoubleCheck.provider(
-            UserInfoUseCaseFactory.create(
+            SessionRepositoryFactory.create(
                 builder.commonModule,
                 liveShowRepositoryProvider,
                 userInfoEntityDataMapperProvider,
@@ -592,7 +592,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.sessionUseCaseProvider =
         DoubleCheck.provider(
-            RepositoryFactory.create(builder.commonModule, serviceFactoryProvider));
+            SettingsRepositoryFactory.create(builder.commonModule, serviceFactoryProvider));
 
     // The NIM bindings are ordered as a chain. neteaseInfoProvider feeds neteaseUserProvider, and
     // that, together with imUseCaseProvider, feeds neteaseClientProvider.

@@ -13,9 +13,9 @@ import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
-import com.selrivio.tbx_android.common.di.module.UseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.OrderRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -313,7 +313,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         // Assignment order matters throughout this method. Each create(...) call receives provider
         // fields by value, so a field must be assigned before any line that passes it on. A field
         // passed while still unassigned leaves that consumer holding null. For example,
-        // userRepositoryProvider is set before FlagFactory.create reads it, and
+        // userRepositoryProvider is set before UpdateLocationUseCaseFactory.create reads it, and
         // purchaseBPEntityMapperProvider is set before MsgListEntityMapper_Factory.
         appManagerProvider = new Factory<AppManager>() {
             // The application component is copied into a final field when this factory is created.
@@ -347,7 +347,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Assigned ahead of its place in the field list because FlagFactory a few lines down takes
+        // Assigned ahead of its place in the field list because UpdateLocationUseCaseFactory a few lines down takes
         // it.
         userRepositoryProvider = new Factory<SessionRepository>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -376,10 +376,10 @@ public final class DaggerMainComponent implements ActivityComponent {
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        // One flag use case per component. DoubleCheck caches the first result of FlagFactory,
+        // One flag use case per component. DoubleCheck caches the first result of UpdateLocationUseCaseFactory,
         // which is built from the activity module with the user repository and both thread
         // providers.
-        flagUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider,
+        flagUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider,
                 threadExecutorProvider, postExecutionThreadProvider));
         baseUseCaseProvider = new Factory<UseCase<Object>>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -745,7 +745,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 splashPrefsProvider, appConfigProvider);
         // Cached per component and built from the activity module. The version check and app
         // config info use cases share this instance.
-        configRepositoryProvider = DoubleCheck.provider(UseCaseFactory.create(builder.activityModule,
+        configRepositoryProvider = DoubleCheck.provider(OrderRepositoryFactory.create(builder.activityModule,
                 configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create()));

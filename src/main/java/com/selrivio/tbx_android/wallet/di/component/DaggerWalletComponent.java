@@ -12,7 +12,7 @@ import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
@@ -458,7 +458,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // Every later get on this component returns that same UseCase. The scope is this component
         // instance, so a second component built from another builder gets its own copy.
         this.flagUseCaseProvider =
-                DoubleCheck.provider(FlagFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
+                DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.dataReportUseCaseProvider = new Factory<UseCase<Object>>() {
             private final AppComponent appComponent = builder.appComponent;
 

@@ -7,7 +7,7 @@ import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.view.proxy.ActivityPresenter;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
 import com.selrivio.tbx_android.domain.param.ThreadExecutor;
@@ -155,7 +155,7 @@ public final class DaggerPickerComponent implements PickerComponent {
 
         // DoubleCheck caches the first result, so one UseCase<Boolean> is shared by every activity
         // injected from this component.
-        this.booleanUseCase = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, domainService, useCaseService));
+        this.booleanUseCase = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, domainService, useCaseService));
 
         this.objectUseCase = new Factory<UseCase<Object>>() {
             private final AppComponent appComponent = builder.appComponent;

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Dagger factory for FlagRepository. It sits at the end of the chain UserPrefs, then FlagCache,
  * then FlagRepository.
  */
-public final class RepositoryFactory implements Factory<SettingsRepository> {
+public final class SettingsRepositoryFactory implements Factory<SettingsRepository> {
   private final AppModule module;
 
   private final Provider<FlagCache> localMapperProvider;
 
-  public RepositoryFactory(AppModule module, Provider<FlagCache> localMapperProvider) {
+  public SettingsRepositoryFactory(AppModule module, Provider<FlagCache> localMapperProvider) {
     this.module = module;
     this.localMapperProvider = localMapperProvider;
   }
@@ -33,7 +33,7 @@ public final class RepositoryFactory implements Factory<SettingsRepository> {
 
   public static Factory<SettingsRepository> create(
       AppModule module, Provider<FlagCache> localMapperProvider) {
-    return new RepositoryFactory(module, localMapperProvider);
+    return new SettingsRepositoryFactory(module, localMapperProvider);
   }
 
   /** Proxies {@link AppModule#provideFlagRepository(FlagCache)}. */

@@ -14,7 +14,7 @@ import dagger.internal.Preconditions;
  * Binds UseCase<Boolean> to ActivityModule.provideUpdateLocation, with the same executor and
  * scheduler inputs as CheckTextUseCaseFactory.
  */
-public final class FlagFactory implements Factory<UseCase<Boolean>> {
+public final class UpdateLocationUseCaseFactory implements Factory<UseCase<Boolean>> {
   private final ActivityModule module;
 
   private final Provider<SessionRepository> repositoryProvider;
@@ -23,7 +23,7 @@ public final class FlagFactory implements Factory<UseCase<Boolean>> {
 
   private final Provider<SchedulerProvider> adSettings;
 
-  public FlagFactory(ActivityModule module,
+  public UpdateLocationUseCaseFactory(ActivityModule module,
 		  Provider<SessionRepository> repositoryProvider,
 		  Provider<ThreadExecutor> adParam,
 		  Provider<SchedulerProvider> adSettings) {
@@ -49,7 +49,7 @@ public final class FlagFactory implements Factory<UseCase<Boolean>> {
 		  Provider<SessionRepository> repositoryProvider,
 		  Provider<ThreadExecutor> adParam,
 		  Provider<SchedulerProvider> adSettings) {
-    return new FlagFactory(module, repositoryProvider, adParam, adSettings);
+    return new UpdateLocationUseCaseFactory(module, repositoryProvider, adParam, adSettings);
   }
 
   /**

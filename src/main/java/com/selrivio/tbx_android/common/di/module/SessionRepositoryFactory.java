@@ -15,14 +15,14 @@ import javax.inject.Provider;
  * Supplies the SessionRepository binding from AppModule.provideUserUseCase, which takes four
  * dependencies.
  */
-public final class UserInfoUseCaseFactory implements Factory<SessionRepository> {
+public final class SessionRepositoryFactory implements Factory<SessionRepository> {
   private final AppModule module;
   private final Provider<UserStoreProvider> remoteDataSourceProvider;
   private final Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider;
   private final Provider<UserRepositoryImpl> imDataRepositoryProvider;
   private final Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider;
 
-  public UserInfoUseCaseFactory(AppModule module,
+  public SessionRepositoryFactory(AppModule module,
       Provider<UserStoreProvider> remoteDataSourceProvider,
       Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider,
       Provider<UserRepositoryImpl> imDataRepositoryProvider,
@@ -55,7 +55,7 @@ public final class UserInfoUseCaseFactory implements Factory<SessionRepository> 
       Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider,
       Provider<UserRepositoryImpl> imDataRepositoryProvider,
       Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider) {  
-    return new UserInfoUseCaseFactory(module, remoteDataSourceProvider, userInfoEntityDataMapperProvider, imDataRepositoryProvider, verifyCodeMapperProvider);
+    return new SessionRepositoryFactory(module, remoteDataSourceProvider, userInfoEntityDataMapperProvider, imDataRepositoryProvider, verifyCodeMapperProvider);
   }
 
   /** Proxies {@link AppModule#provideUserUseCase(UserStoreProvider, UserInfoEntityDataMapper, ImDataRepository, VerifyCodeEntityDataMapper)}. */

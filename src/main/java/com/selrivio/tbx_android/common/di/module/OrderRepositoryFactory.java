@@ -17,7 +17,7 @@ import dagger.internal.Preconditions;
  * Builds the OrderRepository through ActivityModule.provideAppRepository; holding providers rather
  * than values means dependencies resolve only when get() runs.
  */
-public final class UseCaseFactory implements Factory<OrderRepository> {
+public final class OrderRepositoryFactory implements Factory<OrderRepository> {
   private final ActivityModule module;
 
   private final Provider<ConfigDataSourceHolder> dataSource;
@@ -36,7 +36,7 @@ public final class UseCaseFactory implements Factory<OrderRepository> {
    * Parameter order here is the order create() and get() pass along; the six types all differ, so
    * a swap fails to compile rather than miswiring.
    */
-  public UseCaseFactory(
+  public OrderRepositoryFactory(
       ActivityModule module,
       Provider<ConfigDataSourceHolder> dataSource,
       Provider<AppConfig> dataStore,
@@ -76,7 +76,7 @@ public final class UseCaseFactory implements Factory<OrderRepository> {
       Provider<AppLaunchEntityDataMapper> appLaunchMapper,
       Provider<TextCheckEntityDataMapper> textCheckMapper,
       Provider<FloatWinEntityMapper> floatWinMapper) {
-    return new UseCaseFactory(module, 
+    return new OrderRepositoryFactory(module, 
     		dataSource, 
     		dataStore, 
     		appVersionMapper, 

@@ -6,11 +6,11 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.aliyunvideorecord.di.LocationUseCaseFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.MusicListUseCaseFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.PublishUseCaseFactory;
-import com.selrivio.tbx_android.aliyunvideorecord.di.RecordCallbackFactory;
-import com.selrivio.tbx_android.aliyunvideorecord.di.RecordEngineFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.VideoListContractFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.VideoThumbnailContractFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.RecordModule;
-import com.selrivio.tbx_android.aliyunvideorecord.di.RecordViewFactory;
-import com.selrivio.tbx_android.aliyunvideorecord.di.RecordRouterFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.MusicPresenterFactory;
+import com.selrivio.tbx_android.aliyunvideorecord.di.VideoRecorderFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.VideoRepositoryFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.di.VideoTopicListUseCaseFactory;
 import com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenter;
@@ -371,12 +371,12 @@ public final class DaggerVideoComponent implements VideoComponent {
         // wraps it in a memoized provider.
         this.publishPresenterFactory = VideoEditorPresenter_Factory.create(contextProvider, musicListUseCase, appVersionUseCase, topicUseCase, musicDetailUseCase,
                 TopicTransformerFactory.create());
-        this.publishUseCase = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.aliyunvideorecord.di.RecordPresenterFactory.create(builder.recordModule, publishPresenterFactory));
+        this.publishUseCase = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.aliyunvideorecord.di.VideoEditorFactory.create(builder.recordModule, publishPresenterFactory));
         // Unscoped; clipUseCase memoizes the result.
         this.cameraManagerFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenterFactory.create(contextProvider);
         // The same instance is injected into both the publish and the cover activity when both use
         // this component.
-        this.clipUseCase = dagger.internal.DoubleCheck.provider(RecordEngineFactory.create(builder.recordModule, cameraManagerFactory));
+        this.clipUseCase = dagger.internal.DoubleCheck.provider(VideoThumbnailContractFactory.create(builder.recordModule, cameraManagerFactory));
         // Bridges to the AppComponent getter, with the same null check as the other bridges.
         this.tokenProvider = new dagger.internal.Factory<StatisticsHelper>() {
             private final AppComponent appComponent = builder.appComponent;
@@ -409,7 +409,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         };
         // Unscoped; only recordUseCase, which is memoized, consumes it.
         this.recordPresenterFactory = RecordPresenterFactory.create(contextProvider, audioProvider);
-        this.recordUseCase = dagger.internal.DoubleCheck.provider(RecordRouterFactory.create(builder.recordModule, recordPresenterFactory));
+        this.recordUseCase = dagger.internal.DoubleCheck.provider(VideoRecorderFactory.create(builder.recordModule, recordPresenterFactory));
         // audioProvider is passed both to the record presenter and straight to the activity. Since
         // it is unscoped, each of them gets whatever the AppComponent getter returns on its own
         // call.
@@ -432,17 +432,17 @@ public final class DaggerVideoComponent implements VideoComponent {
         };
         // Shares musicRepository with the publish-side use cases above.
         this.musicSearchUseCase = dagger.internal.DoubleCheck.provider(MusicListUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
-        this.musicPresenterFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterFactory.create(contextProvider, netProvider, musicSearchUseCase,
+        this.musicPresenterFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterImplFactory.create(contextProvider, netProvider, musicSearchUseCase,
                 MusicTransformerFactory.create());
         // Memoized, so repeated injections through one component reuse a single music presenter.
-        this.musicUseCase = dagger.internal.DoubleCheck.provider(RecordViewFactory.create(builder.recordModule, musicPresenterFactory));
+        this.musicUseCase = dagger.internal.DoubleCheck.provider(MusicPresenterFactory.create(builder.recordModule, musicPresenterFactory));
         this.musicMembersInjector = VideoMusicActivity_MembersInjector.create(commonProvider, commonViewProvider, commonDialogProvider, permissionProvider, eventProvider,
                 musicAdapterProvider, musicUseCase);
         this.coverMembersInjector = VideoCoverActivityMembersInjector.create(commonProvider, commonViewProvider, commonDialogProvider, permissionProvider, eventProvider,
                 clipUseCase);
         // The select presenter takes no dependencies from this graph. Only recordModule decides
         // what it is wrapped into.
-        this.selectUseCase = dagger.internal.DoubleCheck.provider(RecordCallbackFactory.create(builder.recordModule, VideoListPresenterFactory.create()));
+        this.selectUseCase = dagger.internal.DoubleCheck.provider(VideoListContractFactory.create(builder.recordModule, VideoListPresenterFactory.create()));
         this.selectMembersInjector = SelectVideoActivityMembersInjector.create(commonProvider, commonViewProvider,
                 commonDialogProvider, permissionProvider, eventProvider, selectUseCase);
     }

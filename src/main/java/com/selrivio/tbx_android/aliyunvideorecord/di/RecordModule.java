@@ -84,31 +84,31 @@ public class RecordModule {
      */
     @PerActivity
     @Provides
-    VideoThumbnailContract provideRecordCallback(ThumbnailPresenter thumbnailPresenter) {
+    VideoThumbnailContract provideVideoThumbnailContract(ThumbnailPresenter thumbnailPresenter) {
         return thumbnailPresenter;
     }
 
     @PerActivity
     @Provides
-    VideoListContract provideRecordEngine(VideoListPresenterImpl videoListPresenter) {
+    VideoListContract provideVideoListContract(VideoListPresenterImpl videoListPresenter) {
         return videoListPresenter;
     }
 
     @PerActivity
     @Provides
-    MusicPresenter provideRecordView(MusicPresenterImpl musicPresenter) {
+    MusicPresenter provideMusicPresenter(MusicPresenterImpl musicPresenter) {
         return musicPresenter;
     }
 
     @PerActivity
     @Provides
-    VideoEditor provideRecordPresenter(VideoEditorPresenter publishPresenter) {
+    VideoEditor provideVideoEditor(VideoEditorPresenter publishPresenter) {
         return publishPresenter;
     }
 
     @PerActivity
     @Provides
-    VideoRecorder provideRecordRouter(RecordPresenter publishRouter) {
+    VideoRecorder provideVideoRecorder(RecordPresenter publishRouter) {
         return publishRouter;
     }
 }

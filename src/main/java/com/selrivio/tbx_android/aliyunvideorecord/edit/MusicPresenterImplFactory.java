@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Each get resolves all four providers again and builds a new MusicPresenterImpl, so presenters
  * share no state through the factory.
  */
-public final class MusicPresenterFactory implements Factory<MusicPresenterImpl> {
+public final class MusicPresenterImplFactory implements Factory<MusicPresenterImpl> {
 
     private final Provider<Context> contextProvider;
 
@@ -25,7 +25,7 @@ public final class MusicPresenterFactory implements Factory<MusicPresenterImpl> 
 
     private final Provider<MusicTransformer> cacheProvider;
 
-    public MusicPresenterFactory(
+    public MusicPresenterImplFactory(
             Provider<Context> contextProvider,
             Provider<DownloadUtil> downloaderProvider,
             Provider<UseCase<MusicPage>> listUseCaseProvider,
@@ -55,7 +55,7 @@ public final class MusicPresenterFactory implements Factory<MusicPresenterImpl> 
             Provider<UseCase<MusicPage>> listUseCaseProvider,
             Provider<MusicTransformer> cacheProvider
     ) {
-        return new MusicPresenterFactory(contextProvider, downloaderProvider,
+        return new MusicPresenterImplFactory(contextProvider, downloaderProvider,
                 listUseCaseProvider, cacheProvider);
     }
 

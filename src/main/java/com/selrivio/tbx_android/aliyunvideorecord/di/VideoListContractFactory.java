@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VideoListContract through RecordModule.provideRecordEngine, backed by the
+ * Supplies VideoListContract through RecordModule.provideVideoListContract, backed by the
  * VideoListPresenterImpl from videoListPresenterProvider.
  */
-public final class RecordCallbackFactory implements Factory<VideoListContract> {
+public final class VideoListContractFactory implements Factory<VideoListContract> {
   private final RecordModule module;
 
   private final Provider<VideoListPresenterImpl> videoListPresenterProvider;
 
-  public RecordCallbackFactory(
+  public VideoListContractFactory(
       RecordModule module, 
       Provider<VideoListPresenterImpl> videoListPresenterProvider) {  
     this.module = module;  
@@ -28,30 +28,30 @@ public final class RecordCallbackFactory implements Factory<VideoListContract> {
    * Fetches the presenter from its provider on every call. A null returned by the module becomes a
    * NullPointerException with the message below.
    */
-  public VideoListContract provideRecordEngine() {  
+  public VideoListContract provideVideoListContract() {  
     return Preconditions.checkNotNull(
-            module.provideRecordEngine(videoListPresenterProvider.get()), 
+            module.provideVideoListContract(videoListPresenterProvider.get()), 
             "Cannot return null from a non-@Nullable @Provides method");  
   }
   
   @Override
   public VideoListContract get() {  
-    return provideRecordEngine();
+    return provideVideoListContract();
   }
   
   public static Factory<VideoListContract> create(
       RecordModule module, 
       Provider<VideoListPresenterImpl> videoListPresenterProvider) {  
     // Same result as calling the constructor directly.
-    return new RecordCallbackFactory(module, videoListPresenterProvider); 
+    return new VideoListContractFactory(module, videoListPresenterProvider); 
   }
 
-  /** Proxies {@link RecordModule#provideRecordEngine(VideoListPresenterImpl)}. */
-  public static VideoListContract proxyProvideRecordEngine(
+  /** Proxies {@link RecordModule#provideVideoListContract(VideoListPresenterImpl)}. */
+  public static VideoListContract proxyProvideVideoListContract(
       RecordModule instance, 
       VideoListPresenterImpl videoListPresenter
       ) {  
     // No null check is applied on this path.
-    return instance.provideRecordEngine(videoListPresenter);   
+    return instance.provideVideoListContract(videoListPresenter);   
   }
 }

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VideoRecorder through RecordModule.provideRecordRouter, backed by the RecordPresenter
+ * Supplies VideoRecorder through RecordModule.provideVideoRecorder, backed by the RecordPresenter
  * from recordPresenterProvider.
  */
-public final class RecordRouterFactory implements Factory<VideoRecorder> {
+public final class VideoRecorderFactory implements Factory<VideoRecorder> {
   private final RecordModule module;
 
   private final Provider<RecordPresenter> recordPresenterProvider;
 
-  public RecordRouterFactory(RecordModule module, Provider<RecordPresenter> recordPresenterProvider) {  
+  public VideoRecorderFactory(RecordModule module, Provider<RecordPresenter> recordPresenterProvider) {  
     this.module = module;  
     this.recordPresenterProvider = recordPresenterProvider;  
   }
@@ -26,26 +26,26 @@ public final class RecordRouterFactory implements Factory<VideoRecorder> {
    * The presenter is resolved anew on each call. A null from the module ends in a
    * NullPointerException with the message below.
    */
-  public VideoRecorder provideRecordRouter() {  
+  public VideoRecorder provideVideoRecorder() {  
     return Preconditions.checkNotNull(
-            module.provideRecordRouter(recordPresenterProvider.get()), 
+            module.provideVideoRecorder(recordPresenterProvider.get()), 
             "Cannot return null from a non-@Nullable @Provides method");  
   }
   
   @Override
   public VideoRecorder get() {  
-    return provideRecordRouter();
+    return provideVideoRecorder();
   }
   
   public static Factory<VideoRecorder> create(RecordModule module,
       Provider<RecordPresenter> recordPresenterProvider) {
-    return new RecordRouterFactory(module, recordPresenterProvider);
+    return new VideoRecorderFactory(module, recordPresenterProvider);
   }
 
-  /** Proxies {@link RecordModule#provideRecordRouter(RecordPresenter)}. */
-  public static VideoRecorder proxyProvideRecordRouter(
+  /** Proxies {@link RecordModule#provideVideoRecorder(RecordPresenter)}. */
+  public static VideoRecorder proxyProvideVideoRecorder(
       RecordModule instance, RecordPresenter recordPresenter) {  
     // Returns the module's result without a null check.
-    return instance.provideRecordRouter(recordPresenter);   
+    return instance.provideVideoRecorder(recordPresenter);   
   }
 }

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VideoThumbnailContract through RecordModule.provideRecordCallback, using the
+ * Supplies VideoThumbnailContract through RecordModule.provideVideoThumbnailContract, using the
  * ThumbnailPresenter from thumbnailPresenterProvider.
  */
-public final class RecordEngineFactory implements Factory<VideoThumbnailContract> {
+public final class VideoThumbnailContractFactory implements Factory<VideoThumbnailContract> {
   private final RecordModule module;
 
   private final Provider<ThumbnailPresenter> thumbnailPresenterProvider;
 
-  public RecordEngineFactory(
+  public VideoThumbnailContractFactory(
       RecordModule module, Provider<ThumbnailPresenter> thumbnailPresenterProvider) {  
     this.module = module;  
     this.thumbnailPresenterProvider = thumbnailPresenterProvider;  
@@ -27,25 +27,25 @@ public final class RecordEngineFactory implements Factory<VideoThumbnailContract
    * Resolves the presenter on each call. A null result from the module becomes a
    * NullPointerException with the message below instead of being returned.
    */
-  public VideoThumbnailContract provideRecordCallback() {  
+  public VideoThumbnailContract provideVideoThumbnailContract() {  
     return Preconditions.checkNotNull(
-            module.provideRecordCallback(thumbnailPresenterProvider.get()), 
+            module.provideVideoThumbnailContract(thumbnailPresenterProvider.get()), 
             "Cannot return null from a non-@Nullable @Provides method");  
   }
   
   @Override
   public VideoThumbnailContract get() {  
-    return provideRecordCallback();
+    return provideVideoThumbnailContract();
   }
   
   public static Factory<VideoThumbnailContract> create(RecordModule module, Provider<ThumbnailPresenter> thumbnailPresenterProvider) {
-    return new RecordEngineFactory(module, thumbnailPresenterProvider);
+    return new VideoThumbnailContractFactory(module, thumbnailPresenterProvider);
   }
 
 
-  /** Proxies {@link RecordModule#provideRecordCallback(ThumbnailPresenter)}. */
-  public static VideoThumbnailContract proxyProvideRecordCallback(RecordModule instance, ThumbnailPresenter thumbnailPresenter) {  
+  /** Proxies {@link RecordModule#provideVideoThumbnailContract(ThumbnailPresenter)}. */
+  public static VideoThumbnailContract proxyProvideVideoThumbnailContract(RecordModule instance, ThumbnailPresenter thumbnailPresenter) {  
     // Returns the module's result as is, with no null check.
-    return instance.provideRecordCallback(thumbnailPresenter);   
+    return instance.provideVideoThumbnailContract(thumbnailPresenter);   
   }
 }

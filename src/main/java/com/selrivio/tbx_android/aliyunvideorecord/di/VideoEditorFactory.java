@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies VideoEditor through RecordModule.provideRecordPresenter, with the VideoEditorPresenter
+ * Supplies VideoEditor through RecordModule.provideVideoEditor, with the VideoEditorPresenter
  * taken from sourceProvider.
  */
-public final class RecordPresenterFactory implements Factory<VideoEditor> {
+public final class VideoEditorFactory implements Factory<VideoEditor> {
   private final RecordModule module;
 
   private final Provider<VideoEditorPresenter> sourceProvider;
 
-  public RecordPresenterFactory(RecordModule module, Provider<VideoEditorPresenter> sourceProvider) {  
+  public VideoEditorFactory(RecordModule module, Provider<VideoEditorPresenter> sourceProvider) {  
     this.module = module;  
     this.sourceProvider = sourceProvider;  
   }
@@ -26,24 +26,24 @@ public final class RecordPresenterFactory implements Factory<VideoEditor> {
    * Reads sourceProvider on every call and adds no caching. A null from the module method ends in
    * a NullPointerException with the message below.
    */
-  public VideoEditor provideRecordPresenter() {  
+  public VideoEditor provideVideoEditor() {  
     return Preconditions.checkNotNull(
-            module.provideRecordPresenter(sourceProvider.get()), 
+            module.provideVideoEditor(sourceProvider.get()), 
             "Cannot return null from a non-@Nullable @Provides method");  
   }
   
   @Override
   public VideoEditor get() {  
-    return provideRecordPresenter();  
+    return provideVideoEditor();  
   }
   
   public static Factory<VideoEditor> create(RecordModule module, Provider<VideoEditorPresenter> sourceProvider) {  
-    return new RecordPresenterFactory(module, sourceProvider); 
+    return new VideoEditorFactory(module, sourceProvider); 
   }
 
-  /** Proxies {@link RecordModule#provideRecordPresenter(VideoEditorPresenter)}. */
-  public static VideoEditor proxyProvideRecordPresenter(RecordModule instance, VideoEditorPresenter publishPresenter) {  
-    // Unlike provideRecordPresenter, no null check is applied here.
-    return instance.provideRecordPresenter(publishPresenter);   
+  /** Proxies {@link RecordModule#provideVideoEditor(VideoEditorPresenter)}. */
+  public static VideoEditor proxyProvideVideoEditor(RecordModule instance, VideoEditorPresenter publishPresenter) {  
+    // Unlike provideVideoEditor, no null check is applied here.
+    return instance.provideVideoEditor(publishPresenter);   
   }
 }

@@ -9,15 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies MusicPresenter through RecordModule.provideRecordView, backed by the MusicPresenterImpl
+ * Supplies MusicPresenter through RecordModule.provideMusicPresenter, backed by the MusicPresenterImpl
  * from musicPresenterProvider.
  */
-public final class RecordViewFactory implements Factory<MusicPresenter> {
+public final class MusicPresenterFactory implements Factory<MusicPresenter> {
   private final RecordModule module;
 
   private final Provider<MusicPresenterImpl> musicPresenterProvider;
 
-  public RecordViewFactory(RecordModule module, Provider<MusicPresenterImpl> musicPresenterProvider) {  
+  public MusicPresenterFactory(RecordModule module, Provider<MusicPresenterImpl> musicPresenterProvider) {  
     this.module = module;  
     this.musicPresenterProvider = musicPresenterProvider;  
   }
@@ -26,26 +26,26 @@ public final class RecordViewFactory implements Factory<MusicPresenter> {
    * The presenter is fetched again on each call. A null from the module ends in a
    * NullPointerException with the message below.
    */
-  public MusicPresenter provideRecordView() {  
+  public MusicPresenter provideMusicPresenter() {  
     return Preconditions.checkNotNull(
-            module.provideRecordView(musicPresenterProvider.get()), 
+            module.provideMusicPresenter(musicPresenterProvider.get()), 
             "Cannot return null from a non-@Nullable @Provides method");  
   }
   
   @Override
   public MusicPresenter get() {  
-    return provideRecordView();
+    return provideMusicPresenter();
   }
   
   public static Factory<MusicPresenter> create(RecordModule module,
       Provider<MusicPresenterImpl> musicPresenterProvider) {
-    return new RecordViewFactory(module, musicPresenterProvider);
+    return new MusicPresenterFactory(module, musicPresenterProvider);
   }
 
-  /** Proxies {@link RecordModule#provideRecordView(MusicPresenterImpl)}. */
-  public static MusicPresenter proxyProvideRecordView(
+  /** Proxies {@link RecordModule#provideMusicPresenter(MusicPresenterImpl)}. */
+  public static MusicPresenter proxyProvideMusicPresenter(
       RecordModule instance, MusicPresenterImpl musicPresenter) {  
     // Returns the module's result without a null check.
-    return instance.provideRecordView(musicPresenter);   
+    return instance.provideMusicPresenter(musicPresenter);   
   }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for ActivityCallbacks. It depends only on the module, and each get() calls
- * provideViewManager again.
+ * provideActivityCallbacks again.
  */
 public final class ActivityCallbacksFactory implements Factory<ActivityCallbacks> {
   private final AppModule module;
@@ -20,7 +20,7 @@ public final class ActivityCallbacksFactory implements Factory<ActivityCallbacks
   public ActivityCallbacks get() {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideViewManager(),
+        module.provideActivityCallbacks(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,9 +28,9 @@ public final class ActivityCallbacksFactory implements Factory<ActivityCallbacks
     return new ActivityCallbacksFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideViewManager()}. */
+  /** Proxies {@link AppModule#provideActivityCallbacks()}. */
   public static ActivityCallbacks proxyProvideViewPresenter(AppModule instance) {
     // Skips the null check that get() performs.
-    return instance.provideViewManager();
+    return instance.provideActivityCallbacks();
   }
 }

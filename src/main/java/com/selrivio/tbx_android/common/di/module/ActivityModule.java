@@ -64,7 +64,7 @@ public class ActivityModule {
      */
     @Provides
     @PerActivity
-    OrderRepository provideAppRepository(ConfigDataSourceHolder mSource, AppConfig mConfig, AppVersionEntityDataMapper mVersionMapper, AppLaunchEntityDataMapper mLaunchMapper, TextCheckEntityDataMapper mTextCheckMapper,FloatWinEntityMapper mFloatWinMapper){
+    OrderRepository provideOrderRepository(ConfigDataSourceHolder mSource, AppConfig mConfig, AppVersionEntityDataMapper mVersionMapper, AppLaunchEntityDataMapper mLaunchMapper, TextCheckEntityDataMapper mTextCheckMapper,FloatWinEntityMapper mFloatWinMapper){
         return new AppConfigRepository(mSource, mConfig, mVersionMapper, mLaunchMapper, mTextCheckMapper, mFloatWinMapper);
     }
 

@@ -221,7 +221,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    ActivityCallbacks provideViewManager() {
+    ActivityCallbacks provideActivityCallbacks() {
         return viewManager;
     }
 
@@ -233,31 +233,31 @@ public class AppModule {
 
     @Provides
     @Singleton
-    Navigator provideCommonHelper() {
+    Navigator provideNavigator() {
         return new Navigator();
     }
 
     @Provides
     @Singleton
-    FragmentCallbacks provideViewHelper() {
+    FragmentCallbacks provideFragmentCallbacks() {
         return viewHelper;
     }
 
     @Provides
     @Singleton
-    ComponentInjector provideAppHelper() {
+    ComponentInjector provideComponentInjector() {
         return appHelper;
     }
 
     @Provides
     @Singleton
-    AppConfig provideSharedRepository() {
+    AppConfig provideAppConfig() {
         return sharedRepository;
     }
 
     @Provides
     @Singleton
-    MessageHandler provideCommonComponent() {
+    MessageHandler provideMessageHandler() {
         return commonComponent;
     }
 
@@ -266,7 +266,7 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    ThreadExecutor provideDomainConfig() {
+    ThreadExecutor provideThreadExecutor() {
         return new JobExecutor();
     }
 
@@ -276,13 +276,13 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    UserPrefs provideDataStore(){
+    UserPrefs provideUserPrefs(){
         return new UserPrefs(application);
     }
 
     @Provides
     @Singleton
-    LifeCyclePrefs provideDataStoreHelper(){
+    LifeCyclePrefs provideLifeCyclePrefs(){
         return new LifeCyclePrefs(application);
     }
 
@@ -293,12 +293,12 @@ public class AppModule {
     }
 
     /**
-     * Wraps the UserRepositoryImpl singleton, the same object provideDomainRepository exposes as
+     * Wraps the UserRepositoryImpl singleton, the same object provideCouponRepository exposes as
      * CouponRepository.
      */
     @Provides
     @Singleton
-    SessionRepository provideUserUseCase(UserStoreProvider storeProvider, UserInfoEntityDataMapper infoEntityDataMapper, UserRepositoryImpl contactsRepository, VerifyCodeEntityDataMapper verifyCodeMapper) {
+    SessionRepository provideSessionRepository(UserStoreProvider storeProvider, UserInfoEntityDataMapper infoEntityDataMapper, UserRepositoryImpl contactsRepository, VerifyCodeEntityDataMapper verifyCodeMapper) {
         return new UserRepositoryImpl2(storeProvider, infoEntityDataMapper, contactsRepository, verifyCodeMapper);
     }
 
@@ -340,7 +340,7 @@ public class AppModule {
 
     /**
      * Reads the module's own sharedRepository field instead of an injected AppConfig; it is the
-     * same object provideSharedRepository binds. Requesting CityCache pulls in CityInfoCache,
+     * same object provideAppConfig binds. Requesting CityCache pulls in CityInfoCache,
      * DatabaseManager and, through that, UserCache.
      */
     @Provides
@@ -351,7 +351,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    ContactCache provideContactsSourceImpl(ImContactsCache dataSourceProvider, ImContactsEntityMapper mapper) {
+    ContactCache provideContactCache(ImContactsCache dataSourceProvider, ImContactsEntityMapper mapper) {
         return new com.selrivio.tbx_android.data.repository2.ImContactsCache(dataSourceProvider, mapper);
     }
 
@@ -406,7 +406,7 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    FlagCache provideDataStoreAdapter(UserPrefs storeAdapter) {
+    FlagCache provideFlagCache(UserPrefs storeAdapter) {
         return new SplashVideoStore(storeAdapter);
     }
 
@@ -416,13 +416,13 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    PresentCache provideCityStore(Context context, DownloadUtil downloadUtil, GiftCache giftCache) {
+    PresentCache providePresentCache(Context context, DownloadUtil downloadUtil, GiftCache giftCache) {
         return new com.selrivio.tbx_android.data.repository2.GiftCache(context, downloadUtil, giftCache);
     }
 
     @Provides
     @Singleton
-    PairCache provideFileStore(Context context, DownloadUtil downloadUtil) {
+    PairCache providePairCache(Context context, DownloadUtil downloadUtil) {
         return new RedPacketResourceLoader(context, downloadUtil);
     }
 
@@ -484,7 +484,7 @@ public class AppModule {
 
     @Singleton
     @Provides
-    SettingsRepository provideUserRepository(FlagCache userRepository) {
+    SettingsRepository provideSettingsRepository(FlagCache userRepository) {
         return new PreferencesRepositoryImpl(userRepository);
     }
 
@@ -510,7 +510,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    MiscStore provideRemoteStore(NetworkManager responseCloudLotteryResultParser, AppConfig appConfig, UserCache userCache, CommonParams commonParams) {
+    MiscStore provideMiscStore(NetworkManager responseCloudLotteryResultParser, AppConfig appConfig, UserCache userCache, CommonParams commonParams) {
         return new JsonPostDataSource(responseCloudLotteryResultParser, appConfig, userCache, commonParams);
     }
 
@@ -520,7 +520,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    UserDataSource provideRemoteSource(NetworkManager responseCloudLotteryResultParser, AppConfig appConfig, UserCache userCache, CloudFileDataStore fileUpLoadDataReposity, com.selrivio.tbx_android.data.database.living.AtCache chatterCache, com.selrivio.tbx_android.data.database.living.MuteCache muteStore, LiveListCache liveListStore, ImContactsCache selectedLLCache, TableInfoCache tableInfoCache, CityCache cityCache) {
+    UserDataSource provideUserDataSource(NetworkManager responseCloudLotteryResultParser, AppConfig appConfig, UserCache userCache, CloudFileDataStore fileUpLoadDataReposity, com.selrivio.tbx_android.data.database.living.AtCache chatterCache, com.selrivio.tbx_android.data.database.living.MuteCache muteStore, LiveListCache liveListStore, ImContactsCache selectedLLCache, TableInfoCache tableInfoCache, CityCache cityCache) {
         return new UserDataSource(responseCloudLotteryResultParser, appConfig, userCache, fileUpLoadDataReposity, chatterCache, muteStore, liveListStore, selectedLLCache, tableInfoCache, cityCache);
     }
 
@@ -554,7 +554,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    EventBus provideExtras() {
+    EventBus provideEventBus() {
         return new EventBus();
     }
 
@@ -564,7 +564,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    DatabaseManager provideSharedDataSource(UserCache userCache) {
+    DatabaseManager provideDatabaseManager(UserCache userCache) {
         return new DatabaseManager(application, userCache);
     }
 
@@ -580,7 +580,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    SchedulerProvider provideDomainSource(AndroidSchedulerProvider androidSchedulerProvider) {
+    SchedulerProvider provideSchedulerProvider(AndroidSchedulerProvider androidSchedulerProvider) {
         return androidSchedulerProvider;
     }
 
@@ -590,7 +590,7 @@ public class AppModule {
      */
     @Singleton
     @Provides
-    CouponRepository provideDomainRepository(UserRepositoryImpl couponRepository) {
+    CouponRepository provideCouponRepository(UserRepositoryImpl couponRepository) {
         return couponRepository;
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for Navigator. It depends only on the module, and each get() calls
- * provideCommonHelper again.
+ * provideNavigator again.
  */
 public final class AppNavigatorFactory implements Factory<Navigator> {
   private final AppModule module;
@@ -20,7 +20,7 @@ public final class AppNavigatorFactory implements Factory<Navigator> {
   public Navigator get() {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideCommonHelper(),
+        module.provideNavigator(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,9 +28,9 @@ public final class AppNavigatorFactory implements Factory<Navigator> {
     return new AppNavigatorFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideCommonHelper()}. */
+  /** Proxies {@link AppModule#provideNavigator()}. */
   public static Navigator proxyProvideDeviceInfo(AppModule instance) {
     // Returns the module result without a null check.
-    return instance.provideCommonHelper();
+    return instance.provideNavigator();
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds UserPrefs from AppModule.provideDataStore alone; there are no dependencies to resolve.
+ * Builds UserPrefs from AppModule.provideUserPrefs alone; there are no dependencies to resolve.
  */
 public final class AppSettingsFactory implements Factory {
     private final AppModule module;
@@ -22,7 +22,7 @@ public final class AppSettingsFactory implements Factory {
 
     public UserPrefs provide() {
         // A null from the module throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideDataStore(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideUserPrefs(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UserPrefs> create(AppModule appModule) {
@@ -33,6 +33,6 @@ public final class AppSettingsFactory implements Factory {
      * Same call; a null is passed through.
      */
     public static UserPrefs proxyProvide(AppModule appModule) {
-        return appModule.provideDataStore();
+        return appModule.provideUserPrefs();
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for ComponentInjector. Each get() calls provideAppHelper again unless a scope
+ * Dagger factory for ComponentInjector. Each get() calls provideComponentInjector again unless a scope
  * caches the result.
  */
 public final class ComponentInjectorFactory implements Factory<ComponentInjector> {
@@ -20,7 +20,7 @@ public final class ComponentInjectorFactory implements Factory<ComponentInjector
   public ComponentInjector get() {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideAppHelper(),
+        module.provideComponentInjector(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,9 +28,9 @@ public final class ComponentInjectorFactory implements Factory<ComponentInjector
     return new ComponentInjectorFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideAppHelper()}. */
+  /** Proxies {@link AppModule#provideComponentInjector()}. */
   public static ComponentInjector proxyProvideAppInjector(AppModule instance) {
     // Returns the module result without the null check.
-    return instance.provideAppHelper();
+    return instance.provideComponentInjector();
   }
 }

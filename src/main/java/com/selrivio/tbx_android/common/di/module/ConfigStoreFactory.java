@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for AppConfig. Nothing is cached here, so each get() calls
- * provideSharedRepository again.
+ * provideAppConfig again.
  */
 public final class ConfigStoreFactory implements Factory<AppConfig> {
   private final AppModule module;
@@ -20,7 +20,7 @@ public final class ConfigStoreFactory implements Factory<AppConfig> {
   public AppConfig get() {
     // A null from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideSharedRepository(),
+        module.provideAppConfig(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,9 +28,9 @@ public final class ConfigStoreFactory implements Factory<AppConfig> {
     return new ConfigStoreFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideSharedRepository()}. */
+  /** Proxies {@link AppModule#provideAppConfig()}. */
   public static AppConfig proxyProvideConfigStore(AppModule instance) {
     // No null check here.
-    return instance.provideSharedRepository();
+    return instance.provideAppConfig();
   }
 }

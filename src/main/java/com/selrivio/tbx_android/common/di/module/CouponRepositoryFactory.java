@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Exposes the data-layer ImDataRepository as the domain ImRepository through
- * AppModule.provideDomainRepository.
+ * AppModule.provideCouponRepository.
  */
 public final class CouponRepositoryFactory implements Factory<CouponRepository> {
     private final AppModule module;
@@ -23,13 +23,13 @@ public final class CouponRepositoryFactory implements Factory<CouponRepository> 
 
     @Override
     public CouponRepository get() {
-        return provideDomainRepository();
+        return provideCouponRepository();
     }
 
-    public CouponRepository provideDomainRepository() {
+    public CouponRepository provideCouponRepository() {
         // The ImDataRepository is pulled on each call, and a null ImRepository throws
         // NullPointerException here.
-        return Preconditions.checkNotNull(module.provideDomainRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideCouponRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<CouponRepository> create(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
@@ -39,7 +39,7 @@ public final class CouponRepositoryFactory implements Factory<CouponRepository> 
     /**
      * Calls the module directly without the null check that get() applies.
      */
-    public static CouponRepository proxyProvideDomainRepository(AppModule instance, UserRepositoryImpl dataRepository) {
-        return instance.provideDomainRepository(dataRepository);
+    public static CouponRepository proxyProvideCouponRepository(AppModule instance, UserRepositoryImpl dataRepository) {
+        return instance.provideCouponRepository(dataRepository);
     }
 }

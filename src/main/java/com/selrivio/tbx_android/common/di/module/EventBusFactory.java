@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for EventBus. Each get() calls provideExtras again unless a scope caches the
+ * Dagger factory for EventBus. Each get() calls provideEventBus again unless a scope caches the
  * result.
  */
 public final class EventBusFactory implements Factory<EventBus> {
@@ -20,7 +20,7 @@ public final class EventBusFactory implements Factory<EventBus> {
   public EventBus get() {
     // A null from the module throws NullPointerException here. The proxy below skips this check.
     return Preconditions.checkNotNull(
-        module.provideExtras(),
+        module.provideEventBus(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,8 +28,8 @@ public final class EventBusFactory implements Factory<EventBus> {
     return new EventBusFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideExtras()}. */
+  /** Proxies {@link AppModule#provideEventBus()}. */
   public static EventBus proxyProvideImageLoader(AppModule instance) {
-    return instance.provideExtras();
+    return instance.provideEventBus();
   }
 }

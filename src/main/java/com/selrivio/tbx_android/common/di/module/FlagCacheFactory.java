@@ -27,7 +27,7 @@ public final class FlagCacheFactory implements Factory<FlagCache> {
     // UserPrefs is fetched on every call, so whether instances are shared depends on how that
     // provider is scoped. A null result throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideDataStoreAdapter(dataSourceProvider.get()),
+        module.provideFlagCache(dataSourceProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -36,10 +36,10 @@ public final class FlagCacheFactory implements Factory<FlagCache> {
     return new FlagCacheFactory(module, dataSourceProvider);
   }
 
-  /** Proxies {@link AppModule#provideDataStoreAdapter(UserPrefs)}. */
+  /** Proxies {@link AppModule#provideFlagCache(UserPrefs)}. */
   public static FlagCache proxyProvideLocalDataMapper(
       AppModule instance, UserPrefs dataSource) {
     // No null check here, unlike get().
-    return instance.provideDataStoreAdapter(dataSource);
+    return instance.provideFlagCache(dataSource);
   }
 }

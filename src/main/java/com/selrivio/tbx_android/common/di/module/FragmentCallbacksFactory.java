@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for FragmentCallbacks. Each get() calls provideViewHelper again unless a scope
+ * Dagger factory for FragmentCallbacks. Each get() calls provideFragmentCallbacks again unless a scope
  * caches the result.
  */
 public final class FragmentCallbacksFactory implements Factory<FragmentCallbacks> {
@@ -20,7 +20,7 @@ public final class FragmentCallbacksFactory implements Factory<FragmentCallbacks
   public FragmentCallbacks get() {
     // A null from the module throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideViewHelper(),
+        module.provideFragmentCallbacks(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,9 +28,9 @@ public final class FragmentCallbacksFactory implements Factory<FragmentCallbacks
     return new FragmentCallbacksFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideViewHelper()}. */
+  /** Proxies {@link AppModule#provideFragmentCallbacks()}. */
   public static FragmentCallbacks proxyProvideViewNavigator(AppModule instance) {
     // Returns the module result without the null check.
-    return instance.provideViewHelper();
+    return instance.provideFragmentCallbacks();
   }
 }

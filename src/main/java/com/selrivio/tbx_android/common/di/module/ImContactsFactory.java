@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a ContactsCache through AppModule.provideContactsSourceImpl from an ImContactsCache and
+ * Builds a ContactsCache through AppModule.provideContactCache from an ImContactsCache and
  * an ImContactsEntityMapper.
  */
 public final class ImContactsFactory implements Factory {
@@ -32,7 +32,7 @@ public final class ImContactsFactory implements Factory {
     public ContactCache provide() {
         // Each call reads both providers, cache first, then calls the module. A null ContactsCache
         // throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideContactsSourceImpl(this.imContactsCacheProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideContactCache(this.imContactsCacheProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<ContactCache> create(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
@@ -43,6 +43,6 @@ public final class ImContactsFactory implements Factory {
      * Takes ready instances and returns the result of the module without a null check.
      */
     public static ContactCache proxyProvide(AppModule appModule, ImContactsCache imContactsCache, ImContactsEntityMapper imContactsEntityMapper) {
-        return appModule.provideContactsSourceImpl(imContactsCache, imContactsEntityMapper);
+        return appModule.provideContactCache(imContactsCache, imContactsEntityMapper);
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a MiscStore through AppModule.provideRemoteStore from network, config, user cache and
+ * Builds a MiscStore through AppModule.provideMiscStore from network, config, user cache and
  * CommonParams providers.
  */
 public final class JsonDataSourceFactory implements Factory {
@@ -41,7 +41,7 @@ public final class JsonDataSourceFactory implements Factory {
     public MiscStore provide() {
         // No instance is kept here, so each call may build a new MiscStore, depending on the
         // module. A null result throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideRemoteStore(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.commonParamsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideMiscStore(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.commonParamsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<MiscStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
@@ -52,6 +52,6 @@ public final class JsonDataSourceFactory implements Factory {
      * A null from the module is returned unchecked.
      */
     public static MiscStore proxyProvide(AppModule appModule, NetworkManager networkManager, AppConfig appConfig, UserCache userCache, CommonParams commonParams) {
-        return appModule.provideRemoteStore(networkManager, appConfig, userCache, commonParams);
+        return appModule.provideMiscStore(networkManager, appConfig, userCache, commonParams);
     }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Provides LifeCyclePrefs from AppModule.provideDataStoreHelper(). It has no dependencies, so
+ * Provides LifeCyclePrefs from AppModule.provideLifeCyclePrefs(). It has no dependencies, so
  * get() is a plain module call.
  */
 public final class LifeCyclePrefsFactory implements Factory<LifeCyclePrefs> {
@@ -24,7 +24,7 @@ public final class LifeCyclePrefsFactory implements Factory<LifeCyclePrefs> {
     public LifeCyclePrefs provideServiceConfig() {
         // A null from the module throws NullPointerException here, while proxyProvideServiceConfig
         // returns it unchecked.
-        return Preconditions.checkNotNull(module.provideDataStoreHelper(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideLifeCyclePrefs(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<LifeCyclePrefs> create(AppModule module) {
@@ -32,9 +32,9 @@ public final class LifeCyclePrefsFactory implements Factory<LifeCyclePrefs> {
     }
 
     /**
-     * Proxies {@link AppModule#provideDataStoreHelper()}
+     * Proxies {@link AppModule#provideLifeCyclePrefs()}
      */
     public static LifeCyclePrefs proxyProvideServiceConfig(AppModule instance) {
-        return instance.provideDataStoreHelper();
+        return instance.provideLifeCyclePrefs();
     }
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 /**
  * Dagger factory for MessageHandler. It depends only on the module, and each get() calls
- * provideCommonComponent again.
+ * provideMessageHandler again.
  */
 public final class MessageHandlerFactory implements Factory<MessageHandler> {
   private final AppModule module;
@@ -20,7 +20,7 @@ public final class MessageHandlerFactory implements Factory<MessageHandler> {
   public MessageHandler get() {
     // A null result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.provideCommonComponent(),
+        module.provideMessageHandler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,9 +28,9 @@ public final class MessageHandlerFactory implements Factory<MessageHandler> {
     return new MessageHandlerFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideCommonComponent()}. */
+  /** Proxies {@link AppModule#provideMessageHandler()}. */
   public static MessageHandler proxyProvideAppInfo(AppModule instance) {
     // Skips the null check that get() applies.
-    return instance.provideCommonComponent();
+    return instance.provideMessageHandler();
   }
 }

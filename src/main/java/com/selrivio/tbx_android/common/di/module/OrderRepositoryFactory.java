@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Builds the OrderRepository through ActivityModule.provideAppRepository; holding providers rather
+ * Builds the OrderRepository through ActivityModule.provideOrderRepository; holding providers rather
  * than values means dependencies resolve only when get() runs.
  */
 public final class OrderRepositoryFactory implements Factory<OrderRepository> {
@@ -58,7 +58,7 @@ public final class OrderRepositoryFactory implements Factory<OrderRepository> {
     // Every get() asks each of the six providers again and calls the module method again; this
     // factory keeps no instance of its own.
     return Preconditions.checkNotNull(
-        module.provideAppRepository(
+        module.provideOrderRepository(
         		dataSource.get(), 
         		dataStore.get(), 
         		appVersionMapper.get(), 
@@ -94,7 +94,7 @@ public final class OrderRepositoryFactory implements Factory<OrderRepository> {
 			ConfigDataSourceHolder configDataSourceHolder, AppConfig appConfig,
 			AppVersionEntityDataMapper appVersionEntityDataMapper, AppLaunchEntityDataMapper appLaunchEntityDataMapper,
 			TextCheckEntityDataMapper textCheckEntityDataMapper, FloatWinEntityMapper floatWinEntityMapper) {
-    return instance.provideAppRepository(configDataSourceHolder, appConfig, appVersionEntityDataMapper,
+    return instance.provideOrderRepository(configDataSourceHolder, appConfig, appVersionEntityDataMapper,
 			appLaunchEntityDataMapper, textCheckEntityDataMapper, floatWinEntityMapper);
   }
 }

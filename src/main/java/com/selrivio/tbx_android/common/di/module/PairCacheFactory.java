@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a PairCache through AppModule.provideFileStore. The providers are stored, not resolved,
+ * Builds a PairCache through AppModule.providePairCache. The providers are stored, not resolved,
  * until provide runs.
  */
 public final class PairCacheFactory implements Factory {
@@ -33,7 +33,7 @@ public final class PairCacheFactory implements Factory {
     public PairCache provide() {
         // Every call reads both providers again and calls the module again. A null result throws
         // NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideFileStore(this.contextProvider.get(), this.downloadUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.providePairCache(this.contextProvider.get(), this.downloadUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<PairCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
@@ -44,6 +44,6 @@ public final class PairCacheFactory implements Factory {
      * No null check here, unlike provide.
      */
     public static PairCache proxyProvide(AppModule appModule, Context context, DownloadUtil downloadUtil) {
-        return appModule.provideFileStore(context, downloadUtil);
+        return appModule.providePairCache(context, downloadUtil);
     }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a PresentCache through AppModule.provideCityStore from a Context, a DownloadUtil and a
+ * Builds a PresentCache through AppModule.providePresentCache from a Context, a DownloadUtil and a
  * GiftCache.
  */
 public final class PresentCacheFactory implements Factory {
@@ -36,7 +36,7 @@ public final class PresentCacheFactory implements Factory {
     public PresentCache provide() {
         // Arguments are resolved in order: context, then download util, then gift cache. Nothing
         // is cached here, and a null result throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideCityStore(this.contextProvider.get(), this.downloadUtilProvider.get(), this.giftCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.providePresentCache(this.contextProvider.get(), this.downloadUtilProvider.get(), this.giftCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<PresentCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
@@ -47,6 +47,6 @@ public final class PresentCacheFactory implements Factory {
      * Same call with already resolved arguments and no null check.
      */
     public static PresentCache proxyProvide(AppModule appModule, Context context, DownloadUtil downloadUtil, GiftCache giftCache) {
-        return appModule.provideCityStore(context, downloadUtil, giftCache);
+        return appModule.providePresentCache(context, downloadUtil, giftCache);
     }
 }

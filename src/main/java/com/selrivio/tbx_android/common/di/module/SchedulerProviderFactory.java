@@ -27,7 +27,7 @@ public final class SchedulerProviderFactory implements Factory<SchedulerProvider
     // AndroidSchedulerProvider is fetched before the module runs. A null result throws NullPointerException with
     // this message.
     return Preconditions.checkNotNull(
-        module.provideDomainSource(commonProvider.get()),
+        module.provideSchedulerProvider(commonProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -36,10 +36,10 @@ public final class SchedulerProviderFactory implements Factory<SchedulerProvider
     return new SchedulerProviderFactory(module, commonProvider);
   }
 
-  /** Proxies {@link AppModule#provideDomainSource(AndroidSchedulerProvider)}. */
-  public static SchedulerProvider proxyProvideDomainConfig(
+  /** Proxies {@link AppModule#provideSchedulerProvider(AndroidSchedulerProvider)}. */
+  public static SchedulerProvider proxyProvideThreadExecutor(
       AppModule instance, AndroidSchedulerProvider common) {
     // Unlike get(), this passes the module result back without a null check.
-    return instance.provideDomainSource(common);
+    return instance.provideSchedulerProvider(common);
   }
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the SessionRepository binding from AppModule.provideUserUseCase, which takes four
+ * Supplies the SessionRepository binding from AppModule.provideSessionRepository, which takes four
  * dependencies.
  */
 public final class SessionRepositoryFactory implements Factory<SessionRepository> {
@@ -44,7 +44,7 @@ public final class SessionRepositoryFactory implements Factory<SessionRepository
     // mapper, ImDataRepository, verify-code mapper. If the ImDataRepository binding is unscoped,
     // each SessionRepository gets its own repository chain. A null result throws
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideUserUseCase(remoteDataSourceProvider.get(), userInfoEntityDataMapperProvider.get(), imDataRepositoryProvider.get(), verifyCodeMapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideSessionRepository(remoteDataSourceProvider.get(), userInfoEntityDataMapperProvider.get(), imDataRepositoryProvider.get(), verifyCodeMapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
@@ -58,11 +58,11 @@ public final class SessionRepositoryFactory implements Factory<SessionRepository
     return new SessionRepositoryFactory(module, remoteDataSourceProvider, userInfoEntityDataMapperProvider, imDataRepositoryProvider, verifyCodeMapperProvider);
   }
 
-  /** Proxies {@link AppModule#provideUserUseCase(UserStoreProvider, UserInfoEntityDataMapper, ImDataRepository, VerifyCodeEntityDataMapper)}. */
+  /** Proxies {@link AppModule#provideSessionRepository(UserStoreProvider, UserInfoEntityDataMapper, ImDataRepository, VerifyCodeEntityDataMapper)}. */
   public static SessionRepository proxyProvideUserInfoUseCase(AppModule instance,
       UserStoreProvider userStoreProvider, UserInfoEntityDataMapper userInfoMapper,
       UserRepositoryImpl dataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {  
     // Unchecked path that returns the module's result as is, including null.
-    return instance.provideUserUseCase(userStoreProvider, userInfoMapper, dataRepository, verifyCodeEntityDataMapper);
+    return instance.provideSessionRepository(userStoreProvider, userInfoMapper, dataRepository, verifyCodeEntityDataMapper);
   }
 }

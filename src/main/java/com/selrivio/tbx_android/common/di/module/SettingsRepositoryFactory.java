@@ -27,7 +27,7 @@ public final class SettingsRepositoryFactory implements Factory<SettingsReposito
     // The FlagCache is requested first. If the module returns null, a NullPointerException carries
     // this message.
     return Preconditions.checkNotNull(
-        module.provideUserRepository(localMapperProvider.get()),
+        module.provideSettingsRepository(localMapperProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -40,6 +40,6 @@ public final class SettingsRepositoryFactory implements Factory<SettingsReposito
   public static SettingsRepository proxyProvideRepository(
       AppModule instance, FlagCache localMapper) {
     // The caller provides the FlagCache, and a null return passes through unchecked.
-    return instance.provideUserRepository(localMapper);
+    return instance.provideSettingsRepository(localMapper);
   }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a DatabaseManager through AppModule.provideSharedDataSource from a UserCache provider.
+ * Builds a DatabaseManager through AppModule.provideDatabaseManager from a UserCache provider.
  */
 public final class SharedDataSourceFactory implements Factory {
     private final AppModule module;
@@ -28,7 +28,7 @@ public final class SharedDataSourceFactory implements Factory {
     public DatabaseManager provide() {
         // Reads the UserCache on each call before the module runs. A null manager throws
         // NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideSharedDataSource(this.userCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideDatabaseManager(this.userCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<DatabaseManager> create(AppModule appModule, Provider<UserCache> provider) {
@@ -39,6 +39,6 @@ public final class SharedDataSourceFactory implements Factory {
      * A null manager is returned unchecked.
      */
     public static DatabaseManager proxyProvide(AppModule appModule, UserCache userCache) {
-        return appModule.provideSharedDataSource(userCache);
+        return appModule.provideDatabaseManager(userCache);
     }
 }

@@ -18,9 +18,9 @@ public final class ThreadExecutorFactory implements Factory<ThreadExecutor> {
 
   @Override
   public ThreadExecutor get() {
-    // Each call invokes provideDomainConfig again. A null result throws NullPointerException.
+    // Each call invokes provideThreadExecutor again. A null result throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.provideDomainConfig(),
+        module.provideThreadExecutor(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -28,8 +28,8 @@ public final class ThreadExecutorFactory implements Factory<ThreadExecutor> {
     return new ThreadExecutorFactory(module);
   }
 
-  /** Proxies {@link AppModule#provideDomainConfig()}. */
+  /** Proxies {@link AppModule#provideThreadExecutor()}. */
   public static ThreadExecutor proxyProvideUserDomain(AppModule instance) {
-    return instance.provideDomainConfig();
+    return instance.provideThreadExecutor();
   }
 }

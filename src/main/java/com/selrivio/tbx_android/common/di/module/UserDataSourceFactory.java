@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a UserDataSource through AppModule.provideRemoteSource from ten providers:
+ * Builds a UserDataSource through AppModule.provideUserDataSource from ten providers:
  * NetworkManager, AppConfig, UserCache, CloudFileDataStore, AtCache, MuteCache, LiveListCache,
  * ImContactsCache, TableInfoCache and CityCache.
  */
@@ -44,7 +44,7 @@ public final class UserDataSourceFactory implements Factory {
     }
 
     /**
-     * Order matters: provider through provider10 are assigned in the order provideRemoteSource
+     * Order matters: provider through provider10 are assigned in the order provideUserDataSource
      * takes them, and create must pass them in that same order. Each provider has a distinct type,
      * so a swap fails to compile.
      */
@@ -65,7 +65,7 @@ public final class UserDataSourceFactory implements Factory {
     public UserDataSource provide() {
         // All ten providers are read on each call, left to right, so any binding that builds on
         // get runs again. A null result throws NullPointerException.
-        return Preconditions.checkNotNull(this.module.provideRemoteSource(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.cloudFileDataStoreProvider.get(), this.atCacheProvider.get(), this.muteCacheProvider.get(), this.liveListCacheProvider.get(), this.imContactsCacheProvider.get(), this.tableInfoCacheProvider.get(), this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideUserDataSource(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.cloudFileDataStoreProvider.get(), this.atCacheProvider.get(), this.muteCacheProvider.get(), this.liveListCacheProvider.get(), this.imContactsCacheProvider.get(), this.tableInfoCacheProvider.get(), this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UserDataSource> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CloudFileDataStore> provider4, Provider<AtCache> provider5, Provider<MuteCache> provider6, Provider<LiveListCache> provider7, Provider<ImContactsCache> provider8, Provider<TableInfoCache> provider9, Provider<CityCache> provider10) {
@@ -76,6 +76,6 @@ public final class UserDataSourceFactory implements Factory {
      * Takes resolved instances instead of providers and skips the null check.
      */
     public static UserDataSource proxyProvide(AppModule appModule, NetworkManager networkManager, AppConfig appConfig, UserCache userCache, CloudFileDataStore cloudFileDataStore, AtCache atCache, MuteCache muteCache, LiveListCache liveListCache, ImContactsCache imContactsCache, TableInfoCache tableInfoCache, CityCache cityCache) {
-        return appModule.provideRemoteSource(networkManager, appConfig, userCache, cloudFileDataStore, atCache, muteCache, liveListCache, imContactsCache, tableInfoCache, cityCache);
+        return appModule.provideUserDataSource(networkManager, appConfig, userCache, cloudFileDataStore, atCache, muteCache, liveListCache, imContactsCache, tableInfoCache, cityCache);
     }
 }

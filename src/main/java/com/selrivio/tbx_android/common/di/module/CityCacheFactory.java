@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds a CityCache through AppModule.provideChatterStore from one CityInfoSource provider.
+ * Builds a CityCache through AppModule.provideCityCache from one CityInfoSource provider.
  */
 public final class CityCacheFactory implements Factory {
     private final AppModule module;

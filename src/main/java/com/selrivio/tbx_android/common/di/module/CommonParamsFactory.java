@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds CommonParams through AppModule.provideLiveShowStore, which takes a CityCache.
+ * Builds CommonParams through AppModule.provideCommonParams, which takes a CityCache.
  */
 public final class CommonParamsFactory implements Factory {
     private final AppModule module;

@@ -31,7 +31,7 @@ public final class EntityMapFactory implements Factory<com.selrivio.tbx_android.
   @Override
   public com.selrivio.tbx_android.data.cache.bbshow.BBShowCache get() {
     // The DatabaseManager is requested before the mapper, since arguments are evaluated left to
-    // right. A null from provideCommentSource throws NullPointerException.
+    // right. A null from provideBBShowCache throws NullPointerException.
     return Preconditions.checkNotNull(
         module.provideBBShowCache(cacheStoreProvider.get(), mapperProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
@@ -45,7 +45,7 @@ public final class EntityMapFactory implements Factory<com.selrivio.tbx_android.
     return new EntityMapFactory(module, cacheStoreProvider, mapperProvider);
   }
 
-  /** Proxies {@link AppModule#provideCommentSource(DatabaseManager, BBShowMapper)}. */
+  /** Proxies {@link AppModule#provideBBShowCache(DatabaseManager, BBShowMapper)}. */
   public static com.selrivio.tbx_android.data.cache.bbshow.BBShowCache proxyProvideEntityMap(
       AppModule instance,
       DatabaseManager cacheStore,

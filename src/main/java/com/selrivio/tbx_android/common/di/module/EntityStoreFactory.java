@@ -37,7 +37,7 @@ public final class EntityStoreFactory implements Factory<BBShowCache> {
     return new EntityStoreFactory(module, cacheStoreProvider);
   }
 
-  /** Proxies {@link AppModule#provideChatterStore(BBShowInfoCache)}. */
+  /** Proxies {@link AppModule#provideBBShowStore(com.selrivio.tbx_android.data.cache.bbshow.BBShowCache)}. */
   public static BBShowCache proxyProvideEntityStore(
       AppModule instance, com.selrivio.tbx_android.data.cache.bbshow.BBShowCache cacheStore) {
     // Skips the null check that get() applies.

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds an ImContactsCache through AppModule.provideContactsSource from a DatabaseManager and an
+ * Builds an ImContactsCache through AppModule.provideImContactsCache from a DatabaseManager and an
  * ImContactsEntityMapper.
  */
 public final class ImContactsMapperFactory implements Factory {

@@ -42,7 +42,7 @@ public final class ImDataSourceFactory implements Factory<ImContactsDataSourceHo
     return new ImDataSourceFactory(module, localStoreProvider, mapperProvider);
   }
 
-  /** Proxies {@link AppModule#provideContactsSource(ContactCache, ImContactsEntityMapper)}. */
+  /** Proxies {@link AppModule#provideImContactsDataSourceHolder(ContactCache, ImContactsEntityMapper)}. */
   public static ImContactsDataSourceHolder proxyProvideImDataSource(AppModule instance,
       ContactCache localStore, ImContactsEntityMapper mapper) {  
     // No null check is made on this path, so a null from the module is returned to the caller.

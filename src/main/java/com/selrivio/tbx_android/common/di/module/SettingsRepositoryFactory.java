@@ -36,7 +36,7 @@ public final class SettingsRepositoryFactory implements Factory<SettingsReposito
     return new SettingsRepositoryFactory(module, localMapperProvider);
   }
 
-  /** Proxies {@link AppModule#provideFlagRepository(FlagCache)}. */
+  /** Proxies {@link AppModule#provideSettingsRepository(FlagCache)}. */
   public static SettingsRepository proxyProvideRepository(
       AppModule instance, FlagCache localMapper) {
     // The caller provides the FlagCache, and a null return passes through unchecked.

@@ -66,7 +66,7 @@ public final class UserStoreProviderFactory implements Factory<UserStoreProvider
         module, userStoreProvider, sessionProvider, remoteSourceProvider, localSourceProvider);
   }
 
-  /** Proxies {@link AppModule#provideRemoteRepository(UserCache, MuteCache, RemoteDataSource, LocalDataSource)}. */
+  /** Proxies {@link AppModule#provideUserStoreProvider(UserCache, MuteCache, UserDataSource, JsonPostDataSource)}. */
 
   public static UserStoreProvider proxyProvideCacheRepository(
       AppModule instance,

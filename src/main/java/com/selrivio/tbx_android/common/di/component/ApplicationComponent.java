@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.common.di.module.LiveShowCacheFactory;
 import com.selrivio.tbx_android.common.di.module.MessageHandlerFactory;
 import com.selrivio.tbx_android.common.di.module.ComponentInjectorFactory;
 import com.selrivio.tbx_android.common.di.module.AppModule;
-import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
+import com.selrivio.tbx_android.common.di.module.UserPrefsFactory;
 import com.selrivio.tbx_android.common.di.module.ApplicationCallbacksFactory;
 import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
 import com.selrivio.tbx_android.common.di.module.UserStoreProviderFactory;
@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.common.di.module.UserDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.CityInfoRepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory;
+import com.selrivio.tbx_android.common.di.module.AppConfigFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory;
 import com.selrivio.tbx_android.common.di.module.PairCacheFactory;
 import com.selrivio.tbx_android.common.di.module.CityCacheFactory;
@@ -46,12 +46,12 @@ import com.selrivio.tbx_android.common.di.module.FileDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.FileUploadDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.GiftRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ImContactsEntityMapperFactory;
-import com.selrivio.tbx_android.common.di.module.ImContactsFactory;
-import com.selrivio.tbx_android.common.di.module.ImContactsMapperFactory;
+import com.selrivio.tbx_android.common.di.module.ContactCacheFactory;
+import com.selrivio.tbx_android.common.di.module.ImContactsCacheFactory;
 import com.selrivio.tbx_android.common.di.module.ImDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.EventBusFactory;
-import com.selrivio.tbx_android.common.di.module.JsonDataSourceFactory;
-import com.selrivio.tbx_android.common.di.module.LiveShowDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.MiscStoreFactory;
+import com.selrivio.tbx_android.common.di.module.LiveListCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowInfoEntityDataMapperFactory;
 import com.selrivio.tbx_android.common.di.module.FlagCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LocalStoreFactory;
@@ -62,7 +62,7 @@ import com.selrivio.tbx_android.common.di.module.CommonParamsFactory;
 import com.selrivio.tbx_android.common.di.module.TableCacheFactory;
 import com.selrivio.tbx_android.common.di.module.SettingsRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.LifeCyclePrefsFactory;
-import com.selrivio.tbx_android.common.di.module.TableDataFactory;
+import com.selrivio.tbx_android.common.di.module.TableInfoCacheFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.UserCacheFactory;
 import com.selrivio.tbx_android.common.di.module.ThreadExecutorFactory;
@@ -247,7 +247,7 @@ public final class ApplicationComponent implements AppComponent {
     this.appContextFactory = ApplicationProxyFactory.create(applicationCallbacksProvider);
     // BackgroundTrackerFactory takes no dependencies and is created once, here.
     this.baseApplicationMembersInjector = ApplicationMembersInjector.create(appContextFactory, BackgroundTrackerFactory.create());
-    this.appConfigProvider = DoubleCheck.provider(ConfigStoreFactory.create(builder.module));
+    this.appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(builder.module));
     this.messageHandlerProvider = DoubleCheck.provider(MessageHandlerFactory.create(builder.module));
     this.navigatorProvider = DoubleCheck.provider(AppNavigatorFactory.create(builder.module));
     this.baseApplicationProvider = DoubleCheck.provider(BaseApplicationFactory.create(builder.module));
@@ -264,7 +264,7 @@ public final class ApplicationComponent implements AppComponent {
     // or from a use case below.
     this.schedulerProviderProvider = DoubleCheck.provider(SchedulerProviderFactory.create(builder.module, androidSchedulerProviderProvider));
     this.threadExecutorProvider = DoubleCheck.provider(ThreadExecutorFactory.create(builder.module));
-    this.userPrefsProvider = DoubleCheck.provider(AppSettingsFactory.create(builder.module));
+    this.userPrefsProvider = DoubleCheck.provider(UserPrefsFactory.create(builder.module));
     // Assignment order in initialize is a dependency order. Each factory keeps the provider
     // objects passed to it at the moment of its create call. So a field must be assigned before
     // any line that passes it on. For example, userCacheProvider is set here, before
@@ -288,10 +288,10 @@ public final class ApplicationComponent implements AppComponent {
     // instance exists per component. It is built around the shared UserInfoEntityDataMapper.
     this.liveShowInfoEntityMapperProvider = LiveShowInfoEntityMapper_Factory.create(userInfoEntityDataMapperProvider);
     this.liveShowInfoEntityDataMapperProvider = DoubleCheck.provider(LiveShowInfoEntityDataMapperFactory.create(builder.module, LiveShowBannerEntityMapper_Factory.create(), liveShowInfoEntityMapperProvider));
-    this.liveListCacheProvider = DoubleCheck.provider(LiveShowDataSourceFactory.create(builder.module, databaseManagerProvider, liveShowInfoEntityDataMapperProvider));
+    this.liveListCacheProvider = DoubleCheck.provider(LiveListCacheFactory.create(builder.module, databaseManagerProvider, liveShowInfoEntityDataMapperProvider));
     this.imContactsEntityMapperProvider = DoubleCheck.provider(ImContactsEntityMapperFactory.create(builder.module));
-    this.imContactsCacheProvider = DoubleCheck.provider(ImContactsMapperFactory.create(builder.module, databaseManagerProvider, imContactsEntityMapperProvider));
-    this.tableInfoCacheProvider = DoubleCheck.provider(TableDataFactory.create(builder.module, databaseManagerProvider, TableInfoEntityMapper_Factory.create()));
+    this.imContactsCacheProvider = DoubleCheck.provider(ImContactsCacheFactory.create(builder.module, databaseManagerProvider, imContactsEntityMapperProvider));
+    this.tableInfoCacheProvider = DoubleCheck.provider(TableInfoCacheFactory.create(builder.module, databaseManagerProvider, TableInfoEntityMapper_Factory.create()));
     this.cityListCacheProvider = DoubleCheck.provider(CityInfoRepositoryFactory.create(builder.module, databaseManagerProvider, CityInfoEntityMapper_Factory.create()));
     this.cityCacheProvider = DoubleCheck.provider(CityCacheFactory.create(builder.module, cityListCacheProvider));
     // Widest fan-in in the graph. The first get() of UserDataSource builds the network manager,
@@ -304,7 +304,7 @@ public final class ApplicationComponent implements AppComponent {
     // BlockCheckUseCase below.
     this.jsonPostDataSourceProvider = DoubleCheck.provider(JsonPostDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
     this.userStoreProviderProvider = DoubleCheck.provider(UserStoreProviderFactory.create(builder.module, userCacheProvider, muteCacheProvider, userDataSourceProvider, jsonPostDataSourceProvider));
-    this.contactCacheProvider = DoubleCheck.provider(ImContactsFactory.create(builder.module, imContactsCacheProvider, imContactsEntityMapperProvider));
+    this.contactCacheProvider = DoubleCheck.provider(ContactCacheFactory.create(builder.module, imContactsCacheProvider, imContactsEntityMapperProvider));
     this.imContactsDataSourceHolderProvider = DoubleCheck.provider(ImDataSourceFactory.create(builder.module, contactCacheProvider, imContactsEntityMapperProvider));
     this.userRepositoryImplProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.module, imContactsDataSourceHolderProvider));
     this.verifyCodeEntityDataMapperProvider = DoubleCheck.provider(VerifyCodeMapperFactory.create(builder.module));
@@ -312,7 +312,7 @@ public final class ApplicationComponent implements AppComponent {
     // caller first asks for it builds all of them: getSocketUseCase, the NIM providers or the
     // Object use case.
     this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
-    this.miscStoreProvider = DoubleCheck.provider(JsonDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
+    this.miscStoreProvider = DoubleCheck.provider(MiscStoreFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
     this.purchaseBpFileDataStoreProvider = DoubleCheck.provider(FileDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider));
     this.lifeCyclePrefsProvider = DoubleCheck.provider(LifeCyclePrefsFactory.create(builder.module));
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.module));

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that turns the TableInfoCache from TableDataFactory into a TableCache.
+ * Dagger factory that turns the TableInfoCache from TableInfoCacheFactory into a TableCache.
  */
 public final class TableCacheFactory implements Factory<TableCache> {
   private final AppModule module;

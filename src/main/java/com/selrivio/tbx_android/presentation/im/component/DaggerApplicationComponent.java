@@ -23,7 +23,7 @@ import com.selrivio.tbx_android.common.di.module.LiveShowCacheFactory;
 import com.selrivio.tbx_android.common.di.module.MessageHandlerFactory;
 import com.selrivio.tbx_android.common.di.module.ComponentInjectorFactory;
 import com.selrivio.tbx_android.common.di.module.AppModule;
-import com.selrivio.tbx_android.common.di.module.AppSettingsFactory;
+import com.selrivio.tbx_android.common.di.module.UserPrefsFactory;
 import com.selrivio.tbx_android.common.di.module.ApplicationCallbacksFactory;
 import com.selrivio.tbx_android.common.di.module.BaseApplicationFactory;
 import com.selrivio.tbx_android.common.di.module.UserStoreProviderFactory;
@@ -31,7 +31,7 @@ import com.selrivio.tbx_android.common.di.module.UserDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ChatterRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.CityInfoRepositoryFactory;
-import com.selrivio.tbx_android.common.di.module.ConfigStoreFactory;
+import com.selrivio.tbx_android.common.di.module.AppConfigFactory;
 import com.selrivio.tbx_android.common.di.module.SharedDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.ContextFactory;
 import com.selrivio.tbx_android.common.di.module.PairCacheFactory;
@@ -47,12 +47,12 @@ import com.selrivio.tbx_android.common.di.module.FileDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.FileUploadDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.GiftRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.ImContactsEntityMapperFactory;
-import com.selrivio.tbx_android.common.di.module.ImContactsFactory;
-import com.selrivio.tbx_android.common.di.module.ImContactsMapperFactory;
+import com.selrivio.tbx_android.common.di.module.ContactCacheFactory;
+import com.selrivio.tbx_android.common.di.module.ImContactsCacheFactory;
 import com.selrivio.tbx_android.common.di.module.ImDataSourceFactory;
 import com.selrivio.tbx_android.common.di.module.EventBusFactory;
-import com.selrivio.tbx_android.common.di.module.JsonDataSourceFactory;
-import com.selrivio.tbx_android.common.di.module.LiveShowDataSourceFactory;
+import com.selrivio.tbx_android.common.di.module.MiscStoreFactory;
+import com.selrivio.tbx_android.common.di.module.LiveListCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LiveShowInfoEntityDataMapperFactory;
 import com.selrivio.tbx_android.common.di.module.FlagCacheFactory;
 import com.selrivio.tbx_android.common.di.module.LocalStoreFactory;
@@ -63,7 +63,7 @@ import com.selrivio.tbx_android.common.di.module.CommonParamsFactory;
 import com.selrivio.tbx_android.common.di.module.TableCacheFactory;
 import com.selrivio.tbx_android.common.di.module.SettingsRepositoryFactory;
 import com.selrivio.tbx_android.common.di.module.LifeCyclePrefsFactory;
-import com.selrivio.tbx_android.common.di.module.TableDataFactory;
+import com.selrivio.tbx_android.common.di.module.TableInfoCacheFactory;
 import com.selrivio.tbx_android.common.di.module.SaveContactsUseCaseFactory;
 import com.selrivio.tbx_android.common.di.module.ThreadExecutorFactory;
 import com.selrivio.tbx_android.common.di.module.UserInfoMapperFactory;
@@ -338,7 +338,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.threadExecutorProvider =
         DoubleCheck.provider(
-            ConfigStoreFactory.create(builder.commonModule));
+            AppConfigFactory.create(builder.commonModule));
 
     this.loggerProvider =
         DoubleCheck.provider(
@@ -390,7 +390,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // providers all take remoteServiceProvider, so this block must stay above them.
     this.retrofitProvider =
         DoubleCheck.provider(
-            AppSettingsFactory.create(builder.commonModule));
+            UserPrefsFactory.create(builder.commonModule));
 
     this.httpClientProvider =
         DoubleCheck.provider(
@@ -452,7 +452,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.livingRepositoryProvider =
         DoubleCheck.provider(
-            LiveShowDataSourceFactory.create(
+            LiveListCacheFactory.create(
                 builder.commonModule, remoteServiceProvider, liveShowInfoEntityDataMapperProvider));
 
     this.imContactsEntityMapperProvider =
@@ -461,12 +461,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.contactsRepositoryProvider =
         DoubleCheck.provider(
-            ImContactsMapperFactory.create(
+            ImContactsCacheFactory.create(
                 builder.commonModule, remoteServiceProvider, imContactsEntityMapperProvider));
 
     this.tableInfoRepositoryProvider =
         DoubleCheck.provider(
-            TableDataFactory.create(
+            TableInfoCacheFactory.create(
                 builder.commonModule, remoteServiceProvider, TableInfoEntityMapper_Factory.create()));
 
     this.cityInfoRepositoryProvider =
@@ -524,7 +524,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.contactsDataSourceProvider =
         DoubleCheck.provider(
-            ImContactsFactory.create(
+            ContactCacheFactory.create(
                 builder.commonModule, contactsRepositoryProvider, imContactsEntityMapperProvider));
 
     this.imRepositoryProvider =
@@ -553,7 +553,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     this.liveShowCacheProvider =
         DoubleCheck.provider(
-            JsonDataSourceFactory.create(
+            MiscStoreFactory.create(
                 builder.commonModule,
                 networkProvider,
                 threadExecutorProvider,

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds UserPrefs from AppModule.provideUserPrefs alone; there are no dependencies to resolve.
  */
-public final class AppSettingsFactory implements Factory {
+public final class UserPrefsFactory implements Factory {
     private final AppModule module;
 
     @Override
@@ -16,7 +16,7 @@ public final class AppSettingsFactory implements Factory {
         return provide();
     }
 
-    public AppSettingsFactory(AppModule appModule) {
+    public UserPrefsFactory(AppModule appModule) {
         this.module = appModule;
     }
 
@@ -26,7 +26,7 @@ public final class AppSettingsFactory implements Factory {
     }
 
     public static Factory<UserPrefs> create(AppModule appModule) {
-        return new AppSettingsFactory(appModule);
+        return new UserPrefsFactory(appModule);
     }
 
     /**

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a ContactsCache through AppModule.provideContactCache from an ImContactsCache and
  * an ImContactsEntityMapper.
  */
-public final class ImContactsFactory implements Factory {
+public final class ContactCacheFactory implements Factory {
     private final AppModule module;
     private final Provider<ImContactsCache> imContactsCacheProvider;
     private final Provider<ImContactsEntityMapper> mapperProvider;
@@ -23,7 +23,7 @@ public final class ImContactsFactory implements Factory {
         return provide();
     }
 
-    public ImContactsFactory(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
+    public ContactCacheFactory(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
         this.module = appModule;
         this.imContactsCacheProvider = provider;
         this.mapperProvider = provider2;
@@ -36,7 +36,7 @@ public final class ImContactsFactory implements Factory {
     }
 
     public static Factory<ContactCache> create(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
-        return new ImContactsFactory(appModule, provider, provider2);
+        return new ContactCacheFactory(appModule, provider, provider2);
     }
 
     /**

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * The DatabaseManager and the info mapper are fetched from their providers on each get() and
  * handed to AppModule.provideLiveShowSource.
  */
-public final class LiveShowDataSourceFactory implements Factory<LiveListCache> {
+public final class LiveListCacheFactory implements Factory<LiveListCache> {
   private final AppModule module;
   private final Provider<DatabaseManager> dataSourceProvider;
   private final Provider<LiveShowInfoEntityDataMapper> mapperProvider;
 
-  public LiveShowDataSourceFactory(AppModule module, Provider<DatabaseManager> dataSourceProvider,
+  public LiveListCacheFactory(AppModule module, Provider<DatabaseManager> dataSourceProvider,
       Provider<LiveShowInfoEntityDataMapper> mapperProvider) {
     this.module = module;
     this.dataSourceProvider = dataSourceProvider;
@@ -39,7 +39,7 @@ public final class LiveShowDataSourceFactory implements Factory<LiveListCache> {
   public static Factory<LiveListCache> create(AppModule module,
       Provider<DatabaseManager> dataSourceProvider,
       Provider<LiveShowInfoEntityDataMapper> mapperProvider) {  
-    return new LiveShowDataSourceFactory(module, dataSourceProvider, mapperProvider);
+    return new LiveListCacheFactory(module, dataSourceProvider, mapperProvider);
   }
 
   /** Proxies {@link AppModule#provideLiveShowSource(DatabaseManager, LiveShowInfoEntityDataMapper)}. */

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds a MiscStore through AppModule.provideMiscStore from network, config, user cache and
  * CommonParams providers.
  */
-public final class JsonDataSourceFactory implements Factory {
+public final class MiscStoreFactory implements Factory {
     private final AppModule module;
     private final Provider<NetworkManager> networkManagerProvider;
     private final Provider<AppConfig> appConfigProvider;
@@ -30,7 +30,7 @@ public final class JsonDataSourceFactory implements Factory {
     /**
      * The providers are kept unresolved; the CommonParams one is read only when provide runs.
      */
-    public JsonDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
+    public MiscStoreFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
         this.module = appModule;
         this.networkManagerProvider = provider;
         this.appConfigProvider = provider2;
@@ -45,7 +45,7 @@ public final class JsonDataSourceFactory implements Factory {
     }
 
     public static Factory<MiscStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
-        return new JsonDataSourceFactory(appModule, provider, provider2, provider3, provider4);
+        return new MiscStoreFactory(appModule, provider, provider2, provider3, provider4);
     }
 
     /**

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Dagger factory for TableInfoCache, built from a DatabaseManager and a TableInfoEntityMapper.
  * TableCacheFactory consumes its output.
  */
-public final class TableDataFactory implements Factory<TableInfoCache> {
+public final class TableInfoCacheFactory implements Factory<TableInfoCache> {
   private final AppModule module;
 
   private final Provider<DatabaseManager> cacheStoreProvider;
 
   private final Provider<TableInfoEntityMapper> mapperProvider;
 
-  public TableDataFactory(
+  public TableInfoCacheFactory(
       AppModule module,
       Provider<DatabaseManager> cacheStoreProvider,
       Provider<TableInfoEntityMapper> mapperProvider) {
@@ -43,7 +43,7 @@ public final class TableDataFactory implements Factory<TableInfoCache> {
       Provider<DatabaseManager> cacheStoreProvider,
       Provider<TableInfoEntityMapper> mapperProvider) {
     // Providers are stored only, so nothing is constructed until get().
-    return new TableDataFactory(module, cacheStoreProvider, mapperProvider);
+    return new TableInfoCacheFactory(module, cacheStoreProvider, mapperProvider);
   }
 
   /** Proxies {@link AppModule#provideTableSource(DatabaseManager, TableInfoEntityMapper)}. */

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds an ImContactsCache through AppModule.provideImContactsCache from a DatabaseManager and an
  * ImContactsEntityMapper.
  */
-public final class ImContactsMapperFactory implements Factory {
+public final class ImContactsCacheFactory implements Factory {
     private final AppModule module;
     private final Provider<DatabaseManager> databaseManagerProvider;
     private final Provider<ImContactsEntityMapper> mapperProvider;
@@ -26,7 +26,7 @@ public final class ImContactsMapperFactory implements Factory {
     /**
      * The providers are stored unresolved.
      */
-    public ImContactsMapperFactory(AppModule appModule, Provider<DatabaseManager> provider, Provider<ImContactsEntityMapper> provider2) {
+    public ImContactsCacheFactory(AppModule appModule, Provider<DatabaseManager> provider, Provider<ImContactsEntityMapper> provider2) {
         this.module = appModule;
         this.databaseManagerProvider = provider;
         this.mapperProvider = provider2;
@@ -39,7 +39,7 @@ public final class ImContactsMapperFactory implements Factory {
     }
 
     public static Factory<ImContactsCache> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<ImContactsEntityMapper> provider2) {
-        return new ImContactsMapperFactory(appModule, provider, provider2);
+        return new ImContactsCacheFactory(appModule, provider, provider2);
     }
 
     /**

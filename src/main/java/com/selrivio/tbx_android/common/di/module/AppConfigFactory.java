@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for AppConfig. Nothing is cached here, so each get() calls
  * provideAppConfig again.
  */
-public final class ConfigStoreFactory implements Factory<AppConfig> {
+public final class AppConfigFactory implements Factory<AppConfig> {
   private final AppModule module;
 
-  public ConfigStoreFactory(AppModule module) {
+  public AppConfigFactory(AppModule module) {
     this.module = module;
   }
 
@@ -25,7 +25,7 @@ public final class ConfigStoreFactory implements Factory<AppConfig> {
   }
 
   public static Factory<AppConfig> create(AppModule module) {
-    return new ConfigStoreFactory(module);
+    return new AppConfigFactory(module);
   }
 
   /** Proxies {@link AppModule#provideAppConfig()}. */

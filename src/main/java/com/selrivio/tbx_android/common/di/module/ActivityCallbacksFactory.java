@@ -29,7 +29,7 @@ public final class ActivityCallbacksFactory implements Factory<ActivityCallbacks
   }
 
   /** Proxies {@link AppModule#provideActivityCallbacks()}. */
-  public static ActivityCallbacks proxyProvideViewPresenter(AppModule instance) {
+  public static ActivityCallbacks proxyProvideActivityCallbacks(AppModule instance) {
     // Skips the null check that get() performs.
     return instance.provideActivityCallbacks();
   }

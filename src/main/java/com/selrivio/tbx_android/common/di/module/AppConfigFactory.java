@@ -29,7 +29,7 @@ public final class AppConfigFactory implements Factory<AppConfig> {
   }
 
   /** Proxies {@link AppModule#provideAppConfig()}. */
-  public static AppConfig proxyProvideConfigStore(AppModule instance) {
+  public static AppConfig proxyProvideAppConfig(AppModule instance) {
     // No null check here.
     return instance.provideAppConfig();
   }

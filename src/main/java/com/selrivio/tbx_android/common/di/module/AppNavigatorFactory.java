@@ -29,7 +29,7 @@ public final class AppNavigatorFactory implements Factory<Navigator> {
   }
 
   /** Proxies {@link AppModule#provideNavigator()}. */
-  public static Navigator proxyProvideDeviceInfo(AppModule instance) {
+  public static Navigator proxyProvideNavigator(AppModule instance) {
     // Returns the module result without a null check.
     return instance.provideNavigator();
   }

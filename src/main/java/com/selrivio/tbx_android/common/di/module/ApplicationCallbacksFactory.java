@@ -29,7 +29,7 @@ public final class ApplicationCallbacksFactory implements Factory<ApplicationCal
   }
 
   /** Proxies {@link AppModule#provideAppCallbacks()}. */
-  public static ApplicationCallbacks proxyProvideApplicationEvent(AppModule instance) {
+  public static ApplicationCallbacks proxyProvideAppCallbacks(AppModule instance) {
     // Unlike get(), this does not reject null.
     return instance.provideAppCallbacks();
   }

@@ -60,7 +60,7 @@ public final class CheckTextUseCaseFactory implements Factory<UseCase<TextCheckR
   /**
    * Direct call with resolved arguments; no null check.
    */
-  public static UseCase<TextCheckResult> proxyProvideAds(
+  public static UseCase<TextCheckResult> proxyProvideCheckTextUseCase(
 		  ActivityModule module,
 		  AppConfigRepository repository,
           ThreadExecutor adParam,

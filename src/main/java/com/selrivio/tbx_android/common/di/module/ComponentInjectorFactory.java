@@ -29,7 +29,7 @@ public final class ComponentInjectorFactory implements Factory<ComponentInjector
   }
 
   /** Proxies {@link AppModule#provideComponentInjector()}. */
-  public static ComponentInjector proxyProvideAppInjector(AppModule instance) {
+  public static ComponentInjector proxyProvideComponentInjector(AppModule instance) {
     // Returns the module result without the null check.
     return instance.provideComponentInjector();
   }

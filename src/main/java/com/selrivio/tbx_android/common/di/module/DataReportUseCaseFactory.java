@@ -60,7 +60,7 @@ public final class DataReportUseCaseFactory implements Factory<UseCase<Object>> 
 
   /** Proxies {@link AppModule#provideDataReportUseCase(UserRepository, ThreadExecutor, SchedulerProvider)}. */
 
-  public static UseCase<Object> proxyProvideUseCase(
+  public static UseCase<Object> proxyProvideDataReportUseCase(
       AppModule instance,
       SessionRepository userRepository,
       ThreadExecutor cache,

@@ -29,7 +29,7 @@ public final class EventBusFactory implements Factory<EventBus> {
   }
 
   /** Proxies {@link AppModule#provideEventBus()}. */
-  public static EventBus proxyProvideImageLoader(AppModule instance) {
+  public static EventBus proxyProvideEventBus(AppModule instance) {
     return instance.provideEventBus();
   }
 }

@@ -37,7 +37,7 @@ public final class FlagCacheFactory implements Factory<FlagCache> {
   }
 
   /** Proxies {@link AppModule#provideFlagCache(UserPrefs)}. */
-  public static FlagCache proxyProvideLocalDataMapper(
+  public static FlagCache proxyProvideFlagCache(
       AppModule instance, UserPrefs dataSource) {
     // No null check here, unlike get().
     return instance.provideFlagCache(dataSource);

@@ -29,7 +29,7 @@ public final class FragmentCallbacksFactory implements Factory<FragmentCallbacks
   }
 
   /** Proxies {@link AppModule#provideFragmentCallbacks()}. */
-  public static FragmentCallbacks proxyProvideViewNavigator(AppModule instance) {
+  public static FragmentCallbacks proxyProvideFragmentCallbacks(AppModule instance) {
     // Returns the module result without the null check.
     return instance.provideFragmentCallbacks();
   }

@@ -22,7 +22,7 @@ public final class LifeCyclePrefsFactory implements Factory<LifeCyclePrefs> {
     }
 
     public LifeCyclePrefs provideServiceConfig() {
-        // A null from the module throws NullPointerException here, while proxyProvideServiceConfig
+        // A null from the module throws NullPointerException here, while proxyProvideLifeCyclePrefs
         // returns it unchecked.
         return Preconditions.checkNotNull(module.provideLifeCyclePrefs(), "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -34,7 +34,7 @@ public final class LifeCyclePrefsFactory implements Factory<LifeCyclePrefs> {
     /**
      * Proxies {@link AppModule#provideLifeCyclePrefs()}
      */
-    public static LifeCyclePrefs proxyProvideServiceConfig(AppModule instance) {
+    public static LifeCyclePrefs proxyProvideLifeCyclePrefs(AppModule instance) {
         return instance.provideLifeCyclePrefs();
     }
 }

@@ -29,7 +29,7 @@ public final class MessageHandlerFactory implements Factory<MessageHandler> {
   }
 
   /** Proxies {@link AppModule#provideMessageHandler()}. */
-  public static MessageHandler proxyProvideAppInfo(AppModule instance) {
+  public static MessageHandler proxyProvideMessageHandler(AppModule instance) {
     // Skips the null check that get() applies.
     return instance.provideMessageHandler();
   }

@@ -89,7 +89,7 @@ public final class OrderRepositoryFactory implements Factory<OrderRepository> {
    * Takes already-resolved values and skips the null check, so a null from the module passes
    * straight through.
    */
-  public static OrderRepository proxyProvideUseCase(
+  public static OrderRepository proxyProvideOrderRepository(
 			ActivityModule instance,
 			ConfigDataSourceHolder configDataSourceHolder, AppConfig appConfig,
 			AppVersionEntityDataMapper appVersionEntityDataMapper, AppLaunchEntityDataMapper appLaunchEntityDataMapper,

@@ -37,7 +37,7 @@ public final class SchedulerProviderFactory implements Factory<SchedulerProvider
   }
 
   /** Proxies {@link AppModule#provideSchedulerProvider(AndroidSchedulerProvider)}. */
-  public static SchedulerProvider proxyProvideThreadExecutor(
+  public static SchedulerProvider proxyProvideSchedulerProvider(
       AppModule instance, AndroidSchedulerProvider common) {
     // Unlike get(), this passes the module result back without a null check.
     return instance.provideSchedulerProvider(common);

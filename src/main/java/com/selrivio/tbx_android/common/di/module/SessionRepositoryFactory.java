@@ -59,7 +59,7 @@ public final class SessionRepositoryFactory implements Factory<SessionRepository
   }
 
   /** Proxies {@link AppModule#provideSessionRepository(UserStoreProvider, UserInfoEntityDataMapper, ImDataRepository, VerifyCodeEntityDataMapper)}. */
-  public static SessionRepository proxyProvideUserInfoUseCase(AppModule instance,
+  public static SessionRepository proxyProvideSessionRepository(AppModule instance,
       UserStoreProvider userStoreProvider, UserInfoEntityDataMapper userInfoMapper,
       UserRepositoryImpl dataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {  
     // Unchecked path that returns the module's result as is, including null.

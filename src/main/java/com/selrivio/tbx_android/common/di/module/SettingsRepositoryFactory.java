@@ -37,7 +37,7 @@ public final class SettingsRepositoryFactory implements Factory<SettingsReposito
   }
 
   /** Proxies {@link AppModule#provideSettingsRepository(FlagCache)}. */
-  public static SettingsRepository proxyProvideRepository(
+  public static SettingsRepository proxyProvideSettingsRepository(
       AppModule instance, FlagCache localMapper) {
     // The caller provides the FlagCache, and a null return passes through unchecked.
     return instance.provideSettingsRepository(localMapper);

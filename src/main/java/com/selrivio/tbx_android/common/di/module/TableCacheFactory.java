@@ -37,7 +37,7 @@ public final class TableCacheFactory implements Factory<TableCache> {
   }
 
   /** Proxies {@link AppModule#provideTableStore(TableInfoCache)}. */
-  public static TableCache proxyProvideRepositoryBridge(
+  public static TableCache proxyProvideTableStore(
       AppModule instance, TableInfoCache tableData) {
     // Unlike get(), null is not rejected here.
     return instance.provideTableStore(tableData);

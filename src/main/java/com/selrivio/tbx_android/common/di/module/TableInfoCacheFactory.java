@@ -47,7 +47,7 @@ public final class TableInfoCacheFactory implements Factory<TableInfoCache> {
   }
 
   /** Proxies {@link AppModule#provideTableSource(DatabaseManager, TableInfoEntityMapper)}. */
-  public static TableInfoCache proxyProvideTableData(
+  public static TableInfoCache proxyProvideTableSource(
       AppModule instance,
       DatabaseManager cacheStore,
       TableInfoEntityMapper mapper) {

@@ -29,7 +29,7 @@ public final class ThreadExecutorFactory implements Factory<ThreadExecutor> {
   }
 
   /** Proxies {@link AppModule#provideThreadExecutor()}. */
-  public static ThreadExecutor proxyProvideUserDomain(AppModule instance) {
+  public static ThreadExecutor proxyProvideThreadExecutor(AppModule instance) {
     return instance.provideThreadExecutor();
   }
 }

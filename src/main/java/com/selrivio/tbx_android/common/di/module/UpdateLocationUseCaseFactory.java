@@ -55,7 +55,7 @@ public final class UpdateLocationUseCaseFactory implements Factory<UseCase<Boole
   /**
    * Bypasses the null check; callers supply resolved dependencies themselves.
    */
-  public static UseCase<Boolean> proxyProvideFlag(ActivityModule module,
+  public static UseCase<Boolean> proxyProvideUpdateLocation(ActivityModule module,
 		  SessionRepository repository, ThreadExecutor adParam, SchedulerProvider adSettings) {
     return module.provideUpdateLocation(repository, adParam, adSettings);
   }

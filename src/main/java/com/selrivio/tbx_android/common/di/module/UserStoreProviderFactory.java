@@ -68,7 +68,7 @@ public final class UserStoreProviderFactory implements Factory<UserStoreProvider
 
   /** Proxies {@link AppModule#provideUserStoreProvider(UserCache, MuteCache, UserDataSource, JsonPostDataSource)}. */
 
-  public static UserStoreProvider proxyProvideCacheRepository(
+  public static UserStoreProvider proxyProvideUserStoreProvider(
       AppModule instance,
       UserCache userStore,
       MuteCache session,

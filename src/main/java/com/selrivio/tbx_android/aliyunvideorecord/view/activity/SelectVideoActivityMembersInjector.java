@@ -17,36 +17,36 @@ import javax.inject.Provider;
  */
 public final class SelectVideoActivityMembersInjector implements MembersInjector<SelectVideoActivity> {
 
-    private final Provider<AppManager> navigator;
-    private final Provider<ActivityPresenter> resourceManager;
-    private final Provider<Navigator> errorHandler;
-    private final Provider<UseCase<Boolean>> booleanUseCase;
-    private final Provider<UseCase<Object>> objectUseCase;
-    private final Provider<VideoListContract> filterRepository;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> presenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
+    private final Provider<VideoListContract> videoListContractProvider;
 
     public SelectVideoActivityMembersInjector(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoListContract> filterRepository) {
-        this.navigator = navigator;
-        this.resourceManager = resourceManager;
-        this.errorHandler = errorHandler;
-        this.booleanUseCase = booleanUseCase;
-        this.objectUseCase = objectUseCase;
-        this.filterRepository = filterRepository;
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoListContract> videoListContractProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.videoListContractProvider = videoListContractProvider;
     }
 
     public static MembersInjector<SelectVideoActivity> create(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoListContract> filterRepository) {
-        return new SelectVideoActivityMembersInjector(navigator, resourceManager, errorHandler, booleanUseCase, objectUseCase, filterRepository);
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoListContract> videoListContractProvider) {
+        return new SelectVideoActivityMembersInjector(appManagerProvider, presenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, videoListContractProvider);
     }
 
     @Override
@@ -59,28 +59,28 @@ public final class SelectVideoActivityMembersInjector implements MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
-            // errorHandler is passed to injectNavigator here, and its get() is called again for
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+            // navigatorProvider is passed to injectNavigator here, and its get() is called again for
             // navigator below.
-            BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);
-            instance.presenter = filterRepository.get();
-            // Whether this is the same object the base injection received depends on errorHandler
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            instance.presenter = videoListContractProvider.get();
+            // Whether this is the same object the base injection received depends on navigatorProvider
             // returning a shared instance.
-            instance.navigator = errorHandler.get();
+            instance.navigator = navigatorProvider.get();
         }
     }
 
-    public static void injectFilterRepository(SelectVideoActivity instance, Provider<VideoListContract> filterRepository) {
-        instance.presenter = filterRepository.get();
+    public static void injectPresenter(SelectVideoActivity instance, Provider<VideoListContract> videoListContractProvider) {
+        instance.presenter = videoListContractProvider.get();
     }
 
     /**
      * Sets navigator alone and leaves the base injection from the same provider untouched.
      */
-    public static void injectErrorHandler(SelectVideoActivity instance, Provider<Navigator> errorHandler) {
-        instance.navigator = errorHandler.get();
+    public static void injectNavigator(SelectVideoActivity instance, Provider<Navigator> navigatorProvider) {
+        instance.navigator = navigatorProvider.get();
     }
 }

@@ -17,40 +17,40 @@ import javax.inject.Provider;
  */
 public final class VideoCoverActivityMembersInjector implements MembersInjector<VideoCoverActivity> {
 
-    private final Provider<AppManager> navigator;
-    private final Provider<ActivityPresenter> resourceManager;
-    private final Provider<Navigator> errorHandler;
-    private final Provider<UseCase<Boolean>> booleanUseCase;
-    private final Provider<UseCase<Object>> objectUseCase;
-    private final Provider<VideoThumbnailContract> editRepository;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> presenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
+    private final Provider<VideoThumbnailContract> thumbnailContractProvider;
 
     /**
      * Keeps the providers without calling them, so the thumbnail contract is created only when
      * injection runs.
      */
     public VideoCoverActivityMembersInjector(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoThumbnailContract> editRepository) {
-        this.navigator = navigator;
-        this.resourceManager = resourceManager;
-        this.errorHandler = errorHandler;
-        this.booleanUseCase = booleanUseCase;
-        this.objectUseCase = objectUseCase;
-        this.editRepository = editRepository;
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoThumbnailContract> thumbnailContractProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.thumbnailContractProvider = thumbnailContractProvider;
     }
 
     public static MembersInjector<VideoCoverActivity> create(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoThumbnailContract> editRepository) {
-        return new VideoCoverActivityMembersInjector(navigator, resourceManager, errorHandler, booleanUseCase, objectUseCase, editRepository);
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoThumbnailContract> thumbnailContractProvider) {
+        return new VideoCoverActivityMembersInjector(appManagerProvider, presenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, thumbnailContractProvider);
     }
 
     @Override
@@ -63,21 +63,21 @@ public final class VideoCoverActivityMembersInjector implements MembersInjector<
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
-            BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             // The activity's own field is set last, after all base injections, with one get() per
             // injection.
-            instance.presenter = editRepository.get();
+            instance.presenter = thumbnailContractProvider.get();
         }
     }
 
     /**
      * Sets presenter alone, without the base injections or the null check.
      */
-    public static void injectEditRepository(VideoCoverActivity instance, Provider<VideoThumbnailContract> editRepository) {
-        instance.presenter = editRepository.get();
+    public static void injectPresenter(VideoCoverActivity instance, Provider<VideoThumbnailContract> thumbnailContractProvider) {
+        instance.presenter = thumbnailContractProvider.get();
     }
 }

@@ -17,36 +17,36 @@ import javax.inject.Provider;
  * itself.
  */
 public final class VideoMusicActivity_MembersInjector implements MembersInjector<VideoMusicActivity> {
-    private final Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> activityPresenter;
+    private final Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> presenterProvider;
 
-    private final Provider<Navigator> navigator;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> volumeUseCase;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> dataUseCase;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<AppManager> commonHelper;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<SongsAdapter> musicPresenter;
+    private final Provider<SongsAdapter> musicAdapterProvider;
 
-    private final Provider<MusicPresenter> recordManager;
+    private final Provider<MusicPresenter> musicPresenterProvider;
 
     /**
      * The parameter order differs from the field order. create passes its arguments through in the
      * same order, so callers must match this signature.
      */
-    public VideoMusicActivity_MembersInjector(Provider<AppManager> commonHelper, Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> activityPresenter, Provider<Navigator> navigator, Provider<UseCase<Boolean>> volumeUseCase, Provider<UseCase<Object>> dataUseCase, Provider<SongsAdapter> musicPresenter, Provider<MusicPresenter> recordManager) {
-        this.commonHelper = commonHelper;
-        this.activityPresenter = activityPresenter;
-        this.navigator = navigator;
-        this.volumeUseCase = volumeUseCase;
-        this.dataUseCase = dataUseCase;
-        this.musicPresenter = musicPresenter;
-        this.recordManager = recordManager;
+    public VideoMusicActivity_MembersInjector(Provider<AppManager> appManagerProvider, Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> presenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SongsAdapter> musicAdapterProvider, Provider<MusicPresenter> musicPresenterProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.musicAdapterProvider = musicAdapterProvider;
+        this.musicPresenterProvider = musicPresenterProvider;
     }
 
-    public static MembersInjector<VideoMusicActivity> create(Provider<AppManager> commonHelper, Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> activityPresenter, Provider<Navigator> navigator, Provider<UseCase<Boolean>> volumeUseCase, Provider<UseCase<Object>> dataUseCase, Provider<SongsAdapter> musicPresenter, Provider<MusicPresenter> recordManager) {
-        return new VideoMusicActivity_MembersInjector(commonHelper, activityPresenter, navigator, volumeUseCase, dataUseCase, musicPresenter, recordManager);
+    public static MembersInjector<VideoMusicActivity> create(Provider<AppManager> appManagerProvider, Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> presenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SongsAdapter> musicAdapterProvider, Provider<MusicPresenter> musicPresenterProvider) {
+        return new VideoMusicActivity_MembersInjector(appManagerProvider, presenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, musicAdapterProvider, musicPresenterProvider);
     }
 
     @Override
@@ -61,27 +61,27 @@ public final class VideoMusicActivity_MembersInjector implements MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, commonHelper);
-            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenter);
-            BaseActivity_MembersInjector.injectNavigator(instance, navigator);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, volumeUseCase);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, dataUseCase);
-            // The musicPresenter provider supplies the SongsAdapter stored in musicAdapter. The
-            // recordManager provider supplies the MusicPresenter stored in musicPresenter. Whether
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            // musicAdapterProvider supplies the SongsAdapter stored in musicAdapter. The
+            // musicPresenterProvider supplies the MusicPresenter stored in musicPresenter. Whether
             // get() returns a shared or new object depends on the provider's scope.
-            instance.musicAdapter = musicPresenter.get();
-            instance.musicPresenter = recordManager.get();
+            instance.musicAdapter = musicAdapterProvider.get();
+            instance.musicPresenter = musicPresenterProvider.get();
         }
     }
 
     /**
      * These static helpers each set one field and skip the null check done in injectFields.
      */
-    public static void injectMusicPresenter(VideoMusicActivity instance, Provider<SongsAdapter> musicPresenter) {
-        instance.musicAdapter = musicPresenter.get();
+    public static void injectMusicAdapter(VideoMusicActivity instance, Provider<SongsAdapter> musicAdapterProvider) {
+        instance.musicAdapter = musicAdapterProvider.get();
     }
 
-    public static void injectRecordManager(VideoMusicActivity instance, Provider<MusicPresenter> recordManager) {
-        instance.musicPresenter = recordManager.get();
+    public static void injectMusicPresenter(VideoMusicActivity instance, Provider<MusicPresenter> musicPresenterProvider) {
+        instance.musicPresenter = musicPresenterProvider.get();
     }
 }

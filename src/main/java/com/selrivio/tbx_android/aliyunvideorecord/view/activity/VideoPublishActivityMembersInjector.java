@@ -20,52 +20,52 @@ import javax.inject.Provider;
  */
 public final class VideoPublishActivityMembersInjector implements MembersInjector<VideoPublishActivity> {
 
-    private final Provider<AppManager> navigator;
-    private final Provider<ActivityPresenter> resourceManager;
-    private final Provider<Navigator> errorHandler;
-    private final Provider<UseCase<Boolean>> booleanUseCase;
-    private final Provider<UseCase<Object>> objectUseCase;
-    private final Provider<VideoEditor> videoService;
-    private final Provider<VideoThumbnailContract> musicRepository;
-    private final Provider<AppConfig> publishDataStore;
-    private final Provider<StatisticsHelper> presenter;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> presenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
+    private final Provider<VideoEditor> videoEditorProvider;
+    private final Provider<VideoThumbnailContract> coverComposerProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<StatisticsHelper> analyticsTrackerProvider;
 
     /**
      * Providers are only stored here. get() is not called until injection, so building the
      * injector creates none of the dependencies.
      */
     public VideoPublishActivityMembersInjector(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoEditor> videoService,
-            Provider<VideoThumbnailContract> musicRepository,
-            Provider<AppConfig> publishDataStore,
-            Provider<StatisticsHelper> presenter) {
-        this.navigator = navigator;
-        this.resourceManager = resourceManager;
-        this.errorHandler = errorHandler;
-        this.booleanUseCase = booleanUseCase;
-        this.objectUseCase = objectUseCase;
-        this.videoService = videoService;
-        this.musicRepository = musicRepository;
-        this.publishDataStore = publishDataStore;
-        this.presenter = presenter;
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoEditor> videoEditorProvider,
+            Provider<VideoThumbnailContract> coverComposerProvider,
+            Provider<AppConfig> appConfigProvider,
+            Provider<StatisticsHelper> analyticsTrackerProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.videoEditorProvider = videoEditorProvider;
+        this.coverComposerProvider = coverComposerProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
     }
 
     public static MembersInjector<VideoPublishActivity> create(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoEditor> videoService,
-            Provider<VideoThumbnailContract> musicRepository,
-            Provider<AppConfig> publishDataStore,
-            Provider<StatisticsHelper> presenter) {
-        return new VideoPublishActivityMembersInjector(navigator, resourceManager, errorHandler, booleanUseCase, objectUseCase, videoService, musicRepository, publishDataStore, presenter);
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoEditor> videoEditorProvider,
+            Provider<VideoThumbnailContract> coverComposerProvider,
+            Provider<AppConfig> appConfigProvider,
+            Provider<StatisticsHelper> analyticsTrackerProvider) {
+        return new VideoPublishActivityMembersInjector(appManagerProvider, presenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, videoEditorProvider, coverComposerProvider, appConfigProvider, analyticsTrackerProvider);
     }
 
     @Override
@@ -80,17 +80,17 @@ public final class VideoPublishActivityMembersInjector implements MembersInjecto
         } else {
             // The base injections come first, so the activity's own fields are assigned after them
             // in the same call.
-            BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
-            BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             // Each get() runs once per injection. Whether repeated injections share one object
             // depends on the provider.
-            instance.presenter = videoService.get();
-            instance.coverComposer = musicRepository.get();
-            instance.locationProvider = publishDataStore.get();
-            instance.analyticsTracker = presenter.get();
+            instance.presenter = videoEditorProvider.get();
+            instance.coverComposer = coverComposerProvider.get();
+            instance.locationProvider = appConfigProvider.get();
+            instance.analyticsTracker = analyticsTrackerProvider.get();
         }
     }
 
@@ -98,19 +98,19 @@ public final class VideoPublishActivityMembersInjector implements MembersInjecto
      * These single-field helpers do no null check. With a null instance, get() is still called
      * before the assignment throws NullPointerException.
      */
-    public static void injectVideoService(VideoPublishActivity instance, Provider<VideoEditor> videoService) {
-        instance.presenter = videoService.get();
+    public static void injectPresenter(VideoPublishActivity instance, Provider<VideoEditor> videoEditorProvider) {
+        instance.presenter = videoEditorProvider.get();
     }
 
-    public static void injectMusicRepository(VideoPublishActivity instance, Provider<VideoThumbnailContract> musicRepository) {
-        instance.coverComposer = musicRepository.get();
+    public static void injectCoverComposer(VideoPublishActivity instance, Provider<VideoThumbnailContract> coverComposerProvider) {
+        instance.coverComposer = coverComposerProvider.get();
     }
 
-    public static void injectPublishDataStore(VideoPublishActivity instance, Provider<AppConfig> publishDataStore) {
-        instance.locationProvider = publishDataStore.get();
+    public static void injectLocationProvider(VideoPublishActivity instance, Provider<AppConfig> appConfigProvider) {
+        instance.locationProvider = appConfigProvider.get();
     }
 
-    public static void injectPresenter(VideoPublishActivity instance, Provider<StatisticsHelper> presenter) {
-        instance.analyticsTracker = presenter.get();
+    public static void injectAnalyticsTracker(VideoPublishActivity instance, Provider<StatisticsHelper> analyticsTrackerProvider) {
+        instance.analyticsTracker = analyticsTrackerProvider.get();
     }
 }

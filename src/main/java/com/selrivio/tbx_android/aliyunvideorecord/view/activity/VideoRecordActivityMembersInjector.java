@@ -19,51 +19,51 @@ import javax.inject.Provider;
  */
 public final class VideoRecordActivityMembersInjector implements MembersInjector<VideoRecordActivity> {
 
-    private final Provider<AppManager> navigator;
-    private final Provider<ActivityPresenter> resourceManager;
-    private final Provider<Navigator> errorHandler;
-    private final Provider<UseCase<Boolean>> booleanUseCase;
-    private final Provider<UseCase<Object>> objectUseCase;
-    private final Provider<VideoRecorder> recordRepository;
-    private final Provider<UserPrefs> recordDataSource;
-    private final Provider<StatisticsHelper> presenter;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<ActivityPresenter> presenterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
+    private final Provider<VideoRecorder> recorderProvider;
+    private final Provider<UserPrefs> preferenceStoreProvider;
+    private final Provider<StatisticsHelper> eventTrackerProvider;
 
     /**
      * Stores the providers without calling them, so no dependency is created until injectActivity
      * runs.
      */
     public VideoRecordActivityMembersInjector(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoRecorder> recordRepository,
-            Provider<UserPrefs> recordDataSource,
-            Provider<StatisticsHelper> presenter) {
-        this.navigator = navigator;
-        this.resourceManager = resourceManager;
-        this.errorHandler = errorHandler;
-        this.booleanUseCase = booleanUseCase;
-        this.objectUseCase = objectUseCase;
-        this.recordRepository = recordRepository;
-        this.recordDataSource = recordDataSource;
-        this.presenter = presenter;
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoRecorder> recorderProvider,
+            Provider<UserPrefs> preferenceStoreProvider,
+            Provider<StatisticsHelper> eventTrackerProvider) {
+        this.appManagerProvider = appManagerProvider;
+        this.presenterProvider = presenterProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.recorderProvider = recorderProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
     }
 
     /**
      * Static factory equal to the constructor, taking the providers in the same order.
      */
     public static MembersInjector<VideoRecordActivity> create(
-            Provider<AppManager> navigator,
-            Provider<ActivityPresenter> resourceManager,
-            Provider<Navigator> errorHandler,
-            Provider<UseCase<Boolean>> booleanUseCase,
-            Provider<UseCase<Object>> objectUseCase,
-            Provider<VideoRecorder> recordRepository,
-            Provider<UserPrefs> recordDataSource,
-            Provider<StatisticsHelper> presenter) {
-        return new VideoRecordActivityMembersInjector(navigator, resourceManager, errorHandler, booleanUseCase, objectUseCase, recordRepository, recordDataSource, presenter);
+            Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> presenterProvider,
+            Provider<Navigator> navigatorProvider,
+            Provider<UseCase<Boolean>> booleanUseCaseProvider,
+            Provider<UseCase<Object>> objectUseCaseProvider,
+            Provider<VideoRecorder> recorderProvider,
+            Provider<UserPrefs> preferenceStoreProvider,
+            Provider<StatisticsHelper> eventTrackerProvider) {
+        return new VideoRecordActivityMembersInjector(appManagerProvider, presenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, recorderProvider, preferenceStoreProvider, eventTrackerProvider);
     }
 
     @Override
@@ -76,31 +76,31 @@ public final class VideoRecordActivityMembersInjector implements MembersInjector
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-            BaseActivity_MembersInjector.injectPresenter(instance, resourceManager);
-            BaseActivity_MembersInjector.injectNavigator(instance, errorHandler);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCase);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCase);
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             // Each provider is asked once per call. Injecting the same activity twice replaces
             // these fields with whatever the providers return the second time.
-            instance.recorder = recordRepository.get();
-            instance.preferenceStore = recordDataSource.get();
-            instance.eventTracker = presenter.get();
+            instance.recorder = recorderProvider.get();
+            instance.preferenceStore = preferenceStoreProvider.get();
+            instance.eventTracker = eventTrackerProvider.get();
         }
     }
 
     /**
      * Sets one field only, without the null check that injectActivity does.
      */
-    public static void injectRecordRepository(VideoRecordActivity instance, Provider<VideoRecorder> recordRepository) {
-        instance.recorder = recordRepository.get();
+    public static void injectRecorder(VideoRecordActivity instance, Provider<VideoRecorder> recorderProvider) {
+        instance.recorder = recorderProvider.get();
     }
 
-    public static void injectRecordDataSource(VideoRecordActivity instance, Provider<UserPrefs> recordDataSource) {
-        instance.preferenceStore = recordDataSource.get();
+    public static void injectPreferenceStore(VideoRecordActivity instance, Provider<UserPrefs> preferenceStoreProvider) {
+        instance.preferenceStore = preferenceStoreProvider.get();
     }
 
-    public static void injectPresenter(VideoRecordActivity instance, Provider<StatisticsHelper> presenter) {
-        instance.eventTracker = presenter.get();
+    public static void injectEventTracker(VideoRecordActivity instance, Provider<StatisticsHelper> eventTrackerProvider) {
+        instance.eventTracker = eventTrackerProvider.get();
     }
 }

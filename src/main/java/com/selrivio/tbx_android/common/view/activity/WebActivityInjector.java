@@ -11,29 +11,29 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class WebActivityInjector implements MembersInjector<WebActivity> {
-  private final Provider<AppManager> routerProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   private final Provider<ActivityPresenter> presenterProvider;
 
-  private final Provider<Navigator> dataSourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> useCaseProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-  private final Provider<CommonParams> repositoryProvider;
+  private final Provider<CommonParams> commonParamsProvider;
 
-  public WebActivityInjector(Provider<AppManager> routerProvider, Provider<ActivityPresenter> presenterProvider, Provider<Navigator> dataSourceProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
-    this.routerProvider = routerProvider;
+  public WebActivityInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> presenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<CommonParams> commonParamsProvider) {
+    this.appManagerProvider = appManagerProvider;
     this.presenterProvider = presenterProvider;
-    this.dataSourceProvider = dataSourceProvider;
+    this.navigatorProvider = navigatorProvider;
     this.booleanUseCaseProvider = booleanUseCaseProvider;
-    this.useCaseProvider = useCaseProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
+    this.commonParamsProvider = commonParamsProvider;
   }
 
-  public static MembersInjector<WebActivity> create(Provider<AppManager> routerProvider, Provider<ActivityPresenter> presenterProvider, Provider<Navigator> dataSourceProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
-      return new WebActivityInjector(routerProvider, presenterProvider, dataSourceProvider, booleanUseCaseProvider, useCaseProvider, repositoryProvider);
+  public static MembersInjector<WebActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> presenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<CommonParams> commonParamsProvider) {
+      return new WebActivityInjector(appManagerProvider, presenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, commonParamsProvider);
   }
 
   @Override
@@ -45,11 +45,11 @@ public final class WebActivityInjector implements MembersInjector<WebActivity> {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.appManager = routerProvider.get();
+    instance.appManager = appManagerProvider.get();
     instance.presenter = presenterProvider.get();
-    instance.navigator = dataSourceProvider.get();
+    instance.navigator = navigatorProvider.get();
     instance.booleanUseCase = booleanUseCaseProvider.get();
-    instance.objectUseCase = useCaseProvider.get();
-    instance.commonParams = repositoryProvider.get();
+    instance.objectUseCase = objectUseCaseProvider.get();
+    instance.commonParams = commonParamsProvider.get();
   }
 }

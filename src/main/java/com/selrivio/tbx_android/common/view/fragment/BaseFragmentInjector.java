@@ -9,20 +9,20 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class BaseFragmentInjector implements MembersInjector<BaseFragment> {
-  private final Provider<FragmentProxy> presenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
-  private final Provider<Navigator> dataSourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
-  public BaseFragmentInjector(Provider<FragmentProxy> presenterProvider, Provider<Navigator> dataSourceProvider, Provider<UseCase<Object>> useCaseProvider) {
-    this.presenterProvider = presenterProvider;
-    this.dataSourceProvider = dataSourceProvider;
+  public BaseFragmentInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider) {
+    this.fragmentProxyProvider = fragmentProxyProvider;
+    this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
   }
 
-  public static MembersInjector<BaseFragment> create(Provider<FragmentProxy> presenterProvider, Provider<Navigator> dataSourceProvider, Provider<UseCase<Object>> useCaseProvider) {
-      return new BaseFragmentInjector(presenterProvider, dataSourceProvider, useCaseProvider);
+  public static MembersInjector<BaseFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider) {
+      return new BaseFragmentInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider);
   }
 
   @Override
@@ -34,17 +34,17 @@ public final class BaseFragmentInjector implements MembersInjector<BaseFragment>
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.fragmentProxy = presenterProvider.get();
-    instance.navigator = dataSourceProvider.get();
+    instance.fragmentProxy = fragmentProxyProvider.get();
+    instance.navigator = navigatorProvider.get();
     instance.useCase = useCaseProvider.get();
   }
 
-  public static void injectPresenter(BaseFragment instance, Provider<FragmentProxy> presenterProvider) {
-    instance.fragmentProxy = presenterProvider.get();
+  public static void injectPresenter(BaseFragment instance, Provider<FragmentProxy> fragmentProxyProvider) {
+    instance.fragmentProxy = fragmentProxyProvider.get();
   }
 
-  public static void injectDataSource(BaseFragment instance, Provider<Navigator> dataSourceProvider) {
-    instance.navigator = dataSourceProvider.get();
+  public static void injectDataSource(BaseFragment instance, Provider<Navigator> navigatorProvider) {
+    instance.navigator = navigatorProvider.get();
   }
 
   public static void injectUseCase(BaseFragment instance, Provider<UseCase<Object>> useCaseProvider) {

@@ -10,23 +10,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class WebFragmentInjector implements MembersInjector<WebFragment> {
-  private final Provider<FragmentProxy> presenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
-  private final Provider<Navigator> dataSourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
   private final Provider<CommonParams> repositoryProvider;
 
-  public WebFragmentInjector(Provider<FragmentProxy> presenterProvider, Provider<Navigator> dataSourceProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
-    this.presenterProvider = presenterProvider;
-    this.dataSourceProvider = dataSourceProvider;
+  public WebFragmentInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
+    this.fragmentProxyProvider = fragmentProxyProvider;
+    this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static MembersInjector<WebFragment> create(Provider<FragmentProxy> presenterProvider, Provider<Navigator> dataSourceProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
-      return new WebFragmentInjector(presenterProvider, dataSourceProvider, useCaseProvider, repositoryProvider);
+  public static MembersInjector<WebFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
+      return new WebFragmentInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, repositoryProvider);
   }
 
   @Override
@@ -38,8 +38,8 @@ public final class WebFragmentInjector implements MembersInjector<WebFragment> {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.fragmentProxy = presenterProvider.get();
-    instance.navigator = dataSourceProvider.get();
+    instance.fragmentProxy = fragmentProxyProvider.get();
+    instance.navigator = navigatorProvider.get();
     instance.useCase = useCaseProvider.get();
     instance.repository = repositoryProvider.get();
   }

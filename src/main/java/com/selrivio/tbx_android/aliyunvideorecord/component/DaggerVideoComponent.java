@@ -76,53 +76,53 @@ import javax.inject.Provider;
  * initialize and then kept for the life of this component.
  */
 public final class DaggerVideoComponent implements VideoComponent {
-    private Provider<com.selrivio.tbx_android.aliyunvideorecord.edit.VideoThumbnailContract> clipUseCase;
+    private Provider<com.selrivio.tbx_android.aliyunvideorecord.edit.VideoThumbnailContract> videoThumbnailContractProvider;
 
-    private Provider<UseCase<TextCheckResult>> appVersionUseCase;
+    private Provider<UseCase<TextCheckResult>> checkTextUseCaseProvider;
 
     private dagger.MembersInjector<VideoCoverActivity> coverMembersInjector;
 
-    private Provider<com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenter> cameraManagerFactory;
+    private Provider<com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenter> thumbnailPresenterProvider;
 
-    private Provider<VideoRecorder> recordUseCase;
+    private Provider<VideoRecorder> videoRecorderProvider;
 
     private Provider<SongsAdapter> musicAdapterProvider;
 
-    private Provider<MusicPresenterImpl> musicPresenterFactory;
+    private Provider<MusicPresenterImpl> musicPresenterImplProvider;
 
-    private Provider<UseCase> topicUseCase;
+    private Provider<UseCase> locationUseCaseProvider;
 
-    private Provider<MusicPresenter> musicUseCase;
+    private Provider<MusicPresenter> musicPresenterProvider;
 
-    private Provider<com.selrivio.tbx_android.net.DownloadUtil> netProvider;
+    private Provider<com.selrivio.tbx_android.net.DownloadUtil> downloadUtilProvider;
 
-    private Provider<RecordPresenter> recordPresenterFactory;
+    private Provider<RecordPresenter> recordPresenterProvider;
 
-    private Provider<UseCase<Boolean>> musicListUseCase;
+    private Provider<UseCase<Boolean>> publishUseCaseProvider;
 
     private dagger.MembersInjector<VideoPublishActivity> publishMembersInjector;
 
-    private Provider<VideoEditorPresenter> publishPresenterFactory;
+    private Provider<VideoEditorPresenter> videoEditorPresenterProvider;
 
-    private Provider<ForumDataStoreProvider> remoteSourceFactory;
+    private Provider<ForumDataStoreProvider> forumDataStoreProviderProvider;
 
-    private Provider<AppConfigRepository> versionRepository;
+    private Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-    private Provider<MusicListInfoEntityMapper> mapperProvider;
+    private Provider<MusicListInfoEntityMapper> musicListInfoEntityMapperProvider;
 
-    private Provider<MusicTopicRepositoryImpl> topicRepository;
+    private Provider<MusicTopicRepositoryImpl> musicTopicRepositoryProvider;
 
     private dagger.MembersInjector<VideoRecordActivity> recordMembersInjector;
 
-    private Provider<UseCase<Boolean>> permissionProvider;
+    private Provider<UseCase<Boolean>> updateLocationUseCaseProvider;
 
-    private Provider<ConfigDataSourceImpl> localSourceProvider;
+    private Provider<ConfigDataSourceImpl> configDataSourceImplProvider;
 
-    private Provider<com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder> localSourceFactory;
+    private Provider<com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder> configDataSourceHolderProvider;
 
-    private Provider<com.selrivio.tbx_android.common.AppManager> commonProvider;
+    private Provider<com.selrivio.tbx_android.common.AppManager> appManagerProvider;
 
-    private Provider<UserCache> cacheProvider;
+    private Provider<UserCache> userCacheProvider;
 
     private dagger.MembersInjector<VideoMusicActivity> musicMembersInjector;
 
@@ -130,41 +130,41 @@ public final class DaggerVideoComponent implements VideoComponent {
 
     private Provider<Context> contextProvider;
 
-    private Provider<UseCase<com.selrivio.tbx_android.domain.model.bbshow.TopicPage>> musicDetailUseCase;
+    private Provider<UseCase<com.selrivio.tbx_android.domain.model.bbshow.TopicPage>> videoTopicListUseCaseProvider;
 
-    private Provider<com.selrivio.tbx_android.data.cache.UserPrefs> audioProvider;
+    private Provider<com.selrivio.tbx_android.data.cache.UserPrefs> userPrefsProvider;
 
-    private Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> commonViewProvider;
+    private Provider<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter> activityPresenterProvider;
 
-    private Provider<com.selrivio.tbx_android.data.repository.datasource.forum2.BBShowDataStore> remoteSourceProvider;
+    private Provider<com.selrivio.tbx_android.data.repository.datasource.forum2.BBShowDataStore> bbShowDataStoreProvider;
 
-    private Provider<ThreadExecutor> baseConfigProvider;
+    private Provider<ThreadExecutor> threadExecutorProvider;
 
-    private Provider<com.selrivio.tbx_android.domain.repository.LiveRepository> musicRepository;
+    private Provider<com.selrivio.tbx_android.domain.repository.LiveRepository> liveRepositoryProvider;
 
-    private Provider<StatisticsHelper> tokenProvider;
+    private Provider<StatisticsHelper> statisticsHelperProvider;
 
-    private Provider<NetworkManager> netClientProvider;
+    private Provider<NetworkManager> networkManagerProvider;
 
-    private Provider<VideoEditor> publishUseCase;
+    private Provider<VideoEditor> videoEditorProvider;
 
-    private Provider<UseCase<com.selrivio.tbx_android.domain.model.bbshow.MusicPage>> musicSearchUseCase;
+    private Provider<UseCase<com.selrivio.tbx_android.domain.model.bbshow.MusicPage>> musicListUseCaseProvider;
 
-    private Provider<com.selrivio.tbx_android.data.config.AppConfig> dataConfigProvider;
+    private Provider<com.selrivio.tbx_android.data.config.AppConfig> appConfigProvider;
 
-    private Provider<PairCache> localDataProvider;
+    private Provider<PairCache> pairCacheProvider;
 
-    private Provider<VideoListContract> selectUseCase;
+    private Provider<VideoListContract> videoListContractProvider;
 
-    private Provider<SessionRepository> userRepositoryProvider;
+    private Provider<SessionRepository> sessionRepositoryProvider;
 
     private Provider<SchedulerProvider> schedulerProvider;
 
-    private Provider<com.selrivio.tbx_android.common.navigation.Navigator> commonDialogProvider;
+    private Provider<com.selrivio.tbx_android.common.navigation.Navigator> navigatorProvider;
 
-    private Provider<CloudFileDataStore> fileDataProvider;
+    private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
 
-    private Provider<UseCase<Object>> eventProvider;
+    private Provider<UseCase<Object>> dataReportUseCaseProvider;
 
     /**
      * Only build() calls this, after it has checked that the required parts are set, so initialize
@@ -187,7 +187,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         // Bridges to AppComponent. Every get() asks the AppComponent again and caches nothing
         // here. A null from the getter throws a NullPointerException with the given message
         // instead of being injected.
-        this.commonProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.AppManager>() {
+        this.appManagerProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.AppManager>() {
             // The AppComponent is read from the builder once, when this provider is created, so
             // later changes to the builder have no effect.
             private final AppComponent appComponent = builder.appComponent;
@@ -201,7 +201,7 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.commonViewProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter>() {
+        this.activityPresenterProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -213,7 +213,7 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.commonDialogProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.navigation.Navigator>() {
+        this.navigatorProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.navigation.Navigator>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -225,19 +225,19 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.userRepositoryProvider = new dagger.internal.Factory<SessionRepository>() {
+        this.sessionRepositoryProvider = new dagger.internal.Factory<SessionRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
             public SessionRepository get() {
-                return userRepository();
+                return sessionRepository();
             }
 
-            public SessionRepository userRepository() {
+            public SessionRepository sessionRepository() {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.baseConfigProvider = new dagger.internal.Factory<ThreadExecutor>() {
+        this.threadExecutorProvider = new dagger.internal.Factory<ThreadExecutor>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -264,8 +264,8 @@ public final class DaggerVideoComponent implements VideoComponent {
         // DoubleCheck.provider memoizes. The first get() builds the use case and every later get()
         // returns that same instance, guarded against concurrent first calls. All five injectors
         // receive this provider, so every screen injected by one component shares the instance.
-        this.permissionProvider = dagger.internal.DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, baseConfigProvider, schedulerProvider));
-        this.eventProvider = new dagger.internal.Factory<UseCase<Object>>() {
+        this.updateLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider, schedulerProvider));
+        this.dataReportUseCaseProvider = new dagger.internal.Factory<UseCase<Object>>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -280,7 +280,7 @@ public final class DaggerVideoComponent implements VideoComponent {
         // Memoized, so every presenter and adapter built below gets the one Context from
         // activityModule.
         this.contextProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.common.di.module.ActivityContextFactory.create(builder.activityModule));
-        this.netClientProvider = new dagger.internal.Factory<NetworkManager>() {
+        this.networkManagerProvider = new dagger.internal.Factory<NetworkManager>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -292,7 +292,7 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.dataConfigProvider = new dagger.internal.Factory<com.selrivio.tbx_android.data.config.AppConfig>() {
+        this.appConfigProvider = new dagger.internal.Factory<com.selrivio.tbx_android.data.config.AppConfig>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -304,7 +304,7 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.cacheProvider = new dagger.internal.Factory<UserCache>() {
+        this.userCacheProvider = new dagger.internal.Factory<UserCache>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -316,7 +316,7 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.fileDataProvider = new dagger.internal.Factory<CloudFileDataStore>() {
+        this.cloudFileDataStoreProvider = new dagger.internal.Factory<CloudFileDataStore>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -330,19 +330,19 @@ public final class DaggerVideoComponent implements VideoComponent {
         };
         // Not memoized, so each get() builds a new data store. The no-op members injector means no
         // fields are injected into it after construction.
-        this.remoteSourceProvider = BBShowDataStoreFactory.create(MembersInjectors.noOp(), netClientProvider, dataConfigProvider, cacheProvider, fileDataProvider);
-        this.remoteSourceFactory = com.selrivio.tbx_android.data.repository.datasource.forum2.ForumDataStoreProviderFactory.create(remoteSourceProvider);
+        this.bbShowDataStoreProvider = BBShowDataStoreFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, cloudFileDataStoreProvider);
+        this.forumDataStoreProviderProvider = com.selrivio.tbx_android.data.repository.datasource.forum2.ForumDataStoreProviderFactory.create(bbShowDataStoreProvider);
         // The mapper is unscoped and is rebuilt on every get(). It is used only through
-        // topicRepository, which is memoized.
-        this.mapperProvider = MusicListInfoEntityMapper_Factory.create(MusicInfoEntityMapper_Factory.create());
+        // musicTopicRepositoryProvider, which is memoized.
+        this.musicListInfoEntityMapperProvider = MusicListInfoEntityMapper_Factory.create(MusicInfoEntityMapper_Factory.create());
         // Memoizing here means the unscoped data-store and mapper chain above runs only once per
         // component.
-        this.topicRepository = dagger.internal.DoubleCheck.provider(MusicTopicListRepositoryFactory.create(remoteSourceFactory, mapperProvider, TopicListMapper_Factory.create()));
-        // One repository instance feeds musicListUseCase, musicDetailUseCase and
-        // musicSearchUseCase, so any state it holds is shared across them.
-        this.musicRepository = dagger.internal.DoubleCheck.provider(VideoRepositoryFactory.create(builder.recordModule, topicRepository));
-        this.musicListUseCase = dagger.internal.DoubleCheck.provider(PublishUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
-        this.localDataProvider = new dagger.internal.Factory<PairCache>() {
+        this.musicTopicRepositoryProvider = dagger.internal.DoubleCheck.provider(MusicTopicListRepositoryFactory.create(forumDataStoreProviderProvider, musicListInfoEntityMapperProvider, TopicListMapper_Factory.create()));
+        // One repository instance feeds publishUseCaseProvider, videoTopicListUseCaseProvider and
+        // musicListUseCaseProvider, so any state it holds is shared across them.
+        this.liveRepositoryProvider = dagger.internal.DoubleCheck.provider(VideoRepositoryFactory.create(builder.recordModule, musicTopicRepositoryProvider));
+        this.publishUseCaseProvider = dagger.internal.DoubleCheck.provider(PublishUseCaseFactory.create(builder.recordModule, liveRepositoryProvider, threadExecutorProvider, schedulerProvider));
+        this.pairCacheProvider = new dagger.internal.Factory<PairCache>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -354,31 +354,31 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Unscoped like remoteSourceProvider, with the same no-op members injector. It is reached
-        // only through versionRepository.
-        this.localSourceProvider = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), netClientProvider, dataConfigProvider, cacheProvider, localDataProvider);
-        this.localSourceFactory = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory.create(localSourceProvider);
-        // versionRepository is unscoped, but its only consumer, appVersionUseCase, is memoized, so
+        // Unscoped like bbShowDataStoreProvider, with the same no-op members injector. It is reached
+        // only through appConfigRepositoryProvider.
+        this.configDataSourceImplProvider = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, pairCacheProvider);
+        this.configDataSourceHolderProvider = com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory.create(configDataSourceImplProvider);
+        // appConfigRepositoryProvider is unscoped, but its only consumer, checkTextUseCaseProvider, is memoized, so
         // it is built at most once per component.
-        this.versionRepository = AppConfigRepositoryFactory.create(localSourceFactory, dataConfigProvider, AppVersionEntityDataMapper_Factory.create(),
+        this.appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
-        this.appVersionUseCase = dagger.internal.DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, versionRepository, baseConfigProvider, schedulerProvider));
-        this.topicUseCase = dagger.internal.DoubleCheck.provider(LocationUseCaseFactory.create(builder.recordModule, userRepositoryProvider, baseConfigProvider,
+        this.checkTextUseCaseProvider = dagger.internal.DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
+        this.locationUseCaseProvider = dagger.internal.DoubleCheck.provider(LocationUseCaseFactory.create(builder.recordModule, sessionRepositoryProvider, threadExecutorProvider,
                 schedulerProvider));
-        this.musicDetailUseCase = dagger.internal.DoubleCheck.provider(VideoTopicListUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
-        // The presenter factory is unscoped. Only one presenter is made because publishUseCase
+        this.videoTopicListUseCaseProvider = dagger.internal.DoubleCheck.provider(VideoTopicListUseCaseFactory.create(builder.recordModule, liveRepositoryProvider, threadExecutorProvider, schedulerProvider));
+        // The presenter factory is unscoped. Only one presenter is made because videoEditorProvider
         // wraps it in a memoized provider.
-        this.publishPresenterFactory = VideoEditorPresenter_Factory.create(contextProvider, musicListUseCase, appVersionUseCase, topicUseCase, musicDetailUseCase,
+        this.videoEditorPresenterProvider = VideoEditorPresenter_Factory.create(contextProvider, publishUseCaseProvider, checkTextUseCaseProvider, locationUseCaseProvider, videoTopicListUseCaseProvider,
                 TopicTransformerFactory.create());
-        this.publishUseCase = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.aliyunvideorecord.di.VideoEditorFactory.create(builder.recordModule, publishPresenterFactory));
-        // Unscoped; clipUseCase memoizes the result.
-        this.cameraManagerFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenterFactory.create(contextProvider);
+        this.videoEditorProvider = dagger.internal.DoubleCheck.provider(com.selrivio.tbx_android.aliyunvideorecord.di.VideoEditorFactory.create(builder.recordModule, videoEditorPresenterProvider));
+        // Unscoped; videoThumbnailContractProvider memoizes the result.
+        this.thumbnailPresenterProvider = com.selrivio.tbx_android.aliyunvideorecord.edit.ThumbnailPresenterFactory.create(contextProvider);
         // The same instance is injected into both the publish and the cover activity when both use
         // this component.
-        this.clipUseCase = dagger.internal.DoubleCheck.provider(VideoThumbnailContractFactory.create(builder.recordModule, cameraManagerFactory));
+        this.videoThumbnailContractProvider = dagger.internal.DoubleCheck.provider(VideoThumbnailContractFactory.create(builder.recordModule, thumbnailPresenterProvider));
         // Bridges to the AppComponent getter, with the same null check as the other bridges.
-        this.tokenProvider = new dagger.internal.Factory<StatisticsHelper>() {
+        this.statisticsHelperProvider = new dagger.internal.Factory<StatisticsHelper>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -393,9 +393,9 @@ public final class DaggerVideoComponent implements VideoComponent {
         // Arguments are positional and must follow the injector's create signature. Two providers
         // of the same type placed in swapped order would still compile but inject the wrong
         // objects.
-        this.publishMembersInjector = VideoPublishActivityMembersInjector.create(commonProvider, commonViewProvider,
-                commonDialogProvider, permissionProvider, eventProvider, publishUseCase, clipUseCase, dataConfigProvider, tokenProvider);
-        this.audioProvider = new dagger.internal.Factory<com.selrivio.tbx_android.data.cache.UserPrefs>() {
+        this.publishMembersInjector = VideoPublishActivityMembersInjector.create(appManagerProvider, activityPresenterProvider,
+                navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider, videoEditorProvider, videoThumbnailContractProvider, appConfigProvider, statisticsHelperProvider);
+        this.userPrefsProvider = new dagger.internal.Factory<com.selrivio.tbx_android.data.cache.UserPrefs>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -407,18 +407,18 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Unscoped; only recordUseCase, which is memoized, consumes it.
-        this.recordPresenterFactory = RecordPresenterFactory.create(contextProvider, audioProvider);
-        this.recordUseCase = dagger.internal.DoubleCheck.provider(VideoRecorderFactory.create(builder.recordModule, recordPresenterFactory));
-        // audioProvider is passed both to the record presenter and straight to the activity. Since
+        // Unscoped; only videoRecorderProvider, which is memoized, consumes it.
+        this.recordPresenterProvider = RecordPresenterFactory.create(contextProvider, userPrefsProvider);
+        this.videoRecorderProvider = dagger.internal.DoubleCheck.provider(VideoRecorderFactory.create(builder.recordModule, recordPresenterProvider));
+        // userPrefsProvider is passed both to the record presenter and straight to the activity. Since
         // it is unscoped, each of them gets whatever the AppComponent getter returns on its own
         // call.
-        this.recordMembersInjector = VideoRecordActivityMembersInjector.create(commonProvider, commonViewProvider,
-                commonDialogProvider, permissionProvider, eventProvider, recordUseCase, audioProvider, tokenProvider);
+        this.recordMembersInjector = VideoRecordActivityMembersInjector.create(appManagerProvider, activityPresenterProvider,
+                navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider, videoRecorderProvider, userPrefsProvider, statisticsHelperProvider);
         // Unscoped: every music-activity injection gets a new adapter. The no-op members injector
         // leaves its fields untouched after construction.
         this.musicAdapterProvider = SongsAdapterFactory.create(MembersInjectors.noOp(), contextProvider);
-        this.netProvider = new dagger.internal.Factory<com.selrivio.tbx_android.net.DownloadUtil>() {
+        this.downloadUtilProvider = new dagger.internal.Factory<com.selrivio.tbx_android.net.DownloadUtil>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
@@ -430,21 +430,21 @@ public final class DaggerVideoComponent implements VideoComponent {
                 return dagger.internal.Preconditions.checkNotNull(appComponent.getNetFactory(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Shares musicRepository with the publish-side use cases above.
-        this.musicSearchUseCase = dagger.internal.DoubleCheck.provider(MusicListUseCaseFactory.create(builder.recordModule, musicRepository, baseConfigProvider, schedulerProvider));
-        this.musicPresenterFactory = com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterImplFactory.create(contextProvider, netProvider, musicSearchUseCase,
+        // Shares liveRepositoryProvider with the publish-side use cases above.
+        this.musicListUseCaseProvider = dagger.internal.DoubleCheck.provider(MusicListUseCaseFactory.create(builder.recordModule, liveRepositoryProvider, threadExecutorProvider, schedulerProvider));
+        this.musicPresenterImplProvider = com.selrivio.tbx_android.aliyunvideorecord.edit.MusicPresenterImplFactory.create(contextProvider, downloadUtilProvider, musicListUseCaseProvider,
                 MusicTransformerFactory.create());
         // Memoized, so repeated injections through one component reuse a single music presenter.
-        this.musicUseCase = dagger.internal.DoubleCheck.provider(MusicPresenterFactory.create(builder.recordModule, musicPresenterFactory));
-        this.musicMembersInjector = VideoMusicActivity_MembersInjector.create(commonProvider, commonViewProvider, commonDialogProvider, permissionProvider, eventProvider,
-                musicAdapterProvider, musicUseCase);
-        this.coverMembersInjector = VideoCoverActivityMembersInjector.create(commonProvider, commonViewProvider, commonDialogProvider, permissionProvider, eventProvider,
-                clipUseCase);
+        this.musicPresenterProvider = dagger.internal.DoubleCheck.provider(MusicPresenterFactory.create(builder.recordModule, musicPresenterImplProvider));
+        this.musicMembersInjector = VideoMusicActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider,
+                musicAdapterProvider, musicPresenterProvider);
+        this.coverMembersInjector = VideoCoverActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider,
+                videoThumbnailContractProvider);
         // The select presenter takes no dependencies from this graph. Only recordModule decides
         // what it is wrapped into.
-        this.selectUseCase = dagger.internal.DoubleCheck.provider(VideoListContractFactory.create(builder.recordModule, VideoListPresenterFactory.create()));
-        this.selectMembersInjector = SelectVideoActivityMembersInjector.create(commonProvider, commonViewProvider,
-                commonDialogProvider, permissionProvider, eventProvider, selectUseCase);
+        this.videoListContractProvider = dagger.internal.DoubleCheck.provider(VideoListContractFactory.create(builder.recordModule, VideoListPresenterFactory.create()));
+        this.selectMembersInjector = SelectVideoActivityMembersInjector.create(appManagerProvider, activityPresenterProvider,
+                navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider, videoListContractProvider);
     }
 
     /**

@@ -149,7 +149,7 @@ public class GlideImageLoader {
      *  加载GIF图片到ImageView，按帧延时播放
      */
     public static void loadGifFramesWithListener(final Context context, final ImageView imageView, final String url,
-            final int frameDelay, final GifPlayHelper.FrameFinishedListener listener) {
+            final int loopCount, final GifPlayHelper.FrameFinishedListener listener) {
         // Identical to the fixed-delay GIF loader except for the GifPlayHelper method,
         // animateGifFrames.
         GlideRequests imageManager;
@@ -170,7 +170,7 @@ public class GlideImageLoader {
                             com.bumptech.glide.request.target.Target<com.bumptech.glide.load.resource.gif.GifDrawable> target,
                             DataSource dataSource, boolean isFirstResource) {
                         new GifPlayHelper().animateGifFrames(resource, listener, imageView,
-                                frameDelay);
+                                loopCount);
                         //这里写false，就是要让Glide处理，而不是直接将此事件拦截掉
                         return false;
                     }

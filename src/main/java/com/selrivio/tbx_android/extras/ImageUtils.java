@@ -33,8 +33,7 @@ public class ImageUtils {
 
         // Assumes every row is as tall as the top visible one: height 200, position 3 and top -50
         // give 650. Needs a laid-out visible item; with none, firstV is -1 and the view is null.
-        int topViewSum = topChildView.getHeight() * firstV - topChildView.getTop();
-        return topViewSum;
+        return topChildView.getHeight() * firstV - topChildView.getTop();
     }
 
     public static int getScrollRemaining(LinearLayoutManager lm, RecyclerView rv) {

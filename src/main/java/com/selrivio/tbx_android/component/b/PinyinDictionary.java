@@ -72,8 +72,7 @@ class PinyinDictionary {
      * 同 getPinyins
      */
     public String[] getPinyinAlias(char chars) {
-        String[] allPinyins = getPinyins(chars);
-        return allPinyins;
+        return getPinyins(chars);
     }
 
     class Symbols {

@@ -37,8 +37,7 @@ public class VerticalViewPager extends ScrollControlViewPager {
     public boolean onInterceptTouchEvent(MotionEvent evt) {
         // obtain makes a copy, so the swap leaves the caller's event untouched. The canScroll
         // check still applies through super.
-        boolean intercepted = super.onInterceptTouchEvent(swapXY(MotionEvent.obtain(evt)));
-        return intercepted;
+        return super.onInterceptTouchEvent(swapXY(MotionEvent.obtain(evt)));
     }
 
     @Override

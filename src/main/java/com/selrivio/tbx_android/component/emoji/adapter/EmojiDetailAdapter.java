@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.selrivio.tbx_android.component.R;
+import com.selrivio.tbx_android.component.emoji.EmojiConstants;
 import com.selrivio.tbx_android.component.emoji.viewholder.EmojiDetailViewHolder;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 
@@ -55,8 +56,8 @@ public class EmojiDetailAdapter extends RecyclerView.Adapter {
         if (position < mItemCount) {
             // Turns the page slot into a global emoji index. For example, page 2, slot 4 gives 4 +
             // 2*17 = 38.
-            viewHolder.bindEmoji(position + pageIndex * 17);
-        } else if (position == 17) {
+            viewHolder.bindEmoji(position + pageIndex * EmojiConstants.EMOJI_PER_PAGE);
+        } else if (position == EmojiConstants.EMOJI_PER_PAGE) {
             viewHolder.bindEmoji(1000);
         }
     }

@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.selrivio.tbx_android.component.emoji.EmojiConstants;
 import com.selrivio.tbx_android.component.emoji.EmojiView;
 import com.selrivio.tbx_android.extras.DisplayUtils;
 
@@ -35,7 +36,7 @@ public class EmojiPagerAdapter extends PagerAdapter implements EmojiDetailAdapte
     public int getCount() {
         // Ceiling division by 17. For example, 40 emojis give 2 + 1 = 3 pages, and 34 give exactly
         // 2.
-        return emojiCount % 17 == 0 ? emojiCount / 17 : emojiCount / 17 + 1;
+        return emojiCount % EmojiConstants.EMOJI_PER_PAGE == 0 ? emojiCount / EmojiConstants.EMOJI_PER_PAGE : emojiCount / EmojiConstants.EMOJI_PER_PAGE + 1;
     }
 
     @Override
@@ -67,8 +68,8 @@ public class EmojiPagerAdapter extends PagerAdapter implements EmojiDetailAdapte
         pageView.setLayoutManager(gridLayoutManager);
         pageView.setOverScrollMode(View.OVER_SCROLL_NEVER); // 禁止界面滑到头或者底部的阴影
         // 本页的表情数量
-        boolean isLastPage = position == getCount()-1 && emojiCount % 17 != 0;
-        int pageItemCount = isLastPage ? emojiCount % 17 : 17;
+        boolean isLastPage = position == getCount()-1 && emojiCount % EmojiConstants.EMOJI_PER_PAGE != 0;
+        int pageItemCount = isLastPage ? emojiCount % EmojiConstants.EMOJI_PER_PAGE : EmojiConstants.EMOJI_PER_PAGE;
         EmojiDetailAdapter adapter = new EmojiDetailAdapter(mContext, pageItemCount, position);
         // viewHeight must be set before pages are created. While it is still 0 this goes negative,
         // itemHeight is not positive, and cells keep the layout height.

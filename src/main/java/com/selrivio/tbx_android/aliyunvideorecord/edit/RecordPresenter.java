@@ -133,11 +133,11 @@ public class RecordPresenter implements VideoRecorder {
         clipManager = recorder.getClipManager();
         // These limits are read back for the progress view and for the music length in
         // setMusicPath.
-        clipManager.setMaxDuration(30000);
+        clipManager.setMaxDuration(RecordConstants.MAX_RECORD_DURATION);
         clipManager.setMinDuration(3000);
         MediaInfo mediaInfo = new MediaInfo();
-        mediaInfo.setVideoWidth(480);
-        mediaInfo.setVideoHeight(854);
+        mediaInfo.setVideoWidth(RecordConstants.VIDEO_WIDTH);
+        mediaInfo.setVideoHeight(RecordConstants.VIDEO_HEIGHT);
         mediaInfo.setHWAutoSize(true);
         recorder.setMediaInfo(mediaInfo);
         recorder.setCamera(mCameraType);

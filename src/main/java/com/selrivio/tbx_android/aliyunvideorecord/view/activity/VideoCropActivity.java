@@ -136,7 +136,7 @@ public class VideoCropActivity extends BaseActivity
 
   private void clampDuration() {
     // Caps the initial selection at 30000 ms, so 45000 becomes 30000 while 12000 stays 12000.
-    int duration = mDuration > 30 * 1000 ? 30 * 1000 : mDuration;
+    int duration = mDuration > RecordConstants.MAX_RECORD_DURATION ? RecordConstants.MAX_RECORD_DURATION : mDuration;
     sliceEndOffset = duration;
     endTime = duration;
   }

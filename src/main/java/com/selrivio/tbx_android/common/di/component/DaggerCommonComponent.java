@@ -71,7 +71,7 @@ import javax.inject.Provider;
 /**
  * Activity-level component that hands out activity-bound objects and injects BaseActivity and
  * WebActivity. Most bindings are forwarded to the parent AppComponent. Only the Activity, the
- * Context, the login-status use case and the text-check use case are built here, from the
+ * Context, the update-location use case and the text-check use case are built here, from the
  * ActivityModule.
  */
 public final class DaggerCommonComponent implements ActivityComponent {
@@ -81,89 +81,89 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   private MembersInjector<SingleWebActivity> singleWebActivityMembersInjector;
 
-  private Provider<ActivityPresenter> activityHelperProvider;
+  private Provider<ActivityPresenter> activityPresenterProvider;
 
   private Provider<Activity> activityProvider;
 
-  private Provider<ApplicationProxy> appInfoProvider;
+  private Provider<ApplicationProxy> applicationProxyProvider;
 
-  private Provider<AppManager> commonConfigProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private Provider<AppConfigRepository> dataMapperProvider;
+  private Provider<AppConfigRepository> appConfigRepositoryProvider;
 
-  private Provider<LiveShowInfoEntityDataMapper> dataRepositoryProvider;
+  private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
 
-  private Provider<CloudFileDataStore> fileCacheProvider;
+  private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
 
-  private Provider<PurchaseBpFileDataStore> fileDataProvider;
+  private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
 
-  private Provider<MiscStore> imDataProvider;
+  private Provider<MiscStore> miscStoreProvider;
 
-  private Provider<MessageHandler> messageInfoProvider;
+  private Provider<MessageHandler> messageHandlerProvider;
 
   private Provider<Navigator> navigatorProvider;
 
-  private Provider<NetworkManager> networkProvider;
+  private Provider<NetworkManager> networkManagerProvider;
 
   private Provider<Context> contextProvider;
 
-  private Provider<LifecycleProxy> receiverProvider;
+  private Provider<LifecycleProxy> lifecycleProxyProvider;
 
-  private Provider<SessionRepository> userRepositoryProvider;
+  private Provider<SessionRepository> sessionRepositoryProvider;
 
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<UserRepositoryImpl> userRepositoryImplProvider;
 
-  private Provider<EventBus> varietyRepositoryProvider;
+  private Provider<EventBus> eventBusProvider;
 
-  private Provider<ConfigDataSourceImpl> versionFactoryProvider;
+  private Provider<ConfigDataSourceImpl> configDataSourceImplProvider;
 
-  private Provider<ConfigDataSourceHolder> versionProvider;
+  private Provider<ConfigDataSourceHolder> configDataSourceHolderProvider;
 
-  private Provider<FragmentProxy> viewFactoryProvider;
+  private Provider<FragmentProxy> fragmentProxyProvider;
 
-  private Provider<CouponRepository> userRepoUseCaseProvider;
+  private Provider<CouponRepository> couponRepositoryProvider;
 
-  private Provider<UseCase<TextCheckResult>> homeUseCaseProvider;
+  private Provider<UseCase<TextCheckResult>> checkTextUseCaseProvider;
 
-  private Provider<PresentCache> followProvider;
+  private Provider<PresentCache> presentCacheProvider;
 
-  private Provider<CityCache> giftProvider;
+  private Provider<CityCache> cityCacheProvider;
 
-  private Provider<AtCache> roomProvider;
+  private Provider<AtCache> atCacheProvider;
 
-  private Provider<PairCache> bannerProvider;
+  private Provider<PairCache> pairCacheProvider;
 
-  private Provider<UserPrefs> favoriteProvider;
+  private Provider<UserPrefs> userPrefsProvider;
 
-  private Provider<LifeCyclePrefs> historyProvider;
+  private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
 
-  private Provider<CommonParams> subscriptionProvider;
+  private Provider<CommonParams> commonParamsProvider;
 
-  private Provider<UseCase<Object>> anyEventProvider;
+  private Provider<UseCase<Object>> dataReportUseCaseProvider;
 
-  private Provider<UseCase<Boolean>> loginStatusProvider;
+  private Provider<UseCase<Boolean>> updateLocationUseCaseProvider;
 
-  private Provider<ThreadExecutor> getUserUseCase;
+  private Provider<ThreadExecutor> threadExecutorProvider;
 
-  private Provider<SchedulerProvider> getAccountUseCase;
+  private Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private Provider<UseCase<Boolean>> loginStateProvider;
+  private Provider<UseCase<Boolean>> saveContactsUseCaseProvider;
 
   private Provider<UserCache> userCacheProvider;
 
-  private Provider<LiveShowCache> launchProvider;
+  private Provider<LiveShowCache> liveShowCacheProvider;
 
-  private Provider<MuteCache> textCheckProvider;
+  private Provider<MuteCache> muteCacheProvider;
 
-  private Provider<TableCache> floatWinProvider;
+  private Provider<TableCache> tableCacheProvider;
 
-  private Provider<BBShowCache> settingProvider;
+  private Provider<BBShowCache> bbShowCacheProvider;
 
-  private Provider<ContactCache> providesChatProvider;
+  private Provider<ContactCache> contactCacheProvider;
 
-  private Provider<AppConfig> cacheProvider;
+  private Provider<AppConfig> appConfigProvider;
 
-  private Provider<StatisticsHelper> appStartProvider;
+  private Provider<StatisticsHelper> statisticsHelperProvider;
 
   /**
    * Private so instances come only from Builder.build(), which has already verified both
@@ -188,7 +188,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
     // callers share an instance depends on the parent's own binding. A null from the parent fails
     // immediately with a NullPointerException carrying the message below, instead of being
     // injected.
-    this.commonConfigProvider = new Factory<AppManager>() {
+    this.appManagerProvider = new Factory<AppManager>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -198,7 +198,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.activityHelperProvider =
+    this.activityPresenterProvider =
             new Factory<ActivityPresenter>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -220,7 +220,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.userRepositoryProvider =
+    this.sessionRepositoryProvider =
             new Factory<SessionRepository>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -234,7 +234,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
     // Despite the field name, this supplies the parent's ThreadExecutor. It is shared by both
     // module use cases below.
-    this.getUserUseCase =new Factory<ThreadExecutor>() {
+    this.threadExecutorProvider =new Factory<ThreadExecutor>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -245,7 +245,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
     };
     // Despite the field name, this supplies the parent's SchedulerProvider, the second executor
     // argument for both module use cases.
-    this.getAccountUseCase =new Factory<SchedulerProvider>() {
+    this.schedulerProviderProvider =new Factory<SchedulerProvider>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -256,12 +256,12 @@ public final class DaggerCommonComponent implements ActivityComponent {
     };
 
     // Wrapped in DoubleCheck, so the first get() builds the use case and every later get() on this
-    // component returns that same instance. It needs userRepositoryProvider, getUserUseCase and
-    // getAccountUseCase, which must all be assigned above this line.
-    this.loginStatusProvider =
-        DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.appModule, userRepositoryProvider, getUserUseCase, getAccountUseCase));
+    // component returns that same instance. It needs sessionRepositoryProvider, threadExecutorProvider and
+    // schedulerProviderProvider, which must all be assigned above this line.
+    this.updateLocationUseCaseProvider =
+        DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.appModule, sessionRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
 
-    this.anyEventProvider =new Factory<UseCase<Object>> () {
+    this.dataReportUseCaseProvider =new Factory<UseCase<Object>> () {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -270,12 +270,12 @@ public final class DaggerCommonComponent implements ActivityComponent {
                 appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    // Takes five providers that must already be assigned above. The login-status provider injected
-    // here is the module-built, cached loginStatusProvider, not the parent's UseCase<Boolean>
-    // behind loginStateProvider.
+    // Takes five providers that must already be assigned above. The update-location provider injected
+    // here is the module-built, cached updateLocationUseCaseProvider, not the parent's UseCase<Boolean>
+    // behind saveContactsUseCaseProvider.
     this.baseActivityMembersInjector =
-            BaseActivity_MembersInjector.create(commonConfigProvider, activityHelperProvider, navigatorProvider, loginStatusProvider,anyEventProvider);
-    this.subscriptionProvider =new Factory<CommonParams>() {
+            BaseActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, updateLocationUseCaseProvider,dataReportUseCaseProvider);
+    this.commonParamsProvider =new Factory<CommonParams>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -285,17 +285,17 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    // Uses the same five providers as BaseActivity plus subscriptionProvider. It must stay below
-    // the assignment of subscriptionProvider.
+    // Uses the same five providers as BaseActivity plus commonParamsProvider. It must stay below
+    // the assignment of commonParamsProvider.
     this.webActivityMembersInjector =
-            WebActivityInjector.create(commonConfigProvider, activityHelperProvider, navigatorProvider, loginStatusProvider, anyEventProvider, subscriptionProvider);
+            WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider, commonParamsProvider);
 
     // Both are cached by DoubleCheck. Every call to getActivity() or getContext() on one component
     // returns the first value the module produced. A new component built from a new Builder gets
     // its own cache.
     this.activityProvider =DoubleCheck.provider(ActivityFactory.create(builder.appModule));
     this.contextProvider =DoubleCheck.provider(ActivityContextFactory.create(builder.appModule));
-    this.appInfoProvider =
+    this.applicationProxyProvider =
             new Factory<ApplicationProxy>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -307,7 +307,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               }
             };
 
-    this.viewFactoryProvider =
+    this.fragmentProxyProvider =
             new Factory<FragmentProxy>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -318,7 +318,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               }
             };
 
-    this.receiverProvider=new Factory<LifecycleProxy>() {
+    this.lifecycleProxyProvider=new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -328,7 +328,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.messageInfoProvider =
+    this.messageHandlerProvider =
             new Factory<MessageHandler>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -339,7 +339,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               }
             };
 
-    this.networkProvider =
+    this.networkManagerProvider =
             new Factory<NetworkManager>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -351,7 +351,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             };
 
 
-    this.userRepoUseCaseProvider =
+    this.couponRepositoryProvider =
             new Factory<CouponRepository>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -363,7 +363,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             };
 
 
-    this.varietyRepositoryProvider =
+    this.eventBusProvider =
             new Factory<EventBus>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -374,7 +374,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               }
             };
 
-    this.cacheProvider =
+    this.appConfigProvider =
             new Factory<AppConfig>() {
               private final AppComponent appComponent = builder.appComponent;
 
@@ -385,7 +385,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               }
             };
 
-    this.favoriteProvider=new Factory<UserPrefs>() {
+    this.userPrefsProvider=new Factory<UserPrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -395,7 +395,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.historyProvider=new Factory<LifeCyclePrefs>() {
+    this.lifeCyclePrefsProvider=new Factory<LifeCyclePrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -405,7 +405,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.bannerProvider= new Factory<PairCache>() {
+    this.pairCacheProvider= new Factory<PairCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -415,7 +415,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.followProvider= new Factory<PresentCache>() {
+    this.presentCacheProvider= new Factory<PresentCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -424,7 +424,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.giftProvider=new Factory<CityCache>() {
+    this.cityCacheProvider=new Factory<CityCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -433,7 +433,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.roomProvider= new Factory<AtCache>() {
+    this.atCacheProvider= new Factory<AtCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -443,7 +443,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.dataRepositoryProvider =new Factory<LiveShowInfoEntityDataMapper>() {
+    this.liveShowInfoEntityDataMapperProvider =new Factory<LiveShowInfoEntityDataMapper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -453,7 +453,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.fileCacheProvider=new Factory<CloudFileDataStore>() {
+    this.cloudFileDataStoreProvider=new Factory<CloudFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -462,7 +462,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.fileDataProvider =new Factory<PurchaseBpFileDataStore>() {
+    this.purchaseBpFileDataStoreProvider =new Factory<PurchaseBpFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -480,7 +480,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.launchProvider=new Factory<LiveShowCache>() {
+    this.liveShowCacheProvider=new Factory<LiveShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -490,7 +490,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.textCheckProvider=new Factory<MuteCache>() {
+    this.muteCacheProvider=new Factory<MuteCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -499,7 +499,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.floatWinProvider=new Factory<TableCache>() {
+    this.tableCacheProvider=new Factory<TableCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -509,7 +509,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
                 "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.settingProvider=new Factory<BBShowCache>() {
+    this.bbShowCacheProvider=new Factory<BBShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -518,7 +518,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.providesChatProvider= new Factory<ContactCache>() {
+    this.contactCacheProvider= new Factory<ContactCache>() {
       private final AppComponent appComponent =builder.appComponent;
 
       @Override
@@ -527,7 +527,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.imDataProvider =new Factory<MiscStore>() {
+    this.miscStoreProvider =new Factory<MiscStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -537,7 +537,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.imDataRepositoryProvider =new Factory<UserRepositoryImpl>() {
+    this.userRepositoryImplProvider =new Factory<UserRepositoryImpl>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -546,7 +546,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
             appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.loginStateProvider= new Factory<UseCase<Boolean>>() {
+    this.saveContactsUseCaseProvider= new Factory<UseCase<Boolean>>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -556,37 +556,37 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    // Needs networkProvider, cacheProvider, userCacheProvider and bannerProvider, all assigned
+    // Needs networkManagerProvider, appConfigProvider, userCacheProvider and pairCacheProvider, all assigned
     // above. The no-op members injector means no fields of ConfigDataSourceImpl are injected after
     // construction. This provider is not DoubleCheck-wrapped, so each get() may construct a new
     // instance.
-    this.versionFactoryProvider = ConfigDataSourceImplFactory.create(
+    this.configDataSourceImplProvider = ConfigDataSourceImplFactory.create(
         MembersInjectors.noOp(),
-            networkProvider,
-            cacheProvider,
+            networkManagerProvider,
+            appConfigProvider,
             userCacheProvider,
-            bannerProvider);
+            pairCacheProvider);
 
-    // Depends on versionFactoryProvider and must follow it. It is also unscoped.
-    this.versionProvider = ConfigDataSourceHolderFactory.create(versionFactoryProvider);
+    // Depends on configDataSourceImplProvider and must follow it. It is also unscoped.
+    this.configDataSourceHolderProvider = ConfigDataSourceHolderFactory.create(configDataSourceImplProvider);
 
     // Unscoped, so each get() builds a fresh repository graph. The mapper factories take no
     // arguments and need no ordering. In practice this provider is only pulled through
-    // homeUseCaseProvider, which caches its result, so the chain runs once per component.
-    this.dataMapperProvider = AppConfigRepositoryFactory.create(versionProvider,
-        cacheProvider,
+    // checkTextUseCaseProvider, which caches its result, so the chain runs once per component.
+    this.appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider,
+        appConfigProvider,
             AppVersionEntityDataMapper_Factory.create(),
             AppLaunchEntityDataMapper_Factory.create(),
             TextCheckEntityDataMapper_Factory.create(),
             FloatWinEntityMapper_Factory.create());
 
-    // Cached per component by DoubleCheck. It needs dataMapperProvider, getUserUseCase and
-    // getAccountUseCase to be assigned above it.
-    this.homeUseCaseProvider =DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.appModule, dataMapperProvider, getUserUseCase, getAccountUseCase));
+    // Cached per component by DoubleCheck. It needs appConfigRepositoryProvider, threadExecutorProvider and
+    // schedulerProviderProvider to be assigned above it.
+    this.checkTextUseCaseProvider =DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.appModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
 
 
 
-    this.appStartProvider =new Factory<StatisticsHelper>() {
+    this.statisticsHelperProvider =new Factory<StatisticsHelper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -597,7 +597,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
     };
 
     this.singleWebActivityMembersInjector =
-            SingleWebActivity_MembersInjector.create(commonConfigProvider, activityHelperProvider, navigatorProvider, loginStatusProvider, anyEventProvider, appStartProvider);
+            SingleWebActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, updateLocationUseCaseProvider, dataReportUseCaseProvider, statisticsHelperProvider);
   }
 
 
@@ -611,7 +611,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   /**
-   * WebActivity receives the BaseActivity set plus CommonParams from subscriptionProvider.
+   * WebActivity receives the BaseActivity set plus CommonParams from commonParamsProvider.
    */
   @Override
   public void injectWebActivity(WebActivity webActivity) {
@@ -639,7 +639,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   @Override
   public AppManager getCommonConfig() {
-    return commonConfigProvider.get();
+    return appManagerProvider.get();
   }
 
   @Override
@@ -649,27 +649,27 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   @Override
   public ApplicationProxy getApplicationProxy() {
-    return appInfoProvider.get();
+    return applicationProxyProvider.get();
   }
 
   @Override
   public ActivityPresenter getViewNavigator() {
-    return activityHelperProvider.get();
+    return activityPresenterProvider.get();
   }
 
   @Override
   public FragmentProxy getViewFactory() {
-    return viewFactoryProvider.get();
+    return fragmentProxyProvider.get();
   }
 
   @Override
   public LifecycleProxy getLifecycleProvider() {
-    return receiverProvider.get();
+    return lifecycleProxyProvider.get();
   }
 
   @Override
   public MessageHandler getAppFramework() {
-    return messageInfoProvider.get();
+    return messageHandlerProvider.get();
   }
 
 
@@ -678,7 +678,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
    */
   @Override
   public ThreadExecutor getThreadExecutor() {
-    return getUserUseCase.get();
+    return threadExecutorProvider.get();
   }
 
   /**
@@ -686,88 +686,88 @@ public final class DaggerCommonComponent implements ActivityComponent {
    */
   @Override
   public SchedulerProvider getPostExecutionThread() {
-    return getAccountUseCase.get();
+    return schedulerProviderProvider.get();
   }
 
   /**
-   * Forwards to the parent's getNetworkManager() through networkProvider, which is the same
+   * Forwards to the parent's getNetworkManager() through networkManagerProvider, which is the same
    * provider ConfigDataSourceImpl receives.
    */
   @Override
   public NetworkManager getNetworkClient() {
-    return networkProvider.get();
+    return networkManagerProvider.get();
   }
 
   @Override
   public SessionRepository getSocketUseCase() {
-    return userRepositoryProvider.get();
+    return sessionRepositoryProvider.get();
   }
 
   @Override
   public CouponRepository getLoginUseCase() {
-    return userRepoUseCaseProvider.get();
+    return couponRepositoryProvider.get();
   }
 
   @Override
   public EventBus getMediaUtils() {
-    return varietyRepositoryProvider.get();
+    return eventBusProvider.get();
   }
 
   @Override
   public AppConfig getDataConfig() {
-    return cacheProvider.get();
+    return appConfigProvider.get();
   }
 
 
 
   @Override
   public UserPrefs getCacheStore() {
-    return favoriteProvider.get();
+    return userPrefsProvider.get();
   }
 
   @Override
   public LifeCyclePrefs getQueryStore() {
-    return historyProvider.get();
+    return lifeCyclePrefsProvider.get();
   }
 
   @Override
   public PairCache getAccountStore() {
-    return bannerProvider.get();
+    return pairCacheProvider.get();
   }
 
   @Override
   public PresentCache getCredentialStore() {
-    return followProvider.get();
+    return presentCacheProvider.get();
   }
 
   @Override
   public CityCache getCookieStore() {
-    return giftProvider.get();
+    return cityCacheProvider.get();
   }
 
   @Override
   public AtCache getSessionStore() {
-    return roomProvider.get();
+    return atCacheProvider.get();
   }
 
   @Override
   public LiveShowInfoEntityDataMapper getLiveShowMapper() {
-    return dataRepositoryProvider.get();
+    return liveShowInfoEntityDataMapperProvider.get();
   }
 
   @Override
   public CommonParams getDataRepository() {
-    return subscriptionProvider.get();
+    return commonParamsProvider.get();
   }
 
   @Override
   public CloudFileDataStore getFileDataStore() {
-    return fileCacheProvider.get();
+    return cloudFileDataStoreProvider.get();
   }
 
   @Override
   public PurchaseBpFileDataStore getFileCache() {
-    return fileDataProvider.get();
+    return purchaseBpFileDataStoreProvider.get();
   }
 
   @Override
@@ -777,50 +777,50 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   @Override
   public LiveShowCache getAccountRepository() {
-    return launchProvider.get();
+    return liveShowCacheProvider.get();
   }
 
 
   @Override
   public MuteCache getLiveRepository() {
-    return textCheckProvider.get();
+    return muteCacheProvider.get();
   }
 
   @Override
   public TableCache getSettingsRepository() {
-    return floatWinProvider.get();
+    return tableCacheProvider.get();
   }
 
 
   @Override
   public BBShowCache getUserRepository() {
-    return settingProvider.get();
+    return bbShowCacheProvider.get();
   }
 
   @Override
   public ContactCache getFeedRepository() {
-    return providesChatProvider.get();
+    return contactCacheProvider.get();
   }
 
   @Override
   public UserRepositoryImpl getRepositoryHub() {
-    return imDataRepositoryProvider.get();
+    return userRepositoryImplProvider.get();
   }
 
   /**
-   * Comes straight from the parent. It is a different source from the cached loginStatusProvider
+   * Comes straight from the parent. It is a different source from the cached updateLocationUseCaseProvider
    * that is injected into activities.
    */
   @Override
   public UseCase<Boolean> getSaveContactsUseCase() {
-    return loginStateProvider.get();
+    return saveContactsUseCaseProvider.get();
   }
 
   @Override
   public UseCase<TextCheckResult> getCheckTextUseCase() {
     // Returns the cached text-check use case. Its repository chain is constructed on the first
     // call only.
-    return homeUseCaseProvider.get();
+    return checkTextUseCaseProvider.get();
   }
 
   /**
@@ -829,17 +829,17 @@ public final class DaggerCommonComponent implements ActivityComponent {
    */
   @Override
   public UseCase<Object> getDataReportUseCase() {
-    return anyEventProvider.get();
+    return dataReportUseCaseProvider.get();
   }
 
   @Override
   public StatisticsHelper getAppSettings() {
-    return appStartProvider.get();
+    return statisticsHelperProvider.get();
   }
 
   @Override
   public MiscStore getDataEntityMapper() {
-    return imDataProvider.get();
+    return miscStoreProvider.get();
   }
 
   public static final class Builder {

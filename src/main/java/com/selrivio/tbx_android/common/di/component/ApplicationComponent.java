@@ -154,14 +154,14 @@ import javax.inject.Provider;
  */
 public final class ApplicationComponent implements AppComponent {
   private Provider<ApplicationCallbacks> applicationCallbacksProvider;
-  private Provider<ApplicationProxy> appContextFactory;
+  private Provider<ApplicationProxy> applicationProxyProvider;
   private MembersInjector<BaseApplication> baseApplicationMembersInjector;
   private Provider<AppConfig> appConfigProvider;
   private Provider<MessageHandler> messageHandlerProvider;
   private Provider<Navigator> navigatorProvider;
   private Provider<BaseApplication> baseApplicationProvider;
-  private Provider<ComponentInjector> lifecycleCallbacksProvider;
-  private Provider<LifecycleProxy> appRuntimeFactory;
+  private Provider<ComponentInjector> componentInjectorProvider;
+  private Provider<LifecycleProxy> lifecycleProxyProvider;
   private Provider<ActivityCallbacks> activityCallbacksProvider;
   private Provider<ActivityPresenter> activityPresenterProvider;
   private Provider<FragmentCallbacks> fragmentCallbacksProvider;
@@ -244,15 +244,15 @@ public final class ApplicationComponent implements AppComponent {
     this.applicationCallbacksProvider = DoubleCheck.provider(ApplicationCallbacksFactory.create(builder.module));
     // Unscoped, so each injection of a BaseApplication gets a new ApplicationProxy. All of those
     // proxies wrap the single shared ApplicationCallbacks instance.
-    this.appContextFactory = ApplicationProxyFactory.create(applicationCallbacksProvider);
+    this.applicationProxyProvider = ApplicationProxyFactory.create(applicationCallbacksProvider);
     // BackgroundTrackerFactory takes no dependencies and is created once, here.
-    this.baseApplicationMembersInjector = ApplicationMembersInjector.create(appContextFactory, BackgroundTrackerFactory.create());
+    this.baseApplicationMembersInjector = ApplicationMembersInjector.create(applicationProxyProvider, BackgroundTrackerFactory.create());
     this.appConfigProvider = DoubleCheck.provider(AppConfigFactory.create(builder.module));
     this.messageHandlerProvider = DoubleCheck.provider(MessageHandlerFactory.create(builder.module));
     this.navigatorProvider = DoubleCheck.provider(AppNavigatorFactory.create(builder.module));
     this.baseApplicationProvider = DoubleCheck.provider(BaseApplicationFactory.create(builder.module));
-    this.lifecycleCallbacksProvider = DoubleCheck.provider(ComponentInjectorFactory.create(builder.module));
-    this.appRuntimeFactory = LifecycleProxyFactory.create(lifecycleCallbacksProvider);
+    this.componentInjectorProvider = DoubleCheck.provider(ComponentInjectorFactory.create(builder.module));
+    this.lifecycleProxyProvider = LifecycleProxyFactory.create(componentInjectorProvider);
     this.activityCallbacksProvider = DoubleCheck.provider(ActivityCallbacksFactory.create(builder.module));
     this.activityPresenterProvider = ActivityProxyFactory.create(activityCallbacksProvider);
     this.fragmentCallbacksProvider = DoubleCheck.provider(FragmentCallbacksFactory.create(builder.module));
@@ -380,7 +380,7 @@ public final class ApplicationComponent implements AppComponent {
   public LifecycleProxy getLifecycleProvider() {
     // Not cached: each call returns a new LifecycleProxy around the single shared
     // ComponentInjector. Two calls give two distinct objects.
-    return new LifecycleProxy(lifecycleCallbacksProvider.get());
+    return new LifecycleProxy(componentInjectorProvider.get());
   }
 
   @Override

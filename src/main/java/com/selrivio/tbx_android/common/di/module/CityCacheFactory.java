@@ -19,9 +19,9 @@ public final class CityCacheFactory implements Factory {
         return provide();
     }
 
-    public CityCacheFactory(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
+    public CityCacheFactory(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityInfoSourceProvider) {
         this.module = appModule;
-        this.cityInfoSourceProvider = provider;
+        this.cityInfoSourceProvider = cityInfoSourceProvider;
     }
 
     public CityCache provide() {
@@ -30,8 +30,8 @@ public final class CityCacheFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideCityCache(this.cityInfoSourceProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CityCache> create(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> provider) {
-        return new CityCacheFactory(appModule, provider);
+    public static Factory<CityCache> create(AppModule appModule, Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityInfoSourceProvider) {
+        return new CityCacheFactory(appModule, cityInfoSourceProvider);
     }
 
     /**

@@ -25,10 +25,10 @@ public final class CityInfoRepositoryFactory implements Factory {
     /**
      * The providers are only stored; none is called until provide runs.
      */
-    public CityInfoRepositoryFactory(AppModule appModule, Provider<DatabaseManager> provider, Provider<CityInfoEntityMapper> provider2) {
+    public CityInfoRepositoryFactory(AppModule appModule, Provider<DatabaseManager> databaseManagerProvider, Provider<CityInfoEntityMapper> mapperProvider) {
         this.module = appModule;
-        this.databaseManagerProvider = provider;
-        this.mapperProvider = provider2;
+        this.databaseManagerProvider = databaseManagerProvider;
+        this.mapperProvider = mapperProvider;
     }
 
     public com.selrivio.tbx_android.data.cache.local.CityCache provide() {
@@ -37,8 +37,8 @@ public final class CityInfoRepositoryFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideCitySource(this.databaseManagerProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<com.selrivio.tbx_android.data.cache.local.CityCache> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<CityInfoEntityMapper> provider2) {
-        return new CityInfoRepositoryFactory(appModule, provider, provider2);
+    public static Factory<com.selrivio.tbx_android.data.cache.local.CityCache> create(AppModule appModule, Provider<DatabaseManager> databaseManagerProvider, Provider<CityInfoEntityMapper> mapperProvider) {
+        return new CityInfoRepositoryFactory(appModule, databaseManagerProvider, mapperProvider);
     }
 
     /**

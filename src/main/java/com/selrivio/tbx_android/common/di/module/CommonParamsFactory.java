@@ -20,9 +20,9 @@ public final class CommonParamsFactory implements Factory {
         return provide();
     }
 
-    public CommonParamsFactory(AppModule appModule, Provider<CityCache> provider) {
+    public CommonParamsFactory(AppModule appModule, Provider<CityCache> cityCacheProvider) {
         this.module = appModule;
-        this.cityCacheProvider = provider;
+        this.cityCacheProvider = cityCacheProvider;
     }
 
     public CommonParams provide() {
@@ -30,8 +30,8 @@ public final class CommonParamsFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideCommonParams(this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CommonParams> create(AppModule appModule, Provider<CityCache> provider) {
-        return new CommonParamsFactory(appModule, provider);
+    public static Factory<CommonParams> create(AppModule appModule, Provider<CityCache> cityCacheProvider) {
+        return new CommonParamsFactory(appModule, cityCacheProvider);
     }
 
     /**

@@ -23,10 +23,10 @@ public final class ContactCacheFactory implements Factory {
         return provide();
     }
 
-    public ContactCacheFactory(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
+    public ContactCacheFactory(AppModule appModule, Provider<ImContactsCache> imContactsCacheProvider, Provider<ImContactsEntityMapper> mapperProvider) {
         this.module = appModule;
-        this.imContactsCacheProvider = provider;
-        this.mapperProvider = provider2;
+        this.imContactsCacheProvider = imContactsCacheProvider;
+        this.mapperProvider = mapperProvider;
     }
 
     public ContactCache provide() {
@@ -35,8 +35,8 @@ public final class ContactCacheFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideContactCache(this.imContactsCacheProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ContactCache> create(AppModule appModule, Provider<ImContactsCache> provider, Provider<ImContactsEntityMapper> provider2) {
-        return new ContactCacheFactory(appModule, provider, provider2);
+    public static Factory<ContactCache> create(AppModule appModule, Provider<ImContactsCache> imContactsCacheProvider, Provider<ImContactsEntityMapper> mapperProvider) {
+        return new ContactCacheFactory(appModule, imContactsCacheProvider, mapperProvider);
     }
 
     /**

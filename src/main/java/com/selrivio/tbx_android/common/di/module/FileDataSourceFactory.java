@@ -31,12 +31,12 @@ public final class FileDataSourceFactory implements Factory {
         return provide();
     }
 
-    public FileDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<EventBus> provider2, Provider<AppConfig> provider3, Provider<UserCache> provider4) {
+    public FileDataSourceFactory(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider) {
         this.module = appModule;
-        this.networkManagerProvider = provider;
-        this.eventBusProvider = provider2;
-        this.appConfigProvider = provider3;
-        this.userCacheProvider = provider4;
+        this.networkManagerProvider = networkManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.userCacheProvider = userCacheProvider;
     }
 
     public PurchaseBpFileDataStore provide() {
@@ -45,8 +45,8 @@ public final class FileDataSourceFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideFileDownloadStore(this.networkManagerProvider.get(), this.eventBusProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PurchaseBpFileDataStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<EventBus> provider2, Provider<AppConfig> provider3, Provider<UserCache> provider4) {
-        return new FileDataSourceFactory(appModule, provider, provider2, provider3, provider4);
+    public static Factory<PurchaseBpFileDataStore> create(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider) {
+        return new FileDataSourceFactory(appModule, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider);
     }
 
     /**

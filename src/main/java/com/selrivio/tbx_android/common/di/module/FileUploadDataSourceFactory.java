@@ -36,13 +36,13 @@ public final class FileUploadDataSourceFactory implements Factory {
      * The five providers must line up with the parameters of provideFileUploadStore in this order;
      * create passes them straight through.
      */
-    public FileUploadDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<EventBus> provider2, Provider<AppConfig> provider3, Provider<UserCache> provider4, Provider<FileUpLoadEntityMapper> provider5) {
+    public FileUploadDataSourceFactory(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider, Provider<FileUpLoadEntityMapper> uploadMapperProvider) {
         this.module = appModule;
-        this.networkManagerProvider = provider;
-        this.eventBusProvider = provider2;
-        this.appConfigProvider = provider3;
-        this.userCacheProvider = provider4;
-        this.uploadMapperProvider = provider5;
+        this.networkManagerProvider = networkManagerProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.userCacheProvider = userCacheProvider;
+        this.uploadMapperProvider = uploadMapperProvider;
     }
 
     public CloudFileDataStore provide() {
@@ -51,8 +51,8 @@ public final class FileUploadDataSourceFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideFileUploadStore(this.networkManagerProvider.get(), this.eventBusProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.uploadMapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CloudFileDataStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<EventBus> provider2, Provider<AppConfig> provider3, Provider<UserCache> provider4, Provider<FileUpLoadEntityMapper> provider5) {
-        return new FileUploadDataSourceFactory(appModule, provider, provider2, provider3, provider4, provider5);
+    public static Factory<CloudFileDataStore> create(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<EventBus> eventBusProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider, Provider<FileUpLoadEntityMapper> uploadMapperProvider) {
+        return new FileUploadDataSourceFactory(appModule, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider, uploadMapperProvider);
     }
 
     /**

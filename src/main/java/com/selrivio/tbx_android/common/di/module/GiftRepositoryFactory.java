@@ -26,10 +26,10 @@ public final class GiftRepositoryFactory implements Factory {
     /**
      * Stores the providers only; none is called here.
      */
-    public GiftRepositoryFactory(AppModule appModule, Provider<DatabaseManager> provider, Provider<PresentInfoEntityMapper> provider2) {
+    public GiftRepositoryFactory(AppModule appModule, Provider<DatabaseManager> databaseManagerProvider, Provider<PresentInfoEntityMapper> mapperProvider) {
         this.module = appModule;
-        this.databaseManagerProvider = provider;
-        this.mapperProvider = provider2;
+        this.databaseManagerProvider = databaseManagerProvider;
+        this.mapperProvider = mapperProvider;
     }
 
     public GiftCache provide() {
@@ -38,8 +38,8 @@ public final class GiftRepositoryFactory implements Factory {
         return Preconditions.checkNotNull(this.module.providePresentSource(this.databaseManagerProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<GiftCache> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<PresentInfoEntityMapper> provider2) {
-        return new GiftRepositoryFactory(appModule, provider, provider2);
+    public static Factory<GiftCache> create(AppModule appModule, Provider<DatabaseManager> databaseManagerProvider, Provider<PresentInfoEntityMapper> mapperProvider) {
+        return new GiftRepositoryFactory(appModule, databaseManagerProvider, mapperProvider);
     }
 
     /**

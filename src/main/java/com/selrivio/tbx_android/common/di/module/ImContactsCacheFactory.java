@@ -26,10 +26,10 @@ public final class ImContactsCacheFactory implements Factory {
     /**
      * The providers are stored unresolved.
      */
-    public ImContactsCacheFactory(AppModule appModule, Provider<DatabaseManager> provider, Provider<ImContactsEntityMapper> provider2) {
+    public ImContactsCacheFactory(AppModule appModule, Provider<DatabaseManager> databaseManagerProvider, Provider<ImContactsEntityMapper> mapperProvider) {
         this.module = appModule;
-        this.databaseManagerProvider = provider;
-        this.mapperProvider = provider2;
+        this.databaseManagerProvider = databaseManagerProvider;
+        this.mapperProvider = mapperProvider;
     }
 
     public ImContactsCache provide() {
@@ -38,8 +38,8 @@ public final class ImContactsCacheFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideImContactsCache(this.databaseManagerProvider.get(), this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ImContactsCache> create(AppModule appModule, Provider<DatabaseManager> provider, Provider<ImContactsEntityMapper> provider2) {
-        return new ImContactsCacheFactory(appModule, provider, provider2);
+    public static Factory<ImContactsCache> create(AppModule appModule, Provider<DatabaseManager> databaseManagerProvider, Provider<ImContactsEntityMapper> mapperProvider) {
+        return new ImContactsCacheFactory(appModule, databaseManagerProvider, mapperProvider);
     }
 
     /**

@@ -30,12 +30,12 @@ public final class MiscStoreFactory implements Factory {
     /**
      * The providers are kept unresolved; the CommonParams one is read only when provide runs.
      */
-    public MiscStoreFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
+    public MiscStoreFactory(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider, Provider<CommonParams> commonParamsProvider) {
         this.module = appModule;
-        this.networkManagerProvider = provider;
-        this.appConfigProvider = provider2;
-        this.userCacheProvider = provider3;
-        this.commonParamsProvider = provider4;
+        this.networkManagerProvider = networkManagerProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.userCacheProvider = userCacheProvider;
+        this.commonParamsProvider = commonParamsProvider;
     }
 
     public MiscStore provide() {
@@ -44,8 +44,8 @@ public final class MiscStoreFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideMiscStore(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.commonParamsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<MiscStore> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CommonParams> provider4) {
-        return new MiscStoreFactory(appModule, provider, provider2, provider3, provider4);
+    public static Factory<MiscStore> create(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider, Provider<CommonParams> commonParamsProvider) {
+        return new MiscStoreFactory(appModule, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider);
     }
 
     /**

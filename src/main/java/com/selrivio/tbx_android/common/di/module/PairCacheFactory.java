@@ -24,10 +24,10 @@ public final class PairCacheFactory implements Factory {
         return provide();
     }
 
-    public PairCacheFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
+    public PairCacheFactory(AppModule appModule, Provider<Context> contextProvider, Provider<DownloadUtil> downloadUtilProvider) {
         this.module = appModule;
-        this.contextProvider = provider;
-        this.downloadUtilProvider = provider2;
+        this.contextProvider = contextProvider;
+        this.downloadUtilProvider = downloadUtilProvider;
     }
 
     public PairCache provide() {
@@ -36,8 +36,8 @@ public final class PairCacheFactory implements Factory {
         return Preconditions.checkNotNull(this.module.providePairCache(this.contextProvider.get(), this.downloadUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PairCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2) {
-        return new PairCacheFactory(appModule, provider, provider2);
+    public static Factory<PairCache> create(AppModule appModule, Provider<Context> contextProvider, Provider<DownloadUtil> downloadUtilProvider) {
+        return new PairCacheFactory(appModule, contextProvider, downloadUtilProvider);
     }
 
     /**

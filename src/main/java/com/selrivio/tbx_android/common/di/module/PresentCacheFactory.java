@@ -26,11 +26,11 @@ public final class PresentCacheFactory implements Factory {
         return provide();
     }
 
-    public PresentCacheFactory(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
+    public PresentCacheFactory(AppModule appModule, Provider<Context> contextProvider, Provider<DownloadUtil> downloadUtilProvider, Provider<GiftCache> giftCacheProvider) {
         this.module = appModule;
-        this.contextProvider = provider;
-        this.downloadUtilProvider = provider2;
-        this.giftCacheProvider = provider3;
+        this.contextProvider = contextProvider;
+        this.downloadUtilProvider = downloadUtilProvider;
+        this.giftCacheProvider = giftCacheProvider;
     }
 
     public PresentCache provide() {
@@ -39,8 +39,8 @@ public final class PresentCacheFactory implements Factory {
         return Preconditions.checkNotNull(this.module.providePresentCache(this.contextProvider.get(), this.downloadUtilProvider.get(), this.giftCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<PresentCache> create(AppModule appModule, Provider<Context> provider, Provider<DownloadUtil> provider2, Provider<GiftCache> provider3) {
-        return new PresentCacheFactory(appModule, provider, provider2, provider3);
+    public static Factory<PresentCache> create(AppModule appModule, Provider<Context> contextProvider, Provider<DownloadUtil> downloadUtilProvider, Provider<GiftCache> giftCacheProvider) {
+        return new PresentCacheFactory(appModule, contextProvider, downloadUtilProvider, giftCacheProvider);
     }
 
     /**

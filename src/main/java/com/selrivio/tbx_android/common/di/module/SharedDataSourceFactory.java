@@ -20,9 +20,9 @@ public final class SharedDataSourceFactory implements Factory {
         return provide();
     }
 
-    public SharedDataSourceFactory(AppModule appModule, Provider<UserCache> provider) {
+    public SharedDataSourceFactory(AppModule appModule, Provider<UserCache> userCacheProvider) {
         this.module = appModule;
-        this.userCacheProvider = provider;
+        this.userCacheProvider = userCacheProvider;
     }
 
     public DatabaseManager provide() {
@@ -31,8 +31,8 @@ public final class SharedDataSourceFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideDatabaseManager(this.userCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<DatabaseManager> create(AppModule appModule, Provider<UserCache> provider) {
-        return new SharedDataSourceFactory(appModule, provider);
+    public static Factory<DatabaseManager> create(AppModule appModule, Provider<UserCache> userCacheProvider) {
+        return new SharedDataSourceFactory(appModule, userCacheProvider);
     }
 
     /**

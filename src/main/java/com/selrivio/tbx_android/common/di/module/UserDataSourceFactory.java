@@ -44,22 +44,22 @@ public final class UserDataSourceFactory implements Factory {
     }
 
     /**
-     * Order matters: provider through provider10 are assigned in the order provideUserDataSource
+     * Order matters: the ten providers are assigned in the order provideUserDataSource
      * takes them, and create must pass them in that same order. Each provider has a distinct type,
      * so a swap fails to compile.
      */
-    public UserDataSourceFactory(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CloudFileDataStore> provider4, Provider<AtCache> provider5, Provider<MuteCache> provider6, Provider<LiveListCache> provider7, Provider<ImContactsCache> provider8, Provider<TableInfoCache> provider9, Provider<CityCache> provider10) {
+    public UserDataSourceFactory(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider, Provider<CloudFileDataStore> cloudFileDataStoreProvider, Provider<AtCache> atCacheProvider, Provider<MuteCache> muteCacheProvider, Provider<LiveListCache> liveListCacheProvider, Provider<ImContactsCache> imContactsCacheProvider, Provider<TableInfoCache> tableInfoCacheProvider, Provider<CityCache> cityCacheProvider) {
         this.module = appModule;
-        this.networkManagerProvider = provider;
-        this.appConfigProvider = provider2;
-        this.userCacheProvider = provider3;
-        this.cloudFileDataStoreProvider = provider4;
-        this.atCacheProvider = provider5;
-        this.muteCacheProvider = provider6;
-        this.liveListCacheProvider = provider7;
-        this.imContactsCacheProvider = provider8;
-        this.tableInfoCacheProvider = provider9;
-        this.cityCacheProvider = provider10;
+        this.networkManagerProvider = networkManagerProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.userCacheProvider = userCacheProvider;
+        this.cloudFileDataStoreProvider = cloudFileDataStoreProvider;
+        this.atCacheProvider = atCacheProvider;
+        this.muteCacheProvider = muteCacheProvider;
+        this.liveListCacheProvider = liveListCacheProvider;
+        this.imContactsCacheProvider = imContactsCacheProvider;
+        this.tableInfoCacheProvider = tableInfoCacheProvider;
+        this.cityCacheProvider = cityCacheProvider;
     }
 
     public UserDataSource provide() {
@@ -68,8 +68,8 @@ public final class UserDataSourceFactory implements Factory {
         return Preconditions.checkNotNull(this.module.provideUserDataSource(this.networkManagerProvider.get(), this.appConfigProvider.get(), this.userCacheProvider.get(), this.cloudFileDataStoreProvider.get(), this.atCacheProvider.get(), this.muteCacheProvider.get(), this.liveListCacheProvider.get(), this.imContactsCacheProvider.get(), this.tableInfoCacheProvider.get(), this.cityCacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<UserDataSource> create(AppModule appModule, Provider<NetworkManager> provider, Provider<AppConfig> provider2, Provider<UserCache> provider3, Provider<CloudFileDataStore> provider4, Provider<AtCache> provider5, Provider<MuteCache> provider6, Provider<LiveListCache> provider7, Provider<ImContactsCache> provider8, Provider<TableInfoCache> provider9, Provider<CityCache> provider10) {
-        return new UserDataSourceFactory(appModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static Factory<UserDataSource> create(AppModule appModule, Provider<NetworkManager> networkManagerProvider, Provider<AppConfig> appConfigProvider, Provider<UserCache> userCacheProvider, Provider<CloudFileDataStore> cloudFileDataStoreProvider, Provider<AtCache> atCacheProvider, Provider<MuteCache> muteCacheProvider, Provider<LiveListCache> liveListCacheProvider, Provider<ImContactsCache> imContactsCacheProvider, Provider<TableInfoCache> tableInfoCacheProvider, Provider<CityCache> cityCacheProvider) {
+        return new UserDataSourceFactory(appModule, networkManagerProvider, appConfigProvider, userCacheProvider, cloudFileDataStoreProvider, atCacheProvider, muteCacheProvider, liveListCacheProvider, imContactsCacheProvider, tableInfoCacheProvider, cityCacheProvider);
     }
 
     /**

@@ -39,8 +39,8 @@ public class BannerPagerAdapter extends PagerAdapter {
         return view;
     }
 
-    public boolean isViewFromObject(@NonNull View arg0, @NonNull Object arg1) {
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         // Each page object is the page view itself.
-        return arg0 == arg1;
+        return view == object;
     }
 }

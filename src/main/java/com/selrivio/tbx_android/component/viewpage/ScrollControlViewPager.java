@@ -27,19 +27,19 @@ public class ScrollControlViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
         // When scrolling is off, both methods return false, so the pager never intercepts or
         // starts a drag and children keep the events.
         if (canScroll) {
-            return super.onInterceptTouchEvent(arg0);
+            return super.onInterceptTouchEvent(ev);
         }
         return false;
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent ev) {
         if (canScroll) {
-            return super.onTouchEvent(arg0);
+            return super.onTouchEvent(ev);
         }
         return false;
     }

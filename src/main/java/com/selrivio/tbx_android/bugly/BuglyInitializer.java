@@ -3,7 +3,7 @@ package com.selrivio.tbx_android.bugly;
 import android.content.Context;
 
 import com.selrivio.tbx_android.BuildConfig;
-import com.selrivio.tbx_android.extras.AppUtils2;
+import com.selrivio.tbx_android.extras.ProcessUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
 public class BuglyInitializer {
@@ -13,7 +13,7 @@ public class BuglyInitializer {
      */
     public static void init(Context context, boolean debug, String channelName) {
         String packageName = context.getPackageName();
-        String processName = AppUtils2.getProcessName(context);
+        String processName = ProcessUtils.getProcessName(context);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(context);
         strategy.setAppChannel(channelName);
         strategy.setAppVersion(BuildConfig.VERSION_NAME);

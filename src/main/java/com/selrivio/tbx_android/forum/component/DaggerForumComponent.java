@@ -12,9 +12,9 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -655,7 +655,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // builder.commonModule is never null here because build() rejects a missing ActivityModule.
     this.commonFlagUseCaseProvider =
         DoubleCheck.provider(
-            FlagFactory.create(
+            UpdateLocationUseCaseFactory.create(
                 builder.commonModule,
                 userRepositoryProvider,
                 threadExecutorProvider,
@@ -716,7 +716,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // life of this component.
     this.contextProvider =
         DoubleCheck.provider(
-            ContextFactory2.create(builder.commonModule));
+            ActivityContextFactory.create(builder.commonModule));
 
     this.applicationProxyProvider =
         new Factory<ApplicationProxy>() {
@@ -1034,7 +1034,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // component. The repository beneath it is unscoped, but it is only built on the first get().
     this.textCheckUseCaseProvider =
         DoubleCheck.provider(
-            AdsFactory.create(
+            CheckTextUseCaseFactory.create(
                 builder.commonModule,
                 appConfigRepositoryProvider,
                 threadExecutorProvider,

@@ -14,9 +14,9 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -458,7 +458,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.userStateUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.eventUseCaseProvider = new Factory<UseCase<Object>>() {
             @Override
             public UseCase<Object> get() {
@@ -474,7 +474,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         };
         this.webActivityMembersInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider, commonParamsProvider);
         this.activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
-        this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
+        this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
         this.applicationProxyProvider = new Factory<ApplicationProxy>() {
             @Override
             public ApplicationProxy get() {
@@ -635,7 +635,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.configDataSourceHolderProvider = ConfigDataSourceHolderFactory.create(configDataSourceImplProvider);
         this.appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());
-        this.textCheckUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.textCheckUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.statisticsHelperProvider = new Factory<StatisticsHelper>() {
             @Override
             public StatisticsHelper get() {

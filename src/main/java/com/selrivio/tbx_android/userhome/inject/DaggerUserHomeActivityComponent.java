@@ -11,9 +11,9 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -652,7 +652,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // Wrapping the factory in DoubleCheck memoizes the result. There is one user-state use case
     // per component, and every activity injected through this component receives that same
     // instance. The factory also needs the activity module, which build() guarantees is non-null.
-    userStateUseCaseProvider = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
+    userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Unlike the use cases built in this class, the base use case is not memoized here. Each get()
     // goes back to the app component.
@@ -692,7 +692,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // context() return the same objects for the whole life of the component. contextProvider has
     // to be assigned before the model mappers and the helper further down, which take it.
     activityProvider = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
-    contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));
+    contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
     applicationProxyProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -1005,7 +1005,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         FloatWinEntityMapper_Factory.create());
     // Memoized per component. The same instance is returned by checkTextUseCase() and is given to
     // the edit-info presenter.
-    checkTextUseCaseProvider = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    checkTextUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepositoryProvider, threadExecutorProvider, schedulerProvider));
     statisticsHelperProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 

@@ -35,9 +35,9 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -229,10 +229,10 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
       }
     };;
-    // Scoped: the first get() runs FlagFactory with the activity module, the session repository
+    // Scoped: the first get() runs UpdateLocationUseCaseFactory with the activity module, the session repository
     // and both thread providers, and every activity injected by this component then shares that
     // result. It needs the three providers assigned just above.
-    this.networkAvailable = DoubleCheck.provider(FlagFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));;
+    this.networkAvailable = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));;
     this.retryEvent = new Factory<UseCase<Object>>() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -256,7 +256,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // The activity and context come from the activity module on first get() and stay fixed for the
     // life of this component.
     this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));;
-    this.contextProvider = DoubleCheck.provider(ContextFactory2.create(builder.activityModule));;
+    this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));;
     this.appConfig = new Factory<ApplicationProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
@@ -454,7 +454,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, fileCache, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());;
     // Scoped, so through this path the unscoped config chain above is built only when the text
     // check use case is first requested. Later requests reuse that same use case.
-    this.checkTextUseCase = DoubleCheck.provider(AdsFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
+    this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
     // The album data chain (remote source, holder, mapper, repository) is scoped at every step.
     // One repository per component therefore sits behind the image, upload, delete and cover use
     // cases and behind getAlbumUseCase().

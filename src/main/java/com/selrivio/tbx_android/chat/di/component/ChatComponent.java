@@ -71,9 +71,9 @@ import com.selrivio.tbx_android.common.application.proxy.ApplicationProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -577,7 +577,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // life of this component. Its locking makes concurrent first calls still see one instance.
         // Providers wrapped this way give one instance per component. Factory providers used
         // without it may build a new object on each get().
-        this.baseBooleanProvider = dagger.internal.DoubleCheck.provider(FlagFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
+        this.baseBooleanProvider = dagger.internal.DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.postExecutionThreadProvider));
         this.baseObjectProvider = new dagger.internal.Factory<UseCase<Object>>() {
             private final AppComponent componentModule = builder.componentModule;
 
@@ -606,7 +606,7 @@ public final class ChatComponent implements ChatActivityComponent {
         // screen with the same component still hands out the first screen's objects, including to
         // everything below that takes contextProvider or activityProvider.
         this.activityProvider = dagger.internal.DoubleCheck.provider(ActivityFactory.create(builder.commonModule));
-        this.contextProvider = dagger.internal.DoubleCheck.provider(ContextFactory2.create(builder.commonModule));
+        this.contextProvider = dagger.internal.DoubleCheck.provider(ActivityContextFactory.create(builder.commonModule));
         this.applicationProxyProvider = new dagger.internal.Factory<ApplicationProxy>() {
             private final AppComponent componentModule = builder.componentModule;
 
@@ -819,7 +819,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
         // Memoized after appConfigRepositoryProvider exists. The comment presenter and
         // getTextCheckUseCase therefore see the same text-check use case.
-        this.textCheckUseCaseProvider = dagger.internal.DoubleCheck.provider(AdsFactory.create(builder.commonModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        this.textCheckUseCaseProvider = dagger.internal.DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.commonModule, appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         this.statisticsHelperProvider = new dagger.internal.Factory<StatisticsHelper>() {
             private final AppComponent componentModule = builder.componentModule;
 

@@ -11,9 +11,9 @@ import com.selrivio.tbx_android.common.application.proxy.LifecycleProxy;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.common.di.module.ActivityFactory;
 import com.selrivio.tbx_android.common.di.module.ActivityModule;
-import com.selrivio.tbx_android.common.di.module.ContextFactory2;
-import com.selrivio.tbx_android.common.di.module.FlagFactory;
-import com.selrivio.tbx_android.common.di.module.AdsFactory;
+import com.selrivio.tbx_android.common.di.module.ActivityContextFactory;
+import com.selrivio.tbx_android.common.di.module.UpdateLocationUseCaseFactory;
+import com.selrivio.tbx_android.common.di.module.CheckTextUseCaseFactory;
 import com.selrivio.tbx_android.common.navigation.Navigator;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity_MembersInjector;
@@ -458,7 +458,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // Every later get on this component returns that same UseCase. The scope is this component
         // instance, so a second component built from another builder gets its own copy.
         this.flagUseCaseProvider =
-                DoubleCheck.provider(FlagFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
+                DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.commonModule, this.userRepositoryProvider, this.threadExecutorProvider, this.schedulerProvider));
         this.dataReportUseCaseProvider = new Factory<UseCase<Object>>() {
             private final AppComponent appComponent = builder.appComponent;
 
@@ -502,7 +502,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         this.activityProvider =
                 DoubleCheck.provider(ActivityFactory.create(builder.commonModule));
         this.contextProvider =
-                DoubleCheck.provider(ContextFactory2.create(builder.commonModule));
+                DoubleCheck.provider(ActivityContextFactory.create(builder.commonModule));
         this.applicationProxyProvider = new Factory<ApplicationProxy>() {
             private final AppComponent appComponent = builder.appComponent;
 
@@ -753,7 +753,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
         // builds it during initialize.
         this.checkTextUseCaseProvider =
                 DoubleCheck.provider(
-                        AdsFactory.create(
+                        CheckTextUseCaseFactory.create(
                                 builder.commonModule,
                                 this.appConfigRepositoryProvider,
                                 this.threadExecutorProvider,

@@ -38,19 +38,19 @@ public class ConfigDataSourceImpl extends BaseDataSource<ConfigApi> implements C
 
     @Override
     public Observable<AppVersionEntity> getAppVersion(Map<String,Object> params) {
-        return new TokenRefreshTransformer<AppVersionEntity>(this.httpClient,dataConfig).transform(((ConfigApi) super.getApi(ConfigApi.class)).checkAppVersion(params));
+        return new TokenRefreshTransformer<AppVersionEntity>(this.httpClient,dataConfig).transform(super.getApi(ConfigApi.class).checkAppVersion(params));
     }
 
     @Override
     public Observable<TextCheckEntity> getTextCheck(Map<String, Object> params) {
-        return new TokenRefreshTransformer<TextCheckEntity>(this.httpClient, dataConfig, false).transform(((ConfigApi) super.getApi(ConfigApi.class)).checkTextContent(params));
+        return new TokenRefreshTransformer<TextCheckEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ConfigApi.class).checkTextContent(params));
     }
 
     @Override
     public Observable<ConfigEntity> getConfig(Map<String, Object> params) {
         // Sent against the network manager's config URL, not the default base that the other calls
         // here use.
-        return new TokenRefreshTransformer<ConfigEntity>(this.httpClient, dataConfig).transform(((ConfigApi) super.getApiWithBaseUri(ConfigApi.class, this.httpClient.getConfigUrl())).getClientConfig(params)).doOnNext((Consumer<ConfigEntity>) entity -> {
+        return new TokenRefreshTransformer<ConfigEntity>(this.httpClient, dataConfig).transform(super.getApiWithBaseUri(ConfigApi.class, this.httpClient.getConfigUrl()).getClientConfig(params)).doOnNext((Consumer<ConfigEntity>) entity -> {
             // Keep the coupon resource's url and md5
             ConfigEntity.BrCouponEntity brCouponEntity = entity.getBrCouponAE();
             // A reply without a coupon entry writes nothing to the pair cache.
@@ -62,6 +62,6 @@ public class ConfigDataSourceImpl extends BaseDataSource<ConfigApi> implements C
 
     @Override
     public Observable<FloatWinEntity> getFloatWin(Map<String,Object> params) {
-        return new TokenRefreshTransformer<FloatWinEntity>(this.httpClient, dataConfig, false).transform(((ConfigApi) super.getApi(ConfigApi.class)).getFloatWindowList(params));
+        return new TokenRefreshTransformer<FloatWinEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ConfigApi.class).getFloatWindowList(params));
     }
 }

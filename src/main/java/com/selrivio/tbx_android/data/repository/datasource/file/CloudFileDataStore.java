@@ -128,7 +128,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                     return signatureParams;
                 })
                 .concatMap(signatureParams -> new TokenRefreshTransformer<UploadPolicyEntity>(httpClient, dataConfig, false)
-                        .transformResponse(((UploadApi) getApi(UploadApi.class)).getUploadPolicy(signatureParams)))
+                        .transformResponse(getApi(UploadApi.class).getUploadPolicy(signatureParams)))
                 .map(uploadPolicy -> {
                     // host is kept in a field because the later step that posts the body reads it
                     // from there.
@@ -154,7 +154,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                             })).build();
                 })
                 .concatMap(body -> new TokenRefreshTransformer<UploadFileEntity>(httpClient, dataConfig, false)
-                        .transformResponse(((UploadApi) getApi(UploadApi.class)).uploadFile(host, body)))
+                        .transformResponse(getApi(UploadApi.class).uploadFile(host, body)))
                 .map(UploadFileEntity::getUrl)
                 .buffer(fileList.size());
 
@@ -232,7 +232,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
      */
     private Observable<OssPolicyEntity> requestUploadPolicy(Map<String, Object> params, String filePath) {
         return new TokenRefreshTransformer<OssPolicyEntity>(httpClient, dataConfig, false)
-                .transformResponse(((UploadApi) getApi(UploadApi.class)).getStsPolicy(params).map(response -> {
+                .transformResponse(getApi(UploadApi.class).getStsPolicy(params).map(response -> {
             response.getData().setFilePath(filePath);
             return response;
         }));

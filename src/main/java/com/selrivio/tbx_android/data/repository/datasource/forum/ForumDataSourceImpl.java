@@ -45,7 +45,7 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
 
     @Override
     public Observable<BBShowListEntity> getBBShowList(Map<String, Object> params) {
-        return new TokenRefreshTransformer<BBShowListEntity>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).getBbshowList(params)).doOnNext((Consumer<BBShowListEntity>) entity -> {
+        return new TokenRefreshTransformer<BBShowListEntity>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).getBbshowList(params)).doOnNext((Consumer<BBShowListEntity>) entity -> {
             // Cache the list only when nothing has been fetched before
             if (((Long) params.get(ForumDataSourceImpl.FETCHED_COUNT_KEY)).longValue() == 0 && entity.getBbshows() != null) {
                 // showType must be present whenever caching happens, or toString throws.
@@ -57,78 +57,78 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
 
     @Override
     public Observable<CommentListEntity> getCommentList(Map<String,Object> params) {
-        return new TokenRefreshTransformer<CommentListEntity>(this.httpClient, dataConfig, false).transform(((ForumApi) super.getApi(ForumApi.class)).getCommentList(params));
+        return new TokenRefreshTransformer<CommentListEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).getCommentList(params));
     }
 
     @Override
     public Observable<CommentStatusEntity> getCommentStatus(Map<String,Object> params) {
-        return new TokenRefreshTransformer<CommentStatusEntity>(this.httpClient, dataConfig, false).transform(((ForumApi) super.getApi(ForumApi.class)).postComment(params));
+        return new TokenRefreshTransformer<CommentStatusEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).postComment(params));
     }
 
     @Override
     public Observable<LikesCountEntity> getLikesCount(Map<String,Object> params) {
-        return new TokenRefreshTransformer<LikesCountEntity>(this.httpClient, dataConfig, false).transform(((ForumApi) super.getApi(ForumApi.class)).likeBbshow(params));
+        return new TokenRefreshTransformer<LikesCountEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).likeBbshow(params));
     }
 
     @Override
     public Observable<String> postComment(Map<String, Object> params) {
         // The lambda maps any reply to "success". The other String-returning calls below behave
         // the same way.
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).retweetBbshow(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).retweetBbshow(params)).map(o -> "success");
     }
 
     @Override
     public Observable<String> deleteComment(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).blockUser(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).blockUser(params)).map(o -> "success");
     }
 
     @Override
     public Observable<FollowEntity> getFollowStatus(Map<String,Object> params) {
-        return new TokenRefreshTransformer<FollowEntity>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).followUser(params));
+        return new TokenRefreshTransformer<FollowEntity>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).followUser(params));
     }
 
     @Override
     public Observable<String> follow(Map<String,Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).deleteBbshow(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).deleteBbshow(params)).map(o -> "success");
     }
 
     @Override
     public Observable<String> cancelPraise(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).deleteUserBbshow(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).deleteUserBbshow(params)).map(o -> "success");
     }
 
     @Override
     public Observable<String> unfollow(Map<String,Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).reportUser(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).reportUser(params)).map(o -> "success");
     }
 
     @Override
     public Observable<BBShowStatusEntity> getBBShowStatus(Map<String,Object> params) {
-        return new TokenRefreshTransformer<BBShowStatusEntity>(this.httpClient, dataConfig, false).transform(((ForumApi) super.getApi(ForumApi.class)).getBbshowInfo(params));
+        return new TokenRefreshTransformer<BBShowStatusEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).getBbshowInfo(params));
     }
 
     @Override
     public Observable<String> praiseBBShow(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).countPlay(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).countPlay(params)).map(o -> "success");
     }
 
     @Override
     public Observable<String> cancelPraiseBBShow(Map<String, Object> params) {
-        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).visitBbshow(params)).map(o -> "success");
+        return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).visitBbshow(params)).map(o -> "success");
     }
 
     @Override
     public Observable<BannersEntity> getBanners(Map<String,Object> params) {
-        return new TokenRefreshTransformer<BannersEntity>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).getBanners(params));
+        return new TokenRefreshTransformer<BannersEntity>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).getBanners(params));
     }
 
     @Override
     public Observable<TopicDetailEntity> getTopicDetail(Map<String,Object> params) {
-        return new TokenRefreshTransformer<TopicDetailEntity>(this.httpClient, dataConfig, false).transform(((ForumApi) super.getApi(ForumApi.class)).getTopicInfo(params));
+        return new TokenRefreshTransformer<TopicDetailEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).getTopicInfo(params));
     }
 
     @Override
     public Observable<BBShowListEntity> getFollowedBBShows(Map<String,Object> params) {
-        return new TokenRefreshTransformer<BBShowListEntity>(this.httpClient, dataConfig).transform(((ForumApi) super.getApi(ForumApi.class)).getTopicBbshowList(params));
+        return new TokenRefreshTransformer<BBShowListEntity>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).getTopicBbshowList(params));
     }
 }

@@ -83,7 +83,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
 
                     // Each upload step reads only the first result and expects it to be a
                     // MediaResource.
-                    params.put(COVER_URL_KEY, ((MediaResource) results.get(0)).getUrl());
+                    params.put(COVER_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_COVER_URL:{}", results);
                     // The cover map is reused: its file and type are overwritten with the full
                     // cover's values.
@@ -94,13 +94,13 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
                 })
                 .flatMap(results -> {
 
-                    params.put(FULL_COVER_URL_KEY, ((MediaResource) results.get(0)).getUrl());
+                    params.put(FULL_COVER_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_COVER_URL:{}", results);
                     return fileDataStore.fetchFilePage(videoParams, 2);
                 })
                 .flatMap(results -> {
 
-                    params.put(VIDEO_URL_KEY, ((MediaResource) results.get(0)).getUrl());
+                    params.put(VIDEO_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_VIDEO_URL:{}", results.get(0));
                     // Runs only in the step that follows the video upload. Its params carry the
                     // URL added here.

@@ -118,7 +118,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
                 .map(at -> {
                     // Only the first uploaded entry's URL is used, and that entry must be a
                     // MediaResource or the cast fails.
-                    submitParams.put(KEY_AVATAR_URL, ((MediaResource) at.get(0)).getUrl());
+                    submitParams.put(KEY_AVATAR_URL, at.get(0).getUrl());
                     return submitParams;
                 })
                 .observeOn(io.reactivex.schedulers.Schedulers.io())

@@ -159,7 +159,7 @@ public class LoginDataFlowTest {
         assertEquals(7, user.getUid());
         assertEquals("Ann", session.getCurrentUser().getName());
         assertTrue(requests.get(0), requests.get(0).contains("appType=2"));
-        users.loginWithPassword(login("1234")).blockingFirst();
+        users.loginByVerify(login("1234")).blockingFirst();
         assertTrue(requests.get(1), requests.get(1).contains("uid=7") && requests.get(1).contains("token=t1"));
     }
 
@@ -167,11 +167,11 @@ public class LoginDataFlowTest {
     public void anExpiredTokenIsRefreshedAndTheRequestRepeated() {
         UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
         UserDataSource users = dataSource(userCache);
-        users.loginWithPassword(login("1234")).blockingFirst();
+        users.loginByVerify(login("1234")).blockingFirst();
         requests.clear();
         expireOnce = true;
 
-        UserEntity user = users.loginWithPassword(login("1234")).blockingFirst();
+        UserEntity user = users.loginByVerify(login("1234")).blockingFirst();
 
         assertEquals(1, refreshes);
         assertEquals(2, requests.size());
@@ -183,12 +183,12 @@ public class LoginDataFlowTest {
     public void aRequestThatExpiresWhileAnotherRefreshRunsIsRepeatedOnce() {
         UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
         UserDataSource users = dataSource(userCache);
-        users.loginWithPassword(login("1234")).blockingFirst();
+        users.loginByVerify(login("1234")).blockingFirst();
         requests.clear();
         expiredAnswers = 1;
         network.startRefreshToken();
 
-        UserEntity user = users.loginWithPassword(login("1234")).blockingFirst();
+        UserEntity user = users.loginByVerify(login("1234")).blockingFirst();
 
         assertEquals(7, user.getUserInfo().getUid());
         assertEquals(2, requests.size());
@@ -198,11 +198,11 @@ public class LoginDataFlowTest {
     public void aFailedRefreshReachesTheCallerAndEndsTheRefresh() {
         UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
         UserDataSource users = dataSource(userCache);
-        users.loginWithPassword(login("1234")).blockingFirst();
+        users.loginByVerify(login("1234")).blockingFirst();
         expireOnce = true;
         refreshFails = true;
         try {
-            users.loginWithPassword(login("1234")).timeout(5, TimeUnit.SECONDS).blockingFirst();
+            users.loginByVerify(login("1234")).timeout(5, TimeUnit.SECONDS).blockingFirst();
             fail("a failed refresh must fail the request");
         } catch (RuntimeException e) {
             assertTrue(String.valueOf(e), e.getCause() instanceof ResponseThrowable);
@@ -215,7 +215,7 @@ public class LoginDataFlowTest {
     public void aFailureCodeBecomesAResponseThrowable() {
         UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
         try {
-            dataSource(userCache).loginWithPassword(login("0000")).blockingFirst();
+            dataSource(userCache).loginByVerify(login("0000")).blockingFirst();
             fail("a wrong code must fail");
         } catch (RuntimeException e) {
             Throwable cause = e.getCause();

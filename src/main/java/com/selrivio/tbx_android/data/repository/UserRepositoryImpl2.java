@@ -74,13 +74,13 @@ public class UserRepositoryImpl2 implements SessionRepository {
     public Observable<UserInfo> loginByPhone(Map<String, Object> args) {
         // loginByPhone, loginByPassword, loginByWechat, getUserInfoById and getUserInfo each have their own map
         // function class, but all of them call transformFromUserEntity.
-        return this.dataStore.getUserStore().loginWithPassword(args).map(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginByVerify(args).map(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<Boolean> isLogin(Map<String, Object> args) {
         // The stored user is cleared only when the store returns true; false keeps it.
-        return dataStore.getUserStore().checkPhoneBound(args).doOnNext(new Consumer<Boolean>() {
+        return dataStore.getUserStore().logout(args).doOnNext(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 // Unboxing: a null Boolean here throws NullPointerException.
@@ -98,7 +98,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
 
     @Override
     public Observable<Boolean> isRegistered(Map<String, Object> args) {
-        return this.dataStore.getUserStore().checkNickname(args);
+        return this.dataStore.getUserStore().hideSvip(args);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
 
     @Override
     public Observable<Object> bindPhone(Map<String, Object> args) {
-        return this.dataStore.getUserStore().submitMuteRequest(args);
+        return this.dataStore.getUserStore().updateRemark(args);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
 
     @Override
     public Observable<Object> register(Map<String, Object> args) {
-        return this.dataStore.getUserStore().submitInvite(args);
+        return this.dataStore.getUserStore().updateOrigin(args);
     }
 
     @Override
@@ -129,17 +129,17 @@ public class UserRepositoryImpl2 implements SessionRepository {
 
     @Override
     public Observable<UserInfo> loginByPassword(Map<String, Object> args) {
-        return this.dataStore.getUserStore().registerUser(args).map(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginTencent(args).map(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> loginByWechat(Map<String, Object> args) {
-        return this.dataStore.getUserStore().bindAccount(args).map(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginWechat(args).map(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> getUserInfoById(Map<String, Object> args) {
-        return this.dataStore.getUserStore().loginWithThirdParty(args).map(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginWeibo(args).map(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
@@ -150,13 +150,13 @@ public class UserRepositoryImpl2 implements SessionRepository {
     @Override
     public Observable<String> getSessionToken(Map<String, Object> args) {
         // The response entity is discarded, and every value becomes the fixed string "success".
-        return this.dataStore.getUserStore().loginWithCode(args).map(entity -> "success");
+        return this.dataStore.getUserStore().updateUserInfo(args).map(entity -> "success");
     }
 
     @Override
     public Observable<UserInfo> getUserInfo(final Map<String, Object> args) {
         // The profile is mapped first, so the uid comparison below works on the domain UserInfo.
-        return this.dataStore.getUserStore().updateUserInfo(args).map(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
+        return this.dataStore.getUserStore().getUserInfo(args).map(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
                 if (item.getUid() != getCurrentUser().getUid()) {
@@ -185,7 +185,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
     @Override
     public Observable<Boolean> checkPassword(Map<String, Object> args) {
         // Only the isLiveLocale value is kept; the rest of the entity is dropped.
-        return this.dataStore.getUserStore().fetchLiveLocale(args).map(new Function<LiveLocaleEntity, Boolean>() {
+        return this.dataStore.getUserStore().updateLocation(args).map(new Function<LiveLocaleEntity, Boolean>() {
             public Boolean apply(LiveLocaleEntity entity) {
                 return entity.isLiveLocale();
             }

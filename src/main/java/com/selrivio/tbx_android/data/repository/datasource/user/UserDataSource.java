@@ -75,7 +75,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> loginWithCode(Map<String, Object> params) {
+    public Observable<UserEntity> updateUserInfo(Map<String, Object> params) {
         // Only non-null values for name, birthday, gender, comment, token and uid are forwarded;
         // every other key in params is dropped.
         Map<String, Object> submitParams = new HashMap<>();
@@ -132,14 +132,14 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> params) {
+    public Observable<LiveLocaleEntity> updateLocation(Map<String, Object> params) {
         // Passes false as the third transformer argument, unlike the other calls in this class.
         return new TokenRefreshTransformer<LiveLocaleEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(UserApi.class).updateLocation(params));
     }
 
     @Override
-    public Observable<UserEntity> updateUserInfo(Map<String, Object> params) {
+    public Observable<UserEntity> getUserInfo(Map<String, Object> params) {
         // Any uid can be fetched, but the result is saved only when it belongs to the current
         // user.
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
@@ -161,7 +161,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> loginWithPassword(Map<String, Object> params) {
+    public Observable<UserEntity> loginByVerify(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginByVerify(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
@@ -175,7 +175,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Boolean> checkPhoneBound(Map<String, Object> params) {
+    public Observable<Boolean> logout(Map<String, Object> params) {
         // The five caches are invalidated at call time, not when the logout request completes, so
         // they stay cleared even if that request fails.
         userLocalCache.invalidate();
@@ -190,7 +190,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Boolean> checkNickname(Map<String, Object> params) {
+    public Observable<Boolean> hideSvip(Map<String, Object> params) {
         // Backed by hideSvip; as above, the body is discarded and true is reported.
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).hideSvip(params))
@@ -198,7 +198,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Object> submitMuteRequest(Map<String, Object> params) {
+    public Observable<Object> updateRemark(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).updateRemark(params));
     }
@@ -210,7 +210,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Object> submitInvite(Map<String, Object> params) {
+    public Observable<Object> updateOrigin(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).updateOrigin(params));
     }
@@ -232,11 +232,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> registerUser(Map<String, Object> params) {
+    public Observable<UserEntity> loginTencent(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginTencent(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
-                    // Same post-login steps as loginWithPassword: save the user, then set the
+                    // Same post-login steps as loginByVerify: save the user, then set the
                     // httpClient credentials.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
@@ -245,11 +245,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> loginWithThirdParty(Map<String, Object> params) {
+    public Observable<UserEntity> loginWeibo(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWeibo(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
-                    // Same order as registerUser.
+                    // Same order as loginTencent.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
                             entity.getUserInfo().getUserPrivateEntity().getAccessToken());
@@ -257,11 +257,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> bindAccount(Map<String, Object> params) {
+    public Observable<UserEntity> loginWechat(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWechat(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
-                    // Same order as registerUser.
+                    // Same order as loginTencent.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
                             entity.getUserInfo().getUserPrivateEntity().getAccessToken());

@@ -37,22 +37,22 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<UserEntity> loginWithPassword(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginByVerify(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> registerUser(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginTencent(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginWeibo(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> bindAccount(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginWechat(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
@@ -77,17 +77,17 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<UserEntity> loginWithCode(Map<String, Object> reposeParams) {
-        return Observable.empty();
-    }
-
-    @Override
     public Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> getUserInfo(Map<String, Object> reposeParams) {
+        return Observable.empty();
+    }
+
+    @Override
+    public Observable<LiveLocaleEntity> updateLocation(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
@@ -140,12 +140,12 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<Boolean> checkPhoneBound(Map<String, Object> reposeParams) {
+    public Observable<Boolean> logout(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Boolean> checkNickname(Map<String, Object> reposeParams) {
+    public Observable<Boolean> hideSvip(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
@@ -190,7 +190,7 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<Object> submitMuteRequest(Map<String, Object> reposeParams) {
+    public Observable<Object> updateRemark(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 
@@ -200,7 +200,7 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<Object> submitInvite(Map<String, Object> reposeParams) {
+    public Observable<Object> updateOrigin(Map<String, Object> reposeParams) {
         return Observable.empty();
     }
 }

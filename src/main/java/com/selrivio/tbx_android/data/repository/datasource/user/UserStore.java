@@ -14,16 +14,16 @@ import java.util.Map;
  * returns.
  */
 public interface UserStore {
-    Observable<UserEntity> loginWithPassword(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginByVerify(Map<String, Object> reposeParams);
 
-    Observable<UserEntity> registerUser(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginTencent(Map<String, Object> reposeParams);
 
-    Observable<UserEntity> loginWithThirdParty(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWeibo(Map<String, Object> reposeParams);
 
-    Observable<UserEntity> bindAccount(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWechat(Map<String, Object> reposeParams);
 
     /**
-     * Synchronous read of the cached user. fetchCurrentUser returns it wrapped in z instead.
+     * Synchronous read of the cached user. fetchCurrentUser returns it wrapped in an Observable instead.
      */
     UserEntity getCurrentUser();
 
@@ -33,11 +33,11 @@ public interface UserStore {
 
     Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams);
 
-    Observable<UserEntity> loginWithCode(Map<String, Object> reposeParams);
-
     Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams);
 
-    Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> reposeParams);
+    Observable<UserEntity> getUserInfo(Map<String, Object> reposeParams);
+
+    Observable<LiveLocaleEntity> updateLocation(Map<String, Object> reposeParams);
 
     /**
      * The local store scales both amounts by 100. It skips negative amounts and levels of 0 or
@@ -47,9 +47,9 @@ public interface UserStore {
 
     void updateProfile(String avatarUrl, String name, String comment);
 
-    Observable<Boolean> checkPhoneBound(Map<String, Object> reposeParams);
+    Observable<Boolean> logout(Map<String, Object> reposeParams);
 
-    Observable<Boolean> checkNickname(Map<String, Object> reposeParams);
+    Observable<Boolean> hideSvip(Map<String, Object> reposeParams);
 
     /**
      * A value of 1 selects vip. Any other value selects svip.
@@ -58,9 +58,9 @@ public interface UserStore {
 
     void muteInChatRoom(long chatRoomId, long deadLine);
 
-    Observable<Object> submitMuteRequest(Map<String, Object> reposeParams);
+    Observable<Object> updateRemark(Map<String, Object> reposeParams);
 
     Observable<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams);
 
-    Observable<Object> submitInvite(Map<String, Object> reposeParams);
+    Observable<Object> updateOrigin(Map<String, Object> reposeParams);
 }

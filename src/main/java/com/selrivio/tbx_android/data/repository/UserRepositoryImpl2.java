@@ -31,10 +31,10 @@ public class UserRepositoryImpl2 implements SessionRepository {
     /**
      * Read only by getUserInfo, to pass on profiles of other users.
      */
-    private UserRepositoryImpl mImDataRepository;
+    private ImDataRepository mImDataRepository;
 
     @Inject
-    public UserRepositoryImpl2(UserStoreProvider userDataStoreProvider, UserInfoEntityDataMapper mUserInfoEntityDataMapper, UserRepositoryImpl mImDataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {
+    public UserRepositoryImpl2(UserStoreProvider userDataStoreProvider, UserInfoEntityDataMapper mUserInfoEntityDataMapper, ImDataRepository mImDataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {
         this.dataStore = userDataStoreProvider;
         this.mUserInfoEntityDataMapper = mUserInfoEntityDataMapper;
         this.verifyCodeEntityDataMapper = verifyCodeEntityDataMapper;

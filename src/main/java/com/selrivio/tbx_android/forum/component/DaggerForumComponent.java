@@ -118,7 +118,7 @@ import com.selrivio.tbx_android.data.repository.MusicTopicListRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.MusicTopicRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RepositoryFactory;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceFactory;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolderFactory;
@@ -534,7 +534,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<AlbumDataSourceHolder> albumDataSourceHolderProvider;
 
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
 
@@ -982,11 +982,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // imMsgMapperProvider capture it. Each get() asks AppComponent.getRepositoryHub() again, and a
     // null result throws NullPointerException.
     this.imDataRepositoryProvider =
-        new Factory<UserRepositoryImpl>() {
+        new Factory<ImDataRepository>() {
           private final AppComponent appComponent = builder.appComponent;
 
           @Override
-          public UserRepositoryImpl get() {
+          public ImDataRepository get() {
             return Preconditions.checkNotNull(
                 appComponent.getRepositoryHub(),
                 "Cannot return null from a non-@Nullable component method");
@@ -1508,7 +1508,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public ImDataRepository getRepositoryHub() {
     return imDataRepositoryProvider.get();
   }
 

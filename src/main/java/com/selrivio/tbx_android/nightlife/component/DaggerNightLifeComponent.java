@@ -114,7 +114,7 @@ import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.RepositoryFactory;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceFactory;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolderFactory;
@@ -315,7 +315,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     private Provider<BBShowCache> bbShowCacheProvider;
     private Provider<ContactCache> contactCacheProvider;
     private Provider<MiscStore> miscStoreProvider;
-    private Provider<UserRepositoryImpl> userRepositoryImplProvider;
+    private Provider<ImDataRepository> imDataRepositoryProvider;
     private Provider<UseCase<Boolean>> saveContactsUseCaseProvider;
     private Provider<ConfigDataSourceImpl> configDataSourceImplProvider;
     private Provider<ConfigDataSourceHolder> configDataSourceHolderProvider;
@@ -619,9 +619,9 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
                 return Preconditions.checkNotNull(appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.userRepositoryImplProvider = new Factory<UserRepositoryImpl>() {
+        this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
             @Override
-            public UserRepositoryImpl get() {
+            public ImDataRepository get() {
                 return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -1024,8 +1024,8 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public UserRepositoryImpl getRepositoryHub() {
-        return userRepositoryImplProvider.get();
+    public ImDataRepository getRepositoryHub() {
+        return imDataRepositoryProvider.get();
     }
 
     @Override

@@ -74,7 +74,7 @@ import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.RankDataRepositoryImplFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSource;
 import com.selrivio.tbx_android.data.repository.datasource.live.LiveDataSourceHolder;
@@ -598,7 +598,7 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
    * which comes from getUserRepository. RecentContactModelMapper and ImMsgMapper take both, so the
    * two must not be swapped.
    */
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
 
@@ -1609,11 +1609,11 @@ public final class DaggerNightLifeComponent2 implements NightLifeFragmentCompone
         ChatRoomAdapterFactory.create(MembersInjectors.noOp(), this.contextProvider);
 
     this.imDataRepositoryProvider =
-        new Factory<UserRepositoryImpl>() {
+        new Factory<ImDataRepository>() {
           private final NightLifeActivityComponent appComponent = builder.appComponent;
 
           @Override
-          public UserRepositoryImpl get() {
+          public ImDataRepository get() {
             return Preconditions.checkNotNull(
                 appComponent.getRepositoryHub(),
                 "Cannot return null from a non-@Nullable component method");

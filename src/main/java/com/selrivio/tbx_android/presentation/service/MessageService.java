@@ -22,7 +22,7 @@ import com.selrivio.tbx_android.common.application.BaseApplication;
 import com.selrivio.tbx_android.common.di.component.AppComponent;
 import com.selrivio.tbx_android.component.dialog.LevelDialog;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.extras.MessageHelper;
@@ -53,7 +53,7 @@ public class MessageService extends Service {
     @Inject
     AppManager activityStack;
     @Inject
-    UserRepositoryImpl mImDataRepository;
+    ImDataRepository mImDataRepository;
     @Inject
     SessionRepository userManager;
     @Inject

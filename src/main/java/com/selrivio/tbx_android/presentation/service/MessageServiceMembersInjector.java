@@ -4,7 +4,7 @@ import com.selrivio.tbx_android.StatisticsHelper;
 import com.selrivio.tbx_android.common.AppManager;
 import com.selrivio.tbx_android.common.MessageHandler;
 import com.selrivio.tbx_android.data.cache.UserPrefs;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 import com.selrivio.tbx_android.netease.im.NimChatManager;
@@ -18,7 +18,7 @@ public final class MessageServiceMembersInjector implements MembersInjector<Mess
   private final Provider<NimChatManager> imManagerProvider;
   private final Provider<UserPrefs> settingsStoreProvider;
   private final Provider<AppManager> activityStackProvider;
-  private final Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private final Provider<ImDataRepository> imDataRepositoryProvider;
   private final Provider<SessionRepository> userManagerProvider;
   private final Provider<UserRepository> nightLifeRepositoryProvider;
   private final Provider<StatisticsHelper> statsTrackerProvider;
@@ -28,7 +28,7 @@ public final class MessageServiceMembersInjector implements MembersInjector<Mess
           Provider<NimChatManager> imManagerProvider,
           Provider<UserPrefs> settingsStoreProvider,
           Provider<AppManager> activityStackProvider,
-          Provider<UserRepositoryImpl> imDataRepositoryProvider,
+          Provider<ImDataRepository> imDataRepositoryProvider,
           Provider<SessionRepository> userManagerProvider,
           Provider<UserRepository> nightLifeRepositoryProvider,
           Provider<StatisticsHelper> statsTrackerProvider) {
@@ -47,7 +47,7 @@ public final class MessageServiceMembersInjector implements MembersInjector<Mess
       Provider<NimChatManager> imManagerProvider,
       Provider<UserPrefs> settingsStoreProvider,
       Provider<AppManager> activityStackProvider,
-      Provider<UserRepositoryImpl> imDataRepositoryProvider,
+      Provider<ImDataRepository> imDataRepositoryProvider,
       Provider<SessionRepository> userManagerProvider,
       Provider<UserRepository> nightLifeRepositoryProvider,
       Provider<StatisticsHelper> statsTrackerProvider) {
@@ -98,7 +98,7 @@ public final class MessageServiceMembersInjector implements MembersInjector<Mess
   }
 
   public static void injectImDataRepository(
-      MessageService instance, Provider<UserRepositoryImpl> imDataRepositoryProvider) {
+      MessageService instance, Provider<ImDataRepository> imDataRepositoryProvider) {
     instance.mImDataRepository = imDataRepositoryProvider.get();
   }
 

@@ -92,7 +92,7 @@ import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.RepositoryFactory;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.forum.ForumDataSourceHolder;
@@ -261,7 +261,7 @@ public final class UserHomeComponent implements ListFragmentComponent {
     private Provider<VisitListPresenterImpl> visitPresenterProvider;
     private Provider<VisitPresenter> visitPresenterWrapper;
     private MembersInjector<VisitFragment> visitFragmentInjector;
-    private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private Provider<ImDataRepository> imDataRepositoryProvider;
     private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
     private Provider<SessionRepository> userRepositoryProvider;
 
@@ -341,11 +341,11 @@ public final class UserHomeComponent implements ListFragmentComponent {
                 return Preconditions.checkNotNull(parentComponent.getContext(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
+        this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
-            public UserRepositoryImpl get() {
+            public ImDataRepository get() {
                 return Preconditions.checkNotNull(parentComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
             }
         };

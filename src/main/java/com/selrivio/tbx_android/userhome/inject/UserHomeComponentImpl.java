@@ -108,7 +108,7 @@ import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.ForumDataRepository;
 import com.selrivio.tbx_android.data.repository.ForumDataRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.PayRepository;
@@ -536,7 +536,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
 
   private MembersInjector<VipCenterActivity> vipCenterActivityMembersInjector;
 
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
 
@@ -977,7 +977,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
         return getImDataRepository();
       }
 
-      public UserRepositoryImpl getImDataRepository() {
+      public ImDataRepository getImDataRepository() {
         return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -1424,7 +1424,7 @@ public final class UserHomeComponentImpl implements UserHomeActivityComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public ImDataRepository getRepositoryHub() {
     return imDataRepositoryProvider.get();
   }
 

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.presenter;
 
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.domain.usecase.Params;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
@@ -16,12 +16,12 @@ import javax.inject.Named;
 public class AliasPresenter implements ProfilePresenter {
 
     private ShareResultListener view;
-    private final UserRepositoryImpl mImDataRepository;
+    private final ImDataRepository mImDataRepository;
 
     private final UseCase<Object> aliasUseCase;
 
     @Inject
-    public AliasPresenter(@Named("name_alias") UseCase<Object> aliasUseCase, UserRepositoryImpl mImDataRepository) {
+    public AliasPresenter(@Named("name_alias") UseCase<Object> aliasUseCase, ImDataRepository mImDataRepository) {
         this.aliasUseCase = aliasUseCase;
         this.mImDataRepository = mImDataRepository;
     }

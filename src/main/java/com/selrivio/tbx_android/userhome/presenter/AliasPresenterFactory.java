@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.userhome.presenter;
 
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import javax.inject.Provider;
@@ -14,9 +14,9 @@ import dagger.internal.Factory;
 public final class AliasPresenterFactory implements Factory<AliasPresenter> {
     private final Provider<UseCase<Object>> aliasUseCaseProvider;
 
-    private final Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private final Provider<ImDataRepository> imDataRepositoryProvider;
 
-    public AliasPresenterFactory(Provider<UseCase<Object>> aliasUseCaseProvider, Provider<UserRepositoryImpl> imDataRepositoryProvider) {
+    public AliasPresenterFactory(Provider<UseCase<Object>> aliasUseCaseProvider, Provider<ImDataRepository> imDataRepositoryProvider) {
         this.aliasUseCaseProvider = aliasUseCaseProvider;
         this.imDataRepositoryProvider = imDataRepositoryProvider;
     }
@@ -31,7 +31,7 @@ public final class AliasPresenterFactory implements Factory<AliasPresenter> {
         return new AliasPresenter(aliasUseCaseProvider.get(), imDataRepositoryProvider.get());
     }
 
-    public static Factory<AliasPresenter> create(Provider<UseCase<Object>> aliasUseCaseProvider, Provider<UserRepositoryImpl> imDataRepositoryProvider) {
+    public static Factory<AliasPresenter> create(Provider<UseCase<Object>> aliasUseCaseProvider, Provider<ImDataRepository> imDataRepositoryProvider) {
         return new AliasPresenterFactory(aliasUseCaseProvider, imDataRepositoryProvider);
     }
 }

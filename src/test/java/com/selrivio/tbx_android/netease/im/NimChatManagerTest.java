@@ -15,7 +15,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.selrivio.tbx_android.data.cache.ContactCache;
 import com.selrivio.tbx_android.data.entity.im.mapper.ImContactsEntityMapper;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.domain.param.SchedulerProvider;
@@ -77,7 +77,7 @@ public class NimChatManagerTest {
         // no contact is stored on this device yet
         ContactCache noContacts = (ContactCache) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{ContactCache.class}, (proxy, method, args) -> null);
-        UserRepositoryImpl contacts = new UserRepositoryImpl(
+        ImDataRepository contacts = new ImDataRepository(
                 new ImContactsDataSourceHolder(noContacts, new ImContactsEntityMapper()));
         UseCase<Boolean> saveContacts = new UseCase<Boolean>(Runnable::run, new SchedulerProvider() {
             @Override

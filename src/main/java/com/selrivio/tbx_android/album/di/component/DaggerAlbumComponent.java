@@ -67,7 +67,7 @@ import com.selrivio.tbx_android.data.entity.mapper.FloatWinEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceImpl;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
@@ -142,7 +142,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   private Provider<TableCache> tableCache;
   private Provider<BBShowCache> bbShowCache;
   private Provider<ContactCache> contactCache;
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
   private Provider<UseCase<Boolean>> saveContactsUseCase;
   private Provider<UseCase<TextCheckResult>> checkTextUseCase;
   private Provider<StatisticsHelper> statisticsHelper;
@@ -418,10 +418,10 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };;
-    this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
+    this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
-      @Override public UserRepositoryImpl get() {
+      @Override public ImDataRepository get() {
         return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
     };;
@@ -669,7 +669,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public ImDataRepository getRepositoryHub() {
     return imDataRepositoryProvider.get();
   }
 

@@ -171,7 +171,7 @@ import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.RepositoryFactory;
 import com.selrivio.tbx_android.data.repository.UserDataRepository;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceFactory;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.album.AlbumDataSourceHolderFactory;
@@ -329,7 +329,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
     private Provider<ContactCache> contactCacheProvider;
 
-    private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private Provider<ImDataRepository> imDataRepositoryProvider;
 
     private Provider<UseCase<Boolean>> saveContactsUseCaseProvider;
 
@@ -793,11 +793,11 @@ public final class ChatComponent implements ChatActivityComponent {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.imDataRepositoryProvider = new dagger.internal.Factory<UserRepositoryImpl>() {
+        this.imDataRepositoryProvider = new dagger.internal.Factory<ImDataRepository>() {
             private final AppComponent componentModule = builder.componentModule;
 
             @Override
-            public UserRepositoryImpl get() {
+            public ImDataRepository get() {
                 return dagger.internal.Preconditions.checkNotNull(componentModule.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -1171,7 +1171,7 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public UserRepositoryImpl getRepositoryHub() {
+    public ImDataRepository getRepositoryHub() {
         return imDataRepositoryProvider.get();
     }
 

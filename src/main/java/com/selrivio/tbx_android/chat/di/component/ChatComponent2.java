@@ -78,7 +78,7 @@ import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Fact
 import com.selrivio.tbx_android.data.entity.mapper.VisitListEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.VisitSummaryDataMapper_Factory;
 import com.selrivio.tbx_android.data.repository.RepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
@@ -194,7 +194,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 
   private Provider<UserRepository> imDomainProvider;
 
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<SessionRepository> userRepositoryProvider;
 
@@ -534,7 +534,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-	    public UserRepositoryImpl getImDataRepository() {
+	    public ImDataRepository getImDataRepository() {
 	      return dagger.internal.Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
 	    }
 
@@ -576,7 +576,7 @@ public final class ChatComponent2 implements ChatFragmentComponent {
           return getBoolBus();
         }
       };
-    // Uses the same context, UserRepositoryImpl and SessionRepository providers as the message
+    // Uses the same context, ImDataRepository and SessionRepository providers as the message
     // mapper. It is shared by recentContactCallbackProvider and imManagerProvider.
     this.recentContactMapperProvider = RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, userRepositoryProvider);
     this.recentContactCallbackProvider = RecentContactCallbackFactory.create(recentContactMapperProvider);

@@ -68,7 +68,7 @@ import com.selrivio.tbx_android.data.entity.living.mapper.UploadLiveVideoEntityM
 import com.selrivio.tbx_android.data.entity.mapper.BarInfoEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Factory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
@@ -199,7 +199,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
 
   private Provider<ContactCache> userDataSourceProvider;
 
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<ImContactsDataSourceHolder> contactsRepositoryProvider;
 
@@ -298,11 +298,11 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
     this.mapProvider = AmapLocatorFactory.create(contextProvider);
 
     this.imDataRepositoryProvider =
-            new dagger.internal.Factory<UserRepositoryImpl>() {
+            new dagger.internal.Factory<ImDataRepository>() {
               private final ActivityComponent activityComponent = builder.activityComponent;
 
               @Override
-              public UserRepositoryImpl get() {
+              public ImDataRepository get() {
                 return Preconditions.checkNotNull(
                         activityComponent.getRepositoryHub(),
                         "Cannot return null from a non-@Nullable component method");

@@ -24,7 +24,7 @@ import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
@@ -67,7 +67,7 @@ public interface AppComponent {
     BBShowCache getUserRepository();
     ContactCache getFeedRepository();
 
-    UserRepositoryImpl getRepositoryHub();
+    ImDataRepository getRepositoryHub();
 
     /**
      * The qualifier names here must match those bound in AppModule and repeated in

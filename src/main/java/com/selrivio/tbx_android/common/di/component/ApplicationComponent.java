@@ -112,7 +112,7 @@ import com.selrivio.tbx_android.data.entity.living.mapper.TableInfoEntityMapper_
 import com.selrivio.tbx_android.data.entity.mapper.FileUpLoadEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
@@ -194,7 +194,7 @@ public final class ApplicationComponent implements AppComponent {
   private Provider<UserStoreProvider> userStoreProviderProvider;
   private Provider<ContactCache> contactCacheProvider;
   private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
-  private Provider<UserRepositoryImpl> userRepositoryImplProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
   private Provider<VerifyCodeEntityDataMapper> verifyCodeEntityDataMapperProvider;
   private Provider<SessionRepository> sessionRepositoryProvider;
   private Provider<MiscStore> miscStoreProvider;
@@ -306,20 +306,20 @@ public final class ApplicationComponent implements AppComponent {
     this.userStoreProviderProvider = DoubleCheck.provider(CacheRepositoryFactory.create(builder.module, userCacheProvider, muteCacheProvider, userDataSourceProvider, jsonPostDataSourceProvider));
     this.contactCacheProvider = DoubleCheck.provider(ImContactsFactory.create(builder.module, imContactsCacheProvider, imContactsEntityMapperProvider));
     this.imContactsDataSourceHolderProvider = DoubleCheck.provider(ImDataSourceFactory.create(builder.module, contactCacheProvider, imContactsEntityMapperProvider));
-    this.userRepositoryImplProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.module, imContactsDataSourceHolderProvider));
+    this.imDataRepositoryProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.module, imContactsDataSourceHolderProvider));
     this.verifyCodeEntityDataMapperProvider = DoubleCheck.provider(VerifyCodeMapperFactory.create(builder.module));
     // SessionRepository sits on top of the user store, mapper and repository chains. Whichever
     // caller first asks for it builds all of them: getSocketUseCase, the NIM providers or the
     // Object use case.
-    this.sessionRepositoryProvider = DoubleCheck.provider(UserInfoUseCaseFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
+    this.sessionRepositoryProvider = DoubleCheck.provider(UserInfoUseCaseFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, imDataRepositoryProvider, verifyCodeEntityDataMapperProvider));
     this.miscStoreProvider = DoubleCheck.provider(JsonDataSourceFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
     this.purchaseBpFileDataStoreProvider = DoubleCheck.provider(FileDataSourceFactory.create(builder.module, networkManagerProvider, eventBusProvider, appConfigProvider, userCacheProvider));
     this.lifeCyclePrefsProvider = DoubleCheck.provider(ServiceConfigFactory.create(builder.module));
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.module));
     this.downloadUtilProvider = DoubleCheck.provider(DownloadUtilFactory.create());
     this.pairCacheProvider = DoubleCheck.provider(DataBridgeFactory.create(builder.module, contextProvider, downloadUtilProvider));
-    // Built on the same UserRepositoryImpl instance that getRepositoryHub returns.
-    this.couponRepositoryProvider = DoubleCheck.provider(DomainRepositoryFactory.create(builder.module, userRepositoryImplProvider));
+    // Built on the same ImDataRepository instance that getRepositoryHub returns.
+    this.couponRepositoryProvider = DoubleCheck.provider(DomainRepositoryFactory.create(builder.module, imDataRepositoryProvider));
     this.flagCacheProvider = DoubleCheck.provider(LocalDataMapperFactory.create(builder.module, userPrefsProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(RepositoryFactory.create(builder.module, flagCacheProvider));
     this.nimUserInfoProviderProvider = DoubleCheck.provider(NimUserInfoProviderFactory.create(contextProvider, sessionRepositoryProvider, NimUserInfoModelMapper_Factory.create()));
@@ -539,8 +539,8 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
-    return userRepositoryImplProvider.get();
+  public ImDataRepository getRepositoryHub() {
+    return imDataRepositoryProvider.get();
   }
 
   @Override

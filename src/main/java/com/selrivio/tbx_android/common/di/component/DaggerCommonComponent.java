@@ -43,7 +43,7 @@ import com.selrivio.tbx_android.data.entity.mapper.FloatWinEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
@@ -111,7 +111,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   private Provider<SessionRepository> userRepositoryProvider;
 
-  private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<EventBus> varietyRepositoryProvider;
 
@@ -537,11 +537,11 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.imDataRepositoryProvider =new Factory<UserRepositoryImpl>() {
+    this.imDataRepositoryProvider =new Factory<ImDataRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public UserRepositoryImpl get() {
+      public ImDataRepository get() {
         return Preconditions.checkNotNull(
             appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
@@ -803,7 +803,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public ImDataRepository getRepositoryHub() {
     return imDataRepositoryProvider.get();
   }
 

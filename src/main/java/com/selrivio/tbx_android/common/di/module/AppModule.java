@@ -62,7 +62,7 @@ import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
 import com.selrivio.tbx_android.data.executor.JobExecutor;
 import com.selrivio.tbx_android.data.repository.PreferencesRepositoryImpl;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.UserRepositoryImpl2;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
@@ -293,12 +293,12 @@ public class AppModule {
     }
 
     /**
-     * Wraps the UserRepositoryImpl singleton, the same object provideDomainRepository exposes as
+     * Wraps the ImDataRepository singleton, the same object provideDomainRepository exposes as
      * CouponRepository.
      */
     @Provides
     @Singleton
-    SessionRepository provideUserUseCase(UserStoreProvider storeProvider, UserInfoEntityDataMapper infoEntityDataMapper, UserRepositoryImpl contactsRepository, VerifyCodeEntityDataMapper verifyCodeMapper) {
+    SessionRepository provideUserUseCase(UserStoreProvider storeProvider, UserInfoEntityDataMapper infoEntityDataMapper, ImDataRepository contactsRepository, VerifyCodeEntityDataMapper verifyCodeMapper) {
         return new UserRepositoryImpl2(storeProvider, infoEntityDataMapper, contactsRepository, verifyCodeMapper);
     }
 
@@ -322,8 +322,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    UserRepositoryImpl provideContactsRepository(ImContactsDataSourceHolder dataSourceProvider) {
-        return new UserRepositoryImpl(dataSourceProvider);
+    ImDataRepository provideContactsRepository(ImContactsDataSourceHolder dataSourceProvider) {
+        return new ImDataRepository(dataSourceProvider);
     }
 
     @Provides
@@ -585,12 +585,12 @@ public class AppModule {
     }
 
     /**
-     * Alias. CouponRepository resolves to the UserRepositoryImpl singleton from
+     * Alias. CouponRepository resolves to the ImDataRepository singleton from
      * provideContactsRepository, so one instance sits behind both types.
      */
     @Singleton
     @Provides
-    CouponRepository provideDomainRepository(UserRepositoryImpl couponRepository) {
+    CouponRepository provideDomainRepository(ImDataRepository couponRepository) {
         return couponRepository;
     }
 }

@@ -1,7 +1,7 @@
 package com.selrivio.tbx_android.common.di.module;
 
 import com.selrivio.tbx_android.domain.repository.CouponRepository;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  */
 public final class DomainRepositoryFactory implements Factory<CouponRepository> {
     private final AppModule module;
-    private final Provider<UserRepositoryImpl> dataRepositoryProvider;
+    private final Provider<ImDataRepository> dataRepositoryProvider;
 
-    public DomainRepositoryFactory(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
+    public DomainRepositoryFactory(AppModule module, Provider<ImDataRepository> dataRepositoryProvider) {
         this.module = module;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
@@ -32,14 +32,14 @@ public final class DomainRepositoryFactory implements Factory<CouponRepository> 
         return Preconditions.checkNotNull(module.provideDomainRepository(dataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<CouponRepository> create(AppModule module, Provider<UserRepositoryImpl> dataRepositoryProvider) {
+    public static Factory<CouponRepository> create(AppModule module, Provider<ImDataRepository> dataRepositoryProvider) {
         return new DomainRepositoryFactory(module, dataRepositoryProvider);
     }
 
     /**
      * Calls the module directly without the null check that get() applies.
      */
-    public static CouponRepository proxyProvideDomainRepository(AppModule instance, UserRepositoryImpl dataRepository) {
+    public static CouponRepository proxyProvideDomainRepository(AppModule instance, ImDataRepository dataRepository) {
         return instance.provideDomainRepository(dataRepository);
     }
 }

@@ -1,6 +1,6 @@
 package com.selrivio.tbx_android.common.di.module;
 
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
 import com.selrivio.tbx_android.data.repository.datasource.user.UserStoreProvider;
@@ -19,13 +19,13 @@ public final class UserInfoUseCaseFactory implements Factory<SessionRepository> 
   private final AppModule module;
   private final Provider<UserStoreProvider> remoteDataSourceProvider;
   private final Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider;
-  private final Provider<UserRepositoryImpl> imDataRepositoryProvider;
+  private final Provider<ImDataRepository> imDataRepositoryProvider;
   private final Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider;
 
   public UserInfoUseCaseFactory(AppModule module,
       Provider<UserStoreProvider> remoteDataSourceProvider,
       Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider,
-      Provider<UserRepositoryImpl> imDataRepositoryProvider,
+      Provider<ImDataRepository> imDataRepositoryProvider,
       Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider) {
     this.module = module;
     this.remoteDataSourceProvider = remoteDataSourceProvider;
@@ -53,7 +53,7 @@ public final class UserInfoUseCaseFactory implements Factory<SessionRepository> 
   public static Factory<SessionRepository> create(AppModule module,
       Provider<UserStoreProvider> remoteDataSourceProvider,
       Provider<UserInfoEntityDataMapper> userInfoEntityDataMapperProvider,
-      Provider<UserRepositoryImpl> imDataRepositoryProvider,
+      Provider<ImDataRepository> imDataRepositoryProvider,
       Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider) {  
     return new UserInfoUseCaseFactory(module, remoteDataSourceProvider, userInfoEntityDataMapperProvider, imDataRepositoryProvider, verifyCodeMapperProvider);
   }
@@ -61,7 +61,7 @@ public final class UserInfoUseCaseFactory implements Factory<SessionRepository> 
   /** Proxies {@link AppModule#provideUserUseCase(UserStoreProvider, UserInfoEntityDataMapper, ImDataRepository, VerifyCodeEntityDataMapper)}. */
   public static SessionRepository proxyProvideUserInfoUseCase(AppModule instance,
       UserStoreProvider userStoreProvider, UserInfoEntityDataMapper userInfoMapper,
-      UserRepositoryImpl dataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {  
+      ImDataRepository dataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {  
     // Unchecked path that returns the module's result as is, including null.
     return instance.provideUserUseCase(userStoreProvider, userInfoMapper, dataRepository, verifyCodeEntityDataMapper);
   }

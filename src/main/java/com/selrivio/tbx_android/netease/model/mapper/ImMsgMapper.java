@@ -10,7 +10,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.selrivio.tbx_android.data.entity.UserInfoEntity;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.domain.model.item.ItemDetail;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
@@ -81,7 +81,7 @@ import javax.inject.Inject;
 public class ImMsgMapper {
 
     private UserRepository mNightLifeRepository;
-    private final UserRepositoryImpl mImDataRepository;
+    private final ImDataRepository mImDataRepository;
 
     private long mUid;
 
@@ -92,7 +92,7 @@ public class ImMsgMapper {
 
     @Inject
     public ImMsgMapper(Context context, SessionRepository sessionRepository,
-                       UserRepository nightLifeRepository, UserRepositoryImpl imDataRepository) {
+                       UserRepository nightLifeRepository, ImDataRepository imDataRepository) {
         this.mContext = context;
         this.mUid = sessionRepository.getCurrentUser().getUid();
         this.mNightLifeRepository = nightLifeRepository;

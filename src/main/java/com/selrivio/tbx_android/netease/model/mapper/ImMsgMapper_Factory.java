@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.netease.model.mapper;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.UserRepository;
 
@@ -21,13 +21,13 @@ public final class ImMsgMapper_Factory implements Factory<ImMsgMapper> {
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-    private final Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private final Provider<ImDataRepository> imDataRepositoryProvider;
 
     public ImMsgMapper_Factory(
             Provider<Context> contextProvider,
             Provider<SessionRepository> userRepositoryProvider,
             Provider<UserRepository> nightLifeRepositoryProvider,
-            Provider<UserRepositoryImpl> imDataRepositoryProvider) {
+            Provider<ImDataRepository> imDataRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
@@ -37,7 +37,7 @@ public final class ImMsgMapper_Factory implements Factory<ImMsgMapper> {
     @Override
     public ImMsgMapper get() {
         // Arguments are positional and must stay in the constructor's order: Context,
-        // SessionRepository, UserRepository, then UserRepositoryImpl.
+        // SessionRepository, UserRepository, then ImDataRepository.
         return new ImMsgMapper(
                 contextProvider.get(),
                 userRepositoryProvider.get(),
@@ -52,7 +52,7 @@ public final class ImMsgMapper_Factory implements Factory<ImMsgMapper> {
             Provider<Context> contextProvider,
             Provider<SessionRepository> userRepositoryProvider,
             Provider<UserRepository> nightLifeRepositoryProvider,
-            Provider<UserRepositoryImpl> imDataRepositoryProvider) {
+            Provider<ImDataRepository> imDataRepositoryProvider) {
         return new ImMsgMapper_Factory(
                 contextProvider,
                 userRepositoryProvider,

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.selrivio.tbx_android.logging.Logger2;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.model.Banner2;
 import com.selrivio.tbx_android.extras.LevelUtils;
@@ -68,7 +68,7 @@ import javax.inject.Inject;
  */
 public class RecentContactModelMapper {
 
-    private final UserRepositoryImpl mImDataRepository;
+    private final ImDataRepository mImDataRepository;
     private Context mContext;
     /**
      * Read once at construction from the current session. It is used only to tell whether the
@@ -77,7 +77,7 @@ public class RecentContactModelMapper {
     private long mUid;
 
     @Inject
-    public RecentContactModelMapper(Context context, UserRepositoryImpl imDataRepository, SessionRepository sessionRepository) {
+    public RecentContactModelMapper(Context context, ImDataRepository imDataRepository, SessionRepository sessionRepository) {
         mImDataRepository = imDataRepository;
         mContext = context;
         // A current user must exist when the mapper is injected; getCurrentUser() is dereferenced

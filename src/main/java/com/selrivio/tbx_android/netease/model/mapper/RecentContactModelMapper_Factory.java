@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.netease.model.mapper;
 
 import android.content.Context;
 
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.domain.repository.SessionRepository;
 
 import dagger.internal.Factory;
@@ -15,11 +15,11 @@ import javax.inject.Provider;
 public final class RecentContactModelMapper_Factory implements Factory<RecentContactModelMapper> {
     private final Provider<Context> contextProvider;
 
-    private final Provider<UserRepositoryImpl> repositoryProvider;
+    private final Provider<ImDataRepository> repositoryProvider;
 
     private final Provider<SessionRepository> userRepositoryProvider;
 
-    public RecentContactModelMapper_Factory(Provider<Context> contextProvider, Provider<UserRepositoryImpl> repositoryProvider, Provider<SessionRepository> userRepositoryProvider) {
+    public RecentContactModelMapper_Factory(Provider<Context> contextProvider, Provider<ImDataRepository> repositoryProvider, Provider<SessionRepository> userRepositoryProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
@@ -28,14 +28,14 @@ public final class RecentContactModelMapper_Factory implements Factory<RecentCon
     @Override
     public RecentContactModelMapper get() {
         // Arguments are positional and must keep the constructor's order: Context,
-        // UserRepositoryImpl, then SessionRepository.
+        // ImDataRepository, then SessionRepository.
         return new RecentContactModelMapper(contextProvider.get(), repositoryProvider.get(), userRepositoryProvider.get());
     }
 
     /**
      * Stores the providers only; none is called until get().
      */
-    public static Factory<RecentContactModelMapper> create(Provider<Context> contextProvider, Provider<UserRepositoryImpl> repositoryProvider, Provider<SessionRepository> userRepositoryProvider) {
+    public static Factory<RecentContactModelMapper> create(Provider<Context> contextProvider, Provider<ImDataRepository> repositoryProvider, Provider<SessionRepository> userRepositoryProvider) {
         return new RecentContactModelMapper_Factory(contextProvider, repositoryProvider, userRepositoryProvider);
     }
 }

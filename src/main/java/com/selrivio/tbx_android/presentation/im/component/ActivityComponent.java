@@ -27,7 +27,7 @@ import com.selrivio.tbx_android.data.cache.UserPrefs;
 import com.selrivio.tbx_android.data.config.AppConfig;
 import com.selrivio.tbx_android.data.config.CommonParams;
 import com.selrivio.tbx_android.data.entity.living.mapper.LiveShowInfoEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.user.MiscStore;
@@ -87,7 +87,7 @@ public interface ActivityComponent {
     BBShowCache getBBShowCache();
     CityCache getCityCache();
     ContactCache getContactCache();
-    UserRepositoryImpl getImDataRepository();
+    ImDataRepository getImDataRepository();
     UseCase<Boolean> getBooleanUseCase();
     UseCase<TextCheckResult> getAdInfoUseCase();
     UseCase<Object> getBaseUseCase();

@@ -112,7 +112,7 @@ import com.selrivio.tbx_android.data.entity.living.mapper.TableInfoEntityMapper_
 import com.selrivio.tbx_android.data.entity.mapper.FileUpLoadEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.file.PurchaseBpFileDataStore;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
@@ -243,7 +243,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ImContactsDataSourceHolder> imRepositoryProvider;
 
-  private Provider<UserRepositoryImpl> userRepositoryProvider;
+  private Provider<ImDataRepository> userRepositoryProvider;
 
   private Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider;
 
@@ -817,7 +817,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public ImDataRepository getRepositoryHub() {
     return userRepositoryProvider.get();
   }
 

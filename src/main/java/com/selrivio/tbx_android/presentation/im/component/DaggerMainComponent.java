@@ -86,7 +86,7 @@ import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Fact
 import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory;
@@ -289,7 +289,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<LoginPresenterImpl2> mobileLoginPresenterImplProvider;
     private Provider<PhoneBindPresenter> mobileLoginPresenterProvider;
     private Provider<MsgReceiver> msgReceiverProvider;
-    private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private Provider<ImDataRepository> imDataRepositoryProvider;
     private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
     private Provider<SessionRepository> userRepositoryProvider;
 
@@ -617,11 +617,11 @@ public final class DaggerMainComponent implements ActivityComponent {
                         "Cannot return null from a non-@Nullable component method");
             }
         };
-        imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
+        imDataRepositoryProvider = new Factory<ImDataRepository>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
 
             @Override
-            public UserRepositoryImpl get() {
+            public ImDataRepository get() {
                 return Preconditions.checkNotNull(applicationComponent.getRepositoryHub(),
                         "Cannot return null from a non-@Nullable component method");
             }
@@ -1058,7 +1058,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public UserRepositoryImpl getImDataRepository() {
+    public ImDataRepository getImDataRepository() {
         return imDataRepositoryProvider.get();
     }
 

@@ -60,7 +60,7 @@ import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Fac
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.repository.LiveRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.LivingRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.im.ImContactsDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
@@ -145,7 +145,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
     private Provider<MessageListCallback> messageListCallbackProvider;
     private Provider<NimChatManager> imManagerProvider;
     private MembersInjector<MessageService> messageServiceMembersInjector;
-    private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private Provider<ImDataRepository> imDataRepositoryProvider;
     private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
     private Provider<SessionRepository> userRepositoryProvider;
 
@@ -188,11 +188,11 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
         // and manager below share one instance per component. Removing the wrapper would ask the
         // module again on each get().
         this.contextProvider = DoubleCheck.provider(ServiceContextFactory.create(builder.messageModule));
-        this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
+        this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public UserRepositoryImpl get() {
+            public ImDataRepository get() {
                 return Preconditions.checkNotNull(this.appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
             }
         };

@@ -53,7 +53,7 @@ import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.PayRepository;
 import com.selrivio.tbx_android.data.repository.PayRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.WalletRepository;
 import com.selrivio.tbx_android.data.repository.WalletRepositoryFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
@@ -252,7 +252,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
 
     private Provider<ContactCache> contactCacheProvider;
 
-    private Provider<UserRepositoryImpl> imDataRepositoryProvider;
+    private Provider<ImDataRepository> imDataRepositoryProvider;
 
     private Provider<UseCase<Boolean>> saveContactsUseCaseProvider;
 
@@ -710,11 +710,11 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                         this.appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
+        this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
             private final AppComponent appComponent = builder.appComponent;
 
             @Override
-            public UserRepositoryImpl get() {
+            public ImDataRepository get() {
                 return Preconditions.checkNotNull(
                         this.appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
             }
@@ -1240,7 +1240,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public UserRepositoryImpl getRepositoryHub() {
+    public ImDataRepository getRepositoryHub() {
         return this.imDataRepositoryProvider.get();
     }
 

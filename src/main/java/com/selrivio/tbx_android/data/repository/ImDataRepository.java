@@ -16,13 +16,13 @@ import io.reactivex.Observable;
  * call instead of caching it, so all state lives in the source.
  */
 @Singleton
-public class UserRepositoryImpl implements CouponRepository {
+public class ImDataRepository implements CouponRepository {
     private final ImContactsDataSourceHolder datasource;
 
     public static final String NIM_UID_KEY = "nimUid";
 
     @Inject
-    public UserRepositoryImpl(ImContactsDataSourceHolder datasource) {
+    public ImDataRepository(ImContactsDataSourceHolder datasource) {
         this.datasource = datasource;
     }
 

@@ -13,7 +13,7 @@ import com.selrivio.tbx_android.data.entity.UserEntity;
 import com.selrivio.tbx_android.data.exeception.ResponseThrowable;
 import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl2;
+import com.selrivio.tbx_android.data.repository.SessionRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.datasource.user.UserDataSource;
 import com.selrivio.tbx_android.data.repository.datasource.user.UserStoreProvider;
 import com.selrivio.tbx_android.data.repository2.UserCache;
@@ -148,7 +148,7 @@ public class LoginDataFlowTest {
     public void phoneLoginThroughItsUseCaseSavesTheUserAndLaterRequestsCarryItsToken() {
         UserCache userCache = new UserCache(RuntimeEnvironment.getApplication(), new UserPrefs(RuntimeEnvironment.getApplication()));
         UserDataSource users = dataSource(userCache);
-        SessionRepository session = new UserRepositoryImpl2(new UserStoreProvider(userCache, null, users, null),
+        SessionRepository session = new SessionRepositoryImpl(new UserStoreProvider(userCache, null, users, null),
                 new UserInfoEntityDataMapper(), null, new VerifyCodeEntityDataMapper());
         LoginByAccount phoneLogin = new LoginByAccount(session, Runnable::run, Schedulers::trampoline);
         Params params = new Params();

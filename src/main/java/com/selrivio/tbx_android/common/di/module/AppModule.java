@@ -63,7 +63,7 @@ import com.selrivio.tbx_android.data.entity.mapper.VerifyCodeEntityDataMapper;
 import com.selrivio.tbx_android.data.executor.JobExecutor;
 import com.selrivio.tbx_android.data.repository.PreferencesRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.ImDataRepository;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl2;
+import com.selrivio.tbx_android.data.repository.SessionRepositoryImpl;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
 import com.selrivio.tbx_android.data.repository.datasource.file.CloudFileDataStore;
@@ -299,7 +299,7 @@ public class AppModule {
     @Provides
     @Singleton
     SessionRepository provideUserUseCase(UserStoreProvider storeProvider, UserInfoEntityDataMapper infoEntityDataMapper, ImDataRepository contactsRepository, VerifyCodeEntityDataMapper verifyCodeMapper) {
-        return new UserRepositoryImpl2(storeProvider, infoEntityDataMapper, contactsRepository, verifyCodeMapper);
+        return new SessionRepositoryImpl(storeProvider, infoEntityDataMapper, contactsRepository, verifyCodeMapper);
     }
 
     @Provides

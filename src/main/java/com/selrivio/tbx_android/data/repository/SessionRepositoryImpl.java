@@ -24,7 +24,7 @@ import io.reactivex.Observable;
  * and the injected mappers turn remote entities into domain models.
  */
 @Singleton
-public class UserRepositoryImpl2 implements SessionRepository {
+public class SessionRepositoryImpl implements SessionRepository {
     private final UserInfoEntityDataMapper mUserInfoEntityDataMapper;
     private final VerifyCodeEntityDataMapper verifyCodeEntityDataMapper;
     private final UserStoreProvider dataStore;
@@ -34,7 +34,7 @@ public class UserRepositoryImpl2 implements SessionRepository {
     private ImDataRepository mImDataRepository;
 
     @Inject
-    public UserRepositoryImpl2(UserStoreProvider userDataStoreProvider, UserInfoEntityDataMapper mUserInfoEntityDataMapper, ImDataRepository mImDataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {
+    public SessionRepositoryImpl(UserStoreProvider userDataStoreProvider, UserInfoEntityDataMapper mUserInfoEntityDataMapper, ImDataRepository mImDataRepository, VerifyCodeEntityDataMapper verifyCodeEntityDataMapper) {
         this.dataStore = userDataStoreProvider;
         this.mUserInfoEntityDataMapper = mUserInfoEntityDataMapper;
         this.verifyCodeEntityDataMapper = verifyCodeEntityDataMapper;

@@ -34,11 +34,11 @@ public class RankDataRepositoryImpl implements PayRepository {
 
     @Override
     public Observable<RankingList> getRankingListByType(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().fetchRankListByType(args).map(RankDataListMapFunction2.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().fetchRankListByType(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 
     @Override
     public Observable<RankingList> getRankingListPage(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().fetchRankListByPeriod(args).map(RankDataListMapFunction3.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().fetchRankListByPeriod(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 }

@@ -72,9 +72,7 @@ public class SessionRepositoryImpl implements SessionRepository {
 
     @Override
     public Observable<UserInfo> loginByPhone(Map<String, Object> args) {
-        // loginByPhone, loginByPassword, loginByWechat, getUserInfoById and getUserInfo each have their own map
-        // function class, but all of them call transformFromUserEntity.
-        return this.dataStore.getUserStore().loginByVerify(args).map(UserInfoMapFunction2.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginByVerify(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
@@ -129,17 +127,17 @@ public class SessionRepositoryImpl implements SessionRepository {
 
     @Override
     public Observable<UserInfo> loginByPassword(Map<String, Object> args) {
-        return this.dataStore.getUserStore().loginTencent(args).map(UserInfoMapFunction3.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginTencent(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> loginByWechat(Map<String, Object> args) {
-        return this.dataStore.getUserStore().loginWechat(args).map(UserInfoMapFunction4.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginWechat(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
     public Observable<UserInfo> getUserInfoById(Map<String, Object> args) {
-        return this.dataStore.getUserStore().loginWeibo(args).map(UserInfoMapFunction5.create(this.mUserInfoEntityDataMapper));
+        return this.dataStore.getUserStore().loginWeibo(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
     @Override
@@ -156,7 +154,7 @@ public class SessionRepositoryImpl implements SessionRepository {
     @Override
     public Observable<UserInfo> getUserInfo(final Map<String, Object> args) {
         // The profile is mapped first, so the uid comparison below works on the domain UserInfo.
-        return this.dataStore.getUserStore().getUserInfo(args).map(UserInfoMapFunction6.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
+        return this.dataStore.getUserStore().getUserInfo(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper)).doOnNext(new Consumer<UserInfo>() {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
                 if (item.getUid() != getCurrentUser().getUid()) {

@@ -6,7 +6,7 @@ import com.selrivio.tbx_android.data.entity.mapper.UserInfoEntityDataMapper;
 import io.reactivex.functions.Function;
 
 /**
- * Maps a UserEntity from loadUserEntity to a UserInfo through the injected mapper.
+ * Maps a UserEntity to a UserInfo through the injected mapper.
  */
 final class UserInfoMapFunction implements Function {
     private final UserInfoEntityDataMapper mapper;

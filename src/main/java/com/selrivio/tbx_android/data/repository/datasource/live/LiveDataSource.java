@@ -56,7 +56,7 @@ import javax.inject.Inject;
  * 直播数据层
  */
 
-public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 {
+public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataStore {
     /**
      * Caches are shared with the rest of the data layer; the methods below read and write them as
      * a side effect of network calls.

@@ -38,10 +38,10 @@ public class LiveDataSourceHolder {
     }
 
     /**
-     * The injected LiveDataSource is returned under the LiveDataSource2 type, which requires
+     * The injected LiveDataSource is returned under the LiveDataStore type, which requires
      * LiveDataSource to be assignable to it.
      */
-    public LiveDataSource2 getLocalDataSource() {
+    public LiveDataStore getLocalDataSource() {
         return localDataSource;
     }
 
@@ -49,7 +49,7 @@ public class LiveDataSourceHolder {
      * The impl is built on the first call and reused afterwards, so one holder always returns the
      * same instance.
      */
-    public LiveDataSource2 getDataSource() {
+    public LiveDataStore getDataSource() {
         if (dataSource == null) {
             dataSource = new LiveDataSourceImpl(giftStore, liveShow, mute, at, table);
         }

@@ -46,7 +46,7 @@ import java.util.Map;
  * Local live-room data source backed by five caches. Only the members that touch a cache do any
  * work. Every other member ignores its params and returns Observable.empty().
  */
-public class LiveDataSourceImpl implements LiveDataSource2 {
+public class LiveDataSourceImpl implements LiveDataStore {
 
     private PresentCache giftStore;
     private LiveShowCache liveShow;

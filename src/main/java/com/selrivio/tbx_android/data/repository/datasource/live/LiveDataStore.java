@@ -37,11 +37,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Contract shared by the local and cache-backed live data sources. Members returning z take a
+ * Contract shared by the local and cache-backed live data sources. Members returning Observable take a
  * loose params map. Members returning values or void run synchronously against stored data.
  * LiveDataSourceHolder hands out both implementations under this type.
  */
-public interface LiveDataSource2 {
+public interface LiveDataStore {
 
     Observable<LiveShowListEntity> getLiveShowList(Map<String, Object> params);
     Observable<TableListEntity> getTableList(Map<String, Object> params);
@@ -84,7 +84,7 @@ public interface LiveDataSource2 {
     Observable<TextCheckEntity> checkText(Map<String, Object> params);
 
     /**
-     * Single gift lookup by id. It returns directly rather than through z, so it runs on the
+     * Single gift lookup by id. It returns directly rather than through an Observable, so it runs on the
      * caller's thread.
      */
     PresentInfoEntity getPresentInfo(long giftId);

@@ -180,7 +180,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
                     }
                     return uploadFile(signatureParams, path, contentType, type);
                 })
-                .map(FileEntityTransformer2.of(fileMapper))
+                .map(FileEntityTransformer.create(fileMapper))
                 .subscribeOn(Schedulers.io())
                 .buffer(fileList.size());
     }

@@ -48,29 +48,28 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
 
     private final CloudFileDataStore fileUploadDataSource;
     private final CityCache cityCache;
-    private final AtCache userLocalCache;
-    private final MuteCache inviteLocalCache;
-    private final ImContactsCache localeLocalCache;
-    private final LiveListCache settingsLocalCache;
-    private final TableInfoCache liveLocalCache;
+    private final AtCache atCache;
+    private final MuteCache muteCache;
+    private final ImContactsCache imContactsCache;
+    private final LiveListCache liveListCache;
+    private final TableInfoCache tableInfoCache;
 
     /**
      * Parameter order differs from field order: LiveListCache comes before ImContactsCache.
-     * Several field names do not match their cache types, so wire by type.
      */
     @Inject
     public UserDataSource(NetworkManager httpClient, AppConfig apiServiceFactory,
                           UserCache cacheManager, CloudFileDataStore fileUploadDataSource,
-                          AtCache userLocalCache, MuteCache inviteLocalCache,
-                          LiveListCache settingsLocalCache, ImContactsCache localeLocalCache, TableInfoCache liveLocalCache,
+                          AtCache atCache, MuteCache muteCache,
+                          LiveListCache liveListCache, ImContactsCache imContactsCache, TableInfoCache tableInfoCache,
                           CityCache cityCache) {
         super(httpClient, apiServiceFactory, cacheManager);
         this.fileUploadDataSource = fileUploadDataSource;
-        this.userLocalCache = userLocalCache;
-        this.inviteLocalCache = inviteLocalCache;
-        this.settingsLocalCache = settingsLocalCache;
-        this.localeLocalCache = localeLocalCache;
-        this.liveLocalCache = liveLocalCache;
+        this.atCache = atCache;
+        this.muteCache = muteCache;
+        this.liveListCache = liveListCache;
+        this.imContactsCache = imContactsCache;
+        this.tableInfoCache = tableInfoCache;
         this.cityCache = cityCache;
     }
 
@@ -178,11 +177,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     public Observable<Boolean> logout(Map<String, Object> params) {
         // The five caches are invalidated at call time, not when the logout request completes, so
         // they stay cleared even if that request fails.
-        userLocalCache.invalidate();
-        inviteLocalCache.invalidate();
-        settingsLocalCache.invalidate();
-        localeLocalCache.invalidate();
-        liveLocalCache.invalidate();
+        atCache.invalidate();
+        muteCache.invalidate();
+        liveListCache.invalidate();
+        imContactsCache.invalidate();
+        tableInfoCache.invalidate();
 
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).logout(params))

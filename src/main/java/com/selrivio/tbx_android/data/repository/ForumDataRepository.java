@@ -168,24 +168,24 @@ public class ForumDataRepository implements DeviceRepository {
 
     @Override
     public Observable<CommentSummary> getCommentSummary(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getCommentStatus(params).map(CommentStatusTransformFunction.create(commentStatusMapper));
+        return forumDataStore.getDataSource().postComment(params).map(CommentStatusTransformFunction.create(commentStatusMapper));
     }
 
     @Override
     public Observable<LikesCountModel> getLikesCount(Map<String, Object> params) {
-        return forumDataStore.getDataSource().getLikesCount(params).map(LikesCountTransformFunction.create(likesCountMapper));
+        return forumDataStore.getDataSource().likeBbshow(params).map(LikesCountTransformFunction.create(likesCountMapper));
     }
 
     @Override
     public Observable<String> retweetBbShow(Map<String, Object> params) {
         // Retweet, report, block, delete, play count and visit calls return the source's String stream as
         // is, with no transform function applied.
-        return forumDataStore.getDataSource().postComment(params);
+        return forumDataStore.getDataSource().retweetBbshow(params);
     }
 
     @Override
     public Observable<String> reportBbShow(Map<String, Object> params) {
-        return forumDataStore.getDataSource().unfollow(params);
+        return forumDataStore.getDataSource().reportUser(params);
     }
 
     @Override
@@ -203,37 +203,37 @@ public class ForumDataRepository implements DeviceRepository {
         // This uses the same mapper as getBBShowList, through a separate wrapper that also casts
         // to BBShowListEntity. Topic lists and plain lists therefore come out in the same model
         // type.
-        return forumDataStore.getDataSource().getFollowedBBShows(param).map(BBShowListTransformFunction.create(bbShowMapper));
+        return forumDataStore.getDataSource().getTopicBbshowList(param).map(BBShowListTransformFunction.create(bbShowMapper));
     }
 
     @Override
     public Observable<UserRelationInfo> getUserRelation(Map<String, Object> param) {
         // Follow results go through the mapper's transformFromResponse, not transform.
-        return forumDataStore.getDataSource().getFollowStatus(param).map(FollowTransformFunction.create(followMapper));
+        return forumDataStore.getDataSource().followUser(param).map(FollowTransformFunction.create(followMapper));
     }
 
     @Override
     public Observable<String> blockUser(Map<String, Object> param) {
-        return forumDataStore.getDataSource().deleteComment(param);
+        return forumDataStore.getDataSource().blockUser(param);
     }
 
     @Override
     public Observable<String> deleteUserBbShow(Map<String, Object> param) {
-        return forumDataStore.getDataSource().cancelPraise(param);
+        return forumDataStore.getDataSource().deleteUserBbshow(param);
     }
 
     @Override
     public Observable<String> countPlay(Map<String, Object> param) {
-        return forumDataStore.getDataSource().praiseBBShow(param);
+        return forumDataStore.getDataSource().countPlay(param);
     }
 
     @Override
     public Observable<String> visitBbShow(Map<String, Object> param) {
-        return forumDataStore.getDataSource().cancelPraiseBBShow(param);
+        return forumDataStore.getDataSource().visitBbshow(param);
     }
 
     @Override
     public Observable<String> deleteBbShow(Map<String, Object> param) {
-        return forumDataStore.getDataSource().follow(param);
+        return forumDataStore.getDataSource().deleteBbshow(param);
     }
 }

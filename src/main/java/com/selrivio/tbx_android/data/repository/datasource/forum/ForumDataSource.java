@@ -20,31 +20,31 @@ public interface ForumDataSource {
 
     Observable<CommentListEntity> getCommentList(Map<String, Object> params);
 
-    Observable<CommentStatusEntity> getCommentStatus(Map<String, Object> params);
+    Observable<CommentStatusEntity> postComment(Map<String, Object> params);
 
-    Observable<LikesCountEntity> getLikesCount(Map<String, Object> params);
+    Observable<LikesCountEntity> likeBbshow(Map<String, Object> params);
 
-    Observable<String> postComment(Map<String, Object> params);
+    Observable<String> retweetBbshow(Map<String, Object> params);
 
-    Observable<String> deleteComment(Map<String, Object> params);
+    Observable<String> blockUser(Map<String, Object> params);
 
-    Observable<String> cancelPraise(Map<String, Object> params);
+    Observable<String> deleteUserBbshow(Map<String, Object> params);
 
-    Observable<FollowEntity> getFollowStatus(Map<String, Object> params);
+    Observable<FollowEntity> followUser(Map<String, Object> params);
 
-    Observable<String> follow(Map<String, Object> params);
+    Observable<String> deleteBbshow(Map<String, Object> params);
 
-    Observable<String> unfollow(Map<String, Object> params);
+    Observable<String> reportUser(Map<String, Object> params);
 
     Observable<BBShowStatusEntity> getBBShowStatus(Map<String, Object> params);
 
     Observable<BannersEntity> getBanners(Map<String, Object> params);
 
-    Observable<String> praiseBBShow(Map<String, Object> params);
+    Observable<String> countPlay(Map<String, Object> params);
 
-    Observable<String> cancelPraiseBBShow(Map<String, Object> params);
+    Observable<String> visitBbshow(Map<String, Object> params);
 
-    Observable<BBShowListEntity> getFollowedBBShows(Map<String, Object> params);
+    Observable<BBShowListEntity> getTopicBbshowList(Map<String, Object> params);
 
     Observable<TopicDetailEntity> getTopicDetail(Map<String, Object> params);
 

@@ -61,44 +61,44 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
     }
 
     @Override
-    public Observable<CommentStatusEntity> getCommentStatus(Map<String,Object> params) {
+    public Observable<CommentStatusEntity> postComment(Map<String,Object> params) {
         return new TokenRefreshTransformer<CommentStatusEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).postComment(params));
     }
 
     @Override
-    public Observable<LikesCountEntity> getLikesCount(Map<String,Object> params) {
+    public Observable<LikesCountEntity> likeBbshow(Map<String,Object> params) {
         return new TokenRefreshTransformer<LikesCountEntity>(this.httpClient, dataConfig, false).transform(super.getApi(ForumApi.class).likeBbshow(params));
     }
 
     @Override
-    public Observable<String> postComment(Map<String, Object> params) {
+    public Observable<String> retweetBbshow(Map<String, Object> params) {
         // The lambda maps any reply to "success". The other String-returning calls below behave
         // the same way.
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).retweetBbshow(params)).map(o -> "success");
     }
 
     @Override
-    public Observable<String> deleteComment(Map<String, Object> params) {
+    public Observable<String> blockUser(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).blockUser(params)).map(o -> "success");
     }
 
     @Override
-    public Observable<FollowEntity> getFollowStatus(Map<String,Object> params) {
+    public Observable<FollowEntity> followUser(Map<String,Object> params) {
         return new TokenRefreshTransformer<FollowEntity>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).followUser(params));
     }
 
     @Override
-    public Observable<String> follow(Map<String,Object> params) {
+    public Observable<String> deleteBbshow(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).deleteBbshow(params)).map(o -> "success");
     }
 
     @Override
-    public Observable<String> cancelPraise(Map<String, Object> params) {
+    public Observable<String> deleteUserBbshow(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).deleteUserBbshow(params)).map(o -> "success");
     }
 
     @Override
-    public Observable<String> unfollow(Map<String,Object> params) {
+    public Observable<String> reportUser(Map<String,Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).reportUser(params)).map(o -> "success");
     }
 
@@ -108,12 +108,12 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
     }
 
     @Override
-    public Observable<String> praiseBBShow(Map<String, Object> params) {
+    public Observable<String> countPlay(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).countPlay(params)).map(o -> "success");
     }
 
     @Override
-    public Observable<String> cancelPraiseBBShow(Map<String, Object> params) {
+    public Observable<String> visitBbshow(Map<String, Object> params) {
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).visitBbshow(params)).map(o -> "success");
     }
 
@@ -128,7 +128,7 @@ class ForumDataSourceImpl extends BaseDataSource<ForumApi> implements ForumDataS
     }
 
     @Override
-    public Observable<BBShowListEntity> getFollowedBBShows(Map<String,Object> params) {
+    public Observable<BBShowListEntity> getTopicBbshowList(Map<String,Object> params) {
         return new TokenRefreshTransformer<BBShowListEntity>(this.httpClient, dataConfig).transform(super.getApi(ForumApi.class).getTopicBbshowList(params));
     }
 }

@@ -89,7 +89,7 @@ public class UserDataRepository implements WalletRepository {
      */
     @Override
     public Observable<UserRelationPage> getWalletRelationPage(Map<String, Object> map) {
-        return remoteDataSource.getRepository().queryRelationInfo(map)
+        return remoteDataSource.getRepository().searchRelations(map)
                 .map(RelationResultFunction.create(relationMapper));
     }
 
@@ -104,7 +104,7 @@ public class UserDataRepository implements WalletRepository {
      */
     @Override
     public Observable<String> getWalletNotice(Map<String, Object> params) {
-        return remoteDataSource.getRepository().deleteRelation(params);
+        return remoteDataSource.getRepository().addBlack(params);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class UserDataRepository implements WalletRepository {
 
     @Override
     public Observable<String> getWalletCode(Map<String, Object> params) {
-        return remoteDataSource.getRepository().updateRelation(params);
+        return remoteDataSource.getRepository().recordVisit(params);
     }
 
     @Override
@@ -141,19 +141,19 @@ public class UserDataRepository implements WalletRepository {
      */
     @Override
     public Observable<UserCountStats> getUserCountStatsPage(Map<String, Object> params) {
-        return remoteDataSource.getRepository().queryVisitSummaryDetail(params)
+        return remoteDataSource.getRepository().queryBbShowVisitSummary(params)
                 .map(VisitSummaryTransformFunction.create(visitSummaryMapper));
     }
 
     @Override
     public Observable<VisitRecordPage> getVisitRecordPage(Map<String, Object> params) {
-        return remoteDataSource.getRepository().queryVisitHistory(params)
+        return remoteDataSource.getRepository().queryBbShowVisitList(params)
                 .map(VisitListTransformFunction.create(visitListMapper));
     }
 
     @Override
     public Observable<String> getVisitStatus(Map<String, Object> params) {
-        return remoteDataSource.getRepository().clearVisits(params);
+        return remoteDataSource.getRepository().clearBbShowVisits(params);
     }
 
     /**

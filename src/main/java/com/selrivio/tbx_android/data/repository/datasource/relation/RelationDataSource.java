@@ -38,7 +38,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public Observable<RelationEntity> queryRelationInfo(Map<String, Object> params) {
+    public Observable<RelationEntity> searchRelations(Map<String, Object> params) {
         return new TokenRefreshTransformer<RelationEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).searchRelations(params));
     }
@@ -50,7 +50,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public Observable<String> deleteRelation(Map<String, Object> params) {
+    public Observable<String> addBlack(Map<String, Object> params) {
         // The lambda ignores the response and always yields "success", so callers get none of the
         // server reply.
         return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(
@@ -68,7 +68,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public Observable<String> updateRelation(Map<String, Object> params) {
+    public Observable<String> recordVisit(Map<String, Object> params) {
         // Same pattern: the response is dropped and the constant "success" is returned.
         return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(getApi(UserApi.class).recordVisit(params))
             .map(aVoid -> "success");
@@ -93,7 +93,7 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public Observable<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> params) {
+    public Observable<VisitSummaryEntity> queryBbShowVisitSummary(Map<String, Object> params) {
         // Uses the BbShow summary endpoint. queryVisitSummary uses getVisitorSummary, and both are
         // typed as VisitSummaryEntity.
         return new TokenRefreshTransformer<VisitSummaryEntity>(httpClient, dataConfig).transform(
@@ -101,14 +101,14 @@ public class RelationDataSource extends BaseDataSource<UserApi> implements Relat
     }
 
     @Override
-    public Observable<VisitListEntity> queryVisitHistory(Map<String, Object> params) {
+    public Observable<VisitListEntity> queryBbShowVisitList(Map<String, Object> params) {
         // History comes from the BbShow visitor list, while queryVisitList uses getVisitorList.
         return new TokenRefreshTransformer<VisitListEntity>(httpClient, dataConfig).transform(
                 getApi(UserApi.class).getBbShowVisitorList(params));
     }
 
     @Override
-    public Observable<String> clearVisits(Map<String, Object> params) {
+    public Observable<String> clearBbShowVisits(Map<String, Object> params) {
         // Clears BbShow visitors, while removeVisit clears the plain visitor list. The result is
         // always the constant "success".
         return new TokenRefreshTransformer<>(httpClient, dataConfig).transform(getApi(UserApi.class).clearBbShowVisitors(params))

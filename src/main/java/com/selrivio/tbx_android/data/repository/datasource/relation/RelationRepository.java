@@ -20,16 +20,16 @@ public abstract interface RelationRepository
 
   public abstract Observable<MineConfigEntity> queryMineConfig();
 
-  public abstract Observable<String> deleteRelation(Map<String, Object> paramMap);
+  public abstract Observable<String> addBlack(Map<String, Object> paramMap);
 
   public abstract Observable<NearEntity> queryNearby(Map<String, Object> paramMap);
 
   /**
    * Returns the same RelationEntity type as queryRelation, but from a search request.
    */
-  public abstract Observable<RelationEntity> queryRelationInfo(Map<String, Object> paramMap);
+  public abstract Observable<RelationEntity> searchRelations(Map<String, Object> paramMap);
 
-  public abstract Observable<String> updateRelation(Map<String, Object> paramMap);
+  public abstract Observable<String> recordVisit(Map<String, Object> paramMap);
 
   public abstract Observable<VisitListEntity> queryVisitList(Map<String, Object> paramMap);
 
@@ -37,9 +37,9 @@ public abstract interface RelationRepository
 
   public abstract Observable<VisitSummaryEntity> queryVisitSummary(Map<String, Object> paramMap);
 
-  public abstract Observable<VisitSummaryEntity> queryVisitSummaryDetail(Map<String, Object> paramMap);
+  public abstract Observable<VisitSummaryEntity> queryBbShowVisitSummary(Map<String, Object> paramMap);
 
-  public abstract Observable<VisitListEntity> queryVisitHistory(Map<String, Object> paramMap);
+  public abstract Observable<VisitListEntity> queryBbShowVisitList(Map<String, Object> paramMap);
 
-  public abstract Observable<String> clearVisits(Map<String, Object> paramMap);
+  public abstract Observable<String> clearBbShowVisits(Map<String, Object> paramMap);
 }

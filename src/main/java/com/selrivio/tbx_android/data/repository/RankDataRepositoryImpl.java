@@ -29,16 +29,16 @@ public class RankDataRepositoryImpl implements PayRepository {
     public Observable<RankingList> getRankingList(Map<String, Object> args) {
         // The three map function classes all do the same conversion. A change meant for every list
         // must be made in each of them.
-        return dataStore.getRankRemoteSource().fetchRankList(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().getRankSpend(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 
     @Override
     public Observable<RankingList> getRankingListByType(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().fetchRankListByType(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().getRankReceipt(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 
     @Override
     public Observable<RankingList> getRankingListPage(Map<String, Object> args) {
-        return dataStore.getRankRemoteSource().fetchRankListByPeriod(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
+        return dataStore.getRankRemoteSource().getUserLocale(args).map(RankDataListMapFunction.create(rankDataEntityMapper));
     }
 }

@@ -26,7 +26,7 @@ public class RankDataSource extends BaseDataSource<RankApi> implements RankRemot
     }
 
     @Override
-    public Observable<RankDataListEntity> fetchRankList(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getRankSpend(Map<String, Object> params) {
         // Only this method passes false as the third transformer argument; the other two use the
         // two-argument constructor.
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig, false)
@@ -34,13 +34,13 @@ public class RankDataSource extends BaseDataSource<RankApi> implements RankRemot
     }
 
     @Override
-    public Observable<RankDataListEntity> fetchRankListByType(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getRankReceipt(Map<String, Object> params) {
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(RankApi.class).getRankReceipt(params));
     }
 
     @Override
-    public Observable<RankDataListEntity> fetchRankListByPeriod(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getUserLocale(Map<String, Object> params) {
         // Backed by getUserLocale, not by another rank endpoint.
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(RankApi.class).getUserLocale(params));

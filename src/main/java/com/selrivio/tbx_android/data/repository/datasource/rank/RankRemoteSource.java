@@ -10,9 +10,9 @@ import java.util.Map;
  * Three rank queries, all returning RankDataListEntity from a parameter map.
  */
 public interface RankRemoteSource {
-    Observable<RankDataListEntity> fetchRankList(Map<String, Object> params);
+    Observable<RankDataListEntity> getRankSpend(Map<String, Object> params);
 
-    Observable<RankDataListEntity> fetchRankListByType(Map<String, Object> params);
+    Observable<RankDataListEntity> getRankReceipt(Map<String, Object> params);
 
-    Observable<RankDataListEntity> fetchRankListByPeriod(Map<String, Object> params);
+    Observable<RankDataListEntity> getUserLocale(Map<String, Object> params);
 }

@@ -261,7 +261,7 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<GiftInfo> getGiftInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getGift(map)
+        return remoteDataSource.getLocalDataSource().sendGift(map)
                 .map(giftMapper::transformGiftEntity);
     }
 
@@ -297,30 +297,30 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<Object> sendMessage(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().postLiveAction(map);
+        return remoteDataSource.getLocalDataSource().sendGif(map);
     }
 
     @Override
     public Observable<BubbleItem> getBubbleItem(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBubble(map)
+        return remoteDataSource.getLocalDataSource().sendBubble(map)
                 .map(bubbleMapper::transformBubbleEntity);
     }
 
     @Override
     public Observable<GiftItem> getGiftItem(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getShaking(map)
+        return remoteDataSource.getLocalDataSource().sendShaking(map)
                 .map(shakingMapper::transformShakingEntity);
     }
 
     @Override
     public Observable<CouponInfo> getCouponInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getCash(map)
+        return remoteDataSource.getLocalDataSource().sendCashCoupon(map)
                 .map(cashMapper::transformCashEntity);
     }
 
     @Override
     public Observable<RoomMessage> getRoomMessage(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getLivingImage(map)
+        return remoteDataSource.getLocalDataSource().sendLivingImage(map)
                 .map(livingImageMapper::transform);
     }
 
@@ -348,7 +348,7 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getGrabCash(map)
+        return remoteDataSource.getLocalDataSource().grabCash(map)
                 .map(grabCashMapper::transformGrabCashEntity);
     }
 
@@ -366,22 +366,22 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<Boolean> isBlocked(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().checkRoomAccess(map);
+        return remoteDataSource.getLocalDataSource().muteLive(map);
     }
 
     @Override
     public Observable<Boolean> isGiftSent(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().checkBanState(map);
+        return remoteDataSource.getLocalDataSource().deleteLiveMsg(map);
     }
 
     @Override
     public Observable<Boolean> isFollowed(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().checkAvailable(map);
+        return remoteDataSource.getLocalDataSource().setRoomCommon(map);
     }
 
     @Override
     public Observable<Object> deleteAccount(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().postRoomCommand(map);
+        return remoteDataSource.getLocalDataSource().recallMessage(map);
     }
 
     @Override
@@ -391,24 +391,24 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<RecipientInfo> getRecipientInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getCashList(map)
+        return remoteDataSource.getLocalDataSource().enterLive(map)
                 .map(cashListMapper::transform);
     }
 
     @Override
     public Observable<GameEntry> getGameEntry(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getGameInfo(map)
+        return remoteDataSource.getLocalDataSource().getGameUrl(map)
                 .map(gameInfoMapper::transform);
     }
 
     @Override
     public Observable<Object> clearCache(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().submitGameAction(map);
+        return remoteDataSource.getLocalDataSource().getGameTickets(map);
     }
 
     @Override
     public Observable<Boolean> checkRecipient(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().checkCashState(map);
+        return remoteDataSource.getLocalDataSource().exitLive(map);
     }
 
     /**
@@ -418,7 +418,7 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     @Override
     public Observable<RankingList> getRankingList(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRankDataList(map)
+        return remoteDataSource.getLocalDataSource().getRankData(map)
                 .doOnNext(rankDataListEntity -> {
                     List<RankDataInfoEntity> list = rankDataListEntity.getUsers();
                     cacheDataSource.getSource().saveRankData(list);
@@ -428,12 +428,12 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<Object> updateProfile(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().postLiveEvent(map);
+        return remoteDataSource.getLocalDataSource().enableStream(map);
     }
 
     @Override
     public Observable<Object> submitReport(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().postRoomEvent(map);
+        return remoteDataSource.getLocalDataSource().verifyLiveEnd(map);
     }
 
     @Override

@@ -193,7 +193,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
+    public Observable<Boolean> muteLive(Map<String, Object> params) {
         // The response body is dropped and true is produced for any result, so failure reaches
         // callers only as an error.
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
@@ -202,14 +202,14 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<Boolean> checkBanState(Map<String, Object> params) {
+    public Observable<Boolean> deleteLiveMsg(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).deleteLiveMsg(params))
                 .map(data -> true);
     }
 
     @Override
-    public Observable<Object> postRoomCommand(Map<String, Object> params) {
+    public Observable<Object> recallMessage(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).recallMessage(params));
     }
@@ -221,13 +221,13 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<GiftEntity> getGift(Map<String, Object> params) {
+    public Observable<GiftEntity> sendGift(Map<String, Object> params) {
         return new TokenRefreshTransformer<GiftEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGift(params));
     }
 
     @Override
-    public Observable<Boolean> checkAvailable(Map<String, Object> params) {
+    public Observable<Boolean> setRoomCommon(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).setRoomCommon(params))
                 .map(data -> true);
@@ -240,31 +240,31 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<Object> postLiveAction(Map<String, Object> params) {
+    public Observable<Object> sendGif(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGif(params));
     }
 
     @Override
-    public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
+    public Observable<BubbleEntity> sendBubble(Map<String, Object> params) {
         return new TokenRefreshTransformer<BubbleEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendBubble(params));
     }
 
     @Override
-    public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
+    public Observable<ShakingEntity> sendShaking(Map<String, Object> params) {
         return new TokenRefreshTransformer<ShakingEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendShaking(params));
     }
 
     @Override
-    public Observable<CashEntity> getCash(Map<String, Object> params) {
+    public Observable<CashEntity> sendCashCoupon(Map<String, Object> params) {
         return new TokenRefreshTransformer<CashEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendCashCoupon(params));
     }
 
     @Override
-    public Observable<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+    public Observable<LivingImageEntity> sendLivingImage(Map<String, Object> params) {
         // The upload request gets only the file and its identifying keys. The image post request
         // gets the rest.
         Map<String, Object> uploadParams = new HashMap<>();
@@ -369,51 +369,51 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+    public Observable<GrabCashEntity> grabCash(Map<String, Object> params) {
         return new TokenRefreshTransformer<GrabCashEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).grabCash(params));
     }
 
     @Override
-    public Observable<CashListEntity> getCashList(Map<String, Object> params) {
+    public Observable<CashListEntity> enterLive(Map<String, Object> params) {
         return new TokenRefreshTransformer<CashListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).enterLive(params));
     }
 
     @Override
-    public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+    public Observable<GameInfoEntity> getGameUrl(Map<String, Object> params) {
         return new TokenRefreshTransformer<GameInfoEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameUrl(params));
     }
 
     @Override
-    public Observable<Object> submitGameAction(Map<String, Object> params) {
+    public Observable<Object> getGameTickets(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameTickets(params));
     }
 
     @Override
-    public Observable<Boolean> checkCashState(Map<String, Object> params) {
+    public Observable<Boolean> exitLive(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).exitLive(params))
                 .map(data -> true);
     }
 
     @Override
-    public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getRankData(Map<String, Object> params) {
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getRankData(params));
     }
 
     @Override
-    public Observable<Object> postLiveEvent(Map<String, Object> params) {
+    public Observable<Object> enableStream(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).enableStream(params))
                 .map(data -> true);
     }
 
     @Override
-    public Observable<Object> postRoomEvent(Map<String, Object> params) {
+    public Observable<Object> verifyLiveEnd(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).verifyLiveEnd(params));
     }

@@ -79,7 +79,7 @@ public class LiveDataSourceImpl implements LiveDataStore {
      * cache.
      */
     @Override
-    public Observable<GiftEntity> getGift(Map<String, Object> params) {
+    public Observable<GiftEntity> sendGift(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -89,27 +89,27 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public Observable<Object> postLiveAction(Map<String, Object> params) {
+    public Observable<Object> sendGif(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
+    public Observable<BubbleEntity> sendBubble(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
+    public Observable<ShakingEntity> sendShaking(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<CashEntity> getCash(Map<String, Object> params) {
+    public Observable<CashEntity> sendCashCoupon(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+    public Observable<GrabCashEntity> grabCash(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -139,7 +139,7 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public Observable<Boolean> checkAvailable(Map<String, Object> params) {
+    public Observable<Boolean> setRoomCommon(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -154,17 +154,17 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public Observable<CashListEntity> getCashList(Map<String, Object> params) {
+    public Observable<CashListEntity> enterLive(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Boolean> checkCashState(Map<String, Object> params) {
+    public Observable<Boolean> exitLive(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Object> postLiveEvent(Map<String, Object> params) {
+    public Observable<Object> enableStream(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -253,7 +253,7 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public Observable<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+    public Observable<LivingImageEntity> sendLivingImage(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -298,17 +298,17 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
+    public Observable<Boolean> muteLive(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Boolean> checkBanState(Map<String, Object> params) {
+    public Observable<Boolean> deleteLiveMsg(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Object> postRoomCommand(Map<String, Object> params) {
+    public Observable<Object> recallMessage(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -323,22 +323,22 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+    public Observable<GameInfoEntity> getGameUrl(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Object> submitGameAction(Map<String, Object> params) {
+    public Observable<Object> getGameTickets(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getRankData(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Object> postRoomEvent(Map<String, Object> params) {
+    public Observable<Object> verifyLiveEnd(Map<String, Object> params) {
         return Observable.empty();
     }
 

@@ -62,11 +62,11 @@ public interface LiveDataStore {
 
     CityInfoEntity getUserCity();
 
-    Observable<Boolean> checkRoomAccess(Map<String, Object> params);
+    Observable<Boolean> muteLive(Map<String, Object> params);
 
-    Observable<Boolean> checkBanState(Map<String, Object> params);
+    Observable<Boolean> deleteLiveMsg(Map<String, Object> params);
 
-    Observable<Object> postRoomCommand(Map<String, Object> params);
+    Observable<Object> recallMessage(Map<String, Object> params);
 
     Observable<LiveInfoEntity> getLiveInfo(Map<String, Object> params);
 
@@ -118,8 +118,8 @@ public interface LiveDataStore {
     Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params);
 
     Observable<List<String>> getKeywordList(Map<String, Object> params);
-    Observable<Boolean> checkAvailable(Map<String, Object> params);
-    Observable<LivingImageEntity> getLivingImage(Map<String, Object> params);
+    Observable<Boolean> setRoomCommon(Map<String, Object> params);
+    Observable<LivingImageEntity> sendLivingImage(Map<String, Object> params);
 
     Observable<LivingVideoEntity> getLivingVideo(Map<String, Object> params);
 
@@ -127,27 +127,27 @@ public interface LiveDataStore {
 
     Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params);
 
-    Observable<CashEntity> getCash(Map<String, Object> params);
-    Observable<Boolean> checkCashState(Map<String, Object> params);
-    Observable<CashListEntity> getCashList(Map<String, Object> params);
+    Observable<CashEntity> sendCashCoupon(Map<String, Object> params);
+    Observable<Boolean> exitLive(Map<String, Object> params);
+    Observable<CashListEntity> enterLive(Map<String, Object> params);
 
-    Observable<BubbleEntity> getBubble(Map<String, Object> params);
+    Observable<BubbleEntity> sendBubble(Map<String, Object> params);
 
-    Observable<ShakingEntity> getShaking(Map<String, Object> params);
+    Observable<ShakingEntity> sendShaking(Map<String, Object> params);
 
-    Observable<GiftEntity> getGift(Map<String, Object> params);
+    Observable<GiftEntity> sendGift(Map<String, Object> params);
 
-    Observable<GrabCashEntity> getGrabCash(Map<String, Object> params);
-    Observable<Object> postLiveAction(Map<String, Object> params);
+    Observable<GrabCashEntity> grabCash(Map<String, Object> params);
+    Observable<Object> sendGif(Map<String, Object> params);
     Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params);
 
-    Observable<Object> postLiveEvent(Map<String, Object> params);
+    Observable<Object> enableStream(Map<String, Object> params);
 
-    Observable<GameInfoEntity> getGameInfo(Map<String, Object> params);
+    Observable<GameInfoEntity> getGameUrl(Map<String, Object> params);
 
-    Observable<Object> submitGameAction(Map<String, Object> params);
+    Observable<Object> getGameTickets(Map<String, Object> params);
 
-    Observable<RankDataListEntity> getRankDataList(Map<String, Object> params);
+    Observable<RankDataListEntity> getRankData(Map<String, Object> params);
 
-    Observable<Object> postRoomEvent(Map<String, Object> params);
+    Observable<Object> verifyLiveEnd(Map<String, Object> params);
 }

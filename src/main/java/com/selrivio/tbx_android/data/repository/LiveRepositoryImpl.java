@@ -223,25 +223,25 @@ public class LiveRepositoryImpl implements UserRepository {
      * same shape.
      */
     private Observable<HomeContent> fetchLiveShowList(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getLiveShowList(map)
+        return remoteDataSource.getRemoteDataSource().getLiveShowList(map)
                 .map(liveShowDataMapper::transformFromEntityList);
     }
 
     @Override
     public Observable<CityInfoModel2> getCityInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getCityInfo(map)
+        return remoteDataSource.getRemoteDataSource().getCityInfo(map)
                 .map(cityInfoMapper::transformToDomain);
     }
 
     @Override
     public Observable<List<CityInfoModel2>> getCityList() {
-        return remoteDataSource.getLocalDataSource().getCityList()
+        return remoteDataSource.getRemoteDataSource().getCityList()
                 .map(cityInfoMapper::transformToDomain);
     }
 
     @Override
     public Observable<CityInfoSet> getCityInfoSet(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getCityInfoList(map)
+        return remoteDataSource.getRemoteDataSource().getCityInfoList(map)
                 .map(cityInfoListMapper::transform);
     }
 
@@ -250,7 +250,7 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     @Override
     public CityInfoModel2 getHotCity() {
-        return cityInfoMapper.transformToDomain(remoteDataSource.getLocalDataSource().getUserCity());
+        return cityInfoMapper.transformToDomain(remoteDataSource.getRemoteDataSource().getUserCity());
     }
 
     @Override
@@ -261,78 +261,78 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<GiftInfo> getGiftInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().sendGift(map)
+        return remoteDataSource.getRemoteDataSource().sendGift(map)
                 .map(giftMapper::transformGiftEntity);
     }
 
     @Override
     public Observable<LiveShowInfo> getLiveShowInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getLiveInfo(map)
+        return remoteDataSource.getRemoteDataSource().getLiveInfo(map)
                 .map(liveShowInfoMapper::transform);
     }
 
     @Override
     public Observable<TableListInfo> getBarDetail(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getTableList(map)
+        return remoteDataSource.getRemoteDataSource().getTableList(map)
                 .map(tableListMapper::transform);
     }
 
     @Override
     public Observable<BpContainer> getBpContainer(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBPList(map)
+        return remoteDataSource.getRemoteDataSource().getBPList(map)
                 .map(bpListMapper::transform);
     }
 
     @Override
     public Observable<MessageIdHolder> getMessageIdHolder(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBPPrepare(map)
+        return remoteDataSource.getRemoteDataSource().getBPPrepare(map)
                 .map(bpPrepareMapper::transform);
     }
 
     @Override
     public Observable<TextCheckResult> checkText(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().checkText(map)
+        return remoteDataSource.getRemoteDataSource().checkText(map)
                 .map(textCheckMapper::transformResponse);
     }
 
     @Override
     public Observable<Object> sendMessage(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().sendGif(map);
+        return remoteDataSource.getRemoteDataSource().sendGif(map);
     }
 
     @Override
     public Observable<BubbleItem> getBubbleItem(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().sendBubble(map)
+        return remoteDataSource.getRemoteDataSource().sendBubble(map)
                 .map(bubbleMapper::transformBubbleEntity);
     }
 
     @Override
     public Observable<GiftItem> getGiftItem(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().sendShaking(map)
+        return remoteDataSource.getRemoteDataSource().sendShaking(map)
                 .map(shakingMapper::transformShakingEntity);
     }
 
     @Override
     public Observable<CouponInfo> getCouponInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().sendCashCoupon(map)
+        return remoteDataSource.getRemoteDataSource().sendCashCoupon(map)
                 .map(cashMapper::transformCashEntity);
     }
 
     @Override
     public Observable<RoomMessage> getRoomMessage(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().sendLivingImage(map)
+        return remoteDataSource.getRemoteDataSource().sendLivingImage(map)
                 .map(livingImageMapper::transform);
     }
 
     @Override
     public Observable<LiveVideo> getLiveVideo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getLivingVideo(map)
+        return remoteDataSource.getRemoteDataSource().getLivingVideo(map)
                 .map(uploadLiveVideoMapper::transform);
     }
 
     @Override
     public Observable<LiveRoomStats> getLiveRoomStats(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getPurchaseBP(map)
+        return remoteDataSource.getRemoteDataSource().getPurchaseBP(map)
                 .map(purchaseBPMapper::transform);
     }
 
@@ -342,73 +342,73 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     @Override
     public Observable<Object> submitFeedback(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBPPurchaseResult(map)
+        return remoteDataSource.getRemoteDataSource().getBPPurchaseResult(map)
                 .map(entity -> entity);
     }
 
     @Override
     public Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().grabCash(map)
+        return remoteDataSource.getRemoteDataSource().grabCash(map)
                 .map(grabCashMapper::transformGrabCashEntity);
     }
 
     @Override
     public Observable<BarInfo> getBarInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getBarInfo(map)
+        return remoteDataSource.getRemoteDataSource().getBarInfo(map)
                 .map(barInfoMapper::transform);
     }
 
     @Override
     public Observable<LiveTopic> getLiveTopic(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getTopicInfo(map)
+        return remoteDataSource.getRemoteDataSource().getTopicInfo(map)
                 .map(topicInfoMapper::transformData);
     }
 
     @Override
     public Observable<Boolean> isBlocked(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().muteLive(map);
+        return remoteDataSource.getRemoteDataSource().muteLive(map);
     }
 
     @Override
     public Observable<Boolean> isGiftSent(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().deleteLiveMsg(map);
+        return remoteDataSource.getRemoteDataSource().deleteLiveMsg(map);
     }
 
     @Override
     public Observable<Boolean> isFollowed(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().setRoomCommon(map);
+        return remoteDataSource.getRemoteDataSource().setRoomCommon(map);
     }
 
     @Override
     public Observable<Object> deleteAccount(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().recallMessage(map);
+        return remoteDataSource.getRemoteDataSource().recallMessage(map);
     }
 
     @Override
     public Observable<List<String>> getTags(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getKeywordList(map);
+        return remoteDataSource.getRemoteDataSource().getKeywordList(map);
     }
 
     @Override
     public Observable<RecipientInfo> getRecipientInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().enterLive(map)
+        return remoteDataSource.getRemoteDataSource().enterLive(map)
                 .map(cashListMapper::transform);
     }
 
     @Override
     public Observable<GameEntry> getGameEntry(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getGameUrl(map)
+        return remoteDataSource.getRemoteDataSource().getGameUrl(map)
                 .map(gameInfoMapper::transform);
     }
 
     @Override
     public Observable<Object> clearCache(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getGameTickets(map);
+        return remoteDataSource.getRemoteDataSource().getGameTickets(map);
     }
 
     @Override
     public Observable<Boolean> checkRecipient(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().exitLive(map);
+        return remoteDataSource.getRemoteDataSource().exitLive(map);
     }
 
     /**
@@ -418,7 +418,7 @@ public class LiveRepositoryImpl implements UserRepository {
      */
     @Override
     public Observable<RankingList> getRankingList(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getRankData(map)
+        return remoteDataSource.getRemoteDataSource().getRankData(map)
                 .doOnNext(rankDataListEntity -> {
                     List<RankDataInfoEntity> list = rankDataListEntity.getUsers();
                     cacheDataSource.getSource().saveRankData(list);
@@ -428,23 +428,23 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<Object> updateProfile(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().enableStream(map);
+        return remoteDataSource.getRemoteDataSource().enableStream(map);
     }
 
     @Override
     public Observable<Object> submitReport(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().verifyLiveEnd(map);
+        return remoteDataSource.getRemoteDataSource().verifyLiveEnd(map);
     }
 
     @Override
     public Observable<LiveRoomInfo> getInviteInfo(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getStreamVerify(map)
+        return remoteDataSource.getRemoteDataSource().getStreamVerify(map)
                 .map(streamVerifyMapper::transform);
     }
 
     @Override
     public Observable<LiveStats> getLiveStats(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getLiveFinishInfo(map)
+        return remoteDataSource.getRemoteDataSource().getLiveFinishInfo(map)
                 .map(liveFinishInfoMapper::transform);
     }
 
@@ -467,7 +467,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     private Observable<ItemListHolder> fetchPresentInfoList(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getGiftList(map)
+        return remoteDataSource.getRemoteDataSource().getGiftList(map)
                 .map(presentInfoMapper::transformPresentEntity);
     }
 
@@ -526,7 +526,7 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public Observable<MessagePage> getMessagePage(Map<String, Object> map) {
-        return remoteDataSource.getLocalDataSource().getMsgList(map)
+        return remoteDataSource.getRemoteDataSource().getMsgList(map)
                 .map(msgListMapper::transform);
     }
 
@@ -549,7 +549,7 @@ public class LiveRepositoryImpl implements UserRepository {
                 if (data != null && data.size() > 0)
                     return Observable.just(data);
                 else if (updateCache) {
-                    return remoteDataSource.getLocalDataSource().getGiftList(map);
+                    return remoteDataSource.getRemoteDataSource().getGiftList(map);
                 } else
                     return Observable.empty();
             }).map(presentInfoMapper::transformPresentEntity);

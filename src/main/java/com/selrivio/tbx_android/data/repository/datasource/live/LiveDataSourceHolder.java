@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class LiveDataSourceHolder {
 
     private final PresentCache giftStore;
-    private final LiveDataSource localDataSource;
+    private final LiveDataSource remoteDataSource;
     private final LiveShowCache liveShow;
     private final MuteCache mute;
     private final AtCache at;
@@ -24,7 +24,7 @@ public class LiveDataSourceHolder {
 
     @Inject
     public LiveDataSourceHolder(PresentCache giftStore,
-                                LiveDataSource localDataSource,
+                                LiveDataSource remoteDataSource,
                                 LiveShowCache liveShow,
                                 MuteCache mute,
                                 AtCache at,
@@ -34,15 +34,15 @@ public class LiveDataSourceHolder {
         this.mute = mute;
         this.at = at;
         this.table = table;
-        this.localDataSource = localDataSource;
+        this.remoteDataSource = remoteDataSource;
     }
 
     /**
      * The injected LiveDataSource is returned under the LiveDataStore type, which requires
      * LiveDataSource to be assignable to it.
      */
-    public LiveDataStore getLocalDataSource() {
-        return localDataSource;
+    public LiveDataStore getRemoteDataSource() {
+        return remoteDataSource;
     }
 
     /**

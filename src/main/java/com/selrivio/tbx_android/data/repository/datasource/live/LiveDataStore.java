@@ -37,7 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Contract shared by the local and cache-backed live data sources. Members returning Observable take a
+ * Contract shared by the remote and cache-backed live data sources. Members returning Observable take a
  * loose params map. Members returning values or void run synchronously against stored data.
  * LiveDataSourceHolder hands out both implementations under this type.
  */

@@ -37,7 +37,7 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     public Observable<Boolean> checkLiveStatus(Map<String, Object> args) {
         // Every emitted BBShowInfoEntity becomes true. The result never depends on the entity's
         // content, so callers cannot tell different publish outcomes apart from this value.
-        return dataStore.getDataStore().fetchBBShowInfo(args).map(new Function<BBShowInfoEntity, Boolean>() {
+        return dataStore.getDataStore().createBbShow(args).map(new Function<BBShowInfoEntity, Boolean>() {
             @Override
             public Boolean apply(BBShowInfoEntity entity) throws Exception {
                 return true;

@@ -62,7 +62,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
      * coverURL, fullCoverURL and videoURL added and is then sent as the createBbShow body.
      */
     @Override
-    public Observable<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params) {
+    public Observable<BBShowInfoEntity> createBbShow(Map<String, Object> params) {
 
         // 发送各种文件
         Map<String, Object> coverParams = new HashMap<>();

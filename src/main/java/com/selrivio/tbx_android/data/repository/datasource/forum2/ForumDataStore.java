@@ -9,11 +9,11 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 /**
- * Each method takes a request map. fetchBBShowInfo also expects the upload paths under
+ * Each method takes a request map. createBbShow also expects the upload paths under
  * BBShowDataStore's public keys.
  */
 public interface ForumDataStore {
-    Observable<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params);
+    Observable<BBShowInfoEntity> createBbShow(Map<String, Object> params);
 
     Observable<MusicListInfoEntity> fetchMusicList(Map<String, Object> params);
 

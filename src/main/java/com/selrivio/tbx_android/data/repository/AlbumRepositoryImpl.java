@@ -44,11 +44,11 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
 
     @Override
     public Observable<String> createAccountOrder(Map<String, Object> param) {
-        return  datasource.getDataSource().deleteImage(param);
+        return  datasource.getDataSource().updateUserInfo(param);
     }
 
     @Override
     public Observable<String> cancelAccountOrder(Map<String, Object> param) {
-        return  datasource.getDataSource().saveImage(param);
+        return  datasource.getDataSource().deleteAlbum(param);
     }
 }

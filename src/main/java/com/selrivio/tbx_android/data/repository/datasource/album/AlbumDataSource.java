@@ -15,9 +15,9 @@ public interface AlbumDataSource {
 
     Observable<AlbumImageInfoEntity> getAlbumImageInfo(Map<String, Object> params);
 
-    Observable<String> deleteImage(Map<String, Object> params);
+    Observable<String> updateUserInfo(Map<String, Object> params);
 
-    Observable<String> saveImage(Map<String, Object> params);
+    Observable<String> deleteAlbum(Map<String, Object> params);
 
     Observable<List<MediaResource>> getAlbumList(Map<String, Object> params);
 }

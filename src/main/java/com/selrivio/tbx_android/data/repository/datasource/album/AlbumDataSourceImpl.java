@@ -47,7 +47,7 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         }
 
         @Override
-        public Observable<String> saveImage(Map<String, Object> params) {
+        public Observable<String> deleteAlbum(Map<String, Object> params) {
                 // The server's string is discarded; every emitted value is replaced by the literal
                 // "success".
                 return new TokenRefreshTransformer<Object>(httpClient, dataConfig).transformResponse(
@@ -60,8 +60,8 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         }
 
         @Override
-        public Observable<String> deleteImage(Map<String, Object> params) {
-                // Same as saveImage: each emitted value becomes the literal "success", whatever
+        public Observable<String> updateUserInfo(Map<String, Object> params) {
+                // Same as deleteAlbum: each emitted value becomes the literal "success", whatever
                 // the server returned.
                 return new TokenRefreshTransformer<Object>(httpClient, dataConfig).transformResponse(
                         getApi(AlbumApi.class).updateUserInfo(params)).map(new Function<Object, String>() {

@@ -76,7 +76,7 @@ public class AlbumDataSourceImpl extends BaseDataSource<AlbumApi>
         public Observable<List<MediaResource>> getAlbumList(Map<String, Object> params) {
                 // Reads from CloudFileDataStore rather than AlbumApi, so this call never passes
                 // through TokenRefreshTransformer.
-                return fileDataSource.fetchFileList(params)
+                return fileDataSource.uploadFiles(params)
                         .timeout(1, TimeUnit.MINUTES)
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());

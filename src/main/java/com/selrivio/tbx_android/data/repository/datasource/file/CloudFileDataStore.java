@@ -57,8 +57,8 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     public static final String PROGRESS = "progress";
     public static final String FILE = "file";
     /**
-     * These are the values of TYPE. fetchFileList sends BBShow and liveVideo as video/mp4, while
-     * fetchFilePage does so only for BBShow.
+     * These are the values of TYPE. uploadFiles(params) sends BBShow and liveVideo as video/mp4, while
+     * uploadFiles(params, index) does so only for BBShow.
      */
     public static final String LIVE_VIDEO_TYPE = "liveVideo";
     public static final String LIVE_CHAT_ROOM_TYPE = "liveChatRoom";
@@ -84,7 +84,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     public static final String UP_TYPE_KEY = "upType";
     private final EventBus uploadNotifier;
     /**
-     * This is reported as num in progress posts. fetchFileList sets it to 0 and fetchFilePage sets
+     * This is reported as num in progress posts. uploadFiles(params) sets it to 0 and uploadFiles(params, index) sets
      * it to its index.
      */
     private int uploadIndex = 0;
@@ -106,7 +106,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
      * the policy's host.
      */
     @Override
-    public Observable<List<String>> fetchUploadNames(Map<String, Object> params) {
+    public Observable<List<String>> uploadFilesByForm(Map<String, Object> params) {
         List<String> fileList = (List<String>) params.get(FILE);
         // Maps a content hash to its local path, because a policy reply carries only resourceMD5.
         // Two files with the same content share one entry.
@@ -161,7 +161,7 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     }
 
     @Override
-    public Observable<List<MediaResource>> fetchFileList(Map<String, Object> params) {
+    public Observable<List<MediaResource>> uploadFiles(Map<String, Object> params) {
         List<String> fileList = (List<String>) params.get(FILE);
         // Progress posts from this call always report num 0.
         uploadIndex = 0;
@@ -186,11 +186,11 @@ public class CloudFileDataStore extends BaseDataSource<UploadApi> implements Fil
     }
 
     /**
-     * Works like fetchFileList, except that uploadIndex comes from index and only BBShow is sent
+     * Works like uploadFiles(params), except that uploadIndex comes from index and only BBShow is sent
      * as video.
      */
     @Override
-    public Observable<List<MediaResource>> fetchFilePage(Map<String, Object> params, int index) {
+    public Observable<List<MediaResource>> uploadFiles(Map<String, Object> params, int index) {
         List<String> fileList = (List<String>) params.get(FILE);
         // 上传进度中以 num 回传该索引
         uploadIndex = index;

@@ -9,12 +9,12 @@ import java.util.Map;
 
 public abstract interface FileDataSource
 {
-  public abstract Observable<List<String>> fetchUploadNames(Map<String, Object> params);
+  public abstract Observable<List<String>> uploadFilesByForm(Map<String, Object> params);
 
   /**
-   * Differs from fetchFileList only by the extra int argument, whose values are not checked here.
+   * Differs from uploadFiles(params) only by the extra int argument, whose values are not checked here.
    */
-  public abstract Observable<List<MediaResource>> fetchFilePage(Map<String, Object> params, int cacheStrategy);
+  public abstract Observable<List<MediaResource>> uploadFiles(Map<String, Object> params, int index);
 
-  public abstract Observable<List<MediaResource>> fetchFileList(Map<String, Object> params);
+  public abstract Observable<List<MediaResource>> uploadFiles(Map<String, Object> params);
 }

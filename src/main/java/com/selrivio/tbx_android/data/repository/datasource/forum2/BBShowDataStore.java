@@ -78,7 +78,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
 
         videoParams.put("file", urlList);
         videoParams.put("type", BB_SHOW_KEY);
-        return fileDataStore.fetchFilePage(coverParams, 0)
+        return fileDataStore.uploadFiles(coverParams, 0)
                 .flatMap(results -> {
 
                     // Each upload step reads only the first result and expects it to be a
@@ -90,13 +90,13 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
                     coverParams.put("file", params.get(FULL_COVER_PATH_KEY));
                     coverParams.put("type", BB_SHOW_FULL_COVER_KEY);
 
-                    return fileDataStore.fetchFilePage(coverParams, 1);
+                    return fileDataStore.uploadFiles(coverParams, 1);
                 })
                 .flatMap(results -> {
 
                     params.put(FULL_COVER_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_COVER_URL:{}", results);
-                    return fileDataStore.fetchFilePage(videoParams, 2);
+                    return fileDataStore.uploadFiles(videoParams, 2);
                 })
                 .flatMap(results -> {
 

@@ -290,7 +290,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
             getParams.put("tableNumber", params.get("tableNumber"));
         }
 
-        return this.uploadDataSource.fetchFileList(uploadParams)
+        return this.uploadDataSource.uploadFiles(uploadParams)
                 .flatMap(entities -> {
                     // Example: uploaded URLs a and b build "a,b,", and the last character is cut,
                     // giving "a,b".
@@ -318,7 +318,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
         uploadParams.put("file", params.get("file"));
 
 
-        return this.uploadDataSource.fetchFileList(uploadParams)
+        return this.uploadDataSource.uploadFiles(uploadParams)
                 .flatMap(entities -> {
                     // Only the first uploaded resource is used, and the upload result must hold at
                     // least one entry.

@@ -113,7 +113,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
         }
 
         // Upload the avatar first, then submit the profile with its URL
-        return fileUploadDataSource.fetchFileList(params)
+        return fileUploadDataSource.uploadFiles(params)
                 .map(at -> {
                     // Only the first uploaded entry's URL is used, and that entry must be a
                     // MediaResource or the cast fails.

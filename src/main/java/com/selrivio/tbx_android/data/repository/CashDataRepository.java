@@ -28,13 +28,13 @@ public class CashDataRepository implements GoodsRepository {
     public Observable<CouponInfo> getCouponInfo(Map<String, Object> params) {
         // getDataSource() is looked up on each call. CashFunction casts the source item to
         // CashEntity before mapping.
-        return cashDataSource.getDataSource().getCash(params).map(CashFunction.create
+        return cashDataSource.getDataSource().createCoupon(params).map(CashFunction.create
                 (mCashEntityMapper));
     }
 
     @Override
     public Observable<Boolean> checkCoupon(Map<String, Object> params) {
         // The Boolean comes straight from the source, with no mapping.
-        return cashDataSource.getDataSource().checkCash(params);
+        return cashDataSource.getDataSource().presentGift(params);
     }
 }

@@ -10,10 +10,10 @@ import java.util.Map;
  * Cash requests, each keyed by a parameter map.
  */
 public interface CashDataSource {
-    Observable<CashEntity> getCash(Map<String, Object> map);
+    Observable<CashEntity> createCoupon(Map<String, Object> map);
 
     /**
      * The implementation always yields true, whatever the reply holds.
      */
-    Observable<Boolean> checkCash(Map<String, Object> map);
+    Observable<Boolean> presentGift(Map<String, Object> map);
 }

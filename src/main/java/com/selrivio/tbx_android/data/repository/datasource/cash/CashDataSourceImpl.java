@@ -24,12 +24,12 @@ public class CashDataSourceImpl extends BaseDataSource<GiftApi> implements CashD
     }
 
     @Override
-    public Observable<CashEntity> getCash(Map<String, Object> params) {
+    public Observable<CashEntity> createCoupon(Map<String, Object> params) {
         return new TokenRefreshTransformer<CashEntity>(this.httpClient, dataConfig, false).transform(super.getApi(GiftApi.class).createCoupon(params));
     }
 
     @Override
-    public Observable<Boolean> checkCash(Map<String, Object> params) {
+    public Observable<Boolean> presentGift(Map<String, Object> params) {
         // The lambda ignores the reply and always yields true, so the Boolean carries no server
         // content.
         return new TokenRefreshTransformer<>(this.httpClient, dataConfig).transform(super.getApi(GiftApi.class).presentGift(params)).map(o -> true);

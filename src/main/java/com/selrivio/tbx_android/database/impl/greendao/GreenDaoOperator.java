@@ -101,21 +101,18 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
 
     @Override
     public List<T> query(Class<T> entity, Object pid, Property attribute) {
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.eq(pid)).build().list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.eq(pid)).build().list();
     }
 
     @Override
     public List<T> query(Class<T> entity, Object pid1, Object pid2, Property attribute) {
         // between is inclusive at both ends.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.between(pid1, pid2)).build().list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.between(pid1, pid2)).build().list();
     }
 
     @Override
     public List<T> queryAll(Class<T> clazz) {
-        List<T> list = mOperator.queryBuilder(clazz).list();
-        return list;
+        return mOperator.queryBuilder(clazz).list();
     }
 
     @Override
@@ -127,71 +124,61 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
     public List<T> queryLike(Class<T> entity, String name, Property attribute) {
         // name is passed unchanged as a LIKE pattern. Without % or _ it matches only the whole
         // value, which in SQLite is case-insensitive for ASCII letters.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.like(name)).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.like(name)).list();
     }
 
     @Override
     public List<T> queryLikes(Class<T> entity, String name, Property attribute, Property orderAttribute, int limit) {
         // Returns at most limit rows, highest orderAttribute first.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.like(name)).orderDesc(orderAttribute).limit(limit).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.like(name)).orderDesc(orderAttribute).limit(limit).list();
     }
 
     @Override
     public List<T> queryLikeAnd(Class<T> entity, String name1, Property attribute1, String name2, Property attribute2) {
         // Successive where calls are combined with AND.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute1.like(name1)).where(attribute2.like(name2)).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute1.like(name1)).where(attribute2.like(name2)).list();
 
     }
 
     @Override
     public List<T> queryLikeAndEq(Class<T> entity, String name, Property attribute, Object id, Property idAttribute) {
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.like(name)).where(idAttribute.eq(id)).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.like(name)).where(idAttribute.eq(id)).list();
     }
 
     @Override
     public List<T> queryGeOrderAsc(Class<T> entity, String pid, Property attribute, Property orderAttribute) {
         // Returns rows whose attribute is >= pid, in ascending order of orderAttribute.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.ge(pid)).orderAsc(orderAttribute).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.ge(pid)).orderAsc(orderAttribute).list();
     }
 
     @Override
     public List<T> queryNotEQ(Class<T> entity, String name, Property attribute) {
         // In SQL a NULL is never "not equal", so rows where attribute is NULL are not returned.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.notEq(name)).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.notEq(name)).list();
     }
 
     @Override
     public List<T> queryOrderAsc(Class<T> entity, int tg, Property[] attributes) {
         // Sorting is applied before the limit, so this returns the first tg rows in ascending
         // order.
-        List<T> list = mOperator.queryBuilder(entity).orderAsc(attributes).limit(tg).list();
-        return list;
+        return mOperator.queryBuilder(entity).orderAsc(attributes).limit(tg).list();
     }
 
     @Override
     public List<T> queryOrderAsc(Class<T> entity, Property att) {
-        List<T> list = mOperator.queryBuilder(entity).orderAsc(att).list();
-        return list;
+        return mOperator.queryBuilder(entity).orderAsc(att).list();
     }
 
     @Override
     public List<T> queryOrderDesc(Class<T> entity, int tg, Property[] attributes) {
-        List<T> list = mOperator.queryBuilder(entity).orderDesc(attributes).limit(tg).list();
-        return list;
+        return mOperator.queryBuilder(entity).orderDesc(attributes).limit(tg).list();
     }
 
     @Override
     public List<T> queryOrderDescBetween(Class<T> entity, Object pid1, Object pid2, Property attribute) {
 
         // Returns the inclusive range, highest attribute value first.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.between(pid1, pid2)).orderDesc(attribute).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.between(pid1, pid2)).orderDesc(attribute).list();
     }
 
 
@@ -200,10 +187,9 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
 
         // Rows must match pid and fall within pid1 to pid2 inclusive. They are ordered by the
         // range attribute, highest first.
-        List<T> list = mOperator.queryBuilder(entity)
+        return mOperator.queryBuilder(entity)
                 .where(attribute.eq(pid)).where(attribute1.between(pid1, pid2))
                 .orderDesc(attribute1).list();
-        return list;
 
     }
 
@@ -211,34 +197,30 @@ public class GreenDaoOperator<T> implements BaseOperator<T> {
     public List<T> queryOrderDescWithEQ(Class<T> entity, Object pid, Property attribute, int tg, Property[] attributes) {
 
         // Returns at most tg rows matching pid, ordered descending.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute.eq(pid)).orderDesc(attributes).limit(tg).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute.eq(pid)).orderDesc(attributes).limit(tg).list();
     }
 
     @Override
     public List<T> queryOrderDescWithEQAndLE(Class<T> entity, Object pid, Property attribute, Object pid1, Property attribute1, int tg, Property... orderAttributes) {
 
         // The conditions are ANDed, so the order of the where calls does not change the result.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute1.le(pid1)).where(attribute.eq(pid)).orderDesc(orderAttributes).limit(tg).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute1.le(pid1)).where(attribute.eq(pid)).orderDesc(orderAttributes).limit(tg).list();
     }
 
     @Override
     public List<T> queryOrderDescWithEQAndLT(Class<T> entity, Object pid, Property attribute, Object pid1, Property attribute1, int tg, Property... orderAttributes) {
 
         // Same as the LE variant, but pid1 itself is excluded.
-        List<T> list = mOperator.queryBuilder(entity).where(attribute1.lt(pid1)).where(attribute.eq(pid)).orderDesc(orderAttributes).limit(tg).list();
-        return list;
+        return mOperator.queryBuilder(entity).where(attribute1.lt(pid1)).where(attribute.eq(pid)).orderDesc(orderAttributes).limit(tg).list();
 
     }
 
     @Override
     public List<T> queryOrderDescWithLE(Class<T> entity, Object pid, Property attribute, int tg, Property[] attributes) {
 
-        List<T> list = mOperator.queryBuilder(entity)
+        return mOperator.queryBuilder(entity)
                 .where(attribute.le(pid)).orderDesc(attributes)
                 .limit(tg).list();
-        return list;
 
     }
 

@@ -84,8 +84,7 @@ public class LiveFinishInfoEntity {
      * in double, so nothing is truncated. Setting x and then reading returns x/100, not x.
      */
     public double getSpendVirtualCoins() {
-        double result = Double.valueOf(this.spendVirtualCoins / 100);
-        return  result;
+        return Double.valueOf(this.spendVirtualCoins / 100);
     }
 
     public void setSpendVirtualCoins(long spendVirtualCoins) {
@@ -93,8 +92,7 @@ public class LiveFinishInfoEntity {
     }
 
     public double getKingOfSpendVirtualCoins() {
-        double result = Double.valueOf(this.kingOfSpendVirtualCoins / 100);
-        return result;
+        return Double.valueOf(this.kingOfSpendVirtualCoins / 100);
     }
 
     /**
@@ -109,8 +107,7 @@ public class LiveFinishInfoEntity {
      * Divided by 100 like the other two amount getters: a stored 250 reads as 2.5.
      */
     public double getKingOfReceiptCoins() {
-       double result = Double.valueOf(this.kingOfReceiptCoins / 100);
-        return result;
+        return Double.valueOf(this.kingOfReceiptCoins / 100);
     }
 
     public void setKingOfReceiptCoins(long kingOfReceiptCoins) {

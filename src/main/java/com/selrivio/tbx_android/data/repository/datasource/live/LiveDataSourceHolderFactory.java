@@ -12,26 +12,26 @@ import javax.inject.Provider;
 
 /**
  * Factory that builds LiveDataSourceHolder from six providers. The argument order in every
- * constructor call here must stay giftStore, localDataSource, liveShow, mute, at, table, matching
+ * constructor call here must stay giftStore, remoteDataSource, liveShow, mute, at, table, matching
  * the holder constructor.
  */
 public final class LiveDataSourceHolderFactory implements Factory<LiveDataSourceHolder> {
 
     private final Provider<PresentCache> giftStoreProvider;
-    private final Provider<LiveDataSource> localDataSourceProvider;
+    private final Provider<LiveDataSource> remoteDataSourceProvider;
     private final Provider<LiveShowCache> liveShowProvider;
     private final Provider<MuteCache> muteProvider;
     private final Provider<AtCache> atProvider;
     private final Provider<TableCache> tableProvider;
 
     public LiveDataSourceHolderFactory(Provider<PresentCache> giftStoreProvider,
-                                       Provider<LiveDataSource> localDataSourceProvider,
+                                       Provider<LiveDataSource> remoteDataSourceProvider,
                                        Provider<LiveShowCache> liveShowProvider,
                                        Provider<MuteCache> muteProvider,
                                        Provider<AtCache> atProvider,
                                        Provider<TableCache> tableProvider) {
         this.giftStoreProvider = giftStoreProvider;
-        this.localDataSourceProvider = localDataSourceProvider;
+        this.remoteDataSourceProvider = remoteDataSourceProvider;
         this.liveShowProvider = liveShowProvider;
         this.muteProvider = muteProvider;
         this.atProvider = atProvider;
@@ -54,7 +54,7 @@ public final class LiveDataSourceHolderFactory implements Factory<LiveDataSource
     public LiveDataSourceHolder createHolder() {
         return new LiveDataSourceHolder(
                 giftStoreProvider.get(),
-                localDataSourceProvider.get(),
+                remoteDataSourceProvider.get(),
                 liveShowProvider.get(),
                 muteProvider.get(),
                 atProvider.get(),
@@ -66,28 +66,28 @@ public final class LiveDataSourceHolderFactory implements Factory<LiveDataSource
      * cache types would not compile.
      */
     public static Factory<LiveDataSourceHolder> create(Provider<PresentCache> giftStoreProvider,
-                                                       Provider<LiveDataSource> localDataSourceProvider,
+                                                       Provider<LiveDataSource> remoteDataSourceProvider,
                                                        Provider<LiveShowCache> liveShowProvider,
                                                        Provider<MuteCache> mutePro,
                                                        Provider<AtCache> atPro,
                                                        Provider<TableCache> tabPro) {
-        return new LiveDataSourceHolderFactory(giftStoreProvider, localDataSourceProvider, liveShowProvider, mutePro, atPro, tabPro);
+        return new LiveDataSourceHolderFactory(giftStoreProvider, remoteDataSourceProvider, liveShowProvider, mutePro, atPro, tabPro);
     }
 
     /**
      * Proxies to {@link LiveDataSourceHolder#LiveDataSourceHolder}.
      */
     public static LiveDataSourceHolder newInstance(PresentCache giftStore,
-                                                   Object localDataSource,
+                                                   Object remoteDataSource,
                                                    LiveShowCache liveShow,
                                                    MuteCache mute,
                                                    AtCache at,
                                                    TableCache table) {
-        // localDataSource arrives as Object and is cast here. Anything that is not a
+        // remoteDataSource arrives as Object and is cast here. Anything that is not a
         // LiveDataSource throws ClassCastException at this point.
         return new LiveDataSourceHolder(
                 giftStore,
-                (LiveDataSource) localDataSource,
+                (LiveDataSource) remoteDataSource,
                 liveShow,
                 mute,
                 at,

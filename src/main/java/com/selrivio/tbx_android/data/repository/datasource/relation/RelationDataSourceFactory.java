@@ -17,26 +17,25 @@ public final class RelationDataSourceFactory implements Factory<RelationDataSour
 {
   private final MembersInjector<RelationDataSource> membersInjector;
   private final Provider<NetworkManager> apiProvider;
-  private final Provider<AppConfig> cacheProvider;
-  private final Provider<UserCache> configProvider;
+  private final Provider<AppConfig> configProvider;
+  private final Provider<UserCache> cacheProvider;
 
-  public RelationDataSourceFactory(MembersInjector<RelationDataSource> paramMembersInjector, Provider<NetworkManager> paramProvider, Provider<AppConfig> paramProvider2, Provider<UserCache> paramProvider3)
+  public RelationDataSourceFactory(MembersInjector<RelationDataSource> membersInjector, Provider<NetworkManager> apiProvider, Provider<AppConfig> configProvider, Provider<UserCache> cacheProvider)
   {
-    this.membersInjector = paramMembersInjector;
-    this.apiProvider = paramProvider;
-    this.cacheProvider = paramProvider2;
-    this.configProvider = paramProvider3;
+    this.membersInjector = membersInjector;
+    this.apiProvider = apiProvider;
+    this.configProvider = configProvider;
+    this.cacheProvider = cacheProvider;
   }
 
   public final RelationDataSource get() {
     // Providers are read in constructor order: the second yields AppConfig and the third
-    // UserCache, whatever the field names say. Member injection runs on the new instance after
-    // construction.
-    return MembersInjectors.injectMembers(this.membersInjector, new RelationDataSource(this.apiProvider.get(), this.cacheProvider.get(), this.configProvider.get()));
+    // UserCache. Member injection runs on the new instance after construction.
+    return MembersInjectors.injectMembers(this.membersInjector, new RelationDataSource(this.apiProvider.get(), this.configProvider.get(), this.cacheProvider.get()));
   }
 
-  public static Factory<RelationDataSource> create(MembersInjector<RelationDataSource> paramMembersInjector, Provider<NetworkManager> paramProvider, Provider<AppConfig> paramProvider2, Provider<UserCache> paramProvider3)
+  public static Factory<RelationDataSource> create(MembersInjector<RelationDataSource> membersInjector, Provider<NetworkManager> apiProvider, Provider<AppConfig> configProvider, Provider<UserCache> cacheProvider)
   {
-    return new RelationDataSourceFactory(paramMembersInjector, paramProvider, paramProvider2, paramProvider3);
+    return new RelationDataSourceFactory(membersInjector, apiProvider, configProvider, cacheProvider);
   }
 }

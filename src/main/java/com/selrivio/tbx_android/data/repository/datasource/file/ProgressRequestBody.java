@@ -17,12 +17,12 @@ class ProgressRequestBody extends RequestBody
     private UploadProgressListener progressListener;
     private RequestBody body;
 
-    ProgressRequestBody(File paramFile, String fileType, UploadProgressListener paramUploadProgressListener)
+    ProgressRequestBody(File file, String fileType, UploadProgressListener progressListener)
     {
         // Only the exact string "BBShow" selects video/mp4. Any other value, null included, sends
         // the file as image/png.
-        this.body = RequestBody.create(MediaType.parse(("BBShow".equals(fileType)) ? "video/mp4" : "image/png"), paramFile);
-        this.progressListener = paramUploadProgressListener;
+        this.body = RequestBody.create(MediaType.parse(("BBShow".equals(fileType)) ? "video/mp4" : "image/png"), file);
+        this.progressListener = progressListener;
     }
 
     @Override
@@ -44,11 +44,11 @@ class ProgressRequestBody extends RequestBody
     {
         // Wraps the real sink, so every byte the wrapped body writes passes through CountingSink
         // and gets counted.
-        BufferedSink localBufferedSink = Okio.buffer(new CountingSink(sink));
-        this.body.writeTo(localBufferedSink);
+        BufferedSink bufferedSink = Okio.buffer(new CountingSink(sink));
+        this.body.writeTo(bufferedSink);
         // Without this flush, bytes still held in the buffer would never reach the network sink or
         // be counted.
-        localBufferedSink.flush();
+        bufferedSink.flush();
     }
 
     // Reports upload progress as a percentage of the body length after each write.
@@ -62,18 +62,18 @@ class ProgressRequestBody extends RequestBody
         }
 
         @Override
-        public void write(Buffer source, long paramLong)
+        public void write(Buffer source, long byteCount)
                 throws IOException
         {
-            super.write(source, paramLong);
-            this.bytesWritten += paramLong;
+            super.write(source, byteCount);
+            this.bytesWritten += byteCount;
             // Skips reporting for an empty body, where the double ratio would be infinite or NaN.
             if (0L != ProgressRequestBody.this.contentLength())
             {
                 // Percentage from running total to body length, for example 512 of 2048 bytes
                 // gives 25. It stays within 0–100 while bytesWritten does not exceed the length.
-                int i = (int) (100.0D * this.bytesWritten / ProgressRequestBody.this.contentLength());
-                ProgressRequestBody.this.progressListener.onProgress(i);
+                int percent = (int) (100.0D * this.bytesWritten / ProgressRequestBody.this.contentLength());
+                ProgressRequestBody.this.progressListener.onProgress(percent);
             }
         }
     }

@@ -5,5 +5,5 @@ package com.selrivio.tbx_android.data.repository.datasource.file;
  */
 public abstract interface UploadProgressListener
 {
-  public abstract void onProgress(int paramInt);
+  public abstract void onProgress(int progress);
 }

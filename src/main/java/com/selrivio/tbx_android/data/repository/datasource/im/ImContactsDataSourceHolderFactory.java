@@ -13,10 +13,10 @@ public final class ImContactsDataSourceHolderFactory
   private final Provider<ContactCache> storeProvider;
   private final Provider<ImContactsEntityMapper> mapperProvider;
 
-  public ImContactsDataSourceHolderFactory(Provider<ContactCache> paramProvider, Provider<ImContactsEntityMapper> paramProvider2)
+  public ImContactsDataSourceHolderFactory(Provider<ContactCache> storeProvider, Provider<ImContactsEntityMapper> mapperProvider)
   {
-    this.storeProvider = paramProvider;
-    this.mapperProvider = paramProvider2;
+    this.storeProvider = storeProvider;
+    this.mapperProvider = mapperProvider;
   }
 
   /**
@@ -28,8 +28,8 @@ public final class ImContactsDataSourceHolderFactory
     return new ImContactsDataSourceHolder(this.storeProvider.get(), this.mapperProvider.get());
   }
 
-  public static Factory<ImContactsDataSourceHolder> create(Provider<ContactCache> paramProvider, Provider<ImContactsEntityMapper> paramProvider2)
+  public static Factory<ImContactsDataSourceHolder> create(Provider<ContactCache> storeProvider, Provider<ImContactsEntityMapper> mapperProvider)
   {
-    return new ImContactsDataSourceHolderFactory(paramProvider, paramProvider2);
+    return new ImContactsDataSourceHolderFactory(storeProvider, mapperProvider);
   }
 }

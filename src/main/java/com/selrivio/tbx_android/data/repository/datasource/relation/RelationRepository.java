@@ -16,30 +16,30 @@ import java.util.Map;
  */
 public abstract interface RelationRepository
 {
-  public abstract Observable<RelationEntity> queryRelation(Map<String, Object> paramMap);
+  public abstract Observable<RelationEntity> queryRelation(Map<String, Object> params);
 
   public abstract Observable<MineConfigEntity> queryMineConfig();
 
-  public abstract Observable<String> addBlack(Map<String, Object> paramMap);
+  public abstract Observable<String> addBlack(Map<String, Object> params);
 
-  public abstract Observable<NearEntity> queryNearby(Map<String, Object> paramMap);
+  public abstract Observable<NearEntity> queryNearby(Map<String, Object> params);
 
   /**
    * Returns the same RelationEntity type as queryRelation, but from a search request.
    */
-  public abstract Observable<RelationEntity> searchRelations(Map<String, Object> paramMap);
+  public abstract Observable<RelationEntity> searchRelations(Map<String, Object> params);
 
-  public abstract Observable<String> recordVisit(Map<String, Object> paramMap);
+  public abstract Observable<String> recordVisit(Map<String, Object> params);
 
-  public abstract Observable<VisitListEntity> queryVisitList(Map<String, Object> paramMap);
+  public abstract Observable<VisitListEntity> queryVisitList(Map<String, Object> params);
 
-  public abstract Observable<String> removeVisit(Map<String, Object> paramMap);
+  public abstract Observable<String> removeVisit(Map<String, Object> params);
 
-  public abstract Observable<VisitSummaryEntity> queryVisitSummary(Map<String, Object> paramMap);
+  public abstract Observable<VisitSummaryEntity> queryVisitSummary(Map<String, Object> params);
 
-  public abstract Observable<VisitSummaryEntity> queryBbShowVisitSummary(Map<String, Object> paramMap);
+  public abstract Observable<VisitSummaryEntity> queryBbShowVisitSummary(Map<String, Object> params);
 
-  public abstract Observable<VisitListEntity> queryBbShowVisitList(Map<String, Object> paramMap);
+  public abstract Observable<VisitListEntity> queryBbShowVisitList(Map<String, Object> params);
 
-  public abstract Observable<String> clearBbShowVisits(Map<String, Object> paramMap);
+  public abstract Observable<String> clearBbShowVisits(Map<String, Object> params);
 }

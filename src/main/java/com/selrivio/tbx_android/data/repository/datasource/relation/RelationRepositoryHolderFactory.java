@@ -9,9 +9,9 @@ public final class RelationRepositoryHolderFactory
 {
   private final Provider<RelationDataSource> repositoryProvider;
 
-  public RelationRepositoryHolderFactory(Provider<RelationDataSource> paramProvider)
+  public RelationRepositoryHolderFactory(Provider<RelationDataSource> repositoryProvider)
   {
-    this.repositoryProvider = paramProvider;
+    this.repositoryProvider = repositoryProvider;
   }
 
   public final RelationRepositoryHolder get()
@@ -21,8 +21,8 @@ public final class RelationRepositoryHolderFactory
     return new RelationRepositoryHolder(this.repositoryProvider.get());
   }
 
-  public static Factory<RelationRepositoryHolder> create(Provider<RelationDataSource> paramProvider)
+  public static Factory<RelationRepositoryHolder> create(Provider<RelationDataSource> repositoryProvider)
   {
-    return new RelationRepositoryHolderFactory(paramProvider);
+    return new RelationRepositoryHolderFactory(repositoryProvider);
   }
 }

@@ -19,23 +19,22 @@ public final class RankDataSourceFactory implements Factory<RankDataSource> {
 
   private final Provider<NetworkManager> apiClientProvider;
 
-  private final Provider<AppConfig> apiServiceFactoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<UserCache> configProvider;
+  private final Provider<UserCache> userCacheProvider;
 
-  public RankDataSourceFactory(MembersInjector<RankDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> apiServiceFactoryProvider,
-      Provider<UserCache> configProvider) {
+  public RankDataSourceFactory(MembersInjector<RankDataSource> membersInjector, Provider<NetworkManager> apiClientProvider, Provider<AppConfig> appConfigProvider,
+      Provider<UserCache> userCacheProvider) {
     this.membersInjector = membersInjector;
     this.apiClientProvider = apiClientProvider;
-    this.apiServiceFactoryProvider = apiServiceFactoryProvider;
-    this.configProvider = configProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.userCacheProvider = userCacheProvider;
   }
 
   @Override
   public RankDataSource get() {
-    // Constructor arguments go in the order NetworkManager, AppConfig, UserCache. The provider
-    // field names do not match those types, so follow the types when editing.
-    return MembersInjectors.injectMembers(membersInjector, new RankDataSource(apiClientProvider.get(), apiServiceFactoryProvider.get(), configProvider.get()));
+    // Constructor arguments go in the order NetworkManager, AppConfig, UserCache.
+    return MembersInjectors.injectMembers(membersInjector, new RankDataSource(apiClientProvider.get(), appConfigProvider.get(), userCacheProvider.get()));
   }
 
   /**
@@ -43,9 +42,9 @@ public final class RankDataSourceFactory implements Factory<RankDataSource> {
    */
   public static Factory<RankDataSource> create(MembersInjector<RankDataSource> membersInjector,
                                          Provider<NetworkManager> apiClientProvider,
-                                         Provider<AppConfig> apiServiceFactoryProvider,
-                                         Provider<UserCache> configProvider) {
+                                         Provider<AppConfig> appConfigProvider,
+                                         Provider<UserCache> userCacheProvider) {
       return new RankDataSourceFactory(membersInjector, apiClientProvider,
-              apiServiceFactoryProvider, configProvider);
+              appConfigProvider, userCacheProvider);
   }
 }

@@ -17,10 +17,10 @@ public class BaseDataSource<T> {
     protected AppConfig apiConfig;
     protected UserCache dataConfig;
 
-    public BaseDataSource(final NetworkManager netClient, final AppConfig baseDataSource,
+    public BaseDataSource(final NetworkManager netClient, final AppConfig appConfig,
                           UserCache dataConfig) {
         httpClient = netClient;
-        apiConfig = baseDataSource;
+        apiConfig = appConfig;
         this.dataConfig = dataConfig;
     }
 

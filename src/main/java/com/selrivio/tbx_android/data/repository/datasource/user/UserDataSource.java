@@ -58,12 +58,12 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
      * Parameter order differs from field order: LiveListCache comes before ImContactsCache.
      */
     @Inject
-    public UserDataSource(NetworkManager httpClient, AppConfig apiServiceFactory,
-                          UserCache cacheManager, CloudFileDataStore fileUploadDataSource,
+    public UserDataSource(NetworkManager httpClient, AppConfig appConfig,
+                          UserCache userCache, CloudFileDataStore fileUploadDataSource,
                           AtCache atCache, MuteCache muteCache,
                           LiveListCache liveListCache, ImContactsCache imContactsCache, TableInfoCache tableInfoCache,
                           CityCache cityCache) {
-        super(httpClient, apiServiceFactory, cacheManager);
+        super(httpClient, appConfig, userCache);
         this.fileUploadDataSource = fileUploadDataSource;
         this.atCache = atCache;
         this.muteCache = muteCache;

@@ -25,15 +25,15 @@ public interface ContactCache {
     void updateContactName(long contactId, String name);
 
     /**
-     * Replacing and inserting are separate operations from saveContact.
+     * Upserting and merging are separate operations from saveContact.
      */
-    void replaceContact(ImContactsEntity imContactsEntity);
+    void upsertContact(ImContactsEntity imContactsEntity);
 
-    void insertContact(ImContactsEntity imContactsEntity);
+    void mergeContact(ImContactsEntity imContactsEntity);
 
     ImContactsEntity getContactById(long contactId);
 
-    void deleteContact(ImContactsEntity imContactsEntity);
+    void updateLocation(ImContactsEntity imContactsEntity);
 
     void evictAll();
 

@@ -29,12 +29,12 @@ public class ImDataRepository implements CouponRepository {
 
     @Override
     public Observable<Boolean> isRedPacketReceived(Map<String, Object> param) {
-        return datasource.getSource().addContact(param);
+        return datasource.getSource().upsertContact(param);
     }
 
     @Override
     public Observable<Boolean> receiveRedPacket(Map<String, Object> param) {
-        return datasource.getSource().updateContact(param);
+        return datasource.getSource().mergeContact(param);
     }
 
     @Override

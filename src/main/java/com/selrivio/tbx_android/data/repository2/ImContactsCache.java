@@ -56,14 +56,14 @@ public class ImContactsCache implements ContactCache {
     }
 
     @Override
-    public void insertContact(ImContactsEntity contactEntity) {
+    public void mergeContact(ImContactsEntity contactEntity) {
         // Merges into any existing record. saveContact calls insertContact on the store, and
-        // replaceContact upserts.
+        // upsertContact upserts.
         contactStore.mergeContact(contactEntity);
     }
 
     @Override
-    public void replaceContact(ImContactsEntity contactEntity) {
+    public void upsertContact(ImContactsEntity contactEntity) {
         contactStore.upsertContact(contactEntity);
     }
 
@@ -79,7 +79,7 @@ public class ImContactsCache implements ContactCache {
     }
 
     @Override
-    public void deleteContact(ImContactsEntity contactEntity) {
+    public void updateLocation(ImContactsEntity contactEntity) {
         // Calls updateLocation on the store. No record is deleted here.
         contactStore.updateLocation(contactEntity);
     }

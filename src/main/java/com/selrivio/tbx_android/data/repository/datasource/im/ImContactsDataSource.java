@@ -23,9 +23,9 @@ public abstract interface ImContactsDataSource
    */
   public abstract void setContactRemark(long uin, String newName);
 
-  public abstract Observable<Boolean> addContact(Map<String, Object> userRelation);
+  public abstract Observable<Boolean> upsertContact(Map<String, Object> userRelation);
 
-  public abstract Observable<Boolean> updateContact(Map<String, Object> userRelation);
+  public abstract Observable<Boolean> mergeContact(Map<String, Object> userRelation);
 
   public abstract Observable<Boolean> saveContactEntity(Map<String, Object> userRelation);
 

@@ -44,16 +44,16 @@ class ImContactsDataSourceImpl
   }
 
   @Override
-  public Observable<Boolean> addContact(Map<String, Object> params)
+  public Observable<Boolean> upsertContact(Map<String, Object> params)
   {
-    store.replaceContact(mapper.transform(params));
+    store.upsertContact(mapper.transform(params));
     return Observable.just(Boolean.valueOf(true));
   }
 
   @Override
-  public Observable<Boolean> updateContact(Map<String, Object> params)
+  public Observable<Boolean> mergeContact(Map<String, Object> params)
   {
-    store.insertContact(mapper.transform(params));
+    store.mergeContact(mapper.transform(params));
     return Observable.just(Boolean.valueOf(true));
   }
   @Override
@@ -83,8 +83,8 @@ class ImContactsDataSourceImpl
     // The mapping runs in this method body. Unlike the other writers, the store calls sit inside
     // the lambda, and it yields true: the contact's profile is stored, then its position.
     return Observable.just(mapper.transform(userRelation)).map(entity -> {
-      store.replaceContact(entity);
-      store.deleteContact(entity);
+      store.upsertContact(entity);
+      store.updateLocation(entity);
       return Boolean.valueOf(true);
     });
   }

@@ -69,7 +69,7 @@ public class DownloadUtil {
                     @Override
                     public void onFailure(Call call, IOException e) {
                         // This path reports an empty url, unlike the other failure paths.
-                        mMainHandler.post(() -> callback.onFailure2("", e));
+                        mMainHandler.post(() -> callback.onFailure("", e));
                     }
 
                     @Override
@@ -83,7 +83,7 @@ public class DownloadUtil {
                             // code as the message. Only a successful body is written to the file.
                             if (!response.isSuccessful()) {
                                 final String code = String.valueOf(response.code());
-                                mMainHandler.post(() -> callback.onFailure2(url, new Exception(code)));
+                                mMainHandler.post(() -> callback.onFailure(url, new Exception(code)));
                                 return;
                             }
                             in = response.body().byteStream();
@@ -114,7 +114,7 @@ public class DownloadUtil {
                                     // 下载完成
                                     mMainHandler.post(() -> callback.onSuccess(url, file.getAbsolutePath()));
                                 } else {
-                                    mMainHandler.post(() -> callback.onFailure2(url, new Exception(" md5 is wrong")));
+                                    mMainHandler.post(() -> callback.onFailure(url, new Exception(" md5 is wrong")));
                                 }
                             } else {
                                 // 下载完成
@@ -122,7 +122,7 @@ public class DownloadUtil {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            mMainHandler.post(() -> callback.onFailure2(url, e));
+                            mMainHandler.post(() -> callback.onFailure(url, e));
                         } finally {
                             // Runs on every path, including the 404 return. Errors while closing
                             // are ignored.
@@ -146,7 +146,7 @@ public class DownloadUtil {
         } catch (Exception e) {
             // Failures before the request is queued, such as in ensureDirectory or hashing, are
             // reported here on the main thread.
-            mMainHandler.post(() -> callback.onFailure2(url, e));
+            mMainHandler.post(() -> callback.onFailure(url, e));
         }
     }
 
@@ -180,6 +180,6 @@ public class DownloadUtil {
 
         void onProgress(String url, int progress);
 
-        void onFailure2(String url, Exception e);
+        void onFailure(String url, Exception e);
     }
 }

@@ -117,7 +117,7 @@ public class MusicPresenterImpl implements MusicPresenter {
         }
 
         @Override
-        public void onFailure2(String url, Exception e) {
+        public void onFailure(String url, Exception e) {
             // 假如这个音乐就是要下载的音乐，隐藏音乐列表
             if (selectedMusic != null && selectedMusic.getFileUrl().equals(url)) {
                 view.hideMusicList();

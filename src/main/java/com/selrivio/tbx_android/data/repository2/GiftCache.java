@@ -232,7 +232,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     }
 
     @Override
-    public void onFailure2(String url, Exception e) {
+    public void onFailure(String url, Exception e) {
         Logger2.error("onDownloadFailed:{},{}", new Object[]{url, e.getMessage()});
 
         // With no listener, the download is retried quietly while retryEnabled holds. With a

@@ -63,7 +63,7 @@ public class RedPacketResourceLoader implements PairCache, ZipUtils.ZipCallback,
     }
 
     @Override
-    public void onFailure2(String url, Exception e) {
+    public void onFailure(String url, Exception e) {
         // A failure is only logged and never retried. The next savePair call downloads again,
         // because the zip is still missing or mismatched.
         Logger2.debug("处理暴击红包动画资源下载 onDownloadFailed. url = {} , errormsg = {}",new Object[]{url,e.getMessage()});

@@ -190,7 +190,7 @@ public class SplashPresenterImpl
                 ad.getVideoMD5(), SplashPresenterImpl.this);
           }
 
-          @Override public void onFailure2(String imageURL, Exception ex) {
+          @Override public void onFailure(String imageURL, Exception ex) {
             downloader.download(ad.getVideoURL(),
                 StorageUtils.toSdCardPath("exampleapp/splash/video"), false,
                 ad.getVideoMD5(), SplashPresenterImpl.this);
@@ -215,7 +215,7 @@ public class SplashPresenterImpl
     }
   }
 
-  @Override public void onFailure2(String url, Exception ex) {
+  @Override public void onFailure(String url, Exception ex) {
     finishSplash();
   }
 

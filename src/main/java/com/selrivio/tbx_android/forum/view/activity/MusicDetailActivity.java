@@ -223,7 +223,7 @@ public class MusicDetailActivity extends BaseActivity {
         }
 
         @Override
-        public void onFailure2(String errorInfo, Exception exception) {
+        public void onFailure(String errorInfo, Exception exception) {
             // A 404 is detected by text in the exception's toString. It leaves play disabled and
             // shows the download label; other failures re-enable play and swap the loading image.
             if (exception.toString().contains("404")) {

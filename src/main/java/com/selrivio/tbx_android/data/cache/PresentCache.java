@@ -14,17 +14,17 @@ public interface PresentCache {
 
     void savePresent(PresentInfoEntity presentInfoEntity);
 
-    void saveFilter(ProgressCallback mCallback);
+    void registerListener(ProgressCallback mCallback);
 
     List<PresentInfoEntity> getPresentList();
 
-    boolean hasPresents();
+    boolean isLoadingResource();
 
-    void clearPresents();
+    void resetReloading();
 
-    void updatePresent(PresentInfoEntity presentInfoEntity);
+    void evictPresent(PresentInfoEntity presentInfoEntity);
 
-    void deletePresent(PresentInfoEntity presentInfoEntity);
+    void saveLoadedPresent(PresentInfoEntity presentInfoEntity);
 
     /**
      * Gets a {@link Observable} which will emit the PresentInfoEntity with the given id.
@@ -38,9 +38,9 @@ public interface PresentCache {
     void evictAll();
 
     /**
-     * Removal here takes a path string, not an entity.
+     * Takes the animation URL to download, not an entity.
      */
-    void removePresent(String path);
+    void downloadPresent(String url);
 
-    void getPresentByType(int type);
+    void reloadPresent(int giftId);
 }

@@ -56,7 +56,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
 
     @Override
     public void savePresent(PresentInfoEntity gift) {
-        // While true, getPresentByType(-1) does not re-issue pending downloads. Only clearPresents
+        // While true, reloadPresent(-1) does not re-issue pending downloads. Only resetReloading
         // resets it.
         reloading = true;
         if (loadingGifts == null) {
@@ -68,7 +68,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
         // unpacked, in removeLoadingGift.
         giftStore.saveGift(gift, false);
         // Starts the download under the animation URL, the same key used in loadingGifts.
-        removePresent(gift.getAnimationURL());
+        downloadPresent(gift.getAnimationURL());
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     }
 
     @Override
-    public void updatePresent(PresentInfoEntity gift) {
+    public void evictPresent(PresentInfoEntity gift) {
         File file = new File(StorageUtils.getGiftResourceDir(mContext), String.valueOf(gift.getGiftID()));
         Logger2.debug("GiftCacheImpl.filePath :{}", new Object[]{file.getAbsolutePath()});
 
@@ -139,7 +139,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
                 }
                 // The listener gets showLoading once, when the last pending gift is done, and is
                 // then dropped.
-                if (!hasPresents()) {
+                if (!isLoadingResource()) {
                     loadingGifts = null;
                     if (loadingListener != null) {
                         loadingListener.showLoading();
@@ -167,7 +167,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     }
 
     @Override
-    public boolean hasPresents() {
+    public boolean isLoadingResource() {
         Logger2.debug("isLoadingRecourse :{}", loadingGifts != null && loadingGifts.size() != 0);
         return loadingGifts != null && loadingGifts.size() != 0;
     }
@@ -203,7 +203,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     }
 
     @Override
-    public void saveFilter(ProgressCallback progressCallback) {
+    public void registerListener(ProgressCallback progressCallback) {
         // The receiver is unregistered only once loadingStatus empties in removeLoadingStatus.
         networkReceiver = new NetworkConnectChangedReceiver(this);
         NetworkUtils2.registerNetworkReceiver(mContext, networkReceiver);
@@ -211,7 +211,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     }
 
     @Override
-    public void removePresent(String downloadUrl) {
+    public void downloadPresent(String downloadUrl) {
         if (!TextUtils.isEmpty(downloadUrl)) {
             addLoadingStatus(downloadUrl);
             String[] array = downloadUrl.split("/");
@@ -258,7 +258,7 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
             if (file.exists()) {
                 file.delete();
                 completedCount--;
-                removePresent(url);
+                downloadPresent(url);
             } else {
                 removeLoadingGift(url);
             }
@@ -292,12 +292,12 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
 
         Logger2.debug("onConnect");
 
-        // -1 selects the reload path in getPresentByType.
-        getPresentByType(-1);
+        // -1 selects the reload path in reloadPresent.
+        reloadPresent(-1);
     }
 
     @Override
-    public void getPresentByType(int giftID) {
+    public void reloadPresent(int giftID) {
         Logger2.debug("reloadGiftRecourse:{}", giftID);
         // A negative ID refreshes progress and, unless a reload is under way, re-issues every
         // pending URL. A non-negative ID reloads that gift from the store and downloads it again.
@@ -305,10 +305,10 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
             onProgress("", 0);
             if (!reloading && loadingStatus != null && loadingStatus.size() > 0) {
                 for (Map.Entry<String, Integer> entry : loadingStatus.entrySet()) {
-                    // removePresent re-puts keys that already exist, which replaces values only.
+                    // downloadPresent re-puts keys that already exist, which replaces values only.
                     // So iterating loadingStatus here does not throw
                     // ConcurrentModificationException.
-                    removePresent(entry.getKey());
+                    downloadPresent(entry.getKey());
                 }
             }
         } else {
@@ -318,12 +318,12 @@ public class GiftCache implements PresentCache, NetworkConnectChangedReceiver.On
     }
 
     @Override
-    public void clearPresents() {
+    public void resetReloading() {
         reloading = false;
     }
 
     @Override
-    public void deletePresent(PresentInfoEntity gift) {
+    public void saveLoadedPresent(PresentInfoEntity gift) {
         // Marks the gift as stored with true directly, without any download.
         giftStore.saveGift(gift, true);
     }

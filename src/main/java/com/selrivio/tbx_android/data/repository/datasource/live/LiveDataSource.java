@@ -90,7 +90,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
 
     @Override
     public void setLiveState(int live) {
-        presentCache.getPresentByType(live);
+        presentCache.reloadPresent(live);
     }
 
     @Override
@@ -432,7 +432,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
                 .doOnNext(results -> {
                     // Each returned gift is saved and removed from cachedList. Matching relies on
                     // PresentInfoEntity equality. Entries left over are cached gifts absent from
-                    // the response, and each is passed to updatePresent.
+                    // the response, and each is passed to evictPresent.
                     List<PresentInfoEntity> cachedList = presentCache.getPresentList();
 
                     for (PresentInfoEntity information : results) {
@@ -441,7 +441,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
                     }
 
                     for (PresentInfoEntity remover : cachedList) {
-                        presentCache.updatePresent(remover);
+                        presentCache.evictPresent(remover);
                     }
                 });
     }
@@ -480,8 +480,8 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     /**
-     * A gift already cached under its ID with the same animation URL goes to deletePresent; a new
-     * gift or a changed URL goes to savePresent. clearPresents runs in both branches. The incoming
+     * A gift already cached under its ID with the same animation URL goes to saveLoadedPresent; a new
+     * gift or a changed URL goes to savePresent. resetReloading runs in both branches. The incoming
      * animation URL must not be null, since equals is called on it.
      */
     private void savePresent(PresentInfoEntity present) {
@@ -489,14 +489,14 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
 
         if (cachedPresent != null) {
             if (present.getAnimationURL().equals(cachedPresent.getAnimationURL())) {
-                presentCache.deletePresent(present);
+                presentCache.saveLoadedPresent(present);
             } else {
                 presentCache.savePresent(present);
             }
-            presentCache.clearPresents();
+            presentCache.resetReloading();
         } else {
             presentCache.savePresent(present);
-            presentCache.clearPresents();
+            presentCache.resetReloading();
         }
     }
 
@@ -509,12 +509,12 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     @Override
     public void registerListener(ProgressCallback listener) {
         // The callback is handed to the present cache, which keeps it.
-        presentCache.saveFilter(listener);
+        presentCache.registerListener(listener);
     }
 
     @Override
     public boolean hasGiftCache() {
-        return presentCache.hasPresents();
+        return presentCache.isLoadingResource();
     }
 
     @Override

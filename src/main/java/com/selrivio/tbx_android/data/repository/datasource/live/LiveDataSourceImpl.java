@@ -231,16 +231,16 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     /**
-     * The callback goes only to the gift store through saveFilter. No other cache sees it.
+     * The callback goes only to the gift store through registerListener. No other cache sees it.
      */
     @Override
     public void registerListener(ProgressCallback callback) {
-        giftStore.saveFilter(callback);
+        giftStore.registerListener(callback);
     }
 
     @Override
     public boolean hasGiftCache() {
-        return giftStore.hasPresents();
+        return giftStore.isLoadingResource();
     }
 
     /**
@@ -279,7 +279,7 @@ public class LiveDataSourceImpl implements LiveDataStore {
 
     @Override
     public void setLiveState(int state) {
-        giftStore.getPresentByType(state);
+        giftStore.reloadPresent(state);
     }
 
     @Override

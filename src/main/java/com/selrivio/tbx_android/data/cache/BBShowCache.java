@@ -23,5 +23,5 @@ public interface BBShowCache {
 
     BBShowListEntity getBBShowByKey(String key);
 
-    void updateTimestamp(String key, long timeStamp);
+    void deleteBBShow(String key, long bbShowId);
 }

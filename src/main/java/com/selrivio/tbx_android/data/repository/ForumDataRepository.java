@@ -125,9 +125,9 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public void updateCount(String bbshowKey, long viewTime) {
-        // Only the timestamp stored for this key is changed. The list itself is not touched.
-        bbShowCache.updateTimestamp(bbshowKey, viewTime);
+    public void updateCount(String bbshowKey, long bbShowId) {
+        // Deletes the cached show with this id.
+        bbShowCache.deleteBBShow(bbshowKey, bbShowId);
     }
 
     /**

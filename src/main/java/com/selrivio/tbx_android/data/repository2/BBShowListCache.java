@@ -40,8 +40,7 @@ public class BBShowListCache implements com.selrivio.tbx_android.data.cache.BBSh
     }
 
     @Override
-    public void updateTimestamp(String key, long uid) {
-        // Calls deleteBBShow for this key and uid. No timestamp is written here.
-        bbshowStore.deleteBBShow(key, uid);
+    public void deleteBBShow(String key, long bbShowId) {
+        bbshowStore.deleteBBShow(key, bbShowId);
     }
 }

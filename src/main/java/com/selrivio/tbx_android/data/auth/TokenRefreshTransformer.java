@@ -98,7 +98,7 @@ public class TokenRefreshTransformer<T> implements ObservableTransformer<Respons
                             response.setData((T) "");
                         }
                         return Observable.just(response.getData());
-                    } else if (response.getCode() == 1017) {
+                    } else if (response.getCode() == ErrorMessageResolver.USER_FORBID_CODE) {
                         Object data = response.getData();
                         // The uid comes from the payload when it is a UserEntity, otherwise from
                         // the cached user. It is later passed to ErrorMessageResolver.

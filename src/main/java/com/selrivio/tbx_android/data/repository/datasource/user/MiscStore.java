@@ -8,5 +8,5 @@ import java.util.Map;
  * Report submission store. UserStoreProvider supplies a JsonPostDataSource for it.
  */
 public interface MiscStore {
-    Observable<Object> sendReport(Map<String, Object> repose);
+    Observable<Object> sendReport(Map<String, Object> params);
 }

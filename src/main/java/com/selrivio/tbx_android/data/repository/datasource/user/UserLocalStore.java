@@ -37,22 +37,22 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<UserEntity> loginByVerify(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginByVerify(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> loginTencent(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginTencent(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> loginWeibo(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginWeibo(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> loginWechat(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> loginWechat(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -72,22 +72,22 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams) {
+    public Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> updateUserInfo(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<UserEntity> getUserInfo(Map<String, Object> reposeParams) {
+    public Observable<UserEntity> getUserInfo(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<LiveLocaleEntity> updateLocation(Map<String, Object> reposeParams) {
+    public Observable<LiveLocaleEntity> updateLocation(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -140,12 +140,12 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<Boolean> logout(Map<String, Object> reposeParams) {
+    public Observable<Boolean> logout(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Boolean> hideSvip(Map<String, Object> reposeParams) {
+    public Observable<Boolean> hideSvip(Map<String, Object> params) {
         return Observable.empty();
     }
 
@@ -190,17 +190,17 @@ public class UserLocalStore implements UserStore {
     }
 
     @Override
-    public Observable<Object> updateRemark(Map<String, Object> reposeParams) {
+    public Observable<Object> updateRemark(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams) {
+    public Observable<InviteEntity> fetchInviteInfo(Map<String, Object> params) {
         return Observable.empty();
     }
 
     @Override
-    public Observable<Object> updateOrigin(Map<String, Object> reposeParams) {
+    public Observable<Object> updateOrigin(Map<String, Object> params) {
         return Observable.empty();
     }
 }

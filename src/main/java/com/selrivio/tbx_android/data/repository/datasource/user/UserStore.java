@@ -14,13 +14,13 @@ import java.util.Map;
  * returns.
  */
 public interface UserStore {
-    Observable<UserEntity> loginByVerify(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginByVerify(Map<String, Object> params);
 
-    Observable<UserEntity> loginTencent(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginTencent(Map<String, Object> params);
 
-    Observable<UserEntity> loginWeibo(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWeibo(Map<String, Object> params);
 
-    Observable<UserEntity> loginWechat(Map<String, Object> reposeParams);
+    Observable<UserEntity> loginWechat(Map<String, Object> params);
 
     /**
      * Synchronous read of the cached user. fetchCurrentUser returns it wrapped in an Observable instead.
@@ -31,13 +31,13 @@ public interface UserStore {
 
     void clearUser();
 
-    Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> reposeParams);
+    Observable<VerifyCodeEntity> requestVerifyCode(Map<String, Object> params);
 
-    Observable<UserEntity> updateUserInfo(Map<String, Object> reposeParams);
+    Observable<UserEntity> updateUserInfo(Map<String, Object> params);
 
-    Observable<UserEntity> getUserInfo(Map<String, Object> reposeParams);
+    Observable<UserEntity> getUserInfo(Map<String, Object> params);
 
-    Observable<LiveLocaleEntity> updateLocation(Map<String, Object> reposeParams);
+    Observable<LiveLocaleEntity> updateLocation(Map<String, Object> params);
 
     /**
      * The local store scales both amounts by 100. It skips negative amounts and levels of 0 or
@@ -47,9 +47,9 @@ public interface UserStore {
 
     void updateProfile(String avatarUrl, String name, String comment);
 
-    Observable<Boolean> logout(Map<String, Object> reposeParams);
+    Observable<Boolean> logout(Map<String, Object> params);
 
-    Observable<Boolean> hideSvip(Map<String, Object> reposeParams);
+    Observable<Boolean> hideSvip(Map<String, Object> params);
 
     /**
      * A value of 1 selects vip. Any other value selects svip.
@@ -58,9 +58,9 @@ public interface UserStore {
 
     void muteInChatRoom(long chatRoomId, long deadLine);
 
-    Observable<Object> updateRemark(Map<String, Object> reposeParams);
+    Observable<Object> updateRemark(Map<String, Object> params);
 
-    Observable<InviteEntity> fetchInviteInfo(Map<String, Object> reposeParams);
+    Observable<InviteEntity> fetchInviteInfo(Map<String, Object> params);
 
-    Observable<Object> updateOrigin(Map<String, Object> reposeParams);
+    Observable<Object> updateOrigin(Map<String, Object> params);
 }

@@ -537,7 +537,7 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public boolean isLoggedIn() {
-        return remoteDataSource.getDataSource().hasGiftCache();
+        return remoteDataSource.getDataSource().isLoadingGiftResource();
     }
 
     // Reads the stored gift list; when it is empty, falls back to the remote source only if allowed

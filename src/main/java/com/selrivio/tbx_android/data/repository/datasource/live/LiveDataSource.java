@@ -513,7 +513,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public boolean hasGiftCache() {
+    public boolean isLoadingGiftResource() {
         return presentCache.isLoadingResource();
     }
 

@@ -239,7 +239,7 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public boolean hasGiftCache() {
+    public boolean isLoadingGiftResource() {
         return giftStore.isLoadingResource();
     }
 

@@ -49,10 +49,9 @@ public interface LiveDataStore {
     Observable<BPListEntity> getBPList(Map<String, Object> params);
 
     /**
-     * Reports whether gift data is already held. Callers can check this before relying on
-     * getPresentInfo or getGiftList.
+     * Reports whether gift resources are still being downloaded.
      */
-    boolean hasGiftCache();
+    boolean isLoadingGiftResource();
 
     void setLiveState(int state);
 

@@ -463,7 +463,7 @@ public class LiveRepositoryImpl implements UserRepository {
 
     @Override
     public void setUserType(int giftId) {
-        remoteDataSource.getDataSource().setLiveState(giftId);
+        remoteDataSource.getDataSource().reloadGift(giftId);
     }
 
     private Observable<ItemListHolder> fetchPresentInfoList(Map<String, Object> map) {

@@ -89,8 +89,8 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public void setLiveState(int live) {
-        presentCache.reloadPresent(live);
+    public void reloadGift(int giftId) {
+        presentCache.reloadPresent(giftId);
     }
 
     @Override

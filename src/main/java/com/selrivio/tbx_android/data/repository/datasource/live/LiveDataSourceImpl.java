@@ -278,8 +278,8 @@ public class LiveDataSourceImpl implements LiveDataStore {
     }
 
     @Override
-    public void setLiveState(int state) {
-        giftStore.reloadPresent(state);
+    public void reloadGift(int giftId) {
+        giftStore.reloadPresent(giftId);
     }
 
     @Override

@@ -53,7 +53,7 @@ public interface LiveDataStore {
      */
     boolean isLoadingGiftResource();
 
-    void setLiveState(int state);
+    void reloadGift(int giftId);
 
     Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params);
 

@@ -43,7 +43,7 @@ import com.selrivio.tbx_android.data.entity.mapper.FloatWinEntityMapper_Factory;
 import com.selrivio.tbx_android.data.entity.mapper.TextCheckEntityDataMapper_Factory;
 import com.selrivio.tbx_android.data.repository.AppConfigRepository;
 import com.selrivio.tbx_android.data.repository.AppConfigRepositoryFactory;
-import com.selrivio.tbx_android.data.repository.UserRepositoryImpl;
+import com.selrivio.tbx_android.data.repository.ImDataRepository;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolder;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceHolderFactory;
 import com.selrivio.tbx_android.data.repository.datasource.config.ConfigDataSourceImpl;
@@ -111,7 +111,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
   private Provider<SessionRepository> sessionRepositoryProvider;
 
-  private Provider<UserRepositoryImpl> userRepositoryImplProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<EventBus> eventBusProvider;
 
@@ -537,11 +537,11 @@ public final class DaggerCommonComponent implements ActivityComponent {
       }
     };
 
-    this.userRepositoryImplProvider =new Factory<UserRepositoryImpl>() {
+    this.imDataRepositoryProvider =new Factory<ImDataRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
-      public UserRepositoryImpl get() {
+      public ImDataRepository get() {
         return Preconditions.checkNotNull(
             appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
@@ -803,8 +803,8 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
-    return userRepositoryImplProvider.get();
+  public ImDataRepository getRepositoryHub() {
+    return imDataRepositoryProvider.get();
   }
 
   /**

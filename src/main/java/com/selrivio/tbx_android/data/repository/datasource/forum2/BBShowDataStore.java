@@ -62,7 +62,7 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
      * coverURL, fullCoverURL and videoURL added and is then sent as the createBbShow body.
      */
     @Override
-    public Observable<BBShowInfoEntity> fetchBBShowInfo(Map<String, Object> params) {
+    public Observable<BBShowInfoEntity> createBbShow(Map<String, Object> params) {
 
         // 发送各种文件
         Map<String, Object> coverParams = new HashMap<>();
@@ -78,29 +78,29 @@ public class BBShowDataStore extends BaseDataSource<BbShowApi> implements ForumD
 
         videoParams.put("file", urlList);
         videoParams.put("type", BB_SHOW_KEY);
-        return fileDataStore.fetchFilePage(coverParams, 0)
+        return fileDataStore.uploadFiles(coverParams, 0)
                 .flatMap(results -> {
 
                     // Each upload step reads only the first result and expects it to be a
                     // MediaResource.
-                    params.put(COVER_URL_KEY, ((MediaResource) results.get(0)).getUrl());
+                    params.put(COVER_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_COVER_URL:{}", results);
                     // The cover map is reused: its file and type are overwritten with the full
                     // cover's values.
                     coverParams.put("file", params.get(FULL_COVER_PATH_KEY));
                     coverParams.put("type", BB_SHOW_FULL_COVER_KEY);
 
-                    return fileDataStore.fetchFilePage(coverParams, 1);
+                    return fileDataStore.uploadFiles(coverParams, 1);
                 })
                 .flatMap(results -> {
 
-                    params.put(FULL_COVER_URL_KEY, ((MediaResource) results.get(0)).getUrl());
+                    params.put(FULL_COVER_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_COVER_URL:{}", results);
-                    return fileDataStore.fetchFilePage(videoParams, 2);
+                    return fileDataStore.uploadFiles(videoParams, 2);
                 })
                 .flatMap(results -> {
 
-                    params.put(VIDEO_URL_KEY, ((MediaResource) results.get(0)).getUrl());
+                    params.put(VIDEO_URL_KEY, results.get(0).getUrl());
                     Logger2.debug("CloudVideoRecordDataStore KEY_VIDEO_URL:{}", results.get(0));
                     // Runs only in the step that follows the video upload. Its params carry the
                     // URL added here.

@@ -56,7 +56,7 @@ import javax.inject.Inject;
  * 直播数据层
  */
 
-public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataSource2 {
+public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataStore {
     /**
      * Caches are shared with the rest of the data layer; the methods below read and write them as
      * a side effect of network calls.
@@ -89,8 +89,8 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public void setLiveState(int live) {
-        presentCache.getPresentByType(live);
+    public void reloadGift(int giftId) {
+        presentCache.reloadPresent(giftId);
     }
 
     @Override
@@ -193,7 +193,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<Boolean> checkRoomAccess(Map<String, Object> params) {
+    public Observable<Boolean> muteLive(Map<String, Object> params) {
         // The response body is dropped and true is produced for any result, so failure reaches
         // callers only as an error.
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
@@ -202,14 +202,14 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<Boolean> checkBanState(Map<String, Object> params) {
+    public Observable<Boolean> deleteLiveMsg(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).deleteLiveMsg(params))
                 .map(data -> true);
     }
 
     @Override
-    public Observable<Object> postRoomCommand(Map<String, Object> params) {
+    public Observable<Object> recallMessage(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).recallMessage(params));
     }
@@ -221,13 +221,13 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<GiftEntity> getGift(Map<String, Object> params) {
+    public Observable<GiftEntity> sendGift(Map<String, Object> params) {
         return new TokenRefreshTransformer<GiftEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGift(params));
     }
 
     @Override
-    public Observable<Boolean> checkAvailable(Map<String, Object> params) {
+    public Observable<Boolean> setRoomCommon(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).setRoomCommon(params))
                 .map(data -> true);
@@ -240,31 +240,31 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<Object> postLiveAction(Map<String, Object> params) {
+    public Observable<Object> sendGif(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendGif(params));
     }
 
     @Override
-    public Observable<BubbleEntity> getBubble(Map<String, Object> params) {
+    public Observable<BubbleEntity> sendBubble(Map<String, Object> params) {
         return new TokenRefreshTransformer<BubbleEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendBubble(params));
     }
 
     @Override
-    public Observable<ShakingEntity> getShaking(Map<String, Object> params) {
+    public Observable<ShakingEntity> sendShaking(Map<String, Object> params) {
         return new TokenRefreshTransformer<ShakingEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendShaking(params));
     }
 
     @Override
-    public Observable<CashEntity> getCash(Map<String, Object> params) {
+    public Observable<CashEntity> sendCashCoupon(Map<String, Object> params) {
         return new TokenRefreshTransformer<CashEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).sendCashCoupon(params));
     }
 
     @Override
-    public Observable<LivingImageEntity> getLivingImage(Map<String, Object> params) {
+    public Observable<LivingImageEntity> sendLivingImage(Map<String, Object> params) {
         // The upload request gets only the file and its identifying keys. The image post request
         // gets the rest.
         Map<String, Object> uploadParams = new HashMap<>();
@@ -290,7 +290,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
             getParams.put("tableNumber", params.get("tableNumber"));
         }
 
-        return this.uploadDataSource.fetchFileList(uploadParams)
+        return this.uploadDataSource.uploadFiles(uploadParams)
                 .flatMap(entities -> {
                     // Example: uploaded URLs a and b build "a,b,", and the last character is cut,
                     // giving "a,b".
@@ -318,7 +318,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
         uploadParams.put("file", params.get("file"));
 
 
-        return this.uploadDataSource.fetchFileList(uploadParams)
+        return this.uploadDataSource.uploadFiles(uploadParams)
                 .flatMap(entities -> {
                     // Only the first uploaded resource is used, and the upload result must hold at
                     // least one entry.
@@ -369,51 +369,51 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     @Override
-    public Observable<GrabCashEntity> getGrabCash(Map<String, Object> params) {
+    public Observable<GrabCashEntity> grabCash(Map<String, Object> params) {
         return new TokenRefreshTransformer<GrabCashEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).grabCash(params));
     }
 
     @Override
-    public Observable<CashListEntity> getCashList(Map<String, Object> params) {
+    public Observable<CashListEntity> enterLive(Map<String, Object> params) {
         return new TokenRefreshTransformer<CashListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).enterLive(params));
     }
 
     @Override
-    public Observable<GameInfoEntity> getGameInfo(Map<String, Object> params) {
+    public Observable<GameInfoEntity> getGameUrl(Map<String, Object> params) {
         return new TokenRefreshTransformer<GameInfoEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameUrl(params));
     }
 
     @Override
-    public Observable<Object> submitGameAction(Map<String, Object> params) {
+    public Observable<Object> getGameTickets(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getGameTickets(params));
     }
 
     @Override
-    public Observable<Boolean> checkCashState(Map<String, Object> params) {
+    public Observable<Boolean> exitLive(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).exitLive(params))
                 .map(data -> true);
     }
 
     @Override
-    public Observable<RankDataListEntity> getRankDataList(Map<String, Object> params) {
+    public Observable<RankDataListEntity> getRankData(Map<String, Object> params) {
         return new TokenRefreshTransformer<RankDataListEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(LiveApi.class).getRankData(params));
     }
 
     @Override
-    public Observable<Object> postLiveEvent(Map<String, Object> params) {
+    public Observable<Object> enableStream(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).enableStream(params))
                 .map(data -> true);
     }
 
     @Override
-    public Observable<Object> postRoomEvent(Map<String, Object> params) {
+    public Observable<Object> verifyLiveEnd(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(LiveApi.class).verifyLiveEnd(params));
     }
@@ -432,7 +432,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
                 .doOnNext(results -> {
                     // Each returned gift is saved and removed from cachedList. Matching relies on
                     // PresentInfoEntity equality. Entries left over are cached gifts absent from
-                    // the response, and each is passed to updatePresent.
+                    // the response, and each is passed to evictPresent.
                     List<PresentInfoEntity> cachedList = presentCache.getPresentList();
 
                     for (PresentInfoEntity information : results) {
@@ -441,7 +441,7 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
                     }
 
                     for (PresentInfoEntity remover : cachedList) {
-                        presentCache.updatePresent(remover);
+                        presentCache.evictPresent(remover);
                     }
                 });
     }
@@ -480,8 +480,8 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     }
 
     /**
-     * A gift already cached under its ID with the same animation URL goes to deletePresent; a new
-     * gift or a changed URL goes to savePresent. clearPresents runs in both branches. The incoming
+     * A gift already cached under its ID with the same animation URL goes to saveLoadedPresent; a new
+     * gift or a changed URL goes to savePresent. resetReloading runs in both branches. The incoming
      * animation URL must not be null, since equals is called on it.
      */
     private void savePresent(PresentInfoEntity present) {
@@ -489,14 +489,14 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
 
         if (cachedPresent != null) {
             if (present.getAnimationURL().equals(cachedPresent.getAnimationURL())) {
-                presentCache.deletePresent(present);
+                presentCache.saveLoadedPresent(present);
             } else {
                 presentCache.savePresent(present);
             }
-            presentCache.clearPresents();
+            presentCache.resetReloading();
         } else {
             presentCache.savePresent(present);
-            presentCache.clearPresents();
+            presentCache.resetReloading();
         }
     }
 
@@ -509,12 +509,12 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
     @Override
     public void registerListener(ProgressCallback listener) {
         // The callback is handed to the present cache, which keeps it.
-        presentCache.saveFilter(listener);
+        presentCache.registerListener(listener);
     }
 
     @Override
-    public boolean hasGiftCache() {
-        return presentCache.hasPresents();
+    public boolean isLoadingGiftResource() {
+        return presentCache.isLoadingResource();
     }
 
     @Override

@@ -15,7 +15,7 @@ import javax.inject.Inject;
 public class LiveDataSourceHolder {
 
     private final PresentCache giftStore;
-    private final LiveDataSource localDataSource;
+    private final LiveDataSource remoteDataSource;
     private final LiveShowCache liveShow;
     private final MuteCache mute;
     private final AtCache at;
@@ -24,7 +24,7 @@ public class LiveDataSourceHolder {
 
     @Inject
     public LiveDataSourceHolder(PresentCache giftStore,
-                                LiveDataSource localDataSource,
+                                LiveDataSource remoteDataSource,
                                 LiveShowCache liveShow,
                                 MuteCache mute,
                                 AtCache at,
@@ -34,22 +34,22 @@ public class LiveDataSourceHolder {
         this.mute = mute;
         this.at = at;
         this.table = table;
-        this.localDataSource = localDataSource;
+        this.remoteDataSource = remoteDataSource;
     }
 
     /**
-     * The injected LiveDataSource is returned under the LiveDataSource2 type, which requires
+     * The injected LiveDataSource is returned under the LiveDataStore type, which requires
      * LiveDataSource to be assignable to it.
      */
-    public LiveDataSource2 getLocalDataSource() {
-        return localDataSource;
+    public LiveDataStore getRemoteDataSource() {
+        return remoteDataSource;
     }
 
     /**
      * The impl is built on the first call and reused afterwards, so one holder always returns the
      * same instance.
      */
-    public LiveDataSource2 getDataSource() {
+    public LiveDataStore getDataSource() {
         if (dataSource == null) {
             dataSource = new LiveDataSourceImpl(giftStore, liveShow, mute, at, table);
         }

@@ -48,34 +48,33 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
 
     private final CloudFileDataStore fileUploadDataSource;
     private final CityCache cityCache;
-    private final AtCache userLocalCache;
-    private final MuteCache inviteLocalCache;
-    private final ImContactsCache localeLocalCache;
-    private final LiveListCache settingsLocalCache;
-    private final TableInfoCache liveLocalCache;
+    private final AtCache atCache;
+    private final MuteCache muteCache;
+    private final ImContactsCache imContactsCache;
+    private final LiveListCache liveListCache;
+    private final TableInfoCache tableInfoCache;
 
     /**
      * Parameter order differs from field order: LiveListCache comes before ImContactsCache.
-     * Several field names do not match their cache types, so wire by type.
      */
     @Inject
-    public UserDataSource(NetworkManager httpClient, AppConfig apiServiceFactory,
-                          UserCache cacheManager, CloudFileDataStore fileUploadDataSource,
-                          AtCache userLocalCache, MuteCache inviteLocalCache,
-                          LiveListCache settingsLocalCache, ImContactsCache localeLocalCache, TableInfoCache liveLocalCache,
+    public UserDataSource(NetworkManager httpClient, AppConfig appConfig,
+                          UserCache userCache, CloudFileDataStore fileUploadDataSource,
+                          AtCache atCache, MuteCache muteCache,
+                          LiveListCache liveListCache, ImContactsCache imContactsCache, TableInfoCache tableInfoCache,
                           CityCache cityCache) {
-        super(httpClient, apiServiceFactory, cacheManager);
+        super(httpClient, appConfig, userCache);
         this.fileUploadDataSource = fileUploadDataSource;
-        this.userLocalCache = userLocalCache;
-        this.inviteLocalCache = inviteLocalCache;
-        this.settingsLocalCache = settingsLocalCache;
-        this.localeLocalCache = localeLocalCache;
-        this.liveLocalCache = liveLocalCache;
+        this.atCache = atCache;
+        this.muteCache = muteCache;
+        this.liveListCache = liveListCache;
+        this.imContactsCache = imContactsCache;
+        this.tableInfoCache = tableInfoCache;
         this.cityCache = cityCache;
     }
 
     @Override
-    public Observable<UserEntity> loginWithCode(Map<String, Object> params) {
+    public Observable<UserEntity> updateUserInfo(Map<String, Object> params) {
         // Only non-null values for name, birthday, gender, comment, token and uid are forwarded;
         // every other key in params is dropped.
         Map<String, Object> submitParams = new HashMap<>();
@@ -114,11 +113,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
         }
 
         // Upload the avatar first, then submit the profile with its URL
-        return fileUploadDataSource.fetchFileList(params)
+        return fileUploadDataSource.uploadFiles(params)
                 .map(at -> {
                     // Only the first uploaded entry's URL is used, and that entry must be a
                     // MediaResource or the cast fails.
-                    submitParams.put(KEY_AVATAR_URL, ((MediaResource) at.get(0)).getUrl());
+                    submitParams.put(KEY_AVATAR_URL, at.get(0).getUrl());
                     return submitParams;
                 })
                 .observeOn(io.reactivex.schedulers.Schedulers.io())
@@ -132,14 +131,14 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<LiveLocaleEntity> fetchLiveLocale(Map<String, Object> params) {
+    public Observable<LiveLocaleEntity> updateLocation(Map<String, Object> params) {
         // Passes false as the third transformer argument, unlike the other calls in this class.
         return new TokenRefreshTransformer<LiveLocaleEntity>(httpClient, dataConfig, false)
                 .transformResponse(getApi(UserApi.class).updateLocation(params));
     }
 
     @Override
-    public Observable<UserEntity> updateUserInfo(Map<String, Object> params) {
+    public Observable<UserEntity> getUserInfo(Map<String, Object> params) {
         // Any uid can be fetched, but the result is saved only when it belongs to the current
         // user.
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
@@ -161,7 +160,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> loginWithPassword(Map<String, Object> params) {
+    public Observable<UserEntity> loginByVerify(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginByVerify(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
@@ -175,14 +174,14 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Boolean> checkPhoneBound(Map<String, Object> params) {
+    public Observable<Boolean> logout(Map<String, Object> params) {
         // The five caches are invalidated at call time, not when the logout request completes, so
         // they stay cleared even if that request fails.
-        userLocalCache.invalidate();
-        inviteLocalCache.invalidate();
-        settingsLocalCache.invalidate();
-        localeLocalCache.invalidate();
-        liveLocalCache.invalidate();
+        atCache.invalidate();
+        muteCache.invalidate();
+        liveListCache.invalidate();
+        imContactsCache.invalidate();
+        tableInfoCache.invalidate();
 
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).logout(params))
@@ -190,7 +189,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Boolean> checkNickname(Map<String, Object> params) {
+    public Observable<Boolean> hideSvip(Map<String, Object> params) {
         // Backed by hideSvip; as above, the body is discarded and true is reported.
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).hideSvip(params))
@@ -198,7 +197,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Object> submitMuteRequest(Map<String, Object> params) {
+    public Observable<Object> updateRemark(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).updateRemark(params));
     }
@@ -210,7 +209,7 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<Object> submitInvite(Map<String, Object> params) {
+    public Observable<Object> updateOrigin(Map<String, Object> params) {
         return new TokenRefreshTransformer<Object>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).updateOrigin(params));
     }
@@ -232,11 +231,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> registerUser(Map<String, Object> params) {
+    public Observable<UserEntity> loginTencent(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginTencent(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
-                    // Same post-login steps as loginWithPassword: save the user, then set the
+                    // Same post-login steps as loginByVerify: save the user, then set the
                     // httpClient credentials.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
@@ -245,11 +244,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> loginWithThirdParty(Map<String, Object> params) {
+    public Observable<UserEntity> loginWeibo(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWeibo(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
-                    // Same order as registerUser.
+                    // Same order as loginTencent.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
                             entity.getUserInfo().getUserPrivateEntity().getAccessToken());
@@ -257,11 +256,11 @@ public class UserDataSource extends BaseDataSource<UserApi> implements UserStore
     }
 
     @Override
-    public Observable<UserEntity> bindAccount(Map<String, Object> params) {
+    public Observable<UserEntity> loginWechat(Map<String, Object> params) {
         return new TokenRefreshTransformer<UserEntity>(httpClient, dataConfig)
                 .transformResponse(getApi(UserApi.class).loginWechat(params))
                 .doOnNext((io.reactivex.functions.Consumer<UserEntity>) entity -> {
-                    // Same order as registerUser.
+                    // Same order as loginTencent.
                     dataConfig.saveUser(entity);
                     httpClient.setUserCredentials(entity.getUserInfo().getUid(),
                             entity.getUserInfo().getUserPrivateEntity().getAccessToken());

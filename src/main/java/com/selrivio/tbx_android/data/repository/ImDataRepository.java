@@ -16,25 +16,25 @@ import io.reactivex.Observable;
  * call instead of caching it, so all state lives in the source.
  */
 @Singleton
-public class UserRepositoryImpl implements CouponRepository {
+public class ImDataRepository implements CouponRepository {
     private final ImContactsDataSourceHolder datasource;
 
     public static final String NIM_UID_KEY = "nimUid";
 
     @Inject
-    public UserRepositoryImpl(ImContactsDataSourceHolder datasource) {
+    public ImDataRepository(ImContactsDataSourceHolder datasource) {
         this.datasource = datasource;
     }
 
 
     @Override
     public Observable<Boolean> isRedPacketReceived(Map<String, Object> param) {
-        return datasource.getSource().addContact(param);
+        return datasource.getSource().upsertContact(param);
     }
 
     @Override
     public Observable<Boolean> receiveRedPacket(Map<String, Object> param) {
-        return datasource.getSource().updateContact(param);
+        return datasource.getSource().mergeContact(param);
     }
 
     @Override

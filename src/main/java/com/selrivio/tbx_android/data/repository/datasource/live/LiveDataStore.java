@@ -37,11 +37,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Contract shared by the local and cache-backed live data sources. Members returning z take a
+ * Contract shared by the remote and cache-backed live data sources. Members returning Observable take a
  * loose params map. Members returning values or void run synchronously against stored data.
  * LiveDataSourceHolder hands out both implementations under this type.
  */
-public interface LiveDataSource2 {
+public interface LiveDataStore {
 
     Observable<LiveShowListEntity> getLiveShowList(Map<String, Object> params);
     Observable<TableListEntity> getTableList(Map<String, Object> params);
@@ -49,12 +49,11 @@ public interface LiveDataSource2 {
     Observable<BPListEntity> getBPList(Map<String, Object> params);
 
     /**
-     * Reports whether gift data is already held. Callers can check this before relying on
-     * getPresentInfo or getGiftList.
+     * Reports whether gift resources are still being downloaded.
      */
-    boolean hasGiftCache();
+    boolean isLoadingGiftResource();
 
-    void setLiveState(int state);
+    void reloadGift(int giftId);
 
     Observable<BPPrepareEntity> getBPPrepare(Map<String, Object> params);
 
@@ -62,11 +61,11 @@ public interface LiveDataSource2 {
 
     CityInfoEntity getUserCity();
 
-    Observable<Boolean> checkRoomAccess(Map<String, Object> params);
+    Observable<Boolean> muteLive(Map<String, Object> params);
 
-    Observable<Boolean> checkBanState(Map<String, Object> params);
+    Observable<Boolean> deleteLiveMsg(Map<String, Object> params);
 
-    Observable<Object> postRoomCommand(Map<String, Object> params);
+    Observable<Object> recallMessage(Map<String, Object> params);
 
     Observable<LiveInfoEntity> getLiveInfo(Map<String, Object> params);
 
@@ -84,7 +83,7 @@ public interface LiveDataSource2 {
     Observable<TextCheckEntity> checkText(Map<String, Object> params);
 
     /**
-     * Single gift lookup by id. It returns directly rather than through z, so it runs on the
+     * Single gift lookup by id. It returns directly rather than through an Observable, so it runs on the
      * caller's thread.
      */
     PresentInfoEntity getPresentInfo(long giftId);
@@ -118,8 +117,8 @@ public interface LiveDataSource2 {
     Observable<LiveFinishInfoEntity> getLiveFinishInfo(Map<String, Object> params);
 
     Observable<List<String>> getKeywordList(Map<String, Object> params);
-    Observable<Boolean> checkAvailable(Map<String, Object> params);
-    Observable<LivingImageEntity> getLivingImage(Map<String, Object> params);
+    Observable<Boolean> setRoomCommon(Map<String, Object> params);
+    Observable<LivingImageEntity> sendLivingImage(Map<String, Object> params);
 
     Observable<LivingVideoEntity> getLivingVideo(Map<String, Object> params);
 
@@ -127,27 +126,27 @@ public interface LiveDataSource2 {
 
     Observable<BPPurchaseResultEntity> getBPPurchaseResult(Map<String, Object> params);
 
-    Observable<CashEntity> getCash(Map<String, Object> params);
-    Observable<Boolean> checkCashState(Map<String, Object> params);
-    Observable<CashListEntity> getCashList(Map<String, Object> params);
+    Observable<CashEntity> sendCashCoupon(Map<String, Object> params);
+    Observable<Boolean> exitLive(Map<String, Object> params);
+    Observable<CashListEntity> enterLive(Map<String, Object> params);
 
-    Observable<BubbleEntity> getBubble(Map<String, Object> params);
+    Observable<BubbleEntity> sendBubble(Map<String, Object> params);
 
-    Observable<ShakingEntity> getShaking(Map<String, Object> params);
+    Observable<ShakingEntity> sendShaking(Map<String, Object> params);
 
-    Observable<GiftEntity> getGift(Map<String, Object> params);
+    Observable<GiftEntity> sendGift(Map<String, Object> params);
 
-    Observable<GrabCashEntity> getGrabCash(Map<String, Object> params);
-    Observable<Object> postLiveAction(Map<String, Object> params);
+    Observable<GrabCashEntity> grabCash(Map<String, Object> params);
+    Observable<Object> sendGif(Map<String, Object> params);
     Observable<StreamVerifyEntity> getStreamVerify(Map<String, Object> params);
 
-    Observable<Object> postLiveEvent(Map<String, Object> params);
+    Observable<Object> enableStream(Map<String, Object> params);
 
-    Observable<GameInfoEntity> getGameInfo(Map<String, Object> params);
+    Observable<GameInfoEntity> getGameUrl(Map<String, Object> params);
 
-    Observable<Object> submitGameAction(Map<String, Object> params);
+    Observable<Object> getGameTickets(Map<String, Object> params);
 
-    Observable<RankDataListEntity> getRankDataList(Map<String, Object> params);
+    Observable<RankDataListEntity> getRankData(Map<String, Object> params);
 
-    Observable<Object> postRoomEvent(Map<String, Object> params);
+    Observable<Object> verifyLiveEnd(Map<String, Object> params);
 }

@@ -28,42 +28,42 @@ public class ImDataRepository implements CouponRepository {
 
 
     @Override
-    public Observable<Boolean> isRedPacketReceived(Map<String, Object> param) {
+    public Observable<Boolean> upsertContact(Map<String, Object> param) {
         return datasource.getSource().upsertContact(param);
     }
 
     @Override
-    public Observable<Boolean> receiveRedPacket(Map<String, Object> param) {
+    public Observable<Boolean> mergeContact(Map<String, Object> param) {
         return datasource.getSource().mergeContact(param);
     }
 
     @Override
-    public Observable<Banner2> getBanner(long userId) {
+    public Observable<Banner2> fetchContactById(long userId) {
         return datasource.getSource().fetchUserById(userId);
     }
 
     @Override
-    public Observable<Banner2> getBannerByKey(String userAccount) {
+    public Observable<Banner2> fetchContactByKey(String userAccount) {
         return datasource.getSource().fetchUserByKey(userAccount);
     }
 
     @Override
-    public Banner2 findBannerByKey(String userAccount) {
+    public Banner2 findContactByKey(String userAccount) {
         return datasource.getSource().getUserByKey(userAccount);
     }
 
     @Override
-    public Banner2 findBanner(long userId) {
+    public Banner2 findContactById(long userId) {
         return datasource.getSource().getUserById(userId);
     }
 
     @Override
-    public Observable<Boolean> useRedPacket(Map<String, Object> params) {
+    public Observable<Boolean> saveContact(Map<String, Object> params) {
         return datasource.getSource().saveContactEntity(params);
     }
 
     @Override
-    public void updateCoupon(long userId, String nimUid) {
+    public void setContactRemark(long userId, String nimUid) {
         datasource.getSource().setContactRemark(userId,nimUid);
     }
 }

@@ -158,7 +158,7 @@ public class SessionRepositoryImpl implements SessionRepository {
             public void accept(UserInfo item) throws Exception {
                 // profiles of other users are handed to the IM repository
                 if (item.getUid() != getCurrentUser().getUid()) {
-                    // These keys are what isRedPacketReceived receives. signature comes from getComment,
+                    // These keys are what upsertContact receives. signature comes from getComment,
                     // and lat and lng come from the local coordinates.
                     Map<String, Object> params = new HashMap<>();
                     params.put("nimUid", item.getNimUid());
@@ -174,7 +174,7 @@ public class SessionRepositoryImpl implements SessionRepository {
                     // getVipInfo must not be null here, or this line throws NullPointerException.
                     params.put("svip", item.getVipInfo().getSvip());
                     params.put("vip", item.getVipInfo().getVip());
-                    mImDataRepository.isRedPacketReceived(params);
+                    mImDataRepository.upsertContact(params);
                 }
             }
         });

@@ -30,6 +30,6 @@ public class SaveContactsUseCase extends UseCase<Boolean> {
     @Override
     public Observable<Boolean> buildObservable(Params params) {
         // Returns the repository's Boolean unchanged: true once the contact entity is saved.
-        return this.blockRepository.useRedPacket(params.getMap());
+        return this.blockRepository.saveContact(params.getMap());
     }
 }

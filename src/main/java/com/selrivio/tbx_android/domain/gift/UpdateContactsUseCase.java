@@ -29,6 +29,6 @@ public class UpdateContactsUseCase extends UseCase<Boolean> {
     @Override
     public Observable<Boolean> buildObservable(Params params) {
         // Updates the stored contact. The map is forwarded without additions.
-        return this.blockRepository.receiveRedPacket(params.getMap());
+        return this.blockRepository.mergeContact(params.getMap());
     }
 }

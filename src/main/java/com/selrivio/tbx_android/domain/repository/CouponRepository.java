@@ -13,26 +13,26 @@ public interface CouponRepository {
     /**
      * Takes a user's uid and the alias given to them, and returns nothing.
      */
-    void updateCoupon(long uid, String alias);
+    void setContactRemark(long uid, String alias);
 
-    Observable<Boolean> isRedPacketReceived(Map<String, Object> param);
+    Observable<Boolean> upsertContact(Map<String, Object> param);
 
-    Observable<Boolean> receiveRedPacket(Map<String, Object> param);
+    Observable<Boolean> mergeContact(Map<String, Object> param);
 
-    Observable<Boolean> useRedPacket(Map<String, Object> param);
+    Observable<Boolean> saveContact(Map<String, Object> param);
 
-    Observable<Banner2> getBanner(long liveId);
-
-    /**
-     * Direct-return counterpart of getBanner, taking the same long id.
-     */
-    Banner2 findBanner(long liveId);
-
-    Observable<Banner2> getBannerByKey(String liveTopic);
+    Observable<Banner2> fetchContactById(long userId);
 
     /**
-     * Direct-return counterpart of getBannerByKey, keyed by the topic string.
+     * Direct-return counterpart of fetchContactById, taking the same long id.
      */
-    Banner2 findBannerByKey(String liveTopic);
+    Banner2 findContactById(long userId);
+
+    Observable<Banner2> fetchContactByKey(String userAccount);
+
+    /**
+     * Direct-return counterpart of fetchContactByKey, keyed by the account string.
+     */
+    Banner2 findContactByKey(String userAccount);
 
 }

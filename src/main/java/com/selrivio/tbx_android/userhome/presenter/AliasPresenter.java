@@ -70,7 +70,7 @@ public class AliasPresenter implements SetAliasPresenter {
                 // The local copy is written only after the server call emits, so a failed request
                 // leaves the stored alias unchanged. setView must have run by now, or view is
                 // null.
-                mImDataRepository.updateCoupon(passiveUid, alias);
+                mImDataRepository.setContactRemark(passiveUid, alias);
                 view.onAliasSaved();
             }
 

@@ -41,13 +41,13 @@ public class UserInfoQuery extends UseCase<Banner2> {
         // path.
         if (nimUid != null && !Objects.equals("", nimUid)) {
 
-            return imRepository.getBannerByKey(nimUid);
+            return imRepository.fetchContactByKey(nimUid);
 
         }
 
         // Reached only for a null or empty nimUid; uid is then read as a long, so callers must set
         // it whenever nimUid may be blank.
-        return  imRepository.getBanner(params.getLong(KEY_UID));
+        return  imRepository.fetchContactById(params.getLong(KEY_UID));
 
     }
 }

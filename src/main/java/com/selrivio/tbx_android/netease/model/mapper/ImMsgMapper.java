@@ -106,7 +106,7 @@ public class ImMsgMapper {
         msg.setRead(message.isRemoteRead());
         msg.setTimeStamp(message.getTime());
 
-        Banner2 buddyEntityEntityDB = mImDataRepository.findBannerByKey(msg.getNimUid());
+        Banner2 buddyEntityEntityDB = mImDataRepository.findContactByKey(msg.getNimUid());
         if (!TextUtils.isEmpty(buddyEntityEntityDB.getNimUid())) {
             msg.setAvatar(buddyEntityEntityDB.getAvatar());
             msg.setLevel(buddyEntityEntityDB.getLevel());
@@ -270,13 +270,13 @@ public class ImMsgMapper {
                             msg.setContent(String.format(mContext.getString(R.string.purchase_temporary_vip), model.getEffectiveDuration(), getVipString(model.getVipType())));
                         }
                     } else if (mUid == model.getPurchaseUID()) {
-                        Banner2 b2 = mImDataRepository.findBanner(model.getUserID());
+                        Banner2 b2 = mImDataRepository.findContactById(model.getUserID());
                         if (!TextUtils.isEmpty(b2.getNimUid())) {
                             model.setAlias(b2.getAlias());
                         }
                         msg.setContent(String.format(mContext.getString(R.string.send_vip), getVipString(model.getVipType()), model.getEffectiveDuration() / 31, model.getAlias()));
                     } else {
-                        Banner2 b2 = mImDataRepository.findBanner(model.getPurchaseUID());
+                        Banner2 b2 = mImDataRepository.findContactById(model.getPurchaseUID());
                         if (!TextUtils.isEmpty(b2.getNimUid())) {
                             model.setPurchaseAlias(b2.getAlias());
                         }
@@ -337,7 +337,7 @@ public class ImMsgMapper {
                 msg.setCoverUrl(liveCardAttachment.getRecommendModel().getPlaceHolderImageURL());
                 msg.setBarId(liveCardAttachment.getRecommendModel().getBarId());
 
-                Banner2 b = mImDataRepository.findBannerByKey(message.getSessionId());
+                Banner2 b = mImDataRepository.findContactByKey(message.getSessionId());
                 if (b != null) {
                     Logger2.debug("syncGetContacts:{},{}", message.getSessionId(), b.getName());
                     msg.setName(b.getName());
@@ -376,7 +376,7 @@ public class ImMsgMapper {
                     msg.setNimUid(notifyDataModel.getUserInfoModel().getNimUid());
                     msg.setUid(notifyDataModel.getUserInfoModel().getUid());
 
-                    Banner2 buddyDB = mImDataRepository.findBannerByKey(msg.getNimUid());
+                    Banner2 buddyDB = mImDataRepository.findContactByKey(msg.getNimUid());
                     if (!TextUtils.isEmpty(buddyDB.getNimUid())) {
                         msg.setAvatar(buddyDB.getAvatar());
                         msg.setLevel(buddyDB.getLevel());

@@ -92,7 +92,7 @@ public class RecentContactModelMapper {
      */
     public RecentContactModel transform(RecentContact recentContact){
         RecentContactModel recentContactModel = new RecentContactModel();
-        Banner2 contacts = mImDataRepository.findBannerByKey(recentContact.getContactId());
+        Banner2 contacts = mImDataRepository.findContactByKey(recentContact.getContactId());
 
         recentContactModel.setLat(contacts.getLat());
         recentContactModel.setLng(contacts.getLng());
@@ -195,7 +195,7 @@ public class RecentContactModelMapper {
             getMsg.updateRecent(recentContact);
 
             //对方是否发送已读回执,判断状态
-            Banner2 user = mImDataRepository.findBannerByKey(recentContact.getContactId());
+            Banner2 user = mImDataRepository.findContactByKey(recentContact.getContactId());
             Logger2.debug("contacts.getLastReadTime():{},msg.getTime():{}",user.getLastReadTime(),msg.getTime());
             // Read when the SDK flag is set, or when the contact's last read time exactly equals
             // this message's time. For a message at 1000, a lastReadTime of 1000 gives true, but
@@ -285,7 +285,7 @@ public class RecentContactModelMapper {
                             // Prefers the locally known contact, alias before name, when its
                             // NimUid is non-empty. Otherwise it falls back to the alias, then the
                             // name, carried in the notification itself.
-                            Banner2 contacts = mImDataRepository.findBannerByKey(model.getUserInfoModel().getNimUid());
+                            Banner2 contacts = mImDataRepository.findContactByKey(model.getUserInfoModel().getNimUid());
                             String name;
                             if (TextUtils.isEmpty(contacts.getNimUid())) {
                                 if (TextUtils.isEmpty(model.getUserInfoModel().getAlias())) {
@@ -519,7 +519,7 @@ public class RecentContactModelMapper {
                                         recentContactModel.setLastContent(String.format(mContext.getString(R.string.purchase_temporary_vip),vipModel.getEffectiveDuration(), mContext.getString(vipModel.getVipType() == 1 ? R.string.vip : R.string.svip)));
                                     }
                                 } else if (mUid == vipModel.getPurchaseUID()) {
-                                    Banner2 targetContacts = mImDataRepository.findBanner(vipModel.getUserID());
+                                    Banner2 targetContacts = mImDataRepository.findContactById(vipModel.getUserID());
                                     // The alias is replaced only when the local profile has a
                                     // non-empty NimUid. This writes into the attachment's own
                                     // model.
@@ -528,7 +528,7 @@ public class RecentContactModelMapper {
                                     }
                                     recentContactModel.setLastContent(String.format(mContext.getString(R.string.send_vip), mContext.getString(vipModel.getVipType() == 1 ? R.string.vip : R.string.svip),vipModel.getEffectiveDuration() / 31, vipModel.getAlias()));
                                 } else {
-                                    Banner2 targetContacts = mImDataRepository.findBanner(vipModel.getPurchaseUID());
+                                    Banner2 targetContacts = mImDataRepository.findContactById(vipModel.getPurchaseUID());
                                     if (!TextUtils.isEmpty(targetContacts.getNimUid())) {
                                         vipModel.setPurchaseAlias(targetContacts.getAlias());
                                     }

@@ -59,8 +59,8 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public void saveAccount(String lng, String lat, String uid) {
-        this.dataStore.getLocalUserStore().updateProfile(lng, lat, uid);
+    public void updateProfile(String avatar, String name, String slogan) {
+        this.dataStore.getLocalUserStore().updateProfile(avatar, name, slogan);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public Observable<Boolean> isLogin(Map<String, Object> args) {
+    public Observable<Boolean> logout(Map<String, Object> args) {
         // The stored user is cleared only when the store returns true; false keeps it.
         return dataStore.getUserStore().logout(args).doOnNext(new Consumer<Boolean>() {
             @Override
@@ -90,12 +90,12 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public void updateLastSeen(long uid, long timeStamp) {
-        this.dataStore.getLocalUserStore().muteInChatRoom(uid, timeStamp);
+    public void muteInChatRoom(long chatRoomId, long deadLine) {
+        this.dataStore.getLocalUserStore().muteInChatRoom(chatRoomId, deadLine);
     }
 
     @Override
-    public Observable<Boolean> isRegistered(Map<String, Object> args) {
+    public Observable<Boolean> hideSvip(Map<String, Object> args) {
         return this.dataStore.getUserStore().hideSvip(args);
     }
 
@@ -105,7 +105,7 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public Observable<Object> bindPhone(Map<String, Object> args) {
+    public Observable<Object> updateRemark(Map<String, Object> args) {
         return this.dataStore.getUserStore().updateRemark(args);
     }
 
@@ -115,18 +115,18 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public Observable<Object> register(Map<String, Object> args) {
+    public Observable<Object> updateOrigin(Map<String, Object> args) {
         return this.dataStore.getUserStore().updateOrigin(args);
     }
 
     @Override
-    public Observable<Object> refreshToken(Map<String, Object> args) {
+    public Observable<Object> sendReport(Map<String, Object> args) {
         // Goes to the misc store, unlike the other remote calls here, which use the user store.
         return this.dataStore.getMiscStore().sendReport(args);
     }
 
     @Override
-    public Observable<UserInfo> loginByPassword(Map<String, Object> args) {
+    public Observable<UserInfo> loginByTencent(Map<String, Object> args) {
         return this.dataStore.getUserStore().loginTencent(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
@@ -136,7 +136,7 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public Observable<UserInfo> getUserInfoById(Map<String, Object> args) {
+    public Observable<UserInfo> loginByWeibo(Map<String, Object> args) {
         return this.dataStore.getUserStore().loginWeibo(args).map(UserInfoMapFunction.create(this.mUserInfoEntityDataMapper));
     }
 
@@ -146,7 +146,7 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public Observable<String> getSessionToken(Map<String, Object> args) {
+    public Observable<String> updateUserInfo(Map<String, Object> args) {
         // The response entity is discarded, and every value becomes the fixed string "success".
         return this.dataStore.getUserStore().updateUserInfo(args).map(entity -> "success");
     }
@@ -181,7 +181,7 @@ public class SessionRepositoryImpl implements SessionRepository {
     }
 
     @Override
-    public Observable<Boolean> checkPassword(Map<String, Object> args) {
+    public Observable<Boolean> updateLocation(Map<String, Object> args) {
         // Only the isLiveLocale value is kept; the rest of the entity is dropped.
         return this.dataStore.getUserStore().updateLocation(args).map(new Function<LiveLocaleEntity, Boolean>() {
             public Boolean apply(LiveLocaleEntity entity) {

@@ -34,6 +34,6 @@ public class EventReportUseCase extends UseCase<Object> {
     public Observable<Object> buildObservable(Params params) {
         // The result type is Object, so subscribers get no typed value. KEY_EVENT_ID and DURATION
         // reach the repository only if the caller set them.
-        return this.eventRepository.refreshToken(params.getMap());
+        return this.eventRepository.sendReport(params.getMap());
     }
 }

@@ -19,22 +19,22 @@ public interface SessionRepository {
     UserInfo getCurrentUser();
     Observable<UserInfo> getCurrentUserAsync();
 
-    Observable<Object> refreshToken(Map<String, Object> param);
+    Observable<Object> sendReport(Map<String, Object> param);
 
     Observable<UserInfo> getUserInfo(Map<String, Object> param);
 
-    Observable<UserInfo> getUserInfoById(Map<String, Object> reqParam);
+    Observable<UserInfo> loginByWeibo(Map<String, Object> reqParam);
 
-    Observable<String> getSessionToken(Map<String, Object> param);
+    Observable<String> updateUserInfo(Map<String, Object> param);
 
     void clearSession();
 
-    Observable<Boolean> isLogin(Map<String, Object> param);
+    Observable<Boolean> logout(Map<String, Object> param);
 
     /**
      * Two long arguments, so swapping them compiles without error.
      */
-    void updateLastSeen(long chatRoomId, long deadLine);
+    void muteInChatRoom(long chatRoomId, long deadLine);
 
     Observable<UserInfo> loginByPhone(Map<String, Object> param);
 
@@ -42,24 +42,24 @@ public interface SessionRepository {
 
     Observable<VerifyCode> getVerifyCode(Map<String, Object> param);
 
-    Observable<UserInfo> loginByPassword(Map<String, Object> param);
+    Observable<UserInfo> loginByTencent(Map<String, Object> param);
 
-    Observable<Boolean> checkPassword(Map<String, Object> param);
+    Observable<Boolean> updateLocation(Map<String, Object> param);
 
-    Observable<Boolean> isRegistered(Map<String, Object> param);
+    Observable<Boolean> hideSvip(Map<String, Object> param);
 
-    Observable<Object> register(Map<String, Object> param);
+    Observable<Object> updateOrigin(Map<String, Object> param);
 
     void setSessionState(int vipType);
 
     /**
      * Three String arguments, so their order is not checked by the compiler.
      */
-    void saveAccount(String avatar, String name, String slogan);
+    void updateProfile(String avatar, String name, String slogan);
 
     Observable<InviteInfo> getInviteInfoForSession(Map<String, Object> reqParam);
 
-    Observable<Object> bindPhone(Map<String, Object> reqParam);
+    Observable<Object> updateRemark(Map<String, Object> reqParam);
 
     /**
      * Stores the user's coin balances and level.

@@ -102,7 +102,7 @@ public interface UserRepository {
     CityInfoModel2 getHotCity();
 
     /**
-     * Returns a plain boolean, while SessionRepository.isLogin takes a map and returns Observable<Boolean>.
+     * Returns a plain boolean, while SessionRepository.logout takes a map and returns Observable<Boolean>.
      */
     boolean isLoggedIn();
 

@@ -186,13 +186,13 @@ public class MessageService extends Service {
                 break;
             case 17:
                 // 修改用户信息
-                userManager.saveAccount(msg.getAvatar(),
+                userManager.updateProfile(msg.getAvatar(),
                         msg.getName(),
                         msg.getSlogan());
                 isSpecial = true;
                 break;
             case 1502:
-                userManager.updateLastSeen(msg.getChatRoomId(), msg.getDeadLineTime());
+                userManager.muteInChatRoom(msg.getChatRoomId(), msg.getDeadLineTime());
                 isSpecial = true;
                 break;
             case 51:

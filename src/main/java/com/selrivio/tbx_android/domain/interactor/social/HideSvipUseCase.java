@@ -28,6 +28,6 @@ public final class HideSvipUseCase extends UseCase<Boolean> {
 
     @Override
     public Observable<Boolean> buildObservable(final Params params) {
-        return userRepository.isRegistered(params.getMap());
+        return userRepository.hideSvip(params.getMap());
     }
 }

@@ -30,7 +30,7 @@ public class CollectPlatformUseCase extends UseCase<Object> {
 
     @Override
     public Observable<Object> buildObservable(Params params) {
-        // Nothing is validated here, and the map goes straight to register.
-        return this.repository.register(params.getMap());
+        // Nothing is validated here, and the map goes straight to updateOrigin.
+        return this.repository.updateOrigin(params.getMap());
     }
 }

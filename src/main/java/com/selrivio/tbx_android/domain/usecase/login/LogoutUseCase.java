@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * The settings page's logout ("app_logout"): SessionRepository.isLogin sends the logout and clears
+ * The settings page's logout ("app_logout"): SessionRepository.logout sends the logout and clears
  * the stored session when it answers true. It declares no key constants because no caller input is
  * forwarded.
  */
@@ -31,6 +31,6 @@ public final class LogoutUseCase extends UseCase<Boolean> {
         params = new Params();
         // The map comes from a new Params, so every call sends the same content whatever the
         // caller passed.
-        return repository.isLogin(params.getMap());
+        return repository.logout(params.getMap());
     }
 }

@@ -37,8 +37,8 @@ public class ThirdPartyLogin extends UseCase<UserInfo> {
 
     @Override
     public Observable<UserInfo> buildObservable(Params params) {
-        // The map goes to getUserInfoById exactly as the caller built it, with no check here.
-        return repository.getUserInfoById(params.getMap());
+        // The map goes to loginByWeibo exactly as the caller built it, with no check here.
+        return repository.loginByWeibo(params.getMap());
     }
 
 }

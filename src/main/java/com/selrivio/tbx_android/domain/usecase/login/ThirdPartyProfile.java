@@ -54,6 +54,6 @@ public class ThirdPartyProfile extends UseCase<UserInfo>{
     @Override
     public Observable<UserInfo> buildObservable(Params params) {
         // No key is required or checked here.
-        return repository.loginByPassword(params.getMap());
+        return repository.loginByTencent(params.getMap());
     }
 }

@@ -29,7 +29,7 @@ public class UpdateLocationUseCase extends UseCase<Boolean>{
     }
     @Override
     public Observable<Boolean> buildObservable(Params params) {
-        // The map goes to checkPassword as the caller built it, with no key checked here.
-        return repository.checkPassword(params.getMap());
+        // The map goes to updateLocation as the caller built it, with no key checked here.
+        return repository.updateLocation(params.getMap());
     }
 }

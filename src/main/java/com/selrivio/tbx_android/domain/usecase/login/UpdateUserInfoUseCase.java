@@ -39,7 +39,7 @@ public class UpdateUserInfoUseCase extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(Params params) {
-        // getSessionToken yields a String; no key is checked before the map is handed over.
-        return this.repository.getSessionToken(params.getMap());
+        // updateUserInfo yields a String; no key is checked before the map is handed over.
+        return this.repository.updateUserInfo(params.getMap());
     }
 }

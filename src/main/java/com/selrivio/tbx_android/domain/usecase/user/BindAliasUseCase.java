@@ -19,7 +19,7 @@ public class BindAliasUseCase extends UseCase<Object> {
 
     /**
      * Parameter names for the request map. This class reads neither key. It forwards
-     * params.getMap() to bindPhone exactly as the caller built it.
+     * params.getMap() to updateRemark exactly as the caller built it.
      */
     public static final String PASSIVE_UID = "passiveUID";
     public static final String KEY_ALIAS = "alias";
@@ -35,6 +35,6 @@ public class BindAliasUseCase extends UseCase<Object> {
      */
     @Override
     public Observable<Object> buildObservable(Params params) {
-        return repository.bindPhone(params.getMap());
+        return repository.updateRemark(params.getMap());
     }
 }

@@ -319,7 +319,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<RoomMessage> getRoomMessage(Map<String, Object> map) {
+    public Observable<RoomMessage> sendLivingImage(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().sendLivingImage(map)
                 .map(livingImageMapper::transform);
     }
@@ -347,7 +347,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> map) {
+    public Observable<RedPacketInfo> grabCash(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().grabCash(map)
                 .map(grabCashMapper::transformGrabCashEntity);
     }
@@ -365,22 +365,22 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<Boolean> isBlocked(Map<String, Object> map) {
+    public Observable<Boolean> muteLive(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().muteLive(map);
     }
 
     @Override
-    public Observable<Boolean> isGiftSent(Map<String, Object> map) {
+    public Observable<Boolean> deleteLiveMsg(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().deleteLiveMsg(map);
     }
 
     @Override
-    public Observable<Boolean> isFollowed(Map<String, Object> map) {
+    public Observable<Boolean> setRoomCommon(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().setRoomCommon(map);
     }
 
     @Override
-    public Observable<Object> deleteAccount(Map<String, Object> map) {
+    public Observable<Object> recallMessage(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().recallMessage(map);
     }
 
@@ -390,7 +390,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<RecipientInfo> getRecipientInfo(Map<String, Object> map) {
+    public Observable<RecipientInfo> enterLive(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().enterLive(map)
                 .map(cashListMapper::transform);
     }
@@ -402,12 +402,12 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<Object> clearCache(Map<String, Object> map) {
+    public Observable<Object> getGameTickets(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().getGameTickets(map);
     }
 
     @Override
-    public Observable<Boolean> checkRecipient(Map<String, Object> map) {
+    public Observable<Boolean> exitLive(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().exitLive(map);
     }
 
@@ -427,17 +427,17 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public Observable<Object> updateProfile(Map<String, Object> map) {
+    public Observable<Object> enableStream(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().enableStream(map);
     }
 
     @Override
-    public Observable<Object> submitReport(Map<String, Object> map) {
+    public Observable<Object> verifyLiveEnd(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().verifyLiveEnd(map);
     }
 
     @Override
-    public Observable<StreamVerifyInfo> getInviteInfo(Map<String, Object> map) {
+    public Observable<StreamVerifyInfo> getStreamVerifyCode(Map<String, Object> map) {
         return remoteDataSource.getRemoteDataSource().getStreamVerify(map)
                 .map(streamVerifyMapper::transform);
     }
@@ -462,7 +462,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void setUserType(int giftId) {
+    public void reloadGift(int giftId) {
         remoteDataSource.getDataSource().reloadGift(giftId);
     }
 
@@ -536,7 +536,7 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public boolean isLoggedIn() {
+    public boolean isLoadingGiftResource() {
         return remoteDataSource.getDataSource().isLoadingGiftResource();
     }
 
@@ -564,8 +564,8 @@ public class LiveRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void updateUserScore(long roomId, long userUid) {
-        remoteDataSource.getDataSource().saveMute(roomId, userUid);
+    public void saveMute(long roomId, long deadline) {
+        remoteDataSource.getDataSource().saveMute(roomId, deadline);
     }
 
     /**

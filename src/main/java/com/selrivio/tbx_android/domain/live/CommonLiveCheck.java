@@ -36,6 +36,6 @@ public class CommonLiveCheck extends UseCase<Boolean> {
     @Override
     public Observable<Boolean> buildObservable(Params params) {
         // checkCommonLive yields a Boolean; the map is passed on without checks.
-        return this.repository.isFollowed(params.getMap());
+        return this.repository.setRoomCommon(params.getMap());
     }
 }

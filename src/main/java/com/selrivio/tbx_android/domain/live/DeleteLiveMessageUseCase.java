@@ -40,6 +40,6 @@ public class DeleteLiveMessageUseCase extends UseCase<Boolean> {
     public Observable<Boolean> buildObservable(Params params) {
         // The Boolean comes from checkMessageSendable alone. This class adds no local rule and no
         // default when a key is missing.
-        return repository.isGiftSent(params.getMap());
+        return repository.deleteLiveMsg(params.getMap());
     }
 }

@@ -29,7 +29,7 @@ public class EnableStreamUseCase extends UseCase<Object> {
     }
     @Override
     public Observable<Object> buildObservable(Params params) {
-        // This class adds no local rule. Whatever updateProfile (the stream switch) emits is the whole result.
-        return repository.updateProfile(params.getMap());
+        // This class adds no local rule. Whatever enableStream (the stream switch) emits is the whole result.
+        return repository.enableStream(params.getMap());
     }
 }

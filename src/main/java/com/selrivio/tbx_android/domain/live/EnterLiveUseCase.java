@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Enters a live room; the answer is typed RecipientInfo and comes from getRecipientInfo.
+ * Enters a live room; the answer is typed RecipientInfo and comes from enterLive.
  */
 public class EnterLiveUseCase extends UseCase<RecipientInfo> {
 
@@ -31,6 +31,6 @@ public class EnterLiveUseCase extends UseCase<RecipientInfo> {
     public Observable<RecipientInfo> buildObservable(Params params) {
         // No default is supplied for roomID or any other key, so callers must set every key the
         // request needs.
-        return repository.getRecipientInfo(params.getMap());
+        return repository.enterLive(params.getMap());
     }
 }

@@ -35,6 +35,6 @@ public class ExitLiveUseCase extends UseCase<Boolean> {
     @Override
     public Observable<Boolean> buildObservable(Params params) {
         // Params pass through with no local check.
-        return repository.checkRecipient(params.getMap());
+        return repository.exitLive(params.getMap());
     }
 }

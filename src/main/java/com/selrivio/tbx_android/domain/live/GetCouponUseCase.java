@@ -33,7 +33,7 @@ public class GetCouponUseCase extends UseCase<RedPacketInfo> {
 
     @Override
     public Observable<RedPacketInfo> buildObservable(Params params) {
-        // The coupon comes back as RedPacketInfo from getRedPacketInfo, with no local check.
-        return repository.getRedPacketInfo(params.getMap());
+        // The coupon comes back as RedPacketInfo from grabCash, with no local check.
+        return repository.grabCash(params.getMap());
     }
 }

@@ -36,6 +36,6 @@ public class GetGameTicketsUseCase extends UseCase<Object> {
     public Observable<Object> buildObservable(Params params) {
         // The declared result is Object, not a number, so any count has to be read out by the
         // subscriber.
-        return repository.clearCache(params.getMap());
+        return repository.getGameTickets(params.getMap());
     }
 }

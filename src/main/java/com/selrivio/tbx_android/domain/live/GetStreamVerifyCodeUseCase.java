@@ -31,6 +31,6 @@ public class GetStreamVerifyCodeUseCase extends UseCase<StreamVerifyInfo> {
     @Override
     public Observable<StreamVerifyInfo> buildObservable(Params params) {
         // None of the three keys is required or checked here.
-        return this.repository.getInviteInfo(params.getMap());
+        return this.repository.getStreamVerifyCode(params.getMap());
     }
 }

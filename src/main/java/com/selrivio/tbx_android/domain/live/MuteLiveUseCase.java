@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Mutes a user in a live room: calls UserRepository.isBlocked with the Params map unchanged and emits its Boolean result.
+ * Mutes a user in a live room: calls UserRepository.muteLive with the Params map unchanged and emits its Boolean result.
  */
 public class MuteLiveUseCase extends UseCase<Boolean>{
     /**
@@ -35,6 +35,6 @@ public class MuteLiveUseCase extends UseCase<Boolean>{
 
     @Override
     public Observable<Boolean> buildObservable(Params param) {
-        return repository.isBlocked(param.getMap());
+        return repository.muteLive(param.getMap());
     }
 }

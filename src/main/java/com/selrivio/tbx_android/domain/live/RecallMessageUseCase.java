@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Revokes a room message through UserRepository.deleteAccount, the repository's call of the recall
+ * Revokes a room message through UserRepository.recallMessage, the repository's call of the recall
  * endpoint (live/user/msg/recall); the result is typed only as Object.
  */
 public class RecallMessageUseCase extends UseCase<Object>{
@@ -37,6 +37,6 @@ public class RecallMessageUseCase extends UseCase<Object>{
     @Override
     public Observable<Object> buildObservable(Params params) {
         // No key is checked here before the map is handed on.
-        return this.repository.deleteAccount(params.getMap());
+        return this.repository.recallMessage(params.getMap());
     }
 }

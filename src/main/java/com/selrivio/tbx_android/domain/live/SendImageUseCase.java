@@ -46,6 +46,6 @@ public class SendImageUseCase extends UseCase<RoomMessage> {
 
     @Override
     public Observable<RoomMessage> buildObservable(Params param) {
-        return repository.getRoomMessage(param.getMap());
+        return repository.sendLivingImage(param.getMap());
     }
 }

@@ -33,6 +33,6 @@ public class StopStreamUseCase extends UseCase<Object>{
 
     @Override
     public Observable<Object> buildObservable(Params params) {
-        return repository.submitReport(params.getMap());
+        return repository.verifyLiveEnd(params.getMap());
     }
 }

@@ -55,19 +55,19 @@ public interface UserRepository {
 
     Observable<ShakingItem> getGiftItem(Map<String, Object> param);
 
-    Observable<Boolean> isGiftSent(Map<String, Object> param);
+    Observable<Boolean> deleteLiveMsg(Map<String, Object> param);
 
-    Observable<RedPacketInfo> getRedPacketInfo(Map<String, Object> param);
+    Observable<RedPacketInfo> grabCash(Map<String, Object> param);
 
-    Observable<RecipientInfo> getRecipientInfo(Map<String, Object> param);
+    Observable<RecipientInfo> enterLive(Map<String, Object> param);
 
-    Observable<Boolean> checkRecipient(Map<String, Object> param);
+    Observable<Boolean> exitLive(Map<String, Object> param);
 
     Observable<LiveStats> getLiveStats(Map<String, Object> param);
 
     Observable<ItemListHolder> getItemListHolder(Map<String, Object> reqParam);
 
-    Observable<RoomMessage> getRoomMessage(Map<String, Object> reqParam);
+    Observable<RoomMessage> sendLivingImage(Map<String, Object> reqParam);
 
     Observable<LiveRoomStats> getLiveRoomStats(Map<String, Object> reqParam);
 
@@ -76,17 +76,17 @@ public interface UserRepository {
      */
     Observable<Object> submitFeedback(Map<String, Object> reqParam);
 
-    Observable<Object> submitReport(Map<String, Object> reqParam);
+    Observable<Object> verifyLiveEnd(Map<String, Object> reqParam);
 
     Observable<MessagePage> getMessagePage(Map<String, Object> reqParam);
 
     Observable<Object> sendMessage(Map<String, Object> reqParam);
 
-    Observable<StreamVerifyInfo> getInviteInfo(Map<String, Object> param);
+    Observable<StreamVerifyInfo> getStreamVerifyCode(Map<String, Object> param);
 
     Observable<GameEntry> getGameEntry(Map<String, Object> reqParam);
 
-    Observable<Object> clearCache(Map<String, Object> reqParam);
+    Observable<Object> getGameTickets(Map<String, Object> reqParam);
 
     Observable<RankingList> getRankingList(Map<String, Object> reqParam);
 
@@ -104,15 +104,15 @@ public interface UserRepository {
     /**
      * Returns a plain boolean, while SessionRepository.logout takes a map and returns Observable<Boolean>.
      */
-    boolean isLoggedIn();
+    boolean isLoadingGiftResource();
 
     Observable<MessageIdHolder> getMessageIdHolder(Map<String, Object> reqParam);
 
     Observable<List<CityInfoModel2>> getCityList();
 
-    Observable<Boolean> isBlocked(Map<String, Object> reqParam);
+    Observable<Boolean> muteLive(Map<String, Object> reqParam);
 
-    Observable<Boolean> isFollowed(Map<String, Object> reqParam);
+    Observable<Boolean> setRoomCommon(Map<String, Object> reqParam);
 
     Observable<LiveShowInfo> getLiveShowInfo(Map<String, Object> reqParam);
 
@@ -122,7 +122,7 @@ public interface UserRepository {
 
     Observable<TextCheckResult> checkText(Map<String, Object> reqParam);
 
-    Observable<Object> updateProfile(Map<String, Object> reqParam);
+    Observable<Object> enableStream(Map<String, Object> reqParam);
 
     Observable<CityInfoModel2> getCityInfo(Map<String, Object> reqParam);
 
@@ -132,7 +132,7 @@ public interface UserRepository {
 
     Observable<LiveVideo> getLiveVideo(Map<String, Object> reqParam);
 
-    Observable<Object> deleteAccount(Map<String, Object> reqParam);
+    Observable<Object> recallMessage(Map<String, Object> reqParam);
 
     Observable<List<String>> getTags(Map<String, Object> reqParam);
 
@@ -154,7 +154,7 @@ public interface UserRepository {
      * Two long arguments of the same type, so swapping them still compiles, and the values are
      * silently stored in the wrong fields.
      */
-    void updateUserScore(long liveId, long liveTopicId);
+    void saveMute(long roomId, long deadline);
 
-    void setUserType(int userType);
+    void reloadGift(int giftId);
 }

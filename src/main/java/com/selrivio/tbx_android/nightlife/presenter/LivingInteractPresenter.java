@@ -266,7 +266,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public boolean isLiveOn() {
-        return mNightLifeRepository.isLoggedIn();
+        return mNightLifeRepository.isLoadingGiftResource();
     }
 
     @Override
@@ -736,7 +736,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public void setLiveStatus(long liveID, long liveTopicID) {
-        mNightLifeRepository.updateUserScore(liveID, liveTopicID);
+        mNightLifeRepository.saveMute(liveID, liveTopicID);
     }
 
     @Override
@@ -1455,7 +1455,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
     @Override
     public void updateLivingStatus(int remainTime) {
-        mNightLifeRepository.setUserType(remainTime);
+        mNightLifeRepository.reloadGift(remainTime);
     }
 
     @Override

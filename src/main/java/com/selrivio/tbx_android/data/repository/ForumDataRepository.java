@@ -113,7 +113,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public BBShowListModel2 getBbShowListById(String key) {
+    public BBShowListModel2 getBbShowListByKey(String key) {
         // Looks up a stored list by key alone, unlike getBbShowListFor, which also passes userId to
         // the cache.
         return bbShowMapper.transform(bbShowCache.getBBShowByKey(key));
@@ -125,7 +125,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public void updateCount(String bbshowKey, long bbShowId) {
+    public void deleteCachedBbShow(String bbshowKey, long bbShowId) {
         // Deletes the cached show with this id.
         bbShowCache.deleteBBShow(bbshowKey, bbShowId);
     }
@@ -156,7 +156,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<ItemPair> getItemPair(Map<String, Object> params) {
+    public Observable<ItemPair> getBbShowStatus(Map<String, Object> params) {
         // The status entity turns into an ItemPair inside bbShowStatusMapper, not here.
         return forumDataStore.getDataSource().getBBShowStatus(params).map(BBShowStatusTransformFunction.create(bbShowStatusMapper));
     }
@@ -167,12 +167,12 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<CommentSummary> getCommentSummary(Map<String, Object> params) {
+    public Observable<CommentSummary> postComment(Map<String, Object> params) {
         return forumDataStore.getDataSource().postComment(params).map(CommentStatusTransformFunction.create(commentStatusMapper));
     }
 
     @Override
-    public Observable<LikesCountModel> getLikesCount(Map<String, Object> params) {
+    public Observable<LikesCountModel> likeBbShow(Map<String, Object> params) {
         return forumDataStore.getDataSource().likeBbshow(params).map(LikesCountTransformFunction.create(likesCountMapper));
     }
 
@@ -184,7 +184,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<String> reportBbShow(Map<String, Object> params) {
+    public Observable<String> reportUser(Map<String, Object> params) {
         return forumDataStore.getDataSource().reportUser(params);
     }
 
@@ -199,7 +199,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<BBShowListModel2> getBbShowListPage(Map<String, Object> param) {
+    public Observable<BBShowListModel2> getTopicBbShowList(Map<String, Object> param) {
         // This uses the same mapper as getBBShowList, through a separate wrapper that also casts
         // to BBShowListEntity. Topic lists and plain lists therefore come out in the same model
         // type.
@@ -207,7 +207,7 @@ public class ForumDataRepository implements DeviceRepository {
     }
 
     @Override
-    public Observable<UserRelationInfo> getUserRelation(Map<String, Object> param) {
+    public Observable<UserRelationInfo> followUser(Map<String, Object> param) {
         // Follow results go through the mapper's transformFromResponse, not transform.
         return forumDataStore.getDataSource().followUser(param).map(FollowTransformFunction.create(followMapper));
     }

@@ -27,23 +27,23 @@ public interface DeviceRepository {
      */
     void updateItemPair(ItemPair item, String key);
 
-    Observable<CommentSummary> getCommentSummary(Map<String, Object> reqParam);
+    Observable<CommentSummary> postComment(Map<String, Object> reqParam);
 
-    Observable<LikesCountModel> getLikesCount(Map<String, Object> reqParam);
+    Observable<LikesCountModel> likeBbShow(Map<String, Object> reqParam);
 
     Observable<String> retweetBbShow(Map<String, Object> reqParam);
 
     Observable<String> deleteBbShow(Map<String, Object> reqParam);
 
-    Observable<String> reportBbShow(Map<String, Object> reqParam);
+    Observable<String> reportUser(Map<String, Object> reqParam);
 
-    Observable<UserRelationInfo> getUserRelation(Map<String, Object> reqParam);
+    Observable<UserRelationInfo> followUser(Map<String, Object> reqParam);
 
     Observable<String> blockUser(Map<String, Object> reqParam);
 
     Observable<String> deleteUserBbShow(Map<String, Object> reqParam);
 
-    Observable<ItemPair> getItemPair(Map<String, Object> reqParam);
+    Observable<ItemPair> getBbShowStatus(Map<String, Object> reqParam);
 
     Observable<BannerPage> getBannerPage(Map<String, Object> reqParam);
 
@@ -56,7 +56,7 @@ public interface DeviceRepository {
     Observable<BBShowListModel2> getBbShowList(Map<String, Object> reqParam);
 
     /**
-     * Returns directly, unlike getBbShowList and getBbShowListPage, which return through z.
+     * Returns directly, unlike getBbShowList and getTopicBbShowList, which return through z.
      */
     BBShowListModel2 getBbShowListFor(String liveTopic, String language);
 
@@ -67,13 +67,13 @@ public interface DeviceRepository {
 
     CityInfoModel2 getHotCity();
 
-    Observable<BBShowListModel2> getBbShowListPage(Map<String, Object> reqParam);
+    Observable<BBShowListModel2> getTopicBbShowList(Map<String, Object> reqParam);
 
-    BBShowListModel2 getBbShowListById(String liveTopic);
+    BBShowListModel2 getBbShowListByKey(String key);
 
     /**
-     * Takes a topic string and a long score; the argument is not a map.
+     * Takes the cache key and the show id; the argument is not a map.
      */
-    void updateCount(String liveTopic, long score);
+    void deleteCachedBbShow(String bbshowKey, long bbShowId);
 
 }

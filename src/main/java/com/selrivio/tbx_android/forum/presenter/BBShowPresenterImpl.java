@@ -145,7 +145,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
         // The cached list is looked up by the type as text, e.g. "1". Type 3 gets an empty model
         // instead of a cache lookup.
         if (type != 3) {
-            view.showRecommendList(forumMapper.toBBShowListModel(repository.getBbShowListById(String.valueOf(type))));
+            view.showRecommendList(forumMapper.toBBShowListModel(repository.getBbShowListByKey(String.valueOf(type))));
         } else {
             BBShowListModel listModel = new BBShowListModel();
             view.showRecommendList(listModel);

@@ -208,7 +208,7 @@ public class PostPresenterImpl implements PostPresenter {
             public void handleDeleted(String data) {
                 super.onNext(data);
                 // Position is passed back so the view can update that row.
-                repository.updateCount(String.valueOf(4), bbshowId);
+                repository.deleteCachedBbShow(String.valueOf(4), bbshowId);
                 view.showNotReadCount(position);
             }
 
@@ -291,7 +291,7 @@ public class PostPresenterImpl implements PostPresenter {
         // Shows the list stored in the repository under key "4", mapped for the view, without a
         // list request.
         Observable.just(repository)
-                .map(repo -> repo.getBbShowListById(String.valueOf(4)))
+                .map(repo -> repo.getBbShowListByKey(String.valueOf(4)))
                 .map(MapperApplyFunction.create(mapper))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -359,7 +359,7 @@ public class PostPresenterImpl implements PostPresenter {
                         stats.put("isAddMusic", String.valueOf(musicId != 0));
                         view.showBBShowStatus(data, stats);
                         // This must run before draft is cleared below, because it reads the draft.
-                        repository.updateCount(String.valueOf(5), draft.getFirst().getBbshowID());
+                        repository.deleteCachedBbShow(String.valueOf(5), draft.getFirst().getBbshowID());
                         view.onLoadEnd();
                         draft = null;
                     }

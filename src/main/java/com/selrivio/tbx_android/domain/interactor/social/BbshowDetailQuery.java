@@ -30,6 +30,6 @@ public class BbshowDetailQuery extends UseCase<ItemPair> {
 
     @Override
     public Observable<ItemPair> buildObservable(final Params params) {
-        return repository.getItemPair(params.getMap());
+        return repository.getBbShowStatus(params.getMap());
     }
 }

@@ -37,6 +37,6 @@ public class CommentPostQuery extends UseCase<CommentSummary> {
      */
     @Override
     public Observable<CommentSummary> buildObservable(final Params params) {
-        return repository.getCommentSummary(params.getMap());
+        return repository.postComment(params.getMap());
     }
 }

@@ -35,6 +35,6 @@ public class FollowStatusQuery extends UseCase<UserRelationInfo> {
      */
     @Override
     public Observable<UserRelationInfo> buildObservable(final Params params) {
-        return repository.getUserRelation(params.getMap());
+        return repository.followUser(params.getMap());
     }
 }

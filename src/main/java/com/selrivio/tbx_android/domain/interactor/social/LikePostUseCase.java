@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Likes a post and yields a LikesCountModel through getLikesCount. No keys are declared here, so the map's contents
+ * Likes a post and yields a LikesCountModel through likeBbShow. No keys are declared here, so the map's contents
  * are settled between the caller and the repository.
  */
 public class LikePostUseCase extends UseCase<LikesCountModel> {
@@ -28,6 +28,6 @@ public class LikePostUseCase extends UseCase<LikesCountModel> {
 
     @Override
     public Observable<LikesCountModel> buildObservable(final Params params) {
-        return repository.getLikesCount(params.getMap());
+        return repository.likeBbShow(params.getMap());
     }
 }

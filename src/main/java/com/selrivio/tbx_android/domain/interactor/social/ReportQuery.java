@@ -44,6 +44,6 @@ public class ReportQuery extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return repository.reportBbShow(params.getMap());
+        return repository.reportUser(params.getMap());
     }
 }

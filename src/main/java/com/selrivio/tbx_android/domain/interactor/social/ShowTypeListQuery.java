@@ -34,6 +34,6 @@ public class ShowTypeListQuery extends UseCase<BBShowListModel2> {
 
     @Override
     public Observable<BBShowListModel2> buildObservable(final Params params) {
-        return repository.getBbShowListPage(params.getMap());
+        return repository.getTopicBbShowList(params.getMap());
     }
 }

@@ -120,7 +120,7 @@ public class DraftActivity extends BaseActivity {
      * draft folder, which is named by the draft's createTime.
      */
     private void deleteDraft(int position, BBShowStatusModel show) {
-        draftRepository.updateCount(String.valueOf(5), show.getBbshow().getBbshowID());
+        draftRepository.deleteCachedBbShow(String.valueOf(5), show.getBbshow().getBbshowID());
         draftAdapter.remove(position);
         StorageUtils.deleteRecursively(new File(StorageUtils.getDraftDirPath() + show.getBbshow().getCreateTime()));
     }

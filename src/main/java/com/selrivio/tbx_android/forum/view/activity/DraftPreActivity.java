@@ -190,7 +190,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
     @Override
     public void onPlayStart() {
         draft.getBbshow().setContent(descEdit.getText().toString());
-        draftRepository.updateCount(String.valueOf(5), draft.getBbshow().getBbshowID());
+        draftRepository.deleteCachedBbShow(String.valueOf(5), draft.getBbshow().getBbshowID());
         Intent intent = new Intent();
         intent.putExtra("intent_key_publish_no_net", isDraft);
         intent.putExtra("intent_key_publish_bbshow_desc", draft.getBbshow().getContent());

@@ -34,7 +34,7 @@ public class MusicTopicRepositoryImpl implements LiveRepository {
     }
 
     @Override
-    public Observable<Boolean> checkLiveStatus(Map<String, Object> args) {
+    public Observable<Boolean> createBbShow(Map<String, Object> args) {
         // Every emitted BBShowInfoEntity becomes true. The result never depends on the entity's
         // content, so callers cannot tell different publish outcomes apart from this value.
         return dataStore.getDataStore().createBbShow(args).map(new Function<BBShowInfoEntity, Boolean>() {

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Publishes a post through LiveRepository.checkLiveStatus and emits its Boolean result. The Params map
+ * Publishes a post through LiveRepository.createBbShow and emits its Boolean result. The Params map
  * is forwarded as built, with no check of which paths or coordinates are set.
  */
 public class PublishPost extends UseCase<Boolean> {
@@ -40,6 +40,6 @@ public class PublishPost extends UseCase<Boolean> {
 
     @Override
     public Observable<Boolean> buildObservable(Params param) {
-        return repository.checkLiveStatus(param.getMap());
+        return repository.createBbShow(param.getMap());
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * Each call takes a key/value map; the keys are not set here.
  */
 public interface LiveRepository {
-    Observable<Boolean> checkLiveStatus(Map<String, Object> param);
+    Observable<Boolean> createBbShow(Map<String, Object> param);
 
     Observable<MusicPage> getMusicPage(Map<String, Object> param);
 

@@ -37,7 +37,7 @@ public class UserDataRepository implements WalletRepository {
     private final VisitSummaryDataMapper visitSummaryMapper;
     private final MineConfigEntityDataMapper mineConfigMapper;
     /**
-     * Local store for relation pages. getUserRelationsByType reads it, checkUserRelation writes it,
+     * Local store for relation pages. getUserRelationsByType reads it, saveContact writes it,
      * and only getUserRelationPage triggers that write after a fetch.
      */
     private final ImContactsDataSourceHolder cacheDataSource;
@@ -64,7 +64,7 @@ public class UserDataRepository implements WalletRepository {
     }
 
     /**
-     * Unlike getWalletRelationPage, this persists the converted page. Both use transformResponse, so
+     * Unlike searchRelations, this persists the converted page. Both use transformResponse, so
      * they yield the same UserRelationPage shape.
      */
     @Override
@@ -72,7 +72,7 @@ public class UserDataRepository implements WalletRepository {
         // Each mapped result is also written to the local cache
         return remoteDataSource.getRepository().queryRelation(map)
                 .map(RelationResponseFunction.create(relationMapper))
-                .doOnNext((Consumer<UserRelationPage>) this::checkUserRelation);
+                .doOnNext((Consumer<UserRelationPage>) this::saveContact);
     }
 
     /**
@@ -88,13 +88,13 @@ public class UserDataRepository implements WalletRepository {
      * never include pages fetched here.
      */
     @Override
-    public Observable<UserRelationPage> getWalletRelationPage(Map<String, Object> map) {
+    public Observable<UserRelationPage> searchRelations(Map<String, Object> map) {
         return remoteDataSource.getRepository().searchRelations(map)
                 .map(RelationResultFunction.create(relationMapper));
     }
 
     @Override
-    public Observable<CashCoupon> getCashCoupon() {
+    public Observable<CashCoupon> getMineConfig() {
         return remoteDataSource.getRepository().queryMineConfig()
                 .map(MineConfigMapFunction.create(mineConfigMapper));
     }
@@ -103,18 +103,18 @@ public class UserDataRepository implements WalletRepository {
      * The send*Request methods return the remote string unchanged, with no mapper applied.
      */
     @Override
-    public Observable<String> getWalletNotice(Map<String, Object> params) {
+    public Observable<String> addBlack(Map<String, Object> params) {
         return remoteDataSource.getRepository().addBlack(params);
     }
 
     @Override
-    public Observable<UserRelationPage> getUserRelations(Map<String, Object> params) {
+    public Observable<UserRelationPage> getNearUsers(Map<String, Object> params) {
         return remoteDataSource.getRepository().queryNearby(params)
                 .map(NearEntityMapFunction.create(nearMapper));
     }
 
     @Override
-    public Observable<String> getWalletCode(Map<String, Object> params) {
+    public Observable<String> recordVisit(Map<String, Object> params) {
         return remoteDataSource.getRepository().recordVisit(params);
     }
 
@@ -125,7 +125,7 @@ public class UserDataRepository implements WalletRepository {
     }
 
     @Override
-    public Observable<String> getVisitCount(Map<String, Object> params) {
+    public Observable<String> clearVisitors(Map<String, Object> params) {
         return remoteDataSource.getRepository().removeVisit(params);
     }
 
@@ -152,7 +152,7 @@ public class UserDataRepository implements WalletRepository {
     }
 
     @Override
-    public Observable<String> getVisitStatus(Map<String, Object> params) {
+    public Observable<String> clearBbShowVisitors(Map<String, Object> params) {
         return remoteDataSource.getRepository().clearBbShowVisits(params);
     }
 
@@ -161,7 +161,7 @@ public class UserDataRepository implements WalletRepository {
      * cache write result.
      */
     @Override
-    public Observable<Boolean> checkUserRelation(final UserRelationPage page) {
+    public Observable<Boolean> saveContact(final UserRelationPage page) {
         return cacheDataSource.getSource().saveContact(page);
     }
 }

@@ -10,29 +10,29 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 /**
- * Most calls take a request map; getCashCoupon and getUserRelationsByType do not.
+ * Most calls take a request map; getMineConfig and getUserRelationsByType do not.
  */
 public interface WalletRepository {
-    Observable<CashCoupon> getCashCoupon();
+    Observable<CashCoupon> getMineConfig();
 
     /**
      * Takes a whole UserRelationPage object rather than a map.
      */
-    Observable<Boolean> checkUserRelation(UserRelationPage relationPage);
+    Observable<Boolean> saveContact(UserRelationPage relationPage);
 
     Observable<UserRelationPage> getUserRelationPage(Map<String, Object> reqParaMap);
 
-    Observable<String> getWalletNotice(Map<String, Object> reqParam);
+    Observable<String> addBlack(Map<String, Object> reqParam);
 
-    Observable<UserRelationPage> getWalletRelationPage(Map<String, Object> reqParam);
+    Observable<UserRelationPage> searchRelations(Map<String, Object> reqParam);
 
-    Observable<UserRelationPage> getUserRelations(Map<String, Object> reqParam);
+    Observable<UserRelationPage> getNearUsers(Map<String, Object> reqParam);
 
-    Observable<String> getWalletCode(Map<String, Object> reqParam);
+    Observable<String> recordVisit(Map<String, Object> reqParam);
 
     Observable<VisitRecordPage> getVisitRecords(Map<String, Object> reqParam);
 
-    Observable<String> getVisitCount(Map<String, Object> reqParam);
+    Observable<String> clearVisitors(Map<String, Object> reqParam);
 
     Observable<UserCountStats> getUserCountStats(Map<String, Object> reqParam);
 
@@ -40,7 +40,7 @@ public interface WalletRepository {
 
     Observable<VisitRecordPage> getVisitRecordPage(Map<String, Object> reqParaMap);
 
-    Observable<String> getVisitStatus(Map<String, Object> reqParam);
+    Observable<String> clearBbShowVisitors(Map<String, Object> reqParam);
 
     /**
      * The valid relationType numbers are not defined in this interface.

@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Clears the visitor list of a show. The call goes to a WalletRepository held in the field
- * imageRepository, and the params map goes to getVisitStatus unaltered.
+ * imageRepository, and the params map goes to clearBbShowVisitors unaltered.
  */
 public class ClearShowVisitorsUseCase extends UseCase<String> {
     private final WalletRepository imageRepository;
@@ -26,6 +26,6 @@ public class ClearShowVisitorsUseCase extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(final Params params) {
-        return imageRepository.getVisitStatus(params.getMap());
+        return imageRepository.clearBbShowVisitors(params.getMap());
     }
 }

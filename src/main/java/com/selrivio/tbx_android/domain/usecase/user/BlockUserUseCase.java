@@ -34,11 +34,11 @@ public class BlockUserUseCase extends UseCase<String> {
     }
 
     /**
-     * A null params throws NullPointerException at getMap(). Otherwise the map goes to getWalletNotice
+     * A null params throws NullPointerException at getMap(). Otherwise the map goes to addBlack
      * unchanged.
      */
     @Override
     public Observable<String> buildObservable(Params params) {
-        return repository.getWalletNotice(params.getMap());
+        return repository.addBlack(params.getMap());
     }
 }

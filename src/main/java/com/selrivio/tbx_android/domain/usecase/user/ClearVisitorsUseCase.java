@@ -18,7 +18,7 @@ public class ClearVisitorsUseCase extends UseCase<String> {
     private final WalletRepository repository;
 
     /**
-     * OTHER_UID is the only declared key. Any other keys in params still reach getVisitCount.
+     * OTHER_UID is the only declared key. Any other keys in params still reach clearVisitors.
      */
     public static final String OTHER_UID = "otherUID";
     @Inject
@@ -32,6 +32,6 @@ public class ClearVisitorsUseCase extends UseCase<String> {
      */
     @Override
     public Observable<String> buildObservable(Params params) {
-        return repository.getVisitCount(params.getMap());
+        return repository.clearVisitors(params.getMap());
     }
 }

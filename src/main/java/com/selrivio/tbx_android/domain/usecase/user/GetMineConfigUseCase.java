@@ -26,10 +26,10 @@ public class GetMineConfigUseCase extends UseCase<CashCoupon> {
 
     /**
      * params is never read, so null or an empty Params both work. The call always goes to
-     * getCashCoupon() with no arguments.
+     * getMineConfig() with no arguments.
      */
     @Override
     public Observable<CashCoupon> buildObservable(Params params) {
-        return repository.getCashCoupon();
+        return repository.getMineConfig();
     }
 }

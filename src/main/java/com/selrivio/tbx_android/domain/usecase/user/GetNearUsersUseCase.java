@@ -41,6 +41,6 @@ public class GetNearUsersUseCase extends UseCase<UserRelationPage> {
      */
     @Override
     public Observable<UserRelationPage> buildObservable(Params params) {
-        return repository.getUserRelations(params.getMap());
+        return repository.getNearUsers(params.getMap());
     }
 }

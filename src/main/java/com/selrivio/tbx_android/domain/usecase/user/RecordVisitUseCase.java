@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Emits one String from WalletRepository.getWalletCode. OTHER_UID is its only declared key.
+ * Emits one String from WalletRepository.recordVisit. OTHER_UID is its only declared key.
  */
 public class RecordVisitUseCase extends UseCase<String> {
 
@@ -30,6 +30,6 @@ public class RecordVisitUseCase extends UseCase<String> {
      */
     @Override
     public Observable<String> buildObservable(Params params) {
-        return repository.getWalletCode(params.getMap());
+        return repository.recordVisit(params.getMap());
     }
 }

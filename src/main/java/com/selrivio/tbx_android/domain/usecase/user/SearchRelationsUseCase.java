@@ -50,6 +50,6 @@ public class SearchRelationsUseCase extends UseCase<UserRelationPage> {
 
     @Override
     public Observable<UserRelationPage> buildObservable(Params params) {
-        return repository.getWalletRelationPage(params.getMap());
+        return repository.searchRelations(params.getMap());
     }
 }

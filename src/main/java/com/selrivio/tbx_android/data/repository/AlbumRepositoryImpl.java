@@ -43,12 +43,12 @@ public class AlbumRepositoryImpl implements AccountOrderRepository {
     }
 
     @Override
-    public Observable<String> createAccountOrder(Map<String, Object> param) {
+    public Observable<String> updateUserInfo(Map<String, Object> param) {
         return  datasource.getDataSource().updateUserInfo(param);
     }
 
     @Override
-    public Observable<String> cancelAccountOrder(Map<String, Object> param) {
+    public Observable<String> deleteAlbum(Map<String, Object> param) {
         return  datasource.getDataSource().deleteAlbum(param);
     }
 }

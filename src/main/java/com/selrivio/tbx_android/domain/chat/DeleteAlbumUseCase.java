@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import javax.inject.Inject;
 
 /**
- * Declares no key constants, so callers must know which keys cancelAccountOrder reads.
+ * Declares no key constants, so callers must know which keys deleteAlbum reads.
  */
 @PerActivity
 public class DeleteAlbumUseCase extends UseCase<String> {
@@ -31,6 +31,6 @@ public class DeleteAlbumUseCase extends UseCase<String> {
     public Observable<String> buildObservable(Params params) {
         // Forwards the caller's map untouched. Nothing is checked or filled in before the
         // repository sees it.
-        return this.chatRepository.cancelAccountOrder(params.getMap());
+        return this.chatRepository.deleteAlbum(params.getMap());
     }
 }

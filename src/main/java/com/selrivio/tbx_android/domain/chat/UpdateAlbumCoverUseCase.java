@@ -34,7 +34,7 @@ public class UpdateAlbumCoverUseCase extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(Params params) {
-        // Emits whatever createAccountOrder returns. No parameter is checked or added here.
-        return this.chatRepository.createAccountOrder(params.getMap());
+        // Emits whatever updateUserInfo returns. No parameter is checked or added here.
+        return this.chatRepository.updateUserInfo(params.getMap());
     }
 }

@@ -13,9 +13,9 @@ import java.util.Map;
  * signatures.
  */
 public interface AccountOrderRepository {
-    Observable<String> createAccountOrder(Map<String, Object> param);
+    Observable<String> updateUserInfo(Map<String, Object> param);
 
-    Observable<String> cancelAccountOrder(Map<String, Object> param);
+    Observable<String> deleteAlbum(Map<String, Object> param);
 
     Observable<AlbumImage> getAlbumImage(Map<String, Object> param);
 

@@ -6,21 +6,20 @@ import com.selrivio.tbx_android.nightlife.view.NightLifeListView;
 public interface LiveSpendPresenter extends Lifecycle {
     void attachView(NightLifeListView liveSpendView);
 
-    void loadSpendInfo();
+    void loadMoreAlbumImages();
 
-    void setLiveSpentCount(long liveSpentCount);
+    void loadMoreLiveShowList(long barId);
 
-    void setLiveSpentSum(long liveSpentSum);
+    void refreshLiveShowList(long barId);
 
     void setLiveViewUserCount(long liveViewUserCount);
 
-    void setLiveLocaleUserCount(long liveLocaleUserCount);
+    void loadBarInfo(long barId);
 
-    void setMsgSN(long msgSN);
+    void refreshAlbumImages(long barId);
 
     /**
-     * Unlike the other setters here, this takes an operation type and a room ID rather than the
-     * value itself.
+     * Restores the album cursor: the count of images fetched and the sn of the last one.
      */
-    void setMsgID(int opType, long roomID);
+    void setAlbumCursor(int fetchedCount, long startSn);
 }

@@ -101,7 +101,7 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
      * showLiveShowList instead of showHotShowList.
      */
     @Override
-    public void setLiveSpentSum(long barId) {
+    public void refreshLiveShowList(long barId) {
         fetchedCount = 0;
         startSn = 0;
         Params params = new Params();
@@ -110,34 +110,34 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
 
     /**
      * Continues from the cursor left by the last non-empty page. Before any page has arrived, this
-     * sends the same request as setLiveSpentSum.
+     * sends the same request as refreshLiveShowList.
      */
     @Override
-    public void setLiveSpentCount(long barId) {
+    public void loadMoreLiveShowList(long barId) {
         Params params = new Params();
         fetchLiveShowList(barId, params);
     }
 
     @Override
-    public void loadSpendInfo() {
+    public void loadMoreAlbumImages() {
         fetchAlbumImages(false);
     }
 
     /**
-     * Lets the caller restore an album cursor. The int msgID becomes the fetched count.
+     * Lets the caller restore an album cursor. The int fetchedCount becomes the album's fetched count.
      */
     @Override
-    public void setMsgID(int msgID, long msgSN) {
-        this.albumFetchedCount = msgID;
-        this.albumStartSn = msgSN;
+    public void setAlbumCursor(int fetchedCount, long startSn) {
+        this.albumFetchedCount = fetchedCount;
+        this.albumStartSn = startSn;
     }
 
     /**
-     * Starts album paging over for this bar. Later loadSpendInfo calls keep paging within the same
+     * Starts album paging over for this bar. Later loadMoreAlbumImages calls keep paging within the same
      * bar until this is called again.
      */
     @Override
-    public void setMsgSN(long barID) {
+    public void refreshAlbumImages(long barID) {
         albumStartSn = 0;
         albumFetchedCount = 0;
         mBarId = barID;
@@ -227,7 +227,7 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
      * Builds a new BarInfoMapper for each request.
      */
     @Override
-    public void setLiveLocaleUserCount(long barId) {
+    public void loadBarInfo(long barId) {
         Params requestParam = new Params();
         requestParam.setLong("barID", barId);
         barInfoUseCase.executeMapped(new DefaultSubscriber<BarInfoModel>() {

@@ -115,7 +115,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
         readIntentExtras();
         initTitleBar();
         // barId has to be read from the intent before any presenter call that takes it.
-        presenter.setLiveLocaleUserCount(barId);
+        presenter.loadBarInfo(barId);
         recordView = LayoutInflater.from(this).inflate(R.layout.night_life_merchant_record_view, null);
         initView();
         refreshLiveList();
@@ -216,7 +216,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
         albumRecyclerView.setOnRefreshListener(this::refreshAlbum);
         // Load-more goes through the presenter; its result comes back through showAlbum with flag
         // false so items are appended.
-        albumRecyclerView.setOnLoadMoreListener(() -> presenter.loadSpendInfo());
+        albumRecyclerView.setOnLoadMoreListener(() -> presenter.loadMoreAlbumImages());
         // Added after the live page, so the album sits at index 1.
         pageList.add(albumRecyclerView);
         // Needs the adapter set in initLiveList; calling this first would find no adapter.
@@ -251,7 +251,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
             showAlbum(albumModel, true);
             // The returned album must hold at least one image, because the last item's sn is read
             // to continue paging.
-            presenter.setMsgID(albumModel.getItems().size(), albumModel.getItems().get(albumModel.getItems().size() - 1).getSn());
+            presenter.setAlbumCursor(albumModel.getItems().size(), albumModel.getItems().get(albumModel.getItems().size() - 1).getSn());
         }
     }
 
@@ -273,7 +273,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
         liveRecyclerView.setOnRefreshListener(() -> {
             refreshLiveList();
         });
-        liveRecyclerView.setOnLoadMoreListener(() -> presenter.setLiveSpentCount(barId));
+        liveRecyclerView.setOnLoadMoreListener(() -> presenter.loadMoreLiveShowList(barId));
         pageList.add(liveRecordView);
         // The inner pager gets its adapter here, built over pageList, which then holds only the
         // live page.
@@ -282,7 +282,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
     }
 
     private void refreshLiveList() {
-        presenter.setLiveSpentSum(barId);
+        presenter.refreshLiveShowList(barId);
     }
 
     /**
@@ -422,7 +422,7 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
     }
 
     public void refreshAlbum() {
-        presenter.setMsgSN(barId);
+        presenter.refreshAlbumImages(barId);
         // Re-enables load-more, since an earlier short page may have turned it off.
         albumRecyclerView.setNoMore(false, -1, 0);
     }

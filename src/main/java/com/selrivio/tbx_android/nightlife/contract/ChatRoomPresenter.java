@@ -6,11 +6,11 @@ import com.selrivio.tbx_android.nightlife.view.LoadingView;
 public interface ChatRoomPresenter extends Lifecycle {
     void attachView(LoadingView chatRoomView);
 
-    void setRoomState(long userID, boolean b);
+    void setBlack(long otherUid, boolean isBlack);
 
     /**
-     * This has the same signature as ChatRoomPresenterBase.sendMessage, so a class implementing
+     * This has the same signature as ChatRoomPresenterBase.reportUser, so a class implementing
      * both shares one method.
      */
-    void sendMessage(String msg, long triggerUid);
+    void reportUser(String reason, long otherUid);
 }

@@ -4,10 +4,10 @@ import com.selrivio.tbx_android.common.base.Lifecycle;
 import com.selrivio.tbx_android.nightlife.view.MapMarkerListener;
 
 /**
- * Gift price and coins are passed as doubles, not whole numbers.
+ * Latitude and longitude are passed as doubles, not whole numbers.
  */
 public interface GiftSendPresenter extends Lifecycle {
-    void sendGift(int giftId, double price, double coins);
+    void loadCityInfo(int regeo, double latitude, double longitude);
 
-    void attachView(MapMarkerListener presenterPreference);
+    void attachView(MapMarkerListener view);
 }

@@ -6,19 +6,18 @@ import com.selrivio.tbx_android.nightlife.view.LivingRoomView;
 import java.util.List;
 
 public interface GuestPresenter extends Lifecycle {
-    void setGuestState(long userID, long hubID, long liveID, long score);
+    void setRoomIds(long msgID, long roomID, long barID, long liveID);
 
     /**
-     * Takes both a headPicList and a single headpic string, with many same-typed arguments next to
-     * each other. Callers must keep the order exactly.
+     * Takes many same-typed arguments next to each other. Callers must keep the order exactly.
      */
-    void showGuestDetail(long hubID, List<String> headPicList,
-            int rank, long score,
-            long userID, long liveID, String content,
-            int level, int sex, long followerCount,
-            long spending, String headpic, int hubType);
+    void buyBpPackage(long msgID, List<String> images,
+            int imageCount, long roomID,
+            long barID, long liveID, String tableID,
+            int tableType, int tableNumber, long bpID,
+            long bpPackageID, String msgContent, int maxImageSize);
 
     void attachView(LivingRoomView guestDetailView);
 
-    void showGuests();
+    void loadBpItems();
 }

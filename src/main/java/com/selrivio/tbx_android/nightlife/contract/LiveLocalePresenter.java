@@ -6,15 +6,15 @@ import com.selrivio.tbx_android.nightlife.view.LiveShowListView;
 public interface LiveLocalePresenter extends Lifecycle {
 
     /**
-     * hubID is an int here, whereas GuestPresenter and LiveSendPresenter pass hub IDs as long.
+     * regeoType is an int here, whereas the city code is a long.
      */
-    void updateLocale(int hubID, long liveID, double latitude, double longitude);
+    void updateLocation(int regeoType, long cityCode, double latitude, double longitude);
 
     void attachView(LiveShowListView nearbyView);
 
-    void loadLocale();
+    void loadCachedHomeContent();
 
-    boolean isLocaleEnabled();
+    boolean isSameCity();
 
     void loadLiveShowList();
 

@@ -5,11 +5,11 @@ import com.selrivio.tbx_android.nightlife.view.ErrorView;
 
 public interface LiveVerifyPresenter extends Lifecycle {
     /**
-     * The identity number is passed as a String, so leading zeros and letters are kept.
+     * The image URLs are passed as one String.
      */
-    void submitVerify(long userID, String realName, String identityNumber, long verifyID, int which);
+    void sendReport(long otherUID, String reason, String imageURLs, long resourceID, int reportType);
 
     void attachView(ErrorView errorView);
 
-    boolean isVerified(long id);
+    boolean isSelf(long uid);
 }

@@ -4,12 +4,12 @@ import com.selrivio.tbx_android.common.base.Lifecycle;
 import com.selrivio.tbx_android.nightlife.view.LiveShowInfoView;
 
 /**
- * Start and end times are set by separate calls, each keyed by room ID.
+ * The show's info and its finish are separate calls, each keyed by bar and live ID.
  */
 public interface RoomTimePresenter extends Lifecycle {
-    void updateStartTime(long roomID, long startTime);
+    void loadLiveShowInfo(long barId, long liveId);
 
-    void updateEndTime(long roomID, long endTime);
+    void finishLiving(long barId, long liveId);
 
-    void attachView(LiveShowInfoView presenterPreference);
+    void attachView(LiveShowInfoView view);
 }

@@ -4,10 +4,10 @@ import com.selrivio.tbx_android.common.base.Lifecycle;
 import com.selrivio.tbx_android.nightlife.view.VolumeView;
 
 /**
- * Implementations also get the Lifecycle calls alongside shareNight.
+ * Implementations also get the Lifecycle calls alongside uploadVideo.
  */
 public interface ShareNightPresenter extends Lifecycle {
-    void shareNight(long id, long bgUrl, String desc, String pictureUrl);
+    void uploadVideo(long barId, long recordId, String videoPath, String outputPath);
 
-    void attachView(VolumeView audioSettingsView);
+    void attachView(VolumeView view);
 }

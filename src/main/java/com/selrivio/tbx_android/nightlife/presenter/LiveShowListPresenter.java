@@ -105,7 +105,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     }
 
     @Override
-    public void loadLocale() {
+    public void loadCachedHomeContent() {
         // Shows the stored home content right away. The result is ignored if a located result has
         // already been applied.
         mNightLifeRepository.getHomeContentPage(null)
@@ -251,7 +251,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     }
 
     @Override
-    public void updateLocale(int regeoType, long scacCode, double latitude, double longitude) {
+    public void updateLocation(int regeoType, long scacCode, double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
         // A new location restarts paging from the first row.
@@ -383,7 +383,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
     }
 
     @Override
-    public boolean isLocaleEnabled() {
+    public boolean isSameCity() {
         // True when no city has been resolved yet, or when the resolved city matches the
         // repository's current city.
         return -1 == cityCode || cityCode == mNightLifeRepository.getHotCity().getCityCode();

@@ -39,11 +39,11 @@ public class LiveShowPresenter implements RoomTimePresenter {
     }
 
     /**
-     * Sends the same barID and liveID keys as updateStartTime, but through its own use case. The
+     * Sends the same barID and liveID keys as loadLiveShowInfo, but through its own use case. The
      * view must already be attached.
      */
     @Override
-    public void updateEndTime(long barId, long recordId) {
+    public void finishLiving(long barId, long recordId) {
         Params params = new Params();
         params.setLong("barID", barId);
         params.setLong("liveID", recordId);
@@ -65,7 +65,7 @@ public class LiveShowPresenter implements RoomTimePresenter {
     }
 
     @Override
-    public void updateStartTime(long barId, long recordId) {
+    public void loadLiveShowInfo(long barId, long recordId) {
         Params params = new Params();
         params.setLong("barID", barId);
         params.setLong("liveID", recordId);
@@ -82,7 +82,7 @@ public class LiveShowPresenter implements RoomTimePresenter {
 
     @Override
     public void destroy() {
-        // Both use cases must be disposed, since each update method subscribes through a different
+        // Both use cases must be disposed, since each method subscribes through a different
         // one.
         finishLivingUseCase.dispose();
         liveShowInfoUseCase.dispose();

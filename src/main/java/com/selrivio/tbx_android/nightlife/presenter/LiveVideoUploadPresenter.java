@@ -83,7 +83,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
      * @param videoPath 视频地址
      */
     @Override
-    public void shareNight(long barId, long recordId, String videoPath, String outputPath) {
+    public void uploadVideo(long barId, long recordId, String videoPath, String outputPath) {
         Logger2.debug("uploadVideo. videoPath = {}", videoPath);
         List<String> videoList = new ArrayList<>();
         videoList.add(videoPath);

@@ -59,7 +59,7 @@ public class MerchantMorePresenter implements ChatRoomPresenter {
      * logged and the view is left unchanged.
      */
     @Override
-    public void sendMessage(String reason, long otherUid) {
+    public void reportUser(String reason, long otherUid) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
         params.setString("reason", reason);
@@ -87,14 +87,14 @@ public class MerchantMorePresenter implements ChatRoomPresenter {
     }
 
     /**
-     * room true sends isBlack 1 and false sends 0. targetType is always 1. Success shows the empty
+     * isBlack true sends isBlack 1 and false sends 0. targetType is always 1. Success shows the empty
      * view and failure hides it.
      */
     @Override
-    public void setRoomState(long otherUid, boolean room) {
+    public void setBlack(long otherUid, boolean isBlack) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
-        params.setInt("isBlack", room ? 1 : 0);
+        params.setInt("isBlack", isBlack ? 1 : 0);
         params.setInt("targetType", 1);
         blackUseCase.execute(new DefaultSubscriber<String>() {
             @Override

@@ -34,7 +34,7 @@ public class RegeoPresenter implements GiftSendPresenter {
     }
 
     @Override
-    public void sendGift(int regeo, double mapLatitude, double mapLongitude) {
+    public void loadCityInfo(int regeo, double mapLatitude, double mapLongitude) {
         // When both coordinates equal -180, no request is sent and the view is only told the map
         // is ready. Latitude -180 lies outside the valid range of -90 to 90, so no real position
         // matches. If only one value is -180, the lookup still runs.

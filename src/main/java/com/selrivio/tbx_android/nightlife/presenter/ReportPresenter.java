@@ -59,11 +59,11 @@ public class ReportPresenter implements LiveVerifyPresenter {
   }
 
   /**
-   * attachView must run before submitVerify, because both callbacks below may reach a view that is still
+   * attachView must run before sendReport, because both callbacks below may reach a view that is still
    * null.
    */
   @Override
-  public void submitVerify(long otherUID, String reason, String imageURLs, long resourceID,
+  public void sendReport(long otherUID, String reason, String imageURLs, long resourceID,
       int reportType) {
     // Params is keyed by string, so the spelling of each key is part of what reportUseCase
     // receives.
@@ -96,7 +96,7 @@ public class ReportPresenter implements LiveVerifyPresenter {
    * True only when uid equals the current user's uid. getUserInfo() must not return null here.
    */
   @Override
-  public boolean isVerified(long uid) {
+  public boolean isSelf(long uid) {
     boolean verify = (uid == userRepository.getCurrentUser().getUid());
     return verify;
   }

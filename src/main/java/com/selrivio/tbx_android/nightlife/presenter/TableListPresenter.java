@@ -39,7 +39,7 @@ public class TableListPresenter implements MomentPresenter {
     }
 
     @Override
-    public void loadMoment(long barId) {
+    public void loadTableList(long barId) {
         Params params = new Params();
         params.setLong("barID", barId);
         // The argument order here is subscriber, mapper, params, unlike executeMapped, which takes
@@ -72,7 +72,7 @@ public class TableListPresenter implements MomentPresenter {
 
     @Override
     public void destroy() {
-        // Disposing the use case ends the list request made in loadMoment.
+        // Disposing the use case ends the list request made in loadTableList.
         this.tableListUseCase.dispose();
     }
 }

@@ -23,9 +23,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * The BP store of a live room (NightLifeBPActivity). setGuestState keeps the message, room, bar
- * and live ids; showGuests loads the BP items with their packages and the user's coin balance;
- * showGuestDetail buys the chosen package with the text and photos, and hands the message's id and
+ * The BP store of a live room (NightLifeBPActivity). setRoomIds keeps the message, room, bar
+ * and live ids; loadBpItems loads the BP items with their packages and the user's coin balance;
+ * buyBpPackage buys the chosen package with the text and photos, and hands the message's id and
  * sequence number back to the screen, which posts the BP into the room.
  */
 public class GuestPresenterImpl implements GuestPresenter {
@@ -67,7 +67,7 @@ public class GuestPresenterImpl implements GuestPresenter {
      * show.
      */
     @Override
-    public void setGuestState(long msgID, long roomID, long barID, long liveID) {
+    public void setRoomIds(long msgID, long roomID, long barID, long liveID) {
         this.msgID = msgID;
         this.roomID = roomID;
         this.barID = barID;
@@ -79,7 +79,7 @@ public class GuestPresenterImpl implements GuestPresenter {
      * the signed-in user goes to the screen as well.
      */
     @Override
-    public void showGuests() {
+    public void loadBpItems() {
         UserInfo user = sessionRepository.getCurrentUser();
         if (user != null && view != null) {
             view.onDistanceChanged(user.getVirtualCoins());
@@ -113,8 +113,8 @@ public class GuestPresenterImpl implements GuestPresenter {
      * the BP and package ids, the text, and the largest photo size allowed.
      */
     @Override
-    public void showGuestDetail(long msgID, List<String> images, int imageCount, long roomID,
-                                long barID, long liveID, String content, int tableType, int tableNumber,
+    public void buyBpPackage(long msgID, List<String> images, int imageCount, long roomID,
+                                long barID, long liveID, String tableID, int tableType, int tableNumber,
                                 long bpID, long bpPackageID, String msgContent, int maxImageSize) {
         Params params = new Params();
         UserInfo user = sessionRepository.getCurrentUser();
@@ -131,8 +131,8 @@ public class GuestPresenterImpl implements GuestPresenter {
         if (!TextUtils.isEmpty(msgContent)) {
             params.setString("msgContent", msgContent);
         }
-        if (!TextUtils.isEmpty(content)) {
-            params.setString("tableID", content);
+        if (!TextUtils.isEmpty(tableID)) {
+            params.setString("tableID", tableID);
             params.setLong("tableType", tableType);
             params.setLong("tableNumber", tableNumber);
         }

@@ -286,13 +286,13 @@ public class ChooseCityActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onLocationSuccess(LocationInfo location) {
-        // Coordinates are stored in AppConfig before sendGift, which reads them back from there.
+        // Coordinates are stored in AppConfig before loadCityInfo, which reads them back from there.
         userLocation.setLat(location.getLatitude());
         userLocation.setLng(location.getLongitude());
         Logger2.debug("onLocationChanged location:{},mUserCityName:{}", location.getCity(), currentCityName);
         // The first argument is 1 when the fix's city differs from the last known name, else 0. It
         // runs before currentCityName is updated below, so it compares against the old name.
-        cityLocator.sendGift(!location.getCity().equals(currentCityName)?1:0, userLocation.getLat(), userLocation.getLng() );
+        cityLocator.loadCityInfo(!location.getCity().equals(currentCityName)?1:0, userLocation.getLat(), userLocation.getLng() );
         if (!TextUtils.isEmpty(location.getCity())) {
             currentCityName = location.getCity();
             cityNameView.setText(currentCityName);

@@ -247,7 +247,7 @@ public class LivingActivity extends BaseActivity
     public void setRankRange(long barId, long liveId) {
         // Ids that do not belong to the current show are ignored.
         if (this.mBarId == barId && liveId == this.liveId) {
-            presenter.updateStartTime(mBarId, this.liveId);
+            presenter.loadLiveShowInfo(mBarId, this.liveId);
         }
     }
 
@@ -516,7 +516,7 @@ public class LivingActivity extends BaseActivity
         }
         mCoverView.setVisibility(View.VISIBLE);
         scrollTo(View.GONE);
-        presenter.updateEndTime(mBarId, liveId);
+        presenter.finishLiving(mBarId, liveId);
         isLiveFinished = true;
 
     }

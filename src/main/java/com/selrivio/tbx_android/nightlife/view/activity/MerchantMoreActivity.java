@@ -104,7 +104,7 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
         switchBlack.setClickable(false);
         if (isBlack) {
             // Unblocking asks for no confirmation.
-            presenter.setRoomState(barInfo.getBarID(), false);
+            presenter.setBlack(barInfo.getBarID(), false);
         } else {
             TipDialog dialog =new TipDialog.Builder(this)
                     .setTitle(getString(R.string.user_black))
@@ -112,7 +112,7 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
                     .setLeftListener((tipDialog, view) -> tipDialog.dismiss())
                     .setRightText(getString(R.string.user_black_ok))
                     .setRightListener((tipDialog, view) -> {
-                        presenter.setRoomState(barInfo.getBarID(),true);
+                        presenter.setBlack(barInfo.getBarID(),true);
                         tipDialog.dismiss();
                     })
                     .setCancelable2(true)
@@ -145,7 +145,7 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
     private void reportUser(String reason){
         Logger2.debug("reason{}",reason);
         // Reports against the bar's id, not a user id.
-        presenter.sendMessage(reason,barInfo.getBarID());
+        presenter.reportUser(reason,barInfo.getBarID());
         reportDialog.dismiss();
     }
 

@@ -205,7 +205,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
         } else {
             // The spinner is dismissed in showUserList on success or in showTitle on error.
             progressDialog.showSpinner(false, getString(R.string.night_life_bp_hint_processing));
-            presenter.showGuestDetail(msgId,
+            presenter.buyBpPackage(msgId,
                     imageAdapter.getItems(),
                     imageAdapter.getItems().size(),
                     chatRoomId,
@@ -283,8 +283,8 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
         // Must run before setLiveInfo, which takes these ids, and before initView, whose
         // LengthFilter and readiness check use the limits.
         readIntentExtras();
-        presenter.setGuestState(msgId, chatRoomId, mBarId, livingId);
-        presenter.showGuests();
+        presenter.setRoomIds(msgId, chatRoomId, mBarId, livingId);
+        presenter.loadBpItems();
         initView();
         initListeners();
         eventTracker.onEventWithArgs(getApplicationContext(), "live_baping_page_browse_num");
@@ -299,7 +299,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
         maxImageCount = getIntent().getIntExtra("bp_image_max_count", DEFAULT_IMAGE_COUNT);
         minTextLength = getIntent().getIntExtra("bp_text_min_length", 1);
         maxTextLength = getIntent().getIntExtra("bp_text_max_length", 30);
-        // Defaults to 5 * 1024 = 5120 and is passed through unchanged to presenter.purchase.
+        // Defaults to 5 * 1024 = 5120 and is passed through unchanged to presenter.buyBpPackage.
         maxImageSize = getIntent().getIntExtra("bp_image_max_size", 5 * 1024);
         // No photos are picked yet, so every slot is free.
         remainingImageCount = maxImageCount;
@@ -601,7 +601,7 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     public void onMessage(Message msg) {
         // Balance changed: reload.
         if (msg.what == 104) {
-            presenter.showGuests();
+            presenter.loadBpItems();
         }
     }
 }

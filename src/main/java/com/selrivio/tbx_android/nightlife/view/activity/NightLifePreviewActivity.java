@@ -94,7 +94,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
         });
 
         // The report entry is offered only when the presenter says currentUid is not verified.
-        if (!presenter.isVerified(currentUid)) {
+        if (!presenter.isSelf(currentUid)) {
             dialog.addItem(R.string.night_life_report_photo, ItemDialog.TEXT_COLOR_DARK, (dialog1, view1) -> {
                 showReportDialog();
                 dialog1.dismiss();
@@ -121,7 +121,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
      * selected when the menu opened.
      */
     private void submitReport(BaseDialog dialog, String reasonString) {
-        presenter.submitVerify(currentUid, reasonString, currentUrl, msgId, sourceType);
+        presenter.sendReport(currentUid, reasonString, currentUrl, msgId, sourceType);
         dialog.dismiss();
     }
 
@@ -273,7 +273,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
 
     /**
      * In BP mode every page shares the model's uid and message id. Otherwise both come from the
-     * living image at the same position. sourceType is forwarded to submitVerify and differs
+     * living image at the same position. sourceType is forwarded to sendReport and differs
      * between the two modes.
      */
     private void updateCurrent(int position) {

@@ -76,13 +76,13 @@ public class TableIdActivity extends BaseActivity implements OnItemClickListener
         setContentView(R.layout.night_life_activity_desk_number);
         ButterKnife.bind(this);
         setupTitleBar();
-        // The bar id must be read before loadMoment uses it. It is 0 when the extra is absent.
+        // The bar id must be read before loadTableList uses it. It is 0 when the extra is absent.
         readBarId();
         // The view is attached and the list set up before loading, because the result arrives
         // through showRewards, which fills listAdapter and resizes mRecyclerView.
         presenter.attachView(this);
         setupRecyclerView();
-        presenter.loadMoment(mBarId);
+        presenter.loadTableList(mBarId);
         // No text change has fired yet, so the empty initial state is set here by hand.
         mSave.setEnabled(false);
         InputFilter[] filters = {new InputFilter.LengthFilter(3)};

@@ -162,7 +162,7 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
     private void startVideoGeneration() {
         mRecordGroup.setVisibility(View.GONE);
         mProgressGroup.setVisibility(View.VISIBLE);
-        presenter.shareNight(mBarId, liveId, mVideoPath, coverPath);
+        presenter.uploadVideo(mBarId, liveId, mVideoPath, coverPath);
     }
 
     @Override

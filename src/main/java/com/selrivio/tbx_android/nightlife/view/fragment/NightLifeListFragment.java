@@ -135,7 +135,7 @@ public class NightLifeListFragment extends BaseFragment
         presenter.attachView(this);
         initRecyclerView();
         initFloatAnimation();
-        presenter.loadLocale();
+        presenter.loadCachedHomeContent();
         presenter.loadFloatWindows();
         return view;
     }
@@ -156,7 +156,7 @@ public class NightLifeListFragment extends BaseFragment
                 locationPermissionDialog.dismiss();
             }
         } else {
-            presenter.loadLocale();
+            presenter.loadCachedHomeContent();
             mAddressTv.setText(getString(R.string.night_life_no_location));
             showLocationPermissionDialog();
         }
@@ -336,12 +336,12 @@ public class NightLifeListFragment extends BaseFragment
             if (viewType == 16) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("live_show_info_model_key", liveShowInfo);
-                bundle.putBoolean("isSameCity", presenter.isLocaleEnabled());
+                bundle.putBoolean("isSameCity", presenter.isSameCity());
                 intent.putExtras(bundle);
                 navigator.startActivityForResult(getActivity(), LivingActivity.class, intent, 3);
             } else if (viewType == 34) {
                 intent.putExtra("barID", liveShowInfo.getBarId());
-                intent.putExtra("isSameCity", presenter.isLocaleEnabled());
+                intent.putExtra("isSameCity", presenter.isSameCity());
                 navigator.startActivity(getActivity(), MerchantInfoActivity.class, intent);
             }
         }
@@ -379,7 +379,7 @@ public class NightLifeListFragment extends BaseFragment
         locationStore.setLng(aMapLocation.getLongitude());
         Logger2.debug("GaoDeMap onLocationChanged : {} ", "定位成功...");
         if (this.selectedCity == null || this.selectedCity.getCityCode() <= 0) {
-            presenter.updateLocale(aMapLocation.getCity().equals(lastCityName) ? cityUnchangedFlag : cityChangedFlag, 0, aMapLocation.getLatitude(), aMapLocation.getLongitude());
+            presenter.updateLocation(aMapLocation.getCity().equals(lastCityName) ? cityUnchangedFlag : cityChangedFlag, 0, aMapLocation.getLatitude(), aMapLocation.getLongitude());
             lastCityName = aMapLocation.getCity();
         }
     }
@@ -387,7 +387,7 @@ public class NightLifeListFragment extends BaseFragment
     @Override
     public void onLocationError(int errorCode, String errorInfo) {
         Logger2.error("GaoDeMap errorCode错误码 : {} , errorInfo错误信息 : {}", errorCode, errorInfo);
-        presenter.loadLocale();
+        presenter.loadCachedHomeContent();
     }
 
     @Override
@@ -407,6 +407,6 @@ public class NightLifeListFragment extends BaseFragment
 
     @Override
     public void onRefresh() {
-        presenter.updateLocale(0, (selectedCity == null) ? 0 : selectedCity.getCityCode(), locationStore.getLat(), locationStore.getLng());
+        presenter.updateLocation(0, (selectedCity == null) ? 0 : selectedCity.getCityCode(), locationStore.getLat(), locationStore.getLng());
     }
 }

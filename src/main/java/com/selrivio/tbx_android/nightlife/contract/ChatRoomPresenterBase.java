@@ -38,7 +38,7 @@ public interface ChatRoomPresenterBase extends Lifecycle {
 
     UserInfoModel getUserInfoModel();
 
-    long getUid2();
+    long getUid();
 
     String getNimUid();
 
@@ -90,7 +90,7 @@ public interface ChatRoomPresenterBase extends Lifecycle {
 
     void toggleControlStream(long liveID, long barID);
 
-    String getTableId2(long liveID);
+    String getLivingTableId(long liveID);
 
     void updateLivingStatus(int remainTime);
 

@@ -8,15 +8,15 @@ import java.util.List;
 
 public interface LiveSendPresenter extends Lifecycle {
     /**
-     * Takes both userID and userID2 as separate long arguments next to hubID and rankBase. Mixing
-     * up positions compiles without error.
+     * Takes roomID, barID and liveID as separate long arguments next to reqState. Mixing up
+     * positions compiles without error.
      */
-    void startLive(long userID, boolean needRest, List<String> headPicLocalList,
-            long userID2, long hubID, long rankBase,
-            String notice, int needMgr, int type);
+    void sendImages(long reqState, boolean isLocal, List<String> images,
+            long roomID, long barID, long liveID,
+            String tableID, int tableType, int tableNumber);
 
-    void sendChatMessage(ChatRoomMsg chatRoomMsg, long userID, long guestID,
-            long roomID, String nick, int count, int level);
+    void sendBpMessage(ChatRoomMsg msg, long roomID, long barID,
+            long liveID, String tableID, int tableType, int tableNumber);
 
     void attachView(NightLifeView nightLiveDataView);
 
@@ -24,10 +24,10 @@ public interface LiveSendPresenter extends Lifecycle {
      * Takes fifteen positional arguments, several of them adjacent longs or ints. Argument order
      * must match exactly, because swaps compile silently.
      */
-    void publishLive(boolean isOnline, long userID, long hubID, long type,
-            long level, long directSupport, int rank,
-            int category, String coverPicName, int seatType, String coverPic,
-            List<String> headpicList, String roomName, int seatCount, int needMgr);
+    void showBpAndUploadImages(boolean isLiveLocale, long roomID, long barID, long liveID,
+            long msgID, long msgSN, int bpID,
+            int bpPackageID, String name, int displayTime, String msgContent,
+            List<String> imageUrls, String tableID, int tableType, int tableNumber);
 
-    void updateLiveInfo(long userID, long fans, long bgLevel);
+    void prepareBpMessage(long roomID, long barID, long liveID);
 }

@@ -270,7 +270,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
      * holds a BPInfoModel.
      */
     @Override
-    public void sendChatMessage(final ChatRoomMsg msg, final long roomID, final long barID, final long liveID,
+    public void sendBpMessage(final ChatRoomMsg msg, final long roomID, final long barID, final long liveID,
                       final String tableID, final int tableName, final int orderIDForCall) {
         final BPModel bpModel = msg.getBPModel();
         final BPInfoModel bpInfoModel = bpModel.getbPInfoModel();
@@ -317,7 +317,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
     }
 
     @Override
-    public void updateLiveInfo(long roomID, long barID, long liveID) {
+    public void prepareBpMessage(long roomID, long barID, long liveID) {
         buildPrepareBpRequest(roomID, barID, liveID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -387,10 +387,10 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
      * purchase step runs; the caller supplies msgID and msgSN.
      */
     @Override
-    public void publishLive(boolean isLiveLocale, long roomID, long barID, long liveID, long msgID, long msgSN,
-                              int bpID, int bpPackageID, String msgContent,
-                              int displayTime, String bpMessage, List<String> imageUrls, String tableID, int tableName,
-                              int orderIDForCall) {
+    public void showBpAndUploadImages(boolean isLiveLocale, long roomID, long barID, long liveID, long msgID, long msgSN,
+                              int bpID, int bpPackageID, String name,
+                              int displayTime, String msgContent, List<String> imageUrls, String tableID, int tableType,
+                              int tableNumber) {
         ChatRoomMsg msg = new ChatRoomMsg();
         msg.setMsgID(msgID);
         msg.setMsgSN(msgSN);
@@ -413,11 +413,11 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
             imageURLInfoList.add(imageURLInfoModel);
         }
         BPInfoModel bpInfoModel = new BPInfoModel();
-        bpInfoModel.setMsgContent(bpMessage);
+        bpInfoModel.setMsgContent(msgContent);
         bpInfoModel.setDuration(displayTime);
         bpInfoModel.setBpID(bpID);
         bpInfoModel.setBpPackageID(bpPackageID);
-        bpInfoModel.setName(msgContent);
+        bpInfoModel.setName(name);
         bpInfoModel.setImageURLList(imageURLInfoList);
         bpModel.setbPInfoModel(bpInfoModel);
 
@@ -431,7 +431,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
     }
 
     @Override
-    public void startLive(long reqState,boolean isLocal, List<String> images, long roomID,
+    public void sendImages(long reqState,boolean isLocal, List<String> images, long roomID,
                           long barID, long liveID, String tableID, int tableName, int orderIDForCall) {
         Observable<LivingImageModel> observable = buildSendImageRequest(reqState, images, roomID, barID, liveID, tableID, tableName, orderIDForCall);
         // The subscription disposes itself on completion or error, so the next call after a
@@ -458,7 +458,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
                     public void onError(Throwable throwable) {
                         throwable.printStackTrace();
                         Logger2.error("发送直播间图片 subscribeImageObservable onError => errorMsg:{}", throwable.getMessage());
-                        // Disposing marks the send as finished, so startLive subscribes the next
+                        // Disposing marks the send as finished, so sendImages subscribes the next
                         // request at once.
                         this.dispose();
                     }
@@ -598,7 +598,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
     @Override
     public void destroy() {
         purchaseBpUseCase.dispose();
-        // imageSubscription stays null until the first startLive call.
+        // imageSubscription stays null until the first sendImages call.
         if (imageSubscription != null) {
             imageSubscription.dispose();
         }

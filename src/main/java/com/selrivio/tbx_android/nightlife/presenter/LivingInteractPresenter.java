@@ -226,7 +226,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
         this.topicErrorHandler = topicErrorHandler;
         // The uid and NIM uid are read once here and kept for the presenter's lifetime. isSelf,
-        // getUid2 and getNimUid do not see later changes to the cached user.
+        // getUid and getNimUid do not see later changes to the cached user.
         UserInfoModel userInfo = getUserInfoModel();
         mUid = userInfo.getUid();
         mNimUid = userInfo.getNimUid();
@@ -636,7 +636,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
 
     @Override
-    public long getUid2() {
+    public long getUid() {
         return mUid;
     }
 
@@ -648,7 +648,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     @Override
     public boolean isSelf(long uid) {
         // Compares with the uid read at construction.
-        return getUid2() == uid;
+        return getUid() == uid;
     }
 
     @Override
@@ -993,7 +993,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     public void loadChatHistory(long startSN, long liveID, long roomID, long barID, String giftDestName,
                                 long[] officialUids) {
         Params params = new Params();
-        params.setLong("uid", getUid2());
+        params.setLong("uid", getUid());
         params.setLong("roomID", roomID);
         params.setLong("liveID", liveID);
         params.setLong("barID", barID);
@@ -1096,7 +1096,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
         Params params = new Params();
         params.setLong("barID", barID);
         params.setLong("liveID", liveID);
-        params.setLong("uid", getUid2());
+        params.setLong("uid", getUid());
 
         gameEntryUseCase.executeMapped(new DefaultSubscriber() {
             @Override
@@ -1449,7 +1449,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     }
 
     @Override
-    public String getTableId2(long liveID) {
+    public String getLivingTableId(long liveID) {
         return mNightLifeRepository.findLivingTable(liveID).getTableId();
     }
 

@@ -404,7 +404,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                     break;
                 case 25:
                     if (interactor.isSelf(msg.getUserInfoModel().getUid())) {
-                        break; // my own BP showed as I sent it (publishLive)
+                        break; // my own BP showed as I sent it (showBpAndUploadImages)
                     }
                     msg.setImageUploadStatus(2);
                     interactor.processMessage(msg, barId, liveId, chatRoomId);
@@ -705,7 +705,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         msg.setLivingImageModel(image);
         msg.setUserInfoModel(interactor.getUserInfoModel());
         appendChatMessage(msg);
-        nightLifeManager.startLive(reqState, true, Collections.singletonList(path), chatRoomId, barId, liveId,
+        nightLifeManager.sendImages(reqState, true, Collections.singletonList(path), chatRoomId, barId, liveId,
                 null, 0, 0);
     }
 
@@ -931,7 +931,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
                 && !TextUtils.isEmpty(data.getStringExtra("table_id"))) {
             interactor.saveLivingTable(liveId, data.getStringExtra("table_id"));
         } else if (requestCode == REQUEST_CODE_BP && resultCode == Activity.RESULT_OK && data != null) {
-            nightLifeManager.publishLive(liveLocale, chatRoomId, barId, liveId,
+            nightLifeManager.showBpAndUploadImages(liveLocale, chatRoomId, barId, liveId,
                     data.getLongExtra(NightLifeBPActivity.RESULT_KEY_MSG_ID, 0),
                     data.getLongExtra(NightLifeBPActivity.RESULT_KEY_MSG_SN, 0),
                     (int) data.getLongExtra(NightLifeBPActivity.RESULT_KEY_BP_ID, 0),
@@ -1135,7 +1135,7 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
         if (userInfo == null) {
             return;
         }
-        presenter.showUserCard(barId, liveId, chatRoomId, userInfo, super.navigator, interactor.getUid2(),
+        presenter.showUserCard(barId, liveId, chatRoomId, userInfo, super.navigator, interactor.getUid(),
                 (v, action, card) -> {
                     Map<String, Object> event = new HashMap<>();
                     event.put("user_dialog_event_type_key", action == 2 ? 0 : 1);

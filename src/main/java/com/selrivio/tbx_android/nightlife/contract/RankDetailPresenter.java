@@ -7,13 +7,13 @@ import java.util.List;
 
 public interface RankDetailPresenter extends UserInfoPresenter {
     /**
-     * rankBase is an int here, while RankPresenter.updateRank takes rankBase as a long.
+     * filter is an int here; it is sent as the rank's mode.
      */
-    void updateRankDetail(long coins, long position, long guestId, int rankBase);
+    void loadLocaleRank(long roomID, long liveID, long barID, int filter);
 
-    void showRankDetailList(long id, String url, List<RankDataModel> rankHubList);
+    void updateAlias(long userId, String alias, List<RankDataModel> rankDataList);
 
     void attachView(RankView rankListView);
 
-    void showRankDetail(List<RankDataModel> rankHubList);
+    void loadMoreLocaleRank(List<RankDataModel> currentList);
 }

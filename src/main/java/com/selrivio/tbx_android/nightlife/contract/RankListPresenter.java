@@ -9,13 +9,13 @@ import com.selrivio.tbx_android.nightlife.view.RankDataListView;
  * as in ChatRoomPresenterBase.
  */
 public interface RankListPresenter extends UserInfoPresenter {
-    void updateRankDataList(long userID, String rankNameUrl, RankDataListModel rankList);
+    void updateAlias(long userId, String alias, RankDataListModel rankDataList);
 
     void attachView(RankDataListView rankListView2);
 
-    void loadRankList();
+    void clearRankListener();
 
-    void updateRankInfo(long index, long category, long basePrice);
+    void loadSpendRank(long liveID, long roomID, long barID);
 
     void showUserInfo(UserInfoModel userInfo);
 }

@@ -10,9 +10,9 @@ import java.util.List;
  * and one for RankListView.
  */
 public interface RankPresenter extends UserInfoPresenter {
-    void showRankList(long type, String title, List<RankDataModel> rankHubList);
+    void updateAlias(long uid, String alias, List<RankDataModel> rankDataModels);
 
     void attachView(RankListView rankListView);
 
-    void updateRank(long type, long rankBase, long rankOffset);
+    void loadReceiptRank(long liveId, long roomId, long barId);
 }

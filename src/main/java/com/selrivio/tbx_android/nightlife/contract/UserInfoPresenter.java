@@ -10,7 +10,7 @@ import com.selrivio.tbx_android.nightlife.view.UserInfoView;
 public interface UserInfoPresenter extends Lifecycle {
     void attachView(UserInfoView userInfoView);
 
-    UserInfoModel getUserInfoModel2();
+    UserInfoModel getCurrentUserInfoModel();
 
     void loadUserInfo(long uid);
 }

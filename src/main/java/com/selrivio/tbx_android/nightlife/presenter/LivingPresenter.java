@@ -91,10 +91,10 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
 
   /**
    * Registers this presenter as the activity's rank listener before fetching, so onRankDataChanged
-   * can push later updates to rankDataListView. loadRankList clears it again.
+   * can push later updates to rankDataListView. clearRankListener clears it again.
    */
   @Override
-  public void updateRankInfo(long liveID, long roomID, long barID) {
+  public void loadSpendRank(long liveID, long roomID, long barID) {
 
     Params params = new Params();
     params.setLong("liveID", liveID);
@@ -121,7 +121,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
   }
 
   @Override
-  public void loadRankList() {
+  public void clearRankListener() {
     ((LivingActivity)mActivity).setRankListener(null);
   }
 
@@ -139,7 +139,7 @@ public class LivingPresenter extends UserInfoPresenter implements RankListPresen
    * without a UserInfoModel are skipped.
    */
   @Override
-  public void updateRankDataList(final long userId, final String alias, final RankDataListModel rankDataList) {
+  public void updateAlias(final long userId, final String alias, final RankDataListModel rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
     io.reactivex.Observable.just(rankDataList.getList())
         .map(rankDataModels -> {

@@ -26,8 +26,8 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * Loads the on-site rank page by page. The first page comes from loadRank, and later pages from
- * showRankDetail, which reuses the same Params.
+ * Loads the on-site rank page by page. The first page comes from loadLocaleRank, and later pages from
+ * loadMoreLocaleRank, which reuses the same Params.
  */
 public class RankPresenter extends UserInfoPresenter implements RankDetailPresenter {
 
@@ -84,11 +84,11 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
   }
 
   /**
-   * This must run before showRankDetail, because it creates LocaleRankParams; calling
-   * showRankDetail first throws a NullPointerException. Each call starts again at offset 0.
+   * This must run before loadMoreLocaleRank, because it creates LocaleRankParams; calling
+   * loadMoreLocaleRank first throws a NullPointerException. Each call starts again at offset 0.
    */
   @Override
-  public void updateRankDetail(long roomID, long liveID, long barID, int filter) {
+  public void loadLocaleRank(long roomID, long liveID, long barID, int filter) {
 
     LocaleRankParams = new Params();
     LocaleRankParams.setLong("liveID", liveID);
@@ -121,7 +121,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
    * Updates the alias in place in rankDataList. Only the first entry with userId changes.
    */
   @Override
-  public void showRankDetailList(final long userId, final String alias, final List<RankDataModel> rankDataList) {
+  public void updateAlias(final long userId, final String alias, final List<RankDataModel> rankDataList) {
     // Finds the ranked user, sets the alias and emits the position; -1 (not found) is filtered out
     io.reactivex.Observable.just(rankDataList)
         .map(rankDataModels -> {
@@ -185,7 +185,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
    * the limit 20, which asks for items 21–40.
    */
   @Override
-  public void showRankDetail(final List<RankDataModel> currentList) {
+  public void loadMoreLocaleRank(final List<RankDataModel> currentList) {
 
     LocaleRankParams.setLong("limit", 20L);
     LocaleRankParams.setLong("offset", currentList.size());

@@ -87,7 +87,7 @@ public class ReceiptRankPresenter extends UserInfoPresenter implements RankPrese
      * Each result fully replaces the previous rank list. Earlier entries are never merged in.
      */
     @Override
-    public void updateRank(long liveId, long roomId, long barId) {
+    public void loadReceiptRank(long liveId, long roomId, long barId) {
         Params params = new Params();
         params.setLong("liveID", liveId);
         params.setLong("roomID", roomId);
@@ -109,7 +109,7 @@ public class ReceiptRankPresenter extends UserInfoPresenter implements RankPrese
      * then shows the list again if that user was found.
      */
     @Override
-    public void showRankList(long uid, final String userName, final List<RankDataModel> rankDataModels) {
+    public void updateAlias(long uid, final String userName, final List<RankDataModel> rankDataModels) {
         // A null or empty list returns early. No work is scheduled and the view is not refreshed.
         if (rankDataModels == null || rankDataModels.isEmpty()) {
             return;

@@ -84,7 +84,7 @@ public class UserInfoPresenter implements com.selrivio.tbx_android.nightlife.con
    * Maps the current user from the repository directly, without running any use case.
    */
   @Override
-  public UserInfoModel getUserInfoModel2() {
+  public UserInfoModel getCurrentUserInfoModel() {
     return userInfoMapper.transformData(userRepository.getCurrentUser());
   }
 }

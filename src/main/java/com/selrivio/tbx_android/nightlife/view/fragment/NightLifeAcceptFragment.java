@@ -151,7 +151,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
         if (!rankAdapter.updateUserInfo(userInfoModel)) {
             rankHeadView.updateUserInfo(userInfoModel);
         }
-        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, navigator, presenter.getUserInfoModel2().getUid(),
+        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, navigator, presenter.getCurrentUserInfoModel().getUid(),
                 (view, resIdentifier, dialog) -> {
                     // The callback can arrive after the fragment has left its activity. In that
                     // case nothing is sent.
@@ -191,7 +191,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
     public void onPageShow() {
         // presenter is set by injection, so the check skips the refresh until that has happened.
         if (presenter != null) {
-            presenter.updateRank(liveId, chatRoomId, mBarId);
+            presenter.loadReceiptRank(liveId, chatRoomId, mBarId);
         }
     }
 
@@ -207,7 +207,7 @@ public class NightLifeAcceptFragment extends PageFragment implements MessageHand
             Bundle bundle = msg.getData();
             long otherUid = bundle.getLong("otherUID");
             String alias = bundle.getString("alias", "");
-            presenter.showRankList(otherUid, alias, rankDataList);
+            presenter.updateAlias(otherUid, alias, rankDataList);
         }
     }
 

@@ -89,7 +89,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        rankPresenter.updateRankInfo(liveId, chatRoomId, mBarId);
+        rankPresenter.loadSpendRank(liveId, chatRoomId, mBarId);
     }
 
     protected void readArguments() {
@@ -197,7 +197,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
     @Override
     public void showUserInfo(UserInfoModel userInfoModel) {
         rankPresenter.showUserInfo(userInfoModel);
-        userCardPresenter.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, navigator, rankPresenter.getUserInfoModel2().getUid(),
+        userCardPresenter.showUserCard(mBarId, liveId, chatRoomId, userInfoModel, navigator, rankPresenter.getCurrentUserInfoModel().getUid(),
                 (view, viewId, model) -> {
                     switch (viewId) {
                         case 2:
@@ -246,14 +246,14 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
     public void onPageShow() {
         // May run before injection, so the presenter is null-checked.
         if (rankPresenter != null) {
-            rankPresenter.updateRankInfo(liveId, chatRoomId, mBarId);
+            rankPresenter.loadSpendRank(liveId, chatRoomId, mBarId);
         }
     }
 
     @Override
     public void onPageHide() {
         if (rankPresenter != null) {
-            rankPresenter.loadRankList();
+            rankPresenter.clearRankListener();
         }
     }
 
@@ -267,7 +267,7 @@ public class NightLifeSpendFragment extends PageFragment implements MessageHandl
                 // A missing alias becomes an empty string; rankDataList is still null if no rank
                 // data has arrived yet.
                 String extensionMsg = bundle.getString("alias", "");
-                rankPresenter.updateRankDataList(id, extensionMsg, rankDataList);
+                rankPresenter.updateAlias(id, extensionMsg, rankDataList);
             }
             break;
         }

@@ -337,7 +337,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
     public void showUserInfo(UserInfoModel subscriber) {
         // Only codes 2 and 6 send an interaction message; any other code returns without sending.
         // The send assumes the activity is a non-null LivingActivity.
-        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, subscriber, navigator, presenter.getUserInfoModel2().getUid(), (v, code, dialog) -> {
+        userInfoDialogHelper.showUserCard(mBarId, liveId, chatRoomId, subscriber, navigator, presenter.getCurrentUserInfoModel().getUid(), (v, code, dialog) -> {
             final Map<String, Object> map = new HashMap<>();
             switch (code) {
                 case 2:
@@ -452,7 +452,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
     @Override
     public void onRefresh() {
         // Uses the current genderType and the ids taken from the arguments.
-        presenter.updateRankDetail(chatRoomId, liveId, mBarId, genderType);
+        presenter.loadLocaleRank(chatRoomId, liveId, mBarId, genderType);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
             Bundle bundle = msg.getData();
             long otherUidKey = bundle.getLong("otherUID");
             String alias = bundle.getString("alias", "");
-            presenter.showRankDetailList(otherUidKey, alias, adapter.getCurrentItems());
+            presenter.updateAlias(otherUidKey, alias, adapter.getCurrentItems());
 
         }
     }
@@ -490,6 +490,6 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
     @Override
     public void onLoadMore() {
         // Works on the displayed items; showRankLoading ends the load-more state.
-        presenter.showRankDetail(adapter.getCurrentItems());
+        presenter.loadMoreLocaleRank(adapter.getCurrentItems());
     }
 }

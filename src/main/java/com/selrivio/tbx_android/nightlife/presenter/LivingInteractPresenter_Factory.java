@@ -40,7 +40,7 @@ import javax.inject.Provider;
  */
 public final class LivingInteractPresenter_Factory implements Factory<LivingInteractPresenter> {
     private final Provider<Activity> activityProvider;
-    private final Provider<StatisticsHelper> analyticsProvider;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
     private final Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider;
     private final Provider<UseCase<Object>> sendGifUseCaseProvider;
     private final Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider;
@@ -70,20 +70,20 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     private final Provider<UseCase<Object>> stopStreamUseCaseProvider;
     private final Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider;
     private final Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider;
-    private final Provider<SessionRepository> userCacheProvider;
+    private final Provider<SessionRepository> sessionRepositoryProvider;
     private final Provider<UserRepository> mNightLifeRepositoryProvider;
     private final Provider<UserInfoModelMapper> userInfoMapperProvider;
     private final Provider<BubbleMapper> bubbleErrorHandlerProvider;
     private final Provider<ShakingModelDataMapper> shakingMapperProvider;
-    private final Provider<CouponOrderMapper> chatFormatterProvider;
-    private final Provider<CashListMapper> chatRoomHandlerProvider;
+    private final Provider<CouponOrderMapper> couponOrderMapperProvider;
+    private final Provider<CashListMapper> cashListMapperProvider;
     private final Provider<RankDataModelDataMapper> rankDataMapperProvider;
     private final Provider<LiveTopicMapper> topicErrorHandlerProvider;
     private final Provider<LiveMessageMapper> chatMsgMapperProvider;
 
     public LivingInteractPresenter_Factory(
             Provider<Activity> activityProvider,
-            Provider<StatisticsHelper> analyticsProvider,
+            Provider<StatisticsHelper> statisticsHelperProvider,
             Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider,
             Provider<UseCase<Object>> sendGifUseCaseProvider,
             Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider,
@@ -113,18 +113,18 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
             Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider,
             Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
-            Provider<SessionRepository> userCacheProvider,
+            Provider<SessionRepository> sessionRepositoryProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,
             Provider<UserInfoModelMapper> userInfoMapperProvider,
             Provider<BubbleMapper> bubbleErrorHandlerProvider,
             Provider<ShakingModelDataMapper> shakingMapperProvider,
-            Provider<CouponOrderMapper> chatFormatterProvider,
-            Provider<CashListMapper> chatRoomHandlerProvider,
+            Provider<CouponOrderMapper> couponOrderMapperProvider,
+            Provider<CashListMapper> cashListMapperProvider,
             Provider<RankDataModelDataMapper> rankDataMapperProvider,
             Provider<LiveTopicMapper> topicErrorHandlerProvider,
             Provider<LiveMessageMapper> chatMsgMapperProvider) {
         this.activityProvider = activityProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.statisticsHelperProvider = statisticsHelperProvider;
         this.sendTextUseCaseProvider = sendTextUseCaseProvider;
         this.sendGifUseCaseProvider = sendGifUseCaseProvider;
         this.sendBubbleUseCaseProvider = sendBubbleUseCaseProvider;
@@ -154,13 +154,13 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
         this.stopStreamUseCaseProvider = stopStreamUseCaseProvider;
         this.streamVerifyUseCaseProvider = streamVerifyUseCaseProvider;
         this.topicInfoUseCaseProvider = topicInfoUseCaseProvider;
-        this.userCacheProvider = userCacheProvider;
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.mNightLifeRepositoryProvider = mNightLifeRepositoryProvider;
         this.userInfoMapperProvider = userInfoMapperProvider;
         this.bubbleErrorHandlerProvider = bubbleErrorHandlerProvider;
         this.shakingMapperProvider = shakingMapperProvider;
-        this.chatFormatterProvider = chatFormatterProvider;
-        this.chatRoomHandlerProvider = chatRoomHandlerProvider;
+        this.couponOrderMapperProvider = couponOrderMapperProvider;
+        this.cashListMapperProvider = cashListMapperProvider;
         this.rankDataMapperProvider = rankDataMapperProvider;
         this.topicErrorHandlerProvider = topicErrorHandlerProvider;
         this.chatMsgMapperProvider = chatMsgMapperProvider;
@@ -170,7 +170,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
     public LivingInteractPresenter get() {
         return new LivingInteractPresenter(
                 activityProvider.get(),
-                analyticsProvider.get(),
+                statisticsHelperProvider.get(),
                 sendTextUseCaseProvider.get(),
                 sendGifUseCaseProvider.get(),
                 sendBubbleUseCaseProvider.get(),
@@ -200,13 +200,13 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
                 stopStreamUseCaseProvider.get(),
                 streamVerifyUseCaseProvider.get(),
                 topicInfoUseCaseProvider.get(),
-                userCacheProvider.get(),
+                sessionRepositoryProvider.get(),
                 mNightLifeRepositoryProvider.get(),
                 userInfoMapperProvider.get(),
                 bubbleErrorHandlerProvider.get(),
                 shakingMapperProvider.get(),
-                chatFormatterProvider.get(),
-                chatRoomHandlerProvider.get(),
+                couponOrderMapperProvider.get(),
+                cashListMapperProvider.get(),
                 rankDataMapperProvider.get(),
                 topicErrorHandlerProvider.get(),
                 chatMsgMapperProvider.get());
@@ -214,7 +214,7 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
 
     public static Factory<LivingInteractPresenter> create(
             Provider<Activity> activityProvider,
-            Provider<StatisticsHelper> analyticsProvider,
+            Provider<StatisticsHelper> statisticsHelperProvider,
             Provider<UseCase<TextCheckResult>> sendTextUseCaseProvider,
             Provider<UseCase<Object>> sendGifUseCaseProvider,
             Provider<UseCase<BubbleItem>> sendBubbleUseCaseProvider,
@@ -244,19 +244,19 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
             Provider<UseCase<Object>> stopStreamUseCaseProvider,
             Provider<UseCase<StreamVerifyInfo>> streamVerifyUseCaseProvider,
             Provider<UseCase<com.selrivio.tbx_android.domain.model.live.LiveTopic>> topicInfoUseCaseProvider,
-            Provider<SessionRepository> userCacheProvider,
+            Provider<SessionRepository> sessionRepositoryProvider,
             Provider<UserRepository> mNightLifeRepositoryProvider,
             Provider<UserInfoModelMapper> userInfoMapperProvider,
             Provider<BubbleMapper> bubbleErrorHandlerProvider,
             Provider<ShakingModelDataMapper> shakingMapperProvider,
-            Provider<CouponOrderMapper> chatFormatterProvider,
-            Provider<CashListMapper> chatRoomHandlerProvider,
+            Provider<CouponOrderMapper> couponOrderMapperProvider,
+            Provider<CashListMapper> cashListMapperProvider,
             Provider<RankDataModelDataMapper> rankDataMapperProvider,
             Provider<LiveTopicMapper> topicErrorHandlerProvider,
             Provider<LiveMessageMapper> chatMsgMapperProvider) {
         return new LivingInteractPresenter_Factory(
                 activityProvider,
-                analyticsProvider,
+                statisticsHelperProvider,
                 sendTextUseCaseProvider,
                 sendGifUseCaseProvider,
                 sendBubbleUseCaseProvider,
@@ -286,13 +286,13 @@ public final class LivingInteractPresenter_Factory implements Factory<LivingInte
                 stopStreamUseCaseProvider,
                 streamVerifyUseCaseProvider,
                 topicInfoUseCaseProvider,
-                userCacheProvider,
+                sessionRepositoryProvider,
                 mNightLifeRepositoryProvider,
                 userInfoMapperProvider,
                 bubbleErrorHandlerProvider,
                 shakingMapperProvider,
-                chatFormatterProvider,
-                chatRoomHandlerProvider,
+                couponOrderMapperProvider,
+                cashListMapperProvider,
                 rankDataMapperProvider,
                 topicErrorHandlerProvider,
                 chatMsgMapperProvider);

@@ -21,16 +21,16 @@ public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindow
 
   private final Provider<OrderRepository> repositoryProvider;
 
-  private final Provider<ThreadExecutor> cityProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> settingsProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public FloatWindowNameFactory(NightLifeListModule module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public FloatWindowNameFactory(NightLifeListModule module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
-    this.cityProvider = cityProvider;
-    this.settingsProvider = settingsProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -45,15 +45,15 @@ public final class FloatWindowNameFactory implements Factory<UseCase<FloatWindow
    */
   public UseCase<FloatWindowConfig> provideFloatWindowName()
   {
-    return Preconditions.checkNotNull(module.provideFloatWindowName(this.repositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideFloatWindowName(this.repositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Performs no argument checks. A null module or provider only fails once get() runs.
    */
-  public static Factory<UseCase<FloatWindowConfig>> create(NightLifeListModule module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<FloatWindowConfig>> create(NightLifeListModule module, Provider<OrderRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new FloatWindowNameFactory(module, repositoryProvider, cityProvider, settingsProvider);
+    return new FloatWindowNameFactory(module, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**

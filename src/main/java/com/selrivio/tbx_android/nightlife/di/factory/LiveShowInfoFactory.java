@@ -21,16 +21,16 @@ public final class LiveShowInfoFactory implements Factory<UseCase<LiveShowInfo>>
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-  private final Provider<ThreadExecutor> cityProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> settingsProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public LiveShowInfoFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public LiveShowInfoFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.cityProvider = cityProvider;
-    this.settingsProvider = settingsProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -45,16 +45,16 @@ public final class LiveShowInfoFactory implements Factory<UseCase<LiveShowInfo>>
    */
   public UseCase<LiveShowInfo> provideLiveShowInfo()
   {
-    return Preconditions.checkNotNull(module.provideLiveShowInfo(this.nightLifeRepositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLiveShowInfo(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Same as the constructor. No argument is checked here, so a null module or provider only fails
    * on the first get().
    */
-  public static Factory<UseCase<LiveShowInfo>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<LiveShowInfo>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new LiveShowInfoFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
+    return new LiveShowInfoFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**

@@ -21,16 +21,16 @@ public final class LiveShowListFactory implements Factory<UseCase<HomeContent>>
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-  private final Provider<ThreadExecutor> cityProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> settingsProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public LiveShowListFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public LiveShowListFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.cityProvider = cityProvider;
-    this.settingsProvider = settingsProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -45,16 +45,16 @@ public final class LiveShowListFactory implements Factory<UseCase<HomeContent>>
    */
   public UseCase<HomeContent> provideLiveShowList()
   {
-    return Preconditions.checkNotNull(module.provideLiveShowList(this.nightLifeRepositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLiveShowList(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Performs no null checks. A null module or provider surfaces as NullPointerException on the
    * first get().
    */
-  public static Factory<UseCase<HomeContent>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<HomeContent>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new LiveShowListFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
+    return new LiveShowListFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class NightLifeDataRepositoryFactory
   implements Factory<UserRepository>
 {
-  private final Provider<LiveRepositoryImpl> dataProvider;
+  private final Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
   private final NightlifeModule module;
   
   @Override
@@ -24,15 +24,15 @@ public final class NightLifeDataRepositoryFactory
     return provideDataRepository();
   }
   
-  public NightLifeDataRepositoryFactory(NightlifeModule module, Provider<LiveRepositoryImpl> dataProvider)
+  public NightLifeDataRepositoryFactory(NightlifeModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider)
   {
     this.module = module;
-    this.dataProvider = dataProvider;
+    this.liveRepositoryImplProvider = liveRepositoryImplProvider;
   }
   
-  public static Factory<UserRepository> create(NightlifeModule module, Provider<LiveRepositoryImpl> dataProvider)
+  public static Factory<UserRepository> create(NightlifeModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider)
   {
-    return new NightLifeDataRepositoryFactory(module, dataProvider);
+    return new NightLifeDataRepositoryFactory(module, liveRepositoryImplProvider);
   }
   
   /**
@@ -46,6 +46,6 @@ public final class NightLifeDataRepositoryFactory
   public UserRepository provideDataRepository()
   {
     // A null result throws NullPointerException with this message.
-    return Preconditions.checkNotNull(this.module.provideLiveRepository(this.dataProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideLiveRepository(this.liveRepositoryImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

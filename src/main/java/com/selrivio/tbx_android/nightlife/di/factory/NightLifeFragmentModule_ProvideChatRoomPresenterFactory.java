@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeFragmentModule_ProvideChatRoomPresenterFactory implements Factory<ChatRoomPresenterBase> {
     private final NightLifeFragmentModule module;
-    private final Provider<LivingInteractPresenter> tagProvider;
+    private final Provider<LivingInteractPresenter> livingInteractPresenterProvider;
 
-    public NightLifeFragmentModule_ProvideChatRoomPresenterFactory(NightLifeFragmentModule module, Provider<LivingInteractPresenter> tagProvider) {
+    public NightLifeFragmentModule_ProvideChatRoomPresenterFactory(NightLifeFragmentModule module, Provider<LivingInteractPresenter> livingInteractPresenterProvider) {
         this.module = module;
-        this.tagProvider = tagProvider;
+        this.livingInteractPresenterProvider = livingInteractPresenterProvider;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class NightLifeFragmentModule_ProvideChatRoomPresenterFactory imple
 
     public ChatRoomPresenterBase provideTag() {
         // A null from provideTag throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideChatRoomPresenter(this.tagProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideChatRoomPresenter(this.livingInteractPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ChatRoomPresenterBase> create(NightLifeFragmentModule module, Provider<LivingInteractPresenter> tagProvider) {
-        return new NightLifeFragmentModule_ProvideChatRoomPresenterFactory(module, tagProvider);
+    public static Factory<ChatRoomPresenterBase> create(NightLifeFragmentModule module, Provider<LivingInteractPresenter> livingInteractPresenterProvider) {
+        return new NightLifeFragmentModule_ProvideChatRoomPresenterFactory(module, livingInteractPresenterProvider);
     }
 
     /**

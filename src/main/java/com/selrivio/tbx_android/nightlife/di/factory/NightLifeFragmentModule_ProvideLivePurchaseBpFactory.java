@@ -20,20 +20,20 @@ public final class NightLifeFragmentModule_ProvideLivePurchaseBpFactory implemen
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-  private final Provider<ThreadExecutor> paramProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
   /**
    * Holds the providers only, and nothing is built until get().
    */
   public NightLifeFragmentModule_ProvideLivePurchaseBpFactory(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
-      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.paramProvider = paramProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -41,13 +41,13 @@ public final class NightLifeFragmentModule_ProvideLivePurchaseBpFactory implemen
     // Each call resolves repository, executor, then scheduler and asks the module again, so this
     // class shares no instance between calls. A null result from the module throws a
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideLivePurchaseBp(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLivePurchaseBp(nightLifeRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<LiveRoomStats>> create(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
-      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
-    return new NightLifeFragmentModule_ProvideLivePurchaseBpFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new NightLifeFragmentModule_ProvideLivePurchaseBpFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   public static UseCase<LiveRoomStats> proxyProvideLivePurchaseBp(NightLifeFragmentModule instance,

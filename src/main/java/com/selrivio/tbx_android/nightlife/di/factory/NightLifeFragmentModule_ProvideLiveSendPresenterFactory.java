@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeFragmentModule_ProvideLiveSendPresenterFactory implements Factory<LiveSendPresenter> {
     private final NightLifeFragmentModule module;
-    private final Provider<LiveChatRoomPresenter> menuProvider;
+    private final Provider<LiveChatRoomPresenter> liveChatRoomPresenterProvider;
 
-    public NightLifeFragmentModule_ProvideLiveSendPresenterFactory(NightLifeFragmentModule module, Provider<LiveChatRoomPresenter> menuProvider) {
+    public NightLifeFragmentModule_ProvideLiveSendPresenterFactory(NightLifeFragmentModule module, Provider<LiveChatRoomPresenter> liveChatRoomPresenterProvider) {
         this.module = module;
-        this.menuProvider = menuProvider;
+        this.liveChatRoomPresenterProvider = liveChatRoomPresenterProvider;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class NightLifeFragmentModule_ProvideLiveSendPresenterFactory imple
 
     public LiveSendPresenter provideMenu() {
         // A null from provideMenu throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideLiveSendPresenter(this.menuProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideLiveSendPresenter(this.liveChatRoomPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<LiveSendPresenter> create(NightLifeFragmentModule module, Provider<LiveChatRoomPresenter> menuProvider) {
-        return new NightLifeFragmentModule_ProvideLiveSendPresenterFactory(module, menuProvider);
+    public static Factory<LiveSendPresenter> create(NightLifeFragmentModule module, Provider<LiveChatRoomPresenter> liveChatRoomPresenterProvider) {
+        return new NightLifeFragmentModule_ProvideLiveSendPresenterFactory(module, liveChatRoomPresenterProvider);
     }
 
     /**

@@ -20,9 +20,9 @@ public final class NightLifeFragmentModule_ProvideLiveSendTextFactory implements
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-  private final Provider<ThreadExecutor> paramProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
   /**
    * Only stores the providers. None is resolved until get(), so a null provider fails there with a
@@ -30,24 +30,24 @@ public final class NightLifeFragmentModule_ProvideLiveSendTextFactory implements
    */
   public NightLifeFragmentModule_ProvideLiveSendTextFactory(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
-      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.paramProvider = paramProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
   public UseCase<TextCheckResult> get() {
     // Providers are resolved left to right: repository, executor, then scheduler. A null result
     // from the module throws a NullPointerException with the given message.
-    return Preconditions.checkNotNull(module.provideLiveSendText(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLiveSendText(nightLifeRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<TextCheckResult>> create(NightLifeFragmentModule module,
       Provider<UserRepository> nightLifeRepositoryProvider,
-      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
-    return new NightLifeFragmentModule_ProvideLiveSendTextFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new NightLifeFragmentModule_ProvideLiveSendTextFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   public static UseCase<TextCheckResult> proxyProvideLiveSendText(NightLifeFragmentModule instance,

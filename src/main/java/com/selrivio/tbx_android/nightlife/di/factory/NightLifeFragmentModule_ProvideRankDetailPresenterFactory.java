@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeFragmentModule_ProvideRankDetailPresenterFactory implements Factory<RankDetailPresenter> {
     private final NightLifeFragmentModule module;
-    private final Provider<RankPresenter> venueProvider;
+    private final Provider<RankPresenter> rankPresenterProvider;
 
-    public NightLifeFragmentModule_ProvideRankDetailPresenterFactory(NightLifeFragmentModule module, Provider<RankPresenter> venueProvider) {
+    public NightLifeFragmentModule_ProvideRankDetailPresenterFactory(NightLifeFragmentModule module, Provider<RankPresenter> rankPresenterProvider) {
         this.module = module;
-        this.venueProvider = venueProvider;
+        this.rankPresenterProvider = rankPresenterProvider;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class NightLifeFragmentModule_ProvideRankDetailPresenterFactory imp
 
     public RankDetailPresenter provideVenue() {
         // A null from provideVenue throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideRankDetailPresenter(this.venueProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideRankDetailPresenter(this.rankPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankDetailPresenter> create(NightLifeFragmentModule module, Provider<RankPresenter> venueProvider) {
-        return new NightLifeFragmentModule_ProvideRankDetailPresenterFactory(module, venueProvider);
+    public static Factory<RankDetailPresenter> create(NightLifeFragmentModule module, Provider<RankPresenter> rankPresenterProvider) {
+        return new NightLifeFragmentModule_ProvideRankDetailPresenterFactory(module, rankPresenterProvider);
     }
 
     /**

@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeFragmentModule_ProvideRankListPresenterFactory implements Factory<RankListPresenter> {
     private final NightLifeFragmentModule module;
-    private final Provider<LivingPresenter> routeProvider;
+    private final Provider<LivingPresenter> livingPresenterProvider;
 
-    public NightLifeFragmentModule_ProvideRankListPresenterFactory(NightLifeFragmentModule module, Provider<LivingPresenter> routeProvider) {
+    public NightLifeFragmentModule_ProvideRankListPresenterFactory(NightLifeFragmentModule module, Provider<LivingPresenter> livingPresenterProvider) {
         this.module = module;
-        this.routeProvider = routeProvider;
+        this.livingPresenterProvider = livingPresenterProvider;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class NightLifeFragmentModule_ProvideRankListPresenterFactory imple
 
     public RankListPresenter provideRoute() {
         // A null from provideRoute is rejected with NullPointerException carrying this message.
-        return Preconditions.checkNotNull(this.module.provideRankListPresenter(this.routeProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideRankListPresenter(this.livingPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankListPresenter> create(NightLifeFragmentModule module, Provider<LivingPresenter> routeProvider) {
-        return new NightLifeFragmentModule_ProvideRankListPresenterFactory(module, routeProvider);
+    public static Factory<RankListPresenter> create(NightLifeFragmentModule module, Provider<LivingPresenter> livingPresenterProvider) {
+        return new NightLifeFragmentModule_ProvideRankListPresenterFactory(module, livingPresenterProvider);
     }
 
     /**

@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeFragmentModule_ProvideRankPresenterFactory implements Factory<RankPresenter> {
     private final NightLifeFragmentModule module;
-    private final Provider<ReceiptRankPresenter> mapperProvider;
+    private final Provider<ReceiptRankPresenter> receiptRankPresenterProvider;
 
-    public NightLifeFragmentModule_ProvideRankPresenterFactory(NightLifeFragmentModule module, Provider<ReceiptRankPresenter> mapperProvider) {
+    public NightLifeFragmentModule_ProvideRankPresenterFactory(NightLifeFragmentModule module, Provider<ReceiptRankPresenter> receiptRankPresenterProvider) {
         this.module = module;
-        this.mapperProvider = mapperProvider;
+        this.receiptRankPresenterProvider = receiptRankPresenterProvider;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class NightLifeFragmentModule_ProvideRankPresenterFactory implement
 
     public RankPresenter provideItem() {
         // A null from provideItem throws NullPointerException with this message.
-        return Preconditions.checkNotNull(this.module.provideRankPresenter(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideRankPresenter(this.receiptRankPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<RankPresenter> create(NightLifeFragmentModule module, Provider<ReceiptRankPresenter> mapperProvider) {
-        return new NightLifeFragmentModule_ProvideRankPresenterFactory(module, mapperProvider);
+    public static Factory<RankPresenter> create(NightLifeFragmentModule module, Provider<ReceiptRankPresenter> receiptRankPresenterProvider) {
+        return new NightLifeFragmentModule_ProvideRankPresenterFactory(module, receiptRankPresenterProvider);
     }
 
     /**

@@ -20,33 +20,33 @@ public final class NightLifeFragmentModule_ProvideReceiptRankFactory implements 
 
   private final Provider<PayRepository> contentRepositoryProvider;
 
-  private final Provider<ThreadExecutor> paramProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
   /**
    * Stores the providers only, and none is resolved here.
    */
   public NightLifeFragmentModule_ProvideReceiptRankFactory(NightLifeFragmentModule module,
       Provider<PayRepository> contentRepositoryProvider,
-      Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+      Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
     this.contentRepositoryProvider = contentRepositoryProvider;
-    this.paramProvider = paramProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
   public UseCase<RankingList> get() {
     // Resolves PayRepository, executor and scheduler in that order on every call. A null result
     // from the module throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideReceiptRank(contentRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideReceiptRank(contentRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<RankingList>> create(NightLifeFragmentModule module,
-      Provider<PayRepository> contentRepositoryProvider, Provider<ThreadExecutor> paramProvider,
-      Provider<SchedulerProvider> userProvider) {
-    return new NightLifeFragmentModule_ProvideReceiptRankFactory(module, contentRepositoryProvider, paramProvider, userProvider);
+      Provider<PayRepository> contentRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new NightLifeFragmentModule_ProvideReceiptRankFactory(module, contentRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   public static UseCase<RankingList> proxyProvideReceiptRank(NightLifeFragmentModule instance,

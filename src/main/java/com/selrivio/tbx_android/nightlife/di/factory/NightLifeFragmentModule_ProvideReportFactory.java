@@ -17,35 +17,35 @@ import dagger.internal.Preconditions;
 public final class NightLifeFragmentModule_ProvideReportFactory implements Factory<UseCase<String>> {
   private final NightLifeFragmentModule module;
 
-  private final Provider<DeviceRepository> dataProvider;
+  private final Provider<DeviceRepository> deviceRepositoryProvider;
 
-  private final Provider<ThreadExecutor> paramProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
   /**
    * Providers are kept unresolved until get().
    */
   public NightLifeFragmentModule_ProvideReportFactory(NightLifeFragmentModule module,
-      Provider<DeviceRepository> dataProvider, Provider<ThreadExecutor> paramProvider,
-      Provider<SchedulerProvider> userProvider) {
+      Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
-    this.dataProvider = dataProvider;
-    this.paramProvider = paramProvider;
-    this.userProvider = userProvider;
+    this.deviceRepositoryProvider = deviceRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
   public UseCase<String> get() {
     // Resolves repository, executor and scheduler in order on every call. A null result from the
     // module throws a NullPointerException.
-    return Preconditions.checkNotNull(module.provideReport(dataProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideReport(deviceRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<UseCase<String>> create(NightLifeFragmentModule module,
-      Provider<DeviceRepository> dataProvider, Provider<ThreadExecutor> paramProvider,
-      Provider<SchedulerProvider> userProvider) {
-    return new NightLifeFragmentModule_ProvideReportFactory(module, dataProvider, paramProvider, userProvider);
+      Provider<DeviceRepository> deviceRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider,
+      Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new NightLifeFragmentModule_ProvideReportFactory(module, deviceRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   public static UseCase<String> proxyProvideReport(NightLifeFragmentModule instance,

@@ -19,33 +19,33 @@ public final class NightLifeFragmentModule_ProvideRevokeFactory implements Facto
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-    private final Provider<ThreadExecutor> paramProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final Provider<SchedulerProvider> userProvider;
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     /**
      * Stores the providers without resolving them, so a null provider fails only when get() runs.
      */
     public NightLifeFragmentModule_ProvideRevokeFactory(NightLifeFragmentModule module,
                                 Provider<UserRepository> nightLifeRepositoryProvider,
-                                Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+                                Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-        this.paramProvider = paramProvider;
-        this.userProvider = userProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
     public UseCase<Object> get() {
         // Each call resolves repository, executor and scheduler left to right and asks the module
         // again. A null result throws a NullPointerException with the given message.
-        return Preconditions.checkNotNull(module.provideRevoke(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideRevoke(nightLifeRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<Object>> create(NightLifeFragmentModule module,
                                             Provider<UserRepository> nightLifeRepositoryProvider,
-                                            Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
-        return new NightLifeFragmentModule_ProvideRevokeFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
+                                            Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+        return new NightLifeFragmentModule_ProvideRevokeFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     public static UseCase<Object> proxyProvideRevoke(NightLifeFragmentModule instance,

@@ -19,33 +19,33 @@ public final class NightLifeFragmentModule_ProvideSetIdentifyFactory implements 
 
     private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-    private final Provider<ThreadExecutor> paramProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final Provider<SchedulerProvider> userProvider;
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     /**
      * Providers are stored here, not resolved.
      */
     public NightLifeFragmentModule_ProvideSetIdentifyFactory(NightLifeFragmentModule module,
                                 Provider<UserRepository> nightLifeRepositoryProvider,
-                                Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
+                                Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-        this.paramProvider = paramProvider;
-        this.userProvider = userProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
     public UseCase<Boolean> get() {
         // Resolves repository, executor and scheduler in that order on every call. A null result
         // from the module throws a NullPointerException.
-        return Preconditions.checkNotNull(module.provideSetIdentify(nightLifeRepositoryProvider.get(), paramProvider.get(), userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(module.provideSetIdentify(nightLifeRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<Boolean>> create(NightLifeFragmentModule module,
                                              Provider<UserRepository> nightLifeRepositoryProvider,
-                                             Provider<ThreadExecutor> paramProvider, Provider<SchedulerProvider> userProvider) {
-        return new NightLifeFragmentModule_ProvideSetIdentifyFactory(module, nightLifeRepositoryProvider, paramProvider, userProvider);
+                                             Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+        return new NightLifeFragmentModule_ProvideSetIdentifyFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     public static UseCase<Boolean> proxyProvideSetIdentify(NightLifeFragmentModule instance,

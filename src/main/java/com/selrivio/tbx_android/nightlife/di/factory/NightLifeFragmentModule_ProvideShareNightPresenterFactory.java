@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 public final class NightLifeFragmentModule_ProvideShareNightPresenterFactory implements Factory<ShareNightPresenter> {
     private final NightLifeFragmentModule module;
-    private final Provider<LiveVideoUploadPresenter> ticketProvider;
+    private final Provider<LiveVideoUploadPresenter> liveVideoUploadPresenterProvider;
 
-    public NightLifeFragmentModule_ProvideShareNightPresenterFactory(NightLifeFragmentModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
+    public NightLifeFragmentModule_ProvideShareNightPresenterFactory(NightLifeFragmentModule module, Provider<LiveVideoUploadPresenter> liveVideoUploadPresenterProvider) {
         this.module = module;
-        this.ticketProvider = ticketProvider;
+        this.liveVideoUploadPresenterProvider = liveVideoUploadPresenterProvider;
     }
 
     @Override
@@ -28,11 +28,11 @@ public final class NightLifeFragmentModule_ProvideShareNightPresenterFactory imp
 
     public ShareNightPresenter provideTicket() {
         // A null from provideTicket is rejected with NullPointerException carrying this message.
-        return Preconditions.checkNotNull(this.module.provideShareNightPresenter(this.ticketProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(this.module.provideShareNightPresenter(this.liveVideoUploadPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static Factory<ShareNightPresenter> create(NightLifeFragmentModule module, Provider<LiveVideoUploadPresenter> ticketProvider) {
-        return new NightLifeFragmentModule_ProvideShareNightPresenterFactory(module, ticketProvider);
+    public static Factory<ShareNightPresenter> create(NightLifeFragmentModule module, Provider<LiveVideoUploadPresenter> liveVideoUploadPresenterProvider) {
+        return new NightLifeFragmentModule_ProvideShareNightPresenterFactory(module, liveVideoUploadPresenterProvider);
     }
 
     /**

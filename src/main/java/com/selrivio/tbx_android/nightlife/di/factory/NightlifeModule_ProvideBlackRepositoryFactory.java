@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideBlackRepositoryFactory
   implements Factory<WalletRepository>
 {
-  private final Provider<UserDataRepository> cacheProvider;
+  private final Provider<UserDataRepository> userDataRepositoryProvider;
   private final NightlifeModule module;
   
   @Override
@@ -24,15 +24,15 @@ public final class NightlifeModule_ProvideBlackRepositoryFactory
     return provideCategoryRepository();
   }
   
-  public NightlifeModule_ProvideBlackRepositoryFactory(NightlifeModule module, Provider<UserDataRepository> cacheProvider)
+  public NightlifeModule_ProvideBlackRepositoryFactory(NightlifeModule module, Provider<UserDataRepository> userDataRepositoryProvider)
   {
     this.module = module;
-    this.cacheProvider = cacheProvider;
+    this.userDataRepositoryProvider = userDataRepositoryProvider;
   }
   
-  public static Factory<WalletRepository> create(NightlifeModule module, Provider<UserDataRepository> cacheProvider)
+  public static Factory<WalletRepository> create(NightlifeModule module, Provider<UserDataRepository> userDataRepositoryProvider)
   {
-    return new NightlifeModule_ProvideBlackRepositoryFactory(module, cacheProvider);
+    return new NightlifeModule_ProvideBlackRepositoryFactory(module, userDataRepositoryProvider);
   }
   
   /**
@@ -46,6 +46,6 @@ public final class NightlifeModule_ProvideBlackRepositoryFactory
   public WalletRepository provideCategoryRepository()
   {
     // Throws NullPointerException with this message if the module returns null.
-    return Preconditions.checkNotNull(this.module.provideBlackRepository(this.cacheProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideBlackRepository(this.userDataRepositoryProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideBpListFactory
   implements Factory<UseCase<BpContainer>>
 {
-  private final Provider<ThreadExecutor> locationProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
   private final NightlifeModule module;
   private final Provider<UserRepository> nightLifeRepositoryProvider;
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
   
   @Override
   public UseCase<BpContainer> get()
@@ -29,17 +29,17 @@ public final class NightlifeModule_ProvideBpListFactory
     return provideBanner();
   }
   
-  public NightlifeModule_ProvideBpListFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public NightlifeModule_ProvideBpListFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.locationProvider = locationProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
   
-  public static Factory<UseCase<BpContainer>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public static Factory<UseCase<BpContainer>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new NightlifeModule_ProvideBpListFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+    return new NightlifeModule_ProvideBpListFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
   
   /**
@@ -53,9 +53,9 @@ public final class NightlifeModule_ProvideBpListFactory
   
   public UseCase<BpContainer> provideBanner()
   {
-    // The argument order is repository, the ThreadExecutor from locationProvider, then the
-    // SchedulerProvider from userProvider, matching provideBpList. A null result throws
+    // The argument order is repository, the ThreadExecutor from threadExecutorProvider, then the
+    // SchedulerProvider from postExecutionThreadProvider, matching provideBpList. A null result throws
     // NullPointerException.
-    return Preconditions.checkNotNull(this.module.provideBpList(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideBpList(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

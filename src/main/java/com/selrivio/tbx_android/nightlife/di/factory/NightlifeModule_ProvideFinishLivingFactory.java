@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideFinishLivingFactory
   implements Factory<UseCase<LiveStats>>
 {
-  private final Provider<ThreadExecutor> locationProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
   private final NightlifeModule module;
   private final Provider<UserRepository> nightLifeRepositoryProvider;
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
   
   @Override
   public UseCase<LiveStats> get()
@@ -29,17 +29,17 @@ public final class NightlifeModule_ProvideFinishLivingFactory
     return provideSummary();
   }
   
-  public NightlifeModule_ProvideFinishLivingFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public NightlifeModule_ProvideFinishLivingFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.locationProvider = locationProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
   
-  public static Factory<UseCase<LiveStats>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public static Factory<UseCase<LiveStats>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new NightlifeModule_ProvideFinishLivingFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+    return new NightlifeModule_ProvideFinishLivingFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
   
   /**
@@ -53,8 +53,8 @@ public final class NightlifeModule_ProvideFinishLivingFactory
   
   public UseCase<LiveStats> provideSummary()
   {
-    // locationProvider yields the ThreadExecutor and userProvider the SchedulerProvider. The order
+    // threadExecutorProvider yields the ThreadExecutor and postExecutionThreadProvider the SchedulerProvider. The order
     // must match provideFinishLiving's parameters. A null result raises NullPointerException here.
-    return Preconditions.checkNotNull(this.module.provideFinishLiving(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideFinishLiving(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,7 @@ public final class NightlifeModule_ProvideGiftPresenterFactory
   implements Factory<RoomTimePresenter>
 {
   private final NightlifeModule module;
-  private final Provider<LiveShowPresenter> mapperProvider;
+  private final Provider<LiveShowPresenter> liveShowPresenterProvider;
   
   @Override
   public RoomTimePresenter get()
@@ -24,15 +24,15 @@ public final class NightlifeModule_ProvideGiftPresenterFactory
     return provideMapper();
   }
   
-  public NightlifeModule_ProvideGiftPresenterFactory(NightlifeModule module, Provider<LiveShowPresenter> mapperProvider)
+  public NightlifeModule_ProvideGiftPresenterFactory(NightlifeModule module, Provider<LiveShowPresenter> liveShowPresenterProvider)
   {
     this.module = module;
-    this.mapperProvider = mapperProvider;
+    this.liveShowPresenterProvider = liveShowPresenterProvider;
   }
   
-  public static Factory<RoomTimePresenter> create(NightlifeModule module, Provider<LiveShowPresenter> mapperProvider)
+  public static Factory<RoomTimePresenter> create(NightlifeModule module, Provider<LiveShowPresenter> liveShowPresenterProvider)
   {
-    return new NightlifeModule_ProvideGiftPresenterFactory(module, mapperProvider);
+    return new NightlifeModule_ProvideGiftPresenterFactory(module, liveShowPresenterProvider);
   }
   
   /**
@@ -46,6 +46,6 @@ public final class NightlifeModule_ProvideGiftPresenterFactory
   public RoomTimePresenter provideMapper()
   {
     // Throws NullPointerException with this message if the module returns null.
-    return Preconditions.checkNotNull(this.module.provideGiftPresenter(this.mapperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideGiftPresenter(this.liveShowPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,16 +21,16 @@ public final class NightlifeModule_ProvideLiveBpPrepareFactory implements Factor
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-  private final Provider<ThreadExecutor> cityProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> settingsProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public NightlifeModule_ProvideLiveBpPrepareFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public NightlifeModule_ProvideLiveBpPrepareFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.cityProvider = cityProvider;
-    this.settingsProvider = settingsProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -45,15 +45,15 @@ public final class NightlifeModule_ProvideLiveBpPrepareFactory implements Factor
    */
   public UseCase<MessageIdHolder> provideCityList()
   {
-    return Preconditions.checkNotNull(module.provideLiveBpPrepare(this.nightLifeRepositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideLiveBpPrepare(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * No argument is checked here, so a null module or provider only fails at get().
    */
-  public static Factory<UseCase<MessageIdHolder>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<MessageIdHolder>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new NightlifeModule_ProvideLiveBpPrepareFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
+    return new NightlifeModule_ProvideLiveBpPrepareFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**

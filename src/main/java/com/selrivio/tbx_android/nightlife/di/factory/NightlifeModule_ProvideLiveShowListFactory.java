@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideLiveShowListFactory
   implements Factory<UseCase<HomeContent>>
 {
-  private final Provider<ThreadExecutor> locationProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
   private final NightlifeModule module;
   private final Provider<UserRepository> nightLifeRepositoryProvider;
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
   
   @Override
   public UseCase<HomeContent> get()
@@ -29,17 +29,17 @@ public final class NightlifeModule_ProvideLiveShowListFactory
     return provideReview();
   }
   
-  public NightlifeModule_ProvideLiveShowListFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public NightlifeModule_ProvideLiveShowListFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.locationProvider = locationProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
   
-  public static Factory<UseCase<HomeContent>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public static Factory<UseCase<HomeContent>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new NightlifeModule_ProvideLiveShowListFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+    return new NightlifeModule_ProvideLiveShowListFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
   
   /**
@@ -53,9 +53,9 @@ public final class NightlifeModule_ProvideLiveShowListFactory
   
   public UseCase<HomeContent> provideReview()
   {
-    // The order is repository, the ThreadExecutor from locationProvider, then the
-    // SchedulerProvider from userProvider, as provideLiveShowList expects. A null result throws
+    // The order is repository, the ThreadExecutor from threadExecutorProvider, then the
+    // SchedulerProvider from postExecutionThreadProvider, as provideLiveShowList expects. A null result throws
     // NullPointerException.
-    return Preconditions.checkNotNull(this.module.provideLiveShowList(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideLiveShowList(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

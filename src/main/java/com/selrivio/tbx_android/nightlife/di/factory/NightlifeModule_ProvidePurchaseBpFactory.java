@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvidePurchaseBpFactory
   implements Factory<UseCase<LiveRoomStats>>
 {
-  private final Provider<ThreadExecutor> locationProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
   private final NightlifeModule module;
   private final Provider<UserRepository> nightLifeRepositoryProvider;
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
   
   @Override
   public UseCase<LiveRoomStats> get()
@@ -29,17 +29,17 @@ public final class NightlifeModule_ProvidePurchaseBpFactory
     return provideGallery();
   }
   
-  public NightlifeModule_ProvidePurchaseBpFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public NightlifeModule_ProvidePurchaseBpFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.locationProvider = locationProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
   
-  public static Factory<UseCase<LiveRoomStats>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public static Factory<UseCase<LiveRoomStats>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new NightlifeModule_ProvidePurchaseBpFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+    return new NightlifeModule_ProvidePurchaseBpFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
   
   /**
@@ -53,9 +53,9 @@ public final class NightlifeModule_ProvidePurchaseBpFactory
   
   public UseCase<LiveRoomStats> provideGallery()
   {
-    // locationProvider supplies the ThreadExecutor and userProvider the SchedulerProvider. The
+    // threadExecutorProvider supplies the ThreadExecutor and postExecutionThreadProvider the SchedulerProvider. The
     // argument order must match providePurchaseBp. A null result throws NullPointerException with
     // this message.
-    return Preconditions.checkNotNull(this.module.providePurchaseBp(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.providePurchaseBp(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

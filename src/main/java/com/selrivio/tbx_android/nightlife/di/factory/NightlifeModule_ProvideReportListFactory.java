@@ -19,17 +19,17 @@ public final class NightlifeModule_ProvideReportListFactory implements Factory {
 
     private final Provider<DeviceRepository> dataRepositoryProvider;
 
-    private final Provider<ThreadExecutor> configStoreProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final Provider<SchedulerProvider> settingsStoreProvider;
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     public NightlifeModule_ProvideReportListFactory(NightlifeModule module,
             Provider<DeviceRepository> dataRepositoryProvider,
-            Provider<ThreadExecutor> configStoreProvider, Provider<SchedulerProvider> settingsStoreProvider) {
+            Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.dataRepositoryProvider = dataRepositoryProvider;
-        this.configStoreProvider = configStoreProvider;
-        this.settingsStoreProvider = settingsStoreProvider;
+        this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NightlifeModule_ProvideReportListFactory implements Factory {
      */
     public UseCase<String> provideMessage() {
         return Preconditions.checkNotNull(module.provideReportList(dataRepositoryProvider.get(),
-                configStoreProvider.get(), settingsStoreProvider.get()),
+                threadExecutorProvider.get(), postExecutionThreadProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -52,9 +52,9 @@ public final class NightlifeModule_ProvideReportListFactory implements Factory {
      */
     public static Factory<UseCase<String>> create(NightlifeModule module,
             Provider<DeviceRepository> dataRepositoryProvider,
-            Provider<ThreadExecutor> configStoreProvider, Provider<SchedulerProvider> settingsStoreProvider) {
-        return new NightlifeModule_ProvideReportListFactory(module, dataRepositoryProvider, configStoreProvider,
-                settingsStoreProvider);
+            Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+        return new NightlifeModule_ProvideReportListFactory(module, dataRepositoryProvider, threadExecutorProvider,
+                postExecutionThreadProvider);
     }
 
     /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideRoomPresenterFactory
   implements Factory<ChatRoomPresenter>
 {
-  private final Provider<MerchantMorePresenter> converterProvider;
+  private final Provider<MerchantMorePresenter> merchantMorePresenterProvider;
   private final NightlifeModule module;
   
   @Override
@@ -24,15 +24,15 @@ public final class NightlifeModule_ProvideRoomPresenterFactory
     return provideSorter();
   }
   
-  public NightlifeModule_ProvideRoomPresenterFactory(NightlifeModule module, Provider<MerchantMorePresenter> converterProvider)
+  public NightlifeModule_ProvideRoomPresenterFactory(NightlifeModule module, Provider<MerchantMorePresenter> merchantMorePresenterProvider)
   {
     this.module = module;
-    this.converterProvider = converterProvider;
+    this.merchantMorePresenterProvider = merchantMorePresenterProvider;
   }
   
-  public static Factory<ChatRoomPresenter> create(NightlifeModule module, Provider<MerchantMorePresenter> converterProvider)
+  public static Factory<ChatRoomPresenter> create(NightlifeModule module, Provider<MerchantMorePresenter> merchantMorePresenterProvider)
   {
-    return new NightlifeModule_ProvideRoomPresenterFactory(module, converterProvider);
+    return new NightlifeModule_ProvideRoomPresenterFactory(module, merchantMorePresenterProvider);
   }
   
   /**
@@ -46,6 +46,6 @@ public final class NightlifeModule_ProvideRoomPresenterFactory
   public ChatRoomPresenter provideSorter()
   {
     // A null result throws NullPointerException with this message.
-    return Preconditions.checkNotNull(this.module.provideRoomPresenter(this.converterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideRoomPresenter(this.merchantMorePresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideSeatPresenterFactory
   implements Factory<LiveSpendPresenter>
 {
-  private final Provider<MerchantInfoPresenter> converterProvider;
+  private final Provider<MerchantInfoPresenter> merchantInfoPresenterProvider;
   private final NightlifeModule module;
   
   @Override
@@ -24,15 +24,15 @@ public final class NightlifeModule_ProvideSeatPresenterFactory
     return provideFilter();
   }
   
-  public NightlifeModule_ProvideSeatPresenterFactory(NightlifeModule module, Provider<MerchantInfoPresenter> converterProvider)
+  public NightlifeModule_ProvideSeatPresenterFactory(NightlifeModule module, Provider<MerchantInfoPresenter> merchantInfoPresenterProvider)
   {
     this.module = module;
-    this.converterProvider = converterProvider;
+    this.merchantInfoPresenterProvider = merchantInfoPresenterProvider;
   }
   
-  public static Factory<LiveSpendPresenter> create(NightlifeModule module, Provider<MerchantInfoPresenter> converterProvider)
+  public static Factory<LiveSpendPresenter> create(NightlifeModule module, Provider<MerchantInfoPresenter> merchantInfoPresenterProvider)
   {
-    return new NightlifeModule_ProvideSeatPresenterFactory(module, converterProvider);
+    return new NightlifeModule_ProvideSeatPresenterFactory(module, merchantInfoPresenterProvider);
   }
   
   /**
@@ -46,6 +46,6 @@ public final class NightlifeModule_ProvideSeatPresenterFactory
   public LiveSpendPresenter provideFilter()
   {
     // A null result throws NullPointerException with this message.
-    return Preconditions.checkNotNull(this.module.provideSeatPresenter(this.converterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideSeatPresenter(this.merchantInfoPresenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,10 +18,10 @@ import javax.inject.Provider;
 public final class NightlifeModule_ProvideSendCashFactory
   implements Factory<UseCase<CouponInfo>>
 {
-  private final Provider<ThreadExecutor> locationProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
   private final NightlifeModule module;
   private final Provider<UserRepository> nightLifeRepositoryProvider;
-  private final Provider<SchedulerProvider> userProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
   
   @Override
   public UseCase<CouponInfo> get()
@@ -29,17 +29,17 @@ public final class NightlifeModule_ProvideSendCashFactory
     return provideEvent();
   }
   
-  public NightlifeModule_ProvideSendCashFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public NightlifeModule_ProvideSendCashFactory(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.locationProvider = locationProvider;
-    this.userProvider = userProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
   
-  public static Factory<UseCase<CouponInfo>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> locationProvider, Provider<SchedulerProvider> userProvider)
+  public static Factory<UseCase<CouponInfo>> create(NightlifeModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new NightlifeModule_ProvideSendCashFactory(module, nightLifeRepositoryProvider, locationProvider, userProvider);
+    return new NightlifeModule_ProvideSendCashFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
   
   /**
@@ -53,9 +53,9 @@ public final class NightlifeModule_ProvideSendCashFactory
   
   public UseCase<CouponInfo> provideEvent()
   {
-    // locationProvider yields the ThreadExecutor and userProvider the SchedulerProvider. The
+    // threadExecutorProvider yields the ThreadExecutor and postExecutionThreadProvider the SchedulerProvider. The
     // argument order must match provideSendCash. A null result throws NullPointerException with
     // this message.
-    return Preconditions.checkNotNull(this.module.provideSendCash(this.nightLifeRepositoryProvider.get(), this.locationProvider.get(), this.userProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(this.module.provideSendCash(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,12 +15,12 @@ import dagger.internal.Preconditions;
 public final class NightlifeModule_ProvideToolbarPresenterFactory implements Factory {
     private final NightlifeModule module;
 
-    private final Provider<TableListPresenter> serviceProvider;
+    private final Provider<TableListPresenter> tableListPresenterProvider;
 
     public NightlifeModule_ProvideToolbarPresenterFactory(NightlifeModule module,
-                              Provider<TableListPresenter> serviceProvider) {
+                              Provider<TableListPresenter> tableListPresenterProvider) {
         this.module = module;
-        this.serviceProvider = serviceProvider;
+        this.tableListPresenterProvider = tableListPresenterProvider;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class NightlifeModule_ProvideToolbarPresenterFactory implements Fac
     public MomentPresenter provideLiveService() {
         // A TableListPresenter is requested from the provider on each call. A null result from the
         // module throws NullPointerException.
-        return Preconditions.checkNotNull(module.provideToolbarPresenter(serviceProvider.get()),
+        return Preconditions.checkNotNull(module.provideToolbarPresenter(tableListPresenterProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<MomentPresenter> create(NightlifeModule module,
-                                                  Provider<TableListPresenter> serviceProvider) {
-        return new NightlifeModule_ProvideToolbarPresenterFactory(module, serviceProvider);
+                                                  Provider<TableListPresenter> tableListPresenterProvider) {
+        return new NightlifeModule_ProvideToolbarPresenterFactory(module, tableListPresenterProvider);
     }
 
     /**

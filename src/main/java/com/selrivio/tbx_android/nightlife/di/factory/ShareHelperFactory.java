@@ -19,25 +19,25 @@ public final class ShareHelperFactory implements Factory<ShareHelper> {
 
   private final Provider<Activity> contextProvider;
 
-  private final Provider<StatisticsHelper> shareContentProvider;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
   public ShareHelperFactory(NightLifeFragmentModule module, Provider<Activity> contextProvider,
-      Provider<StatisticsHelper> shareContentProvider) {
+      Provider<StatisticsHelper> statisticsHelperProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.shareContentProvider = shareContentProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
   }
 
   @Override
   public ShareHelper get() {
     // The Activity is resolved before the StatisticsHelper. A null result from the module throws a
     // NullPointerException.
-    return Preconditions.checkNotNull(module.provideShareHelper(contextProvider.get(), shareContentProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideShareHelper(contextProvider.get(), statisticsHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ShareHelper> create(NightLifeFragmentModule module, Provider<Activity> contextProvider,
-      Provider<StatisticsHelper> shareContentProvider) {
-    return new ShareHelperFactory(module, contextProvider, shareContentProvider);
+      Provider<StatisticsHelper> statisticsHelperProvider) {
+    return new ShareHelperFactory(module, contextProvider, statisticsHelperProvider);
   }
 
   public static ShareHelper provideProxyShareHelper(NightLifeFragmentModule instance, Activity context,

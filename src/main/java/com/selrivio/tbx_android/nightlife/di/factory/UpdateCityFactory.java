@@ -21,16 +21,16 @@ public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
 
   private final Provider<UserRepository> nightLifeRepositoryProvider;
 
-  private final Provider<ThreadExecutor> cityProvider;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> settingsProvider;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public UpdateCityFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public UpdateCityFactory(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
     this.module = module;
     this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-    this.cityProvider = cityProvider;
-    this.settingsProvider = settingsProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -45,16 +45,16 @@ public final class UpdateCityFactory implements Factory<UseCase<CityInfoModel2>>
    */
   public UseCase<CityInfoModel2> provideUpdateCity()
   {
-    return Preconditions.checkNotNull(module.provideUpdateCity(this.nightLifeRepositoryProvider.get(), this.cityProvider.get(), this.settingsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUpdateCity(this.nightLifeRepositoryProvider.get(), this.threadExecutorProvider.get(), this.postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Equivalent to the constructor. Nothing is validated, so a null argument only shows up at
    * get().
    */
-  public static Factory<UseCase<CityInfoModel2>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> cityProvider, Provider<SchedulerProvider> settingsProvider)
+  public static Factory<UseCase<CityInfoModel2>> create(NightLifeListModule module, Provider<UserRepository> nightLifeRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider)
   {
-    return new UpdateCityFactory(module, nightLifeRepositoryProvider, cityProvider, settingsProvider);
+    return new UpdateCityFactory(module, nightLifeRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**

@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * and mPresenter.
  */
 public final class CashActivityMembersInjector implements MembersInjector<CashActivity> {
-  private final Provider<AppManager> presenter;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewHelper;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -30,54 +30,54 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
   private final Provider<UseCase<Object>> objectSource;
 
   /**
-   * Provider names differ from the fields they fill. cashSource (GiftEffectPlayer) fills
-   * mImageLoader, and paymentSource (MessageHandler) fills mPresenter.
+   * Provider names differ from the fields they fill. giftEffectPlayerProvider (GiftEffectPlayer) fills
+   * mImageLoader, and messageHandlerProvider (MessageHandler) fills mPresenter.
    */
-  private final Provider<GiftEffectPlayer> cashSource;
+  private final Provider<GiftEffectPlayer> giftEffectPlayerProvider;
 
   private final Provider<RedPacketPresenter> cashPresenter;
 
-  private final Provider<StatisticsHelper> previewSource;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-  private final Provider<MessageHandler> paymentSource;
+  private final Provider<MessageHandler> messageHandlerProvider;
 
   /**
    * Parameter order must match create(). All nine provider types are distinct, so a swapped pair
    * fails to compile.
    */
   public CashActivityMembersInjector(
-      Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
-      Provider<GiftEffectPlayer> cashSource,
+      Provider<GiftEffectPlayer> giftEffectPlayerProvider,
       Provider<RedPacketPresenter> cashPresenter,
-      Provider<StatisticsHelper> previewSource,
-      Provider<MessageHandler> paymentSource) {
-    this.presenter = presenter;
-    this.viewHelper = viewHelper;
+      Provider<StatisticsHelper> statisticsHelperProvider,
+      Provider<MessageHandler> messageHandlerProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
     this.navigator = navigator;
     this.booleanSource = booleanSource;
     this.objectSource = objectSource;
-    this.cashSource = cashSource;
+    this.giftEffectPlayerProvider = giftEffectPlayerProvider;
     this.cashPresenter = cashPresenter;
-    this.previewSource = previewSource;
-    this.paymentSource = paymentSource;
+    this.statisticsHelperProvider = statisticsHelperProvider;
+    this.messageHandlerProvider = messageHandlerProvider;
   }
 
   public static MembersInjector<CashActivity> create(
-      Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
-      Provider<GiftEffectPlayer> cashSource,
+      Provider<GiftEffectPlayer> giftEffectPlayerProvider,
       Provider<RedPacketPresenter> cashPresenter,
-      Provider<StatisticsHelper> previewSource,
-      Provider<MessageHandler> paymentSource) {
+      Provider<StatisticsHelper> statisticsHelperProvider,
+      Provider<MessageHandler> messageHandlerProvider) {
     return new CashActivityMembersInjector(
-        presenter, viewHelper, navigator, booleanSource, objectSource, cashSource, cashPresenter, previewSource, paymentSource);
+        appManagerProvider, activityPresenterProvider, navigator, booleanSource, objectSource, giftEffectPlayerProvider, cashPresenter, statisticsHelperProvider, messageHandlerProvider);
   }
 
   @Override
@@ -86,35 +86,35 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // The four own fields are set after the base ones, each from a single get() per injection. If
     // one provider throws, the fields after it stay unset.
-    instance.mImageLoader = cashSource.get();
+    instance.mImageLoader = giftEffectPlayerProvider.get();
     instance.mCashPresenter = cashPresenter.get();
-    instance.mStats = previewSource.get();
-    instance.mPresenter = paymentSource.get();
+    instance.mStats = statisticsHelperProvider.get();
+    instance.mPresenter = messageHandlerProvider.get();
   }
 
   /**
    * Sets mImageLoader alone. Without a null check, get() runs before a null instance throws.
    */
-  public static void injectCashSource(CashActivity instance, Provider<GiftEffectPlayer> cashSource) {
-    instance.mImageLoader = cashSource.get();
+  public static void injectCashSource(CashActivity instance, Provider<GiftEffectPlayer> giftEffectPlayerProvider) {
+    instance.mImageLoader = giftEffectPlayerProvider.get();
   }
 
   public static void injectCashPresenter(CashActivity instance, Provider<RedPacketPresenter> cashPresenter) {
     instance.mCashPresenter = cashPresenter.get();
   }
 
-  public static void injectPreviewSource(CashActivity instance, Provider<StatisticsHelper> previewSource) {
-    instance.mStats = previewSource.get();
+  public static void injectPreviewSource(CashActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
+    instance.mStats = statisticsHelperProvider.get();
   }
 
-  public static void injectPaymentSource(CashActivity instance, Provider<MessageHandler> paymentSource) {
-    instance.mPresenter = paymentSource.get();
+  public static void injectPaymentSource(CashActivity instance, Provider<MessageHandler> messageHandlerProvider) {
+    instance.mPresenter = messageHandlerProvider.get();
   }
 }

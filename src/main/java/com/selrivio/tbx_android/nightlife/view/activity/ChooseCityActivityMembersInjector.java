@@ -18,9 +18,9 @@ import javax.inject.Provider;
  * cityPresenter.
  */
 public final class ChooseCityActivityMembersInjector implements MembersInjector<ChooseCityActivity> {
-  private final Provider<AppManager> presenter;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewHelper;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -30,45 +30,45 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
 
   /**
    * Provider names do not line up with fields. The GiftSendPresenter provider cityPresenter fills
-   * cityLocator, dataSource (AppConfig) fills userLocation, and mapSource (AmapLocator) fills the
+   * cityLocator, appConfigProvider (AppConfig) fills userLocation, and amapLocatorProvider (AmapLocator) fills the
    * field named cityPresenter.
    */
   private final Provider<GiftSendPresenter> cityPresenter;
 
-  private final Provider<AppConfig> dataSource;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final Provider<AmapLocator> mapSource;
+  private final Provider<AmapLocator> amapLocatorProvider;
 
   public ChooseCityActivityMembersInjector(
-      Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<GiftSendPresenter> cityPresenter,
-      Provider<AppConfig> dataSource,
-      Provider<AmapLocator> mapSource) {
-    this.presenter = presenter;
-    this.viewHelper = viewHelper;
+      Provider<AppConfig> appConfigProvider,
+      Provider<AmapLocator> amapLocatorProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
     this.navigator = navigator;
     this.booleanSource = booleanSource;
     this.objectSource = objectSource;
     this.cityPresenter = cityPresenter;
-    this.dataSource = dataSource;
-    this.mapSource = mapSource;
+    this.appConfigProvider = appConfigProvider;
+    this.amapLocatorProvider = amapLocatorProvider;
   }
 
   public static MembersInjector<ChooseCityActivity> create(
-      Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<GiftSendPresenter> cityPresenter,
-      Provider<AppConfig> dataSource,
-      Provider<AmapLocator> mapSource) {
+      Provider<AppConfig> appConfigProvider,
+      Provider<AmapLocator> amapLocatorProvider) {
     return new ChooseCityActivityMembersInjector(
-        presenter, viewHelper, navigator, booleanSource, objectSource, cityPresenter, dataSource, mapSource);
+        appManagerProvider, activityPresenterProvider, navigator, booleanSource, objectSource, cityPresenter, appConfigProvider, amapLocatorProvider);
   }
 
   @Override
@@ -77,15 +77,15 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // Own fields follow the base ones. A provider throwing here leaves the earlier fields set.
     instance.cityLocator = cityPresenter.get();
-    instance.userLocation = dataSource.get();
-    instance.cityPresenter = mapSource.get();
+    instance.userLocation = appConfigProvider.get();
+    instance.cityPresenter = amapLocatorProvider.get();
   }
 
   /**
@@ -96,11 +96,11 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
     instance.cityLocator = cityPresenter.get();
   }
 
-  public static void injectDataSource(ChooseCityActivity instance, Provider<AppConfig> dataSource) {
-    instance.userLocation = dataSource.get();
+  public static void injectDataSource(ChooseCityActivity instance, Provider<AppConfig> appConfigProvider) {
+    instance.userLocation = appConfigProvider.get();
   }
 
-  public static void injectMapSource(ChooseCityActivity instance, Provider<AmapLocator> mapSource) {
-    instance.cityPresenter = mapSource.get();
+  public static void injectMapSource(ChooseCityActivity instance, Provider<AmapLocator> amapLocatorProvider) {
+    instance.cityPresenter = amapLocatorProvider.get();
   }
 }

@@ -24,7 +24,7 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
    */
   private final Provider<AppManager> presenter;
 
-  private final Provider<ActivityPresenter> viewHelper;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -34,7 +34,7 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
 
   private final Provider<RoomTimePresenter> livingPresenter;
 
-  private final Provider<MessageHandler> paymentSource;
+  private final Provider<MessageHandler> messageHandlerProvider;
 
   private final Provider<LivePlayerManager> playerSource;
 
@@ -44,34 +44,34 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
    */
   public LivingActivityMembersInjector(
       Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<RoomTimePresenter> livingPresenter,
-      Provider<MessageHandler> paymentSource,
+      Provider<MessageHandler> messageHandlerProvider,
       Provider<LivePlayerManager> playerSource) {
     this.presenter = presenter;
-    this.viewHelper = viewHelper;
+    this.activityPresenterProvider = activityPresenterProvider;
     this.navigator = navigator;
     this.booleanSource = booleanSource;
     this.objectSource = objectSource;
     this.livingPresenter = livingPresenter;
-    this.paymentSource = paymentSource;
+    this.messageHandlerProvider = messageHandlerProvider;
     this.playerSource = playerSource;
   }
 
   public static MembersInjector<LivingActivity> create(
       Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<RoomTimePresenter> livingPresenter,
-      Provider<MessageHandler> paymentSource,
+      Provider<MessageHandler> messageHandlerProvider,
       Provider<LivePlayerManager> playerSource) {
     return new LivingActivityMembersInjector(
-        presenter, viewHelper, navigator, booleanSource, objectSource, livingPresenter, paymentSource, playerSource);
+        presenter, activityPresenterProvider, navigator, booleanSource, objectSource, livingPresenter, messageHandlerProvider, playerSource);
   }
 
   @Override
@@ -81,14 +81,14 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BaseActivity_MembersInjector.injectAppManager(instance, presenter);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // The field named presenter comes from livingPresenter, a RoomTimePresenter provider, not from
     // the provider called presenter.
     instance.presenter = livingPresenter.get();
-    instance.listenerRegistry = paymentSource.get();
+    instance.listenerRegistry = messageHandlerProvider.get();
     // This is the second get() on the same provider. Both fields hold one object only if the
     // binding hands out a shared instance; otherwise they hold two separate ones.
     instance.activityHelper = presenter.get();
@@ -99,8 +99,8 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
     instance.presenter = livingPresenter.get();
   }
 
-  public static void injectPaymentSource(LivingActivity instance, Provider<MessageHandler> paymentSource) {
-    instance.listenerRegistry = paymentSource.get();
+  public static void injectPaymentSource(LivingActivity instance, Provider<MessageHandler> messageHandlerProvider) {
+    instance.listenerRegistry = messageHandlerProvider.get();
   }
 
   /**

@@ -20,7 +20,7 @@ import javax.inject.Provider;
 public final class MerchantInfoActivityMembersInjector implements MembersInjector<MerchantInfoActivity> {
   private final Provider<AppManager> presenter;
 
-  private final Provider<ActivityPresenter> viewHelper;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -37,7 +37,7 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
 
   private final Provider<LiveSpendPresenter> merchantPresenter;
 
-  private final Provider<AppConfig> dataSource;
+  private final Provider<AppConfig> appConfigProvider;
 
   /**
    * Argument order must match create(). All eight provider types are distinct, so a swap fails to
@@ -45,34 +45,34 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
    */
   public MerchantInfoActivityMembersInjector(
       Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<MerchantAdapter> merchantSource,
       Provider<LiveSpendPresenter> merchantPresenter,
-      Provider<AppConfig> dataSource) {
+      Provider<AppConfig> appConfigProvider) {
     this.presenter = presenter;
-    this.viewHelper = viewHelper;
+    this.activityPresenterProvider = activityPresenterProvider;
     this.navigator = navigator;
     this.booleanSource = booleanSource;
     this.objectSource = objectSource;
     this.merchantSource = merchantSource;
     this.merchantPresenter = merchantPresenter;
-    this.dataSource = dataSource;
+    this.appConfigProvider = appConfigProvider;
   }
 
   public static MembersInjector<MerchantInfoActivity> create(
       Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<MerchantAdapter> merchantSource,
       Provider<LiveSpendPresenter> merchantPresenter,
-      Provider<AppConfig> dataSource) {
+      Provider<AppConfig> appConfigProvider) {
     return new MerchantInfoActivityMembersInjector(
-        presenter, viewHelper, navigator, booleanSource, objectSource, merchantSource, merchantPresenter, dataSource);
+        presenter, activityPresenterProvider, navigator, booleanSource, objectSource, merchantSource, merchantPresenter, appConfigProvider);
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BaseActivity_MembersInjector.injectAppManager(instance, presenter);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
@@ -90,7 +90,7 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
     // provider leaves the later fields unset.
     instance.liveRecordAdapter = merchantSource.get();
     instance.presenter = merchantPresenter.get();
-    instance.cacheManager = dataSource.get();
+    instance.cacheManager = appConfigProvider.get();
   }
 
   public static void injectMerchantSource(MerchantInfoActivity instance, Provider<MerchantAdapter> merchantSource) {
@@ -105,7 +105,7 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
    * Sets only cacheManager, with no null check. The provider still runs before a null instance
    * throws.
    */
-  public static void injectDataSource(MerchantInfoActivity instance, Provider<AppConfig> dataSource) {
-    instance.cacheManager = dataSource.get();
+  public static void injectDataSource(MerchantInfoActivity instance, Provider<AppConfig> appConfigProvider) {
+    instance.cacheManager = appConfigProvider.get();
   }
 }

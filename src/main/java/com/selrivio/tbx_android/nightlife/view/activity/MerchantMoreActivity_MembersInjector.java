@@ -21,7 +21,7 @@ public final class MerchantMoreActivity_MembersInjector
    * The field name says presenter, but the provided type is AppManager. The names follow the base
    * activity's fields, not the types.
    */
-  private final Provider<AppManager> commonPresenterProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   private final Provider<ActivityPresenter> viewPresenterProvider;
 
@@ -34,13 +34,13 @@ public final class MerchantMoreActivity_MembersInjector
   private final Provider<ChatRoomPresenter> presenterProvider;
 
   public MerchantMoreActivity_MembersInjector(
-      Provider<AppManager> commonPresenterProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<ActivityPresenter> viewPresenterProvider,
       Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> booleanObservableProvider,
       Provider<UseCase<Object>> objectObservableProvider,
       Provider<ChatRoomPresenter> presenterProvider) {
-    this.commonPresenterProvider = commonPresenterProvider;
+    this.appManagerProvider = appManagerProvider;
     this.viewPresenterProvider = viewPresenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.booleanObservableProvider = booleanObservableProvider;
@@ -49,14 +49,14 @@ public final class MerchantMoreActivity_MembersInjector
   }
 
   public static MembersInjector<MerchantMoreActivity> create(
-      Provider<AppManager> commonPresenterProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<ActivityPresenter> viewPresenterProvider,
       Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> booleanObservableProvider,
       Provider<UseCase<Object>> objectObservableProvider,
       Provider<ChatRoomPresenter> presenterProvider) {
     return new MerchantMoreActivity_MembersInjector(
-        commonPresenterProvider,
+        appManagerProvider,
         viewPresenterProvider,
         navigatorProvider,
         booleanObservableProvider,
@@ -76,7 +76,7 @@ public final class MerchantMoreActivity_MembersInjector
     }
     // Base members are set before the subclass field, so nothing here depends on the presenter
     // being present yet.
-    BaseActivity_MembersInjector.injectAppManager(instance, commonPresenterProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
     BaseActivity_MembersInjector.injectPresenter(instance, viewPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanObservableProvider);

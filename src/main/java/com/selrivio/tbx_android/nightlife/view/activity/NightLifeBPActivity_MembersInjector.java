@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * balanceManager and eventTracker.
  */
 public final class NightLifeBPActivity_MembersInjector implements MembersInjector<NightLifeBPActivity> {
-  private final Provider<AppManager> commonPresenterProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   private final Provider<ActivityPresenter> viewPresenterProvider;
 
@@ -34,47 +34,47 @@ public final class NightLifeBPActivity_MembersInjector implements MembersInjecto
    * balanceManager holds a MessageHandler and eventTracker a StatisticsHelper. The provider names
    * mirror the activity's fields, not their types.
    */
-  private final Provider<MessageHandler> balanceManagerProvider;
+  private final Provider<MessageHandler> messageHandlerProvider;
 
-  private final Provider<StatisticsHelper> eventTrackerProvider;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
   public NightLifeBPActivity_MembersInjector(
-      Provider<AppManager> commonPresenterProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<ActivityPresenter> viewPresenterProvider,
       Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> booleanObservableProvider,
       Provider<UseCase<Object>> objectObservableProvider,
       Provider<GuestPresenter> presenterProvider,
-      Provider<MessageHandler> balanceManagerProvider,
-      Provider<StatisticsHelper> eventTrackerProvider) { 
-    this.commonPresenterProvider = commonPresenterProvider;
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<StatisticsHelper> statisticsHelperProvider) { 
+    this.appManagerProvider = appManagerProvider;
     this.viewPresenterProvider = viewPresenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.booleanObservableProvider = booleanObservableProvider;
     this.objectObservableProvider = objectObservableProvider;
     this.presenterProvider = presenterProvider;
-    this.balanceManagerProvider = balanceManagerProvider;
-    this.eventTrackerProvider = eventTrackerProvider;
+    this.messageHandlerProvider = messageHandlerProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
   }
 
   public static MembersInjector<NightLifeBPActivity> create(
-      Provider<AppManager> commonPresenterProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<ActivityPresenter> viewPresenterProvider,
       Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> booleanObservableProvider,
       Provider<UseCase<Object>> objectObservableProvider,
       Provider<GuestPresenter> presenterProvider,
-      Provider<MessageHandler> balanceManagerProvider,
-      Provider<StatisticsHelper> eventTrackerProvider) { 
+      Provider<MessageHandler> messageHandlerProvider,
+      Provider<StatisticsHelper> statisticsHelperProvider) { 
     return new NightLifeBPActivity_MembersInjector(
-        commonPresenterProvider,
+        appManagerProvider,
         viewPresenterProvider,
         navigatorProvider,
         booleanObservableProvider,
         objectObservableProvider,
         presenterProvider,
-        balanceManagerProvider,
-        eventTrackerProvider);
+        messageHandlerProvider,
+        statisticsHelperProvider);
   }
 
   /**
@@ -86,14 +86,14 @@ public final class NightLifeBPActivity_MembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectAppManager(instance, commonPresenterProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
     BaseActivity_MembersInjector.injectPresenter(instance, viewPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanObservableProvider);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectObservableProvider);
     instance.presenter = presenterProvider.get();
-    instance.balanceManager = balanceManagerProvider.get();
-    instance.eventTracker = eventTrackerProvider.get();
+    instance.balanceManager = messageHandlerProvider.get();
+    instance.eventTracker = statisticsHelperProvider.get();
   }
 
   /**
@@ -105,12 +105,12 @@ public final class NightLifeBPActivity_MembersInjector implements MembersInjecto
   }
 
   public static void injectBalanceManager(
-      NightLifeBPActivity instance, Provider<MessageHandler> balanceManagerProvider) {
-    instance.balanceManager = balanceManagerProvider.get();
+      NightLifeBPActivity instance, Provider<MessageHandler> messageHandlerProvider) {
+    instance.balanceManager = messageHandlerProvider.get();
   }
 
   public static void injectEventTracker(
-      NightLifeBPActivity instance, Provider<StatisticsHelper> eventTrackerProvider) {
-    instance.eventTracker = eventTrackerProvider.get();
+      NightLifeBPActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
+    instance.eventTracker = statisticsHelperProvider.get();
   }
 }

@@ -22,7 +22,7 @@ public final class NightLifePreviewActivity_MembersInjector
    * The name says presenter, but the provided type is AppManager. The names follow BaseActivity's
    * fields, not the types.
    */
-  private final Provider<AppManager> commonPresenterProvider;
+  private final Provider<AppManager> appManagerProvider;
 
   private final Provider<ActivityPresenter> viewPresenterProvider;
 
@@ -37,14 +37,14 @@ public final class NightLifePreviewActivity_MembersInjector
   private final Provider<MessageHandler> msgHandlerProvider;
 
   public NightLifePreviewActivity_MembersInjector(
-      Provider<AppManager> commonPresenterProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<ActivityPresenter> viewPresenterProvider,
       Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> booleanObservableProvider,
       Provider<UseCase<Object>> objectObservableProvider,
       Provider<LiveVerifyPresenter> presenterProvider,
       Provider<MessageHandler> msgHandlerProvider) {
-    this.commonPresenterProvider = commonPresenterProvider;
+    this.appManagerProvider = appManagerProvider;
     this.viewPresenterProvider = viewPresenterProvider;
     this.navigatorProvider = navigatorProvider;
     this.booleanObservableProvider = booleanObservableProvider;
@@ -54,7 +54,7 @@ public final class NightLifePreviewActivity_MembersInjector
   }
 
   public static MembersInjector<NightLifePreviewActivity> create(
-      Provider<AppManager> commonPresenterProvider,
+      Provider<AppManager> appManagerProvider,
       Provider<ActivityPresenter> viewPresenterProvider,
       Provider<Navigator> navigatorProvider,
       Provider<UseCase<Boolean>> booleanObservableProvider,
@@ -62,7 +62,7 @@ public final class NightLifePreviewActivity_MembersInjector
       Provider<LiveVerifyPresenter> presenterProvider,
       Provider<MessageHandler> msgHandlerProvider) {
     return new NightLifePreviewActivity_MembersInjector(
-        commonPresenterProvider,
+        appManagerProvider,
         viewPresenterProvider,
         navigatorProvider,
         booleanObservableProvider,
@@ -80,7 +80,7 @@ public final class NightLifePreviewActivity_MembersInjector
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectAppManager(instance, commonPresenterProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
     BaseActivity_MembersInjector.injectPresenter(instance, viewPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanObservableProvider);

@@ -21,9 +21,9 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
   /**
    * Providers are stored instead of values, so every injectMembers call asks each provider again.
    */
-  private final Provider<AppManager> presenter;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewHelper;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -31,46 +31,46 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
 
   private final Provider<UseCase<Object>> objectSource;
 
-  private final Provider<SessionRepository> previewPresenter;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
-  private final Provider<StatisticsHelper> previewSource;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-  private final Provider<AppConfig> dataSource;
+  private final Provider<AppConfig> appConfigProvider;
 
   /**
    * Argument order must match create() and the field list. All eight provider types are distinct,
    * so swapping two of them fails to compile.
    */
   public RecordPreviewActivityMembersInjector(
-      Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
-      Provider<SessionRepository> previewPresenter,
-      Provider<StatisticsHelper> previewSource,
-      Provider<AppConfig> dataSource) {
-    this.presenter = presenter;
-    this.viewHelper = viewHelper;
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<StatisticsHelper> statisticsHelperProvider,
+      Provider<AppConfig> appConfigProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
     this.navigator = navigator;
     this.booleanSource = booleanSource;
     this.objectSource = objectSource;
-    this.previewPresenter = previewPresenter;
-    this.previewSource = previewSource;
-    this.dataSource = dataSource;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   public static MembersInjector<RecordPreviewActivity> create(
-      Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
-      Provider<SessionRepository> previewPresenter,
-      Provider<StatisticsHelper> previewSource,
-      Provider<AppConfig> dataSource) {
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<StatisticsHelper> statisticsHelperProvider,
+      Provider<AppConfig> appConfigProvider) {
     return new RecordPreviewActivityMembersInjector(
-        presenter, viewHelper, navigator, booleanSource, objectSource, previewPresenter, previewSource, dataSource);
+        appManagerProvider, activityPresenterProvider, navigator, booleanSource, objectSource, sessionRepositoryProvider, statisticsHelperProvider, appConfigProvider);
   }
 
   @Override
@@ -81,31 +81,31 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
     }
     // Base fields go first. If a provider throws partway through, the fields already written stay
     // set and the later ones stay unset.
-    BaseActivity_MembersInjector.injectAppManager(instance, presenter);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // Each get() runs once per injection. Whether it returns a shared or a fresh object depends on
     // the binding, not on this class.
-    instance.userSession = previewPresenter.get();
-    instance.shareConfig = previewSource.get();
-    instance.appEnvironment = dataSource.get();
+    instance.userSession = sessionRepositoryProvider.get();
+    instance.shareConfig = statisticsHelperProvider.get();
+    instance.appEnvironment = appConfigProvider.get();
   }
 
   /**
    * Sets only userSession. There is no null check, so get() still runs before the field write
    * throws on a null instance.
    */
-  public static void injectPreviewPresenter(RecordPreviewActivity instance, Provider<SessionRepository> previewPresenter) {
-    instance.userSession = previewPresenter.get();
+  public static void injectPreviewPresenter(RecordPreviewActivity instance, Provider<SessionRepository> sessionRepositoryProvider) {
+    instance.userSession = sessionRepositoryProvider.get();
   }
 
-  public static void injectPreviewSource(RecordPreviewActivity instance, Provider<StatisticsHelper> previewSource) {
-    instance.shareConfig = previewSource.get();
+  public static void injectPreviewSource(RecordPreviewActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
+    instance.shareConfig = statisticsHelperProvider.get();
   }
 
-  public static void injectDataSource(RecordPreviewActivity instance, Provider<AppConfig> dataSource) {
-    instance.appEnvironment = dataSource.get();
+  public static void injectDataSource(RecordPreviewActivity instance, Provider<AppConfig> appConfigProvider) {
+    instance.appEnvironment = appConfigProvider.get();
   }
 }

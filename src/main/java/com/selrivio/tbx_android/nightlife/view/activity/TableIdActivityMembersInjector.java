@@ -18,7 +18,7 @@ import javax.inject.Provider;
 public final class TableIdActivityMembersInjector implements MembersInjector<TableIdActivity> {
   private final Provider<AppManager> presenter;
 
-  private final Provider<ActivityPresenter> viewHelper;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -27,40 +27,40 @@ public final class TableIdActivityMembersInjector implements MembersInjector<Tab
   private final Provider<UseCase<Object>> objectSource;
 
   /**
-   * The field named presenter is filled from orderSource, a MomentPresenter provider. The
+   * The field named presenter is filled from momentPresenterProvider, a MomentPresenter provider. The
    * AppManager provider called presenter goes only to the base field.
    */
   private final Provider<TableTypeAdapter> tableSource;
 
-  private final Provider<MomentPresenter> orderSource;
+  private final Provider<MomentPresenter> momentPresenterProvider;
 
   public TableIdActivityMembersInjector(
       Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<TableTypeAdapter> tableSource,
-      Provider<MomentPresenter> orderSource) {
+      Provider<MomentPresenter> momentPresenterProvider) {
     this.presenter = presenter;
-    this.viewHelper = viewHelper;
+    this.activityPresenterProvider = activityPresenterProvider;
     this.navigator = navigator;
     this.booleanSource = booleanSource;
     this.objectSource = objectSource;
     this.tableSource = tableSource;
-    this.orderSource = orderSource;
+    this.momentPresenterProvider = momentPresenterProvider;
   }
 
   public static MembersInjector<TableIdActivity> create(
       Provider<AppManager> presenter,
-      Provider<ActivityPresenter> viewHelper,
+      Provider<ActivityPresenter> activityPresenterProvider,
       Provider<Navigator> navigator,
       Provider<UseCase<Boolean>> booleanSource,
       Provider<UseCase<Object>> objectSource,
       Provider<TableTypeAdapter> tableSource,
-      Provider<MomentPresenter> orderSource) {
+      Provider<MomentPresenter> momentPresenterProvider) {
     return new TableIdActivityMembersInjector(
-        presenter, viewHelper, navigator, booleanSource, objectSource, tableSource, orderSource);
+        presenter, activityPresenterProvider, navigator, booleanSource, objectSource, tableSource, momentPresenterProvider);
   }
 
   @Override
@@ -70,14 +70,14 @@ public final class TableIdActivityMembersInjector implements MembersInjector<Tab
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     BaseActivity_MembersInjector.injectAppManager(instance, presenter);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
     BaseActivity_MembersInjector.injectNavigator(instance, navigator);
     BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanSource);
     BaseActivity_MembersInjector.injectObjectUseCase(instance, objectSource);
     // These two run after the base fields. If a provider throws here, the base fields stay set and
     // any later field stays unset.
     instance.listAdapter = tableSource.get();
-    instance.presenter = orderSource.get();
+    instance.presenter = momentPresenterProvider.get();
   }
 
   /**
@@ -88,7 +88,7 @@ public final class TableIdActivityMembersInjector implements MembersInjector<Tab
     instance.listAdapter = tableSource.get();
   }
 
-  public static void injectOrderSource(TableIdActivity instance, Provider<MomentPresenter> orderSource) {
-    instance.presenter = orderSource.get();
+  public static void injectOrderSource(TableIdActivity instance, Provider<MomentPresenter> momentPresenterProvider) {
+    instance.presenter = momentPresenterProvider.get();
   }
 }

@@ -21,14 +21,14 @@ public final class LiveShowListAdapterFactory implements Factory<LiveShowListAda
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppConfig> locationRepositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   private final Provider<SessionRepository> userRepositoryProvider;
 
-  public LiveShowListAdapterFactory(MembersInjector<LiveShowListAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> locationRepositoryProvider, Provider<SessionRepository> userRepositoryProvider) {
+  public LiveShowListAdapterFactory(MembersInjector<LiveShowListAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider, Provider<SessionRepository> userRepositoryProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
-    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -40,13 +40,13 @@ public final class LiveShowListAdapterFactory implements Factory<LiveShowListAda
   public LiveShowListAdapter createInstance() {
     // Providers are read in constructor order (context, AppConfig, SessionRepository) on every
     // call, so nothing is shared between instances unless the providers share it.
-    return MembersInjectors.injectMembers(membersInjector, new LiveShowListAdapter(contextProvider.get(), locationRepositoryProvider.get(), userRepositoryProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new LiveShowListAdapter(contextProvider.get(), appConfigProvider.get(), userRepositoryProvider.get()));
   }
 
   /**
    * Static entry point that wraps the four dependencies. Each call returns a new factory.
    */
-  public static Factory<LiveShowListAdapter> create(MembersInjector<LiveShowListAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> locationRepositoryProvider, Provider<SessionRepository> userRepositoryProvider) {
-    return new LiveShowListAdapterFactory(membersInjector, contextProvider, locationRepositoryProvider, userRepositoryProvider);
+  public static Factory<LiveShowListAdapter> create(MembersInjector<LiveShowListAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider, Provider<SessionRepository> userRepositoryProvider) {
+    return new LiveShowListAdapterFactory(membersInjector, contextProvider, appConfigProvider, userRepositoryProvider);
   }
 }

@@ -20,12 +20,12 @@ public final class MerchantAdapterFactory implements Factory<MerchantAdapter> {
 
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppConfig> locationRepositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public MerchantAdapterFactory(MembersInjector<MerchantAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> locationRepositoryProvider) {
+  public MerchantAdapterFactory(MembersInjector<MerchantAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
-    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
@@ -35,10 +35,10 @@ public final class MerchantAdapterFactory implements Factory<MerchantAdapter> {
 
   public MerchantAdapter createInstance() {
     // Arguments follow constructor order: context, then location config.
-    return MembersInjectors.injectMembers(membersInjector, new MerchantAdapter(contextProvider.get(), locationRepositoryProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new MerchantAdapter(contextProvider.get(), appConfigProvider.get()));
   }
 
-  public static Factory<MerchantAdapter> create(MembersInjector<MerchantAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> locationRepositoryProvider) {
-    return new MerchantAdapterFactory(membersInjector, contextProvider, locationRepositoryProvider);
+  public static Factory<MerchantAdapter> create(MembersInjector<MerchantAdapter> membersInjector, Provider<Context> contextProvider, Provider<AppConfig> appConfigProvider) {
+    return new MerchantAdapterFactory(membersInjector, contextProvider, appConfigProvider);
   }
 }

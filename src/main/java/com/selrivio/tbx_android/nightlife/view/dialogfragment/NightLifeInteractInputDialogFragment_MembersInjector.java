@@ -21,39 +21,39 @@ import javax.inject.Provider;
 public final class NightLifeInteractInputDialogFragment_MembersInjector implements MembersInjector<NightLifeInteractInputDialogFragment> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<Navigator> appSettingsProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<PhotoCaptureHelper> extrasProvider;
+  private final Provider<PhotoCaptureHelper> photoCaptureHelperProvider;
 
-  private final Provider<UserPrefs> localDataSourceProvider;
+  private final Provider<UserPrefs> userPrefsProvider;
 
   private final Provider<UserInfoModelMapper> userInfoMapperProvider;
 
   private final Provider<LiveRepositoryImpl> liveRepositoryProvider;
 
-  private final Provider<StatisticsHelper> sessionManagerProvider;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-  private final Provider<SessionRepository> useCaseProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
   private final Provider<PhotoPickerUseCase> imagePickerProvider;
 
   /**
    * Providers are stored, not resolved; nothing is fetched until injection.
    */
-  public NightLifeInteractInputDialogFragment_MembersInjector(Provider<Context> contextProvider, Provider<Navigator> appSettingsProvider, Provider<PhotoCaptureHelper> extrasProvider, Provider<UserPrefs> localDataSourceProvider, Provider<UserInfoModelMapper> userInfoMapperProvider, Provider<LiveRepositoryImpl> liveRepositoryProvider, Provider<StatisticsHelper> sessionManagerProvider, Provider<SessionRepository> useCaseProvider, Provider<PhotoPickerUseCase> imagePickerProvider) {  
+  public NightLifeInteractInputDialogFragment_MembersInjector(Provider<Context> contextProvider, Provider<Navigator> navigatorProvider, Provider<PhotoCaptureHelper> photoCaptureHelperProvider, Provider<UserPrefs> userPrefsProvider, Provider<UserInfoModelMapper> userInfoMapperProvider, Provider<LiveRepositoryImpl> liveRepositoryProvider, Provider<StatisticsHelper> statisticsHelperProvider, Provider<SessionRepository> sessionRepositoryProvider, Provider<PhotoPickerUseCase> imagePickerProvider) {  
     this.contextProvider = contextProvider;
-    this.appSettingsProvider = appSettingsProvider;
-    this.extrasProvider = extrasProvider;
-    this.localDataSourceProvider = localDataSourceProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.photoCaptureHelperProvider = photoCaptureHelperProvider;
+    this.userPrefsProvider = userPrefsProvider;
     this.userInfoMapperProvider = userInfoMapperProvider;
     this.liveRepositoryProvider = liveRepositoryProvider;
-    this.sessionManagerProvider = sessionManagerProvider;
-    this.useCaseProvider = useCaseProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.imagePickerProvider = imagePickerProvider;
   }
 
-  public static MembersInjector<NightLifeInteractInputDialogFragment> create(Provider<Context> contextProvider, Provider<Navigator> appSettingsProvider, Provider<PhotoCaptureHelper> extrasProvider, Provider<UserPrefs> localDataSourceProvider, Provider<UserInfoModelMapper> userInfoMapperProvider, Provider<LiveRepositoryImpl> liveRepositoryProvider, Provider<StatisticsHelper> sessionManagerProvider, Provider<SessionRepository> useCaseProvider, Provider<PhotoPickerUseCase> imagePickerProvider) {  
-      return new NightLifeInteractInputDialogFragment_MembersInjector(contextProvider, appSettingsProvider, extrasProvider, localDataSourceProvider, userInfoMapperProvider, liveRepositoryProvider, sessionManagerProvider, useCaseProvider, imagePickerProvider);
+  public static MembersInjector<NightLifeInteractInputDialogFragment> create(Provider<Context> contextProvider, Provider<Navigator> navigatorProvider, Provider<PhotoCaptureHelper> photoCaptureHelperProvider, Provider<UserPrefs> userPrefsProvider, Provider<UserInfoModelMapper> userInfoMapperProvider, Provider<LiveRepositoryImpl> liveRepositoryProvider, Provider<StatisticsHelper> statisticsHelperProvider, Provider<SessionRepository> sessionRepositoryProvider, Provider<PhotoPickerUseCase> imagePickerProvider) {  
+      return new NightLifeInteractInputDialogFragment_MembersInjector(contextProvider, navigatorProvider, photoCaptureHelperProvider, userPrefsProvider, userInfoMapperProvider, liveRepositoryProvider, statisticsHelperProvider, sessionRepositoryProvider, imagePickerProvider);
   }
 
   @Override
@@ -65,13 +65,13 @@ public final class NightLifeInteractInputDialogFragment_MembersInjector implemen
     // Each call asks its provider again, so whether a fresh or shared object arrives depends on
     // that binding's scope.
     instance.mContext = contextProvider.get();
-    instance.router = appSettingsProvider.get();
-    instance.imagePicker = extrasProvider.get();
-    instance.preferences = localDataSourceProvider.get();
+    instance.router = navigatorProvider.get();
+    instance.imagePicker = photoCaptureHelperProvider.get();
+    instance.preferences = userPrefsProvider.get();
     instance.userInfoMapper = userInfoMapperProvider.get();
     instance.chatterRepository = liveRepositoryProvider.get();
-    instance.analytics = sessionManagerProvider.get();
-    instance.userInfoUseCase = useCaseProvider.get();
+    instance.analytics = statisticsHelperProvider.get();
+    instance.userInfoUseCase = sessionRepositoryProvider.get();
     instance.photoPicker = imagePickerProvider.get();
   }
 
@@ -83,16 +83,16 @@ public final class NightLifeInteractInputDialogFragment_MembersInjector implemen
      instance.mContext = contextProvider.get();
   }
 
-  public static void injectAppSettings(NightLifeInteractInputDialogFragment instance, Provider<Navigator> appSettingsProvider) {  
-     instance.router = appSettingsProvider.get();
+  public static void injectAppSettings(NightLifeInteractInputDialogFragment instance, Provider<Navigator> navigatorProvider) {  
+     instance.router = navigatorProvider.get();
   }
 
-  public static void injectExtras(NightLifeInteractInputDialogFragment instance, Provider<PhotoCaptureHelper> extrasProvider) {  
-     instance.imagePicker = extrasProvider.get();
+  public static void injectExtras(NightLifeInteractInputDialogFragment instance, Provider<PhotoCaptureHelper> photoCaptureHelperProvider) {  
+     instance.imagePicker = photoCaptureHelperProvider.get();
   }
 
-  public static void injectLocalDataSource(NightLifeInteractInputDialogFragment instance, Provider<UserPrefs> localDataSourceProvider) {  
-     instance.preferences = localDataSourceProvider.get();
+  public static void injectLocalDataSource(NightLifeInteractInputDialogFragment instance, Provider<UserPrefs> userPrefsProvider) {  
+     instance.preferences = userPrefsProvider.get();
   }
 
   public static void injectUserInfoMapper(NightLifeInteractInputDialogFragment instance, Provider<UserInfoModelMapper> userInfoMapperProvider) {  
@@ -103,12 +103,12 @@ public final class NightLifeInteractInputDialogFragment_MembersInjector implemen
      instance.chatterRepository = liveRepositoryProvider.get();
   }
 
-  public static void injectSessionManager(NightLifeInteractInputDialogFragment instance, Provider<StatisticsHelper> sessionManagerProvider) {  
-     instance.analytics = sessionManagerProvider.get();
+  public static void injectSessionManager(NightLifeInteractInputDialogFragment instance, Provider<StatisticsHelper> statisticsHelperProvider) {  
+     instance.analytics = statisticsHelperProvider.get();
   }
 
-  public static void injectUseCase(NightLifeInteractInputDialogFragment instance, Provider<SessionRepository> useCaseProvider) {  
-     instance.userInfoUseCase = useCaseProvider.get();
+  public static void injectUseCase(NightLifeInteractInputDialogFragment instance, Provider<SessionRepository> sessionRepositoryProvider) {  
+     instance.userInfoUseCase = sessionRepositoryProvider.get();
   }
 
   public static void injectImagePicker(NightLifeInteractInputDialogFragment instance, Provider<PhotoPickerUseCase> imagePickerProvider) {  

@@ -11,17 +11,17 @@ import javax.inject.Provider;
  * Injects the navigator and presenter into the record-live dialog.
  */
 public final class RecordLiveDialogFragment_MembersInjector implements MembersInjector<RecordLiveDialogFragment> {
-  private final Provider<Navigator> appSettingsProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<ShareNightPresenter> recordHelperProvider;
+  private final Provider<ShareNightPresenter> shareNightPresenterProvider;
 
-  public RecordLiveDialogFragment_MembersInjector(Provider<Navigator> appSettingsProvider, Provider<ShareNightPresenter> recordHelperProvider) {  
-    this.appSettingsProvider = appSettingsProvider;
-    this.recordHelperProvider = recordHelperProvider;
+  public RecordLiveDialogFragment_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ShareNightPresenter> shareNightPresenterProvider) {  
+    this.navigatorProvider = navigatorProvider;
+    this.shareNightPresenterProvider = shareNightPresenterProvider;
   }
 
-  public static MembersInjector<RecordLiveDialogFragment> create(Provider<Navigator> appSettingsProvider, Provider<ShareNightPresenter> recordHelperProvider) {  
-      return new RecordLiveDialogFragment_MembersInjector(appSettingsProvider, recordHelperProvider);
+  public static MembersInjector<RecordLiveDialogFragment> create(Provider<Navigator> navigatorProvider, Provider<ShareNightPresenter> shareNightPresenterProvider) {  
+      return new RecordLiveDialogFragment_MembersInjector(navigatorProvider, shareNightPresenterProvider);
   }
 
   @Override
@@ -31,18 +31,18 @@ public final class RecordLiveDialogFragment_MembersInjector implements MembersIn
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Assignments happen in this order; each get is resolved at injection time.
-    instance.navigator = appSettingsProvider.get();
-    instance.presenter = recordHelperProvider.get();
+    instance.navigator = navigatorProvider.get();
+    instance.presenter = shareNightPresenterProvider.get();
   }
 
   /**
    * Sets only the navigator; no null check on the instance.
    */
-  public static void injectAppSettings(RecordLiveDialogFragment instance, Provider<Navigator> appSettingsProvider) {  
-     instance.navigator = appSettingsProvider.get();
+  public static void injectAppSettings(RecordLiveDialogFragment instance, Provider<Navigator> navigatorProvider) {  
+     instance.navigator = navigatorProvider.get();
   }
 
-  public static void injectRecordHelper(RecordLiveDialogFragment instance, Provider<ShareNightPresenter> recordHelperProvider) {  
-     instance.presenter = recordHelperProvider.get();
+  public static void injectRecordHelper(RecordLiveDialogFragment instance, Provider<ShareNightPresenter> shareNightPresenterProvider) {  
+     instance.presenter = shareNightPresenterProvider.get();
   }
 }

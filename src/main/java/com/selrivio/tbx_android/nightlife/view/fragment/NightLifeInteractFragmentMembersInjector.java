@@ -46,38 +46,38 @@ import javax.inject.Provider;
 public final class NightLifeInteractFragmentMembersInjector implements MembersInjector<NightLifeInteractFragment> {
     /**
      * Each provider is paired with its target field by generic type, not by name. For example,
-     * nightLifeRepositoryProvider yields a RoomStatusChecker and dialogHelperProvider yields a
+     * roomStatusCheckerProvider yields a RoomStatusChecker and merchantPresenterProvider yields a
      * MerchantPresenter. Read the type argument before moving or renaming a provider.
      */
-    private final Provider<ChatRoomPresenterBase> interactorProvider;
+    private final Provider<ChatRoomPresenterBase> chatRoomPresenterBaseProvider;
     private final Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider;
-    private final Provider<RoomStatusChecker> nightLifeRepositoryProvider;
-    private final Provider<LiveSendPresenter> nightLifeManagerProvider;
-    private final Provider<CashAdapter> nightLifeViewProvider;
+    private final Provider<RoomStatusChecker> roomStatusCheckerProvider;
+    private final Provider<LiveSendPresenter> liveSendPresenterProvider;
+    private final Provider<CashAdapter> cashAdapterProvider;
     private final Provider<SpendingAdapter> nightLifeAdapterProvider;
     private final Provider<ChatRoomAdapter> listAdapterProvider;
-    private final Provider<BubblePresenter> nightLifeConfigProvider;
+    private final Provider<BubblePresenter> bubblePresenterProvider;
     private final Provider<UserCardPresenter> presenterProvider;
-    private final Provider<MerchantPresenter> dialogHelperProvider;
+    private final Provider<MerchantPresenter> merchantPresenterProvider;
     private final Provider<GiftChooser> giftChooserProvider;
-    private final Provider<SharePresenter> nightLifeStateProvider;
+    private final Provider<SharePresenter> sharePresenterProvider;
     private final Provider<CashDialogFactory> dialogProvider;
     private final Provider<SpinnerDialog> inputDialogProvider;
-    private final Provider<NightLifeInteractInputDialogFragment> extrasProvider;
-    private final Provider<UserPrefs> dataCacheProvider;
+    private final Provider<NightLifeInteractInputDialogFragment> nightLifeInteractInputDialogFragmentProvider;
+    private final Provider<UserPrefs> userPrefsProvider;
     private final Provider<ChatRoomManager> chatRoomProvider;
     private final Provider<NimChatManager> imManagerProvider;
-    private final Provider<DeleteDialog> moreOptionProvider;
-    private final Provider<GiftEffectPlayer> shareHelperProvider;
-    private final Provider<StatisticsHelper> progressProvider;
-    private final Provider<GiftChooseForLivingDialogFragment> navigatorProvider;
-    private final Provider<KeyboardWatcher> giftChooseDialogProvider;
+    private final Provider<DeleteDialog> deleteDialogProvider;
+    private final Provider<GiftEffectPlayer> giftEffectPlayerProvider;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
+    private final Provider<GiftChooseForLivingDialogFragment> giftChooseForLivingDialogFragmentProvider;
+    private final Provider<KeyboardWatcher> keyboardWatcherProvider;
     private final Provider<AppConfig> dataSourceProvider;
-    private final Provider<AppManager> deviceInfoProvider;
-    private final Provider<AmapLocator> mapManagerProvider;
-    private final Provider<MessageHandler> appConfigProvider;
-    private final Provider<FragmentProxy> viewPresenterProvider;
-    private final Provider<Navigator> analyticsProvider;
+    private final Provider<AppManager> appManagerProvider;
+    private final Provider<AmapLocator> amapLocatorProvider;
+    private final Provider<MessageHandler> messageHandlerProvider;
+    private final Provider<FragmentProxy> fragmentProxyProvider;
+    private final Provider<Navigator> navigatorProvider;
     private final Provider<UseCase<Object>> eventBusProvider;
     private final Provider<MsgReceiver> msgReceiverProvider;
 
@@ -96,137 +96,137 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
      * instead of wiring the wrong object. No provider is checked for null; a null provider fails
      * only when a fragment is injected.
      */
-    public NightLifeInteractFragmentMembersInjector(Provider<FragmentProxy> viewPresenterProvider,
-                                                    Provider<Navigator> analyticsProvider,
+    public NightLifeInteractFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider,
+                                                    Provider<Navigator> navigatorProvider,
                                                     Provider<UseCase<Object>> eventBusProvider,
                                                     Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider,
-                                                    Provider<ChatRoomPresenterBase> interactorProvider,
-                                                    Provider<LiveSendPresenter> nightLifeManagerProvider,
-                                                    Provider<UserPrefs> dataCacheProvider,
-                                                    Provider<AppManager> deviceInfoProvider,
+                                                    Provider<ChatRoomPresenterBase> chatRoomPresenterBaseProvider,
+                                                    Provider<LiveSendPresenter> liveSendPresenterProvider,
+                                                    Provider<UserPrefs> userPrefsProvider,
+                                                    Provider<AppManager> appManagerProvider,
                                                     Provider<MsgReceiver> msgReceiverProvider,
-                                                    Provider<AmapLocator> mapManagerProvider,
-                                                    Provider<RoomStatusChecker> nightLifeRepositoryProvider,
-                                                    Provider<MessageHandler> appConfigProvider,
+                                                    Provider<AmapLocator> amapLocatorProvider,
+                                                    Provider<RoomStatusChecker> roomStatusCheckerProvider,
+                                                    Provider<MessageHandler> messageHandlerProvider,
                                                     Provider<ChatRoomManager> chatRoomProvider,
-                                                    Provider<CashAdapter> nightLifeViewProvider,
+                                                    Provider<CashAdapter> cashAdapterProvider,
                                                     Provider<SpendingAdapter> nightLifeAdapterProvider,
                                                     Provider<AppConfig> dataSourceProvider,
                                                     Provider<ChatRoomAdapter> listAdapterProvider,
                                                     Provider<NimChatManager> imManagerProvider,
-                                                    Provider<BubblePresenter> nightLifeConfigProvider,
+                                                    Provider<BubblePresenter> bubblePresenterProvider,
                                                     Provider<UserCardPresenter> presenterProvider,
-                                                    Provider<MerchantPresenter> dialogHelperProvider,
+                                                    Provider<MerchantPresenter> merchantPresenterProvider,
                                                     Provider<GiftChooser> giftChooserProvider,
-                                                    Provider<SharePresenter> nightLifeStateProvider,
-                                                    Provider<DeleteDialog> moreOptionProvider,
+                                                    Provider<SharePresenter> sharePresenterProvider,
+                                                    Provider<DeleteDialog> deleteDialogProvider,
                                                     Provider<CashDialogFactory> dialogProvider,
-                                                    Provider<GiftEffectPlayer> shareHelperProvider,
-                                                    Provider<KeyboardWatcher> giftChooseDialogProvider,
-                                                    Provider<GiftChooseForLivingDialogFragment> navigatorProvider,
-                                                    Provider<StatisticsHelper> progressProvider,
+                                                    Provider<GiftEffectPlayer> giftEffectPlayerProvider,
+                                                    Provider<KeyboardWatcher> keyboardWatcherProvider,
+                                                    Provider<GiftChooseForLivingDialogFragment> giftChooseForLivingDialogFragmentProvider,
+                                                    Provider<StatisticsHelper> statisticsHelperProvider,
                                                     Provider<SpinnerDialog> inputDialogProvider,
-                                                    Provider<NightLifeInteractInputDialogFragment> extrasProvider) {
+                                                    Provider<NightLifeInteractInputDialogFragment> nightLifeInteractInputDialogFragmentProvider) {
         // Only stores each provider. Nothing is requested from them until injectFields runs.
-        this.viewPresenterProvider = viewPresenterProvider;
-        this.analyticsProvider = analyticsProvider;
+        this.fragmentProxyProvider = fragmentProxyProvider;
+        this.navigatorProvider = navigatorProvider;
         this.eventBusProvider = eventBusProvider;
         this.moreOptionWidgetCreatorProvider = moreOptionWidgetCreatorProvider;
-        this.interactorProvider = interactorProvider;
-        this.nightLifeManagerProvider = nightLifeManagerProvider;
-        this.dataCacheProvider = dataCacheProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
+        this.chatRoomPresenterBaseProvider = chatRoomPresenterBaseProvider;
+        this.liveSendPresenterProvider = liveSendPresenterProvider;
+        this.userPrefsProvider = userPrefsProvider;
+        this.appManagerProvider = appManagerProvider;
         this.msgReceiverProvider = msgReceiverProvider;
-        this.mapManagerProvider = mapManagerProvider;
-        this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
-        this.appConfigProvider = appConfigProvider;
+        this.amapLocatorProvider = amapLocatorProvider;
+        this.roomStatusCheckerProvider = roomStatusCheckerProvider;
+        this.messageHandlerProvider = messageHandlerProvider;
         this.chatRoomProvider = chatRoomProvider;
-        this.nightLifeViewProvider = nightLifeViewProvider;
+        this.cashAdapterProvider = cashAdapterProvider;
         this.nightLifeAdapterProvider = nightLifeAdapterProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.listAdapterProvider = listAdapterProvider;
         this.imManagerProvider = imManagerProvider;
-        this.nightLifeConfigProvider = nightLifeConfigProvider;
+        this.bubblePresenterProvider = bubblePresenterProvider;
         this.presenterProvider = presenterProvider;
-        this.dialogHelperProvider = dialogHelperProvider;
+        this.merchantPresenterProvider = merchantPresenterProvider;
         this.giftChooserProvider = giftChooserProvider;
-        this.nightLifeStateProvider = nightLifeStateProvider;
-        this.moreOptionProvider = moreOptionProvider;
+        this.sharePresenterProvider = sharePresenterProvider;
+        this.deleteDialogProvider = deleteDialogProvider;
         this.dialogProvider = dialogProvider;
-        this.shareHelperProvider = shareHelperProvider;
-        this.giftChooseDialogProvider = giftChooseDialogProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.progressProvider = progressProvider;
+        this.giftEffectPlayerProvider = giftEffectPlayerProvider;
+        this.keyboardWatcherProvider = keyboardWatcherProvider;
+        this.giftChooseForLivingDialogFragmentProvider = giftChooseForLivingDialogFragmentProvider;
+        this.statisticsHelperProvider = statisticsHelperProvider;
         this.inputDialogProvider = inputDialogProvider;
-        this.extrasProvider = extrasProvider;
+        this.nightLifeInteractInputDialogFragmentProvider = nightLifeInteractInputDialogFragmentProvider;
     }
 
     /**
      * Static factory that returns the interface type, so callers depend only on MembersInjector.
      * It forwards its arguments in the constructor's order.
      */
-    public static MembersInjector<NightLifeInteractFragment> create(Provider<FragmentProxy> viewPresenterProvider,
-                                                      Provider<Navigator> analyticsProvider,
+    public static MembersInjector<NightLifeInteractFragment> create(Provider<FragmentProxy> fragmentProxyProvider,
+                                                      Provider<Navigator> navigatorProvider,
                                                       Provider<UseCase<Object>> eventBusProvider,
                                                       Provider<MoreOptionWidgetCreator> moreOptionWidgetCreatorProvider,
-                                                      Provider<ChatRoomPresenterBase> interactorProvider,
-                                                      Provider<LiveSendPresenter> nightLifeManagerProvider,
-                                                      Provider<UserPrefs> dataCacheProvider,
-                                                      Provider<AppManager> deviceInfoProvider,
+                                                      Provider<ChatRoomPresenterBase> chatRoomPresenterBaseProvider,
+                                                      Provider<LiveSendPresenter> liveSendPresenterProvider,
+                                                      Provider<UserPrefs> userPrefsProvider,
+                                                      Provider<AppManager> appManagerProvider,
                                                       Provider<MsgReceiver> msgReceiverProvider,
-                                                      Provider<AmapLocator> mapManagerProvider,
-                                                      Provider<RoomStatusChecker> nightLifeRepositoryProvider,
-                                                      Provider<MessageHandler> appConfigProvider,
+                                                      Provider<AmapLocator> amapLocatorProvider,
+                                                      Provider<RoomStatusChecker> roomStatusCheckerProvider,
+                                                      Provider<MessageHandler> messageHandlerProvider,
                                                       Provider<ChatRoomManager> chatRoomProvider,
-                                                      Provider<CashAdapter> nightLifeViewProvider,
+                                                      Provider<CashAdapter> cashAdapterProvider,
                                                       Provider<SpendingAdapter> nightLifeAdapterProvider,
                                                       Provider<AppConfig> dataSourceProvider,
                                                       Provider<ChatRoomAdapter> listAdapterProvider,
                                                       Provider<NimChatManager> imManagerProvider,
-                                                      Provider<BubblePresenter> nightLifeConfigProvider,
+                                                      Provider<BubblePresenter> bubblePresenterProvider,
                                                       Provider<UserCardPresenter> presenterProvider,
-                                                      Provider<MerchantPresenter> dialogHelperProvider,
+                                                      Provider<MerchantPresenter> merchantPresenterProvider,
                                                       Provider<GiftChooser> giftChooserProvider,
-                                                      Provider<SharePresenter> nightLifeStateProvider,
-                                                      Provider<DeleteDialog> moreOptionProvider,
+                                                      Provider<SharePresenter> sharePresenterProvider,
+                                                      Provider<DeleteDialog> deleteDialogProvider,
                                                       Provider<CashDialogFactory> dialogProvider,
-                                                      Provider<GiftEffectPlayer> shareHelperProvider,
-                                                      Provider<KeyboardWatcher> giftChooseDialogProvider,
-                                                      Provider<GiftChooseForLivingDialogFragment> navigatorProvider,
-                                                      Provider<StatisticsHelper> progressProvider,
+                                                      Provider<GiftEffectPlayer> giftEffectPlayerProvider,
+                                                      Provider<KeyboardWatcher> keyboardWatcherProvider,
+                                                      Provider<GiftChooseForLivingDialogFragment> giftChooseForLivingDialogFragmentProvider,
+                                                      Provider<StatisticsHelper> statisticsHelperProvider,
                                                       Provider<SpinnerDialog> inputDialogProvider,
-                                                      Provider<NightLifeInteractInputDialogFragment> extrasProvider) {
-        return new NightLifeInteractFragmentMembersInjector(viewPresenterProvider,
-                analyticsProvider,
+                                                      Provider<NightLifeInteractInputDialogFragment> nightLifeInteractInputDialogFragmentProvider) {
+        return new NightLifeInteractFragmentMembersInjector(fragmentProxyProvider,
+                navigatorProvider,
                 eventBusProvider,
                 moreOptionWidgetCreatorProvider,
-                interactorProvider,
-                nightLifeManagerProvider,
-                dataCacheProvider,
-                deviceInfoProvider,
+                chatRoomPresenterBaseProvider,
+                liveSendPresenterProvider,
+                userPrefsProvider,
+                appManagerProvider,
                 msgReceiverProvider,
-                mapManagerProvider,
-                nightLifeRepositoryProvider,
-                appConfigProvider,
+                amapLocatorProvider,
+                roomStatusCheckerProvider,
+                messageHandlerProvider,
                 chatRoomProvider,
-                nightLifeViewProvider,
+                cashAdapterProvider,
                 nightLifeAdapterProvider,
                 dataSourceProvider,
                 listAdapterProvider,
                 imManagerProvider,
-                nightLifeConfigProvider,
+                bubblePresenterProvider,
                 presenterProvider,
-                dialogHelperProvider,
+                merchantPresenterProvider,
                 giftChooserProvider,
-                nightLifeStateProvider,
-                moreOptionProvider,
+                sharePresenterProvider,
+                deleteDialogProvider,
                 dialogProvider,
-                shareHelperProvider,
-                giftChooseDialogProvider,
-                navigatorProvider,
-                progressProvider,
+                giftEffectPlayerProvider,
+                keyboardWatcherProvider,
+                giftChooseForLivingDialogFragmentProvider,
+                statisticsHelperProvider,
                 inputDialogProvider,
-                extrasProvider);
+                nightLifeInteractInputDialogFragmentProvider);
     }
 
     /**
@@ -242,45 +242,45 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
         } else {
             // These three providers are passed to BaseFragmentInjector rather than assigned here.
             // They are handed over before any subclass field is assigned.
-            BaseFragmentInjector.injectPresenter(instance, viewPresenterProvider);
-            BaseFragmentInjector.injectDataSource(instance, analyticsProvider);
+            BaseFragmentInjector.injectPresenter(instance, fragmentProxyProvider);
+            BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
             BaseFragmentInjector.injectUseCase(instance, eventBusProvider);
             // This field and moreOption are the only two that pass the provider itself to c.g
             // instead of calling get().
             instance.moreOptionWidgetCreator = DoubleCheck.lazy(moreOptionWidgetCreatorProvider);
             // Whether each get() returns a new instance or a shared one depends on the binding's
             // scope, not on this class.
-            instance.interactor = interactorProvider.get();
-            instance.nightLifeManager = nightLifeManagerProvider.get();
-            instance.dataCache = dataCacheProvider.get();
-            instance.deviceInfo = deviceInfoProvider.get();
+            instance.interactor = chatRoomPresenterBaseProvider.get();
+            instance.nightLifeManager = liveSendPresenterProvider.get();
+            instance.dataCache = userPrefsProvider.get();
+            instance.deviceInfo = appManagerProvider.get();
             instance.msgReceiver = msgReceiverProvider.get();
-            instance.mapManager = mapManagerProvider.get();
-            instance.nightLifeRepository = nightLifeRepositoryProvider.get();
-            instance.appConfig = appConfigProvider.get();
+            instance.mapManager = amapLocatorProvider.get();
+            instance.nightLifeRepository = roomStatusCheckerProvider.get();
+            instance.appConfig = messageHandlerProvider.get();
             instance.chatRoom = chatRoomProvider.get();
-            instance.nightLifeView = nightLifeViewProvider.get();
+            instance.nightLifeView = cashAdapterProvider.get();
             instance.nightLifeAdapter = nightLifeAdapterProvider.get();
             instance.dataSource = dataSourceProvider.get();
             instance.listAdapter = listAdapterProvider.get();
             instance.imManager = imManagerProvider.get();
-            instance.nightLifeConfig = nightLifeConfigProvider.get();
+            instance.nightLifeConfig = bubblePresenterProvider.get();
             instance.presenter = presenterProvider.get();
-            instance.dialogHelper = dialogHelperProvider.get();
+            instance.dialogHelper = merchantPresenterProvider.get();
             instance.giftChooser = giftChooserProvider.get();
-            instance.nightLifeState = nightLifeStateProvider.get();
-            instance.moreOption = DoubleCheck.lazy(moreOptionProvider);
+            instance.nightLifeState = sharePresenterProvider.get();
+            instance.moreOption = DoubleCheck.lazy(deleteDialogProvider);
             instance.dialog = dialogProvider.get();
             // From here on, the provider names differ from the fields they fill. extras gets a
             // GiftEffectPlayer, shareHelper a KeyboardWatcher, navigator a
             // GiftChooseForLivingDialogFragment, progress a StatisticsHelper, inputDialog a
             // SpinnerDialog and imList a NightLifeInteractInputDialogFragment.
-            instance.extras = shareHelperProvider.get();
-            instance.shareHelper = giftChooseDialogProvider.get();
-            instance.navigator = navigatorProvider.get();
-            instance.progress = progressProvider.get();
+            instance.extras = giftEffectPlayerProvider.get();
+            instance.shareHelper = keyboardWatcherProvider.get();
+            instance.navigator = giftChooseForLivingDialogFragmentProvider.get();
+            instance.progress = statisticsHelperProvider.get();
             instance.inputDialog = inputDialogProvider.get();
-            instance.imList = extrasProvider.get();
+            instance.imList = nightLifeInteractInputDialogFragmentProvider.get();
         }
     }
 
@@ -405,7 +405,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
 
     /**
      * Fills extras from a GiftEffectPlayer provider, the same pairing injectFields uses with
-     * shareHelperProvider.
+     * giftEffectPlayerProvider.
      */
     public static void injectExtras(NightLifeInteractFragment instance,
                                     Provider<GiftEffectPlayer> provider) {
@@ -413,7 +413,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
     }
 
     /**
-     * Fills shareHelper from a KeyboardWatcher provider, matching giftChooseDialogProvider in
+     * Fills shareHelper from a KeyboardWatcher provider, matching keyboardWatcherProvider in
      * injectFields.
      */
     public static void injectShareHelper(NightLifeInteractFragment instance,
@@ -432,7 +432,7 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
 
     /**
      * Fills progress, not navigator, from a StatisticsHelper provider, as injectFields does with
-     * progressProvider.
+     * statisticsHelperProvider.
      */
     public static void injectNavigator(NightLifeInteractFragment instance,
                                        Provider<StatisticsHelper> provider) {

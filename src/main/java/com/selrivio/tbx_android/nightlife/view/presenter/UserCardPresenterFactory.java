@@ -23,11 +23,11 @@ public final class UserCardPresenterFactory
   private final Provider<NimChatManager> chatProvider;
   private final Provider<LiveRepositoryImpl> chatRepositoryProvider;
   private final Provider<Context> contextProvider;
-  private final Provider<StatisticsHelper> eventTrackerProvider;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
   /**
    * Supplies the AppConfig that UserCardPresenter uses for its operator check.
    */
-  private final Provider<AppConfig> eventNavigatorProvider;
+  private final Provider<AppConfig> appConfigProvider;
   private final Provider<UseCase<UserRelationInfo>> followUseCaseProvider;
   private final Provider<UseCase<String>> reportUseCaseProvider;
   private final Provider<UseCase<Boolean>> muteUseCaseProvider;
@@ -37,13 +37,13 @@ public final class UserCardPresenterFactory
    * The parameter order differs from the field declaration order. create() must pass its arguments
    * in this constructor's order.
    */
-  public UserCardPresenterFactory(Provider<NimChatManager> chatProvider, Provider<Context> contextProvider, Provider<LiveRepositoryImpl> chatRepositoryProvider, Provider<AppConfig> eventNavigatorProvider, Provider<StatisticsHelper> eventTrackerProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> muteUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider)
+  public UserCardPresenterFactory(Provider<NimChatManager> chatProvider, Provider<Context> contextProvider, Provider<LiveRepositoryImpl> chatRepositoryProvider, Provider<AppConfig> appConfigProvider, Provider<StatisticsHelper> statisticsHelperProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> muteUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider)
   {
     this.chatProvider = chatProvider;
     this.contextProvider = contextProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
-    this.eventNavigatorProvider = eventNavigatorProvider;
-    this.eventTrackerProvider = eventTrackerProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
     this.followUseCaseProvider = followUseCaseProvider;
     this.reportUseCaseProvider = reportUseCaseProvider;
     this.muteUseCaseProvider = muteUseCaseProvider;
@@ -61,12 +61,12 @@ public final class UserCardPresenterFactory
     // The argument order must match UserCardPresenter's constructor: chat manager, context,
     // repository, config, tracker, then the follow, report, mute and black use cases. Report and
     // black are both UseCase<String>, so swapping them would still compile.
-    return new UserCardPresenter(this.chatProvider.get(), this.contextProvider.get(), this.chatRepositoryProvider.get(), this.eventNavigatorProvider.get(), this.eventTrackerProvider.get(), this.followUseCaseProvider.get(), this.reportUseCaseProvider.get(), this.muteUseCaseProvider.get(), this.blackUseCaseProvider.get());
+    return new UserCardPresenter(this.chatProvider.get(), this.contextProvider.get(), this.chatRepositoryProvider.get(), this.appConfigProvider.get(), this.statisticsHelperProvider.get(), this.followUseCaseProvider.get(), this.reportUseCaseProvider.get(), this.muteUseCaseProvider.get(), this.blackUseCaseProvider.get());
   }
   
-  public static Factory<UserCardPresenter> create(Provider<NimChatManager> chatProvider, Provider<Context> contextProvider, Provider<LiveRepositoryImpl> chatRepositoryProvider, Provider<AppConfig> eventNavigatorProvider, Provider<StatisticsHelper> eventTrackerProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> muteUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider)
+  public static Factory<UserCardPresenter> create(Provider<NimChatManager> chatProvider, Provider<Context> contextProvider, Provider<LiveRepositoryImpl> chatRepositoryProvider, Provider<AppConfig> appConfigProvider, Provider<StatisticsHelper> statisticsHelperProvider, Provider<UseCase<UserRelationInfo>> followUseCaseProvider, Provider<UseCase<String>> reportUseCaseProvider, Provider<UseCase<Boolean>> muteUseCaseProvider, Provider<UseCase<String>> blackUseCaseProvider)
   {
     // Only wraps the providers. No presenter is built until get() is called.
-    return new UserCardPresenterFactory(chatProvider, contextProvider, chatRepositoryProvider, eventNavigatorProvider, eventTrackerProvider, followUseCaseProvider, reportUseCaseProvider, muteUseCaseProvider, blackUseCaseProvider);
+    return new UserCardPresenterFactory(chatProvider, contextProvider, chatRepositoryProvider, appConfigProvider, statisticsHelperProvider, followUseCaseProvider, reportUseCaseProvider, muteUseCaseProvider, blackUseCaseProvider);
   }
 }

@@ -113,8 +113,8 @@ public class ShareHelper {
     /** The live's link is the config's live share page for the signed-in user who shares it. */
     public void prepareLiveShare(long roomId, long anchorId, String title, String imageUrl, int price, String extension) {
         AppComponent app = ((BaseApplication) activity.getApplication()).getAppComponent();
-        setContent(title, extension, link(app.getDataConfig().getLiveShareUrl(), roomId,
-                app.getSocketUseCase().getCurrentUser().getUid()), imageUrl, 0);
+        setContent(title, extension, link(app.getAppConfig().getLiveShareUrl(), roomId,
+                app.getSessionRepository().getCurrentUser().getUid()), imageUrl, 0);
     }
 
     public void prepareRecordShare(String recordId, String uid, String description, String coverPath, int environment,

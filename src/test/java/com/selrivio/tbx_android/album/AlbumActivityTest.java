@@ -55,7 +55,7 @@ public class AlbumActivityTest {
     @Before
     public void signIn() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         signedIn = SignedIn.start("13900000011");
     }
 

@@ -42,7 +42,7 @@ public class RecordEffectDialogsTest {
     @Before
     public void openRecorder() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);

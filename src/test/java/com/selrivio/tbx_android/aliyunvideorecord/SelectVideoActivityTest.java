@@ -102,7 +102,7 @@ public class SelectVideoActivityTest {
     @Test
     public void aShortClipIsRefusedAndAFifteenSecondOneGoesToTheTrimming() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         Robolectric.setupContentProvider(VideoStore.class, MediaStore.AUTHORITY);
         String party = clip("party.mp4", 15000, 200L);
         clip("blink.mp4", 2000, 100L);

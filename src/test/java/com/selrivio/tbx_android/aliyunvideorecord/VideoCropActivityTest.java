@@ -41,7 +41,7 @@ public class VideoCropActivityTest {
     @Test
     public void aLongClipIsTrimmedToThirtySecondsAndPublished() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         Robolectric.setupContentProvider(SelectVideoActivityTest.VideoStore.class, MediaStore.AUTHORITY);
         SelectVideoActivityTest.clip("concert.mp4", 45000, 100L);
 

@@ -41,8 +41,8 @@ public final class ChatBackend {
         BackendServer backend = BackendServer.start(0);
         System.setProperty("selrivio.server.port", String.valueOf(backend.port()));
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
-        component.getNetworkManager().configure(2, component.getDataRepository());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
+        component.getNetworkManager().configure(2, component.getCommonParams());
         return new ChatBackend(backend);
     }
 

@@ -40,7 +40,7 @@ public class PickerActivityTest {
     @Test
     public void theTickedPhotoIsGivenBack() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         Robolectric.setupContentProvider(PickerPresenterImplTest.ImageStore.class, MediaStore.AUTHORITY);
         File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "DCIM/Camera/party.jpg");
         photo.getParentFile().mkdirs();

@@ -47,7 +47,7 @@ public class PickerPreviewActivityTest {
     @Test
     public void thePreviewedPhotoIsSelectedAndGivenBack() throws Exception {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         Robolectric.setupContentProvider(PickerPresenterImplTest.ImageStore.class, MediaStore.AUTHORITY);
         String[] names = {"bar.jpg", "night.jpg"};
         for (int i = 0; i < names.length; i++) {
@@ -97,7 +97,7 @@ public class PickerPreviewActivityTest {
     @Test
     public void aFirstPhotoAlreadySelectedShowsItsMark() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PickerPreviewActivity.class);
         intent.putStringArrayListExtra("preview_data", new ArrayList<>(Arrays.asList("/photos/bar.jpg", "/photos/night.jpg")));
         intent.putStringArrayListExtra("preview_select", new ArrayList<>(Arrays.asList("/photos/bar.jpg")));
@@ -111,7 +111,7 @@ public class PickerPreviewActivityTest {
     @Test
     public void pagesPastTheOffscreenLimitLeaveThePager() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         ArrayList<String> paths = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             paths.add("/photos/" + i + ".jpg");

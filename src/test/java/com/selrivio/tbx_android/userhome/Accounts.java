@@ -67,11 +67,11 @@ public final class Accounts {
      */
     public void signInApp() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setEnvironment(2);
-        component.getDataConfig().setPreferences(component.getCacheStore());
-        component.getDataConfig().setAppVersion("1.3.8");
-        component.getNetworkManager().configure(2, component.getDataRepository());
-        component.getRequestRepository().saveUser(new Gson().fromJson(login, UserEntity.class));
+        component.getAppConfig().setEnvironment(2);
+        component.getAppConfig().setPreferences(component.getUserPrefs());
+        component.getAppConfig().setAppVersion("1.3.8");
+        component.getNetworkManager().configure(2, component.getCommonParams());
+        component.getUserCache().saveUser(new Gson().fromJson(login, UserEntity.class));
         component.getNetworkManager().setUserCredentials(uid, token);
         JsonObject info = login.getAsJsonObject("userInfo");
         NIMClient.getService(AuthService.class).login(new LoginInfo(info.get("nimUid").getAsString(),

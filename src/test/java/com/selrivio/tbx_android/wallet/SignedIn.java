@@ -56,12 +56,12 @@ public final class SignedIn {
         System.setProperty("selrivio.server.port", backend.baseUrl().replaceAll(".*:(\\d+)/$", "$1"));
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
         // as Selrivio's start configures the data layer and the network
-        component.getDataConfig().setEnvironment(2);
-        component.getDataConfig().setPreferences(component.getCacheStore());
-        component.getDataConfig().setAppVersion("1.3.8");
-        component.getNetworkManager().configure(2, component.getDataRepository());
+        component.getAppConfig().setEnvironment(2);
+        component.getAppConfig().setPreferences(component.getUserPrefs());
+        component.getAppConfig().setAppVersion("1.3.8");
+        component.getNetworkManager().configure(2, component.getCommonParams());
         UserInfo user = login(backend, phone);
-        return new SignedIn(backend, component, component.getSocketUseCase(), user);
+        return new SignedIn(backend, component, component.getSessionRepository(), user);
     }
 
     /** Signs the app in through its phone login with the SMS code the backend hands out. */
@@ -76,7 +76,7 @@ public final class SignedIn {
         params.setMap(login);
         // the login answers on the main thread, as the app's requests do
         AtomicReference<UserInfo> signedIn = new AtomicReference<>();
-        new LoginByAccount(component.getSocketUseCase(), Runnable::run, Schedulers::trampoline).buildObservable(params)
+        new LoginByAccount(component.getSessionRepository(), Runnable::run, Schedulers::trampoline).buildObservable(params)
                 .subscribe(signedIn::set);
         waitFor(() -> signedIn.get() != null);
         UserInfo user = signedIn.get();

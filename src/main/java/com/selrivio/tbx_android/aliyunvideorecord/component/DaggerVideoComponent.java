@@ -198,7 +198,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.common.AppManager appManager() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.activityPresenterProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.view.proxy.ActivityPresenter>() {
@@ -210,7 +210,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.common.view.proxy.ActivityPresenter activityPresenter() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.navigatorProvider = new dagger.internal.Factory<com.selrivio.tbx_android.common.navigation.Navigator>() {
@@ -222,7 +222,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.common.navigation.Navigator navigator() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.sessionRepositoryProvider = new dagger.internal.Factory<SessionRepository>() {
@@ -234,7 +234,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public SessionRepository sessionRepository() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.threadExecutorProvider = new dagger.internal.Factory<ThreadExecutor>() {
@@ -258,7 +258,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public SchedulerProvider schedulerProvider() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // DoubleCheck.provider memoizes. The first get() builds the use case and every later get()
@@ -301,7 +301,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.data.config.AppConfig appConfig() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userCacheProvider = new dagger.internal.Factory<UserCache>() {
@@ -313,7 +313,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public UserCache userCache() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.cloudFileDataStoreProvider = new dagger.internal.Factory<CloudFileDataStore>() {
@@ -325,7 +325,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public CloudFileDataStore cloudFileDataStore() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Not memoized, so each get() builds a new data store. The no-op members injector means no
@@ -351,7 +351,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public PairCache pairCache() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Unscoped like bbShowDataStoreProvider, with the same no-op members injector. It is reached
@@ -387,7 +387,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public StatisticsHelper statisticsHelper() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Arguments are positional and must follow the injector's create signature. Two providers
@@ -404,7 +404,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.data.cache.UserPrefs userPrefs() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Unscoped; only videoRecorderProvider, which is memoized, consumes it.
@@ -427,7 +427,7 @@ public final class DaggerVideoComponent implements VideoComponent {
             }
 
             public com.selrivio.tbx_android.net.DownloadUtil downloadUtil() {
-                return dagger.internal.Preconditions.checkNotNull(appComponent.getNetFactory(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(appComponent.getDownloadUtil(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Shares liveRepositoryProvider with the publish-side use cases above.

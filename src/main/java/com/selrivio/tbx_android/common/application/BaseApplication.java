@@ -53,7 +53,7 @@ public abstract class BaseApplication extends Application implements BackgroundL
         Logger2.debug("onCreate");
         // Leak and block detection are installed only when the subclass reports debug mode.
         initDebugTools();
-        applicationProxy.setProcessName(getAppComponent().getDataConfig().getProcessName());
+        applicationProxy.setProcessName(getAppComponent().getAppConfig().getProcessName());
     }
 
     /**

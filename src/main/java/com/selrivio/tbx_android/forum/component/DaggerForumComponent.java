@@ -585,13 +585,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
             // NullPointerException with this message instead of letting null reach an injected
             // field.
             return Preconditions.checkNotNull(
-                appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
-    // Bindings from AppComponent are matched by return type, not by method name. Here
-    // ActivityPresenter comes from getViewNavigator(), and many getters below pair names and types
-    // the same way.
+    // Bindings from AppComponent are matched by return type, not by method name.
     this.activityPresenterProvider =
         new Factory<ActivityPresenter>() {
           private final AppComponent appComponent = builder.appComponent;
@@ -599,7 +597,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public ActivityPresenter get() {
             return Preconditions.checkNotNull(
-                appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -610,11 +608,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public Navigator get() {
             return Preconditions.checkNotNull(
-                appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
-    // UserRepository comes from getSocketUseCase(). It feeds the flag, user-info, user-string and
+    // UserRepository comes from getSessionRepository(). It feeds the flag, user-info, user-string and
     // relation wiring plus several injectors. Each get() returns whatever AppComponent returns at
     // that moment.
     this.userRepositoryProvider =
@@ -624,7 +622,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public SessionRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -646,7 +644,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public SchedulerProvider get() {
             return Preconditions.checkNotNull(
-                appComponent.getPostExecutionThread(),
+                appComponent.getSchedulerProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -690,7 +688,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public CommonParams get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -737,7 +735,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public FragmentProxy get() {
             return Preconditions.checkNotNull(
-                appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -748,7 +746,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public LifecycleProxy get() {
             return Preconditions.checkNotNull(
-                appComponent.getLifecycleProvider(),
+                appComponent.getLifecycleProxy(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -760,7 +758,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public MessageHandler get() {
             return Preconditions.checkNotNull(
-                appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -783,7 +781,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public CouponRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -794,7 +792,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public EventBus get() {
             return Preconditions.checkNotNull(
-                appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -805,7 +803,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public AppConfig get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -816,7 +814,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public UserPrefs get() {
             return Preconditions.checkNotNull(
-                appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -827,7 +825,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public LifeCyclePrefs get() {
             return Preconditions.checkNotNull(
-                appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -838,7 +836,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public PairCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -849,7 +847,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public PresentCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getCredentialStore(),
+                appComponent.getPresentCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -861,7 +859,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public CityCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -872,7 +870,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public AtCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -894,7 +892,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public CloudFileDataStore get() {
             return Preconditions.checkNotNull(
-                appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -905,7 +903,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public PurchaseBpFileDataStore get() {
             return Preconditions.checkNotNull(
-                appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -916,7 +914,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public UserCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getRequestRepository(),
+                appComponent.getUserCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -928,7 +926,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public LiveShowCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getAccountRepository(),
+                appComponent.getLiveShowCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -940,7 +938,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public MuteCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getLiveRepository(),
+                appComponent.getMuteCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -952,7 +950,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public TableCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getSettingsRepository(),
+                appComponent.getTableCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -964,7 +962,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public BBShowCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getUserRepository(),
+                appComponent.getBBShowCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -976,12 +974,12 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public ContactCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
     // imDataRepositoryProvider must be set before recentContactModelMapperProvider and
-    // imMsgMapperProvider capture it. Each get() asks AppComponent.getRepositoryHub() again, and a
+    // imMsgMapperProvider capture it. Each get() asks AppComponent.getUserRepositoryImpl() again, and a
     // null result throws NullPointerException.
     this.imDataRepositoryProvider =
         new Factory<UserRepositoryImpl>() {
@@ -990,7 +988,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public UserRepositoryImpl get() {
             return Preconditions.checkNotNull(
-                appComponent.getRepositoryHub(),
+                appComponent.getUserRepositoryImpl(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1047,7 +1045,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public StatisticsHelper get() {
             return Preconditions.checkNotNull(
-                appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -1058,7 +1056,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public MiscStore get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataEntityMapper(),
+                appComponent.getMiscStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1357,12 +1355,12 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public AppManager getCommonConfig() {
+  public AppManager getAppManager() {
     return commonProvider.get();
   }
 
   @Override
-  public Navigator getCommonHelper() {
+  public Navigator getNavigator() {
     return navigatorProvider.get();
   }
 
@@ -1372,22 +1370,22 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public ActivityPresenter getViewNavigator() {
+  public ActivityPresenter getActivityPresenter() {
     return activityPresenterProvider.get();
   }
 
   @Override
-  public FragmentProxy getViewFactory() {
+  public FragmentProxy getFragmentProxy() {
     return fragmentProxyProvider.get();
   }
 
   @Override
-  public LifecycleProxy getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProxy() {
     return lifecycleProvider.get();
   }
 
   @Override
-  public MessageHandler getAppFramework() {
+  public MessageHandler getMessageHandler() {
     return messageHandlerProvider.get();
   }
 
@@ -1397,7 +1395,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public SchedulerProvider getPostExecutionThread() {
+  public SchedulerProvider getSchedulerProvider() {
     return postExecutionThreadProvider.get();
   }
 
@@ -1405,57 +1403,57 @@ public final class DaggerForumComponent implements ForumActivityComponent {
    * The value comes from AppComponent.getNetworkManager(); each call asks AppComponent again.
    */
   @Override
-  public NetworkManager getNetworkClient() {
+  public NetworkManager getNetworkManager() {
     return networkManagerProvider.get();
   }
 
   @Override
-  public SessionRepository getSocketUseCase() {
+  public SessionRepository getSessionRepository() {
     return userRepositoryProvider.get();
   }
 
   @Override
-  public CouponRepository getLoginUseCase() {
+  public CouponRepository getCouponRepository() {
     return couponRepositoryProvider.get();
   }
 
   @Override
-  public EventBus getMediaUtils() {
+  public EventBus getEventBus() {
     return eventBusProvider.get();
   }
 
   @Override
-  public AppConfig getDataConfig() {
+  public AppConfig getAppConfig() {
     return appConfigProvider.get();
   }
 
   @Override
-  public UserPrefs getCacheStore() {
+  public UserPrefs getUserPrefs() {
     return userPrefsProvider.get();
   }
 
   @Override
-  public LifeCyclePrefs getQueryStore() {
+  public LifeCyclePrefs getLifeCyclePrefs() {
     return lifeCyclePrefsProvider.get();
   }
 
   @Override
-  public PairCache getAccountStore() {
+  public PairCache getPairCache() {
     return pairCacheProvider.get();
   }
 
   @Override
-  public PresentCache getCredentialStore() {
+  public PresentCache getPresentCache() {
     return presentCacheProvider.get();
   }
 
   @Override
-  public CityCache getCookieStore() {
+  public CityCache getCityCache() {
     return cityCacheProvider.get();
   }
 
   @Override
-  public AtCache getSessionStore() {
+  public AtCache getAtCache() {
     return atCacheProvider.get();
   }
 
@@ -1465,52 +1463,52 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public CommonParams getDataRepository() {
+  public CommonParams getCommonParams() {
     return commonParamsProvider.get();
   }
 
   @Override
-  public CloudFileDataStore getFileDataStore() {
+  public CloudFileDataStore getCloudFileDataStore() {
     return cloudFileDataStoreProvider.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore getFileCache() {
+  public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
     return purchaseBpFileDataStoreProvider.get();
   }
 
   @Override
-  public UserCache getRequestRepository() {
+  public UserCache getUserCache() {
     return userCacheProvider.get();
   }
 
   @Override
-  public LiveShowCache getAccountRepository() {
+  public LiveShowCache getLiveShowCache() {
     return liveShowCacheProvider.get();
   }
 
   @Override
-  public MuteCache getLiveRepository() {
+  public MuteCache getMuteCache() {
     return muteCacheProvider.get();
   }
 
   @Override
-  public TableCache getSettingsRepository() {
+  public TableCache getTableCache() {
     return tableCacheProvider.get();
   }
 
   @Override
-  public BBShowCache getUserRepository() {
+  public BBShowCache getBBShowCache() {
     return bbShowCacheProvider.get();
   }
 
   @Override
-  public ContactCache getFeedRepository() {
+  public ContactCache getContactCache() {
     return contactCacheProvider.get();
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public UserRepositoryImpl getUserRepositoryImpl() {
     return imDataRepositoryProvider.get();
   }
 
@@ -1530,12 +1528,12 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public StatisticsHelper getAppSettings() {
+  public StatisticsHelper getStatisticsHelper() {
     return statisticsHelperProvider.get();
   }
 
   @Override
-  public MiscStore getDataEntityMapper() {
+  public MiscStore getMiscStore() {
     return miscStoreProvider.get();
   }
 

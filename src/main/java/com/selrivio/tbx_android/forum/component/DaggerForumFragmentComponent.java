@@ -260,7 +260,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public FragmentProxy get() {
-                return Preconditions.checkNotNull(this.activityComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.activityComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -269,7 +269,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(this.activityComponent.getCommonHelper(),
+                return Preconditions.checkNotNull(this.activityComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -294,7 +294,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public CommonParams get() {
-                return Preconditions.checkNotNull(this.activityComponent.getDataRepository(),
+                return Preconditions.checkNotNull(this.activityComponent.getCommonParams(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -311,7 +311,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public AppManager get() {
-                return Preconditions.checkNotNull(this.activityComponent.getCommonConfig(),
+                return Preconditions.checkNotNull(this.activityComponent.getAppManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -321,7 +321,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public NetworkManager get() {
-                return Preconditions.checkNotNull(this.activityComponent.getNetworkClient(),
+                return Preconditions.checkNotNull(this.activityComponent.getNetworkManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -331,7 +331,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(this.activityComponent.getRequestRepository(),
+                return Preconditions.checkNotNull(this.activityComponent.getUserCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -341,7 +341,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(this.activityComponent.getDataConfig(),
+                return Preconditions.checkNotNull(this.activityComponent.getAppConfig(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -351,7 +351,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(this.activityComponent.getCookieStore(),
+                return Preconditions.checkNotNull(this.activityComponent.getCityCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -361,7 +361,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public BBShowCache get() {
-                return Preconditions.checkNotNull(this.activityComponent.getUserRepository(),
+                return Preconditions.checkNotNull(this.activityComponent.getBBShowCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -407,7 +407,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public UserPrefs get() {
-                return Preconditions.checkNotNull(this.activityComponent.getCacheStore(),
+                return Preconditions.checkNotNull(this.activityComponent.getUserPrefs(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -436,7 +436,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public SchedulerProvider get() {
-                return Preconditions.checkNotNull(this.activityComponent.getPostExecutionThread(),
+                return Preconditions.checkNotNull(this.activityComponent.getSchedulerProvider(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -478,7 +478,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public CouponRepository get() {
-                return Preconditions.checkNotNull(this.activityComponent.getLoginUseCase(),
+                return Preconditions.checkNotNull(this.activityComponent.getCouponRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -493,7 +493,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(this.activityComponent.getSocketUseCase(),
+                return Preconditions.checkNotNull(this.activityComponent.getSessionRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -517,7 +517,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public PairCache get() {
-                return Preconditions.checkNotNull(this.activityComponent.getAccountStore(),
+                return Preconditions.checkNotNull(this.activityComponent.getPairCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -588,7 +588,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(this.activityComponent.getAppSettings(),
+                return Preconditions.checkNotNull(this.activityComponent.getStatisticsHelper(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -641,7 +641,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
     }
 
     /**
-     * Not cached: each call asks the activity component's getCacheStore() again and throws
+     * Not cached: each call asks the activity component's getUserPrefs() again and throws
      * NullPointerException if it returns null.
      */
     @Override

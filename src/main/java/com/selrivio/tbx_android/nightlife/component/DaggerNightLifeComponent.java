@@ -425,25 +425,25 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.appManagerProvider = new Factory<AppManager>() {
             @Override
             public AppManager get() {
-                return Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.activityPresenterProvider = new Factory<ActivityPresenter>() {
             @Override
             public ActivityPresenter get() {
-                return Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.navigatorProvider = new Factory<Navigator>() {
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.sessionRepositoryProvider = new Factory<SessionRepository>() {
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.threadExecutorProvider = new Factory<ThreadExecutor>() {
@@ -455,7 +455,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.postExecutionThreadProvider = new Factory<SchedulerProvider>() {
             @Override
             public SchedulerProvider get() {
-                return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
@@ -469,7 +469,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.commonParamsProvider = new Factory<CommonParams>() {
             @Override
             public CommonParams get() {
-                return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.webActivityMembersInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, eventUseCaseProvider, commonParamsProvider);
@@ -484,19 +484,19 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.fragmentProxyProvider = new Factory<FragmentProxy>() {
             @Override
             public FragmentProxy get() {
-                return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifecycleProxyProvider = new Factory<LifecycleProxy>() {
             @Override
             public LifecycleProxy get() {
-                return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.messageHandlerProvider = new Factory<MessageHandler>() {
             @Override
             public MessageHandler get() {
-                return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkManagerProvider = new Factory<NetworkManager>() {
@@ -508,55 +508,55 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.couponRepositoryProvider = new Factory<CouponRepository>() {
             @Override
             public CouponRepository get() {
-                return Preconditions.checkNotNull(appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.eventBusProvider = new Factory<EventBus>() {
             @Override
             public EventBus get() {
-                return Preconditions.checkNotNull(appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.appConfigProvider = new Factory<AppConfig>() {
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userPrefsProvider = new Factory<UserPrefs>() {
             @Override
             public UserPrefs get() {
-                return Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifeCyclePrefsProvider = new Factory<LifeCyclePrefs>() {
             @Override
             public LifeCyclePrefs get() {
-                return Preconditions.checkNotNull(appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.pairCacheProvider = new Factory<PairCache>() {
             @Override
             public PairCache get() {
-                return Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.presentCacheProvider = new Factory<PresentCache>() {
             @Override
             public PresentCache get() {
-                return Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.cityCacheProvider = new Factory<CityCache>() {
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.atCacheProvider = new Factory<AtCache>() {
             @Override
             public AtCache get() {
-                return Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowInfoEntityDataMapperProvider = new Factory<LiveShowInfoEntityDataMapper>() {
@@ -568,61 +568,61 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.cloudFileDataStoreProvider = new Factory<CloudFileDataStore>() {
             @Override
             public CloudFileDataStore get() {
-                return Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
             @Override
             public PurchaseBpFileDataStore get() {
-                return Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userCacheProvider = new Factory<UserCache>() {
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowCacheProvider = new Factory<LiveShowCache>() {
             @Override
             public LiveShowCache get() {
-                return Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.muteCacheProvider = new Factory<MuteCache>() {
             @Override
             public MuteCache get() {
-                return Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.tableCacheProvider = new Factory<TableCache>() {
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.bbShowCacheProvider = new Factory<BBShowCache>() {
             @Override
             public BBShowCache get() {
-                return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.contactCacheProvider = new Factory<ContactCache>() {
             @Override
             public ContactCache get() {
-                return Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.miscStoreProvider = new Factory<MiscStore>() {
             @Override
             public MiscStore get() {
-                return Preconditions.checkNotNull(appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getMiscStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryImplProvider = new Factory<UserRepositoryImpl>() {
             @Override
             public UserRepositoryImpl get() {
-                return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new Factory<UseCase<Boolean>>() {
@@ -639,13 +639,13 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.statisticsHelperProvider = new Factory<StatisticsHelper>() {
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.nimManagerProvider = new Factory<NimManager>() {
             @Override
             public NimManager get() {
-                return Preconditions.checkNotNull(appComponent.getNeteaseService(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getNimManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -874,12 +874,12 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public AppManager getCommonConfig() {
+    public AppManager getAppManager() {
         return appManagerProvider.get();
     }
 
     @Override
-    public Navigator getCommonHelper() {
+    public Navigator getNavigator() {
         return navigatorProvider.get();
     }
 
@@ -889,22 +889,22 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public ActivityPresenter getViewNavigator() {
+    public ActivityPresenter getActivityPresenter() {
         return activityPresenterProvider.get();
     }
 
     @Override
-    public FragmentProxy getViewFactory() {
+    public FragmentProxy getFragmentProxy() {
         return fragmentProxyProvider.get();
     }
 
     @Override
-    public LifecycleProxy getLifecycleProvider() {
+    public LifecycleProxy getLifecycleProxy() {
         return lifecycleProxyProvider.get();
     }
 
     @Override
-    public MessageHandler getAppFramework() {
+    public MessageHandler getMessageHandler() {
         return messageHandlerProvider.get();
     }
 
@@ -914,62 +914,62 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public SchedulerProvider getPostExecutionThread() {
+    public SchedulerProvider getSchedulerProvider() {
         return postExecutionThreadProvider.get();
     }
 
     @Override
-    public NetworkManager getNetworkClient() {
+    public NetworkManager getNetworkManager() {
         return networkManagerProvider.get();
     }
 
     @Override
-    public SessionRepository getSocketUseCase() {
+    public SessionRepository getSessionRepository() {
         return sessionRepositoryProvider.get();
     }
 
     @Override
-    public CouponRepository getLoginUseCase() {
+    public CouponRepository getCouponRepository() {
         return couponRepositoryProvider.get();
     }
 
     @Override
-    public EventBus getMediaUtils() {
+    public EventBus getEventBus() {
         return eventBusProvider.get();
     }
 
     @Override
-    public AppConfig getDataConfig() {
+    public AppConfig getAppConfig() {
         return appConfigProvider.get();
     }
 
     @Override
-    public UserPrefs getCacheStore() {
+    public UserPrefs getUserPrefs() {
         return userPrefsProvider.get();
     }
 
     @Override
-    public LifeCyclePrefs getQueryStore() {
+    public LifeCyclePrefs getLifeCyclePrefs() {
         return lifeCyclePrefsProvider.get();
     }
 
     @Override
-    public PairCache getAccountStore() {
+    public PairCache getPairCache() {
         return pairCacheProvider.get();
     }
 
     @Override
-    public PresentCache getCredentialStore() {
+    public PresentCache getPresentCache() {
         return presentCacheProvider.get();
     }
 
     @Override
-    public CityCache getCookieStore() {
+    public CityCache getCityCache() {
         return cityCacheProvider.get();
     }
 
     @Override
-    public AtCache getSessionStore() {
+    public AtCache getAtCache() {
         return atCacheProvider.get();
     }
 
@@ -979,52 +979,52 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public CommonParams getDataRepository() {
+    public CommonParams getCommonParams() {
         return commonParamsProvider.get();
     }
 
     @Override
-    public CloudFileDataStore getFileDataStore() {
+    public CloudFileDataStore getCloudFileDataStore() {
         return cloudFileDataStoreProvider.get();
     }
 
     @Override
-    public PurchaseBpFileDataStore getFileCache() {
+    public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
         return purchaseBpFileDataStoreProvider.get();
     }
 
     @Override
-    public UserCache getRequestRepository() {
+    public UserCache getUserCache() {
         return userCacheProvider.get();
     }
 
     @Override
-    public LiveShowCache getAccountRepository() {
+    public LiveShowCache getLiveShowCache() {
         return liveShowCacheProvider.get();
     }
 
     @Override
-    public MuteCache getLiveRepository() {
+    public MuteCache getMuteCache() {
         return muteCacheProvider.get();
     }
 
     @Override
-    public TableCache getSettingsRepository() {
+    public TableCache getTableCache() {
         return tableCacheProvider.get();
     }
 
     @Override
-    public BBShowCache getUserRepository() {
+    public BBShowCache getBBShowCache() {
         return bbShowCacheProvider.get();
     }
 
     @Override
-    public ContactCache getFeedRepository() {
+    public ContactCache getContactCache() {
         return contactCacheProvider.get();
     }
 
     @Override
-    public UserRepositoryImpl getRepositoryHub() {
+    public UserRepositoryImpl getUserRepositoryImpl() {
         return userRepositoryImplProvider.get();
     }
 
@@ -1044,12 +1044,12 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public StatisticsHelper getAppSettings() {
+    public StatisticsHelper getStatisticsHelper() {
         return statisticsHelperProvider.get();
     }
 
     @Override
-    public MiscStore getDataEntityMapper() {
+    public MiscStore getMiscStore() {
         return miscStoreProvider.get();
     }
 

@@ -594,8 +594,8 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
   private MembersInjector<RecordLiveDialogFragment> recordLiveInjector;
 
   /**
-   * Read from getImDataRepository on the parent component, apart from userRepositoryProvider,
-   * which comes from getUserRepository. RecentContactModelMapper and ImMsgMapper take both, so the
+   * Read from getUserRepositoryImpl on the parent component, apart from userRepositoryProvider,
+   * which comes from getSessionRepository. RecentContactModelMapper and ImMsgMapper take both, so the
    * two must not be swapped.
    */
   private Provider<UserRepositoryImpl> imDataRepositoryProvider;
@@ -642,7 +642,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public FragmentProxy get() {
             return Preconditions.checkNotNull(
-                appComponent.getViewFactory(),
+                appComponent.getFragmentProxy(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -654,7 +654,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public Navigator get() {
             return Preconditions.checkNotNull(
-                appComponent.getCommonHelper(),
+                appComponent.getNavigator(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -686,7 +686,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public CommonParams get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataRepository(),
+                appComponent.getCommonParams(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -742,7 +742,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public StatisticsHelper get() {
             return Preconditions.checkNotNull(
-                appComponent.getAppSettings(),
+                appComponent.getStatisticsHelper(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -754,7 +754,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public PresentCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getCredentialStore(),
+                appComponent.getPresentCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -766,7 +766,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public NetworkManager get() {
             return Preconditions.checkNotNull(
-                appComponent.getNetworkClient(),
+                appComponent.getNetworkManager(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -778,7 +778,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public AppConfig get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataConfig(),
+                appComponent.getAppConfig(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -790,7 +790,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public UserCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getRequestRepository(),
+                appComponent.getUserCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -802,7 +802,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public LiveShowCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getAccountRepository(),
+                appComponent.getLiveShowCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -814,7 +814,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public CityCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getCookieStore(),
+                appComponent.getCityCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -826,7 +826,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public CloudFileDataStore get() {
             return Preconditions.checkNotNull(
-                appComponent.getFileDataStore(),
+                appComponent.getCloudFileDataStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -838,7 +838,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public PurchaseBpFileDataStore get() {
             return Preconditions.checkNotNull(
-                appComponent.getFileCache(),
+                appComponent.getPurchaseBpFileDataStore(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -864,7 +864,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public MuteCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getLiveRepository(),
+                appComponent.getMuteCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -876,7 +876,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public AtCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getSessionStore(),
+                appComponent.getAtCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -888,7 +888,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public TableCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getSettingsRepository(),
+                appComponent.getTableCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -956,7 +956,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public ContactCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getFeedRepository(),
+                appComponent.getContactCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1027,7 +1027,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public SchedulerProvider get() {
             return Preconditions.checkNotNull(
-                appComponent.getPostExecutionThread(),
+                appComponent.getSchedulerProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1083,7 +1083,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public SessionRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getSocketUseCase(),
+                appComponent.getSessionRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1311,7 +1311,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public CouponRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getLoginUseCase(),
+                appComponent.getCouponRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1484,7 +1484,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public EventBus get() {
             return Preconditions.checkNotNull(
-                appComponent.getMediaUtils(),
+                appComponent.getEventBus(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1509,7 +1509,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
         DoubleCheck.provider(
             NightLifeFragmentModule_ProvideLiveSendPresenterFactory.create(builder.nightLifeModule, this.liveChatRoomPresenterProvider));
 
-    // Read from getCacheStore on the parent. It reaches the interact fragment, the turnout
+    // Read from getUserPrefs on the parent. It reaches the interact fragment, the turnout
     // fragment and the input dialog.
     this.presentCacheProvider =
         new Factory<UserPrefs>() {
@@ -1518,7 +1518,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public UserPrefs get() {
             return Preconditions.checkNotNull(
-                appComponent.getCacheStore(),
+                appComponent.getUserPrefs(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1530,7 +1530,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public AppManager get() {
             return Preconditions.checkNotNull(
-                appComponent.getCommonConfig(),
+                appComponent.getAppManager(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1557,7 +1557,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public LifeCyclePrefs get() {
             return Preconditions.checkNotNull(
-                appComponent.getQueryStore(),
+                appComponent.getLifeCyclePrefs(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1573,7 +1573,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public MessageHandler get() {
             return Preconditions.checkNotNull(
-                appComponent.getAppFramework(),
+                appComponent.getMessageHandler(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1615,7 +1615,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public UserRepositoryImpl get() {
             return Preconditions.checkNotNull(
-                appComponent.getRepositoryHub(),
+                appComponent.getUserRepositoryImpl(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

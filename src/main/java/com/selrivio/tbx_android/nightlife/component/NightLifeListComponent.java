@@ -213,7 +213,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
     @SuppressWarnings("unchecked")
     private void initialize(final Builder builder) {
 
-        // This is the FragmentProxy from getViewFactory. The next two are the Navigator and the
+        // This is the FragmentProxy from getFragmentProxy. The next two are the Navigator and the
         // data-report use case. The three are passed together to every fragment injector below.
         this.viewProvider = new Factory<FragmentProxy>() {
             // The ActivityComponent is captured when this factory is constructed during
@@ -227,7 +227,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public FragmentProxy get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -238,7 +238,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public Navigator get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -267,7 +267,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public CommonParams get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -289,7 +289,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public AppConfig get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -311,7 +311,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public SessionRepository get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -328,7 +328,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public PresentCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkManagerProvider = new Factory<NetworkManager>() {
@@ -338,7 +338,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public NetworkManager get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getNetworkClient(),
+                                activityComponent.getNetworkManager(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -350,7 +350,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public UserCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getRequestRepository(),
+                                activityComponent.getUserCache(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -362,7 +362,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public LiveShowCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getAccountRepository(),
+                                activityComponent.getLiveShowCache(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -374,7 +374,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public CityCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -385,12 +385,12 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public CloudFileDataStore get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
-        // This field is filled from getFileCache. The cloud store above comes from
-        // getFileDataStore.
+        // This field is filled from getPurchaseBpFileDataStore. The cloud store above comes from
+        // getCloudFileDataStore.
         this.purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
             private final ActivityComponent activityComponent = builder.appComponent;
 
@@ -398,7 +398,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public PurchaseBpFileDataStore get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -417,7 +417,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public MuteCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -428,7 +428,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public AtCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -439,7 +439,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public TableCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getSettingsRepository(),
+                                activityComponent.getTableCache(),
                                 "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -489,7 +489,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public ContactCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -527,7 +527,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public SchedulerProvider get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -554,7 +554,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public PairCache get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -612,7 +612,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public UserPrefs get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -622,7 +622,7 @@ public final class NightLifeListComponent implements NightLifeListFragmentCompon
             public StatisticsHelper get() {
                 return
                         Preconditions.checkNotNull(
-                                activityComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                                activityComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // This must be the last step because it takes providers from across the method. Scoped and

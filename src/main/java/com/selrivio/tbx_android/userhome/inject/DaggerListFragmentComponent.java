@@ -291,7 +291,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public FragmentProxy get() {
-                return Preconditions.checkNotNull(parentComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.appCommonProvider = new Factory<Navigator>() {
@@ -299,7 +299,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(parentComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.loadingProvider = new Factory<UseCase<Object>>() {
@@ -322,7 +322,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public CommonParams get() {
-                return Preconditions.checkNotNull(parentComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // WebFragment takes the same three bindings plus CommonParams, which is why dataProvider
@@ -346,7 +346,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public UserRepositoryImpl get() {
-                return Preconditions.checkNotNull(parentComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryProvider = new Factory<SessionRepository>() {
@@ -354,7 +354,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(parentComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Both RecentContactCallbackFactory and ImManagerFactory below take this provider, so it
@@ -369,7 +369,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(parentComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.apiProvider = new Factory<PresentCache>() {
@@ -377,7 +377,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public PresentCache get() {
-                return Preconditions.checkNotNull(parentComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkManagerProvider = new Factory<NetworkManager>() {
@@ -385,7 +385,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public NetworkManager get() {
-                return Preconditions.checkNotNull(parentComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.accountProvider = new Factory<AppConfig>() {
@@ -393,7 +393,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(parentComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.netProvider = new Factory<UserCache>() {
@@ -401,7 +401,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(parentComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.prefProvider = new Factory<LiveShowCache>() {
@@ -409,7 +409,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public LiveShowCache get() {
-                return Preconditions.checkNotNull(parentComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.commonRepoProvider = new Factory<SchedulerProvider>() {
@@ -417,7 +417,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public SchedulerProvider get() {
-                return Preconditions.checkNotNull(parentComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.fileDataSourceProvider = new Factory<CloudFileDataStore>() {
@@ -425,7 +425,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public CloudFileDataStore get() {
-                return Preconditions.checkNotNull(parentComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.fileSourceProvider = new Factory<PurchaseBpFileDataStore>() {
@@ -433,7 +433,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return Preconditions.checkNotNull(parentComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Live data source built with MembersInjectors.noOp(), so no field injection is done on
@@ -454,7 +454,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public MuteCache get() {
-                return Preconditions.checkNotNull(parentComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.localStoreProvider = new Factory<AtCache>() {
@@ -462,7 +462,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public AtCache get() {
-                return Preconditions.checkNotNull(parentComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.imSessionProvider = new Factory<TableCache>() {
@@ -470,7 +470,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(parentComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Combines the live data source with five cache bindings. All six providers have to be set
@@ -516,7 +516,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public ContactCache get() {
-                return Preconditions.checkNotNull(parentComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Passed to both liveRepoProvider and relationRepoProvider. It is not wrapped in
@@ -636,7 +636,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public BBShowCache get() {
-                return Preconditions.checkNotNull(parentComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Forum data source, again with a no-op members injector. userStoreProvider is assigned

@@ -580,7 +580,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public AppManager getMessageHandler() {
-        return Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
     activityPresenterProvider = new Factory() {
@@ -592,7 +592,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public ActivityPresenter getActivityPresenter() {
-        return Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
       }
     };
     navigatorProvider = new Factory() {
@@ -604,7 +604,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public Navigator getNavigator() {
-        return Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // This is assigned early because userStateUseCaseProvider, just below, and many later
@@ -620,7 +620,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public SessionRepository getSessionRepository() {
-        return Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // The thread executor and the scheduler are passed to every use-case factory in this class, so
@@ -646,7 +646,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public SchedulerProvider getScheduler() {
-        return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Wrapping the factory in DoubleCheck memoizes the result. There is one user-state use case
@@ -682,7 +682,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public CommonParams getAppConfig() {
-        return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // This injector takes the same five providers plus appConfigProvider, which is why
@@ -714,7 +714,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public FragmentProxy getFragmentProxy() {
-        return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
     lifecycleProvider = new Factory() {
@@ -726,7 +726,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public LifecycleProxy getLifecycleProvider() {
-        return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
     appManagerProvider = new Factory() {
@@ -738,7 +738,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public MessageHandler getAppManager() {
-        return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
       }
     };
     networkManagerProvider = new Factory() {
@@ -762,7 +762,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public CouponRepository getCertifyRepository() {
-        return Preconditions.checkNotNull(appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     eventBusProvider = new Factory() {
@@ -774,7 +774,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public EventBus getEventBus() {
-        return Preconditions.checkNotNull(appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       }
     };
     commonParamsProvider = new Factory() {
@@ -786,7 +786,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public AppConfig getCommonParams() {
-        return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
     settingsCacheProvider = new Factory() {
@@ -798,7 +798,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public UserPrefs getSettingsCache() {
-        return Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };
     lifeCyclePrefsProvider = new Factory() {
@@ -810,7 +810,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public LifeCyclePrefs getLifeCyclePrefs() {
-        return Preconditions.checkNotNull(appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };
     configCacheProvider = new Factory() {
@@ -822,7 +822,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public PairCache getConfigCache() {
-        return Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     presentCacheProvider = new Factory() {
@@ -834,7 +834,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public PresentCache getPresentCache() {
-        return Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     cityCacheProvider = new Factory() {
@@ -846,7 +846,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public CityCache getCityCache() {
-        return Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     liveConfigCacheProvider = new Factory() {
@@ -858,7 +858,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public AtCache getLiveConfigCache() {
-        return Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     liveShowInfoEntityDataMapperProvider = new Factory() {
@@ -882,7 +882,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
-        return Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     cloudFileDataStoreProvider = new Factory() {
@@ -894,7 +894,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public CloudFileDataStore getCloudFileDataStore() {
-        return Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     userCacheProvider = new Factory() {
@@ -906,7 +906,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public UserCache getUserCache() {
-        return Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     liveShowCacheProvider = new Factory() {
@@ -918,7 +918,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public LiveShowCache getLiveShowCache() {
-        return Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     muteCacheProvider = new Factory() {
@@ -930,7 +930,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public MuteCache getMuteCache() {
-        return Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     tableCacheProvider = new Factory() {
@@ -942,7 +942,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public TableCache getTableCache() {
-        return Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     bbShowCacheProvider = new Factory() {
@@ -954,7 +954,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public BBShowCache getBbShowCache() {
-        return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     contactCacheProvider = new Factory() {
@@ -966,7 +966,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public ContactCache getContactCache() {
-        return Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     imDataRepositoryProvider = new Factory() {
@@ -978,7 +978,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public UserRepositoryImpl getImDataRepository() {
-        return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
       }
     };
     imStateUseCaseProvider = new Factory() {
@@ -1015,7 +1015,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public StatisticsHelper getStatisticsHelper() {
-        return Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
       }
     };
     miscStoreProvider = new Factory() {
@@ -1027,7 +1027,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public MiscStore getMiscStore() {
-        return Preconditions.checkNotNull(appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMiscStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     nimManagerProvider = new Factory() {
@@ -1039,7 +1039,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
       }
 
       public NimManager getNimManager() {
-        return Preconditions.checkNotNull(appComponent.getNeteaseService(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getNimManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
     // Memoized per component. The app-settings, edit-info, contacts and add-friend presenters all
@@ -1271,12 +1271,12 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
    * NullPointerException if the app component returns null.
    */
   @Override
-  public AppManager getCommonConfig() {
+  public AppManager getAppManager() {
     return messageHandlerProvider.get();
   }
 
   @Override
-  public Navigator getCommonHelper() {
+  public Navigator getNavigator() {
     return navigatorProvider.get();
   }
 
@@ -1286,22 +1286,22 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
   }
 
   @Override
-  public ActivityPresenter getViewNavigator() {
+  public ActivityPresenter getActivityPresenter() {
     return activityPresenterProvider.get();
   }
 
   @Override
-  public FragmentProxy getViewFactory() {
+  public FragmentProxy getFragmentProxy() {
     return fragmentProxyProvider.get();
   }
 
   @Override
-  public LifecycleProxy getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProxy() {
     return lifecycleProvider.get();
   }
 
   @Override
-  public MessageHandler getAppFramework() {
+  public MessageHandler getMessageHandler() {
     return appManagerProvider.get();
   }
 
@@ -1311,12 +1311,12 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
   }
 
   @Override
-  public SchedulerProvider getPostExecutionThread() {
+  public SchedulerProvider getSchedulerProvider() {
     return schedulerProvider.get();
   }
 
   @Override
-  public NetworkManager getNetworkClient() {
+  public NetworkManager getNetworkManager() {
     return networkManagerProvider.get();
   }
 
@@ -1324,52 +1324,52 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
    * Reads userRepositoryProvider, which is the field holding the SessionRepository.
    */
   @Override
-  public SessionRepository getSocketUseCase() {
+  public SessionRepository getSessionRepository() {
     return userRepositoryProvider.get();
   }
 
   @Override
-  public CouponRepository getLoginUseCase() {
+  public CouponRepository getCouponRepository() {
     return certifyRepositoryProvider.get();
   }
 
   @Override
-  public EventBus getMediaUtils() {
+  public EventBus getEventBus() {
     return eventBusProvider.get();
   }
 
   @Override
-  public CommonParams getDataRepository() {
+  public CommonParams getCommonParams() {
     return appConfigProvider.get();
   }
 
   @Override
-  public UserPrefs getCacheStore() {
+  public UserPrefs getUserPrefs() {
     return settingsCacheProvider.get();
   }
 
   @Override
-  public LifeCyclePrefs getQueryStore() {
+  public LifeCyclePrefs getLifeCyclePrefs() {
     return lifeCyclePrefsProvider.get();
   }
 
   @Override
-  public PairCache getAccountStore() {
+  public PairCache getPairCache() {
     return configCacheProvider.get();
   }
 
   @Override
-  public PresentCache getCredentialStore() {
+  public PresentCache getPresentCache() {
     return presentCacheProvider.get();
   }
 
   @Override
-  public CityCache getCookieStore() {
+  public CityCache getCityCache() {
     return cityCacheProvider.get();
   }
 
   @Override
-  public AtCache getSessionStore() {
+  public AtCache getAtCache() {
     return liveConfigCacheProvider.get();
   }
 
@@ -1379,52 +1379,52 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
   }
 
   @Override
-  public AppConfig getDataConfig() {
+  public AppConfig getAppConfig() {
     return commonParamsProvider.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore getFileCache() {
+  public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
     return purchaseBpFileDataStoreProvider.get();
   }
 
   @Override
-  public CloudFileDataStore getFileDataStore() {
+  public CloudFileDataStore getCloudFileDataStore() {
     return cloudFileDataStoreProvider.get();
   }
 
   @Override
-  public UserCache getRequestRepository() {
+  public UserCache getUserCache() {
     return userCacheProvider.get();
   }
 
   @Override
-  public LiveShowCache getAccountRepository() {
+  public LiveShowCache getLiveShowCache() {
     return liveShowCacheProvider.get();
   }
 
   @Override
-  public MuteCache getLiveRepository() {
+  public MuteCache getMuteCache() {
     return muteCacheProvider.get();
   }
 
   @Override
-  public TableCache getSettingsRepository() {
+  public TableCache getTableCache() {
     return tableCacheProvider.get();
   }
 
   @Override
-  public BBShowCache getUserRepository() {
+  public BBShowCache getBBShowCache() {
     return bbShowCacheProvider.get();
   }
 
   @Override
-  public ContactCache getFeedRepository() {
+  public ContactCache getContactCache() {
     return contactCacheProvider.get();
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public UserRepositoryImpl getUserRepositoryImpl() {
     return imDataRepositoryProvider.get();
   }
 
@@ -1448,12 +1448,12 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
   }
 
   @Override
-  public StatisticsHelper getAppSettings() {
+  public StatisticsHelper getStatisticsHelper() {
     return statisticsHelperProvider.get();
   }
 
   @Override
-  public MiscStore getDataEntityMapper() {
+  public MiscStore getMiscStore() {
     return miscStoreProvider.get();
   }
 

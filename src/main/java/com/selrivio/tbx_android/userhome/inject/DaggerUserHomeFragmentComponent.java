@@ -156,7 +156,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public FragmentProxy get() {
             return Preconditions.checkNotNull(
-                appComponent.getViewFactory(),
+                appComponent.getFragmentProxy(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -168,7 +168,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public Navigator get() {
             return Preconditions.checkNotNull(
-                appComponent.getCommonHelper(),
+                appComponent.getNavigator(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -190,7 +190,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     this.baseFragmentInjector =
         BaseFragmentInjector.create(
             viewHelperProvider, appConfigProvider, eventBusProvider);
-    // loggerProvider supplies the CommonParams from getDataRepository(). Only the WebFragment
+    // loggerProvider supplies the CommonParams from getCommonParams(). Only the WebFragment
     // injector uses it.
     this.loggerProvider =
         new Factory<CommonParams>() {
@@ -200,7 +200,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public CommonParams get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataRepository(),
+                appComponent.getCommonParams(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -222,7 +222,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public SessionRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getSocketUseCase(),
+                appComponent.getSessionRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -246,13 +246,13 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public SchedulerProvider get() {
             return Preconditions.checkNotNull(
-                appComponent.getPostExecutionThread(),
+                appComponent.getSchedulerProvider(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
     // Factories built from builder.userHomeModule rely on build() having created a UserHomeFragmentModule when
     // none was set. This use case reads userRepositoryProvider, the SessionRepository from
-    // getSocketUseCase().
+    // getSessionRepository().
     this.userInfoUseCaseProvider =
         dagger.internal.DoubleCheck.provider(
             GetInfoUseCaseFactory.create(
@@ -268,7 +268,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public NetworkManager get() {
             return Preconditions.checkNotNull(
-                appComponent.getNetworkClient(),
+                appComponent.getNetworkManager(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -280,7 +280,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public AppConfig get() {
             return Preconditions.checkNotNull(
-                appComponent.getDataConfig(),
+                appComponent.getAppConfig(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -292,7 +292,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public UserCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getRequestRepository(),
+                appComponent.getUserCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -314,11 +314,11 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public ContactCache get() {
             return Preconditions.checkNotNull(
-                appComponent.getFeedRepository(),
+                appComponent.getContactCache(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    // The contacts holder takes the ContactCache from getFeedRepository() plus a new
+    // The contacts holder takes the ContactCache from getContactCache() plus a new
     // ImContactsEntityMapper factory.
     this.imContactsRepositoryProvider =
         ImContactsDataSourceHolderFactory.create(
@@ -401,7 +401,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         dagger.internal.DoubleCheck.provider(
             PresenterFactory.create(
                 builder.userHomeModule, presenterProvider));
-    // activityProvider supplies the StatisticsHelper from getAppSettings(). Only UserHomeFragment
+    // activityProvider supplies the StatisticsHelper from getStatisticsHelper(). Only UserHomeFragment
     // receives it.
     this.activityProvider =
         new Factory<StatisticsHelper>() {
@@ -411,7 +411,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           @Override
           public StatisticsHelper get() {
             return Preconditions.checkNotNull(
-                appComponent.getAppSettings(),
+                appComponent.getStatisticsHelper(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

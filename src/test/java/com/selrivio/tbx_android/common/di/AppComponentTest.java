@@ -36,7 +36,7 @@ public class AppComponentTest {
         @Override public void onCreate() {
             super.onCreate();
             // as Selrivio's start does: the settings fall back to the stored preferences
-            getAppComponent().getDataConfig().setPreferences(getAppComponent().getCacheStore());
+            getAppComponent().getAppConfig().setPreferences(getAppComponent().getUserPrefs());
             takeTaps();
         }
         @Override protected boolean isDebugMode() { return false; }
@@ -75,8 +75,8 @@ public class AppComponentTest {
     public void loggedOutStateIsStoredThroughTheComponent() {
         TestApp app = (TestApp) RuntimeEnvironment.getApplication();
         AppComponent component = app.getAppComponent();
-        SettingsRepository settings = component.getLoginRepository();
-        assertSame(settings, component.getLoginRepository());
+        SettingsRepository settings = component.getSettingsRepository();
+        assertSame(settings, component.getSettingsRepository());
 
         settings.setLoggedIn(false);
         assertFalse(new PreferencesRepositoryImpl(new SplashVideoStore(new UserPrefs(app))).isLoggedIn());

@@ -39,7 +39,7 @@ public class SingleWebActivityTest {
     @Before
     public void startAsTheApplicationDoes() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
     }
 
     @Test

@@ -45,7 +45,7 @@ public class WebActivityTest {
     public void startAsTheApplicationDoes() {
         // Selrivio hands the configuration its preferences at start
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
     }
 
     @Test
@@ -78,8 +78,8 @@ public class WebActivityTest {
     @Test
     public void aLoadedPageIsHandedTheUsersParameters() {
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataRepository().setUid(42L);
-        component.getDataRepository().setToken("t0k3n");
+        component.getCommonParams().setUid(42L);
+        component.getCommonParams().setToken("t0k3n");
         WebActivity page = open("http://127.0.0.1:1/vip/center");
         WebView web = page.findViewById(R.id.wb_web);
         assertEquals("http://127.0.0.1:1/vip/center", shadowOf(web).getLastLoadedUrl());

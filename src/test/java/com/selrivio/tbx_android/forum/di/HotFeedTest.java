@@ -84,30 +84,30 @@ public class HotFeedTest {
         CommentStatusEntityDataMapper commentEntities = new CommentStatusEntityDataMapper(new CommentEntityDataMapper());
         ForumDataRepository repository = new ForumDataRepository(
                 ForumDataSourceHolderFactory.create(ForumDataSourceImplFactory.create(MembersInjectors.noOp(),
-                        c::getNetworkManager, c::getRequestRepository, c::getDataConfig, c::getUserRepository)).get(),
+                        c::getNetworkManager, c::getUserCache, c::getAppConfig, c::getBBShowCache)).get(),
                 new BBShowEntityDataMapper(statusEntities), new CommentListEntityDataMapper(commentEntities),
                 statusEntities, new LikesCountEntityDataMapper(), new FollowEntityDataMapper(), commentEntities,
-                new CityInfoEntityMapper(), new TopicDetailMapper(), c.getCookieStore(), c.getUserRepository(),
+                new CityInfoEntityMapper(), new TopicDetailMapper(), c.getCityCache(), c.getBBShowCache(),
                 new BannerEntityDataMapper(new LiveShowBannerEntityMapper()), new BBShowInfoEntityDataMapper());
 
         ForumFragmentModule module = new ForumFragmentModule();
-        BBShowPresenterImpl presenter = new BBShowPresenterImpl(c.getDataConfig(),
-                module.provideAppForumList(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideAppCommentData(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideAppCommentPost(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
+        BBShowPresenterImpl presenter = new BBShowPresenterImpl(c.getAppConfig(),
+                module.provideAppForumList(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideAppCommentData(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideAppCommentPost(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
                 null,
-                module.provideAppLikePost(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideAppRetweet(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideAppDelete(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
+                module.provideAppLikePost(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideAppRetweet(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideAppDelete(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
                 null,
-                module.provideAppForumCount(forum.session, repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideNameShowVisit(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideAppFollow(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
-                module.provideBannerList(repository, c.getThreadExecutor(), c.getPostExecutionThread()),
+                module.provideAppForumCount(forum.session, repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideNameShowVisit(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideAppFollow(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
+                module.provideBannerList(repository, c.getThreadExecutor(), c.getSchedulerProvider()),
                 null,
                 new CommentListMapper(new CommentStatusMapper(new CommentMapper())), new LikeMapper(),
                 new UserRelationMapper(),
-                new BBShowListMapper(new BBShowStatusMapper(new BBShowInfoMapper(), forum.session, c.getDataConfig())),
+                new BBShowListMapper(new BBShowStatusMapper(new BBShowInfoMapper(), forum.session, c.getAppConfig())),
                 forum.session, repository);
 
         AtomicReference<BBShowListModel> shown = new AtomicReference<>();

@@ -191,28 +191,28 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppManager get() {
-        return Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.navigator = new Factory<ActivityPresenter>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ActivityPresenter get() {
-        return Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.analytics = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public Navigator get() {
-        return Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.userRepositoryProvider = new Factory<SessionRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public SessionRepository get() {
-        return Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.threadExecutor = new Factory<ThreadExecutor>() {
@@ -226,7 +226,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public SchedulerProvider get() {
-        return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     // Scoped: the first get() runs UpdateLocationUseCaseFactory with the activity module, the session repository
@@ -247,7 +247,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CommonParams get() {
-        return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     // Same inputs as the base injector plus preferences, which is why preferences is assigned on
@@ -268,21 +268,21 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public FragmentProxy get() {
-        return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.appEventBus = new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifecycleProxy get() {
-        return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.logger = new Factory<MessageHandler>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MessageHandler get() {
-        return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.apiClient = new Factory<NetworkManager>() {
@@ -296,63 +296,63 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CouponRepository get() {
-        return Preconditions.checkNotNull(appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.bitmapHelper = new Factory<EventBus>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public EventBus get() {
-        return Preconditions.checkNotNull(appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.fileCache = new Factory<AppConfig>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppConfig get() {
-        return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.userPrefs = new Factory<UserPrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserPrefs get() {
-        return Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.lifeCyclePrefs = new Factory<LifeCyclePrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifeCyclePrefs get() {
-        return Preconditions.checkNotNull(appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.pairCache = new Factory<PairCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PairCache get() {
-        return Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.presentCache = new Factory<PresentCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PresentCache get() {
-        return Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.cityCache = new Factory<CityCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CityCache get() {
-        return Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.atCache = new Factory<AtCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AtCache get() {
-        return Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.liveShowInfoEntityDataMapper = new Factory<LiveShowInfoEntityDataMapper>() {
@@ -366,63 +366,63 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CloudFileDataStore get() {
-        return Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.purchaseBpFileDataStore = new Factory<PurchaseBpFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PurchaseBpFileDataStore get() {
-        return Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.userCache = new Factory<UserCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserCache get() {
-        return Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.liveShowCache = new Factory<LiveShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LiveShowCache get() {
-        return Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.muteCache = new Factory<MuteCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MuteCache get() {
-        return Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.tableCache = new Factory<TableCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public TableCache get() {
-        return Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.bbShowCache = new Factory<BBShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public BBShowCache get() {
-        return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.contactCache = new Factory<ContactCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ContactCache get() {
-        return Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserRepositoryImpl get() {
-        return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.saveContactsUseCase = new Factory<UseCase<Boolean>>() {
@@ -436,14 +436,14 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public StatisticsHelper get() {
-        return Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.miscStore = new Factory<MiscStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MiscStore get() {
-        return Preconditions.checkNotNull(appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getMiscStore(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     // Not scoped: each get() builds a new ConfigDataSourceImpl, and noOp() means it receives no
@@ -519,12 +519,12 @@ public final class DaggerAlbumComponent implements AlbumComponent {
    * NullPointerException if it returns null.
    */
   @Override
-  public AppManager getCommonConfig() {
+  public AppManager getAppManager() {
     return appService.get();
   }
 
   @Override
-  public Navigator getCommonHelper() {
+  public Navigator getNavigator() {
     return analytics.get();
   }
 
@@ -534,22 +534,22 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public ActivityPresenter getViewNavigator() {
+  public ActivityPresenter getActivityPresenter() {
     return navigator.get();
   }
 
   @Override
-  public FragmentProxy getViewFactory() {
+  public FragmentProxy getFragmentProxy() {
     return dialogHelper.get();
   }
 
   @Override
-  public LifecycleProxy getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProxy() {
     return appEventBus.get();
   }
 
   @Override
-  public MessageHandler getAppFramework() {
+  public MessageHandler getMessageHandler() {
     return logger.get();
   }
 
@@ -559,62 +559,62 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public SchedulerProvider getPostExecutionThread() {
+  public SchedulerProvider getSchedulerProvider() {
     return postExecutionThread.get();
   }
 
   @Override
-  public NetworkManager getNetworkClient() {
+  public NetworkManager getNetworkManager() {
     return apiClient.get();
   }
 
   @Override
-  public SessionRepository getSocketUseCase() {
+  public SessionRepository getSessionRepository() {
     return userRepositoryProvider.get();
   }
 
   @Override
-  public CouponRepository getLoginUseCase() {
+  public CouponRepository getCouponRepository() {
     return photoRepository.get();
   }
 
   @Override
-  public EventBus getMediaUtils() {
+  public EventBus getEventBus() {
     return bitmapHelper.get();
   }
 
   @Override
-  public AppConfig getDataConfig() {
+  public AppConfig getAppConfig() {
     return fileCache.get();
   }
 
   @Override
-  public UserPrefs getCacheStore() {
+  public UserPrefs getUserPrefs() {
     return userPrefs.get();
   }
 
   @Override
-  public LifeCyclePrefs getQueryStore() {
+  public LifeCyclePrefs getLifeCyclePrefs() {
     return lifeCyclePrefs.get();
   }
 
   @Override
-  public PairCache getAccountStore() {
+  public PairCache getPairCache() {
     return pairCache.get();
   }
 
   @Override
-  public PresentCache getCredentialStore() {
+  public PresentCache getPresentCache() {
     return presentCache.get();
   }
 
   @Override
-  public CityCache getCookieStore() {
+  public CityCache getCityCache() {
     return cityCache.get();
   }
 
   @Override
-  public AtCache getSessionStore() {
+  public AtCache getAtCache() {
     return atCache.get();
   }
 
@@ -624,52 +624,52 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public CommonParams getDataRepository() {
+  public CommonParams getCommonParams() {
     return preferences.get();
   }
 
   @Override
-  public CloudFileDataStore getFileDataStore() {
+  public CloudFileDataStore getCloudFileDataStore() {
     return cloudFileDataStore.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore getFileCache() {
+  public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
     return purchaseBpFileDataStore.get();
   }
 
   @Override
-  public UserCache getRequestRepository() {
+  public UserCache getUserCache() {
     return userCache.get();
   }
 
   @Override
-  public LiveShowCache getAccountRepository() {
+  public LiveShowCache getLiveShowCache() {
     return liveShowCache.get();
   }
 
   @Override
-  public MuteCache getLiveRepository() {
+  public MuteCache getMuteCache() {
     return muteCache.get();
   }
 
   @Override
-  public TableCache getSettingsRepository() {
+  public TableCache getTableCache() {
     return tableCache.get();
   }
 
   @Override
-  public BBShowCache getUserRepository() {
+  public BBShowCache getBBShowCache() {
     return bbShowCache.get();
   }
 
   @Override
-  public ContactCache getFeedRepository() {
+  public ContactCache getContactCache() {
     return contactCache.get();
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public UserRepositoryImpl getUserRepositoryImpl() {
     return imDataRepositoryProvider.get();
   }
 
@@ -693,12 +693,12 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public StatisticsHelper getAppSettings() {
+  public StatisticsHelper getStatisticsHelper() {
     return statisticsHelper.get();
   }
 
   @Override
-  public MiscStore getDataEntityMapper() {
+  public MiscStore getMiscStore() {
     return miscStore.get();
   }
 

@@ -87,7 +87,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           @Override
           public FragmentProxy get() {
             return Preconditions.checkNotNull(
-                albumComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                albumComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -98,7 +98,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           @Override
           public Navigator get() {
             return Preconditions.checkNotNull(
-                albumComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                albumComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -124,7 +124,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           @Override
           public CommonParams get() {
             return Preconditions.checkNotNull(
-                albumComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                albumComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
           }
         };
 
@@ -166,7 +166,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           @Override
           public SchedulerProvider get() {
             return Preconditions.checkNotNull(
-                albumComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                albumComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

@@ -529,7 +529,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public AppManager get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.activityPresenterProvider = new dagger.internal.Factory<ActivityPresenter>() {
@@ -537,7 +537,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public ActivityPresenter get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.navigatorProvider = new dagger.internal.Factory<Navigator>() {
@@ -545,7 +545,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public Navigator get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryProvider = new dagger.internal.Factory<SessionRepository>() {
@@ -553,7 +553,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public SessionRepository get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.threadExecutorProvider = new dagger.internal.Factory<ThreadExecutor>() {
@@ -569,7 +569,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public SchedulerProvider get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -596,7 +596,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CommonParams get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCommonParams(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.webActivityInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, baseBooleanProvider, baseObjectProvider, commonParamsProvider);
@@ -620,7 +620,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public FragmentProxy get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifecycleProvider = new dagger.internal.Factory<LifecycleProxy>() {
@@ -628,7 +628,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public LifecycleProxy get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.messageHandlerProvider = new dagger.internal.Factory<MessageHandler>() {
@@ -636,7 +636,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public MessageHandler get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.netClientProvider = new dagger.internal.Factory<NetworkManager>() {
@@ -653,7 +653,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CouponRepository get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.eventBusProvider = new dagger.internal.Factory<EventBus>() {
@@ -661,7 +661,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public EventBus get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.appConfigProvider = new dagger.internal.Factory<AppConfig>() {
@@ -669,7 +669,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public AppConfig get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userPrefsProvider = new dagger.internal.Factory<UserPrefs>() {
@@ -677,7 +677,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public UserPrefs get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifeCyclePrefsProvider = new dagger.internal.Factory<LifeCyclePrefs>() {
@@ -685,7 +685,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public LifeCyclePrefs get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.pairCacheProvider = new dagger.internal.Factory<PairCache>() {
@@ -693,7 +693,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public PairCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getPairCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.presentCacheProvider = new dagger.internal.Factory<PresentCache>() {
@@ -701,7 +701,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public PresentCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
 
@@ -710,7 +710,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CityCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.atCacheProvider = new dagger.internal.Factory<AtCache>() {
@@ -718,7 +718,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public AtCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowInfoMapperProvider = new dagger.internal.Factory<LiveShowInfoEntityDataMapper>() {
@@ -734,7 +734,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public CloudFileDataStore get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.purchaseBpFileDataStoreProvider = new dagger.internal.Factory<PurchaseBpFileDataStore>() {
@@ -742,7 +742,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userCacheProvider = new dagger.internal.Factory<UserCache>() {
@@ -750,7 +750,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public UserCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowCacheProvider = new dagger.internal.Factory<LiveShowCache>() {
@@ -758,7 +758,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public LiveShowCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.muteCacheProvider = new dagger.internal.Factory<MuteCache>() {
@@ -766,7 +766,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public MuteCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.tableCacheProvider = new dagger.internal.Factory<TableCache>() {
@@ -774,7 +774,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public TableCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getTableCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.bbShowCacheProvider = new dagger.internal.Factory<BBShowCache>() {
@@ -782,7 +782,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public BBShowCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.contactCacheProvider = new dagger.internal.Factory<ContactCache>() {
@@ -790,7 +790,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public ContactCache get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.imDataRepositoryProvider = new dagger.internal.Factory<UserRepositoryImpl>() {
@@ -798,7 +798,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public UserRepositoryImpl get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new dagger.internal.Factory<UseCase<Boolean>>() {
@@ -825,7 +825,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public StatisticsHelper get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.miscStoreProvider = new dagger.internal.Factory<MiscStore>() {
@@ -833,7 +833,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public MiscStore get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getMiscStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // These four need only the Context. Because contextProvider is memoized, they all receive
@@ -1021,12 +1021,12 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public AppManager getCommonConfig() {
+    public AppManager getAppManager() {
         return appManagerProvider.get();
     }
 
     @Override
-    public Navigator getCommonHelper() {
+    public Navigator getNavigator() {
         return navigatorProvider.get();
     }
 
@@ -1036,22 +1036,22 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public ActivityPresenter getViewNavigator() {
+    public ActivityPresenter getActivityPresenter() {
         return activityPresenterProvider.get();
     }
 
     @Override
-    public FragmentProxy getViewFactory() {
+    public FragmentProxy getFragmentProxy() {
         return fragmentProxyProvider.get();
     }
 
     @Override
-    public LifecycleProxy getLifecycleProvider() {
+    public LifecycleProxy getLifecycleProxy() {
         return lifecycleProvider.get();
     }
 
     @Override
-    public MessageHandler getAppFramework() {
+    public MessageHandler getMessageHandler() {
         return messageHandlerProvider.get();
     }
 
@@ -1061,62 +1061,62 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public SchedulerProvider getPostExecutionThread() {
+    public SchedulerProvider getSchedulerProvider() {
         return postExecutionThreadProvider.get();
     }
 
     @Override
-    public NetworkManager getNetworkClient() {
+    public NetworkManager getNetworkManager() {
         return netClientProvider.get();
     }
 
     @Override
-    public SessionRepository getSocketUseCase() {
+    public SessionRepository getSessionRepository() {
         return userRepositoryProvider.get();
     }
 
     @Override
-    public CouponRepository getLoginUseCase() {
+    public CouponRepository getCouponRepository() {
         return couponRepositoryProvider.get();
     }
 
     @Override
-    public EventBus getMediaUtils() {
+    public EventBus getEventBus() {
         return eventBusProvider.get();
     }
 
     @Override
-    public AppConfig getDataConfig() {
+    public AppConfig getAppConfig() {
         return appConfigProvider.get();
     }
 
     @Override
-    public UserPrefs getCacheStore() {
+    public UserPrefs getUserPrefs() {
         return userPrefsProvider.get();
     }
 
     @Override
-    public LifeCyclePrefs getQueryStore() {
+    public LifeCyclePrefs getLifeCyclePrefs() {
         return lifeCyclePrefsProvider.get();
     }
 
     @Override
-    public PairCache getAccountStore() {
+    public PairCache getPairCache() {
         return pairCacheProvider.get();
     }
 
     @Override
-    public PresentCache getCredentialStore() {
+    public PresentCache getPresentCache() {
         return presentCacheProvider.get();
     }
 
     @Override
-    public CityCache getCookieStore() {
+    public CityCache getCityCache() {
         return cityCacheProvider.get();
     }
 
     @Override
-    public AtCache getSessionStore() {
+    public AtCache getAtCache() {
         return atCacheProvider.get();
     }
 
@@ -1126,52 +1126,52 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public CommonParams getDataRepository() {
+    public CommonParams getCommonParams() {
         return commonParamsProvider.get();
     }
 
     @Override
-    public CloudFileDataStore getFileDataStore() {
+    public CloudFileDataStore getCloudFileDataStore() {
         return cloudFileDataStoreProvider.get();
     }
 
     @Override
-    public PurchaseBpFileDataStore getFileCache() {
+    public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
         return purchaseBpFileDataStoreProvider.get();
     }
 
     @Override
-    public UserCache getRequestRepository() {
+    public UserCache getUserCache() {
         return userCacheProvider.get();
     }
 
     @Override
-    public LiveShowCache getAccountRepository() {
+    public LiveShowCache getLiveShowCache() {
         return liveShowCacheProvider.get();
     }
 
     @Override
-    public MuteCache getLiveRepository() {
+    public MuteCache getMuteCache() {
         return muteCacheProvider.get();
     }
 
     @Override
-    public TableCache getSettingsRepository() {
+    public TableCache getTableCache() {
         return tableCacheProvider.get();
     }
 
     @Override
-    public BBShowCache getUserRepository() {
+    public BBShowCache getBBShowCache() {
         return bbShowCacheProvider.get();
     }
 
     @Override
-    public ContactCache getFeedRepository() {
+    public ContactCache getContactCache() {
         return contactCacheProvider.get();
     }
 
     @Override
-    public UserRepositoryImpl getRepositoryHub() {
+    public UserRepositoryImpl getUserRepositoryImpl() {
         return imDataRepositoryProvider.get();
     }
 
@@ -1195,12 +1195,12 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public StatisticsHelper getAppSettings() {
+    public StatisticsHelper getStatisticsHelper() {
         return statisticsHelperProvider.get();
     }
 
     @Override
-    public MiscStore getDataEntityMapper() {
+    public MiscStore getMiscStore() {
         return miscStoreProvider.get();
     }
 

@@ -260,7 +260,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		public FragmentProxy getFragmentProxy() {
 		  // If the parent returns null, this throws NullPointerException with the given message at
 		  // get() time, not while the component is being built.
-		  return dagger.internal.Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+		  return dagger.internal.Preconditions.checkNotNull(appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		// The anonymous Factory is raw, so get() returns Object. The typed field it is assigned to
@@ -275,7 +275,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public Navigator getNavigator() {
-		  return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+		  return dagger.internal.Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
@@ -306,7 +306,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public CommonParams getCommonParams() {
-		  return dagger.internal.Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+		  return dagger.internal.Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
@@ -339,7 +339,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public PresentCache getPresentCache() {
-		  return dagger.internal.Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+		  return dagger.internal.Preconditions.checkNotNull(appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
@@ -352,7 +352,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public NetworkManager getNet() {
-		  return dagger.internal.Preconditions.checkNotNull(appComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
+		  return dagger.internal.Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
@@ -365,7 +365,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public AppConfig getAppConfig() {
-		  return dagger.internal.Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+		  return dagger.internal.Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
@@ -378,7 +378,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public UserCache getUserCache() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -391,7 +391,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public LiveShowCache getLiveShowCache() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -404,7 +404,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public CityCache getCityCache() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -417,7 +417,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public CloudFileDataStore getCloudFileDataStore() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -430,7 +430,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 		public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -447,7 +447,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  	private final ChatActivityComponent appComponent = builder.appComponent;
 	  
 	    public MuteCache getMuteCache() {
-	      return dagger.internal.Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+	      return dagger.internal.Preconditions.checkNotNull(appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
@@ -460,7 +460,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
         public AtCache getAtCache() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -473,7 +473,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
         public TableCache getTableCache() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -513,7 +513,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
         public ContactCache getContactCache() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
@@ -535,7 +535,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
 	    public UserRepositoryImpl getImDataRepository() {
-	      return dagger.internal.Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+	      return dagger.internal.Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
@@ -548,7 +548,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 	      
 		public SessionRepository getUserRepository() {
-	      return dagger.internal.Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+	      return dagger.internal.Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
@@ -610,7 +610,7 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
         public SchedulerProvider getPostExecutionThread() {
-          return dagger.internal.Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+          return dagger.internal.Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override

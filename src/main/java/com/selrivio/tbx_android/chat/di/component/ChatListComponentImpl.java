@@ -236,7 +236,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public FragmentProxy get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getViewFactory(),
+                        activityComponent.getFragmentProxy(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -248,7 +248,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public Navigator get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getCommonHelper(),
+                        activityComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -272,7 +272,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public UserPrefs get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getCacheStore(),
+                        activityComponent.getUserPrefs(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -304,7 +304,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public UserRepositoryImpl get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getRepositoryHub(),
+                        activityComponent.getUserRepositoryImpl(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -316,7 +316,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public SessionRepository get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getSocketUseCase(),
+                        activityComponent.getSessionRepository(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -336,7 +336,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public PresentCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getCredentialStore(),
+                        activityComponent.getPresentCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -348,7 +348,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public NetworkManager get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getNetworkClient(),
+                        activityComponent.getNetworkManager(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -360,7 +360,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public AppConfig get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getDataConfig(),
+                        activityComponent.getAppConfig(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -372,7 +372,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public UserCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getRequestRepository(),
+                        activityComponent.getUserCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -384,7 +384,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public LiveShowCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getAccountRepository(),
+                        activityComponent.getLiveShowCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -396,7 +396,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public CityCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getCookieStore(),
+                        activityComponent.getCityCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -408,7 +408,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public CloudFileDataStore get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getFileDataStore(),
+                        activityComponent.getCloudFileDataStore(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -420,7 +420,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public PurchaseBpFileDataStore get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getFileCache(),
+                        activityComponent.getPurchaseBpFileDataStore(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -446,7 +446,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public MuteCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getLiveRepository(),
+                        activityComponent.getMuteCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -458,7 +458,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public AtCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getSessionStore(),
+                        activityComponent.getAtCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -470,7 +470,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public TableCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getSettingsRepository(),
+                        activityComponent.getTableCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -534,7 +534,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public ContactCache get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getFeedRepository(),
+                        activityComponent.getContactCache(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };

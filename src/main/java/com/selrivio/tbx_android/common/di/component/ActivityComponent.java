@@ -59,55 +59,55 @@ public interface ActivityComponent {
      */
     Activity getActivity();
     Context getContext();
-    com.selrivio.tbx_android.common.AppManager getCommonConfig();
-    Navigator getCommonHelper();
+    com.selrivio.tbx_android.common.AppManager getAppManager();
+    Navigator getNavigator();
 
     ApplicationProxy getApplicationProxy();
-    ActivityPresenter getViewNavigator();
-    FragmentProxy getViewFactory();
-    LifecycleProxy getLifecycleProvider();
-    com.selrivio.tbx_android.common.MessageHandler getAppFramework();
+    ActivityPresenter getActivityPresenter();
+    FragmentProxy getFragmentProxy();
+    LifecycleProxy getLifecycleProxy();
+    com.selrivio.tbx_android.common.MessageHandler getMessageHandler();
 
     /**
      * These are re-exposed so that components depending on this one can reach the app-wide
      * bindings.
      */
     ThreadExecutor getThreadExecutor();
-    SchedulerProvider getPostExecutionThread();
-    NetworkManager getNetworkClient();
+    SchedulerProvider getSchedulerProvider();
+    NetworkManager getNetworkManager();
 
     /**
      * Dagger matches bindings by return type and qualifier, never by method name, so these getter
      * names carry no meaning for resolution.
      */
-    SessionRepository getSocketUseCase();
-    CouponRepository getLoginUseCase();
+    SessionRepository getSessionRepository();
+    CouponRepository getCouponRepository();
 
-    EventBus getMediaUtils();
+    EventBus getEventBus();
 
-    AppConfig getDataConfig();
-    UserPrefs getCacheStore();
-    LifeCyclePrefs getQueryStore();
-    PairCache getAccountStore();
-    PresentCache getCredentialStore();
-    CityCache getCookieStore();
-    AtCache getSessionStore();
+    AppConfig getAppConfig();
+    UserPrefs getUserPrefs();
+    LifeCyclePrefs getLifeCyclePrefs();
+    PairCache getPairCache();
+    PresentCache getPresentCache();
+    CityCache getCityCache();
+    AtCache getAtCache();
 
 
     LiveShowInfoEntityDataMapper getLiveShowMapper();
 
-    CommonParams getDataRepository();
-    CloudFileDataStore getFileDataStore();
-    PurchaseBpFileDataStore getFileCache();
+    CommonParams getCommonParams();
+    CloudFileDataStore getCloudFileDataStore();
+    PurchaseBpFileDataStore getPurchaseBpFileDataStore();
 
-    UserCache getRequestRepository();
-    LiveShowCache getAccountRepository();
-    MuteCache getLiveRepository();
-    TableCache getSettingsRepository();
-    BBShowCache getUserRepository();
-    ContactCache getFeedRepository();
+    UserCache getUserCache();
+    LiveShowCache getLiveShowCache();
+    MuteCache getMuteCache();
+    TableCache getTableCache();
+    BBShowCache getBBShowCache();
+    ContactCache getContactCache();
 
-    UserRepositoryImpl getRepositoryHub();
+    UserRepositoryImpl getUserRepositoryImpl();
 
     /**
      * The qualifier string must match AppComponent's exactly; otherwise Dagger treats it as a
@@ -125,8 +125,8 @@ public interface ActivityComponent {
     @Named("dataReport")
     UseCase<Object> getDataReportUseCase();
 
-    StatisticsHelper getAppSettings();
-    MiscStore getDataEntityMapper();
+    StatisticsHelper getStatisticsHelper();
+    MiscStore getMiscStore();
 
     /**
      * Dagger injects using the declared parameter type. An activity passed here receives only the

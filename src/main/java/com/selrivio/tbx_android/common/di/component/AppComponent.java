@@ -53,21 +53,20 @@ import javax.inject.Singleton;
 public interface AppComponent {
 
     /**
-     * Method names do not match their return types. Dagger resolves each binding by return type
-     * and qualifier alone.
+     * Dagger resolves each binding by return type and qualifier alone.
      */
-    CommonParams getDataRepository();
-    CloudFileDataStore getFileDataStore();
-    PurchaseBpFileDataStore getFileCache();
+    CommonParams getCommonParams();
+    CloudFileDataStore getCloudFileDataStore();
+    PurchaseBpFileDataStore getPurchaseBpFileDataStore();
 
-    UserCache getRequestRepository();
-    LiveShowCache getAccountRepository();
-    MuteCache getLiveRepository();
-    TableCache getSettingsRepository();
-    BBShowCache getUserRepository();
-    ContactCache getFeedRepository();
+    UserCache getUserCache();
+    LiveShowCache getLiveShowCache();
+    MuteCache getMuteCache();
+    TableCache getTableCache();
+    BBShowCache getBBShowCache();
+    ContactCache getContactCache();
 
-    UserRepositoryImpl getRepositoryHub();
+    UserRepositoryImpl getUserRepositoryImpl();
 
     /**
      * The qualifier names here must match those bound in AppModule and repeated in
@@ -79,34 +78,34 @@ public interface AppComponent {
     @Named("dataReport")
     UseCase<Object> getDataReportUseCase();
 
-    StatisticsHelper getAppSettings();
-    MiscStore getDataEntityMapper();
+    StatisticsHelper getStatisticsHelper();
+    MiscStore getMiscStore();
 
-    com.selrivio.tbx_android.common.AppManager getCommonConfig();
-    Navigator getCommonHelper();
+    com.selrivio.tbx_android.common.AppManager getAppManager();
+    Navigator getNavigator();
 
     ApplicationProxy getApplicationProxy();
-    ActivityPresenter getViewNavigator();
-    FragmentProxy getViewFactory();
-    LifecycleProxy getLifecycleProvider();
+    ActivityPresenter getActivityPresenter();
+    FragmentProxy getFragmentProxy();
+    LifecycleProxy getLifecycleProxy();
 
-    MessageHandler getAppFramework();
+    MessageHandler getMessageHandler();
 
     ThreadExecutor getThreadExecutor();
-    SchedulerProvider getPostExecutionThread();
+    SchedulerProvider getSchedulerProvider();
 
-    SessionRepository getSocketUseCase();
-    CouponRepository getLoginUseCase();
+    SessionRepository getSessionRepository();
+    CouponRepository getCouponRepository();
 
-    EventBus getMediaUtils();
+    EventBus getEventBus();
 
-    AppConfig getDataConfig();
-    UserPrefs getCacheStore();
-    LifeCyclePrefs getQueryStore();
-    PairCache getAccountStore();
-    PresentCache getCredentialStore();
-    CityCache getCookieStore();
-    AtCache getSessionStore();
+    AppConfig getAppConfig();
+    UserPrefs getUserPrefs();
+    LifeCyclePrefs getLifeCyclePrefs();
+    PairCache getPairCache();
+    PresentCache getPresentCache();
+    CityCache getCityCache();
+    AtCache getAtCache();
 
     LiveShowInfoEntityDataMapper getLiveShowMapper();
 
@@ -119,7 +118,7 @@ public interface AppComponent {
     BaseApplication getBaseApplication();
     NetworkManager getNetworkManager();
 
-    SettingsRepository getLoginRepository();
-    NimManager getNeteaseService();
-    DownloadUtil getNetFactory();
+    SettingsRepository getSettingsRepository();
+    NimManager getNimManager();
+    DownloadUtil getDownloadUtil();
 }

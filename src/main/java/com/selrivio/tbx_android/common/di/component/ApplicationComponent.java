@@ -260,7 +260,7 @@ public final class ApplicationComponent implements AppComponent {
     this.appManagerProvider = DoubleCheck.provider(AppManager_Factory.create());
     this.androidSchedulerProviderProvider = DoubleCheck.provider(AndroidSchedulerProvider_Factory.create());
     // The SchedulerProvider singleton is derived from the AndroidSchedulerProvider singleton. The
-    // latter is created on the first request for the former, whether from getPostExecutionThread
+    // latter is created on the first request for the former, whether from getSchedulerProvider
     // or from a use case below.
     this.schedulerProviderProvider = DoubleCheck.provider(SchedulerProviderFactory.create(builder.module, androidSchedulerProviderProvider));
     this.threadExecutorProvider = DoubleCheck.provider(ThreadExecutorFactory.create(builder.module));
@@ -309,7 +309,7 @@ public final class ApplicationComponent implements AppComponent {
     this.userRepositoryImplProvider = DoubleCheck.provider(DataRepositoryFactory.create(builder.module, imContactsDataSourceHolderProvider));
     this.verifyCodeEntityDataMapperProvider = DoubleCheck.provider(VerifyCodeMapperFactory.create(builder.module));
     // SessionRepository sits on top of the user store, mapper and repository chains. Whichever
-    // caller first asks for it builds all of them: getSocketUseCase, the NIM providers or the
+    // caller first asks for it builds all of them: getSessionRepository, the NIM providers or the
     // Object use case.
     this.sessionRepositoryProvider = DoubleCheck.provider(SessionRepositoryFactory.create(builder.module, userStoreProviderProvider, userInfoEntityDataMapperProvider, userRepositoryImplProvider, verifyCodeEntityDataMapperProvider));
     this.miscStoreProvider = DoubleCheck.provider(MiscStoreFactory.create(builder.module, networkManagerProvider, appConfigProvider, userCacheProvider, commonParamsProvider));
@@ -318,7 +318,7 @@ public final class ApplicationComponent implements AppComponent {
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.module));
     this.downloadUtilProvider = DoubleCheck.provider(DownloadUtilFactory.create());
     this.pairCacheProvider = DoubleCheck.provider(PairCacheFactory.create(builder.module, contextProvider, downloadUtilProvider));
-    // Built on the same UserRepositoryImpl instance that getRepositoryHub returns.
+    // Built on the same UserRepositoryImpl instance that getUserRepositoryImpl returns.
     this.couponRepositoryProvider = DoubleCheck.provider(CouponRepositoryFactory.create(builder.module, userRepositoryImplProvider));
     this.flagCacheProvider = DoubleCheck.provider(FlagCacheFactory.create(builder.module, userPrefsProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(builder.module, flagCacheProvider));
@@ -357,17 +357,17 @@ public final class ApplicationComponent implements AppComponent {
    * thread.
    */
   @Override
-  public AppConfig getDataConfig() {
+  public AppConfig getAppConfig() {
     return appConfigProvider.get();
   }
 
   @Override
-  public MessageHandler getAppFramework() {
+  public MessageHandler getMessageHandler() {
     return messageHandlerProvider.get();
   }
 
   @Override
-  public Navigator getCommonHelper() {
+  public Navigator getNavigator() {
     return navigatorProvider.get();
   }
 
@@ -377,7 +377,7 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public LifecycleProxy getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProxy() {
     // Not cached: each call returns a new LifecycleProxy around the single shared
     // ComponentInjector. Two calls give two distinct objects.
     return new LifecycleProxy(componentInjectorProvider.get());
@@ -390,24 +390,24 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public ActivityPresenter getViewNavigator() {
+  public ActivityPresenter getActivityPresenter() {
     // A new ActivityPresenter on every call, sharing one ActivityCallbacks instance.
     return new ActivityPresenter(activityCallbacksProvider.get());
   }
 
   @Override
-  public FragmentProxy getViewFactory() {
+  public FragmentProxy getFragmentProxy() {
     // A new FragmentProxy on every call, sharing one FragmentCallbacks instance.
     return new FragmentProxy(fragmentCallbacksProvider.get());
   }
 
   @Override
-  public AppManager getCommonConfig() {
+  public AppManager getAppManager() {
     return appManagerProvider.get();
   }
 
   @Override
-  public SchedulerProvider getPostExecutionThread() {
+  public SchedulerProvider getSchedulerProvider() {
     return schedulerProviderProvider.get();
   }
 
@@ -421,7 +421,7 @@ public final class ApplicationComponent implements AppComponent {
    * sources are built with.
    */
   @Override
-  public UserCache getRequestRepository() {
+  public UserCache getUserCache() {
     return userCacheProvider.get();
   }
 
@@ -431,24 +431,24 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public SessionRepository getSocketUseCase() {
+  public SessionRepository getSessionRepository() {
     // Returns the SessionRepository singleton, the one the NIM classes and the Object use case
     // also hold.
     return sessionRepositoryProvider.get();
   }
 
   @Override
-  public CloudFileDataStore getFileDataStore() {
+  public CloudFileDataStore getCloudFileDataStore() {
     return cloudFileDataStoreProvider.get();
   }
 
   @Override
-  public MiscStore getDataEntityMapper() {
+  public MiscStore getMiscStore() {
     return miscStoreProvider.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore getFileCache() {
+  public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
     return purchaseBpFileDataStoreProvider.get();
   }
 
@@ -458,88 +458,88 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public UserPrefs getCacheStore() {
+  public UserPrefs getUserPrefs() {
     // The same UserPrefs instance that UserCache and FlagCache are built from.
     return userPrefsProvider.get();
   }
 
   @Override
-  public LifeCyclePrefs getQueryStore() {
+  public LifeCyclePrefs getLifeCyclePrefs() {
     return lifeCyclePrefsProvider.get();
   }
 
   @Override
-  public PairCache getAccountStore() {
+  public PairCache getPairCache() {
     return pairCacheProvider.get();
   }
 
   @Override
-  public EventBus getMediaUtils() {
+  public EventBus getEventBus() {
     return eventBusProvider.get();
   }
 
   @Override
-  public CouponRepository getLoginUseCase() {
+  public CouponRepository getCouponRepository() {
     return couponRepositoryProvider.get();
   }
 
   @Override
-  public SettingsRepository getLoginRepository() {
+  public SettingsRepository getSettingsRepository() {
     return settingsRepositoryProvider.get();
   }
 
   @Override
-  public NimManager getNeteaseService() {
+  public NimManager getNimManager() {
     return nimManagerProvider.get();
   }
 
   @Override
-  public PresentCache getCredentialStore() {
+  public PresentCache getPresentCache() {
     return presentCacheProvider.get();
   }
 
   @Override
-  public CityCache getCookieStore() {
+  public CityCache getCityCache() {
     return cityCacheProvider.get();
   }
 
   @Override
-  public AtCache getSessionStore() {
+  public AtCache getAtCache() {
     return atCacheProvider.get();
   }
 
   @Override
-  public LiveShowCache getAccountRepository() {
+  public LiveShowCache getLiveShowCache() {
     return liveShowCacheProvider.get();
   }
 
   @Override
-  public TableCache getSettingsRepository() {
+  public TableCache getTableCache() {
     return tableCacheProvider.get();
   }
 
   @Override
-  public MuteCache getLiveRepository() {
+  public MuteCache getMuteCache() {
     return muteCacheProvider.get();
   }
 
   @Override
-  public BBShowCache getUserRepository() {
+  public BBShowCache getBBShowCache() {
     return bbShowCacheProvider.get();
   }
 
   @Override
-  public ContactCache getFeedRepository() {
+  public ContactCache getContactCache() {
     return contactCacheProvider.get();
   }
 
   @Override
-  public CommonParams getDataRepository() {
+  public CommonParams getCommonParams() {
     return commonParamsProvider.get();
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public UserRepositoryImpl getUserRepositoryImpl() {
     return userRepositoryImplProvider.get();
   }
 
@@ -554,12 +554,12 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public DownloadUtil getNetFactory() {
+  public DownloadUtil getDownloadUtil() {
     return downloadUtilProvider.get();
   }
 
   @Override
-  public StatisticsHelper getAppSettings() {
+  public StatisticsHelper getStatisticsHelper() {
     return statisticsHelperProvider.get();
   }
 

@@ -194,7 +194,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public AppManager get() {
         return Preconditions.checkNotNull(
-                appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -205,7 +205,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public ActivityPresenter get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getViewNavigator(),
+                        appComponent.getActivityPresenter(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };
@@ -216,7 +216,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public Navigator get() {
         return Preconditions.checkNotNull(
-                appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -227,7 +227,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public SessionRepository get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
@@ -251,7 +251,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public SchedulerProvider get() {
         return Preconditions.checkNotNull(
-            appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -281,7 +281,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public CommonParams get() {
         return Preconditions.checkNotNull(
-            appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -314,7 +314,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public FragmentProxy get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
@@ -324,7 +324,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public LifecycleProxy get() {
         return Preconditions.checkNotNull(
-            appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -335,7 +335,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public MessageHandler get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
@@ -358,7 +358,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public CouponRepository get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
@@ -370,7 +370,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public EventBus get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
@@ -381,7 +381,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
               @Override
               public AppConfig get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                        appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
               }
             };
 
@@ -391,7 +391,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public UserPrefs get() {
         return Preconditions.checkNotNull(
-            appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -401,7 +401,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public LifeCyclePrefs get() {
         return Preconditions.checkNotNull(
-            appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -411,7 +411,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public PairCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -421,7 +421,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public PresentCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.cityCacheProvider=new Factory<CityCache>() {
@@ -430,7 +430,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public CityCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.atCacheProvider= new Factory<AtCache>() {
@@ -439,7 +439,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public AtCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -459,7 +459,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public CloudFileDataStore get() {
         return Preconditions.checkNotNull(
-            appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.purchaseBpFileDataStoreProvider =new Factory<PurchaseBpFileDataStore>() {
@@ -468,7 +468,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public PurchaseBpFileDataStore get() {
         return Preconditions.checkNotNull(
-            appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.userCacheProvider= new Factory<UserCache>() {
@@ -477,7 +477,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public UserCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.liveShowCacheProvider=new Factory<LiveShowCache>() {
@@ -486,7 +486,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public LiveShowCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getAccountRepository(),
+            appComponent.getLiveShowCache(),
             "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -496,7 +496,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public MuteCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.tableCacheProvider=new Factory<TableCache>() {
@@ -505,7 +505,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public TableCache get() {
         return Preconditions.checkNotNull(
-                appComponent.getSettingsRepository(),
+                appComponent.getTableCache(),
                 "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -515,7 +515,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public BBShowCache get() {
         return Preconditions.checkNotNull(
-            appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.contactCacheProvider= new Factory<ContactCache>() {
@@ -523,7 +523,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
 
       @Override
       public ContactCache get() {
-        return Preconditions.checkNotNull(appComponent.getFeedRepository(),
+        return Preconditions.checkNotNull(appComponent.getContactCache(),
             "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -533,7 +533,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public MiscStore get() {
         return Preconditions.checkNotNull(
-            appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getMiscStore(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -543,7 +543,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public UserRepositoryImpl get() {
         return Preconditions.checkNotNull(
-            appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.saveContactsUseCaseProvider= new Factory<UseCase<Boolean>>() {
@@ -592,7 +592,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public StatisticsHelper get() {
         return Preconditions.checkNotNull(
-            appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
       }
     };
 
@@ -638,12 +638,12 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public AppManager getCommonConfig() {
+  public AppManager getAppManager() {
     return appManagerProvider.get();
   }
 
   @Override
-  public Navigator getCommonHelper() {
+  public Navigator getNavigator() {
     return navigatorProvider.get();
   }
 
@@ -653,22 +653,22 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public ActivityPresenter getViewNavigator() {
+  public ActivityPresenter getActivityPresenter() {
     return activityPresenterProvider.get();
   }
 
   @Override
-  public FragmentProxy getViewFactory() {
+  public FragmentProxy getFragmentProxy() {
     return fragmentProxyProvider.get();
   }
 
   @Override
-  public LifecycleProxy getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProxy() {
     return lifecycleProxyProvider.get();
   }
 
   @Override
-  public MessageHandler getAppFramework() {
+  public MessageHandler getMessageHandler() {
     return messageHandlerProvider.get();
   }
 
@@ -685,7 +685,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
    * Same SchedulerProvider source the module use cases are built with.
    */
   @Override
-  public SchedulerProvider getPostExecutionThread() {
+  public SchedulerProvider getSchedulerProvider() {
     return schedulerProviderProvider.get();
   }
 
@@ -694,59 +694,59 @@ public final class DaggerCommonComponent implements ActivityComponent {
    * provider ConfigDataSourceImpl receives.
    */
   @Override
-  public NetworkManager getNetworkClient() {
+  public NetworkManager getNetworkManager() {
     return networkManagerProvider.get();
   }
 
   @Override
-  public SessionRepository getSocketUseCase() {
+  public SessionRepository getSessionRepository() {
     return sessionRepositoryProvider.get();
   }
 
   @Override
-  public CouponRepository getLoginUseCase() {
+  public CouponRepository getCouponRepository() {
     return couponRepositoryProvider.get();
   }
 
   @Override
-  public EventBus getMediaUtils() {
+  public EventBus getEventBus() {
     return eventBusProvider.get();
   }
 
   @Override
-  public AppConfig getDataConfig() {
+  public AppConfig getAppConfig() {
     return appConfigProvider.get();
   }
 
 
 
   @Override
-  public UserPrefs getCacheStore() {
+  public UserPrefs getUserPrefs() {
     return userPrefsProvider.get();
   }
 
   @Override
-  public LifeCyclePrefs getQueryStore() {
+  public LifeCyclePrefs getLifeCyclePrefs() {
     return lifeCyclePrefsProvider.get();
   }
 
   @Override
-  public PairCache getAccountStore() {
+  public PairCache getPairCache() {
     return pairCacheProvider.get();
   }
 
   @Override
-  public PresentCache getCredentialStore() {
+  public PresentCache getPresentCache() {
     return presentCacheProvider.get();
   }
 
   @Override
-  public CityCache getCookieStore() {
+  public CityCache getCityCache() {
     return cityCacheProvider.get();
   }
 
   @Override
-  public AtCache getSessionStore() {
+  public AtCache getAtCache() {
     return atCacheProvider.get();
   }
 
@@ -756,54 +756,54 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public CommonParams getDataRepository() {
+  public CommonParams getCommonParams() {
     return commonParamsProvider.get();
   }
 
   @Override
-  public CloudFileDataStore getFileDataStore() {
+  public CloudFileDataStore getCloudFileDataStore() {
     return cloudFileDataStoreProvider.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore getFileCache() {
+  public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
     return purchaseBpFileDataStoreProvider.get();
   }
 
   @Override
-  public UserCache getRequestRepository() {
+  public UserCache getUserCache() {
     return userCacheProvider.get();
   }
 
   @Override
-  public LiveShowCache getAccountRepository() {
+  public LiveShowCache getLiveShowCache() {
     return liveShowCacheProvider.get();
   }
 
 
   @Override
-  public MuteCache getLiveRepository() {
+  public MuteCache getMuteCache() {
     return muteCacheProvider.get();
   }
 
   @Override
-  public TableCache getSettingsRepository() {
+  public TableCache getTableCache() {
     return tableCacheProvider.get();
   }
 
 
   @Override
-  public BBShowCache getUserRepository() {
+  public BBShowCache getBBShowCache() {
     return bbShowCacheProvider.get();
   }
 
   @Override
-  public ContactCache getFeedRepository() {
+  public ContactCache getContactCache() {
     return contactCacheProvider.get();
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public UserRepositoryImpl getUserRepositoryImpl() {
     return userRepositoryImplProvider.get();
   }
 
@@ -833,12 +833,12 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public StatisticsHelper getAppSettings() {
+  public StatisticsHelper getStatisticsHelper() {
     return statisticsHelperProvider.get();
   }
 
   @Override
-  public MiscStore getDataEntityMapper() {
+  public MiscStore getMiscStore() {
     return miscStoreProvider.get();
   }
 

@@ -94,7 +94,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
 
     /**
-     * Adapts ActivityComponent.getViewFactory() to a Provider. A null result throws
+     * Adapts ActivityComponent.getFragmentProxy() to a Provider. A null result throws
      * NullPointerException instead of being injected.
      */
     private static class FragmentProxyProvider implements Factory<FragmentProxy> {
@@ -108,12 +108,12 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         @Override
         public FragmentProxy get() {
 
-            return Preconditions.checkNotNull(this.appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
     /**
-     * Same adapter for getCommonHelper(). It keeps no value, so each get() calls through to the
+     * Same adapter for getNavigator(). It keeps no value, so each get() calls through to the
      * ActivityComponent.
      */
     private static class NavigatorProvider implements Factory<Navigator> {
@@ -127,7 +127,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         @Override
         public Navigator get() {
 
-            return Preconditions.checkNotNull(this.appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
         }
     }
 
@@ -159,7 +159,7 @@ public final class DaggerFragmentComponent implements FragmentComponent {
         @Override
         public CommonParams get() {
 
-            return Preconditions.checkNotNull(this.appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+            return Preconditions.checkNotNull(this.appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
         }
     }
 

@@ -211,7 +211,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(activityComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -219,7 +219,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(activityComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         userPrefsProvider = new Factory<UserPrefs>() {
@@ -227,7 +227,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public UserPrefs get() {
-                return Preconditions.checkNotNull(activityComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         fragmentProxyProvider = new Factory<FragmentProxy>() {
@@ -235,7 +235,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public FragmentProxy get() {
-                return Preconditions.checkNotNull(activityComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         dataReportUseCaseProvider = new Factory<UseCase<Object>>() {
@@ -259,7 +259,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public SchedulerProvider get() {
-                return Preconditions.checkNotNull(activityComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         sessionRepositoryProvider = new Factory<SessionRepository>() {
@@ -267,7 +267,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(activityComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         networkManagerProvider = new Factory<NetworkManager>() {
@@ -275,7 +275,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public NetworkManager get() {
-                return Preconditions.checkNotNull(activityComponent.getNetworkClient(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         appConfigProvider = new Factory<AppConfig>() {
@@ -283,7 +283,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(activityComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         presentCacheProvider = new Factory<PresentCache>() {
@@ -291,7 +291,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public PresentCache get() {
-                return Preconditions.checkNotNull(activityComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         userCacheProvider = new Factory<UserCache>() {
@@ -299,7 +299,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(activityComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         liveShowCacheProvider = new Factory<LiveShowCache>() {
@@ -307,7 +307,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public LiveShowCache get() {
-                return Preconditions.checkNotNull(activityComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         cityCacheProvider = new Factory<CityCache>() {
@@ -315,7 +315,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(activityComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         muteCacheProvider = new Factory<MuteCache>() {
@@ -323,7 +323,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public MuteCache get() {
-                return Preconditions.checkNotNull(activityComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         atCacheProvider = new Factory<AtCache>() {
@@ -331,7 +331,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public AtCache get() {
-                return Preconditions.checkNotNull(activityComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         tableCacheProvider = new Factory<TableCache>() {
@@ -339,7 +339,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(activityComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         contactCacheProvider = new Factory<ContactCache>() {
@@ -347,7 +347,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public ContactCache get() {
-                return Preconditions.checkNotNull(activityComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         cloudFileDataStoreProvider = new Factory<CloudFileDataStore>() {
@@ -355,7 +355,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public CloudFileDataStore get() {
-                return Preconditions.checkNotNull(activityComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
@@ -363,7 +363,7 @@ public final class DaggerGiftChooseComponent implements GiftChooseComponent {
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return Preconditions.checkNotNull(activityComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(activityComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         liveShowInfoEntityDataMapperProvider = new Factory<LiveShowInfoEntityDataMapper>() {

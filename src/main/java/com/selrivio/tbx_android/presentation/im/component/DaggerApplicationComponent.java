@@ -700,27 +700,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * call also builds any dependencies not yet created.
    */
   @Override
-  public StatisticsHelper getAppSettings() {
+  public StatisticsHelper getStatisticsHelper() {
     return initializerProvider.get();
   }
 
   @Override
-  public AppManager getCommonConfig() {
+  public AppManager getAppManager() {
     return appSettingsProvider.get();
   }
 
   @Override
-  public AppConfig getDataConfig() {
+  public AppConfig getAppConfig() {
     return threadExecutorProvider.get();
   }
 
   @Override
-  public MessageHandler getAppFramework() {
+  public MessageHandler getMessageHandler() {
     return loggerProvider.get();
   }
 
   @Override
-  public Navigator getCommonHelper() {
+  public Navigator getNavigator() {
     return crashHandlerProvider.get();
   }
 
@@ -734,7 +734,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Only the ComponentInjector inside is shared, so two calls return different objects.
    */
   @Override
-  public LifecycleProxy getLifecycleProvider() {
+  public LifecycleProxy getLifecycleProxy() {
     return new LifecycleProxy(applicationEnvProvider.get());
   }
 
@@ -745,19 +745,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public ActivityPresenter getViewNavigator() {
+  public ActivityPresenter getActivityPresenter() {
     // A new ActivityPresenter per call around the one cached ActivityCallbacks.
     return new ActivityPresenter(viewEnvProvider.get());
   }
 
   @Override
-  public FragmentProxy getViewFactory() {
+  public FragmentProxy getFragmentProxy() {
     // A new FragmentProxy per call around the one cached FragmentCallbacks.
     return new FragmentProxy(viewNavigatorProvider.get());
   }
 
   @Override
-  public SchedulerProvider getPostExecutionThread() {
+  public SchedulerProvider getSchedulerProvider() {
     return domainTaskProvider.get();
   }
 
@@ -772,117 +772,117 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public MiscStore getDataEntityMapper() {
+  public MiscStore getMiscStore() {
     return liveShowCacheProvider.get();
   }
 
   @Override
-  public UserPrefs getCacheStore() {
+  public UserPrefs getUserPrefs() {
     return retrofitProvider.get();
   }
 
   @Override
-  public LifeCyclePrefs getQueryStore() {
+  public LifeCyclePrefs getLifeCyclePrefs() {
     return preferencesProvider.get();
   }
 
   @Override
-  public PairCache getAccountStore() {
+  public PairCache getPairCache() {
     return apiProvider.get();
   }
 
   @Override
-  public EventBus getMediaUtils() {
+  public EventBus getEventBus() {
     return preferenceStoreProvider.get();
   }
 
   @Override
-  public CouponRepository getLoginUseCase() {
+  public CouponRepository getCouponRepository() {
     return userInfoUseCaseProvider.get();
   }
 
   @Override
-  public SettingsRepository getLoginRepository() {
+  public SettingsRepository getSettingsRepository() {
     return sessionUseCaseProvider.get();
   }
 
   @Override
-  public NimManager getNeteaseService() {
+  public NimManager getNimManager() {
     return neteaseClientProvider.get();
   }
 
   @Override
-  public UserCache getRequestRepository() {
+  public UserCache getUserCache() {
     return httpClientProvider.get();
   }
 
   @Override
-  public UserRepositoryImpl getRepositoryHub() {
+  public UserRepositoryImpl getUserRepositoryImpl() {
     return userRepositoryProvider.get();
   }
 
   @Override
-  public SessionRepository getSocketUseCase() {
+  public SessionRepository getSessionRepository() {
     return userUseCaseProvider.get();
   }
 
   @Override
-  public PurchaseBpFileDataStore getFileCache() {
+  public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
     return fileCacheProvider.get();
   }
 
   @Override
-  public DownloadUtil getNetFactory() {
+  public DownloadUtil getDownloadUtil() {
     return netClientProvider.get();
   }
 
   @Override
-  public CityCache getCookieStore() {
+  public CityCache getCityCache() {
     return cityInfoDataSourceProvider.get();
   }
 
   @Override
-  public CloudFileDataStore getFileDataStore() {
+  public CloudFileDataStore getCloudFileDataStore() {
     return fileUploadRepositoryProvider.get();
   }
 
   @Override
-  public ContactCache getFeedRepository() {
+  public ContactCache getContactCache() {
     return contactsDataSourceProvider.get();
   }
 
   @Override
-  public BBShowCache getUserRepository() {
+  public BBShowCache getBBShowCache() {
     return messageDataSourceProvider.get();
   }
 
   @Override
-  public PresentCache getCredentialStore() {
+  public PresentCache getPresentCache() {
     return giftDataSourceProvider.get();
   }
 
   @Override
-  public TableCache getSettingsRepository() {
+  public TableCache getTableCache() {
     return cityDataSourceProvider.get();
   }
 
   @Override
-  public LiveShowCache getAccountRepository() {
+  public LiveShowCache getLiveShowCache() {
     return bannerDataSourceProvider.get();
   }
 
   @Override
-  public MuteCache getLiveRepository() {
+  public MuteCache getMuteCache() {
     return imDataSourceProvider.get();
   }
 
   @Override
-  public AtCache getSessionStore() {
+  public AtCache getAtCache() {
     return roomDataSourceProvider.get();
   }
 
   @Override
-  public CommonParams getDataRepository() {
+  public CommonParams getCommonParams() {
     return mapperProvider.get();
   }
 

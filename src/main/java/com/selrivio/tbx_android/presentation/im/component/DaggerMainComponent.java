@@ -325,7 +325,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 // Nothing is cached at this level: every get() asks the application component
                 // again. A null result raises NullPointerException with the message below at the
                 // moment of use, not while this component is being built.
-                return Preconditions.checkNotNull(applicationComponent.getCommonConfig(),
+                return Preconditions.checkNotNull(applicationComponent.getAppManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -334,7 +334,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public ActivityPresenter get() {
-                return Preconditions.checkNotNull(applicationComponent.getViewNavigator(),
+                return Preconditions.checkNotNull(applicationComponent.getActivityPresenter(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -343,7 +343,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public Navigator get() {
-                return Preconditions.checkNotNull(applicationComponent.getCommonHelper(),
+                return Preconditions.checkNotNull(applicationComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -354,7 +354,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getSocketUseCase(),
+                return Preconditions.checkNotNull(applicationComponent.getSessionRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -372,7 +372,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public SchedulerProvider get() {
-                return Preconditions.checkNotNull(applicationComponent.getPostExecutionThread(),
+                return Preconditions.checkNotNull(applicationComponent.getSchedulerProvider(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -400,7 +400,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public CommonParams get() {
-                return Preconditions.checkNotNull(applicationComponent.getDataRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getCommonParams(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -424,7 +424,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public FragmentProxy get() {
-                return Preconditions.checkNotNull(applicationComponent.getViewFactory(),
+                return Preconditions.checkNotNull(applicationComponent.getFragmentProxy(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -433,7 +433,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public LifecycleProxy get() {
-                return Preconditions.checkNotNull(applicationComponent.getLifecycleProvider(),
+                return Preconditions.checkNotNull(applicationComponent.getLifecycleProxy(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -442,7 +442,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public MessageHandler get() {
-                return Preconditions.checkNotNull(applicationComponent.getAppFramework(),
+                return Preconditions.checkNotNull(applicationComponent.getMessageHandler(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -460,7 +460,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public SettingsRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getLoginRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getSettingsRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -469,7 +469,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public EventBus get() {
-                return Preconditions.checkNotNull(applicationComponent.getMediaUtils(),
+                return Preconditions.checkNotNull(applicationComponent.getEventBus(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -478,7 +478,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(applicationComponent.getDataConfig(),
+                return Preconditions.checkNotNull(applicationComponent.getAppConfig(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -487,7 +487,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UserPrefs get() {
-                return Preconditions.checkNotNull(applicationComponent.getCacheStore(),
+                return Preconditions.checkNotNull(applicationComponent.getUserPrefs(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -496,7 +496,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public LifeCyclePrefs get() {
-                return Preconditions.checkNotNull(applicationComponent.getQueryStore(),
+                return Preconditions.checkNotNull(applicationComponent.getLifeCyclePrefs(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -505,7 +505,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public PairCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getAccountStore(),
+                return Preconditions.checkNotNull(applicationComponent.getPairCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -514,7 +514,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public LiveShowCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getAccountRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getLiveShowCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -523,7 +523,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public PresentCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getCredentialStore(),
+                return Preconditions.checkNotNull(applicationComponent.getPresentCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -532,7 +532,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public AtCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getSessionStore(),
+                return Preconditions.checkNotNull(applicationComponent.getAtCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -550,7 +550,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public CloudFileDataStore get() {
-                return Preconditions.checkNotNull(applicationComponent.getFileDataStore(),
+                return Preconditions.checkNotNull(applicationComponent.getCloudFileDataStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -559,7 +559,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return Preconditions.checkNotNull(applicationComponent.getFileCache(),
+                return Preconditions.checkNotNull(applicationComponent.getPurchaseBpFileDataStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -568,7 +568,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getRequestRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getUserCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -577,7 +577,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getSettingsRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getTableCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -586,7 +586,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public MuteCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getLiveRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getMuteCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -595,7 +595,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public BBShowCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getUserRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getBBShowCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -604,7 +604,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getCookieStore(),
+                return Preconditions.checkNotNull(applicationComponent.getCityCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -613,7 +613,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public ContactCache get() {
-                return Preconditions.checkNotNull(applicationComponent.getFeedRepository(),
+                return Preconditions.checkNotNull(applicationComponent.getContactCache(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -622,7 +622,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public UserRepositoryImpl get() {
-                return Preconditions.checkNotNull(applicationComponent.getRepositoryHub(),
+                return Preconditions.checkNotNull(applicationComponent.getUserRepositoryImpl(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -661,7 +661,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(applicationComponent.getAppSettings(),
+                return Preconditions.checkNotNull(applicationComponent.getStatisticsHelper(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -670,7 +670,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public MiscStore get() {
-                return Preconditions.checkNotNull(applicationComponent.getDataEntityMapper(),
+                return Preconditions.checkNotNull(applicationComponent.getMiscStore(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -679,7 +679,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public NimManager get() {
-                return Preconditions.checkNotNull(applicationComponent.getNeteaseService(),
+                return Preconditions.checkNotNull(applicationComponent.getNimManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -757,7 +757,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public DownloadUtil get() {
-                return Preconditions.checkNotNull(applicationComponent.getNetFactory(),
+                return Preconditions.checkNotNull(applicationComponent.getDownloadUtil(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -799,7 +799,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getSocketUseCase(),
+                return Preconditions.checkNotNull(applicationComponent.getSessionRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -949,8 +949,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     /**
-     * Backed by getNetworkClient() on the application component, despite the different getter
-     * name.
+     * Backed by getNetworkManager() on the application component.
      */
     @Override
     public NetworkManager getNetworkManager() {

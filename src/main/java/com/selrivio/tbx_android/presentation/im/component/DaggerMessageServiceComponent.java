@@ -181,7 +181,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
                 // A null from the AppComponent is caught here, on get(), with a
                 // NullPointerException carrying this message. It is not caught when build() runs.
                 // The same check repeats in every call-through factory below.
-                return Preconditions.checkNotNull(this.appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // DoubleCheck memoizes the module's context, so getContext() and every mapper, callback
@@ -193,7 +193,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public UserRepositoryImpl get() {
-                return Preconditions.checkNotNull(this.appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryProvider = new Factory<SessionRepository>() {
@@ -201,7 +201,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public SessionRepository get() {
-                return Preconditions.checkNotNull(this.appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Needs contextProvider, imDataRepositoryProvider and userRepositoryProvider, so all three
@@ -214,7 +214,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public PresentCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkManagerProvider = new Factory<com.selrivio.tbx_android.net.NetworkManager>() {
@@ -230,7 +230,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public AppConfig get() {
-                return Preconditions.checkNotNull(this.appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userCacheProvider = new Factory<UserCache>() {
@@ -238,7 +238,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public UserCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowCacheProvider = new Factory<LiveShowCache>() {
@@ -246,7 +246,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public LiveShowCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.cityCacheProvider = new Factory<CityCache>() {
@@ -254,7 +254,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public CityCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.cloudFileDataStoreProvider = new Factory<CloudFileDataStore>() {
@@ -262,7 +262,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public CloudFileDataStore get() {
-                return Preconditions.checkNotNull(this.appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
@@ -270,7 +270,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public PurchaseBpFileDataStore get() {
-                return Preconditions.checkNotNull(this.appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // MembersInjectors.noOp() means the live data source gets no field injection after
@@ -281,7 +281,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public MuteCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.atCacheProvider = new Factory<AtCache>() {
@@ -289,7 +289,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public AtCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.tableCacheProvider = new Factory<TableCache>() {
@@ -297,7 +297,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public TableCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Combines the live data source with the present, live show, mute, @ and table caches. Its
@@ -329,7 +329,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public ContactCache get() {
-                return Preconditions.checkNotNull(this.appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Must come before liveRepositoryImplProvider, whose last argument it is.
@@ -362,7 +362,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public UserPrefs get() {
-                return Preconditions.checkNotNull(this.appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.appManagerProvider = new Factory<AppManager>() {
@@ -370,7 +370,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public AppManager get() {
-                return Preconditions.checkNotNull(this.appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -378,7 +378,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public StatisticsHelper get() {
-                return Preconditions.checkNotNull(this.appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Set last because it takes eight providers from above. Calling inject before initialize

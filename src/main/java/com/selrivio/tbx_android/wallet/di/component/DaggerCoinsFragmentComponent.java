@@ -145,7 +145,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public FragmentProxy get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getViewFactory(),
+                                commonComponent.getFragmentProxy(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -156,7 +156,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public Navigator get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getCommonHelper(),
+                                commonComponent.getNavigator(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -178,7 +178,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public SessionRepository get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getSocketUseCase(),
+                                commonComponent.getSessionRepository(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -189,7 +189,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public StatisticsHelper get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getAppSettings(),
+                                commonComponent.getStatisticsHelper(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -210,7 +210,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public NetworkManager get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getNetworkClient(),
+                                commonComponent.getNetworkManager(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -221,7 +221,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public AppConfig get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getDataConfig(),
+                                commonComponent.getAppConfig(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -232,7 +232,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public UserCache get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getRequestRepository(),
+                                commonComponent.getUserCache(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -277,7 +277,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public SchedulerProvider get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getPostExecutionThread(),
+                                commonComponent.getSchedulerProvider(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };
@@ -355,7 +355,7 @@ public final class DaggerCoinsFragmentComponent implements CoinsFragmentComponen
                     @Override
                     public EventBus get() {
                         return Preconditions.checkNotNull(
-                                commonComponent.getMediaUtils(),
+                                commonComponent.getEventBus(),
                                 "Cannot return null from a non-@Nullable component method");
                     }
                 };

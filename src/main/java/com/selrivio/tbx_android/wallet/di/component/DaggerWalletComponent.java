@@ -404,7 +404,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
                 // given message at the moment get is called. The null is never passed on to an
                 // activity.
                 return Preconditions.checkNotNull(
-                        this.appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.commonViewProvider = new Factory<ActivityPresenter>() {
@@ -413,7 +413,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public ActivityPresenter get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.commonDialogProvider = new Factory<Navigator>() {
@@ -422,7 +422,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public Navigator get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // This is assigned before threadExecutorProvider and schedulerProvider, unlike the field
@@ -433,7 +433,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public SessionRepository get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.threadExecutorProvider = new Factory<ThreadExecutor>() {
@@ -451,7 +451,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public SchedulerProvider get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // DoubleCheck.provider memoizes the first value from the wrapped factory under a lock.
@@ -484,7 +484,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public CommonParams get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // This is the base set plus commonParamsProvider. The extra provider is read from the
@@ -518,7 +518,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public FragmentProxy get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifecycleProvider = new Factory<LifecycleProxy>() {
@@ -527,7 +527,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public LifecycleProxy get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.messageHandlerProvider = new Factory<MessageHandler>() {
@@ -536,7 +536,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public MessageHandler get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.networkManagerProvider = new Factory<NetworkManager>() {
@@ -554,7 +554,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public CouponRepository get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.eventBusProvider = new Factory<EventBus>() {
@@ -563,7 +563,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public EventBus get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.appConfigProvider = new Factory<AppConfig>() {
@@ -572,7 +572,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public AppConfig get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userPrefsProvider = new Factory<UserPrefs>() {
@@ -581,7 +581,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public UserPrefs get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.lifeCyclePrefsProvider = new Factory<LifeCyclePrefs>() {
@@ -590,7 +590,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public LifeCyclePrefs get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.pairCacheProvider = new Factory<PairCache>() {
@@ -599,7 +599,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public PairCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.presentCacheProvider = new Factory<PresentCache>() {
@@ -608,7 +608,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public PresentCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.cityCacheProvider = new Factory<CityCache>() {
@@ -617,7 +617,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public CityCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.atCacheProvider = new Factory<AtCache>() {
@@ -626,7 +626,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public AtCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowInfoEntityDataMapperProvider = new Factory<LiveShowInfoEntityDataMapper>() {
@@ -644,7 +644,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public CloudFileDataStore get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
@@ -653,7 +653,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public PurchaseBpFileDataStore get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userCacheProvider = new Factory<UserCache>() {
@@ -662,7 +662,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public UserCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.liveShowCacheProvider = new Factory<LiveShowCache>() {
@@ -671,7 +671,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public LiveShowCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.muteCacheProvider = new Factory<MuteCache>() {
@@ -680,7 +680,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public MuteCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.tableCacheProvider = new Factory<TableCache>() {
@@ -689,7 +689,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public TableCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.bbShowCacheProvider = new Factory<BBShowCache>() {
@@ -698,7 +698,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public BBShowCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.contactCacheProvider = new Factory<ContactCache>() {
@@ -707,7 +707,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public ContactCache get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
@@ -716,7 +716,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public UserRepositoryImpl get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new Factory<UseCase<Boolean>>() {
@@ -764,7 +764,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public StatisticsHelper get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.miscStoreProvider = new Factory<MiscStore>() {
@@ -773,7 +773,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public MiscStore get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getMiscStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
         // Same wiring as the config data source, without pairCacheProvider. The result is
@@ -1086,12 +1086,12 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public AppManager getCommonConfig() {
+    public AppManager getAppManager() {
         return this.commonProvider.get();
     }
 
     @Override
-    public Navigator getCommonHelper() {
+    public Navigator getNavigator() {
         return this.commonDialogProvider.get();
     }
 
@@ -1101,22 +1101,22 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public ActivityPresenter getViewNavigator() {
+    public ActivityPresenter getActivityPresenter() {
         return this.commonViewProvider.get();
     }
 
     @Override
-    public FragmentProxy getViewFactory() {
+    public FragmentProxy getFragmentProxy() {
         return this.fragmentProxyProvider.get();
     }
 
     @Override
-    public LifecycleProxy getLifecycleProvider() {
+    public LifecycleProxy getLifecycleProxy() {
         return this.lifecycleProvider.get();
     }
 
     @Override
-    public MessageHandler getAppFramework() {
+    public MessageHandler getMessageHandler() {
         return this.messageHandlerProvider.get();
     }
 
@@ -1126,12 +1126,12 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public SchedulerProvider getPostExecutionThread() {
+    public SchedulerProvider getSchedulerProvider() {
         return this.schedulerProvider.get();
     }
 
     @Override
-    public NetworkManager getNetworkClient() {
+    public NetworkManager getNetworkManager() {
         return this.networkManagerProvider.get();
     }
 
@@ -1140,52 +1140,52 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
      * sharing follows the AppComponent's own rules.
      */
     @Override
-    public SessionRepository getSocketUseCase() {
+    public SessionRepository getSessionRepository() {
         return this.userRepositoryProvider.get();
     }
 
     @Override
-    public CouponRepository getLoginUseCase() {
+    public CouponRepository getCouponRepository() {
         return this.couponRepositoryProvider.get();
     }
 
     @Override
-    public EventBus getMediaUtils() {
+    public EventBus getEventBus() {
         return this.eventBusProvider.get();
     }
 
     @Override
-    public AppConfig getDataConfig() {
+    public AppConfig getAppConfig() {
         return this.appConfigProvider.get();
     }
 
     @Override
-    public UserPrefs getCacheStore() {
+    public UserPrefs getUserPrefs() {
         return this.userPrefsProvider.get();
     }
 
     @Override
-    public LifeCyclePrefs getQueryStore() {
+    public LifeCyclePrefs getLifeCyclePrefs() {
         return this.lifeCyclePrefsProvider.get();
     }
 
     @Override
-    public PairCache getAccountStore() {
+    public PairCache getPairCache() {
         return this.pairCacheProvider.get();
     }
 
     @Override
-    public PresentCache getCredentialStore() {
+    public PresentCache getPresentCache() {
         return this.presentCacheProvider.get();
     }
 
     @Override
-    public CityCache getCookieStore() {
+    public CityCache getCityCache() {
         return this.cityCacheProvider.get();
     }
 
     @Override
-    public AtCache getSessionStore() {
+    public AtCache getAtCache() {
         return this.atCacheProvider.get();
     }
 
@@ -1195,52 +1195,52 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public CommonParams getDataRepository() {
+    public CommonParams getCommonParams() {
         return this.commonParamsProvider.get();
     }
 
     @Override
-    public CloudFileDataStore getFileDataStore() {
+    public CloudFileDataStore getCloudFileDataStore() {
         return this.cloudFileDataStoreProvider.get();
     }
 
     @Override
-    public PurchaseBpFileDataStore getFileCache() {
+    public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
         return this.purchaseBpFileDataStoreProvider.get();
     }
 
     @Override
-    public UserCache getRequestRepository() {
+    public UserCache getUserCache() {
         return this.userCacheProvider.get();
     }
 
     @Override
-    public LiveShowCache getAccountRepository() {
+    public LiveShowCache getLiveShowCache() {
         return this.liveShowCacheProvider.get();
     }
 
     @Override
-    public MuteCache getLiveRepository() {
+    public MuteCache getMuteCache() {
         return this.muteCacheProvider.get();
     }
 
     @Override
-    public TableCache getSettingsRepository() {
+    public TableCache getTableCache() {
         return this.tableCacheProvider.get();
     }
 
     @Override
-    public BBShowCache getUserRepository() {
+    public BBShowCache getBBShowCache() {
         return this.bbShowCacheProvider.get();
     }
 
     @Override
-    public ContactCache getFeedRepository() {
+    public ContactCache getContactCache() {
         return this.contactCacheProvider.get();
     }
 
     @Override
-    public UserRepositoryImpl getRepositoryHub() {
+    public UserRepositoryImpl getUserRepositoryImpl() {
         return this.imDataRepositoryProvider.get();
     }
 
@@ -1264,12 +1264,12 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public StatisticsHelper getAppSettings() {
+    public StatisticsHelper getStatisticsHelper() {
         return this.statisticsHelperProvider.get();
     }
 
     @Override
-    public MiscStore getDataEntityMapper() {
+    public MiscStore getMiscStore() {
         return this.miscStoreProvider.get();
     }
 

@@ -42,7 +42,7 @@ public class ChatContactActivityTest {
     public void theRecentTabListsWhomIChattedWith() throws Exception {
         ImServer.reset();
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         NIMClient.getService(AuthService.class).login(new LoginInfo("nim7", "token"));
         // a message of mine, and the friend mark the chat screen's send gives its partner
         ImServer.get().send("nim7", MessageBuilder.createTextMessage("nim8", SessionTypeEnum.P2P, "hi"));

@@ -38,7 +38,7 @@ public class ChatListActivityTest {
     public void aFriendsRowAndOneRowForTheStrangers() throws Exception {
         ImServer.reset();
         AppComponent component = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent();
-        component.getDataConfig().setPreferences(component.getCacheStore());
+        component.getAppConfig().setPreferences(component.getUserPrefs());
         NIMClient.getService(AuthService.class).login(new LoginInfo("nim72", "token"));
         NIMClient.getService(FriendService.class).addFriend(new AddFriendData("nim82", VerifyType.DIRECT_ADD)).setCallback(new AddFriendCallback("nim82", "focus"));
         ImServer.get().sendAs("nim82", MessageBuilder.createTextMessage("nim72", SessionTypeEnum.P2P, "hi"));

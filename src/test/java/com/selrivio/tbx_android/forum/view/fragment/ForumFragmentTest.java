@@ -61,7 +61,7 @@ public class ForumFragmentTest {
         city.setProvinceCode("310000");
         city.setCityCode(310100);
         city.setCityName("Shanghai");
-        forum.component.getCookieStore().setDefaultBBShowCity(city);
+        forum.component.getCityCache().setDefaultBBShowCity(city);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
     }
 

@@ -83,7 +83,7 @@ public class NightLifeAcceptFragmentTest {
     @Test
     public void aRankedUsersCardFollowsBlocksReportsAndMutes() throws Exception {
         // the mute item is an operator's
-        session.component.getDataConfig().setOperator(true);
+        session.component.getAppConfig().setOperator(true);
         NightLifeAcceptFragment accept = openReceivingTab();
         Dialog card = openCard(accept);
 

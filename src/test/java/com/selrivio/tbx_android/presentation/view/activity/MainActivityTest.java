@@ -183,7 +183,7 @@ public class MainActivityTest {
         shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions);
         Robolectric.buildActivity(LaunchActivity.class).setup();
-        waitFor(() -> ((Selrivio) app).getAppComponent().getDataConfig().getBbshowShare() != null);
+        waitFor(() -> ((Selrivio) app).getAppComponent().getAppConfig().getBbshowShare() != null);
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(app.getPackageManager()).installPackage(wechat);

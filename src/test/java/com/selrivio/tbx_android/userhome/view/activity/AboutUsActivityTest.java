@@ -20,7 +20,7 @@ public class AboutUsActivityTest {
 
     @Test
     public void showsTheInstalledVersion() {
-        ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent().getDataConfig().setAppVersion("1.3.8");
+        ((BaseApplication) RuntimeEnvironment.getApplication()).getAppComponent().getAppConfig().setAppVersion("1.3.8");
 
         AboutUsActivity screen = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
 

@@ -93,7 +93,7 @@ public final class DaggerPickerComponent implements PickerComponent {
                 // AppComponent methods must not return null. A null result throws
                 // NullPointerException on every get(), not at build time.
                 return Preconditions.checkNotNull(
-                        appComponent.getCommonConfig(),
+                        appComponent.getAppManager(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -104,7 +104,7 @@ public final class DaggerPickerComponent implements PickerComponent {
             @Override
             public ActivityPresenter get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getViewNavigator(),
+                        appComponent.getActivityPresenter(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -115,7 +115,7 @@ public final class DaggerPickerComponent implements PickerComponent {
             @Override
             public Navigator get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getCommonHelper(),
+                        appComponent.getNavigator(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -126,7 +126,7 @@ public final class DaggerPickerComponent implements PickerComponent {
             @Override
             public SessionRepository get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getSocketUseCase(),
+                        appComponent.getSessionRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -148,7 +148,7 @@ public final class DaggerPickerComponent implements PickerComponent {
             @Override
             public SchedulerProvider get() {
                 return Preconditions.checkNotNull(
-                        appComponent.getPostExecutionThread(),
+                        appComponent.getSchedulerProvider(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };

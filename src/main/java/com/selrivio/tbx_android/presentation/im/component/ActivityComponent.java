@@ -62,10 +62,10 @@ public interface ActivityComponent {
     ApplicationProxy getApplicationProxy();
     ActivityPresenter getActivityPresenter();
     FragmentProxy getFragmentProxy();
-    LifecycleProxy getApplicationLifecycle();
+    LifecycleProxy getLifecycleProxy();
     MessageHandler getMessageHandler();
     ThreadExecutor getThreadExecutor();
-    SchedulerProvider getPostExecutionThread();
+    SchedulerProvider getSchedulerProvider();
     NetworkManager getNetworkManager();
     UserRepository getUserRepository();
     SettingsRepository getSettingsRepository();
@@ -87,10 +87,10 @@ public interface ActivityComponent {
     BBShowCache getBBShowCache();
     CityCache getCityCache();
     ContactCache getContactCache();
-    UserRepositoryImpl getImDataRepository();
-    UseCase<Boolean> getBooleanUseCase();
-    UseCase<TextCheckResult> getAdInfoUseCase();
-    UseCase<Object> getBaseUseCase();
+    UserRepositoryImpl getUserRepositoryImpl();
+    UseCase<Boolean> getSaveContactsUseCase();
+    UseCase<TextCheckResult> getCheckTextUseCase();
+    UseCase<Object> getDataReportUseCase();
     StatisticsHelper getStatisticsHelper();
     MiscStore getMiscStore();
     void inject(SplashActivity activity);

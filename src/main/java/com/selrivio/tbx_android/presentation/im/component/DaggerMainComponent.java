@@ -653,7 +653,7 @@ public final class DaggerMainComponent implements ActivityComponent {
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
         // One ads use case per component, built from the activity module.
-        // UserInfoPresenterImpl and getAdInfoUseCase() both read this cached provider.
+        // UserInfoPresenterImpl and getCheckTextUseCase() both read this cached provider.
         adInfoUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule,
                 appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
@@ -929,7 +929,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public LifecycleProxy getApplicationLifecycle() {
+    public LifecycleProxy getLifecycleProxy() {
         return applicationLifecycleProvider.get();
     }
 
@@ -944,7 +944,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public SchedulerProvider getPostExecutionThread() {
+    public SchedulerProvider getSchedulerProvider() {
         return postExecutionThreadProvider.get();
     }
 
@@ -1057,12 +1057,12 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public UserRepositoryImpl getImDataRepository() {
+    public UserRepositoryImpl getUserRepositoryImpl() {
         return imDataRepositoryProvider.get();
     }
 
     @Override
-    public UseCase<Boolean> getBooleanUseCase() {
+    public UseCase<Boolean> getSaveContactsUseCase() {
         return booleanUseCaseProvider.get();
     }
 
@@ -1070,12 +1070,12 @@ public final class DaggerMainComponent implements ActivityComponent {
      * Same instance on every call for this component, because the provider is cached.
      */
     @Override
-    public UseCase<TextCheckResult> getAdInfoUseCase() {
+    public UseCase<TextCheckResult> getCheckTextUseCase() {
         return adInfoUseCaseProvider.get();
     }
 
     @Override
-    public UseCase<Object> getBaseUseCase() {
+    public UseCase<Object> getDataReportUseCase() {
         return baseUseCaseProvider.get();
     }
 

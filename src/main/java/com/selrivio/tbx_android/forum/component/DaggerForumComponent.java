@@ -1089,7 +1089,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
         commentListEntityDataMapperProvider, bBShowStatusEntityDataMapperProvider, LikesCountEntityDataMapper_Factory.create(), FollowEntityDataMapper_Factory.create(),
         commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(), TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
 
-    // Memoised DeviceRepository. It is returned by getForumRepository() and feeds nearly every
+    // Memoised DeviceRepository. It is returned by getDeviceRepository() and feeds nearly every
     // forum use case below. The first get() builds the ForumDataRepository chain once for this
     // component.
     this.lazyRepositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(builder.forumModule, forumDataRepositoryProvider));
@@ -1591,7 +1591,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
    * Memoised. This returns the same DeviceRepository that the forum use cases were built on.
    */
   @Override
-  public DeviceRepository getForumRepository() {
+  public DeviceRepository getDeviceRepository() {
     return lazyRepositoryProvider.get();
   }
 

@@ -645,7 +645,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
      * NullPointerException if it returns null.
      */
     @Override
-    public UserPrefs getDataComponent() {
+    public UserPrefs getUserPrefs() {
         return userPrefsProvider.get();
     }
 

@@ -44,5 +44,5 @@ public interface ForumActivityComponent extends ActivityComponent {
     void injectMusicDetailActivity(MusicDetailActivity activity);
 
     // Exposes the forum DeviceRepository to code holding this component.
-    DeviceRepository getForumRepository();
+    DeviceRepository getDeviceRepository();
 }

@@ -29,5 +29,5 @@ public interface ForumFragmentComponent extends FragmentComponent {
     void inject(TopicFragment topicFragment);
 
     // Exposes UserPrefs as a provision method so components that depend on this one can obtain it.
-    UserPrefs getDataComponent();
+    UserPrefs getUserPrefs();
 }

@@ -829,17 +829,17 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public WalletRepository getChatRoomRepository() {
+    public WalletRepository getWalletRepository() {
         return socialRepositoryProvider.get();
     }
 
     @Override
-    public AccountOrderRepository getLiveRepository2() {
+    public AccountOrderRepository getAccountOrderRepository() {
         return albumRepositoryProvider.get();
     }
 
     @Override
-    public DeviceRepository getUserRepository2() {
+    public DeviceRepository getDeviceRepository() {
         return forumRepositoryProvider.get();
     }
 

@@ -1140,7 +1140,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public WalletRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getChatRoomRepository(),
+                appComponent.getWalletRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1152,7 +1152,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public DeviceRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getUserRepository2(),
+                appComponent.getDeviceRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1251,7 +1251,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public AccountOrderRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getLiveRepository2(),
+                appComponent.getAccountOrderRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1683,7 +1683,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public WalletRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getChatRoomRepository(),
+                appComponent.getWalletRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

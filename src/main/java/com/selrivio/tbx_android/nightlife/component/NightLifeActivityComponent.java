@@ -62,11 +62,11 @@ public interface NightLifeActivityComponent extends ActivityComponent {
 
     // Dagger matches provision methods by return type and qualifier, not by name. This one exposes
     // WalletRepository to dependent components such as NightLifeFragmentComponent.
-    WalletRepository getChatRoomRepository();
+    WalletRepository getWalletRepository();
 
-    AccountOrderRepository getLiveRepository2();
+    AccountOrderRepository getAccountOrderRepository();
 
-    DeviceRepository getUserRepository2();
+    DeviceRepository getDeviceRepository();
 
     UserInfoModelMapper getUserInfoModelMapper();
 

@@ -23,7 +23,7 @@ public interface AlbumComponent extends ActivityComponent {
 
    // Exposed to dependent components. DaggerAlbumFragmentComponent reads it to build the image use
    // case.
-   AccountOrderRepository getAlbumUseCase();
+   AccountOrderRepository getAccountOrderRepository();
 
    /**
     * 相册Mapper

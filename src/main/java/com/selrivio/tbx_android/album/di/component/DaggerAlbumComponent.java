@@ -457,7 +457,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
     // The album data chain (remote source, holder, mapper, repository) is scoped at every step.
     // One repository per component therefore sits behind the image, upload, delete and cover use
-    // cases and behind getAlbumUseCase().
+    // cases and behind getAccountOrderRepository().
     this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, fileCache, userCache));;
     this.albumDataSourceHolder = DoubleCheck.provider(AlbumDatasourceFactory.create(builder.albumModule, albumDataSourceImpl));;
     this.albumInfoEntityDataMapper = DoubleCheck.provider(AlbumMapperFactory.create(builder.albumModule));;
@@ -729,7 +729,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
    * Returns the same scoped repository the album use cases were built with.
    */
   @Override
-  public AccountOrderRepository getAlbumUseCase() {
+  public AccountOrderRepository getAccountOrderRepository() {
     return accountOrderRepository.get();
   }
 

@@ -144,7 +144,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           @Override
           public AccountOrderRepository get() {
             return Preconditions.checkNotNull(
-                albumComponent.getAlbumUseCase(), "Cannot return null from a non-@Nullable component method");
+                albumComponent.getAccountOrderRepository(), "Cannot return null from a non-@Nullable component method");
           }
         };
 

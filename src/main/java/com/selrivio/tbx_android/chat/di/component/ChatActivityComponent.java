@@ -30,6 +30,6 @@ public interface ChatActivityComponent extends ActivityComponent {
     // Provision method that makes DeviceRepository visible to components depending on this one,
     // such as ChatContactFragmentComponent. Without it they could not request it through this
     // dependency.
-    DeviceRepository getSessionManager();
+    DeviceRepository getDeviceRepository();
 
 }

@@ -1247,7 +1247,7 @@ public final class ChatComponent implements ChatActivityComponent {
      * repository, one instance per component.
      */
     @Override
-    public DeviceRepository getSessionManager() {
+    public DeviceRepository getDeviceRepository() {
         return deviceRepositoryProvider.get();
     }
 

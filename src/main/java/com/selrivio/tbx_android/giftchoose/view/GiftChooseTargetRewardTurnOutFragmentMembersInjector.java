@@ -48,8 +48,8 @@ public final class GiftChooseTargetRewardTurnOutFragmentMembersInjector implemen
     }
     // Provider and method names do not line up: baseProvider goes to injectPresenter,
     // commonProvider to injectDataSource and domainProvider to injectUseCase.
-    BaseFragmentInjector.injectPresenter(instance, baseProvider);
-    BaseFragmentInjector.injectDataSource(instance, commonProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, baseProvider);
+    BaseFragmentInjector.injectNavigator(instance, commonProvider);
     BaseFragmentInjector.injectUseCase(instance, domainProvider);
     // This is the GiftRankPresenter the rank tab calls, separate from whatever injectPresenter
     // sets on the base.

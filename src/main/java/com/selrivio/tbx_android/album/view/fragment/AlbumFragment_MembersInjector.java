@@ -43,8 +43,8 @@ public final class AlbumFragment_MembersInjector implements MembersInjector<Albu
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             // Base fields are set before the fragment's own presenter.
-            BaseFragmentInjector.injectPresenter(instance, viewProvider);
-            BaseFragmentInjector.injectDataSource(instance, contextProvider);
+            BaseFragmentInjector.injectFragmentProxy(instance, viewProvider);
+            BaseFragmentInjector.injectNavigator(instance, contextProvider);
             BaseFragmentInjector.injectUseCase(instance, rxBusProvider);
             instance.presenter = presenterProvider.get();
         }

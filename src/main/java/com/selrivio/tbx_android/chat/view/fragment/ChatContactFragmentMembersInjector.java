@@ -45,8 +45,8 @@ public final class ChatContactFragmentMembersInjector implements MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class fields are set first, through BaseFragmentInjector, and then the subclass fields.
-    BaseFragmentInjector.injectPresenter(instance, presenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, dataSourceProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, presenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, dataSourceProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.nimContactManager = nimContactManagerProvider.get();
     instance.presenter = messagePresenterProvider.get();

@@ -57,8 +57,8 @@ public final class ChatListFragmentMembersInjector implements MembersInjector<Ch
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class fields first, then the five fields the fragment declares with @Inject.
-    BaseFragmentInjector.injectPresenter(instance, presenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, dataSourceProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, presenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, dataSourceProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.dataManager = dataManagerProvider.get();
     // ChatListFragment attaches this adapter to its list and registers itself as its click and

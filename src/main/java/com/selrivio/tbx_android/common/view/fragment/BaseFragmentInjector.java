@@ -39,11 +39,11 @@ public final class BaseFragmentInjector implements MembersInjector<BaseFragment>
     instance.useCase = useCaseProvider.get();
   }
 
-  public static void injectPresenter(BaseFragment instance, Provider<FragmentProxy> fragmentProxyProvider) {
+  public static void injectFragmentProxy(BaseFragment instance, Provider<FragmentProxy> fragmentProxyProvider) {
     instance.fragmentProxy = fragmentProxyProvider.get();
   }
 
-  public static void injectDataSource(BaseFragment instance, Provider<Navigator> navigatorProvider) {
+  public static void injectNavigator(BaseFragment instance, Provider<Navigator> navigatorProvider) {
     instance.navigator = navigatorProvider.get();
   }
 

@@ -61,8 +61,8 @@ public final class ForumFragmentInjector implements
         } else {
             // Base fields are injected before the fragment's own; each provider's get() is called
             // once per injection.
-            BaseFragmentInjector.injectPresenter(instance, this.presenterProvider);
-            BaseFragmentInjector.injectDataSource(instance, this.appComponentProvider);
+            BaseFragmentInjector.injectFragmentProxy(instance, this.presenterProvider);
+            BaseFragmentInjector.injectNavigator(instance, this.appComponentProvider);
             BaseFragmentInjector.injectUseCase(instance, this.eventBusProvider);
             instance.appComponent = this.forumServiceProvider.get();
             instance.locationRepository = this.repositoryProvider.get();

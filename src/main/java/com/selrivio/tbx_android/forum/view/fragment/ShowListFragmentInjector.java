@@ -70,11 +70,11 @@ public final class ShowListFragmentInjector implements MembersInjector<ShowListF
         } else {
             // These are the same base-field injections the other fragment injectors in this
             // package perform.
-            BaseFragmentInjector.injectPresenter(instance, this.presenterProvider);
-            BaseFragmentInjector.injectDataSource(instance, this.dataSourceProvider);
+            BaseFragmentInjector.injectFragmentProxy(instance, this.presenterProvider);
+            BaseFragmentInjector.injectNavigator(instance, this.dataSourceProvider);
             BaseFragmentInjector.injectUseCase(instance, this.useCaseProvider);
             // This presenter is the BBShowPresenter field, separate from the FragmentProxy that
-            // BaseFragmentInjector.injectPresenter sets.
+            // BaseFragmentInjector.injectFragmentProxy sets.
             instance.presenter = this.bbShowPresenterProvider.get();
             instance.userInfoProvider = this.sessionRepositoryProvider.get();
             instance.prefs = this.userPrefsProvider.get();
@@ -85,10 +85,6 @@ public final class ShowListFragmentInjector implements MembersInjector<ShowListF
         }
     }
 
-    /**
-     * It shares its name with BaseFragmentInjector.injectPresenter but sets only the
-     * BBShowPresenter field.
-     */
     public static void injectPresenter(ShowListFragment instance, Provider<BBShowPresenter> presenterProvider) {
         instance.presenter = presenterProvider.get();
     }

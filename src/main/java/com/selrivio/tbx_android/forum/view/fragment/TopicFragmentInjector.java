@@ -38,8 +38,8 @@ public final class TopicFragmentInjector implements MembersInjector<TopicFragmen
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseFragmentInjector.injectPresenter(instance, this.presenterProvider);
-            BaseFragmentInjector.injectDataSource(instance, this.dataSourceProvider);
+            BaseFragmentInjector.injectFragmentProxy(instance, this.presenterProvider);
+            BaseFragmentInjector.injectNavigator(instance, this.dataSourceProvider);
             BaseFragmentInjector.injectUseCase(instance, this.useCaseProvider);
         }
     }

@@ -68,8 +68,8 @@ public final class NightLifeAcceptFragmentInjector implements MembersInjector<Ni
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base members are set first. If a later get() throws, the earlier assignments remain.
-        BaseFragmentInjector.injectPresenter(instance, this.viewComponent);
-        BaseFragmentInjector.injectDataSource(instance, this.commonDependencies);
+        BaseFragmentInjector.injectFragmentProxy(instance, this.viewComponent);
+        BaseFragmentInjector.injectNavigator(instance, this.commonDependencies);
         BaseFragmentInjector.injectUseCase(instance, this.useCase);
         instance.imClient = this.imClient.get();
         instance.presenter = this.acceptPresenter.get();

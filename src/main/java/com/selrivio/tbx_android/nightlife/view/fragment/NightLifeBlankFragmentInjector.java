@@ -46,8 +46,8 @@ public final class NightLifeBlankFragmentInjector implements MembersInjector<Nig
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Same base order as the other fragment injectors: presenter, data source, use case.
-        BaseFragmentInjector.injectPresenter(instance, this.viewComponent);
-        BaseFragmentInjector.injectDataSource(instance, this.commonDependencies);
+        BaseFragmentInjector.injectFragmentProxy(instance, this.viewComponent);
+        BaseFragmentInjector.injectNavigator(instance, this.commonDependencies);
         BaseFragmentInjector.injectUseCase(instance, this.useCase);
     }
 }

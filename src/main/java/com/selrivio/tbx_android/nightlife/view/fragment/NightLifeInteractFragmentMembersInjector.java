@@ -242,8 +242,8 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
         } else {
             // These three providers are passed to BaseFragmentInjector rather than assigned here.
             // They are handed over before any subclass field is assigned.
-            BaseFragmentInjector.injectPresenter(instance, viewPresenterProvider);
-            BaseFragmentInjector.injectDataSource(instance, analyticsProvider);
+            BaseFragmentInjector.injectFragmentProxy(instance, viewPresenterProvider);
+            BaseFragmentInjector.injectNavigator(instance, analyticsProvider);
             BaseFragmentInjector.injectUseCase(instance, eventBusProvider);
             // This field and moreOption are the only two that pass the provider itself to c.g
             // instead of calling get().

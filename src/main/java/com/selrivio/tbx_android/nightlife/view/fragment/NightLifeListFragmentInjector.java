@@ -59,8 +59,8 @@ public final class NightLifeListFragmentInjector implements MembersInjector<Nigh
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, viewNavigatorProvider);
-    BaseFragmentInjector.injectDataSource(instance, fragmentEventBusProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, viewNavigatorProvider);
+    BaseFragmentInjector.injectNavigator(instance, fragmentEventBusProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.locationStore = dataRepositoryProvider.get();
     instance.adapter = listAdapterProvider.get();

@@ -45,8 +45,8 @@ public final class NightLifeNoticeFragmentInjector implements MembersInjector<Ni
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, viewNavigatorProvider);
-    BaseFragmentInjector.injectDataSource(instance, fragmentEventBusProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, viewNavigatorProvider);
+    BaseFragmentInjector.injectNavigator(instance, fragmentEventBusProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.performerAdapter = noticeAdapterProvider.get();
     instance.analytics = errorHandlerProvider.get();

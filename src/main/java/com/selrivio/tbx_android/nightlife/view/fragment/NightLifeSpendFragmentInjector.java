@@ -83,8 +83,8 @@ public final class NightLifeSpendFragmentInjector implements MembersInjector<Nig
         }
         // Base members are set before the fragment's own fields. If a later provider throws, the
         // fields set up to that point stay assigned.
-        BaseFragmentInjector.injectPresenter(instance, viewComponent);
-        BaseFragmentInjector.injectDataSource(instance, commonDependencies);
+        BaseFragmentInjector.injectFragmentProxy(instance, viewComponent);
+        BaseFragmentInjector.injectNavigator(instance, commonDependencies);
         BaseFragmentInjector.injectUseCase(instance, useCase);
         // get() is called on every injection, so injecting the same fragment twice queries every
         // provider again.

@@ -72,8 +72,8 @@ public final class NightLifeTurnoutFragmentInjector implements MembersInjector<N
         }
         // Base members go first. A provider that throws later leaves these and any earlier fields
         // set.
-        BaseFragmentInjector.injectPresenter(instance, this.viewComponent);
-        BaseFragmentInjector.injectDataSource(instance, this.commonDependencies);
+        BaseFragmentInjector.injectFragmentProxy(instance, this.viewComponent);
+        BaseFragmentInjector.injectNavigator(instance, this.commonDependencies);
         BaseFragmentInjector.injectUseCase(instance, this.useCase);
         // Provider names differ from field names: turnoutPresenter fills presenter, navigator
         // fills userInfoDialogHelper, and turnoutViewModel fills adapter.

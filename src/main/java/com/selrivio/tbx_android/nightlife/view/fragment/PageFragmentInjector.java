@@ -42,8 +42,8 @@ public final class PageFragmentInjector implements MembersInjector<PageFragment>
         }
         // The order matches the other fragment injectors: presenter, then data source, then use
         // case.
-        BaseFragmentInjector.injectPresenter(instance, this.viewComponent);
-        BaseFragmentInjector.injectDataSource(instance, this.commonDependencies);
+        BaseFragmentInjector.injectFragmentProxy(instance, this.viewComponent);
+        BaseFragmentInjector.injectNavigator(instance, this.commonDependencies);
         BaseFragmentInjector.injectUseCase(instance, this.useCase);
     }
 }

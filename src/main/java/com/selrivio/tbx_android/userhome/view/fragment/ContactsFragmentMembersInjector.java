@@ -47,8 +47,8 @@ public final class ContactsFragmentMembersInjector implements MembersInjector<Co
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, basePresenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.presenter = contactsPresenterProvider.get();
     // The provider named locationRepositoryProvider fills the field locationProvider.

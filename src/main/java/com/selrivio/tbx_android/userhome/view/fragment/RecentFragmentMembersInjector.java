@@ -44,8 +44,8 @@ public final class RecentFragmentMembersInjector implements MembersInjector<Rece
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, basePresenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     // imManager is set before presenter. Each call gets fresh values from the providers, as far as
     // their scopes allow.

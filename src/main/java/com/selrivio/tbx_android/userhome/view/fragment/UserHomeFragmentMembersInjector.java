@@ -55,8 +55,8 @@ public final class UserHomeFragmentMembersInjector implements MembersInjector<Us
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, basePresenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.presenter = userHomePresenterProvider.get();
     // Provider and field names differ here. locationRepositoryProvider fills locationStore,

@@ -51,8 +51,8 @@ public final class VisitFragmentMembersInjector implements MembersInjector<Visit
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, basePresenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     // Each injection asks the providers again; whether the same presenter comes back depends on
     // its binding's scope.

@@ -55,8 +55,8 @@ public final class CoinsFragmentMembersInjector implements MembersInjector<Coins
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, presenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, schedulerProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, presenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, schedulerProvider);
     BaseFragmentInjector.injectUseCase(instance, resultObserverProvider);
     instance.accountManager = interactorProvider.get();
     instance.eventTracker = settingsProvider.get();

@@ -71,8 +71,8 @@ public final class VirtualCoinsFragmentMembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectPresenter(instance, presenterProvider);
-    BaseFragmentInjector.injectDataSource(instance, schedulerProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, presenterProvider);
+    BaseFragmentInjector.injectNavigator(instance, schedulerProvider);
     BaseFragmentInjector.injectUseCase(instance, resultObserverProvider);
     instance.purchasePresenter = walletPresenterProvider.get();
     instance.eventBus = resultHandlerProvider.get();

@@ -46,13 +46,13 @@ public final class GiftChooseTargetRewardTurnOutFragmentMembersInjector implemen
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    // Provider and method names do not line up: baseProvider goes to injectPresenter,
-    // commonProvider to injectDataSource and domainProvider to injectUseCase.
+    // Provider and method names do not line up: baseProvider goes to injectFragmentProxy,
+    // commonProvider to injectNavigator and domainProvider to injectUseCase.
     BaseFragmentInjector.injectFragmentProxy(instance, baseProvider);
     BaseFragmentInjector.injectNavigator(instance, commonProvider);
     BaseFragmentInjector.injectUseCase(instance, domainProvider);
-    // This is the GiftRankPresenter the rank tab calls, separate from whatever injectPresenter
-    // sets on the base.
+    // This is the GiftRankPresenter the rank tab calls, separate from the FragmentProxy that
+    // injectFragmentProxy sets on the base.
     instance.presenter = presenterProvider.get();
   }
 

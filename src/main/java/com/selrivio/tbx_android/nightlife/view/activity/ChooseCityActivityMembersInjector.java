@@ -96,7 +96,7 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
     instance.cityLocator = cityPresenter.get();
   }
 
-  public static void injectDataSource(ChooseCityActivity instance, Provider<AppConfig> dataSource) {
+  public static void injectUserLocation(ChooseCityActivity instance, Provider<AppConfig> dataSource) {
     instance.userLocation = dataSource.get();
   }
 

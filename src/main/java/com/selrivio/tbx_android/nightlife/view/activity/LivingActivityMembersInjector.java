@@ -19,7 +19,7 @@ import javax.inject.Provider;
  */
 public final class LivingActivityMembersInjector implements MembersInjector<LivingActivity> {
   /**
-   * This AppManager provider feeds two fields: the base one through injectPresenter, and
+   * This AppManager provider feeds two fields: the base one through injectAppManager, and
    * activityHelper.
    */
   private final Provider<AppManager> presenter;
@@ -104,10 +104,10 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
   }
 
   /**
-   * Named injectDataSource, but it takes the AppManager provider and sets activityHelper. It calls
+   * Takes the AppManager provider and sets activityHelper. It calls
    * get() before a null instance throws.
    */
-  public static void injectDataSource(LivingActivity instance, Provider<AppManager> presenter) {
+  public static void injectActivityHelper(LivingActivity instance, Provider<AppManager> presenter) {
     instance.activityHelper = presenter.get();
   }
 

@@ -105,7 +105,7 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
    * Sets only cacheManager, with no null check. The provider still runs before a null instance
    * throws.
    */
-  public static void injectDataSource(MerchantInfoActivity instance, Provider<AppConfig> dataSource) {
+  public static void injectCacheManager(MerchantInfoActivity instance, Provider<AppConfig> dataSource) {
     instance.cacheManager = dataSource.get();
   }
 }

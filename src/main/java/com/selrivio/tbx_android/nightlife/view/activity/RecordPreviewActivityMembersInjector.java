@@ -105,7 +105,7 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
     instance.shareConfig = previewSource.get();
   }
 
-  public static void injectDataSource(RecordPreviewActivity instance, Provider<AppConfig> dataSource) {
+  public static void injectAppEnvironment(RecordPreviewActivity instance, Provider<AppConfig> dataSource) {
     instance.appEnvironment = dataSource.get();
   }
 }

@@ -81,7 +81,7 @@ public final class NightLifeListFragmentInjector implements MembersInjector<Nigh
     instance.adapter = listAdapterProvider.get();
   }
 
-  public static void injectDataSource(NightLifeListFragment instance, Provider<LiveLocalePresenter> dataSourceProvider) {
+  public static void injectPresenter(NightLifeListFragment instance, Provider<LiveLocalePresenter> dataSourceProvider) {
     instance.presenter = dataSourceProvider.get();
   }
 

@@ -126,7 +126,7 @@ public final class PayVipActivityMembersInjector implements MembersInjector<PayV
     instance.userInfoProvider = userInfoProvider.get();
   }
 
-  public static void injectPresenter(PayVipActivity instance,
+  public static void injectPayPresenter(PayVipActivity instance,
       Provider<PayPresenter> presenterProvider) {
     instance.payPresenter = presenterProvider.get();
   }

@@ -576,10 +576,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getMessageHandler();
+        return getAppManager();
       }
 
-      public AppManager getMessageHandler() {
+      public AppManager getAppManager() {
         return Preconditions.checkNotNull(appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -642,10 +642,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getScheduler();
+        return getSchedulerProvider();
       }
 
-      public SchedulerProvider getScheduler() {
+      public SchedulerProvider getSchedulerProvider() {
         return Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -661,10 +661,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getBaseUseCase();
+        return getDataReportUseCase();
       }
 
-      public UseCase<Object> getBaseUseCase() {
+      public UseCase<Object> getDataReportUseCase() {
         return Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -678,10 +678,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getAppConfig();
+        return getCommonParams();
       }
 
-      public CommonParams getAppConfig() {
+      public CommonParams getCommonParams() {
         return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -722,10 +722,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getLifecycleProvider();
+        return getLifecycleProxy();
       }
 
-      public LifecycleProxy getLifecycleProvider() {
+      public LifecycleProxy getLifecycleProxy() {
         return Preconditions.checkNotNull(appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -734,10 +734,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getAppManager();
+        return getMessageHandler();
       }
 
-      public MessageHandler getAppManager() {
+      public MessageHandler getMessageHandler() {
         return Preconditions.checkNotNull(appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -758,10 +758,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getCertifyRepository();
+        return getCouponRepository();
       }
 
-      public CouponRepository getCertifyRepository() {
+      public CouponRepository getCouponRepository() {
         return Preconditions.checkNotNull(appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -782,10 +782,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getCommonParams();
+        return getAppConfig();
       }
 
-      public AppConfig getCommonParams() {
+      public AppConfig getAppConfig() {
         return Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -794,10 +794,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getSettingsCache();
+        return getUserPrefs();
       }
 
-      public UserPrefs getSettingsCache() {
+      public UserPrefs getUserPrefs() {
         return Preconditions.checkNotNull(appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -818,10 +818,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getConfigCache();
+        return getPairCache();
       }
 
-      public PairCache getConfigCache() {
+      public PairCache getPairCache() {
         return Preconditions.checkNotNull(appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -854,10 +854,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getLiveConfigCache();
+        return getAtCache();
       }
 
-      public AtCache getLiveConfigCache() {
+      public AtCache getAtCache() {
         return Preconditions.checkNotNull(appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -974,10 +974,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getImDataRepository();
+        return getUserRepositoryImpl();
       }
 
-      public UserRepositoryImpl getImDataRepository() {
+      public UserRepositoryImpl getUserRepositoryImpl() {
         return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
       }
     };
@@ -986,10 +986,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getImStateUseCase();
+        return getSaveContactsUseCase();
       }
 
-      public UseCase<Boolean> getImStateUseCase() {
+      public UseCase<Boolean> getSaveContactsUseCase() {
         return Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };

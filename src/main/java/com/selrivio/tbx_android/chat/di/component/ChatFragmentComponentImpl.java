@@ -287,13 +287,13 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public UseCase<Object> getObjectUseCase() {
+		public UseCase<Object> getDataReportUseCase() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getObjectUseCase();
+		  return getDataReportUseCase();
 		}
 	};
 	// Needs fragmentProxyProvider, navigatorProvider and objectUseCaseProvider, so it must stay below the
@@ -351,13 +351,13 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-		public NetworkManager getNet() {
+		public NetworkManager getNetworkManager() {
 		  return dagger.internal.Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
 		}
 
 		@Override
 		public Object get() {
-		  return getNet();
+		  return getNetworkManager();
 		}
 	};
     this.appConfigProvider = new dagger.internal.Factory() 
@@ -534,26 +534,26 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-	    public UserRepositoryImpl getImDataRepository() {
+	    public UserRepositoryImpl getUserRepositoryImpl() {
 	      return dagger.internal.Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
 	    public Object get() {
-	      return getImDataRepository();
+	      return getUserRepositoryImpl();
 	    }
 	  };
     this.userRepositoryProvider = new dagger.internal.Factory() 
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 	      
-		public SessionRepository getUserRepository() {
+		public SessionRepository getSessionRepository() {
 	      return dagger.internal.Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
 	    public Object get() {
-	      return getUserRepository();
+	      return getSessionRepository();
 	    }
 	  };
     // Needs contextProvider, userRepositoryProvider, domainUserRepositoryProvider and
@@ -567,13 +567,13 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public UseCase<Boolean> getBooleanUseCase() {
+        public UseCase<Boolean> getSaveContactsUseCase() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getBooleanUseCase();
+          return getSaveContactsUseCase();
         }
       };
     // Uses the same context, UserRepositoryImpl and SessionRepository providers as the message
@@ -609,13 +609,13 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-        public SchedulerProvider getPostExecutionThread() {
+        public SchedulerProvider getSchedulerProvider() {
           return dagger.internal.Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
         }
 
         @Override
         public Object get() {
-          return getPostExecutionThread();
+          return getSchedulerProvider();
         }
       };
     // Needs walletRepositoryProvider plus the thread executor and scheduler providers directly above

@@ -105,7 +105,7 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
     instance.shareConfig = statisticsHelperProvider.get();
   }
 
-  public static void injectDataSource(RecordPreviewActivity instance, Provider<AppConfig> appConfigProvider) {
+  public static void injectAppEnvironment(RecordPreviewActivity instance, Provider<AppConfig> appConfigProvider) {
     instance.appEnvironment = appConfigProvider.get();
   }
 }

@@ -979,7 +979,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
         };
 
     // imDataRepositoryProvider must be set before recentContactModelMapperProvider and
-    // imMsgMapperProvider capture it. Each get() asks AppComponent.getUserRepositoryImpl() again, and a
+    // imMsgMapperProvider capture it. Each get() asks AppComponent.getImDataRepository() again, and a
     // null result throws NullPointerException.
     this.imDataRepositoryProvider =
         new Factory<ImDataRepository>() {
@@ -988,7 +988,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           @Override
           public ImDataRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getUserRepositoryImpl(),
+                appComponent.getImDataRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };
@@ -1508,7 +1508,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   }
 
   @Override
-  public ImDataRepository getUserRepositoryImpl() {
+  public ImDataRepository getImDataRepository() {
     return imDataRepositoryProvider.get();
   }
 

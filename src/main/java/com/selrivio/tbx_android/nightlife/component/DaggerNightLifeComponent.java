@@ -622,7 +622,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
         this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
             @Override
             public ImDataRepository get() {
-                return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new Factory<UseCase<Boolean>>() {
@@ -1024,7 +1024,7 @@ public final class DaggerNightLifeComponent implements NightLifeActivityComponen
     }
 
     @Override
-    public ImDataRepository getUserRepositoryImpl() {
+    public ImDataRepository getImDataRepository() {
         return imDataRepositoryProvider.get();
     }
 

@@ -594,7 +594,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
   private MembersInjector<RecordLiveDialogFragment> recordLiveInjector;
 
   /**
-   * Read from getUserRepositoryImpl on the parent component, apart from userRepositoryProvider,
+   * Read from getImDataRepository on the parent component, apart from userRepositoryProvider,
    * which comes from getSessionRepository. RecentContactModelMapper and ImMsgMapper take both, so the
    * two must not be swapped.
    */
@@ -1615,7 +1615,7 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
           @Override
           public ImDataRepository get() {
             return Preconditions.checkNotNull(
-                appComponent.getUserRepositoryImpl(),
+                appComponent.getImDataRepository(),
                 "Cannot return null from a non-@Nullable component method");
           }
         };

@@ -346,7 +346,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
 
             @Override
             public ImDataRepository get() {
-                return Preconditions.checkNotNull(parentComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(parentComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryProvider = new Factory<SessionRepository>() {

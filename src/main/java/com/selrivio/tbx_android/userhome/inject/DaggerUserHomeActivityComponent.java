@@ -974,11 +974,11 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
       @Override
       public Object get() {
-        return getUserRepositoryImpl();
+        return getImDataRepository();
       }
 
-      public ImDataRepository getUserRepositoryImpl() {
-        return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+      public ImDataRepository getImDataRepository() {
+        return Preconditions.checkNotNull(appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     imStateUseCaseProvider = new Factory() {
@@ -1424,7 +1424,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
   }
 
   @Override
-  public ImDataRepository getUserRepositoryImpl() {
+  public ImDataRepository getImDataRepository() {
     return imDataRepositoryProvider.get();
   }
 

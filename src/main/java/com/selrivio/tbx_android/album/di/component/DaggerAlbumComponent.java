@@ -422,7 +422,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ImDataRepository get() {
-        return Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+        return Preconditions.checkNotNull(appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };;
     this.saveContactsUseCase = new Factory<UseCase<Boolean>>() {
@@ -669,7 +669,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
   }
 
   @Override
-  public ImDataRepository getUserRepositoryImpl() {
+  public ImDataRepository getImDataRepository() {
     return imDataRepositoryProvider.get();
   }
 

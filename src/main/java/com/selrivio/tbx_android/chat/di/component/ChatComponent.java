@@ -798,7 +798,7 @@ public final class ChatComponent implements ChatActivityComponent {
 
             @Override
             public ImDataRepository get() {
-                return dagger.internal.Preconditions.checkNotNull(componentModule.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+                return dagger.internal.Preconditions.checkNotNull(componentModule.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new dagger.internal.Factory<UseCase<Boolean>>() {
@@ -1171,7 +1171,7 @@ public final class ChatComponent implements ChatActivityComponent {
     }
 
     @Override
-    public ImDataRepository getUserRepositoryImpl() {
+    public ImDataRepository getImDataRepository() {
         return imDataRepositoryProvider.get();
     }
 

@@ -534,13 +534,13 @@ public final class ChatFragmentComponentImpl implements ChatFragmentComponent {
 	  {
 		private final ChatActivityComponent appComponent = builder.appComponent;
 		
-	    public ImDataRepository getUserRepositoryImpl() {
-	      return dagger.internal.Preconditions.checkNotNull(appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+	    public ImDataRepository getImDataRepository() {
+	      return dagger.internal.Preconditions.checkNotNull(appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
 	    }
 
 	    @Override
 	    public Object get() {
-	      return getUserRepositoryImpl();
+	      return getImDataRepository();
 	    }
 	  };
     this.userRepositoryProvider = new dagger.internal.Factory() 

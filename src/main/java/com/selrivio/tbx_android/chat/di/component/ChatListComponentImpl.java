@@ -304,7 +304,7 @@ public final class ChatListComponentImpl implements ChatListFragmentComponent {
               @Override
               public ImDataRepository get() {
                 return Preconditions.checkNotNull(
-                        activityComponent.getUserRepositoryImpl(),
+                        activityComponent.getImDataRepository(),
                         "Cannot return null from a non-@Nullable component method");
               }
             };

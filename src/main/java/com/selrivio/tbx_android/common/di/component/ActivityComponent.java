@@ -107,7 +107,7 @@ public interface ActivityComponent {
     BBShowCache getBBShowCache();
     ContactCache getContactCache();
 
-    ImDataRepository getUserRepositoryImpl();
+    ImDataRepository getImDataRepository();
 
     /**
      * The qualifier string must match AppComponent's exactly; otherwise Dagger treats it as a

@@ -66,7 +66,7 @@ public interface AppComponent {
     BBShowCache getBBShowCache();
     ContactCache getContactCache();
 
-    ImDataRepository getUserRepositoryImpl();
+    ImDataRepository getImDataRepository();
 
     /**
      * The qualifier names here must match those bound in AppModule and repeated in

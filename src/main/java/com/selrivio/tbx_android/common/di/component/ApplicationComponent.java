@@ -318,7 +318,7 @@ public final class ApplicationComponent implements AppComponent {
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.module));
     this.downloadUtilProvider = DoubleCheck.provider(DownloadUtilFactory.create());
     this.pairCacheProvider = DoubleCheck.provider(PairCacheFactory.create(builder.module, contextProvider, downloadUtilProvider));
-    // Built on the same ImDataRepository instance that getUserRepositoryImpl returns.
+    // Built on the same ImDataRepository instance that getImDataRepository returns.
     this.couponRepositoryProvider = DoubleCheck.provider(CouponRepositoryFactory.create(builder.module, imDataRepositoryProvider));
     this.flagCacheProvider = DoubleCheck.provider(FlagCacheFactory.create(builder.module, userPrefsProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(builder.module, flagCacheProvider));
@@ -539,7 +539,7 @@ public final class ApplicationComponent implements AppComponent {
   }
 
   @Override
-  public ImDataRepository getUserRepositoryImpl() {
+  public ImDataRepository getImDataRepository() {
     return imDataRepositoryProvider.get();
   }
 

@@ -543,7 +543,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
       @Override
       public ImDataRepository get() {
         return Preconditions.checkNotNull(
-            appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+            appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
     this.saveContactsUseCaseProvider= new Factory<UseCase<Boolean>>() {
@@ -803,7 +803,7 @@ public final class DaggerCommonComponent implements ActivityComponent {
   }
 
   @Override
-  public ImDataRepository getUserRepositoryImpl() {
+  public ImDataRepository getImDataRepository() {
     return imDataRepositoryProvider.get();
   }
 

@@ -87,7 +87,7 @@ public interface ActivityComponent {
     BBShowCache getBBShowCache();
     CityCache getCityCache();
     ContactCache getContactCache();
-    ImDataRepository getUserRepositoryImpl();
+    ImDataRepository getImDataRepository();
     UseCase<Boolean> getSaveContactsUseCase();
     UseCase<TextCheckResult> getCheckTextUseCase();
     UseCase<Object> getDataReportUseCase();

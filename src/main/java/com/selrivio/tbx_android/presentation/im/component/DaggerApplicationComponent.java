@@ -817,7 +817,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public ImDataRepository getUserRepositoryImpl() {
+  public ImDataRepository getImDataRepository() {
     return userRepositoryProvider.get();
   }
 

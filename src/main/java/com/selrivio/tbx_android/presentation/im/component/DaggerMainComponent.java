@@ -622,7 +622,7 @@ public final class DaggerMainComponent implements ActivityComponent {
 
             @Override
             public ImDataRepository get() {
-                return Preconditions.checkNotNull(applicationComponent.getUserRepositoryImpl(),
+                return Preconditions.checkNotNull(applicationComponent.getImDataRepository(),
                         "Cannot return null from a non-@Nullable component method");
             }
         };
@@ -1057,7 +1057,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     }
 
     @Override
-    public ImDataRepository getUserRepositoryImpl() {
+    public ImDataRepository getImDataRepository() {
         return imDataRepositoryProvider.get();
     }
 

@@ -193,7 +193,7 @@ public final class DaggerMessageServiceComponent implements ServiceComponent {
 
             @Override
             public ImDataRepository get() {
-                return Preconditions.checkNotNull(this.appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+                return Preconditions.checkNotNull(this.appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.userRepositoryProvider = new Factory<SessionRepository>() {

@@ -716,7 +716,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
             @Override
             public ImDataRepository get() {
                 return Preconditions.checkNotNull(
-                        this.appComponent.getUserRepositoryImpl(), "Cannot return null from a non-@Nullable component method");
+                        this.appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
         this.saveContactsUseCaseProvider = new Factory<UseCase<Boolean>>() {
@@ -1240,7 +1240,7 @@ public final class DaggerWalletComponent implements WalletActivityComponent {
     }
 
     @Override
-    public ImDataRepository getUserRepositoryImpl() {
+    public ImDataRepository getImDataRepository() {
         return this.imDataRepositoryProvider.get();
     }
 

@@ -24,15 +24,15 @@ public class NimManager {
     private final Context context;
     private final SessionRepository sessionRepository;
     private final NimSdkOptions options;
-    private final SaveContactsUseCase blockCheckUseCase;
+    private final SaveContactsUseCase saveContactsUseCase;
 
     @Inject
     public NimManager(Context context, SessionRepository sessionRepository, NimSdkOptions options,
-                      SaveContactsUseCase blockCheckUseCase) {
+                      SaveContactsUseCase saveContactsUseCase) {
         this.context = context;
         this.sessionRepository = sessionRepository;
         this.options = options;
-        this.blockCheckUseCase = blockCheckUseCase;
+        this.saveContactsUseCase = saveContactsUseCase;
     }
 
     /**

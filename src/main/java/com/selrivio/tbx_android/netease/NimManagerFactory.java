@@ -16,27 +16,27 @@ public final class NimManagerFactory implements Factory<NimManager> {
 
   private final Provider<NimSdkOptions> optionsProvider;
 
-  private final Provider<SaveContactsUseCase> blockCheckUseCaseProvider;
+  private final Provider<SaveContactsUseCase> saveContactsUseCaseProvider;
 
   public NimManagerFactory(Provider<Context> contextProvider,
       Provider<SessionRepository> sessionRepositoryProvider, Provider<NimSdkOptions> optionsProvider,
-      Provider<SaveContactsUseCase> blockCheckUseCaseProvider) {
+      Provider<SaveContactsUseCase> saveContactsUseCaseProvider) {
     this.contextProvider = contextProvider;
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.optionsProvider = optionsProvider;
-    this.blockCheckUseCaseProvider = blockCheckUseCaseProvider;
+    this.saveContactsUseCaseProvider = saveContactsUseCaseProvider;
   }
 
   @Override
   public NimManager get() {
     return new NimManager(contextProvider.get(), sessionRepositoryProvider.get(),
-        optionsProvider.get(), blockCheckUseCaseProvider.get());
+        optionsProvider.get(), saveContactsUseCaseProvider.get());
   }
 
   public static Factory<NimManager> create(Provider<Context> contextProvider,
       Provider<SessionRepository> sessionRepositoryProvider, Provider<NimSdkOptions> optionsProvider,
-      Provider<SaveContactsUseCase> blockCheckUseCaseProvider) {
+      Provider<SaveContactsUseCase> saveContactsUseCaseProvider) {
     return new NimManagerFactory(contextProvider, sessionRepositoryProvider, optionsProvider,
-        blockCheckUseCaseProvider);
+        saveContactsUseCaseProvider);
   }
 }

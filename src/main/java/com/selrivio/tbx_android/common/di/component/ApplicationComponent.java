@@ -128,7 +128,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCaseFactory;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase_Factory;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.DownloadUtil;
 import com.selrivio.tbx_android.net.DownloadUtilFactory;
@@ -208,7 +208,7 @@ public final class ApplicationComponent implements AppComponent {
   private Provider<SettingsRepository> settingsRepositoryProvider;
   private Provider<NimUserInfoProvider> nimUserInfoProviderProvider;
   private Provider<NimSdkOptions> nimSdkOptionsProvider;
-  private Provider<SaveContactsUseCase> blockCheckUseCaseProvider;
+  private Provider<SaveContactsUseCase> saveContactsUseCaseProvider;
   private Provider<NimManager> nimManagerProvider;
   private Provider<GiftCache> giftCacheProvider;
   private Provider<PresentCache> presentCacheProvider;
@@ -324,11 +324,11 @@ public final class ApplicationComponent implements AppComponent {
     this.settingsRepositoryProvider = DoubleCheck.provider(SettingsRepositoryFactory.create(builder.module, flagCacheProvider));
     this.nimUserInfoProviderProvider = DoubleCheck.provider(NimUserInfoProviderFactory.create(contextProvider, sessionRepositoryProvider, NimUserInfoModelMapper_Factory.create()));
     this.nimSdkOptionsProvider = DoubleCheck.provider(NimSdkOptionsFactory.create(MembersInjectors.noOp(), contextProvider, nimUserInfoProviderProvider));
-    this.blockCheckUseCaseProvider = DoubleCheck.provider(BlockCheckUseCaseFactory.create(MembersInjectors.noOp(), couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
+    this.saveContactsUseCaseProvider = DoubleCheck.provider(SaveContactsUseCase_Factory.create(MembersInjectors.noOp(), couponRepositoryProvider, threadExecutorProvider, schedulerProviderProvider));
     // NimManager pulls in two chains: NimSdkOptions, which needs the NIM user info provider and
     // through it SessionRepository, and SaveContactsUseCase, which needs CouponRepository, the
     // thread executor and the scheduler provider.
-    this.nimManagerProvider = DoubleCheck.provider(NimManagerFactory.create(contextProvider, sessionRepositoryProvider, nimSdkOptionsProvider, blockCheckUseCaseProvider));
+    this.nimManagerProvider = DoubleCheck.provider(NimManagerFactory.create(contextProvider, sessionRepositoryProvider, nimSdkOptionsProvider, saveContactsUseCaseProvider));
     this.giftCacheProvider = DoubleCheck.provider(GiftRepositoryFactory.create(builder.module, databaseManagerProvider, PresentInfoEntityMapper_Factory.create()));
     this.presentCacheProvider = DoubleCheck.provider(PresentCacheFactory.create(builder.module, contextProvider, downloadUtilProvider, giftCacheProvider));
     this.atCacheProvider = DoubleCheck.provider(ChatterRepositoryFactory.create(builder.module, chatterListCacheProvider));

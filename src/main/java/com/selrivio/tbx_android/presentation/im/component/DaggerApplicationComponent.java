@@ -128,7 +128,7 @@ import com.selrivio.tbx_android.domain.repository.SessionRepository;
 import com.selrivio.tbx_android.domain.repository.SettingsRepository;
 import com.selrivio.tbx_android.domain.usecase.UseCase;
 import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase;
-import com.selrivio.tbx_android.domain.gift.BlockCheckUseCaseFactory;
+import com.selrivio.tbx_android.domain.gift.SaveContactsUseCase_Factory;
 import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.net.DownloadUtil;
 import com.selrivio.tbx_android.net.DownloadUtilFactory;
@@ -614,7 +614,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // earlier.
     this.imUseCaseProvider =
         DoubleCheck.provider(
-            BlockCheckUseCaseFactory.create(
+            SaveContactsUseCase_Factory.create(
                 MembersInjectors.noOp(),
                 userInfoUseCaseProvider,
                 schedulerProvider,

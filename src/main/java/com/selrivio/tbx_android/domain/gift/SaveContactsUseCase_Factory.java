@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that creates SaveContactsUseCase and injects its members.
  */
-public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<SaveContactsUseCase> {
+public final class SaveContactsUseCase_Factory implements dagger.internal.Factory<SaveContactsUseCase> {
 
     private final dagger.MembersInjector<SaveContactsUseCase> membersInjector;
 
@@ -21,7 +21,7 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<S
 
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-    public BlockCheckUseCaseFactory(dagger.MembersInjector<SaveContactsUseCase> membersInjector,
+    public SaveContactsUseCase_Factory(dagger.MembersInjector<SaveContactsUseCase> membersInjector,
             Provider<CouponRepository> blockRepositoryProvider,
             Provider<ThreadExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {
@@ -51,7 +51,7 @@ public final class BlockCheckUseCaseFactory implements dagger.internal.Factory<S
             Provider<CouponRepository> blockRepositoryProvider,
             Provider<ThreadExecutor> threadExecutorProvider,
             Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new BlockCheckUseCaseFactory(membersInjector, blockRepositoryProvider, threadExecutorProvider,
+        return new SaveContactsUseCase_Factory(membersInjector, blockRepositoryProvider, threadExecutorProvider,
                 postExecutionThreadProvider);
     }
 }

@@ -38,9 +38,9 @@ public final class NightlifeModule_ProvideRoomPresenterFactory
   /**
    * Has no null check, so a null from provideRoomPresenter passes through.
    */
-  public static ChatRoomPresenter proxyProvideRoomPresenter(NightlifeModule module, MerchantMorePresenter reportPresenter2)
+  public static ChatRoomPresenter proxyProvideRoomPresenter(NightlifeModule module, MerchantMorePresenter merchantMorePresenter)
   {
-    return module.provideRoomPresenter(reportPresenter2);
+    return module.provideRoomPresenter(merchantMorePresenter);
   }
   
   public ChatRoomPresenter provideSorter()

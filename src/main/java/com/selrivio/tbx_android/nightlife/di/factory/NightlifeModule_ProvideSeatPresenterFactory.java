@@ -38,9 +38,9 @@ public final class NightlifeModule_ProvideSeatPresenterFactory
   /**
    * Skips the null check, so a null from provideSeatPresenter is returned as is.
    */
-  public static LiveSpendPresenter proxyProvideSeatPresenter(NightlifeModule module, MerchantInfoPresenter liveShowPresenter2)
+  public static LiveSpendPresenter proxyProvideSeatPresenter(NightlifeModule module, MerchantInfoPresenter merchantInfoPresenter)
   {
-    return module.provideSeatPresenter(liveShowPresenter2);
+    return module.provideSeatPresenter(merchantInfoPresenter);
   }
   
   public LiveSpendPresenter provideFilter()

@@ -18,13 +18,13 @@ public class TableEntityMapper {
      * entity must be non-null; all six fields are copied unchanged.
      */
     public BarTable transform(TableEntity entity) {
-        BarTable tableEntity2 = new BarTable();
-        tableEntity2.setBarID(entity.getBarID());
-        tableEntity2.setCreateTime(entity.getCreateTime());
-        tableEntity2.setOrderSN(entity.getOrderSN());
-        tableEntity2.setTableName(entity.getTableName());
-        tableEntity2.setTableType(entity.getTableType());
-        tableEntity2.setUpdateTime(entity.getUpdateTime());
-        return tableEntity2;
+        BarTable barTable = new BarTable();
+        barTable.setBarID(entity.getBarID());
+        barTable.setCreateTime(entity.getCreateTime());
+        barTable.setOrderSN(entity.getOrderSN());
+        barTable.setTableName(entity.getTableName());
+        barTable.setTableType(entity.getTableType());
+        barTable.setUpdateTime(entity.getUpdateTime());
+        return barTable;
     }
 }

@@ -28,15 +28,15 @@ public class TableListEntityMapper {
      */
     public TableListInfo transform(TableListEntity entity) {
         TableListInfo tableListInfo = new TableListInfo();
-        List<BarTable> tableEntity2List = new ArrayList<>();
+        List<BarTable> barTableList = new ArrayList<>();
         if (null != entity) {
             if (null != entity.getTableList() && entity.getTableList().size() > 0) {
                 for (TableEntity tableEntity : entity.getTableList()) {
-                    tableEntity2List.add(mTableEntityMapper.transform(tableEntity));
+                    barTableList.add(mTableEntityMapper.transform(tableEntity));
                 }
             }
         }
-        tableListInfo.setTableList(tableEntity2List);
+        tableListInfo.setTableList(barTableList);
         return tableListInfo;
     }
 }

@@ -170,8 +170,8 @@ import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.forum.di.AlbumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameShowVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule;
-import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentServiceFactory;
-import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumBlockFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideLikePresenterFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideFollowPresenterFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishUseCaseFactory;
@@ -185,7 +185,7 @@ import com.selrivio.tbx_android.forum.di.ProvideCommentDataFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
 import com.selrivio.tbx_android.forum.di.ProvideForumDetailFactory;
 import com.selrivio.tbx_android.forum.di.UserRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePostPresenterFactory;
 import com.selrivio.tbx_android.forum.di.ProvideRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteByOperatorFactory;
 import com.selrivio.tbx_android.forum.di.ProvideStringUseCaseFactory;
@@ -193,7 +193,7 @@ import com.selrivio.tbx_android.forum.di.ProvideDeleteFactory;
 import com.selrivio.tbx_android.forum.di.ProvideFollowFactory;
 import com.selrivio.tbx_android.forum.di.ProvideUserStringUseCaseFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicShowFactory;
-import com.selrivio.tbx_android.forum.di.SettingsFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideWalletRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideRetweetFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumListFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideReportFactory;
@@ -1109,7 +1109,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised WalletRepository built from the unscoped userDataRepositoryProvider.
     // stringUseCaseProvider and nameVisitUseCaseProvider share it.
-    this.walletRepositoryProvider = DoubleCheck.provider(SettingsFactory.create(builder.forumModule, userDataRepositoryProvider));
+    this.walletRepositoryProvider = DoubleCheck.provider(ForumModule_ProvideWalletRepositoryFactory.create(builder.forumModule, userDataRepositoryProvider));
 
     this.stringUseCaseProvider = DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1200,7 +1200,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised, so PersonActivity instances injected from one component share a single
     // LikePresenter.
-    this.likePresenterProvider = DoubleCheck.provider(ForumModule_ProvideCommentServiceFactory.create(builder.forumModule, userRelationPresenterProvider));
+    this.likePresenterProvider = DoubleCheck.provider(ForumModule_ProvideLikePresenterFactory.create(builder.forumModule, userRelationPresenterProvider));
 
     this.personActivityMembersInjector = PersonActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, likePresenterProvider, nimChatManagerProvider, statisticsHelperProvider, userRepositoryProvider);
@@ -1286,7 +1286,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised. UserShowsActivity and DraftPreActivity injected from this component share one
     // PostPresenter.
-    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, postPresenterImplProvider));
+    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvidePostPresenterFactory.create(builder.forumModule, postPresenterImplProvider));
 
     this.userShowsActivityMembersInjector = UserShowsActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, postPresenterProvider, userRepositoryProvider, eventBusProvider, statisticsHelperProvider);
@@ -1314,7 +1314,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Memoised, so MoreActivity instances injected from one component share a single
     // FollowPresenter.
-    this.followPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumBlockFactory.create(builder.forumModule, userRelationPresenterImplProvider));
+    this.followPresenterProvider = DoubleCheck.provider(ForumModule_ProvideFollowPresenterFactory.create(builder.forumModule, userRelationPresenterImplProvider));
 
     this.moreActivityMembersInjector = MoreActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, followPresenterProvider, nimChatManagerProvider, statisticsHelperProvider, appConfigProvider);

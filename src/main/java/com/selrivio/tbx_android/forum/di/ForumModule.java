@@ -271,8 +271,8 @@ public class ForumModule {
      */
     @PerActivity
     @Provides
-    UserRepository provideAiRepository(LiveRepositoryImpl aiRepository) {
-        return aiRepository;
+    UserRepository provideUserRepository(LiveRepositoryImpl liveRepository) {
+        return liveRepository;
     }
 
     @PerActivity
@@ -289,8 +289,8 @@ public class ForumModule {
 
     @PerActivity
     @Provides
-    FollowPresenter provideForumBlock(UserRelationPresenterImpl bbShowPresenter) {
-        return bbShowPresenter;
+    FollowPresenter provideFollowPresenter(UserRelationPresenterImpl userRelationPresenter) {
+        return userRelationPresenter;
     }
 
     @PerActivity
@@ -307,24 +307,20 @@ public class ForumModule {
 
     @PerActivity
     @Provides
-    LikePresenter provideCommentService(LikePresenterImpl presenter) {
+    LikePresenter provideLikePresenter(LikePresenterImpl presenter) {
         return presenter;
     }
 
-    /**
-     * Overloads provideForumRepository at the DeviceRepository binding. Java picks between the two
-     * by parameter type, so this one is the PostPresenter binding.
-     */
     @PerActivity
     @Provides
-    PostPresenter provideForumRepository(PostPresenterImpl postPresenter) {
+    PostPresenter providePostPresenter(PostPresenterImpl postPresenter) {
         return postPresenter;
     }
 
     @PerActivity
     @Provides
-    WalletRepository provideVisitRepository(UserDataRepository visitRepository) {
-        return visitRepository;
+    WalletRepository provideWalletRepository(UserDataRepository userDataRepository) {
+        return userDataRepository;
     }
 
 

@@ -9,33 +9,33 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the UserRepository built by ForumModule.provideAiRepository. The LiveRepositoryImpl
+ * Supplies the UserRepository built by ForumModule.provideUserRepository. The LiveRepositoryImpl
  * it needs is fetched from its provider on every get.
  */
 public final class UserRepositoryFactory implements Factory<UserRepository> {
   private final ForumModule module;
 
-  private final Provider<LiveRepositoryImpl> apiRepository;
+  private final Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-  public UserRepositoryFactory(ForumModule module, Provider<LiveRepositoryImpl> apiRepository) {  
+  public UserRepositoryFactory(ForumModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {  
     this.module = module;
-    this.apiRepository = apiRepository;
+    this.liveRepositoryImplProvider = liveRepositoryImplProvider;
   }
 
   @Override
   public UserRepository get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideAiRepository(apiRepository.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideUserRepository(liveRepositoryImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UserRepository> create(ForumModule module, Provider<LiveRepositoryImpl> apiRepository) {  
-    return new UserRepositoryFactory(module, apiRepository);
+  public static Factory<UserRepository> create(ForumModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {  
+    return new UserRepositoryFactory(module, liveRepositoryImplProvider);
   }
 
-  /** Proxies {@link ForumModule#provideAiRepository(LiveRepositoryImpl)}. */
-  public static UserRepository proxyProvideUserRepository(ForumModule instance, LiveRepositoryImpl apiRepository) {
+  /** Proxies {@link ForumModule#provideUserRepository(LiveRepositoryImpl)}. */
+  public static UserRepository proxyProvideUserRepository(ForumModule instance, LiveRepositoryImpl liveRepositoryImpl) {
     // There is no null check on this path.
-    return instance.provideAiRepository(apiRepository);
+    return instance.provideUserRepository(liveRepositoryImpl);
   }
 }

@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Factory for the LikePresenter binding, served by LikePresenterImpl. get() returns whatever the
  * LikePresenterImpl provider yields, so whether the instance is shared depends on that provider.
  */
-public final class ForumModule_ProvideCommentServiceFactory implements Factory<LikePresenter> {
+public final class ForumModule_ProvideLikePresenterFactory implements Factory<LikePresenter> {
 
     private final ForumModule module;
 
     private final Provider<LikePresenterImpl> likePresenterImplProvider;
 
-    public ForumModule_ProvideCommentServiceFactory(ForumModule module, Provider<LikePresenterImpl> likePresenterImplProvider) {
+    public ForumModule_ProvideLikePresenterFactory(ForumModule module, Provider<LikePresenterImpl> likePresenterImplProvider) {
         this.module = module;
         this.likePresenterImplProvider = likePresenterImplProvider;
     }
@@ -27,20 +27,20 @@ public final class ForumModule_ProvideCommentServiceFactory implements Factory<L
     public LikePresenter get() {
         // Throws NullPointerException if the module returns null.
         return Preconditions.checkNotNull(
-                module.provideCommentService(likePresenterImplProvider.get()),
+                module.provideLikePresenter(likePresenterImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<LikePresenter> create(ForumModule module, Provider<LikePresenterImpl> likePresenterImplProvider) {
-        return new ForumModule_ProvideCommentServiceFactory(module, likePresenterImplProvider);
+        return new ForumModule_ProvideLikePresenterFactory(module, likePresenterImplProvider);
     }
 
     /**
-     * Proxies {@link ForumModule#provideCommentService(LikePresenterImpl)}.
+     * Proxies {@link ForumModule#provideLikePresenter(LikePresenterImpl)}.
      */
-    public static LikePresenter proxyProvideCommentService(ForumModule instance, LikePresenterImpl presenter) {
+    public static LikePresenter proxyProvideLikePresenter(ForumModule instance, LikePresenterImpl presenter) {
         // Skips the null check that get() applies.
-        return instance.provideCommentService(presenter);
+        return instance.provideLikePresenter(presenter);
     }
 
 }

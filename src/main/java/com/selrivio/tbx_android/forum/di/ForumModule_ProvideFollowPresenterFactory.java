@@ -12,13 +12,13 @@ import javax.inject.Provider;
  * Factory for the FollowPresenter binding, backed by UserRelationPresenterImpl. The module returns
  * that object unchanged, so identity across calls depends on that provider.
  */
-public final class ForumModule_ProvideForumBlockFactory implements Factory<FollowPresenter> {
+public final class ForumModule_ProvideFollowPresenterFactory implements Factory<FollowPresenter> {
 
     private final ForumModule module;
 
     private final Provider<UserRelationPresenterImpl> userRelationPresenterImplProvider;
 
-    public ForumModule_ProvideForumBlockFactory(ForumModule module, Provider<UserRelationPresenterImpl> userRelationPresenterImplProvider) {
+    public ForumModule_ProvideFollowPresenterFactory(ForumModule module, Provider<UserRelationPresenterImpl> userRelationPresenterImplProvider) {
         this.module = module;
         this.userRelationPresenterImplProvider = userRelationPresenterImplProvider;
     }
@@ -27,20 +27,20 @@ public final class ForumModule_ProvideForumBlockFactory implements Factory<Follo
     public FollowPresenter get() {
         // Throws NullPointerException with this message if the module yields null.
         return Preconditions.checkNotNull(
-                module.provideForumBlock(userRelationPresenterImplProvider.get()),
+                module.provideFollowPresenter(userRelationPresenterImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<FollowPresenter> create(ForumModule module, Provider<UserRelationPresenterImpl> userRelationPresenterImplProvider) {
-        return new ForumModule_ProvideForumBlockFactory(module, userRelationPresenterImplProvider);
+        return new ForumModule_ProvideFollowPresenterFactory(module, userRelationPresenterImplProvider);
     }
 
     /**
-     * Proxies {@link ForumModule#provideForumBlock(UserRelationPresenterImpl)}.
+     * Proxies {@link ForumModule#provideFollowPresenter(UserRelationPresenterImpl)}.
      */
-    public static FollowPresenter proxyProvideForumBlock(ForumModule instance, UserRelationPresenterImpl bbShowPresenter) {
+    public static FollowPresenter proxyProvideFollowPresenter(ForumModule instance, UserRelationPresenterImpl userRelationPresenter) {
         // No null check here, unlike get().
-        return instance.provideForumBlock(bbShowPresenter);
+        return instance.provideFollowPresenter(userRelationPresenter);
     }
 
 }

@@ -9,16 +9,15 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this factory serves the PostPresenter binding. It calls the
- * provideForumRepository overload that takes PostPresenterImpl, not the DeviceRepository one.
+ * Factory for the PostPresenter binding, served by PostPresenterImpl.
  */
-public final class ForumModule_ProvideForumRepositoryFactory implements Factory<PostPresenter> {
+public final class ForumModule_ProvidePostPresenterFactory implements Factory<PostPresenter> {
 
     private final ForumModule module;
 
     private final Provider<PostPresenterImpl> postPresenterImplProvider;
 
-    public ForumModule_ProvideForumRepositoryFactory(ForumModule module, Provider<PostPresenterImpl> postPresenterImplProvider) {
+    public ForumModule_ProvidePostPresenterFactory(ForumModule module, Provider<PostPresenterImpl> postPresenterImplProvider) {
         this.module = module;
         this.postPresenterImplProvider = postPresenterImplProvider;
     }
@@ -27,20 +26,20 @@ public final class ForumModule_ProvideForumRepositoryFactory implements Factory<
     public PostPresenter get() {
         // A null return throws NullPointerException here.
         return Preconditions.checkNotNull(
-                module.provideForumRepository(postPresenterImplProvider.get()),
+                module.providePostPresenter(postPresenterImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<PostPresenter> create(ForumModule module, Provider<PostPresenterImpl> postPresenterImplProvider) {
-        return new ForumModule_ProvideForumRepositoryFactory(module, postPresenterImplProvider);
+        return new ForumModule_ProvidePostPresenterFactory(module, postPresenterImplProvider);
     }
 
     /**
-     * Proxies {@link ForumModule#provideForumRepository(PostPresenterImpl)}.
+     * Proxies {@link ForumModule#providePostPresenter(PostPresenterImpl)}.
      */
-    public static PostPresenter proxyProvideForumRepository(ForumModule instance, PostPresenterImpl postPresenter) {
+    public static PostPresenter proxyProvidePostPresenter(ForumModule instance, PostPresenterImpl postPresenter) {
         // No null check, unlike get().
-        return instance.provideForumRepository(postPresenter);
+        return instance.providePostPresenter(postPresenter);
     }
 
 }

@@ -186,12 +186,12 @@ import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
 import com.selrivio.tbx_android.forum.di.ProvideForumDetailFactory;
 import com.selrivio.tbx_android.forum.di.UserRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePostPresenterFactory;
-import com.selrivio.tbx_android.forum.di.ProvideRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.ProvideForumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteByOperatorFactory;
-import com.selrivio.tbx_android.forum.di.ProvideStringUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ProvideBlackFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteFactory;
 import com.selrivio.tbx_android.forum.di.ProvideFollowFactory;
-import com.selrivio.tbx_android.forum.di.ProvideUserStringUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ProvideForumCountFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicShowFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideWalletRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideRetweetFactory;
@@ -1094,7 +1094,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // Memoised DeviceRepository. It is returned by getForumRepository() and feeds nearly every
     // forum use case below. The first get() builds the ForumDataRepository chain once for this
     // component.
-    this.lazyRepositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(builder.forumModule, forumDataRepositoryProvider));
+    this.lazyRepositoryProvider = DoubleCheck.provider(ProvideForumRepositoryFactory.create(builder.forumModule, forumDataRepositoryProvider));
 
     this.userRelationInfoUseCaseProvider = DoubleCheck.provider(ProvideFollowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1111,7 +1111,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // stringUseCaseProvider and nameVisitUseCaseProvider share it.
     this.walletRepositoryProvider = DoubleCheck.provider(ForumModule_ProvideWalletRepositoryFactory.create(builder.forumModule, userDataRepositoryProvider));
 
-    this.stringUseCaseProvider = DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.stringUseCaseProvider = DoubleCheck.provider(ProvideBlackFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.nameVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameVisitFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1221,7 +1221,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.itemPairUseCaseProvider = DoubleCheck.provider(ProvideForumDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.userStringUseCaseProvider = DoubleCheck.provider(ProvideUserStringUseCaseFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.userStringUseCaseProvider = DoubleCheck.provider(ProvideForumCountFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.nameShowVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
   }

@@ -76,13 +76,13 @@ import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppCommentPo
 import com.selrivio.tbx_android.forum.di.FloatRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameFloatWindowFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule;
-import com.selrivio.tbx_android.forum.di.ForumGatewayFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_BindBBShowPresenterFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppLikePostFactory;
-import com.selrivio.tbx_android.forum.di.ProvideBooleanUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideUpdateContactsFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppFollowFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideNameShowVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppDeleteFactory;
-import com.selrivio.tbx_android.forum.di.TopicRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.ForumFragmentModule_BindForumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumFragmentModule_ProvideAppForumCountFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowInfoMapperFactory;
 import com.selrivio.tbx_android.forum.mapper.BBShowListMapper;
@@ -419,7 +419,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // One repository per component. Every use case below that takes deviceRepositoryProvider
         // is built on this same instance.
         this.deviceRepositoryProvider = DoubleCheck.provider(
-                TopicRepositoryFactory.create(builder.forumFragmentModule, this.forumRepositoryProvider));
+                ForumFragmentModule_BindForumRepositoryFactory.create(builder.forumFragmentModule, this.forumRepositoryProvider));
 
         this.threadExecutorProvider = new Factory<ThreadExecutor>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
@@ -486,7 +486,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // This use case is built on the CouponRepository from the activity component, not on the
         // forum repository.
         this.booleanUseCaseProvider = DoubleCheck.provider(
-                ProvideBooleanUseCaseFactory.create(builder.forumFragmentModule, couponRepositoryProvider, threadExecutorProvider, schedulerProvider));
+                ForumFragmentModule_ProvideUpdateContactsFactory.create(builder.forumFragmentModule, couponRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.userRepositoryProvider = new Factory<SessionRepository>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
@@ -570,7 +570,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // One BBShowPresenter per component: every ShowListFragment injected through this
         // component receives the same presenter.
         this.forumPresenterProvider = DoubleCheck.provider(
-                ForumGatewayFactory.create(builder.forumFragmentModule, this.forumPresenterFactoryProvider));
+                ForumFragmentModule_BindBBShowPresenterFactory.create(builder.forumFragmentModule, this.forumPresenterFactoryProvider));
 
         // Context and StatisticsHelper are consumed only by the ShowListFragment injector below.
         this.contextProvider = new Factory<Context>() {

@@ -180,8 +180,8 @@ public class ForumFragmentModule {
      */
     @Provides
     @PerFragment
-    BBShowPresenter bindForumNavigator(
-            BBShowPresenterImpl dashBoardPresenter) {
-        return dashBoardPresenter;
+    BBShowPresenter bindBBShowPresenter(
+            BBShowPresenterImpl bbShowPresenter) {
+        return bbShowPresenter;
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies a UseCase<String> from ForumModule.provideForumCount. It is the only factory here that
  * takes two repositories: a SessionRepository and a DeviceRepository.
  */
-public final class ProvideUserStringUseCaseFactory implements Factory {
+public final class ProvideForumCountFactory implements Factory {
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
     private final Provider<DeviceRepository> repositoryProvider;
@@ -26,7 +26,7 @@ public final class ProvideUserStringUseCaseFactory implements Factory {
      * Parameter order (module, session, device, executor, scheduler) matches create and the module
      * method, not the field order above.
      */
-    public ProvideUserStringUseCaseFactory(ForumModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public ProvideForumCountFactory(ForumModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
         this.repositoryProvider = repositoryProvider;
@@ -43,7 +43,7 @@ public final class ProvideUserStringUseCaseFactory implements Factory {
     }
 
     public static Factory<UseCase<String>> create(ForumModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new ProvideUserStringUseCaseFactory(module, userRepositoryProvider, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new ProvideForumCountFactory(module, userRepositoryProvider, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**

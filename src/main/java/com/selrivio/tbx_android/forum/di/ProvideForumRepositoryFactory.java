@@ -11,11 +11,11 @@ import javax.inject.Provider;
 /**
  * Exposes ForumDataRepository as DeviceRepository through ForumModule.provideForumRepository.
  */
-public final class ProvideRepositoryFactory implements Factory {
+public final class ProvideForumRepositoryFactory implements Factory {
     private final Provider<ForumDataRepository> dataRepositoryProvider;
     private final ForumModule module;
 
-    public ProvideRepositoryFactory(ForumModule module, Provider<ForumDataRepository> dataRepositoryProvider) {
+    public ProvideForumRepositoryFactory(ForumModule module, Provider<ForumDataRepository> dataRepositoryProvider) {
         this.module = module;
         this.dataRepositoryProvider = dataRepositoryProvider;
     }
@@ -29,7 +29,7 @@ public final class ProvideRepositoryFactory implements Factory {
     }
 
     public static Factory<DeviceRepository> create(ForumModule module, Provider<ForumDataRepository> dataRepositoryProvider) {
-        return new ProvideRepositoryFactory(module, dataRepositoryProvider);
+        return new ProvideForumRepositoryFactory(module, dataRepositoryProvider);
     }
 
     /**

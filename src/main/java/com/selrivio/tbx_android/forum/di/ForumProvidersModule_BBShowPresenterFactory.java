@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * Dagger factory for the BBShowPresenter binding. It delegates to provideBBShowPresenter and
  * caches nothing; the fragment scope comes from the component.
  */
-public final class ForumProvidersModule_ForumGatewayFactory
+public final class ForumProvidersModule_BBShowPresenterFactory
     implements Factory<BBShowPresenter> {
   private final ForumProvidersModule module;
 
   private final Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl>
       bbShowPresenterImplProvider;
 
-  public ForumProvidersModule_ForumGatewayFactory(
+  public ForumProvidersModule_BBShowPresenterFactory(
       ForumProvidersModule module,
       Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl>
           bbShowPresenterImplProvider) {
@@ -42,7 +42,7 @@ public final class ForumProvidersModule_ForumGatewayFactory
       ForumProvidersModule module,
       Provider<com.selrivio.tbx_android.forum.presenter.BBShowPresenterImpl>
           bbShowPresenterImplProvider) {
-    return new ForumProvidersModule_ForumGatewayFactory(module, bbShowPresenterImplProvider);
+    return new ForumProvidersModule_BBShowPresenterFactory(module, bbShowPresenterImplProvider);
   }
 
   /** Proxies {@link ForumProvidersModule#provideBBShowPresenter(BBShowPresenterImpl)}. */

@@ -15,13 +15,13 @@ import javax.inject.Provider;
  * factories in this package yield UseCase<String>; this one differs from them only in the module
  * method it calls.
  */
-public final class ProvideStringUseCaseFactory implements Factory {
+public final class ProvideBlackFactory implements Factory {
     private final Provider<ThreadExecutor> threadExecutorProvider;
     private final Provider<SchedulerProvider> postExecutionThreadProvider;
     private final Provider<WalletRepository> repositoryProvider;
     private final ForumModule module;
 
-    public ProvideStringUseCaseFactory(ForumModule module, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    public ProvideBlackFactory(ForumModule module, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.repositoryProvider = repositoryProvider;
         this.threadExecutorProvider = threadExecutorProvider;
@@ -37,7 +37,7 @@ public final class ProvideStringUseCaseFactory implements Factory {
     }
 
     public static Factory<UseCase<String>> create(ForumModule module, Provider<WalletRepository> repositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
-        return new ProvideStringUseCaseFactory(module, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+        return new ProvideBlackFactory(module, repositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**

@@ -13,39 +13,39 @@ import javax.inject.Provider;
  * ForumProvidersModule.provideWalletRepository. Every get() repeats that call, because this class
  * keeps no instance.
  */
-public final class ForumRepositoryFactory implements Factory<WalletRepository> {
-    private final Provider<UserDataRepository> repositoryProvider;
+public final class ForumProvidersModule_WalletRepositoryFactory implements Factory<WalletRepository> {
+    private final Provider<UserDataRepository> userDataRepositoryProvider;
     private final ForumProvidersModule module;
 
-    public ForumRepositoryFactory(ForumProvidersModule module, Provider<UserDataRepository> repositoryProvider) {
+    public ForumProvidersModule_WalletRepositoryFactory(ForumProvidersModule module, Provider<UserDataRepository> userDataRepositoryProvider) {
         this.module = module;
-        this.repositoryProvider = repositoryProvider;
+        this.userDataRepositoryProvider = userDataRepositoryProvider;
     }
 
     /**
      * A null from the module becomes a NullPointerException with the message below, so injection
      * sites never receive null.
      */
-    public WalletRepository provideRepository() {
-        return Preconditions.checkNotNull(module.provideWalletRepository(repositoryProvider.get()),
+    public WalletRepository provideWalletRepository() {
+        return Preconditions.checkNotNull(module.provideWalletRepository(userDataRepositoryProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<WalletRepository> create(ForumProvidersModule module,
-                                                   Provider<UserDataRepository> repositoryProvider) {
-        return new ForumRepositoryFactory(module, repositoryProvider);
+                                                   Provider<UserDataRepository> userDataRepositoryProvider) {
+        return new ForumProvidersModule_WalletRepositoryFactory(module, userDataRepositoryProvider);
     }
 
     /**
      * Makes the same module call without the null check.
      */
-    public static WalletRepository provideRepository(
+    public static WalletRepository provideWalletRepository(
             ForumProvidersModule instance, UserDataRepository userDataRepository) {
         return instance.provideWalletRepository(userDataRepository);
     }
 
     @Override
     public WalletRepository get() {
-        return provideRepository();
+        return provideWalletRepository();
     }
 }

@@ -10,40 +10,40 @@ import javax.inject.Provider;
 
 /**
  * Supplies the BBShowDetailPresenter interface by passing a BBShowDetailPresenterImpl to the
- * module. Despite its name, mapperProvider holds that presenter provider.
+ * module.
  */
-public final class ForumServiceFactory implements Factory<BBShowDetailPresenter> {
-    private final Provider<BBShowDetailPresenterImpl> mapperProvider;
+public final class ForumProvidersModule_BBShowDetailPresenterFactory implements Factory<BBShowDetailPresenter> {
+    private final Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider;
     private final ForumProvidersModule module;
 
-    public ForumServiceFactory(ForumProvidersModule module, Provider<BBShowDetailPresenterImpl> mapperProvider) {
+    public ForumProvidersModule_BBShowDetailPresenterFactory(ForumProvidersModule module, Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider) {
         this.module = module;
-        this.mapperProvider = mapperProvider;
+        this.bbShowDetailPresenterImplProvider = bbShowDetailPresenterImplProvider;
     }
 
     /**
      * A null from the module throws NullPointerException instead of reaching the injection site.
      */
-    public BBShowDetailPresenter provideForumService() {
-        return Preconditions.checkNotNull(module.provideBBShowDetailPresenter(mapperProvider.get()),
+    public BBShowDetailPresenter provideBBShowDetailPresenter() {
+        return Preconditions.checkNotNull(module.provideBBShowDetailPresenter(bbShowDetailPresenterImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<BBShowDetailPresenter> create(ForumProvidersModule module,
-                                                        Provider<BBShowDetailPresenterImpl> mapperProvider) {
-        return new ForumServiceFactory(module, mapperProvider);
+                                                        Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider) {
+        return new ForumProvidersModule_BBShowDetailPresenterFactory(module, bbShowDetailPresenterImplProvider);
     }
 
     /**
      * Performs the same module call without checking for null.
      */
-    public static BBShowDetailPresenter provideForumService(ForumProvidersModule instance,
+    public static BBShowDetailPresenter provideBBShowDetailPresenter(ForumProvidersModule instance,
                                                             BBShowDetailPresenterImpl bbShowPresenter) {
         return instance.provideBBShowDetailPresenter(bbShowPresenter);
     }
 
     @Override
     public BBShowDetailPresenter get() {
-        return provideForumService();
+        return provideBBShowDetailPresenter();
     }
 }

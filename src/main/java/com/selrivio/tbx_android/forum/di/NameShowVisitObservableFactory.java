@@ -11,16 +11,16 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies the name-visit UseCase<String>. On each get() it resolves the repository, executor and
+ * Supplies the name-show-visit UseCase<String>. On each get() it resolves the repository, executor and
  * scheduler providers again and calls the module anew, so it caches nothing itself.
  */
-public final class NameVisitObservableFactory implements Factory<UseCase<String>> {
+public final class NameShowVisitObservableFactory implements Factory<UseCase<String>> {
     private final Provider<SchedulerProvider> postExecutionThread;
     private final Provider<ThreadExecutor> threadExecutor;
     private final Provider<DeviceRepository> forumRepository;
     private final ForumProvidersModule module;
 
-    public NameVisitObservableFactory(ForumProvidersModule module,
+    public NameShowVisitObservableFactory(ForumProvidersModule module,
                                       Provider<DeviceRepository> forumRepository,
                                       Provider<ThreadExecutor> threadExecutor,
                                       Provider<SchedulerProvider> postExecutionThread) {
@@ -34,7 +34,7 @@ public final class NameVisitObservableFactory implements Factory<UseCase<String>
      * The module receives repository, executor, scheduler in that order. A null return is turned
      * into NullPointerException here.
      */
-    public UseCase<String> provideNameVisit() {
+    public UseCase<String> provideNameShowVisit() {
         return Preconditions.checkNotNull(module.provideNameShowVisit(forumRepository.get(), threadExecutor.get(), postExecutionThread.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
@@ -43,14 +43,14 @@ public final class NameVisitObservableFactory implements Factory<UseCase<String>
                                                   Provider<DeviceRepository> forumRepository,
                                                   Provider<ThreadExecutor> threadExecutor,
                                                   Provider<SchedulerProvider> postExecutionThread) {
-        return new NameVisitObservableFactory(module, forumRepository, threadExecutor,
+        return new NameShowVisitObservableFactory(module, forumRepository, threadExecutor,
                 postExecutionThread);
     }
 
     /**
      * Variant without the null check, for callers that already hold the three dependencies.
      */
-    public static UseCase<String> provideNameVisit(ForumProvidersModule instance,
+    public static UseCase<String> provideNameShowVisit(ForumProvidersModule instance,
                                                    DeviceRepository forumRepository, ThreadExecutor threadExecutor,
                                                    SchedulerProvider postExecutionThread) {
         return instance.provideNameShowVisit(forumRepository, threadExecutor, postExecutionThread);
@@ -58,6 +58,6 @@ public final class NameVisitObservableFactory implements Factory<UseCase<String>
 
     @Override
     public UseCase<String> get() {
-        return provideNameVisit();
+        return provideNameShowVisit();
     }
 }

@@ -12,39 +12,39 @@ import javax.inject.Provider;
  * Supplies UserRepository from ForumProvidersModule.provideUserRepository. It fetches a
  * LiveRepositoryImpl from its provider on every call and caches nothing.
  */
-public final class ForumDataSourceFactory implements Factory<UserRepository> {
+public final class ForumProvidersModule_UserRepositoryFactory implements Factory<UserRepository> {
     private final ForumProvidersModule module;
-    private final Provider<LiveRepositoryImpl> dataSourceProvider;
+    private final Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-    public ForumDataSourceFactory(ForumProvidersModule module, Provider<LiveRepositoryImpl> dataSourceProvider) {
+    public ForumProvidersModule_UserRepositoryFactory(ForumProvidersModule module, Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
         this.module = module;
-        this.dataSourceProvider = dataSourceProvider;
+        this.liveRepositoryImplProvider = liveRepositoryImplProvider;
     }
 
     /**
      * Fails fast with NullPointerException if the module returns null, rather than handing null to
      * the injection site.
      */
-    public UserRepository provideDataSource() {
-        return Preconditions.checkNotNull(module.provideUserRepository(dataSourceProvider.get()),
+    public UserRepository provideUserRepository() {
+        return Preconditions.checkNotNull(module.provideUserRepository(liveRepositoryImplProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UserRepository> create(ForumProvidersModule module,
-                                                 Provider<LiveRepositoryImpl> dataSourceProvider) {
-        return new ForumDataSourceFactory(module, dataSourceProvider);
+                                                 Provider<LiveRepositoryImpl> liveRepositoryImplProvider) {
+        return new ForumProvidersModule_UserRepositoryFactory(module, liveRepositoryImplProvider);
     }
 
     /**
      * Unchecked variant: a null from the module is returned as is.
      */
-    public static UserRepository provideDataSource(ForumProvidersModule instance,
+    public static UserRepository provideUserRepository(ForumProvidersModule instance,
                                                    LiveRepositoryImpl liveRepository) {
         return instance.provideUserRepository(liveRepository);
     }
 
     @Override
     public UserRepository get() {
-        return provideDataSource();
+        return provideUserRepository();
     }
 }

@@ -374,7 +374,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<Boolean>> updateContactsUseCaseProvider;
 
-  private Provider<LikePresenterImpl> userRelationPresenterProvider;
+  private Provider<LikePresenterImpl> likePresenterImplProvider;
 
   private Provider<LikePresenter> likePresenterProvider;
 
@@ -442,7 +442,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<TopicInfo>> topicInfoUseCaseProvider;
 
-  private Provider<BannerPresenterImpl> forumCacheProvider;
+  private Provider<BannerPresenterImpl> bannerPresenterImplProvider;
 
   private Provider<BannerPresenter> bannerPresenterProvider;
 
@@ -1186,21 +1186,21 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Not memoised. Every get() runs ImManagerFactory again: once per injection of PersonActivity,
     // ShowDetailActivity, ShowContentActivity or MoreActivity, and once per presenter built from
-    // UserRelationPresenterFactory or UserRelationPresenterImplFactory. Any sharing of the chat
+    // LikePresenterImplFactory or UserRelationPresenterImplFactory. Any sharing of the chat
     // manager has to come from that factory.
     this.nimChatManagerProvider = ImManagerFactory.create(contextProvider, recentContactCallbackProvider, UserInfoCallbackFactory.create(), AudioRecordCallbackFactory.create(), imMsgMapperProvider, messageListCallbackProvider, saveContactsUseCaseProvider, recentContactModelMapperProvider);
 
     this.userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
 
-    // UserRelationPresenter is unscoped and is read only by likePresenterProvider. That provider
+    // LikePresenterImpl is unscoped and is read only by likePresenterProvider. That provider
     // caches the first result, so at most one presenter built through this line is kept per
     // component.
-    this.userRelationPresenterProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.likePresenterImplProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider, AlbumModelMapperFactory.create());
 
     // Memoised, so PersonActivity instances injected from one component share a single
     // LikePresenter.
-    this.likePresenterProvider = DoubleCheck.provider(ForumModule_ProvideLikePresenterFactory.create(builder.forumModule, userRelationPresenterProvider));
+    this.likePresenterProvider = DoubleCheck.provider(ForumModule_ProvideLikePresenterFactory.create(builder.forumModule, likePresenterImplProvider));
 
     this.personActivityMembersInjector = PersonActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, likePresenterProvider, nimChatManagerProvider, statisticsHelperProvider, userRepositoryProvider);
@@ -1229,8 +1229,8 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   @SuppressWarnings("unchecked")
   private void initializeForum(final Builder builder) {
 
-    // topicShowListUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
-    // receive the same reply use case.
+    // topicShowListUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and
+    // BannerPresenterImplFactory therefore receive the same reply use case.
     this.topicShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
@@ -1321,11 +1321,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.topicInfoUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, topicShowListUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
+    this.bannerPresenterImplProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, topicShowListUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
 
-    // Memoised. ForumCache is unscoped and reached only through this provider, so it is built once
-    // on the first get().
-    this.bannerPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBannerPresenterFactory.create(builder.forumModule, forumCacheProvider));
+    // Memoised. BannerPresenterImpl is unscoped and reached only through this provider, so it is
+    // built once on the first get().
+    this.bannerPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBannerPresenterFactory.create(builder.forumModule, bannerPresenterImplProvider));
 
     this.topicShowActivityMembersInjector = TopicShowActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, bannerPresenterProvider, statisticsHelperProvider, appConfigProvider, userRepositoryProvider);

@@ -15,27 +15,27 @@ import javax.inject.Provider;
 public final class ForumModule_ProvideBBShowDetailPresenterFactory implements Factory<BBShowDetailPresenter> {
   private final ForumModule module;
 
-  private final Provider<BBShowDetailPresenterImpl> forumData;
+  private final Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider;
 
-  public ForumModule_ProvideBBShowDetailPresenterFactory(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
+  public ForumModule_ProvideBBShowDetailPresenterFactory(ForumModule module, Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider) {  
     this.module = module;
-    this.forumData = forumData;
+    this.bbShowDetailPresenterImplProvider = bbShowDetailPresenterImplProvider;
   }
 
   @Override
   public BBShowDetailPresenter get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideBBShowDetailPresenter(forumData.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBBShowDetailPresenter(bbShowDetailPresenterImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowDetailPresenterImpl> forumData) {  
-    return new ForumModule_ProvideBBShowDetailPresenterFactory(module, forumData);
+  public static Factory<BBShowDetailPresenter> create(ForumModule module, Provider<BBShowDetailPresenterImpl> bbShowDetailPresenterImplProvider) {  
+    return new ForumModule_ProvideBBShowDetailPresenterFactory(module, bbShowDetailPresenterImplProvider);
   }
 
   /** Proxies {@link ForumModule#provideBBShowDetailPresenter(BBShowDetailPresenterImpl)}. */
-  public static BBShowDetailPresenter proxyProvideBBShowDetailPresenter(ForumModule instance, BBShowDetailPresenterImpl forumData) {
+  public static BBShowDetailPresenter proxyProvideBBShowDetailPresenter(ForumModule instance, BBShowDetailPresenterImpl bbShowDetailPresenterImpl) {
     // There is no null check on this path.
-    return instance.provideBBShowDetailPresenter(forumData);
+    return instance.provideBBShowDetailPresenter(bbShowDetailPresenterImpl);
   }
 }

@@ -14,27 +14,27 @@ import javax.inject.Provider;
  */
 public final class ForumModule_ProvideBannerPresenterFactory implements Factory<BannerPresenter> {
   private final ForumModule module;
-  private final Provider<BannerPresenterImpl> forumCache;
+  private final Provider<BannerPresenterImpl> bannerPresenterImplProvider;
 
-  public ForumModule_ProvideBannerPresenterFactory(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
+  public ForumModule_ProvideBannerPresenterFactory(ForumModule module, Provider<BannerPresenterImpl> bannerPresenterImplProvider) {  
     this.module = module;
-    this.forumCache = forumCache;
+    this.bannerPresenterImplProvider = bannerPresenterImplProvider;
   }
 
   @Override
   public BannerPresenter get() {  
     // A null from the module throws NullPointerException here rather than reaching the injection
     // site.
-    return Preconditions.checkNotNull(module.provideBannerPresenter(forumCache.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideBannerPresenter(bannerPresenterImplProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<BannerPresenter> create(ForumModule module, Provider<BannerPresenterImpl> forumCache) {  
-    return new ForumModule_ProvideBannerPresenterFactory(module, forumCache);
+  public static Factory<BannerPresenter> create(ForumModule module, Provider<BannerPresenterImpl> bannerPresenterImplProvider) {  
+    return new ForumModule_ProvideBannerPresenterFactory(module, bannerPresenterImplProvider);
   }
 
   /** Proxies {@link ForumModule#provideBannerPresenter(BannerPresenterImpl)}. */
-  public static BannerPresenter proxyProvideBannerPresenter(ForumModule instance, BannerPresenterImpl forumCache) {
+  public static BannerPresenter proxyProvideBannerPresenter(ForumModule instance, BannerPresenterImpl bannerPresenterImpl) {
     // There is no null check on this path.
-    return instance.provideBannerPresenter(forumCache);
+    return instance.provideBannerPresenter(bannerPresenterImpl);
   }
 }

@@ -35,7 +35,7 @@ public class FragmentAlbumModule {
      */
     @PerFragment
     @Provides
-    AlbumPhotoPresenter provideView(AlbumPhotoPresenterImpl presenter) {
+    AlbumPhotoPresenter providePhotoPresenter(AlbumPhotoPresenterImpl presenter) {
         return presenter;
     }
 }

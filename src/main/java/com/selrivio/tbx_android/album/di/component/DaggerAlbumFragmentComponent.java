@@ -4,7 +4,7 @@ import android.support.v4.app.Fragment;
 
 import com.selrivio.tbx_android.album.di.FragmentAlbumModule;
 import com.selrivio.tbx_android.album.di.FragmentImageUseCaseFactory;
-import com.selrivio.tbx_android.album.di.FragmentViewFactory;
+import com.selrivio.tbx_android.album.di.FragmentPhotoPresenterFactory;
 import com.selrivio.tbx_android.album.mapper.AlbumModelMapperFactory;
 import com.selrivio.tbx_android.album.presenter.AlbumPhotoPresenter;
 import com.selrivio.tbx_android.album.presenter.impl.AlbumPhotoPresenterImpl;
@@ -180,7 +180,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
     this.albumPresenterFactory=AlbumPhotoPresenterImplFactory.create(eventBus, AlbumModelMapperFactory.create());
 
     this.albumPresenter=
-            DoubleCheck.provider(FragmentViewFactory.create(builder.albumModule,albumPresenterFactory));
+            DoubleCheck.provider(FragmentPhotoPresenterFactory.create(builder.albumModule,albumPresenterFactory));
 
 
     // AlbumFragment gets the same three base providers as BaseFragment plus the cached presenter.

@@ -193,299 +193,299 @@ public final class DaggerAlbumComponent implements AlbumComponent {
       @Override public AppManager get() {
         return Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.navigator = new Factory<ActivityPresenter>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ActivityPresenter get() {
         return Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.analytics = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public Navigator get() {
         return Preconditions.checkNotNull(appComponent.getCommonHelper(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.userRepositoryProvider = new Factory<SessionRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public SessionRepository get() {
         return Preconditions.checkNotNull(appComponent.getSocketUseCase(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.threadExecutor = new Factory<ThreadExecutor>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ThreadExecutor get() {
         return Preconditions.checkNotNull(appComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.postExecutionThread = new Factory<SchedulerProvider>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public SchedulerProvider get() {
         return Preconditions.checkNotNull(appComponent.getPostExecutionThread(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // Scoped: the first get() runs UpdateLocationUseCaseFactory with the activity module, the session repository
     // and both thread providers, and every activity injected by this component then shares that
     // result. It needs the three providers assigned just above.
-    this.networkAvailable = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));;
+    this.networkAvailable = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));
     this.retryEvent = new Factory<UseCase<Object>>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UseCase<Object> get() {
         return Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // The injector keeps providers, not values, so each injectMembers call reads them again.
     // Parent-backed entries are fetched from AppComponent at injection time, not here.
-    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent);;
+    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent);
     this.preferences = new Factory<CommonParams>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CommonParams get() {
         return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // Same inputs as the base injector plus preferences, which is why preferences is assigned on
     // the lines above.
-    this.webActivityMembersInjector = WebActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, preferences);;
+    this.webActivityMembersInjector = WebActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, preferences);
     // The activity and context come from the activity module on first get() and stay fixed for the
     // life of this component.
-    this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));;
-    this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));;
+    this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
+    this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
     this.appConfig = new Factory<ApplicationProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ApplicationProxy get() {
         return Preconditions.checkNotNull(appComponent.getApplicationProxy(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.dialogHelper = new Factory<FragmentProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public FragmentProxy get() {
         return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.appEventBus = new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifecycleProxy get() {
         return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.logger = new Factory<MessageHandler>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MessageHandler get() {
         return Preconditions.checkNotNull(appComponent.getAppFramework(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.apiClient = new Factory<NetworkManager>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public NetworkManager get() {
         return Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.photoRepository = new Factory<CouponRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CouponRepository get() {
         return Preconditions.checkNotNull(appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.bitmapHelper = new Factory<EventBus>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public EventBus get() {
         return Preconditions.checkNotNull(appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.fileCache = new Factory<AppConfig>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppConfig get() {
         return Preconditions.checkNotNull(appComponent.getDataConfig(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.userPrefs = new Factory<UserPrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserPrefs get() {
         return Preconditions.checkNotNull(appComponent.getCacheStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.lifeCyclePrefs = new Factory<LifeCyclePrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifeCyclePrefs get() {
         return Preconditions.checkNotNull(appComponent.getQueryStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.pairCache = new Factory<PairCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PairCache get() {
         return Preconditions.checkNotNull(appComponent.getAccountStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.presentCache = new Factory<PresentCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PresentCache get() {
         return Preconditions.checkNotNull(appComponent.getCredentialStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.cityCache = new Factory<CityCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CityCache get() {
         return Preconditions.checkNotNull(appComponent.getCookieStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.atCache = new Factory<AtCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AtCache get() {
         return Preconditions.checkNotNull(appComponent.getSessionStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.liveShowInfoEntityDataMapper = new Factory<LiveShowInfoEntityDataMapper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LiveShowInfoEntityDataMapper get() {
         return Preconditions.checkNotNull(appComponent.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.cloudFileDataStore = new Factory<CloudFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CloudFileDataStore get() {
         return Preconditions.checkNotNull(appComponent.getFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.purchaseBpFileDataStore = new Factory<PurchaseBpFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PurchaseBpFileDataStore get() {
         return Preconditions.checkNotNull(appComponent.getFileCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.userCache = new Factory<UserCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserCache get() {
         return Preconditions.checkNotNull(appComponent.getRequestRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.liveShowCache = new Factory<LiveShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LiveShowCache get() {
         return Preconditions.checkNotNull(appComponent.getAccountRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.muteCache = new Factory<MuteCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MuteCache get() {
         return Preconditions.checkNotNull(appComponent.getLiveRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.tableCache = new Factory<TableCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public TableCache get() {
         return Preconditions.checkNotNull(appComponent.getSettingsRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.bbShowCache = new Factory<BBShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public BBShowCache get() {
         return Preconditions.checkNotNull(appComponent.getUserRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.contactCache = new Factory<ContactCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ContactCache get() {
         return Preconditions.checkNotNull(appComponent.getFeedRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.imDataRepositoryProvider = new Factory<UserRepositoryImpl>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserRepositoryImpl get() {
         return Preconditions.checkNotNull(appComponent.getRepositoryHub(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.saveContactsUseCase = new Factory<UseCase<Boolean>>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UseCase<Boolean> get() {
         return Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.statisticsHelper = new Factory<StatisticsHelper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public StatisticsHelper get() {
         return Preconditions.checkNotNull(appComponent.getAppSettings(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.miscStore = new Factory<MiscStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MiscStore get() {
         return Preconditions.checkNotNull(appComponent.getDataEntityMapper(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // Not scoped: each get() builds a new ConfigDataSourceImpl, and noOp() means it receives no
     // field injection after construction. The holder and repository on the next two lines are
     // unscoped too, so each request builds a fresh chain.
-    this.configDataSourceImpl = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), apiClient, fileCache, userCache, pairCache);;
-    this.configDataSourceHolder = ConfigDataSourceHolderFactory.create(configDataSourceImpl);;
-    this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, fileCache, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());;
+    this.configDataSourceImpl = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), apiClient, fileCache, userCache, pairCache);
+    this.configDataSourceHolder = ConfigDataSourceHolderFactory.create(configDataSourceImpl);
+    this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, fileCache, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());
     // Scoped, so through this path the unscoped config chain above is built only when the text
     // check use case is first requested. Later requests reuse that same use case.
-    this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
+    this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));
     // The album data chain (remote source, holder, mapper, repository) is scoped at every step.
     // One repository per component therefore sits behind the image, upload, delete and cover use
     // cases and behind getAlbumUseCase().
-    this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, fileCache, userCache));;
-    this.albumDataSourceHolder = DoubleCheck.provider(AlbumDatasourceFactory.create(builder.albumModule, albumDataSourceImpl));;
-    this.albumInfoEntityDataMapper = DoubleCheck.provider(AlbumMapperFactory.create(builder.albumModule));;
-    this.accountOrderRepository = DoubleCheck.provider(AlbumRepositoryFactory.create(builder.albumModule, albumDataSourceHolder, albumInfoEntityDataMapper));;
+    this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, fileCache, userCache));
+    this.albumDataSourceHolder = DoubleCheck.provider(AlbumDatasourceFactory.create(builder.albumModule, albumDataSourceImpl));
+    this.albumInfoEntityDataMapper = DoubleCheck.provider(AlbumMapperFactory.create(builder.albumModule));
+    this.accountOrderRepository = DoubleCheck.provider(AlbumRepositoryFactory.create(builder.albumModule, albumDataSourceHolder, albumInfoEntityDataMapper));
     // This single scoped instance goes to both the upload presenter and the manage presenter
     // below, so any state it holds is shared between them.
-    this.imageUseCase = DoubleCheck.provider(ImageUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
-    this.uploadUseCase = DoubleCheck.provider(UploadUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
+    this.imageUseCase = DoubleCheck.provider(ImageUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
+    this.uploadUseCase = DoubleCheck.provider(UploadUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
     // The Impl provider is unscoped. The scoped wrapper on the next line is what makes every
     // AlbumActivity injected by this component get the same upload presenter.
-    this.albumUploadPresenterImpl = AlbumUploadPresenterImplFactory.create(imageUseCase, uploadUseCase, AlbumModelMapperFactory.create());;
-    this.albumUploadPresenter = DoubleCheck.provider(UploadPresenterFactory.create(builder.albumModule, albumUploadPresenterImpl));;
+    this.albumUploadPresenterImpl = AlbumUploadPresenterImplFactory.create(imageUseCase, uploadUseCase, AlbumModelMapperFactory.create());
+    this.albumUploadPresenter = DoubleCheck.provider(UploadPresenterFactory.create(builder.albumModule, albumUploadPresenterImpl));
     // AlbumActivity gets the base set plus the upload presenter, the session repository, the
     // statistics helper and the EventBus, all of which must already be assigned.
-    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);;
-    this.deleteUseCase = DoubleCheck.provider(DeleteUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
-    this.coverUseCase = DoubleCheck.provider(CoverUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
+    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);
+    this.deleteUseCase = DoubleCheck.provider(DeleteUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
+    this.coverUseCase = DoubleCheck.provider(CoverUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
     // Takes the same scoped imageUseCase as the upload presenter, plus its own scoped delete and
     // cover use cases.
-    this.albumManagePresenterImpl = AlbumManagePresenterImplFactory.create(deleteUseCase, coverUseCase, imageUseCase, AlbumModelMapperFactory.create());;
+    this.albumManagePresenterImpl = AlbumManagePresenterImplFactory.create(deleteUseCase, coverUseCase, imageUseCase, AlbumModelMapperFactory.create());
     // Scoped wrapper: every PhotoPreviewActivity injected by this component gets the same manage
     // presenter.
-    this.albumManagePresenter = DoubleCheck.provider(ManagePresenterFactory.create(builder.albumModule, albumManagePresenterImpl));;
+    this.albumManagePresenter = DoubleCheck.provider(ManagePresenterFactory.create(builder.albumModule, albumManagePresenterImpl));
     // PhotoPreviewActivity gets the base set plus the manage presenter, the statistics helper and
     // the session repository.
-    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);;
+    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);
     // HeadPreviewActivity gets no presenter, only the base set and the statistics helper.
-    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, statisticsHelper);;
+    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, statisticsHelper);
   }
 
   /**

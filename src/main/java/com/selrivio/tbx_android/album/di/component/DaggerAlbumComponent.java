@@ -108,25 +108,25 @@ import javax.inject.Provider;
 public final class DaggerAlbumComponent implements AlbumComponent {
   private Provider<Activity> activity;
   private Provider<Context> contextProvider;
-  private Provider<AppManager> appService;
-  private Provider<ActivityPresenter> navigator;
-  private Provider<Navigator> analytics;
+  private Provider<AppManager> appManager;
+  private Provider<ActivityPresenter> activityPresenter;
+  private Provider<Navigator> navigator;
   private Provider<SessionRepository> userRepositoryProvider;
   private Provider<ThreadExecutor> threadExecutor;
   private Provider<SchedulerProvider> postExecutionThread;
-  private Provider<UseCase<Boolean>> networkAvailable;
-  private Provider<UseCase<Object>> retryEvent;
+  private Provider<UseCase<Boolean>> updateLocationUseCase;
+  private Provider<UseCase<Object>> dataReportUseCase;
   private MembersInjector<BaseActivity> baseActivityMembersInjector;
-  private Provider<CommonParams> preferences;
+  private Provider<CommonParams> commonParams;
   private MembersInjector<WebActivity> webActivityMembersInjector;
-  private Provider<ApplicationProxy> appConfig;
-  private Provider<FragmentProxy> dialogHelper;
-  private Provider<LifecycleProxy> appEventBus;
-  private Provider<MessageHandler> logger;
+  private Provider<ApplicationProxy> applicationProxy;
+  private Provider<FragmentProxy> fragmentProxy;
+  private Provider<LifecycleProxy> lifecycleProxy;
+  private Provider<MessageHandler> messageHandler;
   private Provider<NetworkManager> apiClient;
-  private Provider<CouponRepository> photoRepository;
-  private Provider<EventBus> bitmapHelper;
-  private Provider<AppConfig> fileCache;
+  private Provider<CouponRepository> couponRepository;
+  private Provider<EventBus> eventBus;
+  private Provider<AppConfig> appConfig;
   private Provider<UserPrefs> userPrefs;
   private Provider<LifeCyclePrefs> lifeCyclePrefs;
   private Provider<PairCache> pairCache;
@@ -187,21 +187,21 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // later builder setter calls do not reach this component. It is not scoped: get() asks the
     // parent on every call and throws NullPointerException with the given message if the parent
     // returns null.
-    this.appService = new Factory<AppManager>() {
+    this.appManager = new Factory<AppManager>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppManager get() {
         return Preconditions.checkNotNull(appComponent.getCommonConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.navigator = new Factory<ActivityPresenter>() {
+    this.activityPresenter = new Factory<ActivityPresenter>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ActivityPresenter get() {
         return Preconditions.checkNotNull(appComponent.getViewNavigator(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.analytics = new Factory<Navigator>() {
+    this.navigator = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public Navigator get() {
@@ -232,8 +232,8 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // Scoped: the first get() runs UpdateLocationUseCaseFactory with the activity module, the session repository
     // and both thread providers, and every activity injected by this component then shares that
     // result. It needs the three providers assigned just above.
-    this.networkAvailable = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));
-    this.retryEvent = new Factory<UseCase<Object>>() {
+    this.updateLocationUseCase = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));
+    this.dataReportUseCase = new Factory<UseCase<Object>>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UseCase<Object> get() {
@@ -242,43 +242,43 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     };
     // The injector keeps providers, not values, so each injectMembers call reads them again.
     // Parent-backed entries are fetched from AppComponent at injection time, not here.
-    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent);
-    this.preferences = new Factory<CommonParams>() {
+    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase);
+    this.commonParams = new Factory<CommonParams>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CommonParams get() {
         return Preconditions.checkNotNull(appComponent.getDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    // Same inputs as the base injector plus preferences, which is why preferences is assigned on
+    // Same inputs as the base injector plus commonParams, which is why commonParams is assigned on
     // the lines above.
-    this.webActivityMembersInjector = WebActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, preferences);
+    this.webActivityMembersInjector = WebActivityInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, commonParams);
     // The activity and context come from the activity module on first get() and stay fixed for the
     // life of this component.
     this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
     this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
-    this.appConfig = new Factory<ApplicationProxy>() {
+    this.applicationProxy = new Factory<ApplicationProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ApplicationProxy get() {
         return Preconditions.checkNotNull(appComponent.getApplicationProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.dialogHelper = new Factory<FragmentProxy>() {
+    this.fragmentProxy = new Factory<FragmentProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public FragmentProxy get() {
         return Preconditions.checkNotNull(appComponent.getViewFactory(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.appEventBus = new Factory<LifecycleProxy>() {
+    this.lifecycleProxy = new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifecycleProxy get() {
         return Preconditions.checkNotNull(appComponent.getLifecycleProvider(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.logger = new Factory<MessageHandler>() {
+    this.messageHandler = new Factory<MessageHandler>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MessageHandler get() {
@@ -292,21 +292,21 @@ public final class DaggerAlbumComponent implements AlbumComponent {
         return Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.photoRepository = new Factory<CouponRepository>() {
+    this.couponRepository = new Factory<CouponRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CouponRepository get() {
         return Preconditions.checkNotNull(appComponent.getLoginUseCase(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.bitmapHelper = new Factory<EventBus>() {
+    this.eventBus = new Factory<EventBus>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public EventBus get() {
         return Preconditions.checkNotNull(appComponent.getMediaUtils(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    this.fileCache = new Factory<AppConfig>() {
+    this.appConfig = new Factory<AppConfig>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppConfig get() {
@@ -449,16 +449,16 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // Not scoped: each get() builds a new ConfigDataSourceImpl, and noOp() means it receives no
     // field injection after construction. The holder and repository on the next two lines are
     // unscoped too, so each request builds a fresh chain.
-    this.configDataSourceImpl = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), apiClient, fileCache, userCache, pairCache);
+    this.configDataSourceImpl = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), apiClient, appConfig, userCache, pairCache);
     this.configDataSourceHolder = ConfigDataSourceHolderFactory.create(configDataSourceImpl);
-    this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, fileCache, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());
+    this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, appConfig, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());
     // Scoped, so through this path the unscoped config chain above is built only when the text
     // check use case is first requested. Later requests reuse that same use case.
     this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));
     // The album data chain (remote source, holder, mapper, repository) is scoped at every step.
     // One repository per component therefore sits behind the image, upload, delete and cover use
     // cases and behind getAlbumUseCase().
-    this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, fileCache, userCache));
+    this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, appConfig, userCache));
     this.albumDataSourceHolder = DoubleCheck.provider(AlbumDatasourceFactory.create(builder.albumModule, albumDataSourceImpl));
     this.albumInfoEntityDataMapper = DoubleCheck.provider(AlbumMapperFactory.create(builder.albumModule));
     this.accountOrderRepository = DoubleCheck.provider(AlbumRepositoryFactory.create(builder.albumModule, albumDataSourceHolder, albumInfoEntityDataMapper));
@@ -472,7 +472,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.albumUploadPresenter = DoubleCheck.provider(UploadPresenterFactory.create(builder.albumModule, albumUploadPresenterImpl));
     // AlbumActivity gets the base set plus the upload presenter, the session repository, the
     // statistics helper and the EventBus, all of which must already be assigned.
-    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);
+    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, albumUploadPresenter, userRepositoryProvider, statisticsHelper, eventBus);
     this.deleteUseCase = DoubleCheck.provider(DeleteUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
     this.coverUseCase = DoubleCheck.provider(CoverUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
     // Takes the same scoped imageUseCase as the upload presenter, plus its own scoped delete and
@@ -483,9 +483,9 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     this.albumManagePresenter = DoubleCheck.provider(ManagePresenterFactory.create(builder.albumModule, albumManagePresenterImpl));
     // PhotoPreviewActivity gets the base set plus the manage presenter, the statistics helper and
     // the session repository.
-    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);
+    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, albumManagePresenter, statisticsHelper, userRepositoryProvider);
     // HeadPreviewActivity gets no presenter, only the base set and the statistics helper.
-    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, statisticsHelper);
+    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, statisticsHelper);
   }
 
   /**
@@ -520,37 +520,37 @@ public final class DaggerAlbumComponent implements AlbumComponent {
    */
   @Override
   public AppManager getCommonConfig() {
-    return appService.get();
+    return appManager.get();
   }
 
   @Override
   public Navigator getCommonHelper() {
-    return analytics.get();
-  }
-
-  @Override
-  public ApplicationProxy getApplicationProxy() {
-    return appConfig.get();
-  }
-
-  @Override
-  public ActivityPresenter getViewNavigator() {
     return navigator.get();
   }
 
   @Override
+  public ApplicationProxy getApplicationProxy() {
+    return applicationProxy.get();
+  }
+
+  @Override
+  public ActivityPresenter getViewNavigator() {
+    return activityPresenter.get();
+  }
+
+  @Override
   public FragmentProxy getViewFactory() {
-    return dialogHelper.get();
+    return fragmentProxy.get();
   }
 
   @Override
   public LifecycleProxy getLifecycleProvider() {
-    return appEventBus.get();
+    return lifecycleProxy.get();
   }
 
   @Override
   public MessageHandler getAppFramework() {
-    return logger.get();
+    return messageHandler.get();
   }
 
   @Override
@@ -575,17 +575,17 @@ public final class DaggerAlbumComponent implements AlbumComponent {
 
   @Override
   public CouponRepository getLoginUseCase() {
-    return photoRepository.get();
+    return couponRepository.get();
   }
 
   @Override
   public EventBus getMediaUtils() {
-    return bitmapHelper.get();
+    return eventBus.get();
   }
 
   @Override
   public AppConfig getDataConfig() {
-    return fileCache.get();
+    return appConfig.get();
   }
 
   @Override
@@ -625,7 +625,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
 
   @Override
   public CommonParams getDataRepository() {
-    return preferences.get();
+    return commonParams.get();
   }
 
   @Override
@@ -689,7 +689,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
 
   @Override
   public UseCase<Object> getDataReportUseCase() {
-    return retryEvent.get();
+    return dataReportUseCase.get();
   }
 
   @Override

@@ -42,25 +42,25 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
 
   private MembersInjector<WebFragment> webFragmentInjector;
 
-  private Provider<Navigator> commonDependency;
+  private Provider<Navigator> navigator;
 
   private Provider<ThreadExecutor> threadExecutor;
 
   private Provider<SchedulerProvider> postExecutionThread;
 
-  private Provider<UseCase<Object>> eventBusProvider;
+  private Provider<UseCase<Object>> dataReportUseCase;
 
-  private Provider<CommonParams> localDataRepository;
+  private Provider<CommonParams> commonParams;
 
-  private Provider<FragmentProxy> viewHelper;
+  private Provider<FragmentProxy> fragmentProxy;
 
   private MembersInjector<AlbumFragment> albumFragmentInjector;
-  private Provider<AlbumPhotoPresenterImpl> albumPresenterFactory;
+  private Provider<AlbumPhotoPresenterImpl> albumPhotoPresenterImpl;
   private Provider<AlbumPhotoPresenter> albumPresenter;
 
-  private Provider<UseCase<AlbumImage>> eventBus;
+  private Provider<UseCase<AlbumImage>> imageUseCase;
 
-  private Provider<AccountOrderRepository> albumUseCase;
+  private Provider<AccountOrderRepository> accountOrderRepository;
 
   private Provider<Fragment> fragmentProvider;
 
@@ -80,7 +80,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
 
     // Each Factory captures builder.component once and calls the parent on every get(), without
     // caching here. A null result throws NullPointerException with the message below.
-    this.viewHelper =
+    this.fragmentProxy =
         new Factory<FragmentProxy>() {
           private final AlbumComponent albumComponent = builder.component;
 
@@ -91,7 +91,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           }
         };
 
-    this.commonDependency =
+    this.navigator =
         new Factory<Navigator>() {
           private final AlbumComponent albumComponent = builder.component;
 
@@ -102,7 +102,7 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
           }
         };
 
-    this.eventBusProvider =
+    this.dataReportUseCase =
         new Factory<UseCase<Object>>() {
           private final AlbumComponent albumComponent = builder.component;
 
@@ -115,9 +115,9 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
 
     this.baseFragmentInjector =
         com.selrivio.tbx_android.common.view.fragment.BaseFragmentInjector.create(
-            this.viewHelper, this.commonDependency, this.eventBusProvider);
+            this.fragmentProxy, this.navigator, this.dataReportUseCase);
 
-    this.localDataRepository =
+    this.commonParams =
         new Factory<CommonParams>() {
           private final AlbumComponent albumComponent = builder.component;
 
@@ -130,14 +130,14 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
 
     this.webFragmentInjector =
         com.selrivio.tbx_android.common.view.fragment.WebFragmentInjector.create(
-            this.viewHelper, this.commonDependency, this.eventBusProvider, this.localDataRepository);
+            this.fragmentProxy, this.navigator, this.dataReportUseCase, this.commonParams);
 
     // DoubleCheck keeps the first Fragment, so getFragment returns one instance for the life of
     // this component.
     this.fragmentProvider =
         DoubleCheck.provider(FragmentFactory.create(builder.commonModule));
 
-    this.albumUseCase =
+    this.accountOrderRepository =
         new Factory<AccountOrderRepository>() {
           private final AlbumComponent albumComponent = builder.component;
 
@@ -173,18 +173,18 @@ public final class DaggerAlbumFragmentComponent implements AlbumFragmentComponen
 
     // Cached per component and built from albumModule, the repository, the thread executor and the
     // post-execution thread providers. Those three providers must be assigned above this line.
-    this.eventBus=DoubleCheck.provider(FragmentImageUseCaseFactory.create(builder.albumModule,albumUseCase,threadExecutor,postExecutionThread));
+    this.imageUseCase=DoubleCheck.provider(FragmentImageUseCaseFactory.create(builder.albumModule,accountOrderRepository,threadExecutor,postExecutionThread));
 
     // This factory is not cached and makes a new AlbumPhotoPresenterImpl on each get. The wrapper
     // below is what gives the fragment one shared presenter.
-    this.albumPresenterFactory=AlbumPhotoPresenterImplFactory.create(eventBus, AlbumModelMapperFactory.create());
+    this.albumPhotoPresenterImpl=AlbumPhotoPresenterImplFactory.create(imageUseCase, AlbumModelMapperFactory.create());
 
     this.albumPresenter=
-            DoubleCheck.provider(FragmentPhotoPresenterFactory.create(builder.albumModule,albumPresenterFactory));
+            DoubleCheck.provider(FragmentPhotoPresenterFactory.create(builder.albumModule,albumPhotoPresenterImpl));
 
 
     // AlbumFragment gets the same three base providers as BaseFragment plus the cached presenter.
-    this.albumFragmentInjector=AlbumFragment_MembersInjector.create(viewHelper,commonDependency,eventBusProvider,albumPresenter);
+    this.albumFragmentInjector=AlbumFragment_MembersInjector.create(fragmentProxy,navigator,dataReportUseCase,albumPresenter);
   }
 
   @Override

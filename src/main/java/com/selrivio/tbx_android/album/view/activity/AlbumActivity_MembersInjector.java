@@ -19,45 +19,45 @@ import javax.inject.Provider;
  * for AlbumActivity's own fields.
  */
 public final class AlbumActivity_MembersInjector implements MembersInjector<AlbumActivity> {
-    private final Provider<AppManager> presenterProvider;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> contextProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> eventBusProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> rxBusProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<AlbumUploadPresenter> albumModelProvider;
+    private final Provider<AlbumUploadPresenter> albumPresenterProvider;
 
-    private final Provider<SessionRepository> useCaseProvider;
+    private final Provider<SessionRepository> userManagerProvider;
 
-    private final Provider<StatisticsHelper> navigatorProvider;
+    private final Provider<StatisticsHelper> statsTrackerProvider;
 
-    private final Provider<EventBus> routerProvider;
+    private final Provider<EventBus> rxBusProvider;
 
     /**
      * Arguments are positional and stored as given, so create and every caller must pass them in
      * exactly this order.
      */
-    public AlbumActivity_MembersInjector(Provider<AppManager> presenterProvider, Provider<ActivityPresenter> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> rxBusProvider, Provider<AlbumUploadPresenter> albumModelProvider, Provider<SessionRepository> useCaseProvider, Provider<StatisticsHelper> navigatorProvider, Provider<EventBus> routerProvider)  {
-        this.presenterProvider = presenterProvider;
-        this.viewProvider = viewProvider;
-        this.contextProvider = contextProvider;
-        this.eventBusProvider = eventBusProvider;
-        this.rxBusProvider = rxBusProvider;
-        this.albumModelProvider = albumModelProvider;
-        this.useCaseProvider = useCaseProvider;
+    public AlbumActivity_MembersInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AlbumUploadPresenter> albumPresenterProvider, Provider<SessionRepository> userManagerProvider, Provider<StatisticsHelper> statsTrackerProvider, Provider<EventBus> rxBusProvider)  {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
         this.navigatorProvider = navigatorProvider;
-        this.routerProvider = routerProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.albumPresenterProvider = albumPresenterProvider;
+        this.userManagerProvider = userManagerProvider;
+        this.statsTrackerProvider = statsTrackerProvider;
+        this.rxBusProvider = rxBusProvider;
     }
 
     /**
      * Does the same as the constructor; each call returns a new injector over the given providers.
      */
-    public static MembersInjector<AlbumActivity> create(Provider<AppManager> presenterProvider, Provider<ActivityPresenter> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> rxBusProvider, Provider<AlbumUploadPresenter> albumModelProvider, Provider<SessionRepository> useCaseProvider, Provider<StatisticsHelper> navigatorProvider, Provider<EventBus> routerProvider)  {
-        return new AlbumActivity_MembersInjector(presenterProvider, viewProvider, contextProvider, eventBusProvider, rxBusProvider, albumModelProvider, useCaseProvider, navigatorProvider, routerProvider);
+    public static MembersInjector<AlbumActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AlbumUploadPresenter> albumPresenterProvider, Provider<SessionRepository> userManagerProvider, Provider<StatisticsHelper> statsTrackerProvider, Provider<EventBus> rxBusProvider)  {
+        return new AlbumActivity_MembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, albumPresenterProvider, userManagerProvider, statsTrackerProvider, rxBusProvider);
     }
     @Override
     public void injectMembers(AlbumActivity instance) {
@@ -67,15 +67,15 @@ public final class AlbumActivity_MembersInjector implements MembersInjector<Albu
         } else {
             // Base-class fields are filled before the subclass fields. Each field gets its own
             // get() call on every injection.
-            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, contextProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, rxBusProvider);
-            instance.albumPresenter = albumModelProvider.get();
-            instance.userManager = useCaseProvider.get();
-            instance.statsTracker = navigatorProvider.get();
-            instance.rxBus = routerProvider.get();
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            instance.albumPresenter = albumPresenterProvider.get();
+            instance.userManager = userManagerProvider.get();
+            instance.statsTracker = statsTrackerProvider.get();
+            instance.rxBus = rxBusProvider.get();
         }
     }
 
@@ -83,29 +83,29 @@ public final class AlbumActivity_MembersInjector implements MembersInjector<Albu
      * Sets only albumPresenter and leaves every other field untouched, for callers that inject one
      * field at a time.
      */
-    public static void injectAlbumPresenter(AlbumActivity instance, Provider<AlbumUploadPresenter> albumModelProvider) {
-        instance.albumPresenter = albumModelProvider.get();
+    public static void injectAlbumPresenter(AlbumActivity instance, Provider<AlbumUploadPresenter> albumPresenterProvider) {
+        instance.albumPresenter = albumPresenterProvider.get();
     }
 
     /**
      * Sets only userManager from a fresh get() call.
      */
-    public static void injectUserManager(AlbumActivity instance, Provider<SessionRepository> useCaseProvider) {
-        instance.userManager = useCaseProvider.get();
+    public static void injectUserManager(AlbumActivity instance, Provider<SessionRepository> userManagerProvider) {
+        instance.userManager = userManagerProvider.get();
     }
 
     /**
      * Sets only statsTracker from a fresh get() call.
      */
-    public static void injectStatsTracker(AlbumActivity instance, Provider<StatisticsHelper> navigatorProvider) {
-        instance.statsTracker = navigatorProvider.get();
+    public static void injectStatsTracker(AlbumActivity instance, Provider<StatisticsHelper> statsTrackerProvider) {
+        instance.statsTracker = statsTrackerProvider.get();
     }
 
     /**
-     * Sets only this class's rxBus field from routerProvider. The base-class field filled through
-     * rxBusProvider is left alone.
+     * Sets only this class's rxBus field from rxBusProvider. The base-class field filled through
+     * objectUseCaseProvider is left alone.
      */
-    public static void injectRxBus(AlbumActivity instance, Provider<EventBus> routerProvider) {
-        instance.rxBus = routerProvider.get();
+    public static void injectRxBus(AlbumActivity instance, Provider<EventBus> rxBusProvider) {
+        instance.rxBus = rxBusProvider.get();
     }
 }

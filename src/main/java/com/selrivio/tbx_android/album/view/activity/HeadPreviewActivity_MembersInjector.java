@@ -16,32 +16,32 @@ import javax.inject.Provider;
  * statsTracker.
  */
 public final class HeadPreviewActivity_MembersInjector implements MembersInjector<HeadPreviewActivity> {
-    private final Provider<AppManager> presenterProvider;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> contextProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> eventBusProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> rxBusProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<StatisticsHelper> navigatorProvider;
+    private final Provider<StatisticsHelper> statsTrackerProvider;
 
     /**
      * Arguments are positional and stored as given; create passes them through in this same order.
      */
-    public HeadPreviewActivity_MembersInjector(Provider<AppManager> presenterProvider, Provider<ActivityPresenter> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> rxBusProvider, Provider<StatisticsHelper> navigatorProvider)  {
-        this.presenterProvider = presenterProvider;
-        this.viewProvider = viewProvider;
-        this.contextProvider = contextProvider;
-        this.eventBusProvider = eventBusProvider;
-        this.rxBusProvider = rxBusProvider;
+    public HeadPreviewActivity_MembersInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<StatisticsHelper> statsTrackerProvider)  {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
         this.navigatorProvider = navigatorProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.statsTrackerProvider = statsTrackerProvider;
     }
 
-    public static MembersInjector<HeadPreviewActivity> create(Provider<AppManager> presenterProvider, Provider<ActivityPresenter> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> rxBusProvider, Provider<StatisticsHelper> navigatorProvider)  {
-        return new HeadPreviewActivity_MembersInjector(presenterProvider, viewProvider, contextProvider, eventBusProvider, rxBusProvider, navigatorProvider);
+    public static MembersInjector<HeadPreviewActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<StatisticsHelper> statsTrackerProvider)  {
+        return new HeadPreviewActivity_MembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, statsTrackerProvider);
     }
     @Override
     public void injectMembers(HeadPreviewActivity instance) {
@@ -51,19 +51,19 @@ public final class HeadPreviewActivity_MembersInjector implements MembersInjecto
         } else {
             // The base-class fields go in first. statsTracker is set last, from its own get()
             // call.
-            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, contextProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, rxBusProvider);
-            instance.statsTracker = navigatorProvider.get();
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            instance.statsTracker = statsTrackerProvider.get();
         }
     }
 
     /**
      * Sets only statsTracker and leaves the base-class fields as they are.
      */
-    public static void injectStatsTracker(HeadPreviewActivity instance, Provider<StatisticsHelper> navigatorProvider) {
-        instance.statsTracker = navigatorProvider.get();
+    public static void injectStatsTracker(HeadPreviewActivity instance, Provider<StatisticsHelper> statsTrackerProvider) {
+        instance.statsTracker = statsTrackerProvider.get();
     }
 }

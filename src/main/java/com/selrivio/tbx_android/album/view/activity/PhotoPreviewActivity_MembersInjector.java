@@ -18,39 +18,39 @@ import javax.inject.Provider;
  * and userManager.
  */
 public final class PhotoPreviewActivity_MembersInjector implements MembersInjector<PhotoPreviewActivity> {
-    private final Provider<AppManager> presenterProvider;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> contextProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> eventBusProvider;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> rxBusProvider;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<AlbumManagePresenter> photoModelProvider;
+    private final Provider<AlbumManagePresenter> previewPresenterProvider;
 
-    private final Provider<StatisticsHelper> navigatorProvider;
+    private final Provider<StatisticsHelper> statsTrackerProvider;
 
-    private final Provider<SessionRepository> useCaseProvider;
+    private final Provider<SessionRepository> userManagerProvider;
 
     /**
      * Arguments are positional. The last three follow the field order previewPresenter,
      * statsTracker, userManager.
      */
-    public PhotoPreviewActivity_MembersInjector(Provider<AppManager> presenterProvider, Provider<ActivityPresenter> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> rxBusProvider, Provider<AlbumManagePresenter> photoModelProvider, Provider<StatisticsHelper> navigatorProvider, Provider<SessionRepository> useCaseProvider)  {
-        this.presenterProvider = presenterProvider;
-        this.viewProvider = viewProvider;
-        this.contextProvider = contextProvider;
-        this.eventBusProvider = eventBusProvider;
-        this.rxBusProvider = rxBusProvider;
-        this.photoModelProvider = photoModelProvider;
+    public PhotoPreviewActivity_MembersInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AlbumManagePresenter> previewPresenterProvider, Provider<StatisticsHelper> statsTrackerProvider, Provider<SessionRepository> userManagerProvider)  {
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
         this.navigatorProvider = navigatorProvider;
-        this.useCaseProvider = useCaseProvider;
+        this.booleanUseCaseProvider = booleanUseCaseProvider;
+        this.objectUseCaseProvider = objectUseCaseProvider;
+        this.previewPresenterProvider = previewPresenterProvider;
+        this.statsTrackerProvider = statsTrackerProvider;
+        this.userManagerProvider = userManagerProvider;
     }
 
-    public static MembersInjector<PhotoPreviewActivity> create(Provider<AppManager> presenterProvider, Provider<ActivityPresenter> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> rxBusProvider, Provider<AlbumManagePresenter> photoModelProvider, Provider<StatisticsHelper> navigatorProvider, Provider<SessionRepository> useCaseProvider)  {
-        return new PhotoPreviewActivity_MembersInjector(presenterProvider, viewProvider, contextProvider, eventBusProvider, rxBusProvider, photoModelProvider, navigatorProvider, useCaseProvider);
+    public static MembersInjector<PhotoPreviewActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AlbumManagePresenter> previewPresenterProvider, Provider<StatisticsHelper> statsTrackerProvider, Provider<SessionRepository> userManagerProvider)  {
+        return new PhotoPreviewActivity_MembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, previewPresenterProvider, statsTrackerProvider, userManagerProvider);
     }
     @Override
     public void injectMembers(PhotoPreviewActivity instance) {
@@ -60,35 +60,35 @@ public final class PhotoPreviewActivity_MembersInjector implements MembersInject
         } else {
             // Base-class fields come first, then the three own fields, each from one get() call
             // per injection.
-            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, viewProvider);
-            BaseActivity_MembersInjector.injectNavigator(instance, contextProvider);
-            BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
-            BaseActivity_MembersInjector.injectObjectUseCase(instance, rxBusProvider);
-            instance.previewPresenter = photoModelProvider.get();
-            instance.statsTracker = navigatorProvider.get();
-            instance.userManager = useCaseProvider.get();
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+            BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+            BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+            BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
+            instance.previewPresenter = previewPresenterProvider.get();
+            instance.statsTracker = statsTrackerProvider.get();
+            instance.userManager = userManagerProvider.get();
         }
     }
 
     /**
      * Sets only previewPresenter from a fresh get() call.
      */
-    public static void injectPreviewPresenter(PhotoPreviewActivity instance, Provider<AlbumManagePresenter> photoModelProvider) {
-        instance.previewPresenter = photoModelProvider.get();
+    public static void injectPreviewPresenter(PhotoPreviewActivity instance, Provider<AlbumManagePresenter> previewPresenterProvider) {
+        instance.previewPresenter = previewPresenterProvider.get();
     }
 
     /**
      * Sets only statsTracker from a fresh get() call.
      */
-    public static void injectStatsTracker(PhotoPreviewActivity instance, Provider<StatisticsHelper> navigatorProvider) {
-        instance.statsTracker = navigatorProvider.get();
+    public static void injectStatsTracker(PhotoPreviewActivity instance, Provider<StatisticsHelper> statsTrackerProvider) {
+        instance.statsTracker = statsTrackerProvider.get();
     }
 
     /**
      * Sets only userManager from a fresh get() call.
      */
-    public static void injectUserManager(PhotoPreviewActivity instance, Provider<SessionRepository> useCaseProvider) {
-        instance.userManager = useCaseProvider.get();
+    public static void injectUserManager(PhotoPreviewActivity instance, Provider<SessionRepository> userManagerProvider) {
+        instance.userManager = userManagerProvider.get();
     }
 }

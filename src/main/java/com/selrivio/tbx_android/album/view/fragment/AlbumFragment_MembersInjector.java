@@ -15,26 +15,26 @@ import javax.inject.Provider;
  * its own presenter.
  */
 public final class AlbumFragment_MembersInjector implements MembersInjector<AlbumFragment> {
-    private final Provider<FragmentProxy> viewProvider;
+    private final Provider<FragmentProxy> fragmentProxyProvider;
 
-    private final Provider<Navigator> contextProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Object>> rxBusProvider;
+    private final Provider<UseCase<Object>> useCaseProvider;
 
     private final Provider<AlbumPhotoPresenter> presenterProvider;
 
     /**
      * Arguments are positional and stored as given; create passes them in this same order.
      */
-    public AlbumFragment_MembersInjector(Provider<FragmentProxy> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Object>> rxBusProvider, Provider<AlbumPhotoPresenter> presenterProvider)  {
-        this.viewProvider = viewProvider;
-        this.contextProvider = contextProvider;
-        this.rxBusProvider = rxBusProvider;
+    public AlbumFragment_MembersInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<AlbumPhotoPresenter> presenterProvider)  {
+        this.fragmentProxyProvider = fragmentProxyProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.useCaseProvider = useCaseProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static MembersInjector<AlbumFragment> create(Provider<FragmentProxy> viewProvider, Provider<Navigator> contextProvider, Provider<UseCase<Object>> rxBusProvider, Provider<AlbumPhotoPresenter> presenterProvider)  {
-        return new AlbumFragment_MembersInjector(viewProvider, contextProvider, rxBusProvider, presenterProvider);
+    public static MembersInjector<AlbumFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<AlbumPhotoPresenter> presenterProvider)  {
+        return new AlbumFragment_MembersInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, presenterProvider);
     }
     @Override
     public void injectMembers(AlbumFragment instance) {
@@ -43,9 +43,9 @@ public final class AlbumFragment_MembersInjector implements MembersInjector<Albu
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
             // Base fields are set before the fragment's own presenter.
-            BaseFragmentInjector.injectPresenter(instance, viewProvider);
-            BaseFragmentInjector.injectDataSource(instance, contextProvider);
-            BaseFragmentInjector.injectUseCase(instance, rxBusProvider);
+            BaseFragmentInjector.injectPresenter(instance, fragmentProxyProvider);
+            BaseFragmentInjector.injectDataSource(instance, navigatorProvider);
+            BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
             instance.presenter = presenterProvider.get();
         }
     }

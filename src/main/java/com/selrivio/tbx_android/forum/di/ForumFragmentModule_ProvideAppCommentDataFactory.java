@@ -18,17 +18,17 @@ import javax.inject.Provider;
 public final class ForumFragmentModule_ProvideAppCommentDataFactory implements Factory<UseCase<CommentListModel>> {
   private final ForumFragmentModule module;
 
-  private final Provider<DeviceRepository> topicRepository;
+  private final Provider<DeviceRepository> forumRepositoryProvider;
 
-  private final Provider<ThreadExecutor> session;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> config;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public ForumFragmentModule_ProvideAppCommentDataFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppCommentDataFactory(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
-    this.topicRepository = topicRepository;
-    this.session = session;
-    this.config = config;
+    this.forumRepositoryProvider = forumRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -41,17 +41,17 @@ public final class ForumFragmentModule_ProvideAppCommentDataFactory implements F
    * provideAppCommentData, and a null return throws NullPointerException with the message below.
    */
   public UseCase<CommentListModel> provideAppCommentData() {
-    return Preconditions.checkNotNull(module.provideAppCommentData(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAppCommentData(forumRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<CommentListModel>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new ForumFragmentModule_ProvideAppCommentDataFactory(module, topicRepository, session, config);
+  public static Factory<UseCase<CommentListModel>> create(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new ForumFragmentModule_ProvideAppCommentDataFactory(module, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
    * Static form that takes ready instances and skips the null check.
    */
-  public static UseCase<CommentListModel> provideAppCommentData(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
-    return instance.provideAppCommentData(topicRepository, session, config);
+  public static UseCase<CommentListModel> provideAppCommentData(ForumFragmentModule instance, DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    return instance.provideAppCommentData(forumRepository, threadExecutor, postExecutionThread);
   }
 }

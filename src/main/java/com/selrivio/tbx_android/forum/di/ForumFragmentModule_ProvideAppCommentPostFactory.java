@@ -17,17 +17,17 @@ import javax.inject.Provider;
 public final class ForumFragmentModule_ProvideAppCommentPostFactory implements Factory<UseCase<CommentSummary>> {
   private final ForumFragmentModule module;
 
-  private final Provider<DeviceRepository> topicRepository;
+  private final Provider<DeviceRepository> forumRepositoryProvider;
 
-  private final Provider<ThreadExecutor> session;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> config;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public ForumFragmentModule_ProvideAppCommentPostFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppCommentPostFactory(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
-    this.topicRepository = topicRepository;
-    this.session = session;
-    this.config = config;
+    this.forumRepositoryProvider = forumRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -41,20 +41,20 @@ public final class ForumFragmentModule_ProvideAppCommentPostFactory implements F
    * never receive null.
    */
   public UseCase<CommentSummary> provideAppCommentPost() {
-    return Preconditions.checkNotNull(module.provideAppCommentPost(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAppCommentPost(forumRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Equivalent to the constructor; nothing is resolved yet.
    */
-  public static Factory<UseCase<CommentSummary>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new ForumFragmentModule_ProvideAppCommentPostFactory(module, topicRepository, session, config);
+  public static Factory<UseCase<CommentSummary>> create(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new ForumFragmentModule_ProvideAppCommentPostFactory(module, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
    * No null check.
    */
-  public static UseCase<CommentSummary> provideAppCommentPost(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
-    return instance.provideAppCommentPost(topicRepository, session, config);
+  public static UseCase<CommentSummary> provideAppCommentPost(ForumFragmentModule instance, DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    return instance.provideAppCommentPost(forumRepository, threadExecutor, postExecutionThread);
   }
 }

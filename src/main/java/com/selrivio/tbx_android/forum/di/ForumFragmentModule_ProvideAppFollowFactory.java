@@ -17,17 +17,17 @@ import javax.inject.Provider;
 public final class ForumFragmentModule_ProvideAppFollowFactory implements Factory<UseCase<UserRelationInfo>> {
   private final ForumFragmentModule module;
 
-  private final Provider<DeviceRepository> topicRepository;
+  private final Provider<DeviceRepository> forumRepositoryProvider;
 
-  private final Provider<ThreadExecutor> session;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> config;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public ForumFragmentModule_ProvideAppFollowFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppFollowFactory(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
-    this.topicRepository = topicRepository;
-    this.session = session;
-    this.config = config;
+    this.forumRepositoryProvider = forumRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -41,20 +41,20 @@ public final class ForumFragmentModule_ProvideAppFollowFactory implements Factor
    * null use case.
    */
   public UseCase<UserRelationInfo> provideAppFollow() {
-    return Preconditions.checkNotNull(module.provideAppFollow(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAppFollow(forumRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   /**
    * Same as calling the constructor; nothing is resolved yet.
    */
-  public static Factory<UseCase<UserRelationInfo>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new ForumFragmentModule_ProvideAppFollowFactory(module, topicRepository, session, config);
+  public static Factory<UseCase<UserRelationInfo>> create(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new ForumFragmentModule_ProvideAppFollowFactory(module, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
    * No null check here.
    */
-  public static UseCase<UserRelationInfo> provideAppFollow(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
-    return instance.provideAppFollow(topicRepository, session, config);
+  public static UseCase<UserRelationInfo> provideAppFollow(ForumFragmentModule instance, DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    return instance.provideAppFollow(forumRepository, threadExecutor, postExecutionThread);
   }
 }

@@ -20,18 +20,18 @@ public final class ForumFragmentModule_ProvideAppForumCountFactory implements Fa
 
   private final Provider<SessionRepository> userRepositoryProvider;
 
-  private final Provider<DeviceRepository> topicRepository;
+  private final Provider<DeviceRepository> forumRepositoryProvider;
 
-  private final Provider<ThreadExecutor> session;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> config;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public ForumFragmentModule_ProvideAppForumCountFactory(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppForumCountFactory(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
-    this.topicRepository = topicRepository;
-    this.session = session;
-    this.config = config;
+    this.forumRepositoryProvider = forumRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -45,17 +45,17 @@ public final class ForumFragmentModule_ProvideAppForumCountFactory implements Fa
    * compile, since their types differ. A null result throws NullPointerException.
    */
   public UseCase<String> provideAppForumCount() {
-    return Preconditions.checkNotNull(module.provideAppForumCount(userRepositoryProvider.get(), topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAppForumCount(userRepositoryProvider.get(), forumRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new ForumFragmentModule_ProvideAppForumCountFactory(module, userRepositoryProvider, topicRepository, session, config);
+  public static Factory<UseCase<String>> create(ForumFragmentModule module, Provider<SessionRepository> userRepositoryProvider, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new ForumFragmentModule_ProvideAppForumCountFactory(module, userRepositoryProvider, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
    * No null check here, so a null from the module passes through.
    */
-  public static UseCase<String> provideAppForumCount(ForumFragmentModule instance, SessionRepository userRepository, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
-    return instance.provideAppForumCount(userRepository, topicRepository, session, config);
+  public static UseCase<String> provideAppForumCount(ForumFragmentModule instance, SessionRepository userRepository, DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    return instance.provideAppForumCount(userRepository, forumRepository, threadExecutor, postExecutionThread);
   }
 }

@@ -18,17 +18,17 @@ import javax.inject.Provider;
 public final class ForumFragmentModule_ProvideAppForumListFactory implements Factory<UseCase<BBShowListModel2>> {
   private final ForumFragmentModule module;
 
-  private final Provider<DeviceRepository> topicRepository;
+  private final Provider<DeviceRepository> forumRepositoryProvider;
 
-  private final Provider<ThreadExecutor> session;
+  private final Provider<ThreadExecutor> threadExecutorProvider;
 
-  private final Provider<SchedulerProvider> config;
+  private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
-  public ForumFragmentModule_ProvideAppForumListFactory(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
+  public ForumFragmentModule_ProvideAppForumListFactory(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
     this.module = module;
-    this.topicRepository = topicRepository;
-    this.session = session;
-    this.config = config;
+    this.forumRepositoryProvider = forumRepositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
   }
 
   @Override
@@ -42,17 +42,17 @@ public final class ForumFragmentModule_ProvideAppForumListFactory implements Fac
    * with the message below.
    */
   public UseCase<BBShowListModel2> provideAppForumList() {
-    return Preconditions.checkNotNull(module.provideAppForumList(topicRepository.get(), session.get(), config.get()), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAppForumList(forumRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<UseCase<BBShowListModel2>> create(ForumFragmentModule module, Provider<DeviceRepository> topicRepository, Provider<ThreadExecutor> session, Provider<SchedulerProvider> config) {
-    return new ForumFragmentModule_ProvideAppForumListFactory(module, topicRepository, session, config);
+  public static Factory<UseCase<BBShowListModel2>> create(ForumFragmentModule module, Provider<DeviceRepository> forumRepositoryProvider, Provider<ThreadExecutor> threadExecutorProvider, Provider<SchedulerProvider> postExecutionThreadProvider) {
+    return new ForumFragmentModule_ProvideAppForumListFactory(module, forumRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
    * Static form; a null passes through.
    */
-  public static UseCase<BBShowListModel2> provideAppForumList(ForumFragmentModule instance, DeviceRepository topicRepository, ThreadExecutor session, SchedulerProvider config) {
-    return instance.provideAppForumList(topicRepository, session, config);
+  public static UseCase<BBShowListModel2> provideAppForumList(ForumFragmentModule instance, DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+    return instance.provideAppForumList(forumRepository, threadExecutor, postExecutionThread);
   }
 }

@@ -72,8 +72,8 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("userInfo")
-    UseCase<UserInfo> provideUserInfo(SessionRepository userRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new GetUserInfoUseCase(userRepository, postExecutionThread, threadExecutor);
+    UseCase<UserInfo> provideUserInfo(SessionRepository userRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new GetUserInfoUseCase(userRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -83,64 +83,64 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("app_comment_data")
-    UseCase<CommentListModel> provideCommentData(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new GetCommentListUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<CommentListModel> provideCommentData(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new GetCommentListUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_comment_post")
-    UseCase<CommentSummary> provideCommentPost(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new CommentPostQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<CommentSummary> provideCommentPost(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new CommentPostQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_like_post")
-    UseCase<LikesCountModel> provideLikePost(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new LikePostUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<LikesCountModel> provideLikePost(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new LikePostUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_retweet")
-    UseCase<String> provideRetweet(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new RetweetBbShowUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideRetweet(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new RetweetBbShowUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_follow")
-    UseCase<UserRelationInfo> provideFollow(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new FollowStatusQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<UserRelationInfo> provideFollow(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new FollowStatusQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_delete")
-    UseCase<String> provideDelete(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new DeleteBbShowUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideDelete(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new DeleteBbShowUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_delete_by_operator")
-    UseCase<String> provideDeleteByOperator(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new DeleteBbShowByOperatorUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideDeleteByOperator(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new DeleteBbShowByOperatorUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_report")
-    UseCase<String> provideReport(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new ReportQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideReport(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new ReportQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("app_forum_detail")
-    UseCase<ItemPair> provideForumDetail(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new BbshowDetailQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<ItemPair> provideForumDetail(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new BbshowDetailQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -149,8 +149,8 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("update_contacts")
-    UseCase<Boolean> provideUpdateContacts(CouponRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new UpdateContactsUseCase(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<Boolean> provideUpdateContacts(CouponRepository couponRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new UpdateContactsUseCase(couponRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -160,16 +160,16 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("app_black")
-    UseCase<String> provideBlack(WalletRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new BlockUserUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideBlack(WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new BlockUserUseCase(walletRepository, threadExecutor, postExecutionThread);
     }
 
 
     @PerActivity
     @Provides
     @Named("name_show_forbid_user")
-    UseCase<String> provideNameShowForbidUser(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new ForbidUserUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideNameShowForbidUser(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new ForbidUserUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
 
@@ -180,31 +180,31 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("app_forum_count")
-    UseCase<String> provideForumCount(SessionRepository userRepository, DeviceRepository forumRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new CountPlayUseCase(userRepository, forumRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideForumCount(SessionRepository userRepository, DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new CountPlayUseCase(userRepository, forumRepository, threadExecutor, postExecutionThread);
     }
 
 
     @PerActivity
     @Provides
     @Named("app_forum_list")
-    UseCase<BBShowListModel2> provideForumList(DeviceRepository updateContactsRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new TopBbshowListQuery(updateContactsRepository, postExecutionThread, threadExecutor);
+    UseCase<BBShowListModel2> provideForumList(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new TopBbshowListQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
 
     @PerActivity
     @Provides
     @Named("name_visit")
-    UseCase<String> provideNameVisit(WalletRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new RecordVisitUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideNameVisit(WalletRepository walletRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new RecordVisitUseCase(walletRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("name_show_visit")
-    UseCase<String> provideNameShowVisit(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new VisitBbShowUseCase(updateUserNameRepository, postExecutionThread, threadExecutor);
+    UseCase<String> provideNameShowVisit(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new VisitBbShowUseCase(forumRepository, threadExecutor, postExecutionThread);
     }
 
 
@@ -226,8 +226,8 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("app_album_image")
-    UseCase<AlbumImage> provideAlbumImage(AccountOrderRepository AccountOrderRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new GetAlbumImageUseCase(AccountOrderRepository, postExecutionThread, threadExecutor);
+    UseCase<AlbumImage> provideAlbumImage(AccountOrderRepository accountOrderRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new GetAlbumImageUseCase(accountOrderRepository, threadExecutor, postExecutionThread);
     }
 
     /**
@@ -244,15 +244,15 @@ public class ForumModule {
     @PerActivity
     @Provides
     @Named("name_topic_detail")
-    UseCase<TopicInfo> provideNameTopicDetail(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new TopicQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+    UseCase<TopicInfo> provideNameTopicDetail(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new TopicQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
     @PerActivity
     @Provides
     @Named("name_topic_show")
-    UseCase<BBShowListModel2> provideNameTopicShow(DeviceRepository updateUserNameRepository, ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
-        return new ShowTypeListQuery(updateUserNameRepository, postExecutionThread, threadExecutor);
+    UseCase<BBShowListModel2> provideNameTopicShow(DeviceRepository forumRepository, ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
+        return new ShowTypeListQuery(forumRepository, threadExecutor, postExecutionThread);
     }
 
     /**

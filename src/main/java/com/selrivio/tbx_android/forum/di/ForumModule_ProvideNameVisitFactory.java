@@ -20,18 +20,18 @@ public final class ForumModule_ProvideNameVisitFactory implements Factory<UseCas
 
     private final Provider<WalletRepository> walletRepositoryProvider;
 
-    private final Provider<ThreadExecutor> postExecutionThreadProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final Provider<SchedulerProvider> threadExecutorProvider;
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     public ForumModule_ProvideNameVisitFactory(ForumModule module,
                                                Provider<WalletRepository> walletRepositoryProvider,
-                                               Provider<ThreadExecutor> postExecutionThreadProvider,
-                                               Provider<SchedulerProvider> threadExecutorProvider) {
+                                               Provider<ThreadExecutor> threadExecutorProvider,
+                                               Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.walletRepositoryProvider = walletRepositoryProvider;
-        this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
@@ -40,26 +40,26 @@ public final class ForumModule_ProvideNameVisitFactory implements Factory<UseCas
         // those providers throws, the module never runs. A null result throws
         // NullPointerException.
         return Preconditions.checkNotNull(
-                module.provideNameVisit(walletRepositoryProvider.get(), postExecutionThreadProvider.get(), threadExecutorProvider.get()),
+                module.provideNameVisit(walletRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<String>> create(ForumModule module,
                                                   Provider<WalletRepository> walletRepositoryProvider,
-                                                  Provider<ThreadExecutor> postExecutionThreadProvider,
-                                                  Provider<SchedulerProvider> threadExecutorProvider) {
+                                                  Provider<ThreadExecutor> threadExecutorProvider,
+                                                  Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new ForumModule_ProvideNameVisitFactory(module,
-                walletRepositoryProvider, postExecutionThreadProvider, threadExecutorProvider);
+                walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Proxies {@link ForumModule#provideNameVisit(WalletRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<String> proxyProvideNameVisit(ForumModule instance,
-                                                        WalletRepository walletRepository, ThreadExecutor postExecutionThread,
-                                                        SchedulerProvider threadExecutor) {
+                                                        WalletRepository walletRepository, ThreadExecutor threadExecutor,
+                                                        SchedulerProvider postExecutionThread) {
         // Returns the module's result as is, without the null check.
-        return instance.provideNameVisit(walletRepository, postExecutionThread, threadExecutor);
+        return instance.provideNameVisit(walletRepository, threadExecutor, postExecutionThread);
     }
 
 }

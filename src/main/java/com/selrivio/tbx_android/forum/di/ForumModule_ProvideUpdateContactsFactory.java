@@ -21,18 +21,18 @@ public final class ForumModule_ProvideUpdateContactsFactory implements Factory<U
 
     private final Provider<CouponRepository> updateContactsRepositoryProvider;
 
-    private final Provider<ThreadExecutor> postExecutionThreadProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final Provider<SchedulerProvider> threadExecutorProvider;
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     public ForumModule_ProvideUpdateContactsFactory(ForumModule module,
                                                     Provider<CouponRepository> updateContactsRepositoryProvider,
-                                                    Provider<ThreadExecutor> postExecutionThreadProvider,
-                                                    Provider<SchedulerProvider> threadExecutorProvider) {
+                                                    Provider<ThreadExecutor> threadExecutorProvider,
+                                                    Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.updateContactsRepositoryProvider = updateContactsRepositoryProvider;
-        this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ForumModule_ProvideUpdateContactsFactory implements Factory<U
         // The providers are queried left to right before the module runs. A null result throws
         // NullPointerException with this message instead of reaching the injection site.
         return Preconditions.checkNotNull(
-                module.provideUpdateContacts(updateContactsRepositoryProvider.get(), postExecutionThreadProvider.get(), threadExecutorProvider.get()),
+                module.provideUpdateContacts(updateContactsRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
@@ -50,20 +50,20 @@ public final class ForumModule_ProvideUpdateContactsFactory implements Factory<U
      */
     public static Factory<UseCase<Boolean>> create(ForumModule module,
                                                    Provider<CouponRepository> updateContactsRepositoryProvider,
-                                                   Provider<ThreadExecutor> postExecutionThreadProvider,
-                                                   Provider<SchedulerProvider> threadExecutorProvider) {
+                                                   Provider<ThreadExecutor> threadExecutorProvider,
+                                                   Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new ForumModule_ProvideUpdateContactsFactory(module,
-                updateContactsRepositoryProvider, postExecutionThreadProvider, threadExecutorProvider);
+                updateContactsRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Proxies {@link ForumModule#provideUpdateContacts(CouponRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<Boolean> proxyProvideUpdateContacts(ForumModule instance,
-                                                              CouponRepository updateContactsRepository, ThreadExecutor postExecutionThread,
-                                                              SchedulerProvider threadExecutor) {
+                                                              CouponRepository updateContactsRepository, ThreadExecutor threadExecutor,
+                                                              SchedulerProvider postExecutionThread) {
         // Unlike get(), there is no null check: whatever the module returns is passed through.
-        return instance.provideUpdateContacts(updateContactsRepository, postExecutionThread, threadExecutor);
+        return instance.provideUpdateContacts(updateContactsRepository, threadExecutor, postExecutionThread);
     }
 
 }

@@ -21,18 +21,18 @@ public final class ForumModule_ProvideUserInfoFactory implements Factory<UseCase
 
     private final Provider<SessionRepository> userRepositoryProvider;
 
-    private final Provider<ThreadExecutor> postExecutionThreadProvider;
+    private final Provider<ThreadExecutor> threadExecutorProvider;
 
-    private final Provider<SchedulerProvider> threadExecutorProvider;
+    private final Provider<SchedulerProvider> postExecutionThreadProvider;
 
     public ForumModule_ProvideUserInfoFactory(ForumModule module,
                                               Provider<SessionRepository> userRepositoryProvider,
-                                              Provider<ThreadExecutor> postExecutionThreadProvider,
-                                              Provider<SchedulerProvider> threadExecutorProvider) {
+                                              Provider<ThreadExecutor> threadExecutorProvider,
+                                              Provider<SchedulerProvider> postExecutionThreadProvider) {
         this.module = module;
         this.userRepositoryProvider = userRepositoryProvider;
-        this.postExecutionThreadProvider = postExecutionThreadProvider;
         this.threadExecutorProvider = threadExecutorProvider;
+        this.postExecutionThreadProvider = postExecutionThreadProvider;
     }
 
     @Override
@@ -41,25 +41,25 @@ public final class ForumModule_ProvideUserInfoFactory implements Factory<UseCase
         // order before the module call. A null from the module becomes a NullPointerException
         // carrying this message.
         return Preconditions.checkNotNull(
-                module.provideUserInfo(userRepositoryProvider.get(), postExecutionThreadProvider.get(), threadExecutorProvider.get()),
+                module.provideUserInfo(userRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get()),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static Factory<UseCase<UserInfo>> create(ForumModule module,
                                                     Provider<SessionRepository> userRepositoryProvider,
-                                                    Provider<ThreadExecutor> postExecutionThreadProvider,
-                                                    Provider<SchedulerProvider> threadExecutorProvider) {
+                                                    Provider<ThreadExecutor> threadExecutorProvider,
+                                                    Provider<SchedulerProvider> postExecutionThreadProvider) {
         return new ForumModule_ProvideUserInfoFactory(module,
-                userRepositoryProvider, postExecutionThreadProvider, threadExecutorProvider);
+                userRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
     }
 
     /**
      * Proxies {@link ForumModule#provideUserInfo(SessionRepository, ThreadExecutor, SchedulerProvider)}.
      */
     public static UseCase<UserInfo> proxyProvideUserInfo(ForumModule instance, SessionRepository userRepository,
-                                                         ThreadExecutor postExecutionThread, SchedulerProvider threadExecutor) {
+                                                         ThreadExecutor threadExecutor, SchedulerProvider postExecutionThread) {
         // Direct call with the dependencies already in hand; there is no null check.
-        return instance.provideUserInfo(userRepository, postExecutionThread, threadExecutor);
+        return instance.provideUserInfo(userRepository, threadExecutor, postExecutionThread);
     }
 
 }

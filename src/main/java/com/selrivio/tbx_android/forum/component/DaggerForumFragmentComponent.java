@@ -124,7 +124,7 @@ import javax.inject.Provider;
 public final class DaggerForumFragmentComponent implements ForumFragmentComponent {
     private Provider<BBShowStatusEntityDataMapper> bBShowStatusEntityDataMapperProvider;
 
-    private Provider<AppManager> appConfigProvider;
+    private Provider<AppManager> appManagerProvider;
 
     private Provider<Navigator> navigatorProvider;
 
@@ -184,7 +184,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
     private Provider<UseCase<LikesCountModel>> likesCountUseCaseProvider;
 
-    private Provider<UseCase<String>> avatarUrlUseCaseProvider;
+    private Provider<UseCase<String>> retweetUseCaseProvider;
 
     private MembersInjector<ForumFragment> forumFragmentMembersInjector;
 
@@ -200,17 +200,17 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
     private MembersInjector<TopicFragment> topicFragmentMembersInjector;
 
-    private Provider<UseCase<String>> titleUseCaseProvider;
+    private Provider<UseCase<String>> deleteUseCaseProvider;
 
-    private Provider<UseCase<String>> userNameUseCaseProvider;
+    private Provider<UseCase<String>> forumCountUseCaseProvider;
 
-    private Provider<UseCase<String>> signatureUseCaseProvider;
+    private Provider<UseCase<String>> nameShowVisitUseCaseProvider;
 
     private Provider<UseCase<FloatWindowConfig>> floatWindowUseCaseProvider;
 
     private Provider<BBShowStatusMapper> bbShowStatusMapperProvider;
 
-    private Provider<BBShowListMapper> bbShowListMapperProvider2;
+    private Provider<BBShowListMapper> bbShowListMapperProvider;
 
     private Provider<CommentStatusMapper> commentMapperProvider;
 
@@ -306,7 +306,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         // life of this component.
         this.fragmentProvider = DoubleCheck.provider(FragmentFactory.create(builder.fragmentModule));
 
-        this.appConfigProvider = new Factory<AppManager>() {
+        this.appManagerProvider = new Factory<AppManager>() {
             private final ActivityComponent activityComponent = builder.activityComponent;
 
             @Override
@@ -413,7 +413,7 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         };
 
         this.forumFragmentMembersInjector = ForumFragmentInjector
-                .create(fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, appConfigProvider,
+                .create(fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, appManagerProvider,
                         forumRepositoryProvider, CityInfoMapperFactory.create(), userPrefsProvider);
 
         // One repository per component. Every use case below that takes deviceRepositoryProvider
@@ -467,10 +467,10 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
         this.likesCountUseCaseProvider = DoubleCheck.provider(
                 ForumFragmentModule_ProvideAppLikePostFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
-        this.avatarUrlUseCaseProvider = DoubleCheck.provider(
+        this.retweetUseCaseProvider = DoubleCheck.provider(
                 ForumFragmentModule_ProvideAppRetweetFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
-        this.titleUseCaseProvider = DoubleCheck.provider(
+        this.deleteUseCaseProvider = DoubleCheck.provider(
                 ForumFragmentModule_ProvideAppDeleteFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.couponRepositoryProvider = new Factory<CouponRepository>() {
@@ -500,10 +500,10 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
 
         // The only use case here that takes two repositories: the session repository first, then
         // the cached forum repository.
-        this.userNameUseCaseProvider = DoubleCheck.provider(
+        this.forumCountUseCaseProvider = DoubleCheck.provider(
                 ForumFragmentModule_ProvideAppForumCountFactory.create(builder.forumFragmentModule, userRepositoryProvider, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
-        this.signatureUseCaseProvider = DoubleCheck.provider(
+        this.nameShowVisitUseCaseProvider = DoubleCheck.provider(
                 ForumFragmentModule_ProvideNameShowVisitFactory.create(builder.forumFragmentModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
         this.userRelationUseCaseProvider = DoubleCheck.provider(
@@ -554,17 +554,17 @@ public final class DaggerForumFragmentComponent implements ForumFragmentComponen
                 BBShowInfoMapperFactory.create(), userRepositoryProvider,
                 dataConfigProvider);
 
-        this.bbShowListMapperProvider2 = BBShowListMapperFactory.create(bbShowStatusMapperProvider);
+        this.bbShowListMapperProvider = BBShowListMapperFactory.create(bbShowStatusMapperProvider);
 
         // The presenter factory itself is unscoped. Only forumPresenterProvider caches the result,
         // so consumers that need one shared presenter must use that provider.
         this.forumPresenterFactoryProvider = BBShowPresenterImplFactory.create(dataConfigProvider,
                 this.bbShowListUseCaseProvider, this.commentListUseCaseProvider, this.commentSummaryUseCaseProvider,
-                this.checkTextUseCaseProvider, this.likesCountUseCaseProvider, this.avatarUrlUseCaseProvider,
-                this.titleUseCaseProvider, this.booleanUseCaseProvider, this.userNameUseCaseProvider,
-                this.signatureUseCaseProvider, this.userRelationUseCaseProvider, this.bannerUseCaseProvider,
+                this.checkTextUseCaseProvider, this.likesCountUseCaseProvider, this.retweetUseCaseProvider,
+                this.deleteUseCaseProvider, this.booleanUseCaseProvider, this.forumCountUseCaseProvider,
+                this.nameShowVisitUseCaseProvider, this.userRelationUseCaseProvider, this.bannerUseCaseProvider,
                 this.floatWindowUseCaseProvider, this.commentListMapperProvider, LikeMapperFactory.create(),
-                UserRelationMapperFactory.create(), this.bbShowListMapperProvider2, this.userRepositoryProvider,
+                UserRelationMapperFactory.create(), this.bbShowListMapperProvider, this.userRepositoryProvider,
                 this.forumRepositoryProvider);
 
         // One BBShowPresenter per component: every ShowListFragment injected through this

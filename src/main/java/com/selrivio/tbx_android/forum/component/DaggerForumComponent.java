@@ -368,7 +368,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<UserRelationInfo>> userRelationInfoUseCaseProvider;
 
-  private Provider<UseCase<String>> stringUseCaseProvider;
+  private Provider<UseCase<String>> blackUseCaseProvider;
 
   private Provider<UseCase<String>> nameVisitUseCaseProvider;
 
@@ -390,17 +390,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<String>> reportUseCaseProvider;
 
-  private Provider<UseCase<String>> thirdStringUseCaseProvider;
+  private Provider<UseCase<String>> deleteUseCaseProvider;
 
   private Provider<UseCase<ItemPair>> itemPairUseCaseProvider;
 
-  private Provider<UseCase<String>> userStringUseCaseProvider;
+  private Provider<UseCase<String>> forumCountUseCaseProvider;
 
   private Provider<UseCase<String>> nameShowVisitUseCaseProvider;
 
   private Provider<UseCase<BBShowListModel2>> topicShowListUseCaseProvider;
 
-  private Provider<UseCase<String>> secondStringUseCaseProvider;
+  private Provider<UseCase<String>> deleteByOperatorUseCaseProvider;
 
   private Provider<BBShowStatusMapper> bbShowStatusMapperProvider;
 
@@ -432,7 +432,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private MembersInjector<MusicDetailActivity> musicDetailActivityMembersInjector;
 
-  private Provider<UseCase<String>> fourthStringUseCaseProvider;
+  private Provider<UseCase<String>> forbidUserUseCaseProvider;
 
   private Provider<UserRelationPresenterImpl> userRelationPresenterImplProvider;
 
@@ -530,7 +530,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<LiveRepository> liveRepositoryProvider;
 
-  private Provider<UseCase<Boolean>> forumFlagUseCaseProvider;
+  private Provider<UseCase<Boolean>> publishUseCaseProvider;
 
   private Provider<AlbumDataSourceImpl> albumDataSourceProvider;
 
@@ -614,7 +614,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           }
         };
 
-    // UserRepository comes from getSocketUseCase(). It feeds the flag, user-info, user-string and
+    // UserRepository comes from getSocketUseCase(). It feeds the flag, user-info, forum-count and
     // relation wiring plus several injectors. Each get() returns whatever AppComponent returns at
     // that moment.
     this.userRepositoryProvider =
@@ -1108,10 +1108,10 @@ public final class DaggerForumComponent implements ForumActivityComponent {
         NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceHolderProvider);
 
     // Memoised WalletRepository built from the unscoped userDataRepositoryProvider.
-    // stringUseCaseProvider and nameVisitUseCaseProvider share it.
+    // blackUseCaseProvider and nameVisitUseCaseProvider share it.
     this.walletRepositoryProvider = DoubleCheck.provider(ForumModule_ProvideWalletRepositoryFactory.create(builder.forumModule, userDataRepositoryProvider));
 
-    this.stringUseCaseProvider = DoubleCheck.provider(ProvideBlackFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.blackUseCaseProvider = DoubleCheck.provider(ProvideBlackFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.nameVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameVisitFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1195,7 +1195,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // LikePresenterImpl is unscoped and is read only by likePresenterProvider. That provider
     // caches the first result, so at most one presenter built through this line is kept per
     // component.
-    this.likePresenterImplProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.likePresenterImplProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, blackUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider, AlbumModelMapperFactory.create());
 
     // Memoised, so PersonActivity instances injected from one component share a single
@@ -1217,11 +1217,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.reportUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideReportFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.deleteUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.itemPairUseCaseProvider = DoubleCheck.provider(ProvideForumDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.userStringUseCaseProvider = DoubleCheck.provider(ProvideForumCountFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forumCountUseCaseProvider = DoubleCheck.provider(ProvideForumCountFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.nameShowVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
   }
@@ -1233,7 +1233,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // BannerPresenterImplFactory therefore receive the same reply use case.
     this.topicShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.deleteByOperatorUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // Unscoped. It is passed to both presenter factories and is also wrapped by
     // bbShowListMapperProvider, so each consumer may build its own status mapper.
@@ -1246,12 +1246,12 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.commentListMapperProvider = CommentListMapperFactory.create(commentStatusMapperProvider);
 
     // There are twenty-four arguments, matched by position. Seven of them are
-    // Provider<UseCase<String>>: retweet, report, thirdString, userString, nameShowVisit, string and
-    // secondString. Swapping any two of those still compiles and silently wires the wrong use case
+    // Provider<UseCase<String>>: retweet, report, delete, forumCount, nameShowVisit, black and
+    // deleteByOperator. Swapping any two of those still compiles and silently wires the wrong use case
     // into the presenter. Only swaps between different types are caught by the compiler.
     this.bbShowDetailPresenterImplProvider = BBShowDetailPresenterImplFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
-        likesCountUseCaseProvider, retweetUseCaseProvider, reportUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, nameShowVisitUseCaseProvider, topicShowListUseCaseProvider,
-        userInfoModelMapperProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, secondStringUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
+        likesCountUseCaseProvider, retweetUseCaseProvider, reportUseCaseProvider, deleteUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, forumCountUseCaseProvider, nameShowVisitUseCaseProvider, topicShowListUseCaseProvider,
+        userInfoModelMapperProvider, userRelationInfoUseCaseProvider, blackUseCaseProvider, deleteByOperatorUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
         commentStatusMapperProvider, bbShowStatusMapperProvider, UserRelationMapperFactory.create(), LikeMapperFactory.create(), appConfigProvider);
 
     // Memoised. ShowDetailActivity, RetweetActivity and ShowContentActivity injected from the same
@@ -1276,12 +1276,12 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.liveRepositoryProvider = DoubleCheck.provider(ForumModule_ProvidePublishRepositoryFactory.create(builder.forumModule, musicTopicRepositoryProvider));
 
-    this.forumFlagUseCaseProvider = DoubleCheck.provider(ForumModule_ProvidePublishUseCaseFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.publishUseCaseProvider = DoubleCheck.provider(ForumModule_ProvidePublishUseCaseFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // PostPresenterImpl is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
     // BBShowDetailPresenterImplFactory because both are memoised.
-    this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
+    this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, deleteUseCaseProvider, publishUseCaseProvider, textCheckUseCaseProvider,
         bbShowStatusMapperProvider, bbShowListMapperProvider, eventBusProvider, forumDataRepositoryProvider);
 
     // Memoised. UserShowsActivity and DraftPreActivity injected from this component share one
@@ -1303,13 +1303,13 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.musicDetailActivityMembersInjector = MusicDetailActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider);
 
-    this.fourthStringUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forbidUserUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    // Positional again, with four Provider<UseCase<String>> arguments in a row: string, report,
-    // fourthString and updateContacts' neighbours. A swap among the same-typed ones compiles
+    // Positional again, with four Provider<UseCase<String>> arguments in a row: black, report,
+    // forbidUser and updateContacts' neighbours. A swap among the same-typed ones compiles
     // unnoticed. The result is not memoised here and is reached only through
     // followPresenterProvider.
-    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, stringUseCaseProvider, reportUseCaseProvider, fourthStringUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, blackUseCaseProvider, reportUseCaseProvider, forbidUserUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider);
 
     // Memoised, so MoreActivity instances injected from one component share a single

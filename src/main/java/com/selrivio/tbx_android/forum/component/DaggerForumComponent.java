@@ -170,8 +170,8 @@ import com.selrivio.tbx_android.extras.EventBus;
 import com.selrivio.tbx_android.forum.di.AlbumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameShowVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule;
-import com.selrivio.tbx_android.forum.di.ForumModule_ProvideCommentServiceFactory;
-import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumBlockFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideLikePresenterFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideFollowPresenterFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameVisitFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePublishUseCaseFactory;
@@ -185,15 +185,15 @@ import com.selrivio.tbx_android.forum.di.ProvideCommentDataFactory;
 import com.selrivio.tbx_android.forum.di.ProvideNameShowForbidUserFactory;
 import com.selrivio.tbx_android.forum.di.ProvideForumDetailFactory;
 import com.selrivio.tbx_android.forum.di.UserRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumRepositoryFactory;
-import com.selrivio.tbx_android.forum.di.ProvideRepositoryFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvidePostPresenterFactory;
+import com.selrivio.tbx_android.forum.di.ProvideForumRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteByOperatorFactory;
-import com.selrivio.tbx_android.forum.di.ProvideStringUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ProvideBlackFactory;
 import com.selrivio.tbx_android.forum.di.ProvideDeleteFactory;
 import com.selrivio.tbx_android.forum.di.ProvideFollowFactory;
-import com.selrivio.tbx_android.forum.di.ProvideUserStringUseCaseFactory;
+import com.selrivio.tbx_android.forum.di.ProvideForumCountFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideNameTopicShowFactory;
-import com.selrivio.tbx_android.forum.di.SettingsFactory;
+import com.selrivio.tbx_android.forum.di.ForumModule_ProvideWalletRepositoryFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideRetweetFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideForumListFactory;
 import com.selrivio.tbx_android.forum.di.ForumModule_ProvideReportFactory;
@@ -368,13 +368,13 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<UserRelationInfo>> userRelationInfoUseCaseProvider;
 
-  private Provider<UseCase<String>> stringUseCaseProvider;
+  private Provider<UseCase<String>> blackUseCaseProvider;
 
   private Provider<UseCase<String>> nameVisitUseCaseProvider;
 
   private Provider<UseCase<Boolean>> updateContactsUseCaseProvider;
 
-  private Provider<LikePresenterImpl> userRelationPresenterProvider;
+  private Provider<LikePresenterImpl> likePresenterImplProvider;
 
   private Provider<LikePresenter> likePresenterProvider;
 
@@ -390,17 +390,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<String>> reportUseCaseProvider;
 
-  private Provider<UseCase<String>> thirdStringUseCaseProvider;
+  private Provider<UseCase<String>> deleteUseCaseProvider;
 
   private Provider<UseCase<ItemPair>> itemPairUseCaseProvider;
 
-  private Provider<UseCase<String>> userStringUseCaseProvider;
+  private Provider<UseCase<String>> forumCountUseCaseProvider;
 
   private Provider<UseCase<String>> nameShowVisitUseCaseProvider;
 
   private Provider<UseCase<BBShowListModel2>> topicShowListUseCaseProvider;
 
-  private Provider<UseCase<String>> secondStringUseCaseProvider;
+  private Provider<UseCase<String>> deleteByOperatorUseCaseProvider;
 
   private Provider<BBShowStatusMapper> bbShowStatusMapperProvider;
 
@@ -432,7 +432,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private MembersInjector<MusicDetailActivity> musicDetailActivityMembersInjector;
 
-  private Provider<UseCase<String>> fourthStringUseCaseProvider;
+  private Provider<UseCase<String>> forbidUserUseCaseProvider;
 
   private Provider<UserRelationPresenterImpl> userRelationPresenterImplProvider;
 
@@ -442,7 +442,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<UseCase<TopicInfo>> topicInfoUseCaseProvider;
 
-  private Provider<BannerPresenterImpl> forumCacheProvider;
+  private Provider<BannerPresenterImpl> bannerPresenterImplProvider;
 
   private Provider<BannerPresenter> bannerPresenterProvider;
 
@@ -530,7 +530,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
   private Provider<LiveRepository> liveRepositoryProvider;
 
-  private Provider<UseCase<Boolean>> forumFlagUseCaseProvider;
+  private Provider<UseCase<Boolean>> publishUseCaseProvider;
 
   private Provider<AlbumDataSourceImpl> albumDataSourceProvider;
 
@@ -612,7 +612,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
           }
         };
 
-    // UserRepository comes from getSessionRepository(). It feeds the flag, user-info, user-string and
+    // UserRepository comes from getSessionRepository(). It feeds the flag, user-info, forum-count and
     // relation wiring plus several injectors. Each get() returns whatever AppComponent returns at
     // that moment.
     this.userRepositoryProvider =
@@ -1092,7 +1092,7 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     // Memoised DeviceRepository. It is returned by getDeviceRepository() and feeds nearly every
     // forum use case below. The first get() builds the ForumDataRepository chain once for this
     // component.
-    this.lazyRepositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(builder.forumModule, forumDataRepositoryProvider));
+    this.lazyRepositoryProvider = DoubleCheck.provider(ProvideForumRepositoryFactory.create(builder.forumModule, forumDataRepositoryProvider));
 
     this.userRelationInfoUseCaseProvider = DoubleCheck.provider(ProvideFollowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1106,10 +1106,10 @@ public final class DaggerForumComponent implements ForumActivityComponent {
         NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(), MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceHolderProvider);
 
     // Memoised WalletRepository built from the unscoped userDataRepositoryProvider.
-    // stringUseCaseProvider and nameVisitUseCaseProvider share it.
-    this.walletRepositoryProvider = DoubleCheck.provider(SettingsFactory.create(builder.forumModule, userDataRepositoryProvider));
+    // blackUseCaseProvider and nameVisitUseCaseProvider share it.
+    this.walletRepositoryProvider = DoubleCheck.provider(ForumModule_ProvideWalletRepositoryFactory.create(builder.forumModule, userDataRepositoryProvider));
 
-    this.stringUseCaseProvider = DoubleCheck.provider(ProvideStringUseCaseFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.blackUseCaseProvider = DoubleCheck.provider(ProvideBlackFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.nameVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameVisitFactory.create(builder.forumModule, walletRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
@@ -1184,21 +1184,21 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     // Not memoised. Every get() runs ImManagerFactory again: once per injection of PersonActivity,
     // ShowDetailActivity, ShowContentActivity or MoreActivity, and once per presenter built from
-    // UserRelationPresenterFactory or UserRelationPresenterImplFactory. Any sharing of the chat
+    // LikePresenterImplFactory or UserRelationPresenterImplFactory. Any sharing of the chat
     // manager has to come from that factory.
     this.nimChatManagerProvider = ImManagerFactory.create(contextProvider, recentContactCallbackProvider, UserInfoCallbackFactory.create(), AudioRecordCallbackFactory.create(), imMsgMapperProvider, messageListCallbackProvider, saveContactsUseCaseProvider, recentContactModelMapperProvider);
 
     this.userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
 
-    // UserRelationPresenter is unscoped and is read only by likePresenterProvider. That provider
+    // LikePresenterImpl is unscoped and is read only by likePresenterProvider. That provider
     // caches the first result, so at most one presenter built through this line is kept per
     // component.
-    this.userRelationPresenterProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.likePresenterImplProvider = LikePresenterImplFactory.create(userInfoUseCaseProvider, userRelationInfoUseCaseProvider, blackUseCaseProvider, nameVisitUseCaseProvider, updateContactsUseCaseProvider, albumImageProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider, AlbumModelMapperFactory.create());
 
     // Memoised, so PersonActivity instances injected from one component share a single
     // LikePresenter.
-    this.likePresenterProvider = DoubleCheck.provider(ForumModule_ProvideCommentServiceFactory.create(builder.forumModule, userRelationPresenterProvider));
+    this.likePresenterProvider = DoubleCheck.provider(ForumModule_ProvideLikePresenterFactory.create(builder.forumModule, likePresenterImplProvider));
 
     this.personActivityMembersInjector = PersonActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, likePresenterProvider, nimChatManagerProvider, statisticsHelperProvider, userRepositoryProvider);
@@ -1215,11 +1215,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.reportUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideReportFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.thirdStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.deleteUseCaseProvider = DoubleCheck.provider(ProvideDeleteFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.itemPairUseCaseProvider = DoubleCheck.provider(ProvideForumDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.userStringUseCaseProvider = DoubleCheck.provider(ProvideUserStringUseCaseFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forumCountUseCaseProvider = DoubleCheck.provider(ProvideForumCountFactory.create(builder.forumModule, userRepositoryProvider, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     this.nameShowVisitUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameShowVisitFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
   }
@@ -1227,11 +1227,11 @@ public final class DaggerForumComponent implements ForumActivityComponent {
   @SuppressWarnings("unchecked")
   private void initializeForum(final Builder builder) {
 
-    // topicShowListUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and ForumCacheFactory therefore
-    // receive the same reply use case.
+    // topicShowListUseCaseProvider is memoised. BBShowDetailPresenterImplFactory and
+    // BannerPresenterImplFactory therefore receive the same reply use case.
     this.topicShowListUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicShowFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.secondStringUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.deleteByOperatorUseCaseProvider = DoubleCheck.provider(ProvideDeleteByOperatorFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // Unscoped. It is passed to both presenter factories and is also wrapped by
     // bbShowListMapperProvider, so each consumer may build its own status mapper.
@@ -1244,12 +1244,12 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.commentListMapperProvider = CommentListMapperFactory.create(commentStatusMapperProvider);
 
     // There are twenty-four arguments, matched by position. Seven of them are
-    // Provider<UseCase<String>>: retweet, report, thirdString, userString, nameShowVisit, string and
-    // secondString. Swapping any two of those still compiles and silently wires the wrong use case
+    // Provider<UseCase<String>>: retweet, report, delete, forumCount, nameShowVisit, black and
+    // deleteByOperator. Swapping any two of those still compiles and silently wires the wrong use case
     // into the presenter. Only swaps between different types are caught by the compiler.
     this.bbShowDetailPresenterImplProvider = BBShowDetailPresenterImplFactory.create(bbShowListUseCaseProvider, commentListUseCaseProvider, commentSummaryUseCaseProvider,
-        likesCountUseCaseProvider, retweetUseCaseProvider, reportUseCaseProvider, thirdStringUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, userStringUseCaseProvider, nameShowVisitUseCaseProvider, topicShowListUseCaseProvider,
-        userInfoModelMapperProvider, userRelationInfoUseCaseProvider, stringUseCaseProvider, secondStringUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
+        likesCountUseCaseProvider, retweetUseCaseProvider, reportUseCaseProvider, deleteUseCaseProvider, itemPairUseCaseProvider, textCheckUseCaseProvider, forumCountUseCaseProvider, nameShowVisitUseCaseProvider, topicShowListUseCaseProvider,
+        userInfoModelMapperProvider, userRelationInfoUseCaseProvider, blackUseCaseProvider, deleteByOperatorUseCaseProvider, userInfoUseCaseProvider, bbShowListMapperProvider, commentListMapperProvider,
         commentStatusMapperProvider, bbShowStatusMapperProvider, UserRelationMapperFactory.create(), LikeMapperFactory.create(), appConfigProvider);
 
     // Memoised. ShowDetailActivity, RetweetActivity and ShowContentActivity injected from the same
@@ -1274,17 +1274,17 @@ public final class DaggerForumComponent implements ForumActivityComponent {
 
     this.liveRepositoryProvider = DoubleCheck.provider(ForumModule_ProvidePublishRepositoryFactory.create(builder.forumModule, musicTopicRepositoryProvider));
 
-    this.forumFlagUseCaseProvider = DoubleCheck.provider(ForumModule_ProvidePublishUseCaseFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.publishUseCaseProvider = DoubleCheck.provider(ForumModule_ProvidePublishUseCaseFactory.create(builder.forumModule, liveRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
     // PostPresenterImpl is unscoped and is consumed only by postPresenterProvider, which caches it.
     // It shares textCheckUseCaseProvider and bbShowListUseCaseProvider with
     // BBShowDetailPresenterImplFactory because both are memoised.
-    this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, thirdStringUseCaseProvider, forumFlagUseCaseProvider, textCheckUseCaseProvider,
+    this.postPresenterImplProvider = PostPresenterImplFactory.create(bbShowListUseCaseProvider, deleteUseCaseProvider, publishUseCaseProvider, textCheckUseCaseProvider,
         bbShowStatusMapperProvider, bbShowListMapperProvider, eventBusProvider, forumDataRepositoryProvider);
 
     // Memoised. UserShowsActivity and DraftPreActivity injected from this component share one
     // PostPresenter.
-    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumRepositoryFactory.create(builder.forumModule, postPresenterImplProvider));
+    this.postPresenterProvider = DoubleCheck.provider(ForumModule_ProvidePostPresenterFactory.create(builder.forumModule, postPresenterImplProvider));
 
     this.userShowsActivityMembersInjector = UserShowsActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, appConfigProvider, postPresenterProvider, userRepositoryProvider, eventBusProvider, statisticsHelperProvider);
@@ -1301,29 +1301,29 @@ public final class DaggerForumComponent implements ForumActivityComponent {
     this.musicDetailActivityMembersInjector = MusicDetailActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider);
 
-    this.fourthStringUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+    this.forbidUserUseCaseProvider = DoubleCheck.provider(ProvideNameShowForbidUserFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    // Positional again, with four Provider<UseCase<String>> arguments in a row: string, report,
-    // fourthString and updateContacts' neighbours. A swap among the same-typed ones compiles
+    // Positional again, with four Provider<UseCase<String>> arguments in a row: black, report,
+    // forbidUser and updateContacts' neighbours. A swap among the same-typed ones compiles
     // unnoticed. The result is not memoised here and is reached only through
     // followPresenterProvider.
-    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, stringUseCaseProvider, reportUseCaseProvider, fourthStringUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
+    this.userRelationPresenterImplProvider = UserRelationPresenterImplFactory.create(userRelationInfoUseCaseProvider, blackUseCaseProvider, reportUseCaseProvider, forbidUserUseCaseProvider, updateContactsUseCaseProvider, userRepositoryProvider, nimChatManagerProvider,
         UserRelationMapperFactory.create(), userInfoModelMapperProvider);
 
     // Memoised, so MoreActivity instances injected from one component share a single
     // FollowPresenter.
-    this.followPresenterProvider = DoubleCheck.provider(ForumModule_ProvideForumBlockFactory.create(builder.forumModule, userRelationPresenterImplProvider));
+    this.followPresenterProvider = DoubleCheck.provider(ForumModule_ProvideFollowPresenterFactory.create(builder.forumModule, userRelationPresenterImplProvider));
 
     this.moreActivityMembersInjector = MoreActivity_MembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, followPresenterProvider, nimChatManagerProvider, statisticsHelperProvider, appConfigProvider);
 
     this.topicInfoUseCaseProvider = DoubleCheck.provider(ForumModule_ProvideNameTopicDetailFactory.create(builder.forumModule, lazyRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
 
-    this.forumCacheProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, topicShowListUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
+    this.bannerPresenterImplProvider = BannerPresenterImplFactory.create(topicInfoUseCaseProvider, topicShowListUseCaseProvider, TopicDetailMapperFactory.create(), bbShowListMapperProvider);
 
-    // Memoised. ForumCache is unscoped and reached only through this provider, so it is built once
-    // on the first get().
-    this.bannerPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBannerPresenterFactory.create(builder.forumModule, forumCacheProvider));
+    // Memoised. BannerPresenterImpl is unscoped and reached only through this provider, so it is
+    // built once on the first get().
+    this.bannerPresenterProvider = DoubleCheck.provider(ForumModule_ProvideBannerPresenterFactory.create(builder.forumModule, bannerPresenterImplProvider));
 
     this.topicShowActivityMembersInjector = TopicShowActivityMembersInjector.create(
         commonProvider, activityPresenterProvider, navigatorProvider, commonFlagUseCaseProvider, dataReportUseCaseProvider, bannerPresenterProvider, statisticsHelperProvider, appConfigProvider, userRepositoryProvider);

@@ -108,25 +108,25 @@ import javax.inject.Provider;
 public final class DaggerAlbumComponent implements AlbumComponent {
   private Provider<Activity> activity;
   private Provider<Context> contextProvider;
-  private Provider<AppManager> appService;
-  private Provider<ActivityPresenter> navigator;
-  private Provider<Navigator> analytics;
+  private Provider<AppManager> appManager;
+  private Provider<ActivityPresenter> activityPresenter;
+  private Provider<Navigator> navigator;
   private Provider<SessionRepository> userRepositoryProvider;
   private Provider<ThreadExecutor> threadExecutor;
   private Provider<SchedulerProvider> postExecutionThread;
-  private Provider<UseCase<Boolean>> networkAvailable;
-  private Provider<UseCase<Object>> retryEvent;
+  private Provider<UseCase<Boolean>> updateLocationUseCase;
+  private Provider<UseCase<Object>> dataReportUseCase;
   private MembersInjector<BaseActivity> baseActivityMembersInjector;
-  private Provider<CommonParams> preferences;
+  private Provider<CommonParams> commonParams;
   private MembersInjector<WebActivity> webActivityMembersInjector;
-  private Provider<ApplicationProxy> appConfig;
-  private Provider<FragmentProxy> dialogHelper;
-  private Provider<LifecycleProxy> appEventBus;
-  private Provider<MessageHandler> logger;
+  private Provider<ApplicationProxy> applicationProxy;
+  private Provider<FragmentProxy> fragmentProxy;
+  private Provider<LifecycleProxy> lifecycleProxy;
+  private Provider<MessageHandler> messageHandler;
   private Provider<NetworkManager> apiClient;
-  private Provider<CouponRepository> photoRepository;
-  private Provider<EventBus> bitmapHelper;
-  private Provider<AppConfig> fileCache;
+  private Provider<CouponRepository> couponRepository;
+  private Provider<EventBus> eventBus;
+  private Provider<AppConfig> appConfig;
   private Provider<UserPrefs> userPrefs;
   private Provider<LifeCyclePrefs> lifeCyclePrefs;
   private Provider<PairCache> pairCache;
@@ -187,305 +187,305 @@ public final class DaggerAlbumComponent implements AlbumComponent {
     // later builder setter calls do not reach this component. It is not scoped: get() asks the
     // parent on every call and throws NullPointerException with the given message if the parent
     // returns null.
-    this.appService = new Factory<AppManager>() {
+    this.appManager = new Factory<AppManager>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppManager get() {
         return Preconditions.checkNotNull(appComponent.getAppManager(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.navigator = new Factory<ActivityPresenter>() {
+    };
+    this.activityPresenter = new Factory<ActivityPresenter>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ActivityPresenter get() {
         return Preconditions.checkNotNull(appComponent.getActivityPresenter(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.analytics = new Factory<Navigator>() {
+    };
+    this.navigator = new Factory<Navigator>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public Navigator get() {
         return Preconditions.checkNotNull(appComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.userRepositoryProvider = new Factory<SessionRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public SessionRepository get() {
         return Preconditions.checkNotNull(appComponent.getSessionRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.threadExecutor = new Factory<ThreadExecutor>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ThreadExecutor get() {
         return Preconditions.checkNotNull(appComponent.getThreadExecutor(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.postExecutionThread = new Factory<SchedulerProvider>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public SchedulerProvider get() {
         return Preconditions.checkNotNull(appComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // Scoped: the first get() runs UpdateLocationUseCaseFactory with the activity module, the session repository
     // and both thread providers, and every activity injected by this component then shares that
     // result. It needs the three providers assigned just above.
-    this.networkAvailable = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));;
-    this.retryEvent = new Factory<UseCase<Object>>() {
+    this.updateLocationUseCase = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutor, postExecutionThread));
+    this.dataReportUseCase = new Factory<UseCase<Object>>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UseCase<Object> get() {
         return Preconditions.checkNotNull(appComponent.getDataReportUseCase(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // The injector keeps providers, not values, so each injectMembers call reads them again.
     // Parent-backed entries are fetched from AppComponent at injection time, not here.
-    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent);;
-    this.preferences = new Factory<CommonParams>() {
+    this.baseActivityMembersInjector = BaseActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase);
+    this.commonParams = new Factory<CommonParams>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CommonParams get() {
         return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    // Same inputs as the base injector plus preferences, which is why preferences is assigned on
+    };
+    // Same inputs as the base injector plus commonParams, which is why commonParams is assigned on
     // the lines above.
-    this.webActivityMembersInjector = WebActivityInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, preferences);;
+    this.webActivityMembersInjector = WebActivityInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, commonParams);
     // The activity and context come from the activity module on first get() and stay fixed for the
     // life of this component.
-    this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));;
-    this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));;
-    this.appConfig = new Factory<ApplicationProxy>() {
+    this.activity = DoubleCheck.provider(ActivityFactory.create(builder.activityModule));
+    this.contextProvider = DoubleCheck.provider(ActivityContextFactory.create(builder.activityModule));
+    this.applicationProxy = new Factory<ApplicationProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ApplicationProxy get() {
         return Preconditions.checkNotNull(appComponent.getApplicationProxy(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.dialogHelper = new Factory<FragmentProxy>() {
+    };
+    this.fragmentProxy = new Factory<FragmentProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public FragmentProxy get() {
         return Preconditions.checkNotNull(appComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.appEventBus = new Factory<LifecycleProxy>() {
+    };
+    this.lifecycleProxy = new Factory<LifecycleProxy>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifecycleProxy get() {
         return Preconditions.checkNotNull(appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.logger = new Factory<MessageHandler>() {
+    };
+    this.messageHandler = new Factory<MessageHandler>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MessageHandler get() {
         return Preconditions.checkNotNull(appComponent.getMessageHandler(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.apiClient = new Factory<NetworkManager>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public NetworkManager get() {
         return Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.photoRepository = new Factory<CouponRepository>() {
+    };
+    this.couponRepository = new Factory<CouponRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CouponRepository get() {
         return Preconditions.checkNotNull(appComponent.getCouponRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.bitmapHelper = new Factory<EventBus>() {
+    };
+    this.eventBus = new Factory<EventBus>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public EventBus get() {
         return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
-    this.fileCache = new Factory<AppConfig>() {
+    };
+    this.appConfig = new Factory<AppConfig>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AppConfig get() {
         return Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.userPrefs = new Factory<UserPrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserPrefs get() {
         return Preconditions.checkNotNull(appComponent.getUserPrefs(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.lifeCyclePrefs = new Factory<LifeCyclePrefs>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LifeCyclePrefs get() {
         return Preconditions.checkNotNull(appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.pairCache = new Factory<PairCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PairCache get() {
         return Preconditions.checkNotNull(appComponent.getPairCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.presentCache = new Factory<PresentCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PresentCache get() {
         return Preconditions.checkNotNull(appComponent.getPresentCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.cityCache = new Factory<CityCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CityCache get() {
         return Preconditions.checkNotNull(appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.atCache = new Factory<AtCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public AtCache get() {
         return Preconditions.checkNotNull(appComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.liveShowInfoEntityDataMapper = new Factory<LiveShowInfoEntityDataMapper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LiveShowInfoEntityDataMapper get() {
         return Preconditions.checkNotNull(appComponent.getLiveShowMapper(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.cloudFileDataStore = new Factory<CloudFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public CloudFileDataStore get() {
         return Preconditions.checkNotNull(appComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.purchaseBpFileDataStore = new Factory<PurchaseBpFileDataStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public PurchaseBpFileDataStore get() {
         return Preconditions.checkNotNull(appComponent.getPurchaseBpFileDataStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.userCache = new Factory<UserCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UserCache get() {
         return Preconditions.checkNotNull(appComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.liveShowCache = new Factory<LiveShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public LiveShowCache get() {
         return Preconditions.checkNotNull(appComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.muteCache = new Factory<MuteCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MuteCache get() {
         return Preconditions.checkNotNull(appComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.tableCache = new Factory<TableCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public TableCache get() {
         return Preconditions.checkNotNull(appComponent.getTableCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.bbShowCache = new Factory<BBShowCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public BBShowCache get() {
         return Preconditions.checkNotNull(appComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.contactCache = new Factory<ContactCache>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ContactCache get() {
         return Preconditions.checkNotNull(appComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.imDataRepositoryProvider = new Factory<ImDataRepository>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public ImDataRepository get() {
         return Preconditions.checkNotNull(appComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.saveContactsUseCase = new Factory<UseCase<Boolean>>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public UseCase<Boolean> get() {
         return Preconditions.checkNotNull(appComponent.getSaveContactsUseCase(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.statisticsHelper = new Factory<StatisticsHelper>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public StatisticsHelper get() {
         return Preconditions.checkNotNull(appComponent.getStatisticsHelper(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     this.miscStore = new Factory<MiscStore>() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override public MiscStore get() {
         return Preconditions.checkNotNull(appComponent.getMiscStore(), "Cannot return null from a non-@Nullable component method");
       }
-    };;
+    };
     // Not scoped: each get() builds a new ConfigDataSourceImpl, and noOp() means it receives no
     // field injection after construction. The holder and repository on the next two lines are
     // unscoped too, so each request builds a fresh chain.
-    this.configDataSourceImpl = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), apiClient, fileCache, userCache, pairCache);;
-    this.configDataSourceHolder = ConfigDataSourceHolderFactory.create(configDataSourceImpl);;
-    this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, fileCache, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());;
+    this.configDataSourceImpl = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), apiClient, appConfig, userCache, pairCache);
+    this.configDataSourceHolder = ConfigDataSourceHolderFactory.create(configDataSourceImpl);
+    this.appConfigRepository = AppConfigRepositoryFactory.create(configDataSourceHolder, appConfig, AppVersionEntityDataMapper_Factory.create(), AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(), FloatWinEntityMapper_Factory.create());
     // Scoped, so through this path the unscoped config chain above is built only when the text
     // check use case is first requested. Later requests reuse that same use case.
-    this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));;
+    this.checkTextUseCase = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule, appConfigRepository, threadExecutor, postExecutionThread));
     // The album data chain (remote source, holder, mapper, repository) is scoped at every step.
     // One repository per component therefore sits behind the image, upload, delete and cover use
     // cases and behind getAccountOrderRepository().
-    this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, fileCache, userCache));;
-    this.albumDataSourceHolder = DoubleCheck.provider(AlbumDatasourceFactory.create(builder.albumModule, albumDataSourceImpl));;
-    this.albumInfoEntityDataMapper = DoubleCheck.provider(AlbumMapperFactory.create(builder.albumModule));;
-    this.accountOrderRepository = DoubleCheck.provider(AlbumRepositoryFactory.create(builder.albumModule, albumDataSourceHolder, albumInfoEntityDataMapper));;
+    this.albumDataSourceImpl = DoubleCheck.provider(RemoteDatasourceFactory.create(builder.albumModule, apiClient, cloudFileDataStore, appConfig, userCache));
+    this.albumDataSourceHolder = DoubleCheck.provider(AlbumDatasourceFactory.create(builder.albumModule, albumDataSourceImpl));
+    this.albumInfoEntityDataMapper = DoubleCheck.provider(AlbumMapperFactory.create(builder.albumModule));
+    this.accountOrderRepository = DoubleCheck.provider(AlbumRepositoryFactory.create(builder.albumModule, albumDataSourceHolder, albumInfoEntityDataMapper));
     // This single scoped instance goes to both the upload presenter and the manage presenter
     // below, so any state it holds is shared between them.
-    this.imageUseCase = DoubleCheck.provider(ImageUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
-    this.uploadUseCase = DoubleCheck.provider(UploadUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
+    this.imageUseCase = DoubleCheck.provider(ImageUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
+    this.uploadUseCase = DoubleCheck.provider(UploadUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
     // The Impl provider is unscoped. The scoped wrapper on the next line is what makes every
     // AlbumActivity injected by this component get the same upload presenter.
-    this.albumUploadPresenterImpl = AlbumUploadPresenterImplFactory.create(imageUseCase, uploadUseCase, AlbumModelMapperFactory.create());;
-    this.albumUploadPresenter = DoubleCheck.provider(UploadPresenterFactory.create(builder.albumModule, albumUploadPresenterImpl));;
+    this.albumUploadPresenterImpl = AlbumUploadPresenterImplFactory.create(imageUseCase, uploadUseCase, AlbumModelMapperFactory.create());
+    this.albumUploadPresenter = DoubleCheck.provider(UploadPresenterFactory.create(builder.albumModule, albumUploadPresenterImpl));
     // AlbumActivity gets the base set plus the upload presenter, the session repository, the
     // statistics helper and the EventBus, all of which must already be assigned.
-    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumUploadPresenter, userRepositoryProvider, statisticsHelper, bitmapHelper);;
-    this.deleteUseCase = DoubleCheck.provider(DeleteUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
-    this.coverUseCase = DoubleCheck.provider(CoverUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));;
+    this.albumActivityMembersInjector = AlbumActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, albumUploadPresenter, userRepositoryProvider, statisticsHelper, eventBus);
+    this.deleteUseCase = DoubleCheck.provider(DeleteUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
+    this.coverUseCase = DoubleCheck.provider(CoverUseCaseFactory.create(builder.albumModule, accountOrderRepository, threadExecutor, postExecutionThread));
     // Takes the same scoped imageUseCase as the upload presenter, plus its own scoped delete and
     // cover use cases.
-    this.albumManagePresenterImpl = AlbumManagePresenterImplFactory.create(deleteUseCase, coverUseCase, imageUseCase, AlbumModelMapperFactory.create());;
+    this.albumManagePresenterImpl = AlbumManagePresenterImplFactory.create(deleteUseCase, coverUseCase, imageUseCase, AlbumModelMapperFactory.create());
     // Scoped wrapper: every PhotoPreviewActivity injected by this component gets the same manage
     // presenter.
-    this.albumManagePresenter = DoubleCheck.provider(ManagePresenterFactory.create(builder.albumModule, albumManagePresenterImpl));;
+    this.albumManagePresenter = DoubleCheck.provider(ManagePresenterFactory.create(builder.albumModule, albumManagePresenterImpl));
     // PhotoPreviewActivity gets the base set plus the manage presenter, the statistics helper and
     // the session repository.
-    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, albumManagePresenter, statisticsHelper, userRepositoryProvider);;
+    this.photoPreviewActivityMembersInjector = PhotoPreviewActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, albumManagePresenter, statisticsHelper, userRepositoryProvider);
     // HeadPreviewActivity gets no presenter, only the base set and the statistics helper.
-    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appService, navigator, analytics, networkAvailable, retryEvent, statisticsHelper);;
+    this.headPreviewActivityMembersInjector = HeadPreviewActivity_MembersInjector.create(appManager, activityPresenter, navigator, updateLocationUseCase, dataReportUseCase, statisticsHelper);
   }
 
   /**
@@ -520,37 +520,37 @@ public final class DaggerAlbumComponent implements AlbumComponent {
    */
   @Override
   public AppManager getAppManager() {
-    return appService.get();
+    return appManager.get();
   }
 
   @Override
   public Navigator getNavigator() {
-    return analytics.get();
-  }
-
-  @Override
-  public ApplicationProxy getApplicationProxy() {
-    return appConfig.get();
-  }
-
-  @Override
-  public ActivityPresenter getActivityPresenter() {
     return navigator.get();
   }
 
   @Override
+  public ApplicationProxy getApplicationProxy() {
+    return applicationProxy.get();
+  }
+
+  @Override
+  public ActivityPresenter getActivityPresenter() {
+    return activityPresenter.get();
+  }
+
+  @Override
   public FragmentProxy getFragmentProxy() {
-    return dialogHelper.get();
+    return fragmentProxy.get();
   }
 
   @Override
   public LifecycleProxy getLifecycleProxy() {
-    return appEventBus.get();
+    return lifecycleProxy.get();
   }
 
   @Override
   public MessageHandler getMessageHandler() {
-    return logger.get();
+    return messageHandler.get();
   }
 
   @Override
@@ -575,17 +575,17 @@ public final class DaggerAlbumComponent implements AlbumComponent {
 
   @Override
   public CouponRepository getCouponRepository() {
-    return photoRepository.get();
+    return couponRepository.get();
   }
 
   @Override
   public EventBus getEventBus() {
-    return bitmapHelper.get();
+    return eventBus.get();
   }
 
   @Override
   public AppConfig getAppConfig() {
-    return fileCache.get();
+    return appConfig.get();
   }
 
   @Override
@@ -625,7 +625,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
 
   @Override
   public CommonParams getCommonParams() {
-    return preferences.get();
+    return commonParams.get();
   }
 
   @Override
@@ -689,7 +689,7 @@ public final class DaggerAlbumComponent implements AlbumComponent {
 
   @Override
   public UseCase<Object> getDataReportUseCase() {
-    return retryEvent.get();
+    return dataReportUseCase.get();
   }
 
   @Override

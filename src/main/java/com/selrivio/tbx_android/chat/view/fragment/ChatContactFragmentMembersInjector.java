@@ -59,7 +59,7 @@ public final class ChatContactFragmentMembersInjector implements MembersInjector
     instance.nimContactManager = nimContactManagerProvider.get();
   }
 
-  public static void injectMessagePresenter(ChatContactFragment instance, Provider<MessageListPresenter> messagePresenterProvider) {
+  public static void injectPresenter(ChatContactFragment instance, Provider<MessageListPresenter> messagePresenterProvider) {
     instance.presenter = messagePresenterProvider.get();
   }
 }

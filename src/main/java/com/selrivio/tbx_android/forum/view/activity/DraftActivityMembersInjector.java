@@ -81,7 +81,7 @@ public final class DraftActivityMembersInjector implements MembersInjector<Draft
     instance.draftRepository = draftRepository.get();
   }
 
-  public static void injectDraftCache(DraftActivity instance, Provider<BBShowListMapper> draftCache) {
+  public static void injectShowService(DraftActivity instance, Provider<BBShowListMapper> draftCache) {
     instance.showService = draftCache.get();
   }
 }

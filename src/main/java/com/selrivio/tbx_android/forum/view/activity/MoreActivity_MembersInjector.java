@@ -90,23 +90,23 @@ public final class MoreActivity_MembersInjector implements MembersInjector<MoreA
   }
 
   /**
-   * injectImService writes blackListManager, not a field named after the method.
+   * injectBlackListManager writes blackListManager.
    */
-  public static void injectImService(MoreActivity instance, Provider<NimChatManager> imServiceProvider) {
+  public static void injectBlackListManager(MoreActivity instance, Provider<NimChatManager> imServiceProvider) {
     instance.blackListManager = imServiceProvider.get();
   }
 
   /**
-   * injectData writes statsTracker.
+   * injectStatsTracker writes statsTracker.
    */
-  public static void injectData(MoreActivity instance, Provider<StatisticsHelper> dataProvider) {
+  public static void injectStatsTracker(MoreActivity instance, Provider<StatisticsHelper> dataProvider) {
     instance.statsTracker = dataProvider.get();
   }
 
   /**
-   * injectUserData writes roleChecker.
+   * injectRoleChecker writes roleChecker.
    */
-  public static void injectUserData(MoreActivity instance, Provider<AppConfig> userDataProvider) {
+  public static void injectRoleChecker(MoreActivity instance, Provider<AppConfig> userDataProvider) {
     instance.roleChecker = userDataProvider.get();
   }
 }

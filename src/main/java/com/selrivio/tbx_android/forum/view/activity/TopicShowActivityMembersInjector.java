@@ -96,19 +96,19 @@ public final class TopicShowActivityMembersInjector implements MembersInjector<T
    * Sets one field alone with no null check. On a null instance, Java still evaluates get() before
    * throwing NullPointerException.
    */
-  public static void injectTopicPresenter(TopicShowActivity instance, Provider<BannerPresenter> topicPresenter) {
+  public static void injectPresenter(TopicShowActivity instance, Provider<BannerPresenter> topicPresenter) {
     instance.presenter = topicPresenter.get();
   }
 
-  public static void injectSessionManager(TopicShowActivity instance, Provider<StatisticsHelper> sessionManager) {
+  public static void injectStatsTracker(TopicShowActivity instance, Provider<StatisticsHelper> sessionManager) {
     instance.statsTracker = sessionManager.get();
   }
 
-  public static void injectAnalyticsTracker(TopicShowActivity instance, Provider<AppConfig> analyticsTracker) {
+  public static void injectAppConfig(TopicShowActivity instance, Provider<AppConfig> analyticsTracker) {
     instance.appConfig = analyticsTracker.get();
   }
 
-  public static void injectForumRepository(TopicShowActivity instance, Provider<SessionRepository> forumRepository) {
+  public static void injectUserManager(TopicShowActivity instance, Provider<SessionRepository> forumRepository) {
     instance.userManager = forumRepository.get();
   }
 }

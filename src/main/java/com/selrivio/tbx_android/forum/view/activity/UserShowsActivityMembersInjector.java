@@ -97,15 +97,15 @@ public final class UserShowsActivityMembersInjector implements MembersInjector<U
    * The static setters below each fill one field without the null check of injectMembers. Java
    * evaluates get() before a null instance throws NullPointerException.
    */
-  public static void injectAnalyticsTracker(UserShowsActivity instance, Provider<AppConfig> analyticsTracker) {
+  public static void injectAppConfig(UserShowsActivity instance, Provider<AppConfig> analyticsTracker) {
     instance.appConfig = analyticsTracker.get();
   }
 
-  public static void injectUserPresenter(UserShowsActivity instance, Provider<PostPresenter> userPresenter) {
+  public static void injectPublishPresenter(UserShowsActivity instance, Provider<PostPresenter> userPresenter) {
     instance.publishPresenter = userPresenter.get();
   }
 
-  public static void injectForumRepository(UserShowsActivity instance, Provider<SessionRepository> forumRepository) {
+  public static void injectUserManager(UserShowsActivity instance, Provider<SessionRepository> forumRepository) {
     instance.userManager = forumRepository.get();
   }
 
@@ -113,11 +113,11 @@ public final class UserShowsActivityMembersInjector implements MembersInjector<U
    * Each call asks the provider afresh. Whether it returns a shared EventBus depends on how that
    * provider is bound.
    */
-  public static void injectUserProfileExtras(UserShowsActivity instance, Provider<EventBus> userProfileExtras) {
+  public static void injectBitmapUtils(UserShowsActivity instance, Provider<EventBus> userProfileExtras) {
     instance.bitmapUtils = userProfileExtras.get();
   }
 
-  public static void injectSessionManager(UserShowsActivity instance, Provider<StatisticsHelper> sessionManager) {
+  public static void injectStatsTracker(UserShowsActivity instance, Provider<StatisticsHelper> sessionManager) {
     instance.statsTracker = sessionManager.get();
   }
 }

@@ -75,20 +75,20 @@ public final class ForumFragmentInjector implements
      * The static setters each fill one field from one get() call and do not check instance for
      * null.
      */
-    public static void injectForumService(ForumFragment instance, Provider<AppManager> forumServiceProvider) {
+    public static void injectAppComponent(ForumFragment instance, Provider<AppManager> forumServiceProvider) {
         instance.appComponent = forumServiceProvider.get();
     }
 
-    public static void injectRepository(ForumFragment instance, Provider<ForumDataRepository> repositoryProvider) {
+    public static void injectLocationRepository(ForumFragment instance, Provider<ForumDataRepository> repositoryProvider) {
         instance.locationRepository = repositoryProvider.get();
     }
 
 
-    public static void injectMapModel(ForumFragment instance, Provider<CityInfoMapper> mapModelProvider) {
+    public static void injectCityInfoProvider(ForumFragment instance, Provider<CityInfoMapper> mapModelProvider) {
         instance.cityInfoProvider = mapModelProvider.get();
     }
 
-    public static void injectData(ForumFragment instance, Provider<UserPrefs> dataProvider) {
+    public static void injectPreferenceStore(ForumFragment instance, Provider<UserPrefs> dataProvider) {
         instance.preferenceStore = dataProvider.get();
     }
 }

@@ -89,7 +89,7 @@ public final class ShowListFragmentInjector implements MembersInjector<ShowListF
         instance.presenter = presenterProvider.get();
     }
 
-    public static void injectUserInfo(ShowListFragment instance, Provider<SessionRepository> userInfoProvider) {
+    public static void injectUserInfoProvider(ShowListFragment instance, Provider<SessionRepository> userInfoProvider) {
         instance.userInfoProvider = userInfoProvider.get();
     }
 

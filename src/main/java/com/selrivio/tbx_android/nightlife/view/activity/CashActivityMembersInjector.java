@@ -102,7 +102,7 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
   /**
    * Sets mImageLoader alone. Without a null check, get() runs before a null instance throws.
    */
-  public static void injectCashSource(CashActivity instance, Provider<GiftEffectPlayer> giftEffectPlayerProvider) {
+  public static void injectImageLoader(CashActivity instance, Provider<GiftEffectPlayer> giftEffectPlayerProvider) {
     instance.mImageLoader = giftEffectPlayerProvider.get();
   }
 
@@ -110,11 +110,11 @@ public final class CashActivityMembersInjector implements MembersInjector<CashAc
     instance.mCashPresenter = cashPresenter.get();
   }
 
-  public static void injectPreviewSource(CashActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
+  public static void injectStats(CashActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
     instance.mStats = statisticsHelperProvider.get();
   }
 
-  public static void injectPaymentSource(CashActivity instance, Provider<MessageHandler> messageHandlerProvider) {
+  public static void injectPresenter(CashActivity instance, Provider<MessageHandler> messageHandlerProvider) {
     instance.mPresenter = messageHandlerProvider.get();
   }
 }

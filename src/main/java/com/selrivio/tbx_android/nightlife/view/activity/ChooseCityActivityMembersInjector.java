@@ -89,10 +89,10 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
   }
 
   /**
-   * Despite its name, this fills cityLocator, not the cityPresenter field. Like the other single
+   * This fills cityLocator, not the cityPresenter field. Like the other single
    * setters, it calls get() before a null instance throws.
    */
-  public static void injectCityPresenter(ChooseCityActivity instance, Provider<GiftSendPresenter> cityPresenter) {
+  public static void injectCityLocator(ChooseCityActivity instance, Provider<GiftSendPresenter> cityPresenter) {
     instance.cityLocator = cityPresenter.get();
   }
 
@@ -100,7 +100,7 @@ public final class ChooseCityActivityMembersInjector implements MembersInjector<
     instance.userLocation = appConfigProvider.get();
   }
 
-  public static void injectMapSource(ChooseCityActivity instance, Provider<AmapLocator> amapLocatorProvider) {
+  public static void injectCityPresenter(ChooseCityActivity instance, Provider<AmapLocator> amapLocatorProvider) {
     instance.cityPresenter = amapLocatorProvider.get();
   }
 }

@@ -95,11 +95,11 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
     instance.playerController = playerSource.get();
   }
 
-  public static void injectLivingPresenter(LivingActivity instance, Provider<RoomTimePresenter> livingPresenter) {
+  public static void injectPresenter(LivingActivity instance, Provider<RoomTimePresenter> livingPresenter) {
     instance.presenter = livingPresenter.get();
   }
 
-  public static void injectPaymentSource(LivingActivity instance, Provider<MessageHandler> messageHandlerProvider) {
+  public static void injectListenerRegistry(LivingActivity instance, Provider<MessageHandler> messageHandlerProvider) {
     instance.listenerRegistry = messageHandlerProvider.get();
   }
 
@@ -111,7 +111,7 @@ public final class LivingActivityMembersInjector implements MembersInjector<Livi
     instance.activityHelper = presenter.get();
   }
 
-  public static void injectPlayerSource(LivingActivity instance, Provider<LivePlayerManager> playerSource) {
+  public static void injectPlayerController(LivingActivity instance, Provider<LivePlayerManager> playerSource) {
     instance.playerController = playerSource.get();
   }
 }

@@ -93,11 +93,11 @@ public final class MerchantInfoActivityMembersInjector implements MembersInjecto
     instance.cacheManager = appConfigProvider.get();
   }
 
-  public static void injectMerchantSource(MerchantInfoActivity instance, Provider<MerchantAdapter> merchantSource) {
+  public static void injectLiveRecordAdapter(MerchantInfoActivity instance, Provider<MerchantAdapter> merchantSource) {
     instance.liveRecordAdapter = merchantSource.get();
   }
 
-  public static void injectMerchantPresenter(MerchantInfoActivity instance, Provider<LiveSpendPresenter> merchantPresenter) {
+  public static void injectPresenter(MerchantInfoActivity instance, Provider<LiveSpendPresenter> merchantPresenter) {
     instance.presenter = merchantPresenter.get();
   }
 

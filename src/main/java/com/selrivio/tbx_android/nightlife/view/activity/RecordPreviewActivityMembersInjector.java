@@ -97,11 +97,11 @@ public final class RecordPreviewActivityMembersInjector implements MembersInject
    * Sets only userSession. There is no null check, so get() still runs before the field write
    * throws on a null instance.
    */
-  public static void injectPreviewPresenter(RecordPreviewActivity instance, Provider<SessionRepository> sessionRepositoryProvider) {
+  public static void injectUserSession(RecordPreviewActivity instance, Provider<SessionRepository> sessionRepositoryProvider) {
     instance.userSession = sessionRepositoryProvider.get();
   }
 
-  public static void injectPreviewSource(RecordPreviewActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
+  public static void injectShareConfig(RecordPreviewActivity instance, Provider<StatisticsHelper> statisticsHelperProvider) {
     instance.shareConfig = statisticsHelperProvider.get();
   }
 

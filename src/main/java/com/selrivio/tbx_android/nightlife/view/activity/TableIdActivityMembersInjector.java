@@ -84,11 +84,11 @@ public final class TableIdActivityMembersInjector implements MembersInjector<Tab
    * Sets one field with no null check. The provider is still asked for a value before a null
    * instance throws.
    */
-  public static void injectTableSource(TableIdActivity instance, Provider<TableTypeAdapter> tableSource) {
+  public static void injectListAdapter(TableIdActivity instance, Provider<TableTypeAdapter> tableSource) {
     instance.listAdapter = tableSource.get();
   }
 
-  public static void injectOrderSource(TableIdActivity instance, Provider<MomentPresenter> momentPresenterProvider) {
+  public static void injectPresenter(TableIdActivity instance, Provider<MomentPresenter> momentPresenterProvider) {
     instance.presenter = momentPresenterProvider.get();
   }
 }

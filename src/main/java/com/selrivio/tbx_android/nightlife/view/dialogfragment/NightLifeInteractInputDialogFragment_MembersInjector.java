@@ -83,15 +83,15 @@ public final class NightLifeInteractInputDialogFragment_MembersInjector implemen
      instance.mContext = contextProvider.get();
   }
 
-  public static void injectAppSettings(NightLifeInteractInputDialogFragment instance, Provider<Navigator> navigatorProvider) {  
+  public static void injectRouter(NightLifeInteractInputDialogFragment instance, Provider<Navigator> navigatorProvider) {  
      instance.router = navigatorProvider.get();
   }
 
-  public static void injectExtras(NightLifeInteractInputDialogFragment instance, Provider<PhotoCaptureHelper> photoCaptureHelperProvider) {  
+  public static void injectImagePicker(NightLifeInteractInputDialogFragment instance, Provider<PhotoCaptureHelper> photoCaptureHelperProvider) {  
      instance.imagePicker = photoCaptureHelperProvider.get();
   }
 
-  public static void injectLocalDataSource(NightLifeInteractInputDialogFragment instance, Provider<UserPrefs> userPrefsProvider) {  
+  public static void injectPreferences(NightLifeInteractInputDialogFragment instance, Provider<UserPrefs> userPrefsProvider) {  
      instance.preferences = userPrefsProvider.get();
   }
 
@@ -99,19 +99,19 @@ public final class NightLifeInteractInputDialogFragment_MembersInjector implemen
      instance.userInfoMapper = userInfoMapperProvider.get();
   }
 
-  public static void injectLiveRepository(NightLifeInteractInputDialogFragment instance, Provider<LiveRepositoryImpl> liveRepositoryProvider) {  
+  public static void injectChatterRepository(NightLifeInteractInputDialogFragment instance, Provider<LiveRepositoryImpl> liveRepositoryProvider) {  
      instance.chatterRepository = liveRepositoryProvider.get();
   }
 
-  public static void injectSessionManager(NightLifeInteractInputDialogFragment instance, Provider<StatisticsHelper> statisticsHelperProvider) {  
+  public static void injectAnalytics(NightLifeInteractInputDialogFragment instance, Provider<StatisticsHelper> statisticsHelperProvider) {  
      instance.analytics = statisticsHelperProvider.get();
   }
 
-  public static void injectUseCase(NightLifeInteractInputDialogFragment instance, Provider<SessionRepository> sessionRepositoryProvider) {  
+  public static void injectUserInfoUseCase(NightLifeInteractInputDialogFragment instance, Provider<SessionRepository> sessionRepositoryProvider) {  
      instance.userInfoUseCase = sessionRepositoryProvider.get();
   }
 
-  public static void injectImagePicker(NightLifeInteractInputDialogFragment instance, Provider<PhotoPickerUseCase> imagePickerProvider) {  
+  public static void injectPhotoPicker(NightLifeInteractInputDialogFragment instance, Provider<PhotoPickerUseCase> imagePickerProvider) {  
      instance.photoPicker = imagePickerProvider.get();
   }
 }

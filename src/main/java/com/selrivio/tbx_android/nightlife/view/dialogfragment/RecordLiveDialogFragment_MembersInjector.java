@@ -38,11 +38,11 @@ public final class RecordLiveDialogFragment_MembersInjector implements MembersIn
   /**
    * Sets only the navigator; no null check on the instance.
    */
-  public static void injectAppSettings(RecordLiveDialogFragment instance, Provider<Navigator> navigatorProvider) {  
+  public static void injectNavigator(RecordLiveDialogFragment instance, Provider<Navigator> navigatorProvider) {  
      instance.navigator = navigatorProvider.get();
   }
 
-  public static void injectRecordHelper(RecordLiveDialogFragment instance, Provider<ShareNightPresenter> shareNightPresenterProvider) {  
+  public static void injectPresenter(RecordLiveDialogFragment instance, Provider<ShareNightPresenter> shareNightPresenterProvider) {  
      instance.presenter = shareNightPresenterProvider.get();
   }
 }

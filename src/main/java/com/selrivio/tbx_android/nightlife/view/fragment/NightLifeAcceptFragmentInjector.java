@@ -88,19 +88,19 @@ public final class NightLifeAcceptFragmentInjector implements MembersInjector<Ni
         instance.imClient = imClient.get();
     }
 
-    public static void injectAcceptPresenter(NightLifeAcceptFragment instance, Provider<RankPresenter> acceptPresenter) {
+    public static void injectPresenter(NightLifeAcceptFragment instance, Provider<RankPresenter> acceptPresenter) {
         instance.presenter = acceptPresenter.get();
     }
 
-    public static void injectAcceptViewModel(NightLifeAcceptFragment instance, Provider<RankAdapter> acceptViewModel) {
+    public static void injectRankAdapter(NightLifeAcceptFragment instance, Provider<RankAdapter> acceptViewModel) {
         instance.rankAdapter = acceptViewModel.get();
     }
 
-    public static void injectNavigator(NightLifeAcceptFragment instance, Provider<UserCardPresenter> navigator) {
+    public static void injectUserInfoDialogHelper(NightLifeAcceptFragment instance, Provider<UserCardPresenter> navigator) {
         instance.userInfoDialogHelper = navigator.get();
     }
 
-    public static void injectConfigManager(NightLifeAcceptFragment instance, Provider<MessageHandler> configManager) {
+    public static void injectMessageHandler(NightLifeAcceptFragment instance, Provider<MessageHandler> configManager) {
         instance.messageHandler = configManager.get();
     }
 }

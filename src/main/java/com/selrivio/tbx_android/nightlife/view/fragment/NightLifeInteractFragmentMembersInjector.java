@@ -422,36 +422,36 @@ public final class NightLifeInteractFragmentMembersInjector implements MembersIn
     }
 
     /**
-     * The method name differs from its target: it fills navigator, from a
+     * Fills navigator, from a
      * GiftChooseForLivingDialogFragment provider.
      */
-    public static void injectGiftChooseDialog(NightLifeInteractFragment instance,
-                                              Provider<GiftChooseForLivingDialogFragment> provider) {
+    public static void injectNavigator(NightLifeInteractFragment instance,
+                                       Provider<GiftChooseForLivingDialogFragment> provider) {
         instance.navigator = provider.get();
     }
 
     /**
-     * Fills progress, not navigator, from a StatisticsHelper provider, as injectFields does with
+     * Fills progress from a StatisticsHelper provider, as injectFields does with
      * statisticsHelperProvider.
      */
-    public static void injectNavigator(NightLifeInteractFragment instance,
-                                       Provider<StatisticsHelper> provider) {
+    public static void injectProgress(NightLifeInteractFragment instance,
+                                      Provider<StatisticsHelper> provider) {
         instance.progress = provider.get();
     }
 
     /**
-     * Fills inputDialog, not progress, from a SpinnerDialog provider.
+     * Fills inputDialog from a SpinnerDialog provider.
      */
-    public static void injectProgress(NightLifeInteractFragment instance,
-                                      Provider<SpinnerDialog> provider) {
+    public static void injectInputDialog(NightLifeInteractFragment instance,
+                                         Provider<SpinnerDialog> provider) {
         instance.inputDialog = provider.get();
     }
 
     /**
-     * Fills imList, not inputDialog, from a NightLifeInteractInputDialogFragment provider.
+     * Fills imList from a NightLifeInteractInputDialogFragment provider.
      */
-    public static void injectInputDialog(NightLifeInteractFragment instance,
-                                         Provider<NightLifeInteractInputDialogFragment> provider) {
+    public static void injectImList(NightLifeInteractFragment instance,
+                                    Provider<NightLifeInteractInputDialogFragment> provider) {
         instance.imList = provider.get();
     }
 }

@@ -73,11 +73,11 @@ public final class NightLifeListFragmentInjector implements MembersInjector<Nigh
   /**
    * These static helpers set a single field without touching the others. Each calls get() afresh.
    */
-  public static void injectDataRepository(NightLifeListFragment instance, Provider<AppConfig> dataRepositoryProvider) {
+  public static void injectLocationStore(NightLifeListFragment instance, Provider<AppConfig> dataRepositoryProvider) {
     instance.locationStore = dataRepositoryProvider.get();
   }
 
-  public static void injectListAdapter(NightLifeListFragment instance, Provider<LiveShowListAdapter> listAdapterProvider) {
+  public static void injectAdapter(NightLifeListFragment instance, Provider<LiveShowListAdapter> listAdapterProvider) {
     instance.adapter = listAdapterProvider.get();
   }
 
@@ -85,15 +85,15 @@ public final class NightLifeListFragmentInjector implements MembersInjector<Nigh
     instance.presenter = dataSourceProvider.get();
   }
 
-  public static void injectMapHelper(NightLifeListFragment instance, Provider<AmapLocator> mapHelperProvider) {
+  public static void injectLocationManager(NightLifeListFragment instance, Provider<AmapLocator> mapHelperProvider) {
     instance.locationManager = mapHelperProvider.get();
   }
 
-  public static void injectPreferences(NightLifeListFragment instance, Provider<UserPrefs> preferencesProvider) {
+  public static void injectDataRepository(NightLifeListFragment instance, Provider<UserPrefs> preferencesProvider) {
     instance.dataRepository = preferencesProvider.get();
   }
 
-  public static void injectErrorHandler(NightLifeListFragment instance, Provider<StatisticsHelper> errorHandlerProvider) {
+  public static void injectAnalytics(NightLifeListFragment instance, Provider<StatisticsHelper> errorHandlerProvider) {
     instance.analytics = errorHandlerProvider.get();
   }
 }

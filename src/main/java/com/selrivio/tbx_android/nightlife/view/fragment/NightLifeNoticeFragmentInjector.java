@@ -55,11 +55,11 @@ public final class NightLifeNoticeFragmentInjector implements MembersInjector<Ni
   /**
    * Sets a single field alone, with a fresh get() each call.
    */
-  public static void injectNoticeAdapter(NightLifeNoticeFragment instance, Provider<PerformerAvatarAdapter> noticeAdapterProvider) {
+  public static void injectPerformerAdapter(NightLifeNoticeFragment instance, Provider<PerformerAvatarAdapter> noticeAdapterProvider) {
     instance.performerAdapter = noticeAdapterProvider.get();
   }
 
-  public static void injectErrorHandler(NightLifeNoticeFragment instance, Provider<StatisticsHelper> errorHandlerProvider) {
+  public static void injectAnalytics(NightLifeNoticeFragment instance, Provider<StatisticsHelper> errorHandlerProvider) {
     instance.analytics = errorHandlerProvider.get();
   }
 }

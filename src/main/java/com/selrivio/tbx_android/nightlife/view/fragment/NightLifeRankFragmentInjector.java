@@ -55,11 +55,11 @@ public final class NightLifeRankFragmentInjector implements MembersInjector<Nigh
   /**
    * Sets a single field alone, with a fresh get() each call.
    */
-  public static void injectImManager(NightLifeRankFragment instance, Provider<NimChatManager> imManagerProvider) {
+  public static void injectImService(NightLifeRankFragment instance, Provider<NimChatManager> imManagerProvider) {
     instance.imService = imManagerProvider.get();
   }
 
-  public static void injectDialogHelper(NightLifeRankFragment instance, Provider<UserCardPresenter> dialogHelperProvider) {
+  public static void injectUserCardPresenter(NightLifeRankFragment instance, Provider<UserCardPresenter> dialogHelperProvider) {
     instance.userCardPresenter = dialogHelperProvider.get();
   }
 }

@@ -101,28 +101,28 @@ public final class NightLifeSpendFragmentInjector implements MembersInjector<Nig
      * Each static setter writes exactly one field and has no null guard. A null instance throws
      * NullPointerException at the field write, without the message used above.
      */
-    public static void injectImClient(NightLifeSpendFragment instance,
-                                      Provider<NimChatManager> imClient) {
+    public static void injectImService(NightLifeSpendFragment instance,
+                                       Provider<NimChatManager> imClient) {
         instance.imService = imClient.get();
     }
 
-    public static void injectSpendPresenter(NightLifeSpendFragment instance,
-                                            Provider<RankListPresenter> spendPresenter) {
+    public static void injectRankPresenter(NightLifeSpendFragment instance,
+                                           Provider<RankListPresenter> spendPresenter) {
         instance.rankPresenter = spendPresenter.get();
     }
 
-    public static void injectConfigManager(NightLifeSpendFragment instance,
-                                           Provider<MessageHandler> configManager) {
+    public static void injectMessageHandler(NightLifeSpendFragment instance,
+                                            Provider<MessageHandler> configManager) {
         instance.messageHandler = configManager.get();
     }
 
-    public static void injectAcceptViewModel(NightLifeSpendFragment instance,
+    public static void injectRankListAdapter(NightLifeSpendFragment instance,
                                              Provider<RankAdapter> acceptViewModel) {
         instance.rankListAdapter = acceptViewModel.get();
     }
 
-    public static void injectNavigator(NightLifeSpendFragment instance,
-                                       Provider<UserCardPresenter> navigator) {
+    public static void injectUserCardPresenter(NightLifeSpendFragment instance,
+                                               Provider<UserCardPresenter> navigator) {
         instance.userCardPresenter = navigator.get();
     }
 }

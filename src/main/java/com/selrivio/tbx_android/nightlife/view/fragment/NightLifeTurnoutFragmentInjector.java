@@ -90,27 +90,27 @@ public final class NightLifeTurnoutFragmentInjector implements MembersInjector<N
      * Each static setter fills one field and skips the null check, so a null instance fails at the
      * field write.
      */
-    public static void injectTurnoutPresenter(NightLifeTurnoutFragment instance, Provider<RankDetailPresenter> turnoutPresenter) {
+    public static void injectPresenter(NightLifeTurnoutFragment instance, Provider<RankDetailPresenter> turnoutPresenter) {
         instance.presenter = turnoutPresenter.get();
     }
 
-    public static void injectImClient(NightLifeTurnoutFragment instance, Provider<NimChatManager> imClient) {
+    public static void injectImManager(NightLifeTurnoutFragment instance, Provider<NimChatManager> imClient) {
         instance.imManager = imClient.get();
     }
 
-    public static void injectConfigManager(NightLifeTurnoutFragment instance, Provider<MessageHandler> configManager) {
+    public static void injectMessageHandler(NightLifeTurnoutFragment instance, Provider<MessageHandler> configManager) {
         instance.messageHandler = configManager.get();
     }
 
-    public static void injectNavigator(NightLifeTurnoutFragment instance, Provider<UserCardPresenter> navigator) {
+    public static void injectUserInfoDialogHelper(NightLifeTurnoutFragment instance, Provider<UserCardPresenter> navigator) {
         instance.userInfoDialogHelper = navigator.get();
     }
 
-    public static void injectTurnoutViewModel(NightLifeTurnoutFragment instance, Provider<TurnoutAdapter> turnoutViewModel) {
+    public static void injectAdapter(NightLifeTurnoutFragment instance, Provider<TurnoutAdapter> turnoutViewModel) {
         instance.adapter = turnoutViewModel.get();
     }
 
-    public static void injectDataCache(NightLifeTurnoutFragment instance, Provider<UserPrefs> dataCache) {
+    public static void injectPreferences(NightLifeTurnoutFragment instance, Provider<UserPrefs> dataCache) {
         instance.preferences = dataCache.get();
     }
 }

@@ -90,7 +90,7 @@ public final class SelrivioMembersInjector implements MembersInjector<Selrivio> 
         instance.configStore = configStoreProvider.get();
     }
 
-    public static void injectUserInfo(Selrivio instance, Provider<SessionRepository> userInfoProvider) {
+    public static void injectUserInfoProvider(Selrivio instance, Provider<SessionRepository> userInfoProvider) {
         instance.userInfoProvider = userInfoProvider.get();
     }
 

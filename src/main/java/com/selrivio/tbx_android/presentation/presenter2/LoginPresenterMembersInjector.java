@@ -33,7 +33,7 @@ public final class LoginPresenterMembersInjector implements MembersInjector<Logi
   /**
    * Static form of the same injection. It does no null check on instance.
    */
-  public static void injectDataStore(LoginPresenterImpl instance,
+  public static void injectBinderRepository(LoginPresenterImpl instance,
       Provider<SplashPrefs> userDataStoreProvider) {
     instance.binderRepository = userDataStoreProvider.get();
   }

@@ -56,7 +56,7 @@ public final class SplashPresenterImpl_MembersInjector
     instance.userStore = userStoreProvider.get();
   }
   /** Injects the given argument to {@link SplashPresenterImpl#deviceIdProvider}*/
-  public static void injectDeviceId(
+  public static void injectDeviceIdProvider(
       SplashPresenterImpl instance , Provider<AppConfig> deviceIdProvider){
     instance.deviceIdProvider = deviceIdProvider.get();
   }

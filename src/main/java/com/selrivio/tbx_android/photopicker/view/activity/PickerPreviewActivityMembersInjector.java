@@ -50,7 +50,7 @@ public final class PickerPreviewActivityMembersInjector implements MembersInject
   /**
    * Sets only the adapter and leaves the BaseActivity members untouched.
    */
-  public static void injectAdapter(PickerPreviewActivity activity, Provider<PreviewPagerAdapter> previewAdapterProvider)
+  public static void injectPreviewAdapter(PickerPreviewActivity activity, Provider<PreviewPagerAdapter> previewAdapterProvider)
   {
     activity.previewAdapter = previewAdapterProvider.get();
   }

@@ -66,10 +66,10 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
             BaseActivity_MembersInjector.injectPresenter(instance, cacheProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
-            injectNeteaseService(instance, neteaseServiceProvider);
+            injectImManager(instance, neteaseServiceProvider);
             // activityStack takes a second value from the same provider as injectAppManager.
-            injectSettings(instance, settingsProvider);
-            injectDataRepository(instance, dataRepositoryProvider);
+            injectActivityStack(instance, settingsProvider);
+            injectPreferences(instance, dataRepositoryProvider);
             injectNightLifeRepository(instance, nightLifeRepositoryProvider);
         }
     }
@@ -77,15 +77,15 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
     /**
      * These static methods can fill a single field without running the whole injector.
      */
-    public static void injectNeteaseService(BaseLoginActivity instance, Provider<NimManager> neteaseServiceProvider) {
+    public static void injectImManager(BaseLoginActivity instance, Provider<NimManager> neteaseServiceProvider) {
         instance.imManager = neteaseServiceProvider.get();
     }
 
-    public static void injectSettings(BaseLoginActivity instance, Provider<AppManager> settingsProvider) {
+    public static void injectActivityStack(BaseLoginActivity instance, Provider<AppManager> settingsProvider) {
         instance.activityStack = settingsProvider.get();
     }
 
-    public static void injectDataRepository(BaseLoginActivity instance, Provider<UserPrefs> dataRepositoryProvider) {
+    public static void injectPreferences(BaseLoginActivity instance, Provider<UserPrefs> dataRepositoryProvider) {
         instance.preferences = dataRepositoryProvider.get();
     }
 

@@ -61,22 +61,22 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
             BaseActivity_MembersInjector.injectPresenter(instance, cacheProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
-            injectSplashRepository(instance, splashRepositoryProvider);
-            injectConfig(instance, configProvider);
+            injectLoginRepository(instance, splashRepositoryProvider);
+            injectAccountStore(instance, configProvider);
         }
     }
 
     /**
      * The SplashPrefs value lands in the field named loginRepository.
      */
-    public static void injectSplashRepository(GuideActivity instance, Provider<SplashPrefs> splashRepositoryProvider) {
+    public static void injectLoginRepository(GuideActivity instance, Provider<SplashPrefs> splashRepositoryProvider) {
         instance.loginRepository = splashRepositoryProvider.get();
     }
 
     /**
      * The AppConfig value lands in the field named accountStore.
      */
-    public static void injectConfig(GuideActivity instance, Provider<AppConfig> configProvider) {
+    public static void injectAccountStore(GuideActivity instance, Provider<AppConfig> configProvider) {
         instance.accountStore = configProvider.get();
     }
 }

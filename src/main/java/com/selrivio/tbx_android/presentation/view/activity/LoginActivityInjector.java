@@ -125,27 +125,27 @@ public final class LoginActivityInjector implements MembersInjector<LoginActivit
      * These static setters assign only the LoginActivity field, never the hidden BaseLoginActivity
      * copy. Each call runs get() once.
      */
-    public static void injectUserRepository(LoginActivity instance, Provider<UserPrefs> userRepository)
+    public static void injectPreferences(LoginActivity instance, Provider<UserPrefs> userRepository)
     {
         instance.preferences = userRepository.get();
     }
 
-    public static void injectLoginPresenter(LoginActivity instance, Provider<LoginPresenter> loginPresenter)
+    public static void injectPresenter(LoginActivity instance, Provider<LoginPresenter> loginPresenter)
     {
         instance.presenter = loginPresenter.get();
     }
 
-    public static void injectImService(LoginActivity instance, Provider<NimManager> imService)
+    public static void injectImManager(LoginActivity instance, Provider<NimManager> imService)
     {
         instance.imManager = imService.get();
     }
 
-    public static void injectAppConfig(LoginActivity instance, Provider<StatisticsHelper> appConfig)
+    public static void injectStatistics(LoginActivity instance, Provider<StatisticsHelper> appConfig)
     {
         instance.statistics = appConfig.get();
     }
 
-    public static void injectCacheStore(LoginActivity instance, Provider<AppConfig> cacheStore)
+    public static void injectAccountStore(LoginActivity instance, Provider<AppConfig> cacheStore)
     {
         instance.accountStore = cacheStore.get();
     }

@@ -135,7 +135,7 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
      * Each static setter mirrors one line of injectMembers. There is no null check here, so a null
      * instance fails with NullPointerException on the field write.
      */
-    public static void injectUserRepository(MainActivity instance, Provider<UserPrefs> userRepository)
+    public static void injectPreferenceStore(MainActivity instance, Provider<UserPrefs> userRepository)
     {
         instance.preferenceStore = userRepository.get();
     }
@@ -145,12 +145,12 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
         instance.msgReceiver = msgReceiver.get();
     }
 
-    public static void injectImMessageHandler(MainActivity instance, Provider<NimChatManager> imMessageHandler)
+    public static void injectImMessageManager(MainActivity instance, Provider<NimChatManager> imMessageHandler)
     {
         instance.imMessageManager = imMessageHandler.get();
     }
 
-    public static void injectImService(MainActivity instance, Provider<NimManager> imService)
+    public static void injectNeteaseLoginManager(MainActivity instance, Provider<NimManager> imService)
     {
         instance.neteaseLoginManager = imService.get();
     }
@@ -160,19 +160,19 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
         instance.mainPresenter = mainPresenter.get();
     }
 
-    public static void injectAppConfig(MainActivity instance, Provider<StatisticsHelper> appConfig)
+    public static void injectEventTracker(MainActivity instance, Provider<StatisticsHelper> appConfig)
     {
         instance.eventTracker = appConfig.get();
     }
 
-    public static void injectCacheStore(MainActivity instance, Provider<AppConfig> cacheStore)
+    public static void injectAppConfig(MainActivity instance, Provider<AppConfig> cacheStore)
     {
         // The AppConfig provider named cacheStore fills the field named appConfig. The provider
         // named appConfig supplies StatisticsHelper to eventTracker.
         instance.appConfig = cacheStore.get();
     }
 
-    public static void injectMainRepository(MainActivity instance, Provider<SessionRepository> mainRepository)
+    public static void injectUserAccount(MainActivity instance, Provider<SessionRepository> mainRepository)
     {
         instance.userAccount = mainRepository.get();
     }

@@ -107,7 +107,7 @@ public final class MobileLoginActivityInjector implements MembersInjector<Mobile
         instance.eventTracker = appConfig.get();
     }
 
-    public static void injectMobileLoginPresenter(MobileLoginActivity instance, Provider<PhoneBindPresenter> mobileLoginPresenter)
+    public static void injectLoginPresenter(MobileLoginActivity instance, Provider<PhoneBindPresenter> mobileLoginPresenter)
     {
         instance.loginPresenter = mobileLoginPresenter.get();
     }
@@ -115,12 +115,12 @@ public final class MobileLoginActivityInjector implements MembersInjector<Mobile
     /**
      * Sets only neteaseLoginManager. imManager keeps whatever injectMembers assigned.
      */
-    public static void injectImService(MobileLoginActivity instance, Provider<NimManager> imService)
+    public static void injectNeteaseLoginManager(MobileLoginActivity instance, Provider<NimManager> imService)
     {
         instance.neteaseLoginManager = imService.get();
     }
 
-    public static void injectAppConfig(MobileLoginActivity instance, Provider<StatisticsHelper> appConfig)
+    public static void injectEventTracker(MobileLoginActivity instance, Provider<StatisticsHelper> appConfig)
     {
         instance.eventTracker = appConfig.get();
     }

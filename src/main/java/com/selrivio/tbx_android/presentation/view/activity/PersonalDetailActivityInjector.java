@@ -104,7 +104,7 @@ public final class PersonalDetailActivityInjector implements MembersInjector<Per
      * Only the presenter has a static setter here. The other fields are set only through
      * injectMembers.
      */
-    public static void injectPersonalDetailPresenter(PersonalDetailActivity instance, Provider<ProfilePresenter> personalDetailPresenter)
+    public static void injectPresenter(PersonalDetailActivity instance, Provider<ProfilePresenter> personalDetailPresenter)
     {
         instance.presenter = personalDetailPresenter.get();
     }

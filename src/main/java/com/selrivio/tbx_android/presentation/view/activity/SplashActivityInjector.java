@@ -120,12 +120,12 @@ public final class SplashActivityInjector implements MembersInjector<SplashActiv
      * Each static setter calls get() once and overwrites one field. There is no null check, so a
      * null instance throws on the field write.
      */
-    public static void injectSplashPresenter(SplashActivity instance, Provider<SplashAdPresenter> splashPresenter)
+    public static void injectPresenter(SplashActivity instance, Provider<SplashAdPresenter> splashPresenter)
     {
         instance.presenter = splashPresenter.get();
     }
 
-    public static void injectCacheStore(SplashActivity instance, Provider<AppConfig> cacheStore)
+    public static void injectAppSettings(SplashActivity instance, Provider<AppConfig> cacheStore)
     {
         instance.appSettings = cacheStore.get();
     }

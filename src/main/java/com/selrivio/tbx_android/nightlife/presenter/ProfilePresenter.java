@@ -85,10 +85,10 @@ public class ProfilePresenter implements RedPacketPresenter {
         // The red packet is only sent when its comment passes the text check.
         checkText(comment)
                 .filter(checkTextResult -> {
-                    // A failed check calls onLiveStart on the listener before returning false.
+                    // A failed check calls onTextCheckFailed on the listener before returning false.
                     boolean isPass = checkTextResult.isPass();
                     if (!isPass) {
-                        liveStatusListener.onLiveStart();
+                        liveStatusListener.onTextCheckFailed();
                     }
                     return isPass;
                 })
@@ -111,7 +111,7 @@ public class ProfilePresenter implements RedPacketPresenter {
                                     couponInfo.getLevel());
                         }
 
-                        liveStatusListener.onLiveError();
+                        liveStatusListener.onRedPacketSent();
                         // This map shadows the request params and carries only analytics values.
                         // "virtualCoins" records the price argument, not a coin count from the
                         // response.
@@ -138,10 +138,10 @@ public class ProfilePresenter implements RedPacketPresenter {
                     @Override
                     public void onError(Throwable e) {
                         // The base handler runs first, then the stack trace is printed and the
-                        // listener is told through onLiveStop.
+                        // listener is told through onRedPacketFailed.
                         super.onError(e);
                         e.printStackTrace();
-                        liveStatusListener.onLiveStop();
+                        liveStatusListener.onRedPacketFailed();
                     }
                 });
     }
@@ -149,7 +149,7 @@ public class ProfilePresenter implements RedPacketPresenter {
     @Override
     public void showCoins() {
         UserInfoModel userInfoModel = getUserInfoModel();
-        liveStatusListener.onDistanceChanged(userInfoModel.getSpendCoins());
+        liveStatusListener.showBalance(userInfoModel.getSpendCoins());
     }
 
     @Override

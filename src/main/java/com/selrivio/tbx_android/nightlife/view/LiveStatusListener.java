@@ -5,13 +5,14 @@ package com.selrivio.tbx_android.nightlife.view;
  */
 public interface LiveStatusListener {
     /**
-     * Callbacks for live stream start, stop, error and distance changes.
+     * Callbacks for a red packet whose words failed the text check, the coin balance, a failed
+     * send and a sent red packet.
      */
-    void onLiveStart();
+    void onTextCheckFailed();
 
-    void onDistanceChanged(double second);
+    void showBalance(double balance);
 
-    void onLiveStop();
+    void onRedPacketFailed();
 
-    void onLiveError();
+    void onRedPacketSent();
 }

@@ -62,7 +62,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
 
     private long mLivingId;
     /**
-     * Set only by onDistanceChanged. Until the first balance arrives it is 0, so any positive
+     * Set only by showBalance. Until the first balance arrives it is 0, so any positive
      * amount opens the not-enough-coins dialog.
      */
     private double mBalance;
@@ -316,7 +316,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
     }
 
     @Override
-    public void onDistanceChanged(double balance) {
+    public void showBalance(double balance) {
         // The label and the stored balance change together, so the dialog shows the same figure
         // the send check used.
         mBalanceTv.setText(MoneyFormatter.format(balance));
@@ -357,7 +357,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
             // type 4 is sent from the first page
             mStats.onEventWithArgs(CashActivity.this.getApplicationContext(),
                     type == 4 ? "live_redpacket_firstpage_send_button_click_num" : "live_redpacket_secondpage_send_button_click_num");
-            // onLiveStop and onLiveStart both dismiss this dialog.
+            // onRedPacketFailed and onTextCheckFailed both dismiss this dialog.
             mProgressDialog.show();
             mCashPresenter.sendRedPacket(count, amount, phrase, type, mChatRoomId, mLivingId, mBarId,
                     mTableId, mTableType, mTableNumber);
@@ -411,7 +411,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
     }
 
     @Override
-    public void onLiveError() {
+    public void onRedPacketSent() {
         // Returns the current table choice to the caller before closing.
         Intent intent = new Intent();
         intent.putExtra("table_id",mTableId);
@@ -423,16 +423,16 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
     }
 
     @Override
-    public void onLiveStop() {
+    public void onRedPacketFailed() {
         mProgressDialog.dismiss();
-        // Rebuilds the pages and shows an error toast. onLiveStart does the same with a different
+        // Rebuilds the pages and shows an error toast. onTextCheckFailed does the same with a different
         // message.
         mPagerAdapter.refreshAll();
         showToast(getString(R.string.no_network_retry));
     }
 
     @Override
-    public void onLiveStart() {
+    public void onTextCheckFailed() {
         mProgressDialog.dismiss();
         mPagerAdapter.refreshAll();
         showToast(getString(R.string.check_text_not_pass));

@@ -7,18 +7,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Live room contract for distance, room info, tags, title and watchers. showUserList receives
- * watcher ids.
+ * BP store contract for the coin balance, the first item and package selected, the BP items, a
+ * bought BP and an error. showBpBought receives the message's id and sequence number and the photos.
  */
 public interface LivingRoomView {
 
-    void onDistanceChanged(double distance);
+    void showBalance(double balance);
 
-    void showRoomInfo(BPItemModel liveData, BPPackageModel pushStreamModel);
+    void showSelectedBp(BPItemModel bpItem, BPPackageModel bpPackage);
 
-    void showTagList(List<BPItemModel> tagList);
+    void showBpItems(List<BPItemModel> bpItems);
 
-    void showUserList(long showId, long livePrice, ArrayList<String> watcherIds);
+    void showBpBought(long msgId, long msgSn, ArrayList<String> images);
 
-    void showTitle(String title);
+    void showError(String message);
 }

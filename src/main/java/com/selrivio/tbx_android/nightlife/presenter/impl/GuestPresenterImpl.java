@@ -82,7 +82,7 @@ public class GuestPresenterImpl implements GuestPresenter {
     public void loadBpItems() {
         UserInfo user = sessionRepository.getCurrentUser();
         if (user != null && view != null) {
-            view.onDistanceChanged(user.getVirtualCoins());
+            view.showBalance(user.getVirtualCoins());
         }
         Params params = new Params();
         params.setLong("barID", barID);
@@ -92,17 +92,17 @@ public class GuestPresenterImpl implements GuestPresenter {
                 if (view == null || items == null || items.isEmpty()) {
                     return;
                 }
-                view.showTagList(items);
+                view.showBpItems(items);
                 BPItemModel first = items.get(0);
                 if (first.getBpPackageList() != null && !first.getBpPackageList().isEmpty()) {
-                    view.showRoomInfo(first, first.getBpPackageList().get(0));
+                    view.showSelectedBp(first, first.getBpPackageList().get(0));
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 if (view != null) {
-                    view.showTitle(context.getString(R.string.night_life_error));
+                    view.showError(context.getString(R.string.night_life_error));
                 }
             }
         }, bpListMapper, params);
@@ -141,7 +141,7 @@ public class GuestPresenterImpl implements GuestPresenter {
             @Override
             public void onNext(LiveRoomStats stats) {
                 if (view != null) {
-                    view.showUserList(stats.getMsgID(), stats.getMsgSN(), imageList);
+                    view.showBpBought(stats.getMsgID(), stats.getMsgSN(), imageList);
                 }
             }
 
@@ -149,7 +149,7 @@ public class GuestPresenterImpl implements GuestPresenter {
             public void onError(Throwable e) {
                 if (view != null) {
                     String message = e.getMessage();
-                    view.showTitle(TextUtils.isEmpty(message) ? context.getString(R.string.night_life_error) : message);
+                    view.showError(TextUtils.isEmpty(message) ? context.getString(R.string.night_life_error) : message);
                 }
             }
         }, params);

@@ -66,7 +66,7 @@ import javax.inject.Inject;
 public class NightLifeBPActivity extends BaseActivity implements MessageHandler.MessageListener, BpImageListener, BpItemListener, BpPackageListener, LivingRoomView {
 
     /**
-     * Extra keys of the result intent built in showUserList; callers read the result back with
+     * Extra keys of the result intent built in showBpBought; callers read the result back with
      * these names.
      */
     public static final String RESULT_KEY_IMAGE = "activity_result_data_key_bp_image";
@@ -198,12 +198,12 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
             return;
         }
         eventTracker.onEventWithArgs(getApplicationContext(), "live_baping_page_pay_button_click_num");
-        // The balance comes from onDistanceChanged. Until the first update it is 0, so any
+        // The balance comes from showBalance. Until the first update it is 0, so any
         // positive price opens the top-up dialog.
         if (selectedPackage.getPrice() > balance) {
             showNotEnoughCoinsDialog();
         } else {
-            // The spinner is dismissed in showUserList on success or in showTitle on error.
+            // The spinner is dismissed in showBpBought on success or in showError on error.
             progressDialog.showSpinner(false, getString(R.string.night_life_bp_hint_processing));
             presenter.buyBpPackage(msgId,
                     imageAdapter.getItems(),
@@ -448,10 +448,10 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void showTagList(List<BPItemModel> tbxTagList) {
+    public void showBpItems(List<BPItemModel> bpItems) {
         // The first item supplies the effect image and the initial package lists. The drawable is
         // used when it has no animation URL.
-        String animationURL = tbxTagList.get(0).getAnimationURL();
+        String animationURL = bpItems.get(0).getAnimationURL();
         if(TextUtils.isEmpty(animationURL)) {
             GlideImageLoader.loadImage(this, mBpEffectIv, R.drawable.night_life_bp_show_xsignal);
         }
@@ -460,9 +460,9 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
         }
         // One column per item, so all items sit in a single row. Both package lists likewise get
         // one column per package.
-        mBpListRv.setLayoutManager(new GridLayoutManager(getApplicationContext(), tbxTagList.size(), GridLayoutManager.VERTICAL, false));
-        bpListAdapter.setItems(tbxTagList);
-        List<BPPackageModel> bpPackageModelList = tbxTagList.get(0).getBpPackageList();
+        mBpListRv.setLayoutManager(new GridLayoutManager(getApplicationContext(), bpItems.size(), GridLayoutManager.VERTICAL, false));
+        bpListAdapter.setItems(bpItems);
+        List<BPPackageModel> bpPackageModelList = bpItems.get(0).getBpPackageList();
         mPackageDurationListRv.setLayoutManager(new GridLayoutManager(getApplicationContext(), bpPackageModelList.size(), GridLayoutManager.VERTICAL, false));
         durationAdapter.setItems(bpPackageModelList);
         mPackagePriceListRv.setLayoutManager(new GridLayoutManager(getApplicationContext(), bpPackageModelList.size(), GridLayoutManager.VERTICAL, false));
@@ -470,18 +470,18 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void showRoomInfo(BPItemModel bpItem, BPPackageModel bpPackageModel) {
-        // Sets the initial selection that purchaseBP and showUserList rely on.
+    public void showSelectedBp(BPItemModel bpItem, BPPackageModel bpPackageModel) {
+        // Sets the initial selection that purchaseBP and showBpBought rely on.
         selectedPackage = bpPackageModel;
         selectedBp = bpItem;
     }
 
     @Override
-    public void showUserList(long msgId, long msgSn, ArrayList<String> userImgList) {
+    public void showBpBought(long msgId, long msgSn, ArrayList<String> images) {
         eventTracker.onEventWithArgs(getApplicationContext(), "live_baping_pay_succeed_num");
         progressDialog.dismiss();
         Intent intent = new Intent();
-        intent.putStringArrayListExtra(RESULT_KEY_IMAGE, userImgList);
+        intent.putStringArrayListExtra(RESULT_KEY_IMAGE, images);
         intent.putExtra(RESULT_KEY_NAME, selectedBp.getName());
         intent.putExtra(RESULT_KEY_BP_ID, selectedBp.getBpID());
         intent.putExtra(RESULT_KEY_PACKAGE_ID, selectedPackage.getPackageID());
@@ -495,13 +495,13 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void showTitle(String title) {
+    public void showError(String message) {
         progressDialog.dismiss();
         new ToastDialog(this)
                 .setIcon(R.drawable.toast_icon_err)
                 .setBackground(R.color.toast_err)
                 .setDarkText(false)
-                .showMessage(title);
+                .showMessage(message);
     }
 
     @Override
@@ -579,10 +579,10 @@ public class NightLifeBPActivity extends BaseActivity implements MessageHandler.
     }
 
     @Override
-    public void onDistanceChanged(double distance) {
-        mBalanceTv.setText(MoneyFormatter.format(distance));
+    public void showBalance(double balance) {
+        mBalanceTv.setText(MoneyFormatter.format(balance));
         // Kept for the price check in purchaseBP and the text in the top-up dialog.
-        this.balance = distance;
+        this.balance = balance;
     }
 
     @Override

@@ -35,11 +35,11 @@ public class RegeoPresenter implements GiftSendPresenter {
 
     @Override
     public void loadCityInfo(int regeo, double mapLatitude, double mapLongitude) {
-        // When both coordinates equal -180, no request is sent and the view is only told the map
-        // is ready. Latitude -180 lies outside the valid range of -90 to 90, so no real position
+        // When both coordinates equal -180, no request is sent and the view is only told the
+        // location failed. Latitude -180 lies outside the valid range of -90 to 90, so no real position
         // matches. If only one value is -180, the lookup still runs.
         if (-180 == mapLatitude && -180 == mapLongitude) {
-            view.onMapReady();
+            view.showLocationError();
             return;
         }
 
@@ -48,19 +48,19 @@ public class RegeoPresenter implements GiftSendPresenter {
         params.setDouble("longitude", mapLongitude);
         params.setInt("regeo", regeo);
 
-        // Either outcome ends in a view call: onMarkerSelected with the mapped model, or
-        // onMapReady on error.
+        // Either outcome ends in a view call: showCityList with the mapped model, or
+        // showLocationError on error.
         cityInfoUseCase.executeMapped(new DefaultSubscriber<CityListModel>() {
             @Override
             public void onNext(CityListModel dataModel) {
                 super.onNext(dataModel);
-                view.onMarkerSelected(dataModel);
+                view.showCityList(dataModel);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.onMapReady();
+                view.showLocationError();
             }
         }, params, regeoMapper);
     }

@@ -3,11 +3,12 @@ package com.selrivio.tbx_android.nightlife.view;
 import com.selrivio.tbx_android.map.model.CityListModel;
 
 /**
- * Receives map marker selections and notice that the map is ready.
+ * Receives the city lists looked up for a position, and notice that the position or the lookup
+ * failed.
  */
 public interface MapMarkerListener{
 
-    void onMarkerSelected(CityListModel Model);
+    void showCityList(CityListModel cityList);
 
-    void onMapReady();
+    void showLocationError();
 }

@@ -121,7 +121,7 @@ public class ChooseCityActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onClick(View view) {
-        // An untagged view, such as the header before onMarkerSelected tags it, returns no result
+        // An untagged view, such as the header before showCityList tags it, returns no result
         // and keeps the page open.
         if (view.getTag() == null) {
             return;
@@ -133,7 +133,7 @@ public class ChooseCityActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onMarkerSelected(CityListModel cityList) {
+    public void showCityList(CityListModel cityList) {
         Intent intent = getIntent();
         // An empty located-city name keeps the previous currentCityName, which is still null
         // before any fix.
@@ -206,7 +206,7 @@ public class ChooseCityActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void onMapReady() {
+    public void showLocationError() {
         // Also used by onLocationError. It shows the location error in red and stops the spinner
         // so refresh can be tapped again.
         cityNameView.setText(getString(R.string.location_error));
@@ -301,6 +301,6 @@ public class ChooseCityActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onLocationError(int errorCode, String errorInfo) {
-        onMapReady();
+        showLocationError();
     }
 }

@@ -68,7 +68,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(progress -> {
                     Logger2.debug("\u4e0a\u4f20\u76f4\u64ad\u5f55\u89c6\u9891 \u8fdb\u5ea6. progress:{} ", progress);
-                    view.setVolume(((Number) progress).floatValue());
+                    view.showUploadProgress(((Number) progress).floatValue());
                 });
     }
 
@@ -104,7 +104,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
                     public void onNext(LiveVideo liveVideo) {
                         super.onNext(liveVideo);
                         Logger2.debug("uploadVideo. rx onNext serverVideoPath = {}", liveVideo.getVideoPath());
-                        view.showVolumeResult(true, liveVideo.getRecordID(), liveVideo.getVideoPath());
+                        view.showUploadResult(true, liveVideo.getRecordID(), liveVideo.getVideoPath());
                     }
 
                     @Override
@@ -113,7 +113,7 @@ public class LiveVideoUploadPresenter implements ShareNightPresenter {
                         e.printStackTrace();
                         // On failure the view receives false with a null record ID and a null
                         // path, so its handler must accept nulls.
-                        view.showVolumeResult(false, null, null);
+                        view.showUploadResult(false, null, null);
                     }
                 });
 

@@ -1,12 +1,13 @@
 package com.selrivio.tbx_android.nightlife.view;
 
 /**
- * Sets a volume level and reports the result with a message and a code.
+ * Shows the upload progress of a recorded video and its result with the record id and the
+ * uploaded video's path.
  */
 public interface VolumeView {
 
-    void setVolume(float volume);
+    void showUploadProgress(float progress);
 
-    void showVolumeResult(boolean isSuccess, String message, String code);
+    void showUploadResult(boolean isSuccess, String recordId, String videoPath);
 
 }

@@ -156,8 +156,8 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
     }
 
     /**
-     * Swaps the record controls for the progress group; the result comes back through setVolume
-     * and showVolumeResult.
+     * Swaps the record controls for the progress group; the result comes back through
+     * showUploadProgress and showUploadResult.
      */
     private void startVideoGeneration() {
         mRecordGroup.setVisibility(View.GONE);
@@ -428,15 +428,15 @@ public class RecordLiveDialogFragment extends DialogFragment implements VolumeVi
     }
 
     @Override
-    public void setVolume(float vol) {
-        mProgressView.setProgress(vol);
+    public void showUploadProgress(float progress) {
+        mProgressView.setProgress(progress);
     }
 
     @Override
-    public void showVolumeResult(boolean success, String path, String filePath) {
+    public void showUploadResult(boolean success, String recordId, String videoPath) {
         if (success) {
             ToastUtils.showToast(activity, getString(R.string.night_life_record_preview_save_photo_album));
-            jumpToPreview(path, filePath);
+            jumpToPreview(recordId, videoPath);
         } else {
             mProgressDescTv.setText(getString(R.string.night_life_record_tip_video_generate_failure));
         }

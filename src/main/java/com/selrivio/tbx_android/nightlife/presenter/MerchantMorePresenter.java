@@ -55,7 +55,7 @@ public class MerchantMorePresenter implements ChatRoomPresenter {
     }
 
     /**
-     * Reports a user with a reason. Success goes to the view through showError. A failure is only
+     * Reports a user with a reason. Success goes to the view through showReportSent. A failure is only
      * logged and the view is left unchanged.
      */
     @Override
@@ -74,7 +74,7 @@ public class MerchantMorePresenter implements ChatRoomPresenter {
             // runs.
             private void handleReportResult(String s) {
                 super.onNext(s);
-                view.showError();
+                view.showReportSent();
             }
 
             @Override
@@ -87,8 +87,8 @@ public class MerchantMorePresenter implements ChatRoomPresenter {
     }
 
     /**
-     * isBlack true sends isBlack 1 and false sends 0. targetType is always 1. Success shows the empty
-     * view and failure hides it.
+     * isBlack true sends isBlack 1 and false sends 0. targetType is always 1. Success calls onBlackSet
+     * and failure onBlackFailed.
      */
     @Override
     public void setBlack(long otherUid, boolean isBlack) {
@@ -104,14 +104,14 @@ public class MerchantMorePresenter implements ChatRoomPresenter {
 
             private void handleReportResult(String s) {
                 super.onNext(s);
-                view.showEmptyView();
+                view.onBlackSet();
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 e.printStackTrace();
-                view.hideEmptyView();
+                view.onBlackFailed();
             }
         }, params);
     }

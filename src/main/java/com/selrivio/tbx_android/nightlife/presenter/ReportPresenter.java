@@ -79,7 +79,7 @@ public class ReportPresenter implements LiveVerifyPresenter {
       @Override
       public void onNext(String s) {
         super.onNext(s);
-        view.showError();
+        view.showReportSent();
       }
 
       // A failure is only logged; the view is not told.

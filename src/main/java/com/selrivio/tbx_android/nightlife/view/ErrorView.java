@@ -5,7 +5,7 @@ package com.selrivio.tbx_android.nightlife.view;
  */
 public interface ErrorView {
     /**
-     * Minimal contract for showing an error.
+     * Told that the report was sent.
      */
-    void showError();
+    void showReportSent();
 }

@@ -1,14 +1,14 @@
 package com.selrivio.tbx_android.nightlife.view;
 
 /**
- * Toggles an empty placeholder and reports a load error.
+ * Told whether a block change went through, and that a report was sent.
  */
 public interface LoadingView{
 
-    void showEmptyView();
+    void onBlackSet();
 
-    void hideEmptyView();
+    void onBlackFailed();
 
-    void showError();
+    void showReportSent();
 
 }

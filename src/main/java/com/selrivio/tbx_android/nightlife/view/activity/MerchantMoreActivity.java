@@ -121,7 +121,7 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
             dialog .setOnDismissListener((DialogInterface dialogInterface) ->  switchBlack.setClickable(true));
             dialog .show();
             // The tap has already toggled the switch; it goes back unchecked until the block is
-            // confirmed through showEmptyView.
+            // confirmed through onBlackSet.
             switchBlack.setChecked(false);
         }
     }
@@ -163,15 +163,15 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
     }
 
     /**
-     * Reached through LoadingView's showError; it shows the report-success toast.
+     * Reached through LoadingView's showReportSent; it shows the report-success toast.
      */
     @Override
-    public void showError() {
+    public void showReportSent() {
         new ToastDialog(this).setIcon(R.drawable.toast_icon_ok).setBackground(R.color.yellow_main).setDarkText(false).show(R.string.report_success);
     }
 
     @Override
-    public void showEmptyView() {
+    public void onBlackSet() {
         // The only place the local block state flips; the switch is synced to it and made
         // clickable again.
         isBlack = !isBlack;
@@ -180,7 +180,7 @@ public class MerchantMoreActivity extends BaseActivity implements LoadingView {
     }
 
     @Override
-    public void hideEmptyView() {
+    public void onBlackFailed() {
         // Makes the switch clickable again without changing isBlack, and syncs the switch to it.
         switchBlack.setChecked(isBlack);
         switchBlack.setClickable(true);

@@ -297,7 +297,7 @@ public class NightLifePreviewActivity extends BaseActivity implements MessageHan
     }
 
     @Override
-    public void showError() {
+    public void showReportSent() {
         ToastUtils.showToast(this.getApplicationContext(), getString(R.string.night_life_report_success), 1);
     }
 

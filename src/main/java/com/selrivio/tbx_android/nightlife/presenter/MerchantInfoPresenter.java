@@ -98,7 +98,7 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
 
     /**
      * Resets the live-show cursor to zero before fetching. The first page then goes to
-     * showLiveShowList instead of showHotShowList.
+     * showLiveShowList instead of appendLiveShowList.
      */
     @Override
     public void refreshLiveShowList(long barId) {
@@ -173,7 +173,7 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.onRefreshEnd();
+                view.onAlbumFailed();
             }
         }, params, albumExecutor);
 
@@ -201,7 +201,7 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
             public void onError(Throwable e) {
                 e.printStackTrace();
                 super.onError(e);
-                view.onRefreshStart();
+                view.onLiveShowListFailed();
             }
 
             @Override
@@ -211,7 +211,7 @@ public class MerchantInfoPresenter implements LiveSpendPresenter {
                 if (0 == startSn) {
                     view.showLiveShowList(liveShowInfoModels);
                 } else {
-                    view.showHotShowList(liveShowInfoModels);
+                    view.appendLiveShowList(liveShowInfoModels);
                 }
                 // An empty page leaves the cursor and count unchanged.
                 if (liveShowInfoModels.size() > 0) {

@@ -7,14 +7,14 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import java.util.List;
 
 /**
- * Nightlife list contract. Refresh start and end bracket loading of album, bar info and show
- * lists.
+ * Nightlife list contract for a bar's album, info and show lists. onLiveShowListFailed and
+ * onAlbumFailed report a failed load of the show list and of the album.
  */
 public interface NightLifeListView {
 
-    void onRefreshStart();
+    void onLiveShowListFailed();
 
-    void onRefreshEnd();
+    void onAlbumFailed();
 
     void showAlbum(AlbumModel album, boolean resetAlbum);
 
@@ -22,6 +22,6 @@ public interface NightLifeListView {
 
     void showLiveShowList(List<LiveShowInfoModel> liveShowList);
 
-    void showHotShowList(List<LiveShowInfoModel> hotShowList);
+    void appendLiveShowList(List<LiveShowInfoModel> liveShowList);
 
 }

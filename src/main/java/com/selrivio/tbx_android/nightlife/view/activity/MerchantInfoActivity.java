@@ -334,14 +334,14 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
 
     @Override
     public void showLiveShowList(List<LiveShowInfoModel> data) {
-        // Refresh path: clears old items before appending; showHotShowList alone appends for
+        // Refresh path: clears old items before appending; appendLiveShowList alone appends for
         // load-more.
         liveRecordAdapter.clear();
-        showHotShowList(data);
+        appendLiveShowList(data);
     }
 
     @Override
-    public void showHotShowList(List<LiveShowInfoModel> data) {
+    public void appendLiveShowList(List<LiveShowInfoModel> data) {
         liveRecyclerView.refreshComplete();
         liveRecyclerView.loadMoreComplete();
         // A page shorter than PAGE_SIZE ends paging: 7 items marks no more, 10 leaves load-more
@@ -401,14 +401,14 @@ public class MerchantInfoActivity extends BaseActivity implements BaseListAdapte
     }
 
     @Override
-    public void onRefreshStart() {
+    public void onLiveShowListFailed() {
         // Only stops the live list's refresh and load-more indicators.
         liveRecyclerView.refreshComplete();
         liveRecyclerView.loadMoreComplete();
     }
 
     @Override
-    public void onRefreshEnd() {
+    public void onAlbumFailed() {
         // Only stops the album grid's refresh and load-more indicators.
         albumRecyclerView.loadMoreComplete();
         albumRecyclerView.refreshComplete();

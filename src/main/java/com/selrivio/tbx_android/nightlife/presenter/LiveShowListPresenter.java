@@ -126,7 +126,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                         List<BannerModel> banners = homeContent.getBanners();
                         Logger2.debug("cache banner count:{}",banners.size());
                         if (banners.size() == 0) {
-                            view.showBannerLoading();
+                            view.hideBanners();
                         } else {
                             view.showBanners(liveShowMapper.transformLiveShowBannerList(banners));
                         }
@@ -134,8 +134,8 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                         // This path fills neither liveShowCache nor fetchedCount, so the next page
                         // is not deduplicated against these shows.
                         List<LiveShowInfo> lives = homeContent.getLives();
-                        view.showFeaturedShows(liveShowMapper.transformLiveShowInfoList(lives));
-                        view.showBannerIndex(lives.size());
+                        view.showLiveShows(liveShowMapper.transformLiveShowInfoList(lives));
+                        view.showLoadedCount(lives.size());
                     }
                 });
     }
@@ -148,7 +148,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
         if (banners.size() != 0) {
             view.showBanners(liveShowMapper.transformLiveShowBannerList(banners));
         } else {
-            view.showBannerLoading();
+            view.hideBanners();
         }
 
         // Replaces, not appends. A new location starts a fresh list that paging and deduplication
@@ -157,8 +157,8 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
         List<LiveShowInfo> lives = homeContent.getLives();
         List<LiveShowInfoModel> liveShowInfos = liveShowMapper.transformLiveShowInfoList(lives);
         liveShowCache.addAll(liveShowInfos);
-        view.showBannerIndex(lives.size());
-        view.showFeaturedShows(liveShowInfos);
+        view.showLoadedCount(lives.size());
+        view.showLiveShows(liveShowInfos);
 
         // An empty result keeps the previous offset. For example, 20 lives set fetchedCount to 20,
         // and the next page request sends fetchedCount=20.
@@ -191,7 +191,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
             public void handleLiveShowInfo(LiveShowInfoModel liveShowInfoModel) {
                 super.onNext(liveShowInfoModel);
 
-                view.showLiveShowBanner(liveShowInfoModel);
+                view.prependLiveShow(liveShowInfoModel);
             }
         }, params, liveShowMapper);
     }
@@ -216,13 +216,13 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                 List<LiveShowInfoModel> uniques = removeDuplicates(list);
                 liveShowCache.addAll(uniques);
 
-                view.showBannerIndex(uniques.size());
-                view.showRecentShows(uniques);
+                view.showLoadedCount(uniques.size());
+                view.appendLiveShows(uniques);
             }
 
             @Override
             public void onError(Throwable e) {
-                view.showBannerError();
+                view.showLoadError();
                 e.printStackTrace();
             }
         }, liveShowMapper, params);
@@ -283,12 +283,12 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                         @Override
                         public void onComplete() {
                             super.onComplete();
-                            view.hideBannerLoading();
+                            view.finishLoading();
                         }
 
                         public void handleLocatedResult(HomeContent homeContent) {
                             super.onNext(homeContent);
-                            view.showBannerTitle(cityName);
+                            view.showCityName(cityName);
 
                             applyCachedResult(homeContent);
                         }
@@ -296,7 +296,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            view.showBannerError();
+                            view.showLoadError();
                         }
                     });
         } else {
@@ -311,8 +311,8 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
             // afterwards.
             cachedLiveShowListUseCase.createObservable(buildRequestParams())
                     .doOnNext(homeContent -> applyCachedResult(homeContent))
-                    .doOnComplete(() -> view.hideBannerLoading())
-                    .doOnError(throwable -> view.showBannerError())
+                    .doOnComplete(() -> view.finishLoading())
+                    .doOnError(throwable -> view.showLoadError())
                     .flatMap(homeContent -> {
                         return cityUpdateUseCase.buildObservable(params);
                     })
@@ -331,7 +331,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                             if (cityInfoModel.getCityCode() > 0) {
 
                                 saveCityInfo(cityInfoModel);
-                                view.showBannerTitle(cityInfoModel.getCityName());
+                                view.showCityName(cityInfoModel.getCityName());
                             }
                         }
                     });
@@ -357,7 +357,7 @@ public class LiveShowListPresenter implements LiveLocalePresenter {
                     // Only type 0 entries are shown, each as its own alert. Other types are
                     // ignored.
                     if (floatWindow.getFloatwindowType() == 0) {
-                        view.showAlert(floatWindow.getIconURL(), floatWindow.getFloatwindowURL());
+                        view.showFloatWindow(floatWindow.getIconURL(), floatWindow.getFloatwindowURL());
                     }
                 }
             }

@@ -8,30 +8,32 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import java.util.List;
 
 /**
- * Banner screen contract. Loading show and hide bracket a fetch. getContext gives presenters
- * access to resources.
+ * Live show list screen contract: banners (hideBanners when there are none), the first page of
+ * shows and the pages appended after it, the count a load brought, the city's name and float
+ * windows. finishLoading ends a fetch and showLoadError reports a failed one. getContext gives
+ * presenters access to resources.
  */
 public interface LiveShowListView {
 
-    void showBannerLoading();
+    void hideBanners();
 
-    void hideBannerLoading();
+    void finishLoading();
 
-    void showBannerError();
+    void showLoadError();
 
-    void showAlert(String title, String message);
+    void showFloatWindow(String iconUrl, String targetUrl);
 
-    void showLiveShowBanner(LiveShowInfoModel liveShow);
+    void prependLiveShow(LiveShowInfoModel liveShow);
 
-    void showFeaturedShows(List<LiveShowInfoModel> liveShowList);
+    void showLiveShows(List<LiveShowInfoModel> liveShowList);
 
-    void showRecentShows(List<LiveShowInfoModel> liveShowList);
+    void appendLiveShows(List<LiveShowInfoModel> liveShowList);
 
     void showBanners(List<BannerModel> bannerList);
 
     Context getContext();
 
-    void showBannerTitle(String title);
+    void showCityName(String cityName);
 
-    void showBannerIndex(int bannerIndex);
+    void showLoadedCount(int loadedCount);
 }

@@ -222,7 +222,7 @@ public class NightLifeListFragment extends BaseFragment
     }
 
     @Override
-    public void showFeaturedShows(List<LiveShowInfoModel> liveShows) {
+    public void showLiveShows(List<LiveShowInfoModel> liveShows) {
         if (liveShows.size() == 0) {
             emptyTipView.setText(R.string.night_life_hint_no_bar_living);
         }
@@ -238,17 +238,17 @@ public class NightLifeListFragment extends BaseFragment
     }
 
     @Override
-    public void showRecentShows(List<LiveShowInfoModel> liveShows) {
+    public void appendLiveShows(List<LiveShowInfoModel> liveShows) {
         if (liveShows.size() == 0) {
             emptyTipView.setText(R.string.night_life_hint_no_bar_living);
         }
         adapter.addItems(liveShows);
-        hideBannerLoading();
+        finishLoading();
     }
 
     @Override
-    public void showBannerIndex(int pageIndex) {
-        if (10 > pageIndex) {
+    public void showLoadedCount(int loadedCount) {
+        if (10 > loadedCount) {
             mRecyclerView.setNoMoreHint(this.getString(R.string.night_life_living_list_bottom_hint));
             mRecyclerView.setNoMore(true);
         } else {
@@ -257,12 +257,12 @@ public class NightLifeListFragment extends BaseFragment
     }
 
     @Override
-    public void showBannerTitle(String title) {
+    public void showCityName(String title) {
         mAddressTv.setText(title);
     }
 
     @Override
-    public void showAlert(String url, String target) {
+    public void showFloatWindow(String url, String target) {
         mIvFloat.setVisibility(View.VISIBLE);
         GlideImageLoader.loadImage(getActivity(), mIvFloat, url);
         mIvFloat.setOnClickListener(v -> {
@@ -292,26 +292,26 @@ public class NightLifeListFragment extends BaseFragment
     }
 
     @Override
-    public void showBannerLoading() {
+    public void hideBanners() {
         mRecyclerView.removeHeaderView(bannerView);
         bannerView = null;
         mRecyclerView.setStatusTipColor(Color.GRAY);
     }
 
     @Override
-    public void hideBannerLoading() {
+    public void finishLoading() {
         mRecyclerView.refreshComplete();
         mRecyclerView.loadMoreComplete();
     }
 
     @Override
-    public void showLiveShowBanner(LiveShowInfoModel rLiveShowModelInfo) {
+    public void prependLiveShow(LiveShowInfoModel rLiveShowModelInfo) {
         adapter.prependLiveShow(rLiveShowModelInfo);
     }
 
     @Override
-    public void showBannerError() {
-        hideBannerLoading();
+    public void showLoadError() {
+        finishLoading();
         Logger2.error("loadRefreshData onError");
     }
 

@@ -112,7 +112,7 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
           @Override
           public void onError(Throwable error) {
             super.onError(error);
-            rankView.showRankEmpty();
+            rankView.showRankError();
           }
         }, rankMapper, LocaleRankParams);
   }
@@ -143,9 +143,9 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
           @Override
           public void onNext(Integer integer) {
             super.onNext(integer);
-            // Turns the zero-based index into a one-based tab number; a match at index 0 shows tab
-            // 1.
-            rankView.showRankTab(integer + 1);
+            // Turns the zero-based index into a one-based position; a match at index 0 refreshes
+            // position 1.
+            rankView.refreshRankItem(integer + 1);
           }
 
           @Override
@@ -197,13 +197,13 @@ public class RankPresenter extends UserInfoPresenter implements RankDetailPresen
             super.onNext(rankDataModel);
             // The caller's list is changed in place; no new list is handed back.
             mergeRankList(currentList, rankDataModel);
-            rankView.showRankLoading();
+            rankView.showMoreRankItems();
           }
 
           @Override
           public void onError(Throwable error) {
             super.onError(error);
-            rankView.showRankEmpty();
+            rankView.showRankError();
           }
         }, rankMapper, LocaleRankParams);
 

@@ -5,16 +5,17 @@ import com.selrivio.tbx_android.netease.model.RankDataModel;
 import java.util.List;
 
 /**
- * Rank tab view with loading and empty states. It also receives user info.
+ * Locale rank view: the list, an item changed at a position, more items merged in and a failed
+ * load. It also receives user info.
  */
 public interface RankView extends UserInfoView{
 
     void showRankItemList(List<RankDataModel> rankDataList);
 
-    void showRankTab(int tabType);
+    void refreshRankItem(int position);
 
-    void showRankLoading();
+    void showMoreRankItems();
 
-    void showRankEmpty();
+    void showRankError();
 
 }

@@ -375,15 +375,15 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
      * Ends the load-more state after refreshing the displayed items.
      */
     @Override
-    public void showRankLoading() {
+    public void showMoreRankItems() {
         adapter.notifyDataSetChanged();
         adapter.updateAllFromDisplayed();
         mRecyclerView.loadMoreComplete();
     }
 
     @Override
-    public void showRankTab(int tab) {
-        adapter.notifyItemChanged(tab);
+    public void refreshRankItem(int position) {
+        adapter.notifyItemChanged(position);
     }
 
     /**
@@ -391,7 +391,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
      * no-network.
      */
     @Override
-    public void showRankEmpty() {
+    public void showRankError() {
         if (toastDialog == null) {
             toastDialog = new ToastDialog(getActivity());
             toastDialog.setBackground(R.color.night_life_list_bar_name_living_text);
@@ -489,7 +489,7 @@ public class NightLifeTurnoutFragment extends PageFragment implements SearchView
 
     @Override
     public void onLoadMore() {
-        // Works on the displayed items; showRankLoading ends the load-more state.
+        // Works on the displayed items; showMoreRankItems ends the load-more state.
         presenter.loadMoreLocaleRank(adapter.getCurrentItems());
     }
 }

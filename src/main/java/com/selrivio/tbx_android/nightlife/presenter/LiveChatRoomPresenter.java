@@ -161,7 +161,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
                             @Override
                             public void accept(Integer progress) throws Exception {
                                 Logger2.debug("发送直播间图片 RxBus.toObservable onNext => progress:{} , mCurrentUploadingImageReqState:{}", progress,currentUploadingImageReqState);
-                                view.showCountdown(currentUploadingImageReqState, progress);
+                                view.showImageUploadProgress(currentUploadingImageReqState, progress);
                             }
                         });
     }
@@ -211,25 +211,25 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
                                 // ArithmeticException.
                                 progress = 100 / sendRecord.getTotal();
                                 finalProgress = sendRecord.getPos() * progress + (sendRecord.getProgress() * progress / 100);
-                                view.showProgress(sendRecord.getReqState(), finalProgress);
+                                view.showBpUploadProgress(sendRecord.getReqState(), finalProgress);
                                 break;
                             case 1:
-                                // Status 1 is logged as upload success. It shows the time left for
+                                // Status 1 is logged as upload success. It shows the BP uploaded as
                                 // msgSN and records a "bp" comment statistic.
-                                view.showTimeLeft(sendRecord.getReqState(), sendRecord.getMsgSN());
+                                view.showBpUploaded(sendRecord.getReqState(), sendRecord.getMsgSN());
                                 Map<String,String> map = new HashMap<>();
                                 map.put("comment_type","bp");
                                 commentSender.onEventWithProperties(mActivity,"live_comment",map);
                                 Logger2.debug("购买爆屏 RxBus.toObservable onNext => upload_success progress:{}", sendRecord.getProgress());
                                 break;
                             case 3:
-                                // Code 7001 shows quantity state 3 and an illegal-image toast. Any
+                                // Code 7001 shows upload status 3 and an illegal-image toast. Any
                                 // other failure shows state 5.
                                 if (sendRecord.getCode() == 7001) {
-                                    view.showQuantity(sendRecord.getReqState(), 3);
+                                    view.showUploadStatus(sendRecord.getReqState(), 3);
                                     ToastUtils.showCustomToast(mActivity, mActivity.getString(R.string.night_life_bp_warn_image_illegal), Toast.LENGTH_SHORT,false);
                                 } else {
-                                    view.showQuantity(sendRecord.getReqState(), 5);
+                                    view.showUploadStatus(sendRecord.getReqState(), 5);
                                 }
                                 Logger2.debug("购买爆屏 RxBus.toObservable onNext => upload_failure progress:{}", sendRecord.getProgress());
                                 break;
@@ -513,7 +513,7 @@ public class LiveChatRoomPresenter implements LiveSendPresenter {
                     public ObservableSource<LivingImageModel> apply(Throwable throwable) throws Exception {
                         Logger2.error("发送直播间图片 subscribeImageObservable onError => errorMsg:{}", throwable.getMessage());
                         // 直播间图片发送失败
-                        view.showQuantity(reqState, 3);
+                        view.showUploadStatus(reqState, 3);
                         if (throwable instanceof ResponseThrowable) {
                             if (((ResponseThrowable) throwable).code == 7001) {
                                 ToastUtils.showToast(mActivity, throwable.getMessage(), Toast.LENGTH_SHORT);

@@ -235,12 +235,12 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
     @Override
     public void attachView(NightLifeView view) {
         this.view = view;
-        // The progress callback is registered only while a live is on. showDuration(0) starts the
+        // The progress callback is registered only while a live is on. showResourceProgress(0) starts the
         // shown progress from zero. attachView must run before any request whose callback touches
         // view.
         if (isLiveOn()) {
             mNightLifeRepository.addProgressCallback(this);
-            this.view.showDuration(0);
+            this.view.showResourceProgress(0);
         } else {
             this.view.hideChatInput();
         }
@@ -921,7 +921,7 @@ public class LivingInteractPresenter implements ProgressCallback, ChatRoomPresen
 
                         public void handleProgress(Integer percent) {
                             super.onNext(percent);
-                            view.showDuration(percent);
+                            view.showResourceProgress(percent);
                         }
                     });
         }

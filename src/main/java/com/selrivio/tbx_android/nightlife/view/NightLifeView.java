@@ -39,12 +39,12 @@ public interface NightLifeView {
     void appendChatMessage(ChatRoomMsg msg);
 
     /**
-     * showCountdown, showProgress and showQuantity each carry a requestType telling which request
-     * the value belongs to.
+     * showImageUploadProgress, showBpUploadProgress, showUploadStatus and showBpUploaded each carry
+     * the reqState of the message sent, telling which message the value belongs to.
      */
-    void showCountdown(long countdown, int requestType);
+    void showImageUploadProgress(long reqState, int progress);
 
-    void showDuration(int duration);
+    void showResourceProgress(int percent);
 
     void showError();
 
@@ -77,9 +77,9 @@ public interface NightLifeView {
 
     void showPrice(int price);
 
-    void showProgress(long progress, int requestType);
+    void showBpUploadProgress(long reqState, int progress);
 
-    void showQuantity(long quantity, int requestType);
+    void showUploadStatus(long reqState, int uploadStatus);
 
     void showRankPanel();
 
@@ -92,9 +92,9 @@ public interface NightLifeView {
     void showTab(int tab);
 
     /**
-     * Seconds and minutes arrive as separate values, not as one total.
+     * The BP sent with reqState is uploaded and posted as the message msgSn.
      */
-    void showTimeLeft(long seconds, long minutes);
+    void showBpUploaded(long reqState, long msgSn);
 
     void showCashList(List<CashDataModel> cashList);
 

@@ -825,11 +825,11 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
     }
 
     @Override
-    public void showCountdown(long countdown, int requestType) {
+    public void showImageUploadProgress(long reqState, int progress) {
     }
 
     @Override
-    public void showDuration(int duration) {
+    public void showResourceProgress(int percent) {
     }
 
     @Override
@@ -1012,11 +1012,11 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     /** The upload progress (percent) of my BP sent with the request state. */
     @Override
-    public void showProgress(long progress, int requestType) {
+    public void showBpUploadProgress(long reqState, int progress) {
         for (ChatRoomMsg msg : listAdapter.getBpMessages()) {
-            if (msg.getReqState() == progress) {
+            if (msg.getReqState() == reqState) {
                 msg.setImageUploadStatus(4);
-                msg.getBPModel().setProgress(requestType);
+                msg.getBPModel().setProgress(progress);
             }
         }
         listAdapter.notifyDataSetChanged();
@@ -1024,10 +1024,10 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     /** The upload state of a message I sent with images (an image, a BP): 3 and 5 are failures. */
     @Override
-    public void showQuantity(long quantity, int requestType) {
+    public void showUploadStatus(long reqState, int uploadStatus) {
         for (ChatRoomMsg msg : listAdapter.getMessages()) {
-            if (msg.getReqState() == quantity) {
-                msg.setImageUploadStatus(requestType);
+            if (msg.getReqState() == reqState) {
+                msg.setImageUploadStatus(uploadStatus);
             }
         }
         listAdapter.notifyDataSetChanged();
@@ -1060,10 +1060,10 @@ public class NightLifeInteractFragment extends PageFragment implements NightLife
 
     /** My BP sent with the request state is uploaded and posted as the message msgSN. */
     @Override
-    public void showTimeLeft(long seconds, long minutes) {
+    public void showBpUploaded(long reqState, long msgSn) {
         for (ChatRoomMsg msg : listAdapter.getBpMessages()) {
-            if (msg.getReqState() == seconds) {
-                msg.setMsgSN(minutes);
+            if (msg.getReqState() == reqState) {
+                msg.setMsgSN(msgSn);
                 msg.setImageUploadStatus(2);
             }
         }

@@ -196,7 +196,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
         mKeyboardWatcher.addListener((visible, height) -> {
             // When the keyboard hides, the content scrolls back to offset 0.
             if (!visible) {
-                onCountChanged(0);
+                onScrollRequested(0);
             }
         });
     }
@@ -365,7 +365,7 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
     }
 
     @Override
-    public void onSendRequested() {
+    public void onExplainRequested() {
         navigator.navigateByName(this,"com.selrivio.tbx_android.userhome.view.activity.ExplainActivity",new Intent());
         DisplayUtils.hideIme(mViewPager);
     }
@@ -448,8 +448,8 @@ public class CashActivity extends BaseActivity implements MessageHandler.Message
     }
 
     @Override
-    public void onCountChanged(int i) {
-        mContentSv.slowScrollTo(0,i,500);
+    public void onScrollRequested(int scrollY) {
+        mContentSv.slowScrollTo(0,scrollY,500);
     }
 
     private void updateTable(String tableId, int tableType, int tableNumber) {

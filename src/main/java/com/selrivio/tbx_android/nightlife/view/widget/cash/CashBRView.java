@@ -162,7 +162,7 @@ public class CashBRView extends CashBaseView {
     @OnClick(R.id.tv_night_life_cash_br_explain)
     public void toExplainActivity() {
         // 跳转到说明页
-        listener.onSendRequested();
+        listener.onExplainRequested();
     }
 
     /**

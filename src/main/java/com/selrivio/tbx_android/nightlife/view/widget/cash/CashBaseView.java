@@ -41,7 +41,7 @@ public abstract class CashBaseView extends LinearLayout{
            int focusedViewTop = ((View) v.getParent()).getTop();
            DisplayUtils.showIme(getContext(), v);
            View in = (View) getParent();
-           listener.onCountChanged(in.getTop() + focusedViewTop);
+           listener.onScrollRequested(in.getTop() + focusedViewTop);
        }
     }
 

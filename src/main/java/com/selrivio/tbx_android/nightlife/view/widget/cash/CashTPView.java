@@ -162,7 +162,7 @@ public class CashTPView extends CashBaseView {
     @OnClick(R.id.tv_night_life_cash_tp_explain)
     public void toExplainActivity() {
         // 跳转到说明页
-        listener.onSendRequested();
+        listener.onExplainRequested();
     }
 
     /**

@@ -4,10 +4,10 @@ import com.selrivio.tbx_android.netease.model.LiveShowInfoModel;
 import com.selrivio.tbx_android.nightlife.liveroom.LiveSummary;
 
 /**
- * Despite their names, both parameters are single objects, not lists.
+ * Shows one live show's info, or the summary of a finished live.
  */
 public interface LiveShowInfoView {
-    void showLiveShowInfo(LiveShowInfoModel liveShowInfoModelList);
+    void showLiveShowInfo(LiveShowInfoModel liveShowInfo);
 
-    void showLiveDetail(LiveSummary liveShowInfoModelList);
+    void showLiveDetail(LiveSummary liveSummary);
 }

@@ -214,7 +214,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
         params.setLong("bbshowID", this.bbshowID);
         params.setLong("startSN", lastSn);
         params.setInt("fetchedCount", commentCount);
-        view.onGiftSent();
+        view.showLoading();
         this.commentListUseCase.executeMapped(new DefaultSubscriber() {
             @Override
             public void onNext(Object value) {
@@ -223,9 +223,9 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
             void handleCommentList(com.selrivio.tbx_android.forum.model.CommentListModel bbShowModels) {
                 super.onNext(bbShowModels);
-                view.showCommentLoading();
+                view.hideLoading();
                 // A null or empty page leaves the cursor unchanged, so the next call repeats the
-                // same request. showCommentLoading above still runs.
+                // same request. hideLoading above still runs.
                 if (bbShowModels.getComments() != null
                         && bbShowModels.getComments().size() > 0) {
                     // The flag is read before commentCount grows, so it is true only for the first
@@ -320,7 +320,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
                         if (isSessionExpired(e)) {
                             view.onRefreshFinished();
                         } else {
-                            view.onLikeSuccess();
+                            view.onCommentPostFailed();
                         }
                     }
 
@@ -331,7 +331,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     /**
-     * The lambda below shows the empty view whenever the check does not pass and returns isPass().
+     * The lambda below reports onTextCheckFailed whenever the check does not pass and returns isPass().
      * Both postText and retweet therefore show a rejected text this way.
      */
     public Observable<TextCheckResult> checkText(String content) {
@@ -341,7 +341,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
                 .flatMap(UseCaseFunction.create(checkTextUseCase))
                 .filter(checkResult -> {
                     if (!((TextCheckResult) checkResult).isPass()) {
-                        view.showEmptyView();
+                        view.onTextCheckFailed();
                     }
                     return ((TextCheckResult) checkResult).isPass();
                 });
@@ -378,7 +378,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     @Override
     public void retweet(String content, long retweetBBShowID, long retweetFromBBShowID) {
         // Runs before the text check, so it is called even when the check fails or errors.
-        view.onGiftSent();
+        view.showLoading();
         checkText(content)
                 .flatMap(checkResult -> {
                     Params params = new Params();//纠偏
@@ -405,11 +405,11 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
                     @Override
                     public void onError(Throwable e) {
                         Logger2.error("onError:{}", e.getMessage());
-                        view.showCommentLoading();
+                        view.hideLoading();
                         if (isSessionExpired(e)) {
                             view.onRefreshFinished();
                         } else {
-                            view.onShareSuccess();
+                            view.onRetweetFailed();
                         }
                     }
 
@@ -418,8 +418,8 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
                     }
 
                     void handleSuccess(String s) {
-                        view.showCommentLoading();
                         view.hideLoading();
+                        view.onRetweetSuccess();
                     }
                 });
     }
@@ -442,7 +442,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
             void handleSuccess(String s) {
                 super.onNext(s);
-                view.onFollowSuccess();
+                view.onReportSuccess();
             }
 
             @Override
@@ -457,7 +457,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
     @Override
     public void loadDetailComments() {
-        view.onGiftSent();
+        view.showLoading();
         Params params = new Params();
         params.setLong("bbshowID", this.bbshowID);
         this.detailUseCase.executeMapped(new DefaultSubscriber() {
@@ -470,7 +470,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
             public void onError(Throwable e) {
                 super.onError(e);
                 e.printStackTrace();
-                view.showCommentLoading();
+                view.hideLoading();
                 if (isSessionExpired(e)) {
                     view.onRefreshFinished();
                 }
@@ -478,7 +478,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
             void handleBBShowStatus(BBShowStatusModel model) {
                 super.onNext(model);
-                view.showCommentLoading();
+                view.hideLoading();
                 view.showBBShowStatus(model);
             }
         }, params, detailScheduler);
@@ -505,7 +505,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
             void handleSuccess(String s) {
                 super.onNext(s);
-                view.onCommentPosted();
+                view.onDeleteSuccess();
             }
 
             @Override
@@ -530,12 +530,12 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                view.onCommentDeleted();
+                view.onDeleteFailed();
             }
 
             void handleSuccess(String s) {
                 super.onNext(s);
-                view.onCommentPosted();
+                view.onDeleteSuccess();
             }
         }, params);
     }

@@ -18,7 +18,7 @@ public interface BBShowDetailView {
 
     void showOperationResult(FollowStatusModel mFollowStatusModel);
 
-    void showEmptyView();
+    void onTextCheckFailed();
 
     void showUserInfo(UserInfoModel userInfoModel);
 
@@ -32,21 +32,21 @@ public interface BBShowDetailView {
 
     void showBBShowStatus(BBShowStatusModel bbShowStatusModel);
 
-    void onLikeSuccess();
+    void onCommentPostFailed();
 
     void onRefreshFinished();
 
-    void onCommentPosted();
-
-    void showCommentLoading();
+    void onDeleteSuccess();
 
     void hideLoading();
 
-    void onShareSuccess();
+    void onRetweetSuccess();
 
-    void onFollowSuccess();
+    void onRetweetFailed();
 
-    void onCommentDeleted();
+    void onReportSuccess();
 
-    void onGiftSent();
+    void onDeleteFailed();
+
+    void showLoading();
 }

@@ -318,7 +318,7 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
 
 
     @Override
-    public void hideLoading() {
+    public void onRetweetSuccess() {
         // The screen closes, shows the success toast and logs "show_share_num".
         this.finish();
         ToastUtils.showToast(this, getString(R.string.forum_retweet_success));
@@ -326,14 +326,14 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
     }
 
     @Override
-    public void onGiftSent() {
+    public void showLoading() {
 
-        // Shows the loading dialog. showCommentLoading dismisses it.
+        // Shows the loading dialog. hideLoading dismisses it.
         loadingDialog.showLoadingMessage(getString(R.string.loading));
     }
 
     @Override
-    public void showCommentLoading() {
+    public void hideLoading() {
         loadingDialog.dismiss();
 
     }
@@ -345,20 +345,20 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
     }
 
     @Override
-    public void onCommentPosted() {
+    public void onDeleteSuccess() {
         ToastUtils.showToast(this, getString(R.string.forum_delete_success));
     }
 
     @Override
-    public void onCommentDeleted() {
+    public void onDeleteFailed() {
         ToastUtils.showToast(this, getString(R.string.forum_delete_error));
     }
 
     @Override
-    public void showEmptyView() {
+    public void onTextCheckFailed() {
         // Dismisses the loading dialog before showing the error message from
         // R.string.check_text_not_pass in an error-styled ToastDialog.
-        showCommentLoading();
+        hideLoading();
         Observable.just(getString(R.string.check_text_not_pass))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((String result) ->
@@ -369,17 +369,17 @@ public class RetweetActivity extends BaseActivity implements BBShowDetailView {
     }
 
     @Override
-    public void onShareSuccess() {
+    public void onRetweetFailed() {
         ToastUtils.showToast(this, getString(R.string.focus_retweet_error));
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onCommentPostFailed() {
 
     }
 
     @Override
-    public void onFollowSuccess() {
+    public void onReportSuccess() {
 
     }
 

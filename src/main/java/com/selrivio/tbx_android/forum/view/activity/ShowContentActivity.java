@@ -167,7 +167,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         showListModel = (BBShowListModel) getIntent().getSerializableExtra("show_list");
         Map params = (Map) getIntent().getSerializableExtra("show_params");
         presenter.submitParams(params);
-        // The presenter is pointed at the opening show; startPlay and onCommentPosted repoint it
+        // The presenter is pointed at the opening show; startPlay and onDeleteSuccess repoint it
         // as the page changes.
         presenter.setId(showListModel.getBbshows().get(position).getBbshow().getBbshowID());
         fromTopic = getIntent().getBooleanExtra("bbshow_istopic",false);
@@ -490,7 +490,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void showCommentLoading() {
+    public void hideLoading() {
 
     }
 
@@ -504,7 +504,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
 
 
     @Override
-    public void hideLoading() {
+    public void onRetweetSuccess() {
         ToastUtils.showToast(this, getString(R.string.forum_retweet_success));
     }
 
@@ -514,7 +514,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void showEmptyView() {
+    public void onTextCheckFailed() {
         runOnUiThread(() -> {
             new ToastDialog(ShowContentActivity.this)
                     .setIcon(R.drawable.toast_icon_err)
@@ -525,17 +525,17 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void onLikeSuccess() {
+    public void onCommentPostFailed() {
         ToastUtils.showToast(this, getString(R.string.focus_comment_error));
     }
 
     @Override
-    public void onShareSuccess() {
+    public void onRetweetFailed() {
         ToastUtils.showToast(this, getString(R.string.focus_retweet_error));
     }
 
     @Override
-    public void onCommentDeleted() {
+    public void onDeleteFailed() {
         ToastUtils.showToast(this, getString(R.string.forum_delete_error));
     }
 
@@ -611,7 +611,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void onFollowSuccess() {
+    public void onReportSuccess() {
         ToastUtils.showToast(this, getString(R.string.report_success));
     }
 
@@ -634,7 +634,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void onCommentPosted() {
+    public void onDeleteSuccess() {
         // When the last show is gone, the activity closes with the now-empty list. Otherwise it
         // replays the visible page and points the presenter at it.
         if (adapter.getItems().size() == 0) {
@@ -672,7 +672,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     }
 
     @Override
-    public void onGiftSent() {
+    public void showLoading() {
     }
 
     @Override

@@ -194,12 +194,12 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     @Override
-    public void hideLoading() {
+    public void onRetweetSuccess() {
         ToastUtils.showToast(this, getString(R.string.forum_retweet_success));
     }
 
     @Override
-    public void onFollowSuccess() {
+    public void onReportSuccess() {
         ToastUtils.showToast(this, getString(R.string.report_success));
     }
 
@@ -209,8 +209,8 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     @Override
-    public void showEmptyView() {
-        showCommentLoading();
+    public void onTextCheckFailed() {
+        hideLoading();
         Observable.just(getString(R.string.check_text_not_pass))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((String s) -> new ToastDialog(this)
@@ -221,8 +221,8 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     @Override
-    public void onLikeSuccess() {
-        showCommentLoading();
+    public void onCommentPostFailed() {
+        hideLoading();
     }
 
     @Override
@@ -239,7 +239,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     @Override
-    public void onShareSuccess() {
+    public void onRetweetFailed() {
         ToastUtils.showToast(this, getString(R.string.focus_retweet_error));
     }
 
@@ -515,12 +515,12 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     @Override
-    public void showCommentLoading() {
+    public void hideLoading() {
         progressHelper.dismiss();
     }
 
     @Override
-    public void onGiftSent() {
+    public void showLoading() {
         if (firstLoad) {
             progressHelper.showLoadingMessage(getString(R.string.loading));
         }
@@ -533,13 +533,13 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     }
 
     @Override
-    public void onCommentPosted() {
+    public void onDeleteSuccess() {
         ToastUtils.showToast(this, getString(R.string.forum_delete_success));
         finish();
     }
 
     @Override
-    public void onCommentDeleted() {
+    public void onDeleteFailed() {
         ToastUtils.showToast(this, getString(R.string.forum_delete_error));
     }
 

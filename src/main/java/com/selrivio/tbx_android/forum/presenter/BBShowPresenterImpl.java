@@ -225,7 +225,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
             public void onError(Throwable e) {
                 super.onError(e);
                 e.printStackTrace();
-                view.onLoadFinished();
+                view.onRefreshFailed();
             }
         }, params, forumMapper);
     }
@@ -335,7 +335,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
                 if (textCheckResult.isPass()) {
                     postComment(text, bbShowid, position);
                 } else {
-                    view.showEmptyView();
+                    view.onTextCheckFailed();
                 }
             }
         }, params);
@@ -363,7 +363,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
             public void handleComment(CommentSummary summary) {
                 super.onNext(summary);
                 int commentCount = summary.getCommentsCount();
-                view.updateProgress(commentCount, position);
+                view.onCommentPosted(commentCount, position);
 
             }
 
@@ -394,7 +394,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
 
             public void handleExtra(BBShowExtraModel extraModel) {
                 super.onNext(extraModel);
-                view.onExtraClicked(extraModel, position);
+                view.onLikeToggled(extraModel, position);
             }
 
             @Override
@@ -456,7 +456,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
 
             public void handleText(String s) {
                 super.onNext(s);
-                view.hideLoading();
+                view.onRetweetSuccess();
             }
 
             @Override
@@ -485,7 +485,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
             public void handleText(String s) {
                 super.onNext(s);
 
-                view.showNotReadCount(position);
+                view.onBBShowDeleted(position);
             }
 
             @Override
@@ -541,7 +541,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
                 // are skipped.
                 for (FloatWindowConfig.FloatWindow window : config.getFloatWindows()) {
                     if (window.getFloatwindowType() == 1) {
-                        view.shareBBShow(window.getIconURL(), window.getFloatwindowURL());
+                        view.showFloatWindow(window.getIconURL(), window.getFloatwindowURL());
                     }
                 }
             }
@@ -572,7 +572,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
             public void handleFollow(FollowStatusModel statusModel) {
                 super.onNext(statusModel);
 
-                view.onOperationClicked(statusModel, position);
+                view.onFollowResult(statusModel, position);
             }
 
             @Override

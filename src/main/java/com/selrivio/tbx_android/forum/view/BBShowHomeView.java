@@ -17,32 +17,32 @@ public interface BBShowHomeView {
 
     void showBBShowList(BBShowListModel bbShowList);
 
-    void showEmptyView();
+    void onTextCheckFailed();
 
     void appendBBShowList(BBShowListModel bbShowList);
 
     void showRecommendList(BBShowListModel bbShowList);
 
-    void showNotReadCount(int count);
+    void onBBShowDeleted(int position);
 
-    void hideLoading();
+    void onRetweetSuccess();
 
-    void onLoadFinished();
+    void onRefreshFailed();
 
     void onRefreshFinished();
 
-    void updateProgress(int progress, int total);
+    void onCommentPosted(int commentCount, int position);
 
     void onCommentsLoaded(CommentListModel commentList);
 
     void onReplyCommentsLoaded(CommentListModel commentList);
 
     /**
-     * viewtype is a plain int, and this interface fixes no set of values for it.
+     * position is a plain int, and this interface fixes no set of values for it.
      */
-    void onExtraClicked(BBShowExtraModel extraModel, int viewtype);
+    void onLikeToggled(BBShowExtraModel extraModel, int position);
 
-    void shareBBShow(String shareTitle, String shareUrl);
+    void showFloatWindow(String iconUrl, String url);
 
-    void onOperationClicked(FollowStatusModel mFollowStatusModel, int viewtype);
+    void onFollowResult(FollowStatusModel followStatus, int position);
 }

@@ -133,18 +133,18 @@ public class HotFeedTest {
     /** The feed screen's callbacks that this test does not look at. */
     private abstract static class FeedView implements BBShowHomeView {
         @Override public void showBanners(List<BannerModel> bannerList) { }
-        @Override public void showEmptyView() { }
+        @Override public void onTextCheckFailed() { }
         @Override public void appendBBShowList(BBShowListModel bbShowList) { }
         @Override public void showRecommendList(BBShowListModel bbShowList) { }
-        @Override public void showNotReadCount(int count) { }
-        @Override public void hideLoading() { }
-        @Override public void onLoadFinished() { }
+        @Override public void onBBShowDeleted(int position) { }
+        @Override public void onRetweetSuccess() { }
+        @Override public void onRefreshFailed() { }
         @Override public void onRefreshFinished() { }
-        @Override public void updateProgress(int progress, int total) { }
+        @Override public void onCommentPosted(int commentCount, int position) { }
         @Override public void onCommentsLoaded(CommentListModel commentList) { }
         @Override public void onReplyCommentsLoaded(CommentListModel commentList) { }
-        @Override public void onExtraClicked(BBShowExtraModel extraModel, int viewtype) { }
-        @Override public void shareBBShow(String shareTitle, String shareUrl) { }
-        @Override public void onOperationClicked(FollowStatusModel mFollowStatusModel, int viewtype) { }
+        @Override public void onLikeToggled(BBShowExtraModel extraModel, int position) { }
+        @Override public void showFloatWindow(String iconUrl, String url) { }
+        @Override public void onFollowResult(FollowStatusModel followStatus, int position) { }
     }
 }

@@ -619,7 +619,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     @Override
-    public void onOperationClicked(FollowStatusModel followStatus, int position) {
+    public void onFollowResult(FollowStatusModel followStatus, int position) {
         BBShowStatusModel model = adapter.getItem(position);
         // The follow flag is set locally; followStatus itself is not read.
         model.getBbshow().setFollowedUser(true);
@@ -633,7 +633,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     @Override
-    public void shareBBShow(String image, String url) {
+    public void showFloatWindow(String image, String url) {
         mIvFloat.setVisibility(View.VISIBLE);
         GlideImageLoader.loadImage(getActivity(), mIvFloat, image);
         mIvFloat.setOnClickListener(v -> {
@@ -659,7 +659,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     @Override
-    public void onLoadFinished() {
+    public void onRefreshFailed() {
         if (isAdded()) {
             mRecyclerView.refreshComplete();
             mRecyclerView.loadMoreComplete();
@@ -680,7 +680,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     @Override
-    public void showEmptyView() {
+    public void onTextCheckFailed() {
         new ToastDialog(getActivity())
                 .setIcon(R.drawable.toast_icon_err)
                 .setBackground(R.color.toast_err)
@@ -689,7 +689,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     @Override
-    public void updateProgress(int progress, int position) {
+    public void onCommentPosted(int commentCount, int position) {
         // position is an adapter index; the header count is added to find the row.
         BBShowStatusModel showStatusModel = adapter.getItem(position);
         View convertView = layoutManager.findViewByPosition(position + mRecyclerView.getHeaderCount());
@@ -698,17 +698,17 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
                     .tv_comment_list);
             textView.setText(NumberFormatter.formatCount(showStatusModel.getBbshow().getCommentsCount() + 1));
         }
-        showStatusModel.getBbshow().setCommentsCount(progress);
+        showStatusModel.getBbshow().setCommentsCount(commentCount);
         eventTracker.onEventWithArgs(getContext(), "show_comment_num");
     }
 
     @Override
-    public void hideLoading() {
+    public void onRetweetSuccess() {
         ToastUtils.showToast(getContext(), getString(R.string.forum_retweet_success));
     }
 
     @Override
-    public void onExtraClicked(BBShowExtraModel extra, int position) {
+    public void onLikeToggled(BBShowExtraModel extra, int position) {
         // position is an adapter index; the header count is added to find the row.
         View convertView = layoutManager.findViewByPosition(mRecyclerView.getHeaderCount() + position);
         if (convertView != null) {
@@ -979,7 +979,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
     }
 
     @Override
-    public void showNotReadCount(int notReadCount) {
+    public void onBBShowDeleted(int position) {
 
     }
 

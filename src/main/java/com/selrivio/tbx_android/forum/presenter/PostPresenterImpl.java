@@ -148,7 +148,7 @@ public class PostPresenterImpl implements PostPresenter {
             public void onError(Throwable e) {
                 super.onError(e);
                 e.printStackTrace();
-                view.onLoadFinished();
+                view.onRefreshFailed();
             }
         }, params, mapper);
     }
@@ -209,7 +209,7 @@ public class PostPresenterImpl implements PostPresenter {
                 super.onNext(data);
                 // Position is passed back so the view can update that row.
                 repository.deleteCachedBbShow(String.valueOf(4), bbshowId);
-                view.showNotReadCount(position);
+                view.onBBShowDeleted(position);
             }
 
             @Override
@@ -372,7 +372,7 @@ public class PostPresenterImpl implements PostPresenter {
                         draftFailed = true;
                         setPublishing(false);
                         view.onLoadEnd();
-                        view.onSearchResult();
+                        view.onPublishFailed();
                     }
                 });
     }
@@ -401,7 +401,7 @@ public class PostPresenterImpl implements PostPresenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError((Consumer<Throwable>) throwable -> view.onLoadEnd())
-                .subscribe((Consumer<Integer>) integer -> view.showPlayCount(integer));
+                .subscribe((Consumer<Integer>) integer -> view.showUploadProgress(integer));
     }
 
     @Override
@@ -417,11 +417,11 @@ public class PostPresenterImpl implements PostPresenter {
             public void handleCheckResult(TextCheckResult result) {
                 super.onNext(result);
                 Logger2.debug("ALiYunVideoSDK 编辑阶段 发布熊宝秀 检查关键字 isPass：{}", result.isPass());
-                // Passing text calls onPlayStart; anything else calls onPlayEnd.
+                // Passing text calls onTextCheckPassed; anything else calls onTextCheckFailed.
                 if (result.isPass()) {
-                    view.onPlayStart();
+                    view.onTextCheckPassed();
                 } else {
-                    view.onPlayEnd();
+                    view.onTextCheckFailed();
                 }
             }
 

@@ -10,15 +10,15 @@ public interface BBShowFeedView {
 
     void appendBBShowList(BBShowListModel bbShowListModel);
 
-    void showNotReadCount(int count);
+    void onBBShowDeleted(int position);
 
-    void onSearchResult();
+    void onPublishFailed();
 
-    void showPlayCount(int count);
+    void showUploadProgress(int progress);
 
-    void onPlayStart();
+    void onTextCheckPassed();
 
-    void onPlayEnd();
+    void onTextCheckFailed();
 
     /**
      * retweetMap is a raw Map, so its key and value types are unchecked and casts are left to the
@@ -28,5 +28,5 @@ public interface BBShowFeedView {
 
     void onLoadEnd();
 
-    void onLoadFinished();
+    void onRefreshFailed();
 }

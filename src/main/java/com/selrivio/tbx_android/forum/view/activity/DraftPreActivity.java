@@ -107,7 +107,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
                 });
 
         // Built after the publish chain is set up, and only shown from a click, so it exists by
-        // then. Saving as a draft sets isDraft and calls onPlayStart directly, without the
+        // then. Saving as a draft sets isDraft and calls onTextCheckPassed directly, without the
         // presenter.
         noNetworkDialog = new TipDialog.Builder(this)
                 .setTitle(getString(R.string.no_network))
@@ -116,7 +116,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
                 .setRightText(getString(R.string.save_draft))
                 .setRightListener((dialog, which) -> {
                     isDraft = true;
-                    onPlayStart();
+                    onTextCheckPassed();
                     dialog.dismiss();
                 })
                 .setCancelable(true)
@@ -173,7 +173,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
     }
 
     @Override
-    public void onLoadFinished() {
+    public void onRefreshFailed() {
 
     }
 
@@ -188,7 +188,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
      * stacked on old ones.
      */
     @Override
-    public void onPlayStart() {
+    public void onTextCheckPassed() {
         draft.getBbshow().setContent(descEdit.getText().toString());
         draftRepository.deleteCachedBbShow(String.valueOf(5), draft.getBbshow().getBbshowID());
         Intent intent = new Intent();
@@ -223,18 +223,18 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
     }
 
     @Override
-    public void onPlayEnd() {
+    public void onTextCheckFailed() {
         // Shown when the text check fails.
         ToastUtils.showToast(this, getString(R.string.check_text_not_pass));
     }
 
     @Override
-    public void showPlayCount(int count) {
+    public void showUploadProgress(int progress) {
 
     }
 
     @Override
-    public void showNotReadCount(int count) {
+    public void onBBShowDeleted(int position) {
 
     }
 
@@ -244,7 +244,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
     }
 
     @Override
-    public void onSearchResult() {
+    public void onPublishFailed() {
 
     }
 

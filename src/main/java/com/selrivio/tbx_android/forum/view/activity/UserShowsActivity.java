@@ -338,14 +338,14 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
     }
 
     @Override
-    public void showNotReadCount(int position) {
+    public void onBBShowDeleted(int position) {
         ToastUtils.showToastCenter(this, getString(R.string.forum_delete_success));
         showAdapter.remove(position);
     }
 
     // 针对发布视频
     @Override
-    public void showPlayCount(int percentage) {
+    public void showUploadProgress(int percentage) {
         // Targets the uploading show's row, the adapter's first (the presenter puts the draft
         // first), past the list's headers. When that row isn't laid out or isn't a
         // DefaultViewHolder, the update is dropped.
@@ -375,7 +375,7 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
     }
 
     @Override
-    public void onSearchResult() {
+    public void onPublishFailed() {
         if (showAdapter.getItems().size() > 0) {
             showAdapter.remove(0);
         }
@@ -383,15 +383,15 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
     }
 
     @Override
-    public void onPlayStart() {
+    public void onTextCheckPassed() {
     }
 
     @Override
-    public void onPlayEnd() {
+    public void onTextCheckFailed() {
     }
 
     @Override
-    public void onLoadFinished() {
+    public void onRefreshFailed() {
         mRecyclerView.refreshComplete();
     }
 

@@ -146,7 +146,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
             @Override
             public void onNext(String result) {
                 super.onNext(result);
-                view.showFollowCount(isBlack);
+                view.onBlackStateChanged(isBlack);
             }
 
             @Override
@@ -160,7 +160,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
                 super.onError(e);
                 e.printStackTrace();
                 // On failure the view is told through onBlackFailed and no retry is made.
-                view.onUnfollowSuccess();
+                view.onBlackFailed();
             }
 
 

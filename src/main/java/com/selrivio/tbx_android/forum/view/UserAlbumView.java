@@ -11,13 +11,13 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
 public interface UserAlbumView {
     void showUserInfo(UserInfoModel userInfoModel);
 
-    void showFollowCount(int count);
+    void onBlackStateChanged(int isBlack);
 
     void showOperationResult(FollowStatusModel model);
 
-    void onUnfollowSuccess();
+    void onBlackFailed();
 
-    void onAlbumLoaded();
+    void onOwnProfileLoaded();
 
     void onAlbumEmpty();
 

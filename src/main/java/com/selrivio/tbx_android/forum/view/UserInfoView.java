@@ -8,13 +8,13 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
  * as a separate call.
  */
 public interface UserInfoView {
-    void showFollowCount(int count);
+    void onBlackStateChanged(int isBlack);
 
     void showUserInfo(UserInfoModel userInfoModel);
 
     void onFollowSuccess();
 
-    void onUnfollowSuccess();
+    void onBlackFailed();
 
     void showOperationResult(FollowStatusModel model);
 

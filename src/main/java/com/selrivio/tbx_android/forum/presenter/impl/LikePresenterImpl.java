@@ -109,10 +109,10 @@ public class LikePresenterImpl implements LikePresenter {
                     @Override
                     public void onNext(UserInfoModel userInfoModel) {
                         super.onNext(userInfoModel);
-                        // onAlbumLoaded is signalled only when the loaded uid equals the signed-in
+                        // onOwnProfileLoaded is signalled only when the loaded uid equals the signed-in
                         // user's uid. The user info is shown in either case.
                         if (sessionRepository.getCurrentUser().getUid() == userInfoModel.getUid()) {
-                            view.onAlbumLoaded();
+                            view.onOwnProfileLoaded();
                         }
                         view.showUserInfo(userInfoModel);
                         // Every successful load also passes the user to updateContactsUseCase.
@@ -177,14 +177,14 @@ public class LikePresenterImpl implements LikePresenter {
             public void onNext(String t3) {
                 super.onNext(t3);
                 // The black value given by the caller is passed back to the view unchanged.
-                view.showFollowCount(black);
+                view.onBlackStateChanged(black);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
                 e.printStackTrace();
-                view.onUnfollowSuccess();
+                view.onBlackFailed();
 
             }
 

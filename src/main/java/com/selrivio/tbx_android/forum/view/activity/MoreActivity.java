@@ -375,7 +375,7 @@ public class MoreActivity extends BaseActivity implements
     }
 
     @Override
-    public void showFollowCount(int i) {
+    public void onBlackStateChanged(int i) {
         // i == 1 selects the blocked toast and checks the switch; any other value shows the
         // removed toast and unchecks it.
         if(i == 1){
@@ -395,7 +395,7 @@ public class MoreActivity extends BaseActivity implements
 
 
     @Override
-    public void onUnfollowSuccess() {
+    public void onBlackFailed() {
         blackListManager.unblockFriend(mNimUid);
         switchBlack.setClickable(true);
     }

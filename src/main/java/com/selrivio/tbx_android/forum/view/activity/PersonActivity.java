@@ -320,7 +320,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
     }
 
     @Override
-    public void showFollowCount(int type) {
+    public void onBlackStateChanged(int type) {
         // Type 1 shows the success toast and any other value shows the removal toast. Likes are
         // reloaded either way.
         if (type == 1) {
@@ -332,7 +332,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
     }
 
     @Override
-    public void onUnfollowSuccess() {
+    public void onBlackFailed() {
         blackListManager.unblockFriend(mNimUid);
     }
 
@@ -454,7 +454,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
      * 收起底部操作栏
      */
     @Override
-    public void onAlbumLoaded() {
+    public void onOwnProfileLoaded() {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams
                 .MATCH_PARENT, 1);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

@@ -280,7 +280,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
    */
   private Provider<BBShowStatusEntityDataMapper> bBShowStatusEntityDataMapperProvider;
 
-  private Provider<AppManager> messageHandlerProvider;
+  private Provider<AppManager> appManagerProvider;
 
   private Provider<ActivityPresenter> activityPresenterProvider;
 
@@ -318,7 +318,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   private MembersInjector<BaseActivity> baseActivityMembersInjector;
 
-  private Provider<CommonParams> appConfigProvider;
+  private Provider<CommonParams> commonParamsProvider;
 
   private MembersInjector<WebActivity> webActivityMembersInjector;
 
@@ -330,27 +330,27 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   private Provider<LifecycleProxy> lifecycleProvider;
 
-  private Provider<MessageHandler> appManagerProvider;
+  private Provider<MessageHandler> messageHandlerProvider;
 
   private Provider<NetworkManager> networkManagerProvider;
 
-  private Provider<CouponRepository> certifyRepositoryProvider;
+  private Provider<CouponRepository> couponRepositoryProvider;
 
   private Provider<EventBus> eventBusProvider;
 
-  private Provider<AppConfig> commonParamsProvider;
+  private Provider<AppConfig> appConfigProvider;
 
-  private Provider<UserPrefs> settingsCacheProvider;
+  private Provider<UserPrefs> userPrefsProvider;
 
   private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
 
-  private Provider<PairCache> configCacheProvider;
+  private Provider<PairCache> pairCacheProvider;
 
   private Provider<PresentCache> presentCacheProvider;
 
   private Provider<CityCache> cityCacheProvider;
 
-  private Provider<AtCache> liveConfigCacheProvider;
+  private Provider<AtCache> atCacheProvider;
 
   private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
 
@@ -398,11 +398,11 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   private Provider<CityInfoListEntityMapper> cityInfoListEntityMapperProvider;
 
-  private Provider<ImContactsDataSourceHolder> contactsDataSourceProvider;
+  private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
 
   private Provider<LiveRepositoryImpl> liveRepositoryImplProvider;
 
-  private Provider<UserRepository> liveRepositoryProvider;
+  private Provider<UserRepository> userRepositoryProvider;
 
   private Provider<ImMsgMapper> imMsgMapperProvider;
 
@@ -412,15 +412,15 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   private Provider<ForumDataRepository> forumDataRepositoryProvider;
 
-  private Provider<RelationDataSource> relationDataSourceImplProvider;
+  private Provider<RelationDataSource> relationDataSourceProvider;
 
-  private Provider<RelationRepositoryHolder> relationDataSourceHolderProvider;
+  private Provider<RelationRepositoryHolder> relationRepositoryHolderProvider;
 
   private Provider<UserDataRepository> userDataRepositoryProvider;
 
-  private Provider<UserInfoListMapper> userHomeHelperProvider;
+  private Provider<UserInfoListMapper> userInfoListMapperProvider;
 
-  private Provider<WalletRepository> relationRepositoryProvider;
+  private Provider<WalletRepository> walletRepositoryProvider;
 
   private Provider<NimChatManager> imManagerProvider;
 
@@ -468,7 +468,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   private MembersInjector<UserCodeActivity> userCodeActivityMembersInjector;
 
-  private Provider<DeviceRepository> forumRepositoryProvider;
+  private Provider<DeviceRepository> deviceRepositoryProvider;
 
   private Provider<com.selrivio.tbx_android.userhome.presenter.ContactsPresenter> blackListPresenterImplProvider;
 
@@ -544,12 +544,12 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
    * Holds the SessionRepository taken from the app component. Every use case, presenter and
    * activity injector below that wants a user or session repository is given this provider.
    */
-  private Provider<SessionRepository> userRepositoryProvider;
+  private Provider<SessionRepository> sessionRepositoryProvider;
 
   private DaggerUserHomeActivityComponent(Builder builder) {
     // initialize must run before initialize2. initialize2 reads providers that only initialize
     // assigns, such as userInfoUseCaseProvider, userInfoModelMapperProvider,
-    // relationRepositoryProvider, userHomeHelperProvider and the app-component wrappers. If the
+    // walletRepositoryProvider, userInfoListMapperProvider and the app-component wrappers. If the
     // two calls were swapped, those fields would still be null when they are passed to the
     // factories, and the failure would only show up when something is injected.
     initialize(builder);
@@ -571,7 +571,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // the app component again on every call and keeps no result here, so whether callers share one
     // instance depends entirely on the app component. If the app component returns null, get()
     // throws a NullPointerException with the message shown.
-    messageHandlerProvider = new Factory() {
+    appManagerProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -611,7 +611,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // factories take it as an argument. Each create(...) call stores the provider reference it
     // receives at that moment, so moving this assignment after its first use would hand those
     // factories a null.
-    userRepositoryProvider = new Factory() {
+    sessionRepositoryProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -652,7 +652,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // Wrapping the factory in DoubleCheck memoizes the result. There is one user-state use case
     // per component, and every activity injected through this component receives that same
     // instance. The factory also needs the activity module, which build() guarantees is non-null.
-    userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, userRepositoryProvider, threadExecutorProvider,
+    userStateUseCaseProvider = DoubleCheck.provider(UpdateLocationUseCaseFactory.create(builder.activityModule, sessionRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Unlike the use cases built in this class, the base use case is not memoized here. Each get()
     // goes back to the app component.
@@ -672,8 +672,8 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // baseUseCase, are the leading arguments of every activity injector in this class, always in
     // this order. The arguments are positional, so they must line up with the parameter order of
     // each injector's create(...).
-    baseActivityMembersInjector = BaseActivity_MembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
-    appConfigProvider = new Factory() {
+    baseActivityMembersInjector = BaseActivity_MembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
+    commonParamsProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -685,9 +685,9 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    // This injector takes the same five providers plus appConfigProvider, which is why
-    // appConfigProvider is assigned just above.
-    webActivityMembersInjector = WebActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appConfigProvider);
+    // This injector takes the same five providers plus commonParamsProvider, which is why
+    // commonParamsProvider is assigned just above.
+    webActivityMembersInjector = WebActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
     // The Activity and the Context are each memoized from the activity module, so activity() and
     // context() return the same objects for the whole life of the component. contextProvider has
     // to be assigned before the model mappers and the helper further down, which take it.
@@ -729,7 +729,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getLifecycleProxy(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    appManagerProvider = new Factory() {
+    messageHandlerProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -753,7 +753,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    certifyRepositoryProvider = new Factory() {
+    couponRepositoryProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -777,7 +777,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getEventBus(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    commonParamsProvider = new Factory() {
+    appConfigProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -789,7 +789,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    settingsCacheProvider = new Factory() {
+    userPrefsProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -813,7 +813,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getLifeCyclePrefs(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    configCacheProvider = new Factory() {
+    pairCacheProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -849,7 +849,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         return Preconditions.checkNotNull(appComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
       }
     };
-    liveConfigCacheProvider = new Factory() {
+    atCacheProvider = new Factory() {
       private final AppComponent appComponent = builder.appComponent;
 
       @Override
@@ -996,11 +996,11 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // MembersInjectors.noOp() means no field injection is done on the config data source after it
     // is constructed; it receives only its constructor arguments. Neither the impl, the holder nor
     // the repository in this chain is memoized. Only the check-text use case built from them is.
-    configDataSourceImplProvider = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider, configCacheProvider);
+    configDataSourceImplProvider = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider, pairCacheProvider);
     configDataSourceHolderProvider = ConfigDataSourceHolderFactory.create(configDataSourceImplProvider);
     // The mapper arguments are factories created on the spot by their own create() calls. They are
     // not stored in fields, so nothing else in the component shares them.
-    appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider, commonParamsProvider, AppVersionEntityDataMapper_Factory.create(),
+    appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
         AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
         FloatWinEntityMapper_Factory.create());
     // Memoized per component. The same instance is returned by checkTextUseCase() and is given to
@@ -1044,10 +1044,10 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     };
     // Memoized per component. The app-settings, edit-info, contacts and add-friend presenters all
     // receive this one user-info use case.
-    userInfoUseCaseProvider = DoubleCheck.provider(UserInfoFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    settingsUseCaseProvider = DoubleCheck.provider(AppLogoutFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    userInfoUseCaseProvider = DoubleCheck.provider(UserInfoFactory.create(builder.userHomeModule, sessionRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    settingsUseCaseProvider = DoubleCheck.provider(AppLogoutFactory.create(builder.userHomeModule, sessionRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
-    settingsStateUseCaseProvider = DoubleCheck.provider(SvipHiddenFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    settingsStateUseCaseProvider = DoubleCheck.provider(SvipHiddenFactory.create(builder.userHomeModule, sessionRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // The impl is not memoized itself, but the presenter built from it on the next line is. In
     // practice this means only one SettingsPresenter exists per component, and each injected
@@ -1057,32 +1057,32 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     // After the common five, this injector takes the session repository, the settings cache, the
     // NIM manager, the app-settings presenter and the common params, in the order its create(...)
     // expects.
-    appSettingsActivityMembersInjector = AppSettingsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
-        settingsCacheProvider, nimManagerProvider, appSettingsPresenterProvider, commonParamsProvider);
-    aboutUsActivityMembersInjector = AboutUsActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider);
-    editInfoUseCaseProvider = DoubleCheck.provider(UserInfoUpdateFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    appSettingsActivityMembersInjector = AppSettingsActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, sessionRepositoryProvider,
+        userPrefsProvider, nimManagerProvider, appSettingsPresenterProvider, appConfigProvider);
+    aboutUsActivityMembersInjector = AboutUsActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appConfigProvider);
+    editInfoUseCaseProvider = DoubleCheck.provider(UserInfoUpdateFactory.create(builder.userHomeModule, sessionRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // Depends on contextProvider. It is used by the edit-info, contacts and add-friend presenter
     // impls.
     userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
     editInfoPresenterImplProvider = EditInfoPresenterFactory.create(editInfoUseCaseProvider, userInfoUseCaseProvider, checkTextUseCaseProvider, userInfoModelMapperProvider);
     editInfoPresenterProvider = DoubleCheck.provider(ProvideFormPresenterFactory.create(builder.userHomeModule, editInfoPresenterImplProvider));
-    editInfoActivityMembersInjector = EditInfoActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, editInfoPresenterProvider);
-    liveSettingActivityMembersInjector = LiveSettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
-    notifySettingActivityMembersInjector = NotifySettingActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, settingsCacheProvider);
-    qrCodeActivityMembersInjector = QRCodeActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
-    userCodeActivityMembersInjector = UserCodeActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
+    editInfoActivityMembersInjector = EditInfoActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, editInfoPresenterProvider);
+    liveSettingActivityMembersInjector = LiveSettingActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userPrefsProvider);
+    notifySettingActivityMembersInjector = NotifySettingActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userPrefsProvider);
+    qrCodeActivityMembersInjector = QRCodeActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider);
+    userCodeActivityMembersInjector = UserCodeActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, sessionRepositoryProvider);
     // The same mapper provider is passed both to the recent-contact callback and directly to the
     // IM manager, so it must be assigned before both of them.
-    recentContactModelMapperProvider = RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, userRepositoryProvider);
+    recentContactModelMapperProvider = RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, sessionRepositoryProvider);
     recentContactCallbackProvider = RecentContactCallbackFactory.create(recentContactModelMapperProvider);
     // No field injection is done on the live data source after construction. It is built only from
     // the network manager, the caches, the common params and the two file data stores.
-    liveDataSourceImplProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, presentCacheProvider, commonParamsProvider, userCacheProvider,
+    liveDataSourceImplProvider = LiveDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, presentCacheProvider, appConfigProvider, userCacheProvider,
         liveShowCacheProvider, cityCacheProvider, cloudFileDataStoreProvider, purchaseBpFileDataStoreProvider);
     // The holder receives several caches directly, in addition to the impl provider, and none of
     // these is memoized at this level.
-    liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(presentCacheProvider, liveDataSourceImplProvider, liveShowCacheProvider, muteCacheProvider, liveConfigCacheProvider, tableCacheProvider);
+    liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(presentCacheProvider, liveDataSourceImplProvider, liveShowCacheProvider, muteCacheProvider, atCacheProvider, tableCacheProvider);
     // Several mapper factories below each create their own UserInfoEntityDataMapper factory,
     // rather than sharing one stored provider.
     liveFinishInfoEntityMapperProvider = LiveFinishInfoEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create());
@@ -1098,7 +1098,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     msgListEntityMapperProvider = MsgListEntityMapper_Factory.create(UserInfoEntityDataMapper_Factory.create(),
         purchaseBPEntityMapperProvider, ChatterEntityMapper_Factory.create());
     cityInfoListEntityMapperProvider = CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
-    contactsDataSourceProvider = ImContactsDataSourceHolderFactory.create(contactCacheProvider,
+    imContactsDataSourceHolderProvider = ImContactsDataSourceHolderFactory.create(contactCacheProvider,
         ImContactsEntityMapper_Factory.create());
     // The live repository impl takes a long positional list of mappers, caches and the contacts
     // data source. Any edit must keep the order of its create(...) parameters, and every stored
@@ -1113,13 +1113,13 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         UploadLiveVideoEntityMapper_Factory.create(), msgListEntityMapperProvider, CityInfoEntityMapper_Factory.create(),
         StreamVerifyEntityMapper_Factory.create(), GameInfoEntityMapper_Factory.create(), cityInfoListEntityMapperProvider,
         TextCheckEntityDataMapper_Factory.create(), RankDataEntityMapper_Factory.create(),
-        ShakingEntityMapper_Factory.create(), contactsDataSourceProvider);
+        ShakingEntityMapper_Factory.create(), imContactsDataSourceHolderProvider);
     // Only this wrapper is memoized. Code that reads liveRepositoryImplProvider directly does not
     // go through DoubleCheck. All users here, including the IM message mapper, go through
-    // liveRepositoryProvider.
-    liveRepositoryProvider = DoubleCheck.provider(ProvideUserRepositoryFactory.create(builder.userHomeModule, liveRepositoryImplProvider));
-    // Depends on liveRepositoryProvider, so it must follow that assignment.
-    imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, userRepositoryProvider, liveRepositoryProvider, imDataRepositoryProvider);
+    // userRepositoryProvider.
+    userRepositoryProvider = DoubleCheck.provider(ProvideUserRepositoryFactory.create(builder.userHomeModule, liveRepositoryImplProvider));
+    // Depends on userRepositoryProvider, so it must follow that assignment.
+    imMsgMapperProvider = ImMsgMapper_Factory.create(contextProvider, sessionRepositoryProvider, userRepositoryProvider, imDataRepositoryProvider);
     messageListCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
     // The IM manager is not memoized in this component. Both the black-list presenter impl and the
     // black-list activity injector read it through this provider.
@@ -1128,20 +1128,20 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         AudioRecordCallbackFactory.create(), imMsgMapperProvider, messageListCallbackProvider, imStateUseCaseProvider, recentContactModelMapperProvider);
     // Relation chain: data source impl, holder, user data repository, relation repository. As with
     // the other data sources, noOp() means no field injection after construction.
-    relationDataSourceImplProvider = RelationDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
-    relationDataSourceHolderProvider = RelationRepositoryHolderFactory.create(relationDataSourceImplProvider);
-    // Shares contactsDataSourceProvider with the live repository impl, so the contacts data source
+    relationDataSourceProvider = RelationDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider);
+    relationRepositoryHolderProvider = RelationRepositoryHolderFactory.create(relationDataSourceProvider);
+    // Shares imContactsDataSourceHolderProvider with the live repository impl, so the contacts data source
     // must be assigned before both of them.
-    userDataRepositoryProvider = RepositoryFactory.create(relationDataSourceHolderProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(),
+    userDataRepositoryProvider = RepositoryFactory.create(relationRepositoryHolderProvider, RelationEntityDataMapper_Factory.create(), VisitListEntityDataMapper_Factory.create(),
         NearEntityDataMapper_Factory.create(), VisitSummaryDataMapper_Factory.create(),
-        MineConfigEntityDataMapper_Factory.create(), contactsDataSourceProvider);
+        MineConfigEntityDataMapper_Factory.create(), imContactsDataSourceHolderProvider);
     // The memoized relation repository is what the black-list, relation-operation and near-list
     // use cases are built on.
-    relationRepositoryProvider = DoubleCheck.provider(ProvideWalletRepositoryFactory.create(builder.userHomeModule, userDataRepositoryProvider));
-    blackListUseCaseProvider = DoubleCheck.provider(ContactsFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    walletRepositoryProvider = DoubleCheck.provider(ProvideWalletRepositoryFactory.create(builder.userHomeModule, userDataRepositoryProvider));
+    blackListUseCaseProvider = DoubleCheck.provider(ContactsFactory.create(builder.userHomeModule, walletRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // Forum chain: data source impl, holder, forum data repository, forum repository. None of
     // these is memoized until the forum repository itself.
-    forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, userCacheProvider, commonParamsProvider, bbShowCacheProvider);
+    forumDataSourceImplProvider = ForumDataSourceImplFactory.create(MembersInjectors.noOp(), networkManagerProvider, userCacheProvider, appConfigProvider, bbShowCacheProvider);
     forumDataSourceHolderProvider = ForumDataSourceHolderFactory.create(forumDataSourceImplProvider);
     // Assigned before the BB show mapper and the forum data repository, both of which take it.
     bBShowStatusEntityDataMapperProvider = BBShowStatusEntityDataMapper_Factory.create(BBShowInfoEntityDataMapper_Factory.create());
@@ -1156,68 +1156,68 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
         commentStatusEntityDataMapperProvider, CityInfoEntityMapper_Factory.create(),
         TopicDetailMapper_Factory.create(), cityCacheProvider, bbShowCacheProvider, bannerEntityDataMapperProvider, BBShowInfoEntityDataMapper_Factory.create());
     // Memoized per component. The user-relation-info use case reads from this forum repository.
-    forumRepositoryProvider = DoubleCheck.provider(ProvideDeviceRepositoryFactory.create(builder.userHomeModule, forumDataRepositoryProvider));
+    deviceRepositoryProvider = DoubleCheck.provider(ProvideDeviceRepositoryFactory.create(builder.userHomeModule, forumDataRepositoryProvider));
     // The user-relation-info use case is built on the forum repository. The relation-operation use
     // case on the next line is built on the relation repository instead.
-    userRelationInfoUseCaseProvider = DoubleCheck.provider(AppFollowFactory.create(builder.userHomeModule, forumRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    relationOperationUseCaseProvider = DoubleCheck.provider(BlacklistUseCaseFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    userRelationInfoUseCaseProvider = DoubleCheck.provider(AppFollowFactory.create(builder.userHomeModule, deviceRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    relationOperationUseCaseProvider = DoubleCheck.provider(BlacklistUseCaseFactory.create(builder.userHomeModule, walletRepositoryProvider, threadExecutorProvider, schedulerProvider));
     // The helper is created from the activity context and is not memoized. It is given to the
     // black-list and near presenter impls.
-    userHomeHelperProvider = UserInfoListMapperFactory.create(contextProvider);
+    userInfoListMapperProvider = UserInfoListMapperFactory.create(contextProvider);
     // Along with the use cases, this presenter impl takes userDataRepositoryProvider itself, not
-    // the memoized relationRepositoryProvider.
-    blackListPresenterImplProvider = ContactsPresenterFactory.create(imManagerProvider, blackListUseCaseProvider, userRelationInfoUseCaseProvider, relationOperationUseCaseProvider, userHomeHelperProvider, userDataRepositoryProvider);
+    // the memoized walletRepositoryProvider.
+    blackListPresenterImplProvider = ContactsPresenterFactory.create(imManagerProvider, blackListUseCaseProvider, userRelationInfoUseCaseProvider, relationOperationUseCaseProvider, userInfoListMapperProvider, userDataRepositoryProvider);
     // One black-list presenter per component. The black-list activity injector on the next line
     // receives this memoized provider.
     blackListPresenterProvider = DoubleCheck.provider(ProvideMemberPresenterFactory.create(builder.userHomeModule, blackListPresenterImplProvider));
-    blackListActivityMembersInjector = BlackListActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, imManagerProvider, blackListPresenterProvider);
+    blackListActivityMembersInjector = BlackListActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appConfigProvider, imManagerProvider, blackListPresenterProvider);
   }
 
   private void initialize2(Builder builder) {
     // Everything in initialize2 relies on providers assigned in initialize, such as the user-info
     // use case, the model mapper, the relation repository and the helper. It therefore has to run
     // second.
-    contactsPresenterImplProvider = UserInfoPresenterFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider, userRepositoryProvider);
+    contactsPresenterImplProvider = UserInfoPresenterFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider, sessionRepositoryProvider);
     contactsPresenterProvider = DoubleCheck.provider(ProvideListPresenterFactory.create(builder.userHomeModule, contactsPresenterImplProvider));
-    contactsActivityMembersInjector = ContactsActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, contactsPresenterProvider);
+    contactsActivityMembersInjector = ContactsActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, contactsPresenterProvider);
     // Built on the memoized relation repository, so it shares its repository with the black-list
     // and relation-operation use cases.
-    nearListUseCaseProvider = DoubleCheck.provider(NearFactory.create(builder.userHomeModule, relationRepositoryProvider, threadExecutorProvider, schedulerProvider));
-    nearPresenterImplProvider = NearbyUserPresenterFactory.create(nearListUseCaseProvider, userHomeHelperProvider);
+    nearListUseCaseProvider = DoubleCheck.provider(NearFactory.create(builder.userHomeModule, walletRepositoryProvider, threadExecutorProvider, schedulerProvider));
+    nearPresenterImplProvider = NearbyUserPresenterFactory.create(nearListUseCaseProvider, userInfoListMapperProvider);
     nearPresenterProvider = DoubleCheck.provider(ProvideFeedPresenterFactory.create(builder.userHomeModule, nearPresenterImplProvider));
     // After the common five, the near activity also receives the near presenter, the statistics
     // helper, the common params and the settings cache.
-    nearActivityMembersInjector = NearActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, nearPresenterProvider, statisticsHelperProvider, commonParamsProvider, settingsCacheProvider);
-    recentActivityMembersInjector = RecentActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
-    visitActivityMembersInjector = VisitActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
-    levelActivityMembersInjector = LevelActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider);
-    setAliasUseCaseProvider = DoubleCheck.provider(NameAliasFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    nearActivityMembersInjector = NearActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, nearPresenterProvider, statisticsHelperProvider, appConfigProvider, userPrefsProvider);
+    recentActivityMembersInjector = RecentActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, sessionRepositoryProvider);
+    visitActivityMembersInjector = VisitActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, sessionRepositoryProvider);
+    levelActivityMembersInjector = LevelActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, sessionRepositoryProvider);
+    setAliasUseCaseProvider = DoubleCheck.provider(NameAliasFactory.create(builder.userHomeModule, sessionRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     setAliasPresenterImplProvider = AliasPresenterFactory.create(setAliasUseCaseProvider, imDataRepositoryProvider);
     setAliasPresenterProvider = DoubleCheck.provider(ProvideSetAliasPresenterFactory.create(builder.userHomeModule, setAliasPresenterImplProvider));
-    setAliasActivityMembersInjector = SetAliasActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appManagerProvider, setAliasPresenterProvider);
+    setAliasActivityMembersInjector = SetAliasActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, messageHandlerProvider, setAliasPresenterProvider);
     // Field injector for the get-new presenter impl, which receives the session repository. It is
     // passed to the impl's factory together with the invite-info use case, so it must be assigned
     // before that factory is created.
-    getNewPresenterImplMembersInjector = InviteSharePresenterMembersInjector.create(userRepositoryProvider);
-    inviteInfoUseCaseProvider = DoubleCheck.provider(NameInviteFactory.create(builder.userHomeModule, userRepositoryProvider, threadExecutorProvider,
+    getNewPresenterImplMembersInjector = InviteSharePresenterMembersInjector.create(sessionRepositoryProvider);
+    inviteInfoUseCaseProvider = DoubleCheck.provider(NameInviteFactory.create(builder.userHomeModule, sessionRepositoryProvider, threadExecutorProvider,
         schedulerProvider));
     // The members injector comes first and the use case second, matching the factory's create(...)
     // parameter order.
     getNewPresenterImplProvider = InviteSharePresenterFactory.create(getNewPresenterImplMembersInjector, inviteInfoUseCaseProvider);
     getNewPresenterProvider = DoubleCheck.provider(ProvideAccountPresenterFactory.create(builder.userHomeModule, getNewPresenterImplProvider));
-    getNewActivityMembersInjector = GetNewActivityMembersInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, commonParamsProvider, getNewPresenterProvider, statisticsHelperProvider);
+    getNewActivityMembersInjector = GetNewActivityMembersInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, appConfigProvider, getNewPresenterProvider, statisticsHelperProvider);
     addFriendPresenterImplProvider = UserInfoLoaderFactory.create(userInfoUseCaseProvider, userInfoModelMapperProvider);
     addFriendPresenterProvider = DoubleCheck.provider(ProvideUserInfoPresenterFactory.create(builder.userHomeModule, addFriendPresenterImplProvider));
-    addFriendActivityMembersInjector = AddFriendActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, userRepositoryProvider,
+    addFriendActivityMembersInjector = AddFriendActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, sessionRepositoryProvider,
         addFriendPresenterProvider);
     // Field injector for the VIP center presenter impl, covering the session repository, the
     // common params and the app config. The impl's factory further down takes it as its first
     // argument.
-    vipCenterPresenterImplMembersInjector = PayPresenterMembersInjector.create(userRepositoryProvider, commonParamsProvider, appConfigProvider);
+    vipCenterPresenterImplMembersInjector = PayPresenterMembersInjector.create(sessionRepositoryProvider, appConfigProvider, commonParamsProvider);
     // Pay chain: data source impl, holder, pay repository, payment repository. noOp() means no
     // field injection is done on the data source after construction.
-    payDataSourceImplProvider = PayDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, commonParamsProvider, userCacheProvider);
+    payDataSourceImplProvider = PayDataSourceFactory.create(MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider);
     payDataSourceHolderProvider = PayDataSourceProviderFactory.create(payDataSourceImplProvider);
     payRepositoryProvider = PayRepositoryFactory.create(payDataSourceHolderProvider, PayInfoEntityDataMapper_Factory.create(), PayResultEntityMapper_Factory.create(),
         CertificationEntityMapper_Factory.create());
@@ -1232,7 +1232,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
     vipCenterPresenterProvider = DoubleCheck.provider(ProvidePayPresenterFactory.create(builder.userHomeModule, vipCenterPresenterImplProvider));
     // Besides the common five, the VIP center activity receives the presenter, the statistics
     // helper and the event bus.
-    vipCenterActivityMembersInjector = VipCenterActivityInjector.create(messageHandlerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, vipCenterPresenterProvider, statisticsHelperProvider, eventBusProvider);
+    vipCenterActivityMembersInjector = VipCenterActivityInjector.create(appManagerProvider, activityPresenterProvider, navigatorProvider, userStateUseCaseProvider, baseUseCaseProvider, vipCenterPresenterProvider, statisticsHelperProvider, eventBusProvider);
   }
 
   /**
@@ -1272,7 +1272,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
    */
   @Override
   public AppManager getAppManager() {
-    return messageHandlerProvider.get();
+    return appManagerProvider.get();
   }
 
   @Override
@@ -1302,7 +1302,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   @Override
   public MessageHandler getMessageHandler() {
-    return appManagerProvider.get();
+    return messageHandlerProvider.get();
   }
 
   @Override
@@ -1321,16 +1321,16 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
   }
 
   /**
-   * Reads userRepositoryProvider, which is the field holding the SessionRepository.
+   * Reads sessionRepositoryProvider, which is the field holding the SessionRepository.
    */
   @Override
   public SessionRepository getSessionRepository() {
-    return userRepositoryProvider.get();
+    return sessionRepositoryProvider.get();
   }
 
   @Override
   public CouponRepository getCouponRepository() {
-    return certifyRepositoryProvider.get();
+    return couponRepositoryProvider.get();
   }
 
   @Override
@@ -1340,12 +1340,12 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   @Override
   public CommonParams getCommonParams() {
-    return appConfigProvider.get();
+    return commonParamsProvider.get();
   }
 
   @Override
   public UserPrefs getUserPrefs() {
-    return settingsCacheProvider.get();
+    return userPrefsProvider.get();
   }
 
   @Override
@@ -1355,7 +1355,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   @Override
   public PairCache getPairCache() {
-    return configCacheProvider.get();
+    return pairCacheProvider.get();
   }
 
   @Override
@@ -1370,7 +1370,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   @Override
   public AtCache getAtCache() {
-    return liveConfigCacheProvider.get();
+    return atCacheProvider.get();
   }
 
   @Override
@@ -1380,7 +1380,7 @@ public final class DaggerUserHomeActivityComponent implements UserHomeActivityCo
 
   @Override
   public AppConfig getAppConfig() {
-    return commonParamsProvider.get();
+    return appConfigProvider.get();
   }
 
   @Override

@@ -67,15 +67,15 @@ import javax.inject.Provider;
  * Dagger component implementation that injects {@link UserHomeFragment}.
  */
 public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentComponent {
-  private Provider<ContactCache> imContactsProvider;
+  private Provider<ContactCache> contactCacheProvider;
 
-  private Provider<StatisticsHelper> activityProvider;
+  private Provider<StatisticsHelper> statisticsHelperProvider;
 
-  private Provider<SessionRepository> userRepositoryProvider;
+  private Provider<SessionRepository> sessionRepositoryProvider;
 
-  private Provider<CommonParams> loggerProvider;
+  private Provider<CommonParams> commonParamsProvider;
 
-  private Provider<UseCase<UserCountStats>> blacklistUseCaseProvider;
+  private Provider<UseCase<UserCountStats>> visitSummaryUseCaseProvider;
 
   private Provider<NetworkManager> networkProvider;
 
@@ -83,47 +83,47 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
 
   private Provider<Context> contextProvider;
 
-  private Provider<UseCase<InviteInfo>> summaryUseCaseProvider;
+  private Provider<UseCase<InviteInfo>> nameInviteUseCaseProvider;
 
-  private Provider<ImContactsDataSourceHolder> imContactsRepositoryProvider;
+  private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
 
-  private Provider<Navigator> appConfigProvider;
+  private Provider<Navigator> navigatorProvider;
 
   private Provider<RelationDataSource> dataSourceProvider;
 
   private Provider<UserDataRepository> repositoryProvider;
 
-  private Provider<ThreadExecutor> domainConfigProvider;
+  private Provider<ThreadExecutor> threadExecutorProvider;
 
-  private Provider<UserCache> configDataProvider;
+  private Provider<UserCache> userCacheProvider;
 
-  private Provider<RelationRepositoryHolder> localDataSourceProvider;
+  private Provider<RelationRepositoryHolder> relationRepositoryHolderProvider;
 
   private Provider<Fragment> fragmentProvider;
 
   private Provider<UserInfoModelMapper> userInfoMapperProvider;
 
-  private Provider<SchedulerProvider> domainRequestProvider;
+  private Provider<SchedulerProvider> schedulerProvider;
 
-  private Provider<UseCase<UserCountStats>> aliasUseCaseProvider;
+  private Provider<UseCase<UserCountStats>> showSummaryUseCaseProvider;
 
-  private Provider<UseCase<Object>> eventBusProvider;
+  private Provider<UseCase<Object>> dataReportUseCaseProvider;
 
   private Provider<MinePresenter> presenterProvider;
 
-  private Provider<UseCase<CashCoupon>> visitUseCaseProvider;
+  private Provider<UseCase<CashCoupon>> mineConfigUseCaseProvider;
 
-  private Provider<FragmentProxy> viewHelperProvider;
+  private Provider<FragmentProxy> fragmentProxyProvider;
 
   private MembersInjector<WebFragment> webFragmentInjector;
 
-  private Provider<AppConfig> sessionProvider;
+  private Provider<AppConfig> appConfigProvider;
 
   private Provider<UseCase<UserInfo>> userInfoUseCaseProvider;
 
   private MembersInjector<UserHomeFragment> userHomeInjector;
 
-  private Provider<WalletRepository> useCaseProvider;
+  private Provider<WalletRepository> walletRepositoryProvider;
 
   private Provider<SharePresenter> viewPresenterProvider;
 
@@ -148,7 +148,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     // Each Factory copies builder.appComponent when it is built and asks it again on every get().
     // A null answer fails at that get() with a NullPointerException carrying the message, not when
     // the component is built.
-    this.viewHelperProvider =
+    this.fragmentProxyProvider =
         new Factory<FragmentProxy>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -160,7 +160,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.appConfigProvider =
+    this.navigatorProvider =
         new Factory<Navigator>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -172,7 +172,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.eventBusProvider =
+    this.dataReportUseCaseProvider =
         new Factory<UseCase<Object>>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -184,15 +184,15 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    // The BaseFragment, WebFragment and UserHomeFragment injectors all take viewHelperProvider,
-    // appConfigProvider and eventBusProvider first, in that order. These three must be assigned
+    // The BaseFragment, WebFragment and UserHomeFragment injectors all take fragmentProxyProvider,
+    // navigatorProvider and dataReportUseCaseProvider first, in that order. These three must be assigned
     // before any of those injectors.
     this.baseFragmentInjector =
         BaseFragmentInjector.create(
-            viewHelperProvider, appConfigProvider, eventBusProvider);
-    // loggerProvider supplies the CommonParams from getCommonParams(). Only the WebFragment
+            fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider);
+    // commonParamsProvider supplies the CommonParams from getCommonParams(). Only the WebFragment
     // injector uses it.
-    this.loggerProvider =
+    this.commonParamsProvider =
         new Factory<CommonParams>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -206,15 +206,15 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     this.webFragmentInjector =
         WebFragmentInjector.create(
-            viewHelperProvider,
-            appConfigProvider,
-            eventBusProvider,
-            loggerProvider);
+            fragmentProxyProvider,
+            navigatorProvider,
+            dataReportUseCaseProvider,
+            commonParamsProvider);
     // Needs builder.activityModule, which build() guarantees is non-null. getFragment() reads from
     // this provider.
     this.fragmentProvider =
         dagger.internal.DoubleCheck.provider(FragmentFactory.create(builder.activityModule));
-    this.userRepositoryProvider =
+    this.sessionRepositoryProvider =
         new Factory<SessionRepository>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -226,7 +226,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.domainConfigProvider =
+    this.threadExecutorProvider =
         new Factory<ThreadExecutor>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -238,7 +238,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.domainRequestProvider =
+    this.schedulerProvider =
         new Factory<SchedulerProvider>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -251,15 +251,15 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
           }
         };
     // Factories built from builder.userHomeModule rely on build() having created a UserHomeFragmentModule when
-    // none was set. This use case reads userRepositoryProvider, the SessionRepository from
+    // none was set. This use case reads sessionRepositoryProvider, the SessionRepository from
     // getSessionRepository().
     this.userInfoUseCaseProvider =
         dagger.internal.DoubleCheck.provider(
             GetInfoUseCaseFactory.create(
                 builder.userHomeModule,
-                userRepositoryProvider,
-                domainConfigProvider,
-                domainRequestProvider));
+                sessionRepositoryProvider,
+                threadExecutorProvider,
+                schedulerProvider));
     this.networkProvider =
         new Factory<NetworkManager>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
@@ -272,7 +272,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.sessionProvider =
+    this.appConfigProvider =
         new Factory<AppConfig>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -284,7 +284,7 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    this.configDataProvider =
+    this.userCacheProvider =
         new Factory<UserCache>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -302,11 +302,11 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         RelationDataSourceFactory.create(
             MembersInjectors.noOp(),
             networkProvider,
-            sessionProvider,
-            configDataProvider);
-    this.localDataSourceProvider =
+            appConfigProvider,
+            userCacheProvider);
+    this.relationRepositoryHolderProvider =
         RelationRepositoryHolderFactory.create(dataSourceProvider);
-    this.imContactsProvider =
+    this.contactCacheProvider =
         new Factory<ContactCache>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -320,58 +320,58 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
         };
     // The contacts holder takes the ContactCache from getContactCache() plus a new
     // ImContactsEntityMapper factory.
-    this.imContactsRepositoryProvider =
+    this.imContactsDataSourceHolderProvider =
         ImContactsDataSourceHolderFactory.create(
-            imContactsProvider, ImContactsEntityMapper_Factory.create());
+            contactCacheProvider, ImContactsEntityMapper_Factory.create());
     // Arguments are positional and must follow RepositoryFactory.create's parameter order. The
     // mapper factories are created inline rather than held in fields.
     this.repositoryProvider =
         RepositoryFactory.create(
-            localDataSourceProvider,
+            relationRepositoryHolderProvider,
             RelationEntityDataMapper_Factory.create(),
             VisitListEntityDataMapper_Factory.create(),
             NearEntityDataMapper_Factory.create(),
             VisitSummaryDataMapper_Factory.create(),
             MineConfigEntityDataMapper_Factory.create(),
-            imContactsRepositoryProvider);
-    // useCaseProvider, the WalletRepository built from repositoryProvider, is the one provider
+            imContactsDataSourceHolderProvider);
+    // walletRepositoryProvider, the WalletRepository built from repositoryProvider, is the one provider
     // behind the blacklist, alias and visit use cases below.
-    this.useCaseProvider =
+    this.walletRepositoryProvider =
         dagger.internal.DoubleCheck.provider(
             SummaryRepositoryFactory.create(
                 builder.userHomeModule, repositoryProvider));
-    // All five use cases share domainConfigProvider and domainRequestProvider, so they get their
+    // All five use cases share threadExecutorProvider and schedulerProvider, so they get their
     // ThreadExecutor and SchedulerProvider from the same ActivityComponent.
-    this.blacklistUseCaseProvider =
+    this.visitSummaryUseCaseProvider =
         dagger.internal.DoubleCheck.provider(
             VisitSummaryUseCaseFactory.create(
                 builder.userHomeModule,
-                useCaseProvider,
-                domainConfigProvider,
-                domainRequestProvider));
-    this.aliasUseCaseProvider =
+                walletRepositoryProvider,
+                threadExecutorProvider,
+                schedulerProvider));
+    this.showSummaryUseCaseProvider =
         dagger.internal.DoubleCheck.provider(
             ShowSummaryUseCaseFactory.create(
                 builder.userHomeModule,
-                useCaseProvider,
-                domainConfigProvider,
-                domainRequestProvider));
-    this.visitUseCaseProvider =
+                walletRepositoryProvider,
+                threadExecutorProvider,
+                schedulerProvider));
+    this.mineConfigUseCaseProvider =
         dagger.internal.DoubleCheck.provider(
             MineConfigUseCaseFactory.create(
                 builder.userHomeModule,
-                useCaseProvider,
-                domainConfigProvider,
-                domainRequestProvider));
-    // Unlike the three use cases above, this one reads userRepositoryProvider, as
+                walletRepositoryProvider,
+                threadExecutorProvider,
+                schedulerProvider));
+    // Unlike the three use cases above, this one reads sessionRepositoryProvider, as
     // userInfoUseCaseProvider does.
-    this.summaryUseCaseProvider =
+    this.nameInviteUseCaseProvider =
         dagger.internal.DoubleCheck.provider(
             InviteUseCaseFactory.create(
                 builder.userHomeModule,
-                userRepositoryProvider,
-                domainConfigProvider,
-                domainRequestProvider));
+                sessionRepositoryProvider,
+                threadExecutorProvider,
+                schedulerProvider));
     this.contextProvider =
         new Factory<Context>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
@@ -392,18 +392,18 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
     this.presenterProvider =
         MinePresenterFactory.create(
             userInfoUseCaseProvider,
-            blacklistUseCaseProvider,
-            aliasUseCaseProvider,
-            visitUseCaseProvider,
-            summaryUseCaseProvider,
+            visitSummaryUseCaseProvider,
+            showSummaryUseCaseProvider,
+            mineConfigUseCaseProvider,
+            nameInviteUseCaseProvider,
             userInfoMapperProvider);
     this.viewPresenterProvider =
         dagger.internal.DoubleCheck.provider(
             PresenterFactory.create(
                 builder.userHomeModule, presenterProvider));
-    // activityProvider supplies the StatisticsHelper from getStatisticsHelper(). Only UserHomeFragment
+    // statisticsHelperProvider supplies the StatisticsHelper from getStatisticsHelper(). Only UserHomeFragment
     // receives it.
-    this.activityProvider =
+    this.statisticsHelperProvider =
         new Factory<StatisticsHelper>() {
           private final com.selrivio.tbx_android.common.di.component.ActivityComponent
               appComponent = builder.appComponent;
@@ -415,17 +415,17 @@ public final class DaggerUserHomeFragmentComponent implements UserHomeFragmentCo
                 "Cannot return null from a non-@Nullable component method");
           }
         };
-    // Needs viewPresenterProvider, sessionProvider, userRepositoryProvider and activityProvider,
+    // Needs viewPresenterProvider, appConfigProvider, sessionRepositoryProvider and statisticsHelperProvider,
     // so it must stay last.
     this.userHomeInjector =
         UserHomeFragmentMembersInjector.create(
-            viewHelperProvider,
-            appConfigProvider,
-            eventBusProvider,
+            fragmentProxyProvider,
+            navigatorProvider,
+            dataReportUseCaseProvider,
             viewPresenterProvider,
-            sessionProvider,
-            userRepositoryProvider,
-            activityProvider);
+            appConfigProvider,
+            sessionRepositoryProvider,
+            statisticsHelperProvider);
   }
 
   /**

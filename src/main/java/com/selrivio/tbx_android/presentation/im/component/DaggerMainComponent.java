@@ -205,8 +205,8 @@ public final class DaggerMainComponent implements ActivityComponent {
     private Provider<ConfigDataSourceImpl> configDataSourceImplProvider;
     private Provider<ConfigDataSourceHolder> configDataSourceHolderProvider;
     private Provider<AppConfigRepository> appConfigRepositoryProvider;
-    private Provider<UseCase<TextCheckResult>> adInfoUseCaseProvider;
-    private Provider<UseCase<com.selrivio.tbx_android.domain.model.AdInfo>> splashConfigUseCaseProvider;
+    private Provider<UseCase<TextCheckResult>> checkTextUseCaseProvider;
+    private Provider<UseCase<com.selrivio.tbx_android.domain.model.AdInfo>> setConfigUseCaseProvider;
     private Provider<UseCase<UserInfo>> wechatLoginUseCaseProvider;
     private Provider<StatisticsHelper> statisticsHelperProvider;
     private Provider<MiscStore> miscStoreProvider;
@@ -273,7 +273,7 @@ public final class DaggerMainComponent implements ActivityComponent {
     private MembersInjector<WXPayEntryActivity> wXPayEntryActivityMembersInjector;
     private Provider<SplashPrefs> splashPrefsProvider;
     private MembersInjector<SplashPresenterImpl> splashPresenterImplMembersInjector;
-    private Provider<OrderRepository> configRepositoryProvider;
+    private Provider<OrderRepository> orderRepositoryProvider;
     private Provider<UseCase<AppVersionInfo>> appVersionUseCaseProvider;
     private Provider<SplashPresenterImpl> splashPresenterImplProvider;
     private Provider<SplashAdPresenter> splashPresenterProvider;
@@ -644,17 +644,17 @@ public final class DaggerMainComponent implements ActivityComponent {
         configDataSourceImplProvider = ConfigDataSourceImplFactory.create(MembersInjectors.noOp(),
                 networkManagerProvider, appConfigProvider, userCacheProvider, pairCacheProvider);
         configDataSourceHolderProvider = ConfigDataSourceHolderFactory.create(configDataSourceImplProvider);
-        // Not cached. Only adInfoUseCaseProvider reads it, and that provider is cached, so it is
-        // asked once per component. configRepositoryProvider further down is built separately from
+        // Not cached. Only checkTextUseCaseProvider reads it, and that provider is cached, so it is
+        // asked once per component. orderRepositoryProvider further down is built separately from
         // the same holder and mapper factories. This component therefore holds no shared
-        // repository between the ads use case and the version and config use cases.
+        // repository between the text-check use case and the version and config use cases.
         appConfigRepositoryProvider = AppConfigRepositoryFactory.create(configDataSourceHolderProvider,
                 appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create());
-        // One ads use case per component, built from the activity module.
+        // One text-check use case per component, built from the activity module.
         // UserInfoPresenterImpl and getCheckTextUseCase() both read this cached provider.
-        adInfoUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule,
+        checkTextUseCaseProvider = DoubleCheck.provider(CheckTextUseCaseFactory.create(builder.activityModule,
                 appConfigRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         statisticsHelperProvider = new Factory<StatisticsHelper>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -745,12 +745,12 @@ public final class DaggerMainComponent implements ActivityComponent {
                 splashPrefsProvider, appConfigProvider);
         // Cached per component and built from the activity module. The version check and app
         // config info use cases share this instance.
-        configRepositoryProvider = DoubleCheck.provider(OrderRepositoryFactory.create(builder.activityModule,
+        orderRepositoryProvider = DoubleCheck.provider(OrderRepositoryFactory.create(builder.activityModule,
                 configDataSourceHolderProvider, appConfigProvider, AppVersionEntityDataMapper_Factory.create(),
                 AppLaunchEntityDataMapper_Factory.create(), TextCheckEntityDataMapper_Factory.create(),
                 FloatWinEntityMapper_Factory.create()));
         appVersionUseCaseProvider = DoubleCheck.provider(CheckAppVersionFactory.create(builder.appModule,
-                configRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+                orderRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         userInfoModelMapperProvider = UserInfoModelMapper_Factory.create(contextProvider);
         downloadUtilProvider = new Factory<DownloadUtil>() {
             private final ApplicationComponent applicationComponent = builder.applicationComponent;
@@ -763,10 +763,10 @@ public final class DaggerMainComponent implements ActivityComponent {
         };
         // Each get() constructs a new SplashPresenterImpl and then runs the injector above. The
         // cached wrapper on the next statement means this happens once per component.
-        splashConfigUseCaseProvider = DoubleCheck.provider(SetConfigFactory.create(builder.appModule,
-                configRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
+        setConfigUseCaseProvider = DoubleCheck.provider(SetConfigFactory.create(builder.appModule,
+                orderRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider));
         splashPresenterImplProvider = SplashPresenterImpl_Factory.create(splashPresenterImplMembersInjector,
-                userRepositoryProvider, splashConfigUseCaseProvider, userInfoModelMapperProvider, lifeCyclePrefsProvider,
+                userRepositoryProvider, setConfigUseCaseProvider, userInfoModelMapperProvider, lifeCyclePrefsProvider,
                 downloadUtilProvider);
         splashPresenterProvider = DoubleCheck.provider(SplashAdPresenterFactory.create(builder.appModule,
                 splashPresenterImplProvider));
@@ -858,7 +858,7 @@ public final class DaggerMainComponent implements ActivityComponent {
         // No members injector here: this presenter gets everything through its constructor,
         // including the activity-scoped ads use case.
         personalDetailPresenterImplProvider = UserInfoPresenterImpl_Factory.create(uploadHeadUseCaseProvider,
-                adInfoUseCaseProvider, updateUserUseCaseProvider, userRepositoryProvider, splashPrefsProvider,
+                checkTextUseCaseProvider, updateUserUseCaseProvider, userRepositoryProvider, splashPrefsProvider,
                 userInfoModelMapperProvider);
         personalDetailPresenterProvider = DoubleCheck.provider(ProfilePresenterFactory.create(builder.appModule,
                 personalDetailPresenterImplProvider));
@@ -1071,7 +1071,7 @@ public final class DaggerMainComponent implements ActivityComponent {
      */
     @Override
     public UseCase<TextCheckResult> getCheckTextUseCase() {
-        return adInfoUseCaseProvider.get();
+        return checkTextUseCaseProvider.get();
     }
 
     @Override

@@ -161,57 +161,57 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * These fields are assigned only in initialize, which the constructor runs, so none is null once
    * construction returns; the getters below only read them.
    */
-  private Provider<ApplicationCallbacks> applicationContextHolderProvider;
+  private Provider<ApplicationCallbacks> applicationCallbacksProvider;
 
-  private Provider<ApplicationProxy> applicationContextProvider;
+  private Provider<ApplicationProxy> applicationProxyProvider;
 
   private MembersInjector<BaseApplication> applicationMembersInjector;
 
-  private Provider<AppConfig> threadExecutorProvider;
+  private Provider<AppConfig> appConfigProvider;
 
-  private Provider<MessageHandler> loggerProvider;
+  private Provider<MessageHandler> messageHandlerProvider;
 
-  private Provider<Navigator> crashHandlerProvider;
+  private Provider<Navigator> navigatorProvider;
 
   private Provider<BaseApplication> applicationProvider;
 
-  private Provider<ComponentInjector> applicationEnvProvider;
+  private Provider<ComponentInjector> componentInjectorProvider;
 
-  private Provider<LifecycleProxy> applicationHelperProvider;
+  private Provider<LifecycleProxy> lifecycleProxyProvider;
 
-  private Provider<ActivityCallbacks> viewEnvProvider;
+  private Provider<ActivityCallbacks> activityCallbacksProvider;
 
-  private Provider<ActivityPresenter> viewFactoryProvider;
+  private Provider<ActivityPresenter> activityPresenterProvider;
 
-  private Provider<FragmentCallbacks> viewNavigatorProvider;
+  private Provider<FragmentCallbacks> fragmentCallbacksProvider;
 
-  private Provider<FragmentProxy> viewContextProvider;
+  private Provider<FragmentProxy> fragmentProxyProvider;
 
-  private Provider<AppManager> appSettingsProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private Provider<AndroidSchedulerProvider> jsonProvider;
+  private Provider<AndroidSchedulerProvider> androidSchedulerProvider;
 
-  private Provider<SchedulerProvider> domainTaskProvider;
+  private Provider<SchedulerProvider> schedulerProvider;
 
-  private Provider<ThreadExecutor> schedulerProvider;
+  private Provider<ThreadExecutor> threadExecutorProvider;
 
-  private Provider<UserPrefs> retrofitProvider;
+  private Provider<UserPrefs> userPrefsProvider;
 
-  private Provider<UserCache> httpClientProvider;
+  private Provider<UserCache> userCacheProvider;
 
   private Provider<NetworkManager> networkProvider;
 
-  private Provider<DatabaseManager> remoteServiceProvider;
+  private Provider<DatabaseManager> databaseManagerProvider;
 
-  private Provider<com.selrivio.tbx_android.data.database.living.MuteCache> muteRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.database.living.MuteCache> muteListCacheProvider;
 
-  private Provider<MuteCache> imDataSourceProvider;
+  private Provider<MuteCache> muteCacheProvider;
 
-  private Provider<EventBus> preferenceStoreProvider;
+  private Provider<EventBus> eventBusProvider;
 
-  private Provider<CloudFileDataStore> fileUploadRepositoryProvider;
+  private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
 
-  private Provider<com.selrivio.tbx_android.data.database.living.AtCache> chatterRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.database.living.AtCache> chatterListCacheProvider;
 
   private Provider<LiveShowInfoEntityMapper> liveShowInfoEntityMapperProvider;
 
@@ -219,81 +219,81 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<LiveShowInfoEntityDataMapper> liveShowInfoEntityDataMapperProvider;
 
-  private Provider<LiveListCache> livingRepositoryProvider;
+  private Provider<LiveListCache> liveListCacheProvider;
 
   private Provider<ImContactsEntityMapper> imContactsEntityMapperProvider;
 
-  private Provider<ImContactsCache> contactsRepositoryProvider;
+  private Provider<ImContactsCache> imContactsCacheProvider;
 
-  private Provider<TableInfoCache> tableInfoRepositoryProvider;
+  private Provider<TableInfoCache> tableInfoCacheProvider;
 
-  private Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityInfoRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.cache.local.CityCache> cityListCacheProvider;
 
-  private Provider<CityCache> cityInfoDataSourceProvider;
+  private Provider<CityCache> cityCacheProvider;
 
-  private Provider<UserDataSource> liveDataRepositoryProvider;
+  private Provider<UserDataSource> userDataSourceProvider;
 
-  private Provider<CommonParams> mapperProvider;
+  private Provider<CommonParams> commonParamsProvider;
 
-  private Provider<JsonPostDataSource> liveShowDataSourceProvider;
+  private Provider<JsonPostDataSource> jsonPostDataSourceProvider;
 
-  private Provider<UserStoreProvider> liveShowRepositoryProvider;
+  private Provider<UserStoreProvider> userStoreProviderProvider;
 
-  private Provider<ContactCache> contactsDataSourceProvider;
+  private Provider<ContactCache> contactCacheProvider;
 
-  private Provider<ImContactsDataSourceHolder> imRepositoryProvider;
+  private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
 
-  private Provider<ImDataRepository> userRepositoryProvider;
+  private Provider<ImDataRepository> imDataRepositoryProvider;
 
   private Provider<VerifyCodeEntityDataMapper> verifyCodeMapperProvider;
 
-  private Provider<SessionRepository> userUseCaseProvider;
+  private Provider<SessionRepository> sessionRepositoryProvider;
 
-  private Provider<MiscStore> liveShowCacheProvider;
+  private Provider<MiscStore> miscStoreProvider;
 
-  private Provider<PurchaseBpFileDataStore> fileCacheProvider;
+  private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
 
-  private Provider<LifeCyclePrefs> preferencesProvider;
+  private Provider<LifeCyclePrefs> lifeCyclePrefsProvider;
 
   private Provider<Context> contextProvider;
 
-  private Provider<DownloadUtil> netClientProvider;
+  private Provider<DownloadUtil> downloadUtilProvider;
 
-  private Provider<PairCache> apiProvider;
+  private Provider<PairCache> pairCacheProvider;
 
-  private Provider<CouponRepository> userInfoUseCaseProvider;
+  private Provider<CouponRepository> couponRepositoryProvider;
 
-  private Provider<FlagCache> serviceFactoryProvider;
+  private Provider<FlagCache> flagCacheProvider;
 
-  private Provider<SettingsRepository> sessionUseCaseProvider;
+  private Provider<SettingsRepository> settingsRepositoryProvider;
 
-  private Provider<NimUserInfoProvider> neteaseInfoProvider;
+  private Provider<NimUserInfoProvider> nimUserInfoProviderProvider;
 
-  private Provider<NimSdkOptions> neteaseUserProvider;
+  private Provider<NimSdkOptions> nimSdkOptionsProvider;
 
-  private Provider<SaveContactsUseCase> imUseCaseProvider;
+  private Provider<SaveContactsUseCase> saveContactsUseCaseProvider;
 
-  private Provider<NimManager> neteaseClientProvider;
+  private Provider<NimManager> nimManagerProvider;
 
-  private Provider<GiftCache> giftRepositoryProvider;
+  private Provider<GiftCache> giftCacheProvider;
 
-  private Provider<PresentCache> giftDataSourceProvider;
+  private Provider<PresentCache> presentCacheProvider;
 
-  private Provider<AtCache> roomDataSourceProvider;
+  private Provider<AtCache> atCacheProvider;
 
-  private Provider<LiveShowCache> bannerDataSourceProvider;
+  private Provider<LiveShowCache> liveShowCacheProvider;
 
-  private Provider<TableCache> cityDataSourceProvider;
+  private Provider<TableCache> tableCacheProvider;
 
-  private Provider<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> messageRepositoryProvider;
+  private Provider<com.selrivio.tbx_android.data.cache.bbshow.BBShowCache> bbShowListCacheProvider;
 
-  private Provider<BBShowCache> messageDataSourceProvider;
+  private Provider<BBShowCache> bbShowCacheProvider;
 
   private Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
   private Provider<UseCase<Object>> objectUseCaseProvider;
 
-  private Provider<StatisticsHelper> initializerProvider;
+  private Provider<StatisticsHelper> statisticsHelperProvider;
 
   private MembersInjector<Selrivio> appMembersInjector;
 
@@ -320,31 +320,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     // Every module-backed binding uses builder.commonModule, so all of them come from the one
     // AppModule given to the builder.
-    this.applicationContextHolderProvider =
+    this.applicationCallbacksProvider =
         DoubleCheck.provider(
             ApplicationCallbacksFactory.create(builder.commonModule));
 
     // Not wrapped in DoubleCheck, so this provider caches nothing and each get() goes to the
     // factory; the ApplicationCallbacks beneath it is still the single cached instance.
-    this.applicationContextProvider =
-        ApplicationProxyFactory.create(applicationContextHolderProvider);
+    this.applicationProxyProvider =
+        ApplicationProxyFactory.create(applicationCallbacksProvider);
 
     // This injector gets its own BackgroundTrackerFactory.create(); appMembersInjector at the end
     // is given a separate one.
     this.applicationMembersInjector =
         ApplicationMembersInjector.create(
-            applicationContextProvider,
+            applicationProxyProvider,
             BackgroundTrackerFactory.create());
 
-    this.threadExecutorProvider =
+    this.appConfigProvider =
         DoubleCheck.provider(
             AppConfigFactory.create(builder.commonModule));
 
-    this.loggerProvider =
+    this.messageHandlerProvider =
         DoubleCheck.provider(
             MessageHandlerFactory.create(builder.commonModule));
 
-    this.crashHandlerProvider =
+    this.navigatorProvider =
         DoubleCheck.provider(
             AppNavigatorFactory.create(builder.commonModule));
 
@@ -352,87 +352,87 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             BaseApplicationFactory.create(builder.commonModule));
 
-    this.applicationEnvProvider =
+    this.componentInjectorProvider =
         DoubleCheck.provider(
             ComponentInjectorFactory.create(builder.commonModule));
 
-    // Unscoped like applicationContextProvider; only the ComponentInjector it wraps is shared.
-    this.applicationHelperProvider =
-        LifecycleProxyFactory.create(applicationEnvProvider);
+    // Unscoped like applicationProxyProvider; only the ComponentInjector it wraps is shared.
+    this.lifecycleProxyProvider =
+        LifecycleProxyFactory.create(componentInjectorProvider);
 
-    this.viewEnvProvider =
+    this.activityCallbacksProvider =
         DoubleCheck.provider(
             ActivityCallbacksFactory.create(builder.commonModule));
 
-    this.viewFactoryProvider = ActivityProxyFactory.create(viewEnvProvider);
+    this.activityPresenterProvider = ActivityProxyFactory.create(activityCallbacksProvider);
 
-    this.viewNavigatorProvider =
+    this.fragmentCallbacksProvider =
         DoubleCheck.provider(
             FragmentCallbacksFactory.create(builder.commonModule));
 
-    this.viewContextProvider = FragmentProxyFactory.create(viewNavigatorProvider);
+    this.fragmentProxyProvider = FragmentProxyFactory.create(fragmentCallbacksProvider);
 
-    this.appSettingsProvider = DoubleCheck.provider(AppManager_Factory.create());
+    this.appManagerProvider = DoubleCheck.provider(AppManager_Factory.create());
 
-    this.jsonProvider = DoubleCheck.provider(AndroidSchedulerProvider_Factory.create());
+    this.androidSchedulerProvider = DoubleCheck.provider(AndroidSchedulerProvider_Factory.create());
 
-    // Takes jsonProvider, so jsonProvider has to be assigned on the line above.
-    this.domainTaskProvider =
-        DoubleCheck.provider(
-            SchedulerProviderFactory.create(builder.commonModule, jsonProvider));
-
+    // Takes androidSchedulerProvider, so androidSchedulerProvider has to be assigned on the line above.
     this.schedulerProvider =
+        DoubleCheck.provider(
+            SchedulerProviderFactory.create(builder.commonModule, androidSchedulerProvider));
+
+    this.threadExecutorProvider =
         DoubleCheck.provider(
             ThreadExecutorFactory.create(builder.commonModule));
 
-    // Head of a chain: httpClientProvider takes retrofitProvider, and remoteServiceProvider takes
-    // httpClientProvider. The mute, chatter, live-show, contacts, table, city, gift and BBShow
-    // providers all take remoteServiceProvider, so this block must stay above them.
-    this.retrofitProvider =
+    // Head of a chain: userCacheProvider takes userPrefsProvider, and databaseManagerProvider takes
+    // userCacheProvider. The mute, chatter, live-show, contacts, table, city, gift and BBShow
+    // providers all take databaseManagerProvider, so this block must stay above them.
+    this.userPrefsProvider =
         DoubleCheck.provider(
             UserPrefsFactory.create(builder.commonModule));
 
-    this.httpClientProvider =
+    this.userCacheProvider =
         DoubleCheck.provider(
-            UserCacheFactory.create(builder.commonModule, retrofitProvider));
+            UserCacheFactory.create(builder.commonModule, userPrefsProvider));
 
     this.networkProvider =
         DoubleCheck.provider(
             NetClientFactory.create(builder.commonModule));
 
-    this.remoteServiceProvider =
+    this.databaseManagerProvider =
         DoubleCheck.provider(
-            SharedDataSourceFactory.create(builder.commonModule, httpClientProvider));
+            SharedDataSourceFactory.create(builder.commonModule, userCacheProvider));
 
     // The mapper factory is passed inline and kept in no field, so this class neither shares nor
     // caches it.
-    this.muteRepositoryProvider =
+    this.muteListCacheProvider =
         DoubleCheck.provider(
             MuteDataSourceFactory.create(
-                builder.commonModule, remoteServiceProvider, MuteEntityMapper_Factory.create()));
+                builder.commonModule, databaseManagerProvider, MuteEntityMapper_Factory.create()));
 
-    this.imDataSourceProvider =
+    this.muteCacheProvider =
         DoubleCheck.provider(
-            LocalStoreFactory.create(builder.commonModule, muteRepositoryProvider));
+            LocalStoreFactory.create(builder.commonModule, muteListCacheProvider));
 
-    this.preferenceStoreProvider =
+    this.eventBusProvider =
         DoubleCheck.provider(
             EventBusFactory.create(builder.commonModule));
 
-    this.fileUploadRepositoryProvider =
+    this.cloudFileDataStoreProvider =
         DoubleCheck.provider(
             FileUploadDataSourceFactory.create(
                 builder.commonModule,
                 networkProvider,
-                preferenceStoreProvider,
-                threadExecutorProvider,
-                httpClientProvider,
+                eventBusProvider,
+                appConfigProvider,
+                userCacheProvider,
                 FileUpLoadEntityMapper_Factory.create()));
 
-    this.chatterRepositoryProvider =
+    this.chatterListCacheProvider =
         DoubleCheck.provider(
             ChatterDataSourceFactory.create(
-                builder.commonModule, remoteServiceProvider, ChatterEntityMapper_Factory.create()));
+                builder.commonModule, databaseManagerProvider, ChatterEntityMapper_Factory.create()));
 
     this.userInfoEntityDataMapperProvider =
         DoubleCheck.provider(
@@ -450,244 +450,244 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 LiveShowBannerEntityMapper_Factory.create(),
                 liveShowInfoEntityMapperProvider));
 
-    this.livingRepositoryProvider =
+    this.liveListCacheProvider =
         DoubleCheck.provider(
             LiveListCacheFactory.create(
-                builder.commonModule, remoteServiceProvider, liveShowInfoEntityDataMapperProvider));
+                builder.commonModule, databaseManagerProvider, liveShowInfoEntityDataMapperProvider));
 
     this.imContactsEntityMapperProvider =
         DoubleCheck.provider(
             ImContactsEntityMapperFactory.create(builder.commonModule));
 
-    this.contactsRepositoryProvider =
+    this.imContactsCacheProvider =
         DoubleCheck.provider(
             ImContactsCacheFactory.create(
-                builder.commonModule, remoteServiceProvider, imContactsEntityMapperProvider));
+                builder.commonModule, databaseManagerProvider, imContactsEntityMapperProvider));
 
-    this.tableInfoRepositoryProvider =
+    this.tableInfoCacheProvider =
         DoubleCheck.provider(
             TableInfoCacheFactory.create(
-                builder.commonModule, remoteServiceProvider, TableInfoEntityMapper_Factory.create()));
+                builder.commonModule, databaseManagerProvider, TableInfoEntityMapper_Factory.create()));
 
-    this.cityInfoRepositoryProvider =
+    this.cityListCacheProvider =
         DoubleCheck.provider(
             CityInfoRepositoryFactory.create(
-                builder.commonModule, remoteServiceProvider, CityInfoEntityMapper_Factory.create()));
+                builder.commonModule, databaseManagerProvider, CityInfoEntityMapper_Factory.create()));
 
-    this.cityInfoDataSourceProvider =
+    this.cityCacheProvider =
         DoubleCheck.provider(
-            CityCacheFactory.create(builder.commonModule, cityInfoRepositoryProvider));
+            CityCacheFactory.create(builder.commonModule, cityListCacheProvider));
 
     // Takes ten providers, more than any other binding here. All ten must already be assigned,
-    // which is why this block comes after cityInfoDataSourceProvider.
-    this.liveDataRepositoryProvider =
+    // which is why this block comes after cityCacheProvider.
+    this.userDataSourceProvider =
         DoubleCheck.provider(
             UserDataSourceFactory.create(
                 builder.commonModule,
                 networkProvider,
-                threadExecutorProvider,
-                httpClientProvider,
-                fileUploadRepositoryProvider,
-                chatterRepositoryProvider,
-                muteRepositoryProvider,
-                livingRepositoryProvider,
-                contactsRepositoryProvider,
-                tableInfoRepositoryProvider,
-                cityInfoDataSourceProvider));
+                appConfigProvider,
+                userCacheProvider,
+                cloudFileDataStoreProvider,
+                chatterListCacheProvider,
+                muteListCacheProvider,
+                liveListCacheProvider,
+                imContactsCacheProvider,
+                tableInfoCacheProvider,
+                cityCacheProvider));
 
-    // Must come before liveShowDataSourceProvider and liveShowCacheProvider, which both take
-    // mapperProvider.
-    this.mapperProvider =
+    // Must come before jsonPostDataSourceProvider and miscStoreProvider, which both take
+    // commonParamsProvider.
+    this.commonParamsProvider =
         DoubleCheck.provider(
             CommonParamsFactory.create(
-                builder.commonModule, cityInfoDataSourceProvider));
+                builder.commonModule, cityCacheProvider));
 
     // With MembersInjectors.noOp() no fields are injected after construction; everything reaches
     // the instance through the four providers that follow.
-    this.liveShowDataSourceProvider =
+    this.jsonPostDataSourceProvider =
         DoubleCheck.provider(
             JsonPostDataSourceFactory.create(
                 MembersInjectors.noOp(),
                 networkProvider,
-                threadExecutorProvider,
-                httpClientProvider,
-                mapperProvider));
+                appConfigProvider,
+                userCacheProvider,
+                commonParamsProvider));
 
-    this.liveShowRepositoryProvider =
+    this.userStoreProviderProvider =
         DoubleCheck.provider(
             UserStoreProviderFactory.create(
                 builder.commonModule,
-                httpClientProvider,
-                imDataSourceProvider,
-                liveDataRepositoryProvider,
-                liveShowDataSourceProvider));
+                userCacheProvider,
+                muteCacheProvider,
+                userDataSourceProvider,
+                jsonPostDataSourceProvider));
 
-    this.contactsDataSourceProvider =
+    this.contactCacheProvider =
         DoubleCheck.provider(
             ContactCacheFactory.create(
-                builder.commonModule, contactsRepositoryProvider, imContactsEntityMapperProvider));
+                builder.commonModule, imContactsCacheProvider, imContactsEntityMapperProvider));
 
-    this.imRepositoryProvider =
+    this.imContactsDataSourceHolderProvider =
         DoubleCheck.provider(
             ImDataSourceFactory.create(
-                builder.commonModule, contactsDataSourceProvider, imContactsEntityMapperProvider));
+                builder.commonModule, contactCacheProvider, imContactsEntityMapperProvider));
 
-    this.userRepositoryProvider =
+    this.imDataRepositoryProvider =
         DoubleCheck.provider(
-            DataRepositoryFactory.create(builder.commonModule, imRepositoryProvider));
+            DataRepositoryFactory.create(builder.commonModule, imContactsDataSourceHolderProvider));
 
     this.verifyCodeMapperProvider =
         DoubleCheck.provider(
             VerifyCodeMapperFactory.create(builder.commonModule));
 
-    // userUseCaseProvider is read later by neteaseInfoProvider, neteaseClientProvider,
+    // sessionRepositoryProvider is read later by nimUserInfoProviderProvider, nimManagerProvider,
     // objectUseCaseProvider and appMembersInjector, so it must stay above all of them.
-    this.userUseCaseProvider =
+    this.sessionRepositoryProvider =
         DoubleCheck.provider(
             SessionRepositoryFactory.create(
                 builder.commonModule,
-                liveShowRepositoryProvider,
+                userStoreProviderProvider,
                 userInfoEntityDataMapperProvider,
-                userRepositoryProvider,
+                imDataRepositoryProvider,
                 verifyCodeMapperProvider));
 
-    this.liveShowCacheProvider =
+    this.miscStoreProvider =
         DoubleCheck.provider(
             MiscStoreFactory.create(
                 builder.commonModule,
                 networkProvider,
-                threadExecutorProvider,
-                httpClientProvider,
-                mapperProvider));
+                appConfigProvider,
+                userCacheProvider,
+                commonParamsProvider));
 
-    this.fileCacheProvider =
+    this.purchaseBpFileDataStoreProvider =
         DoubleCheck.provider(
             FileDataSourceFactory.create(
                 builder.commonModule,
                 networkProvider,
-                preferenceStoreProvider,
-                threadExecutorProvider,
-                httpClientProvider));
+                eventBusProvider,
+                appConfigProvider,
+                userCacheProvider));
 
-    this.preferencesProvider =
+    this.lifeCyclePrefsProvider =
         DoubleCheck.provider(
             LifeCyclePrefsFactory.create(builder.commonModule));
 
     this.contextProvider = DoubleCheck.provider(ContextFactory.create(builder.commonModule));
 
-    this.netClientProvider = DoubleCheck.provider(DownloadUtilFactory.create());
+    this.downloadUtilProvider = DoubleCheck.provider(DownloadUtilFactory.create());
 
-    this.apiProvider =
+    this.pairCacheProvider =
         DoubleCheck.provider(
             PairCacheFactory.create(
-                builder.commonModule, contextProvider, netClientProvider));
+                builder.commonModule, contextProvider, downloadUtilProvider));
 
-    this.userInfoUseCaseProvider =
+    this.couponRepositoryProvider =
         DoubleCheck.provider(
-            CouponRepositoryFactory.create(builder.commonModule, userRepositoryProvider));
+            CouponRepositoryFactory.create(builder.commonModule, imDataRepositoryProvider));
 
-    this.serviceFactoryProvider =
+    this.flagCacheProvider =
         DoubleCheck.provider(
-            FlagCacheFactory.create(builder.commonModule, retrofitProvider));
+            FlagCacheFactory.create(builder.commonModule, userPrefsProvider));
 
-    this.sessionUseCaseProvider =
+    this.settingsRepositoryProvider =
         DoubleCheck.provider(
-            SettingsRepositoryFactory.create(builder.commonModule, serviceFactoryProvider));
+            SettingsRepositoryFactory.create(builder.commonModule, flagCacheProvider));
 
-    // The NIM bindings are ordered as a chain. neteaseInfoProvider feeds neteaseUserProvider, and
-    // that, together with imUseCaseProvider, feeds neteaseClientProvider.
-    this.neteaseInfoProvider =
+    // The NIM bindings are ordered as a chain. nimUserInfoProviderProvider feeds nimSdkOptionsProvider, and
+    // that, together with saveContactsUseCaseProvider, feeds nimManagerProvider.
+    this.nimUserInfoProviderProvider =
         DoubleCheck.provider(
             NimUserInfoProviderFactory.create(
-                contextProvider, userUseCaseProvider, NimUserInfoModelMapper_Factory.create()));
+                contextProvider, sessionRepositoryProvider, NimUserInfoModelMapper_Factory.create()));
 
     // noOp members injection again, so the options object gets only the context and user info
     // provider passed here.
-    this.neteaseUserProvider =
+    this.nimSdkOptionsProvider =
         DoubleCheck.provider(
             NimSdkOptionsFactory.create(
                 MembersInjectors.noOp(),
                 contextProvider,
-                neteaseInfoProvider));
+                nimUserInfoProviderProvider));
 
-    // Reads userInfoUseCaseProvider, schedulerProvider and domainTaskProvider, all assigned
+    // Reads couponRepositoryProvider, threadExecutorProvider and schedulerProvider, all assigned
     // earlier.
-    this.imUseCaseProvider =
+    this.saveContactsUseCaseProvider =
         DoubleCheck.provider(
             SaveContactsUseCase_Factory.create(
                 MembersInjectors.noOp(),
-                userInfoUseCaseProvider,
-                schedulerProvider,
-                domainTaskProvider));
+                couponRepositoryProvider,
+                threadExecutorProvider,
+                schedulerProvider));
 
-    this.neteaseClientProvider =
+    this.nimManagerProvider =
         DoubleCheck.provider(
             NimManagerFactory.create(
-                contextProvider, userUseCaseProvider, neteaseUserProvider, imUseCaseProvider));
+                contextProvider, sessionRepositoryProvider, nimSdkOptionsProvider, saveContactsUseCaseProvider));
 
-    this.giftRepositoryProvider =
+    this.giftCacheProvider =
         DoubleCheck.provider(
             GiftRepositoryFactory.create(
                 builder.commonModule,
-                remoteServiceProvider,
+                databaseManagerProvider,
                 PresentInfoEntityMapper_Factory.create()));
 
-    this.giftDataSourceProvider =
+    this.presentCacheProvider =
         DoubleCheck.provider(
             PresentCacheFactory.create(
-                builder.commonModule, contextProvider, netClientProvider, giftRepositoryProvider));
+                builder.commonModule, contextProvider, downloadUtilProvider, giftCacheProvider));
 
-    this.roomDataSourceProvider =
+    this.atCacheProvider =
         DoubleCheck.provider(
-            ChatterRepositoryFactory.create(builder.commonModule, chatterRepositoryProvider));
+            ChatterRepositoryFactory.create(builder.commonModule, chatterListCacheProvider));
 
-    this.bannerDataSourceProvider =
+    this.liveShowCacheProvider =
         DoubleCheck.provider(
-            LiveShowCacheFactory.create(builder.commonModule, livingRepositoryProvider));
+            LiveShowCacheFactory.create(builder.commonModule, liveListCacheProvider));
 
-    this.cityDataSourceProvider =
+    this.tableCacheProvider =
         DoubleCheck.provider(
-            TableCacheFactory.create(builder.commonModule, tableInfoRepositoryProvider));
+            TableCacheFactory.create(builder.commonModule, tableInfoCacheProvider));
 
-    this.messageRepositoryProvider =
+    this.bbShowListCacheProvider =
         DoubleCheck.provider(
             EntityMapFactory.create(
-                builder.commonModule, remoteServiceProvider, BBShowMapperFactory.create()));
+                builder.commonModule, databaseManagerProvider, BBShowMapperFactory.create()));
 
-    this.messageDataSourceProvider =
+    this.bbShowCacheProvider =
         DoubleCheck.provider(
-            EntityStoreFactory.create(builder.commonModule, messageRepositoryProvider));
+            EntityStoreFactory.create(builder.commonModule, bbShowListCacheProvider));
 
     this.booleanUseCaseProvider =
         DoubleCheck.provider(
             SaveContactsUseCaseFactory.create(
-                builder.commonModule, userInfoUseCaseProvider, schedulerProvider, domainTaskProvider));
+                builder.commonModule, couponRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
     this.objectUseCaseProvider =
         DoubleCheck.provider(
             DataReportUseCaseFactory.create(
-                builder.commonModule, userUseCaseProvider, schedulerProvider, domainTaskProvider));
+                builder.commonModule, sessionRepositoryProvider, threadExecutorProvider, schedulerProvider));
 
     // Depends on objectUseCaseProvider, so it has to follow it.
-    this.initializerProvider =
+    this.statisticsHelperProvider =
         DoubleCheck.provider(StatisticsHelper_Factory.create(objectUseCaseProvider));
 
-    // Assigned last because it reads eight providers from above, including neteaseClientProvider,
+    // Assigned last because it reads eight providers from above, including nimManagerProvider,
     // which pulls in most of the IM chain.
     this.appMembersInjector =
         SelrivioMembersInjector.create(
-            applicationContextProvider,
+            applicationProxyProvider,
             BackgroundTrackerFactory.create(),
-            retrofitProvider,
-            mapperProvider,
-            userUseCaseProvider,
+            userPrefsProvider,
+            commonParamsProvider,
+            sessionRepositoryProvider,
             networkProvider,
-            neteaseClientProvider,
-            appSettingsProvider);
+            nimManagerProvider,
+            appManagerProvider);
   }
 
   /**
-   * Uses applicationMembersInjector, which only has applicationContextProvider and a background
+   * Uses applicationMembersInjector, which only has applicationProxyProvider and a background
    * tracker. It fills fewer dependencies than inject(Selrivio) below.
    */
   @Override
@@ -701,27 +701,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   @Override
   public StatisticsHelper getStatisticsHelper() {
-    return initializerProvider.get();
+    return statisticsHelperProvider.get();
   }
 
   @Override
   public AppManager getAppManager() {
-    return appSettingsProvider.get();
+    return appManagerProvider.get();
   }
 
   @Override
   public AppConfig getAppConfig() {
-    return threadExecutorProvider.get();
+    return appConfigProvider.get();
   }
 
   @Override
   public MessageHandler getMessageHandler() {
-    return loggerProvider.get();
+    return messageHandlerProvider.get();
   }
 
   @Override
   public Navigator getNavigator() {
-    return crashHandlerProvider.get();
+    return navigatorProvider.get();
   }
 
   @Override
@@ -730,40 +730,40 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   /**
-   * Builds a new LifecycleProxy on each call rather than reading applicationHelperProvider.
+   * Builds a new LifecycleProxy on each call rather than reading lifecycleProxyProvider.
    * Only the ComponentInjector inside is shared, so two calls return different objects.
    */
   @Override
   public LifecycleProxy getLifecycleProxy() {
-    return new LifecycleProxy(applicationEnvProvider.get());
+    return new LifecycleProxy(componentInjectorProvider.get());
   }
 
   @Override
   public ApplicationProxy getApplicationProxy() {
     // A new ApplicationProxy per call around the one cached ApplicationCallbacks.
-    return new ApplicationProxy(applicationContextHolderProvider.get());
+    return new ApplicationProxy(applicationCallbacksProvider.get());
   }
 
   @Override
   public ActivityPresenter getActivityPresenter() {
     // A new ActivityPresenter per call around the one cached ActivityCallbacks.
-    return new ActivityPresenter(viewEnvProvider.get());
+    return new ActivityPresenter(activityCallbacksProvider.get());
   }
 
   @Override
   public FragmentProxy getFragmentProxy() {
     // A new FragmentProxy per call around the one cached FragmentCallbacks.
-    return new FragmentProxy(viewNavigatorProvider.get());
+    return new FragmentProxy(fragmentCallbacksProvider.get());
   }
 
   @Override
   public SchedulerProvider getSchedulerProvider() {
-    return domainTaskProvider.get();
+    return schedulerProvider.get();
   }
 
   @Override
   public ThreadExecutor getThreadExecutor() {
-    return schedulerProvider.get();
+    return threadExecutorProvider.get();
   }
 
   @Override
@@ -773,117 +773,117 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public MiscStore getMiscStore() {
-    return liveShowCacheProvider.get();
+    return miscStoreProvider.get();
   }
 
   @Override
   public UserPrefs getUserPrefs() {
-    return retrofitProvider.get();
+    return userPrefsProvider.get();
   }
 
   @Override
   public LifeCyclePrefs getLifeCyclePrefs() {
-    return preferencesProvider.get();
+    return lifeCyclePrefsProvider.get();
   }
 
   @Override
   public PairCache getPairCache() {
-    return apiProvider.get();
+    return pairCacheProvider.get();
   }
 
   @Override
   public EventBus getEventBus() {
-    return preferenceStoreProvider.get();
+    return eventBusProvider.get();
   }
 
   @Override
   public CouponRepository getCouponRepository() {
-    return userInfoUseCaseProvider.get();
+    return couponRepositoryProvider.get();
   }
 
   @Override
   public SettingsRepository getSettingsRepository() {
-    return sessionUseCaseProvider.get();
+    return settingsRepositoryProvider.get();
   }
 
   @Override
   public NimManager getNimManager() {
-    return neteaseClientProvider.get();
+    return nimManagerProvider.get();
   }
 
   @Override
   public UserCache getUserCache() {
-    return httpClientProvider.get();
+    return userCacheProvider.get();
   }
 
   @Override
   public ImDataRepository getImDataRepository() {
-    return userRepositoryProvider.get();
+    return imDataRepositoryProvider.get();
   }
 
   @Override
   public SessionRepository getSessionRepository() {
-    return userUseCaseProvider.get();
+    return sessionRepositoryProvider.get();
   }
 
   @Override
   public PurchaseBpFileDataStore getPurchaseBpFileDataStore() {
-    return fileCacheProvider.get();
+    return purchaseBpFileDataStoreProvider.get();
   }
 
   @Override
   public DownloadUtil getDownloadUtil() {
-    return netClientProvider.get();
+    return downloadUtilProvider.get();
   }
 
   @Override
   public CityCache getCityCache() {
-    return cityInfoDataSourceProvider.get();
+    return cityCacheProvider.get();
   }
 
   @Override
   public CloudFileDataStore getCloudFileDataStore() {
-    return fileUploadRepositoryProvider.get();
+    return cloudFileDataStoreProvider.get();
   }
 
   @Override
   public ContactCache getContactCache() {
-    return contactsDataSourceProvider.get();
+    return contactCacheProvider.get();
   }
 
   @Override
   public BBShowCache getBBShowCache() {
-    return messageDataSourceProvider.get();
+    return bbShowCacheProvider.get();
   }
 
   @Override
   public PresentCache getPresentCache() {
-    return giftDataSourceProvider.get();
+    return presentCacheProvider.get();
   }
 
   @Override
   public TableCache getTableCache() {
-    return cityDataSourceProvider.get();
+    return tableCacheProvider.get();
   }
 
   @Override
   public LiveShowCache getLiveShowCache() {
-    return bannerDataSourceProvider.get();
+    return liveShowCacheProvider.get();
   }
 
   @Override
   public MuteCache getMuteCache() {
-    return imDataSourceProvider.get();
+    return muteCacheProvider.get();
   }
 
   @Override
   public AtCache getAtCache() {
-    return roomDataSourceProvider.get();
+    return atCacheProvider.get();
   }
 
   @Override
   public CommonParams getCommonParams() {
-    return mapperProvider.get();
+    return commonParamsProvider.get();
   }
 
   @Override

@@ -182,31 +182,27 @@ import javax.inject.Provider;
  * parent's, not this component's.
  */
 public final class DaggerListFragmentComponent implements ListFragmentComponent {
-    /**
-     * Each field's declared type, not its name, says what it provides; for example
-     * userCacheProvider yields a MuteCache and visitUseCaseProvider yields a WalletRepository.
-     */
     private Provider<BBShowStatusEntityDataMapper> bBShowStatusEntityDataMapperProvider;
-    private Provider<Navigator> appCommonProvider;
-    private Provider<ThreadExecutor> settingsProvider;
-    private Provider<MuteCache> userCacheProvider;
-    private Provider<TableCache> imSessionProvider;
-    private Provider<BBShowCache> userStoreProvider;
-    private Provider<ContactCache> roomProvider;
-    private Provider<UseCase<Boolean>> boolFlagProvider;
-    private Provider<SchedulerProvider> commonRepoProvider;
-    private Provider<UseCase<Object>> loadingProvider;
-    private Provider<CommonParams> dataProvider;
-    private Provider<FragmentProxy> viewProvider;
-    private Provider<AppConfig> accountProvider;
-    private Provider<PresentCache> apiProvider;
-    private Provider<CityCache> cacheProvider;
-    private Provider<AtCache> localStoreProvider;
+    private Provider<Navigator> navigatorProvider;
+    private Provider<ThreadExecutor> threadExecutorProvider;
+    private Provider<MuteCache> muteCacheProvider;
+    private Provider<TableCache> tableCacheProvider;
+    private Provider<BBShowCache> bbShowCacheProvider;
+    private Provider<ContactCache> contactCacheProvider;
+    private Provider<UseCase<Boolean>> saveContactsUseCaseProvider;
+    private Provider<SchedulerProvider> schedulerProvider;
+    private Provider<UseCase<Object>> dataReportUseCaseProvider;
+    private Provider<CommonParams> commonParamsProvider;
+    private Provider<FragmentProxy> fragmentProxyProvider;
+    private Provider<AppConfig> appConfigProvider;
+    private Provider<PresentCache> presentCacheProvider;
+    private Provider<CityCache> cityCacheProvider;
+    private Provider<AtCache> atCacheProvider;
     private Provider<LiveShowInfoEntityDataMapper> liveShowMapperProvider;
-    private Provider<CloudFileDataStore> fileDataSourceProvider;
-    private Provider<PurchaseBpFileDataStore> fileSourceProvider;
-    private Provider<UserCache> netProvider;
-    private Provider<LiveShowCache> prefProvider;
+    private Provider<CloudFileDataStore> cloudFileDataStoreProvider;
+    private Provider<PurchaseBpFileDataStore> purchaseBpFileDataStoreProvider;
+    private Provider<UserCache> userCacheProvider;
+    private Provider<LiveShowCache> liveShowCacheProvider;
     private MembersInjector<BaseFragment> baseFragmentInjector;
     private MembersInjector<WebFragment> webFragmentInjector;
     private Provider<Fragment> fragmentProvider;
@@ -215,11 +211,11 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
     private Provider<Context> contextProvider;
     private Provider<UseCase<UserRelationInfo>> objectFlowProvider;
     private Provider<UseCase<String>> stringNameProvider;
-    private Provider<BBShowStatusMapper> forumFactoryProvider;
+    private Provider<BBShowStatusMapper> bbShowStatusMapperProvider;
     private Provider<RecentContactModelMapper> recentContactMapperProvider;
     private Provider<RecentContactCallback> recentContactCallbackProvider;
-    private Provider relationSourceWrapper;
-    private Provider<LiveDataSourceHolder> userDataRepoSource;
+    private Provider liveDataSourceProvider;
+    private Provider<LiveDataSourceHolder> liveDataSourceHolderProvider;
     private Provider<LiveFinishInfoEntityMapper> liveFinishMapperProvider;
     private Provider<LiveShowInfoEntityMapper> liveShowMapperWrapper;
     private Provider<CashListEntityMapper> cashListMapperProvider;
@@ -228,25 +224,25 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
     private Provider<LivingImageEntityMapper> livingImageMapperProvider;
     private Provider<MsgListEntityMapper> msgListMapperProvider;
     private Provider<CityInfoListEntityMapper> cityInfoListMapperProvider;
-    private Provider<ImContactsDataSourceHolder> imContactsRepoProvider;
+    private Provider<ImContactsDataSourceHolder> imContactsDataSourceHolderProvider;
     private Provider<LiveRepositoryImpl> liveRepoProvider;
-    private Provider<UserRepository> imUseCaseProvider;
+    private Provider<UserRepository> userRepositoryProvider;
     private Provider<ImMsgMapper> imMsgMapperProvider;
-    private Provider<MessageListCallback> imCallbackProvider;
+    private Provider<MessageListCallback> messageListCallbackProvider;
     private Provider<BannerEntityDataMapper> bannerMapperProvider;
     private Provider<ForumDataRepository> forumRepoProvider;
     private Provider<RelationDataSource> relationSourceProvider;
-    private Provider<RelationRepositoryHolder> relationRemoteProvider;
-    private Provider<UserDataRepository> relationRepoProvider;
-    private Provider<UserInfoListMapper> dialogProvider;
-    private Provider<WalletRepository> visitUseCaseProvider;
+    private Provider<RelationRepositoryHolder> relationRepositoryHolderProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UserInfoListMapper> userInfoListMapperProvider;
+    private Provider<WalletRepository> walletRepositoryProvider;
     private Provider<NimChatManager> imManagerProvider;
     private Provider userDataSourceProvider;
-    private Provider<ForumDataSourceHolder> userRemoteProvider;
+    private Provider<ForumDataSourceHolder> forumDataSourceHolderProvider;
     private Provider<BBShowEntityDataMapper> bbShowMapperProvider;
     private Provider<CommentListEntityDataMapper> commentListMapperProvider;
     private Provider<UseCase<UserRelationPage>> contactsUseCaseProvider;
-    private Provider<DeviceRepository> bbShowUseCaseProvider;
+    private Provider<DeviceRepository> deviceRepositoryProvider;
     private Provider<ContactsPresenter> presenterProvider;
     private Provider<MemberPresenter> contactsPresenterProvider;
     private MembersInjector<ContactsFragment> contactsFragmentInjector;
@@ -257,13 +253,13 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
     private Provider<UseCase<String>> reportUseCaseProvider;
     private Provider<UseCase<UserCountStats>> deleteUseCaseProvider;
     private Provider<UseCase<UserCountStats>> sendUseCaseProvider;
-    private Provider<MessageListMapper> postProviderImpl;
+    private Provider<MessageListMapper> messageListMapperProvider;
     private Provider<VisitListPresenterImpl> visitPresenterProvider;
     private Provider<VisitPresenter> visitPresenterWrapper;
     private MembersInjector<VisitFragment> visitFragmentInjector;
     private Provider<ImDataRepository> imDataRepositoryProvider;
     private Provider<PurchaseBPEntityMapper> purchaseBPEntityMapperProvider;
-    private Provider<SessionRepository> userRepositoryProvider;
+    private Provider<SessionRepository> sessionRepositoryProvider;
 
     /**
      * Private so that a component exists only after Builder.build has checked its inputs.
@@ -286,7 +282,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
         // Each anonymous Factory copies builder.parentComponent into its own field when created,
         // so it keeps working after the builder is gone. get() does no caching: every call asks
         // the parent again, and a null answer throws NullPointerException with the message shown.
-        this.viewProvider = new Factory<FragmentProxy>() {
+        this.fragmentProxyProvider = new Factory<FragmentProxy>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -294,7 +290,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getFragmentProxy(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.appCommonProvider = new Factory<Navigator>() {
+        this.navigatorProvider = new Factory<Navigator>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -302,7 +298,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getNavigator(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.loadingProvider = new Factory<UseCase<Object>>() {
+        this.dataReportUseCaseProvider = new Factory<UseCase<Object>>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -314,10 +310,10 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
         // above must be assigned before this call; a field still unassigned would be passed as
         // null. The same ordering rule holds for every create call below.
         this.baseFragmentInjector = BaseFragmentInjector.create(
-                viewProvider,
-                appCommonProvider,
-                loadingProvider);
-        this.dataProvider = new Factory<CommonParams>() {
+                fragmentProxyProvider,
+                navigatorProvider,
+                dataReportUseCaseProvider);
+        this.commonParamsProvider = new Factory<CommonParams>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -325,10 +321,10 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getCommonParams(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // WebFragment takes the same three bindings plus CommonParams, which is why dataProvider
+        // WebFragment takes the same three bindings plus CommonParams, which is why commonParamsProvider
         // is assigned just above.
         this.webFragmentInjector = WebFragmentInjector.create(
-                viewProvider, appCommonProvider, loadingProvider, dataProvider);
+                fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, commonParamsProvider);
         // DoubleCheck creates the Fragment from the FragmentModule lazily on first get() and then
         // returns that same object for the life of this component.
         this.fragmentProvider =
@@ -349,7 +345,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getImDataRepository(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.userRepositoryProvider = new Factory<SessionRepository>() {
+        this.sessionRepositoryProvider = new Factory<SessionRepository>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -361,10 +357,10 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
         // has to be set first. It is not wrapped in DoubleCheck, so this component does not cache
         // a mapper between those consumers.
         this.recentContactMapperProvider =
-                RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, userRepositoryProvider);
+                RecentContactModelMapper_Factory.create(contextProvider, imDataRepositoryProvider, sessionRepositoryProvider);
         this.recentContactCallbackProvider =
                 RecentContactCallbackFactory.create(recentContactMapperProvider);
-        this.cacheProvider = new Factory<CityCache>() {
+        this.cityCacheProvider = new Factory<CityCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -372,7 +368,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getCityCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.apiProvider = new Factory<PresentCache>() {
+        this.presentCacheProvider = new Factory<PresentCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -388,7 +384,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getNetworkManager(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.accountProvider = new Factory<AppConfig>() {
+        this.appConfigProvider = new Factory<AppConfig>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -396,7 +392,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getAppConfig(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.netProvider = new Factory<UserCache>() {
+        this.userCacheProvider = new Factory<UserCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -404,7 +400,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getUserCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.prefProvider = new Factory<LiveShowCache>() {
+        this.liveShowCacheProvider = new Factory<LiveShowCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -412,7 +408,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getLiveShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.commonRepoProvider = new Factory<SchedulerProvider>() {
+        this.schedulerProvider = new Factory<SchedulerProvider>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -420,7 +416,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getSchedulerProvider(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.fileDataSourceProvider = new Factory<CloudFileDataStore>() {
+        this.cloudFileDataStoreProvider = new Factory<CloudFileDataStore>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -428,7 +424,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getCloudFileDataStore(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.fileSourceProvider = new Factory<PurchaseBpFileDataStore>() {
+        this.purchaseBpFileDataStoreProvider = new Factory<PurchaseBpFileDataStore>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -439,17 +435,17 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
         // Live data source built with MembersInjectors.noOp(), so no field injection is done on
         // it; everything it gets comes through the eight providers listed, all of which must be
         // assigned above this point.
-        this.relationSourceWrapper = LiveDataSourceFactory.create(
+        this.liveDataSourceProvider = LiveDataSourceFactory.create(
                 MembersInjectors.noOp(),
                 networkManagerProvider,
-                apiProvider,
-                accountProvider,
-                netProvider,
-                prefProvider,
-                cacheProvider,
-                fileDataSourceProvider,
-                fileSourceProvider);
-        this.userCacheProvider = new Factory<MuteCache>() {
+                presentCacheProvider,
+                appConfigProvider,
+                userCacheProvider,
+                liveShowCacheProvider,
+                cityCacheProvider,
+                cloudFileDataStoreProvider,
+                purchaseBpFileDataStoreProvider);
+        this.muteCacheProvider = new Factory<MuteCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -457,7 +453,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getMuteCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.localStoreProvider = new Factory<AtCache>() {
+        this.atCacheProvider = new Factory<AtCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -465,7 +461,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getAtCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        this.imSessionProvider = new Factory<TableCache>() {
+        this.tableCacheProvider = new Factory<TableCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -476,8 +472,8 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
         // Combines the live data source with five cache bindings. All six providers have to be set
         // already, which is why the MuteCache, AtCache and TableCache factories come directly
         // before this.
-        this.userDataRepoSource = LiveDataSourceHolderFactory.create(
-                apiProvider, relationSourceWrapper, prefProvider, userCacheProvider, localStoreProvider, imSessionProvider);
+        this.liveDataSourceHolderProvider = LiveDataSourceHolderFactory.create(
+                presentCacheProvider, liveDataSourceProvider, liveShowCacheProvider, muteCacheProvider, atCacheProvider, tableCacheProvider);
         this.liveShowMapperProvider = new Factory<LiveShowInfoEntityDataMapper>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
@@ -511,7 +507,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                         ChatterEntityMapper_Factory.create());
         this.cityInfoListMapperProvider =
                 CityInfoListEntityMapper_Factory.create(CityInfoEntityMapper_Factory.create());
-        this.roomProvider = new Factory<ContactCache>() {
+        this.contactCacheProvider = new Factory<ContactCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -519,17 +515,17 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getContactCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Passed to both liveRepoProvider and relationRepoProvider. It is not wrapped in
+        // Passed to both liveRepoProvider and userDataRepositoryProvider. It is not wrapped in
         // DoubleCheck, so this component does not hand those two one cached holder.
-        this.imContactsRepoProvider =
+        this.imContactsDataSourceHolderProvider =
                 ImContactsDataSourceHolderFactory.create(
-                        roomProvider,
+                        contactCacheProvider,
                         ImContactsEntityMapper_Factory.create());
         // Arguments are matched to LivingRepositoryFactory.create by position and type only. Every
         // provider listed here must be assigned earlier in initialize.
         this.liveRepoProvider =
                 LivingRepositoryFactory.create(
-                        userDataRepoSource,
+                        liveDataSourceHolderProvider,
                         liveShowMapperProvider,
                         liveFinishMapperProvider,
                         PresentInfoEntityMapper_Factory.create(),
@@ -558,19 +554,19 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                         TextCheckEntityDataMapper_Factory.create(),
                         RankDataEntityMapper_Factory.create(),
                         ShakingEntityMapper_Factory.create(),
-                        imContactsRepoProvider);
+                        imContactsDataSourceHolderProvider);
         // Scoped: one UserRepository per component, built by the module from the live repository.
         // ImMsgMapper below always receives this same cached instance.
-        this.imUseCaseProvider =
+        this.userRepositoryProvider =
                 DoubleCheck.provider(ProvideUserRepositoryFactory.create(builder.userHomeModule, liveRepoProvider));
-        // Needs contextProvider, userRepositoryProvider, imUseCaseProvider and
+        // Needs contextProvider, sessionRepositoryProvider, userRepositoryProvider and
         // imDataRepositoryProvider, so it has to follow the scoped UserRepository above.
         this.imMsgMapperProvider =
                 ImMsgMapper_Factory.create(
-                        contextProvider, userRepositoryProvider, imUseCaseProvider, imDataRepositoryProvider);
+                        contextProvider, sessionRepositoryProvider, userRepositoryProvider, imDataRepositoryProvider);
         // Must follow imMsgMapperProvider, and must precede imManagerProvider, which takes both.
-        this.imCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
-        this.boolFlagProvider = new Factory<UseCase<Boolean>>() {
+        this.messageListCallbackProvider = MessageListCallbackFactory.create(imMsgMapperProvider);
+        this.saveContactsUseCaseProvider = new Factory<UseCase<Boolean>>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -588,33 +584,33 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                         UserInfoCallbackFactory.create(),
                         AudioRecordCallbackFactory.create(),
                         imMsgMapperProvider,
-                        imCallbackProvider,
-                        boolFlagProvider,
+                        messageListCallbackProvider,
+                        saveContactsUseCaseProvider,
                         recentContactMapperProvider);
         // Second data source with a no-op members injector; it only needs the network manager,
         // AppConfig and UserCache bindings from the parent.
         this.relationSourceProvider =
                 RelationDataSourceFactory.create(
-                        MembersInjectors.noOp(), networkManagerProvider, accountProvider, netProvider);
-        this.relationRemoteProvider =
+                        MembersInjectors.noOp(), networkManagerProvider, appConfigProvider, userCacheProvider);
+        this.relationRepositoryHolderProvider =
                 RelationRepositoryHolderFactory.create(relationSourceProvider);
         // Relation repository over the relation holder plus five mappers. It also takes
-        // imContactsRepoProvider, which is why that holder is set up earlier, beside the live
+        // imContactsDataSourceHolderProvider, which is why that holder is set up earlier, beside the live
         // chain.
-        this.relationRepoProvider =
+        this.userDataRepositoryProvider =
                 RepositoryFactory.create(
-                        relationRemoteProvider,
+                        relationRepositoryHolderProvider,
                         RelationEntityDataMapper_Factory.create(),
                         VisitListEntityDataMapper_Factory.create(),
                         NearEntityDataMapper_Factory.create(),
                         VisitSummaryDataMapper_Factory.create(),
                         MineConfigEntityDataMapper_Factory.create(),
-                        imContactsRepoProvider);
+                        imContactsDataSourceHolderProvider);
         // Scoped WalletRepository shared by the relation-page use case, the blacklist use case and
         // all six visit use cases below, so they all work against one repository per component.
-        this.visitUseCaseProvider =
-                DoubleCheck.provider(ProvideWalletRepositoryFactory.create(builder.userHomeModule, relationRepoProvider));
-        this.settingsProvider = new Factory<ThreadExecutor>() {
+        this.walletRepositoryProvider =
+                DoubleCheck.provider(ProvideWalletRepositoryFactory.create(builder.userHomeModule, userDataRepositoryProvider));
+        this.threadExecutorProvider = new Factory<ThreadExecutor>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -628,10 +624,10 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
         this.contactsUseCaseProvider =
                 DoubleCheck.provider(ProvideUserRelationPageUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
-        this.userStoreProvider = new Factory<BBShowCache>() {
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
+        this.bbShowCacheProvider = new Factory<BBShowCache>() {
             private final ActivityComponent parentComponent = builder.parentComponent;
 
             @Override
@@ -639,12 +635,12 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 return Preconditions.checkNotNull(parentComponent.getBBShowCache(), "Cannot return null from a non-@Nullable component method");
             }
         };
-        // Forum data source, again with a no-op members injector. userStoreProvider is assigned
+        // Forum data source, again with a no-op members injector. bbShowCacheProvider is assigned
         // just above because this call needs it.
         this.userDataSourceProvider =
                 ForumDataSourceImplFactory.create(
-                        MembersInjectors.noOp(), networkManagerProvider, netProvider, accountProvider, userStoreProvider);
-        this.userRemoteProvider = ForumDataSourceHolderFactory.create(userDataSourceProvider);
+                        MembersInjectors.noOp(), networkManagerProvider, userCacheProvider, appConfigProvider, bbShowCacheProvider);
+        this.forumDataSourceHolderProvider = ForumDataSourceHolderFactory.create(userDataSourceProvider);
         // Used inside bbShowMapperProvider and also passed directly to forumRepoProvider; this
         // component does not cache it between the two.
         this.bBShowStatusEntityDataMapperProvider =
@@ -659,7 +655,7 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                 BannerEntityDataMapper_Factory.create(LiveShowBannerEntityMapper_Factory.create());
         this.forumRepoProvider =
                 ForumDataRepositoryFactory.create(
-                        userRemoteProvider,
+                        forumDataSourceHolderProvider,
                         bbShowMapperProvider,
                         commentListMapperProvider,
                         bBShowStatusEntityDataMapperProvider,
@@ -668,28 +664,28 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                         commentStatusEntityDataMapperProvider,
                         CityInfoEntityMapper_Factory.create(),
                         TopicDetailMapper_Factory.create(),
-                        cacheProvider,
-                        userStoreProvider,
+                        cityCacheProvider,
+                        bbShowCacheProvider,
                         bannerMapperProvider,
                         BBShowInfoEntityDataMapper_Factory.create());
         // Scoped DeviceRepository built from the forum repository; objectFlowProvider depends on
         // it, so this must come first.
-        this.bbShowUseCaseProvider =
+        this.deviceRepositoryProvider =
                 DoubleCheck.provider(ProvideDeviceRepositoryFactory.create(builder.userHomeModule, forumRepoProvider));
         this.objectFlowProvider =
                 DoubleCheck.provider(ProvideUserRelationInfoUseCaseFactory.create(
                         builder.userHomeModule,
-                        bbShowUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        deviceRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         this.stringNameProvider =
                 DoubleCheck.provider(BlacklistFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         // Depends only on Context, so it can be created at any point after contextProvider.
-        this.dialogProvider = UserInfoListMapperFactory.create(contextProvider);
+        this.userInfoListMapperProvider = UserInfoListMapperFactory.create(contextProvider);
         // ContactsPresenter is not scoped here. The single shared presenter comes from wrapping
         // MemberPresenterFactory in DoubleCheck on the next statement, so code that wants the
         // shared one must go through contactsPresenterProvider.
@@ -699,63 +695,63 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                         contactsUseCaseProvider,
                         objectFlowProvider,
                         stringNameProvider,
-                        dialogProvider,
-                        relationRepoProvider);
+                        userInfoListMapperProvider,
+                        userDataRepositoryProvider);
         // One MemberPresenter per component. It is injected into both ContactsFragment and
         // RecentFragment, so two fragments injected by the same component share it.
         this.contactsPresenterProvider =
                 DoubleCheck.provider(ProvideMemberPresenterFactory.create(builder.userHomeModule, presenterProvider));
         // ContactsFragment gets the base three bindings, the shared MemberPresenter and AppConfig.
         this.contactsFragmentInjector = ContactsFragmentMembersInjector.create(
-                viewProvider, appCommonProvider, loadingProvider, contactsPresenterProvider, accountProvider);
+                fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, contactsPresenterProvider, appConfigProvider);
         // RecentFragment gets the base three bindings, a NimChatManager from the unscoped provider
         // and the shared MemberPresenter.
         this.recentFragmentInjector = RecentFragmentMembersInjector.create(
-                viewProvider, appCommonProvider, loadingProvider, imManagerProvider, contactsPresenterProvider);
+                fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, imManagerProvider, contactsPresenterProvider);
         // Like the other five use cases below, this is cached once per component and reads from
         // the shared WalletRepository.
         this.likeUseCaseProvider =
                 DoubleCheck.provider(ProvideVisitRecordPageUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         this.followUseCaseProvider =
                 DoubleCheck.provider(ProvideShowVisitRecordPageUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         this.blockUseCaseProvider =
                 DoubleCheck.provider(ProvideShowVisitClearUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         this.reportUseCaseProvider =
                 DoubleCheck.provider(ProvideVisitClearUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         this.deleteUseCaseProvider =
                 DoubleCheck.provider(ProvideUserCountStatsUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
         this.sendUseCaseProvider =
                 DoubleCheck.provider(ProvideShowUserCountStatsUseCaseFactory.create(
                         builder.userHomeModule,
-                        visitUseCaseProvider,
-                        settingsProvider,
-                        commonRepoProvider));
-        // Needs userRepositoryProvider and accountProvider from the parent; postProviderImpl on
+                        walletRepositoryProvider,
+                        threadExecutorProvider,
+                        schedulerProvider));
+        // Needs sessionRepositoryProvider and appConfigProvider from the parent; messageListMapperProvider on
         // the next statement depends on it.
-        this.forumFactoryProvider = BBShowStatusMapperFactory.create(
-                BBShowInfoMapperFactory.create(), userRepositoryProvider, accountProvider);
-        this.postProviderImpl = MessageListMapperFactory.create(
-                contextProvider, forumFactoryProvider);
+        this.bbShowStatusMapperProvider = BBShowStatusMapperFactory.create(
+                BBShowInfoMapperFactory.create(), sessionRepositoryProvider, appConfigProvider);
+        this.messageListMapperProvider = MessageListMapperFactory.create(
+                contextProvider, bbShowStatusMapperProvider);
         // Arguments are matched by position. likeUseCaseProvider and followUseCaseProvider share a
         // type, as do blockUseCaseProvider and reportUseCaseProvider, and deleteUseCaseProvider
         // and sendUseCaseProvider, so swapping two of a pair still compiles and wires the wrong
@@ -768,14 +764,14 @@ public final class DaggerListFragmentComponent implements ListFragmentComponent 
                         reportUseCaseProvider,
                         deleteUseCaseProvider,
                         sendUseCaseProvider,
-                        postProviderImpl);
+                        messageListMapperProvider);
         // One VisitPresenter per component, shared by every VisitFragment this instance injects.
         this.visitPresenterWrapper =
                 DoubleCheck.provider(ProvideVisitPresenterFactory.create(builder.userHomeModule, visitPresenterProvider));
         // VisitFragment gets the base three bindings, the shared VisitPresenter, AppConfig and
         // SessionRepository.
         this.visitFragmentInjector =
-                VisitFragmentMembersInjector.create(viewProvider, appCommonProvider, loadingProvider, visitPresenterWrapper, accountProvider, userRepositoryProvider);
+                VisitFragmentMembersInjector.create(fragmentProxyProvider, navigatorProvider, dataReportUseCaseProvider, visitPresenterWrapper, appConfigProvider, sessionRepositoryProvider);
     }
 
     /**

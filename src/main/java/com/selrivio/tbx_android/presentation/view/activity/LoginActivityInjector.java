@@ -17,79 +17,79 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the injectable fields of a LoginActivity from eleven providers. Field and parameter names
- * do not match the types they carry. The Provider type decides which field each one feeds.
+ * Fills the injectable fields of a LoginActivity from eleven providers. The Provider type decides
+ * which field each one feeds.
  */
 public final class LoginActivityInjector implements MembersInjector<LoginActivity>
 {
-    private final Provider<AppManager> navigator;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewHelper;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> sharedPrefs;
+    private final Provider<Navigator> navigatorProvider;
 
     private final Provider<UseCase<Boolean>> loginStatusSubject;
 
     private final Provider<UseCase<Object>> eventSubject;
 
-    private final Provider<NimManager> imService;
+    private final Provider<NimManager> nimManagerProvider;
 
-    private final Provider<UserPrefs> userRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     private final Provider<UserRepository> nightLifeRepository;
 
     private final Provider<LoginPresenter> loginPresenter;
 
-    private final Provider<StatisticsHelper> appConfig;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-    private final Provider<AppConfig> cacheStore;
+    private final Provider<AppConfig> appConfigProvider;
 
     /**
      * Only stores the providers. No get() runs until injectMembers, so building the injector
      * creates no dependencies.
      */
     public LoginActivityInjector(
-        Provider<AppManager> navigator,
-        Provider<ActivityPresenter> viewHelper,
-        Provider<Navigator> sharedPrefs,
+        Provider<AppManager> appManagerProvider,
+        Provider<ActivityPresenter> activityPresenterProvider,
+        Provider<Navigator> navigatorProvider,
         Provider<UseCase<Boolean>> loginStatusSubject,
         Provider<UseCase<Object>> eventSubject,
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<LoginPresenter> loginPresenter, 
-        Provider<StatisticsHelper> appConfig, 
-        Provider<AppConfig> cacheStore)
+        Provider<StatisticsHelper> statisticsHelperProvider, 
+        Provider<AppConfig> appConfigProvider)
     {
-        this.navigator = navigator;
-        this.viewHelper = viewHelper;
-        this.sharedPrefs = sharedPrefs;
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
         this.loginStatusSubject = loginStatusSubject;
         this.eventSubject = eventSubject;
-        this.imService = imService;
-        this.userRepository = userRepository;
+        this.nimManagerProvider = nimManagerProvider;
+        this.userPrefsProvider = userPrefsProvider;
         this.nightLifeRepository = nightLifeRepository;
         this.loginPresenter = loginPresenter;
-        this.appConfig = appConfig;
-        this.cacheStore = cacheStore;
+        this.statisticsHelperProvider = statisticsHelperProvider;
+        this.appConfigProvider = appConfigProvider;
     }
 
     public static MembersInjector<LoginActivity> create(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<LoginPresenter> loginPresenter, 
-        Provider<StatisticsHelper> appConfig, 
-        Provider<AppConfig> cacheStore)
+        Provider<StatisticsHelper> statisticsHelperProvider, 
+        Provider<AppConfig> appConfigProvider)
     {
         // Arguments are passed by position in constructor order. All eleven Provider types differ,
         // so a swapped argument fails to compile.
-        return new LoginActivityInjector(navigator, viewHelper, sharedPrefs, loginStatusSubject, eventSubject, imService, userRepository, nightLifeRepository, loginPresenter, appConfig, cacheStore);
+        return new LoginActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, loginStatusSubject, eventSubject, nimManagerProvider, userPrefsProvider, nightLifeRepository, loginPresenter, statisticsHelperProvider, appConfigProvider);
     }
 
     @Override
@@ -102,32 +102,32 @@ public final class LoginActivityInjector implements MembersInjector<LoginActivit
         }
         // Base activity fields are set first through BaseActivityInjector. The same AppManager
         // provider is read again below for activityStack.
-        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
-        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
         // LoginActivity hides these fields of BaseLoginActivity, so both copies are set
-        ((BaseLoginActivity) instance).imManager = imService.get();
-        instance.activityStack = navigator.get();
-        ((BaseLoginActivity) instance).preferences = userRepository.get();
+        ((BaseLoginActivity) instance).imManager = nimManagerProvider.get();
+        instance.activityStack = appManagerProvider.get();
+        ((BaseLoginActivity) instance).preferences = userPrefsProvider.get();
         instance.mNightLifeRepository = nightLifeRepository.get();
         // This is a second get() on providers already used for the BaseLoginActivity copies above.
         // Both fields hold one object only if the binding returns the same instance each time.
-        instance.preferences = userRepository.get();
+        instance.preferences = userPrefsProvider.get();
         instance.presenter = loginPresenter.get();
-        instance.imManager = imService.get();
-        instance.statistics = appConfig.get();
-        instance.accountStore = cacheStore.get();
+        instance.imManager = nimManagerProvider.get();
+        instance.statistics = statisticsHelperProvider.get();
+        instance.accountStore = appConfigProvider.get();
     }
 
     /**
      * These static setters assign only the LoginActivity field, never the hidden BaseLoginActivity
      * copy. Each call runs get() once.
      */
-    public static void injectPreferences(LoginActivity instance, Provider<UserPrefs> userRepository)
+    public static void injectPreferences(LoginActivity instance, Provider<UserPrefs> userPrefsProvider)
     {
-        instance.preferences = userRepository.get();
+        instance.preferences = userPrefsProvider.get();
     }
 
     public static void injectPresenter(LoginActivity instance, Provider<LoginPresenter> loginPresenter)
@@ -135,18 +135,18 @@ public final class LoginActivityInjector implements MembersInjector<LoginActivit
         instance.presenter = loginPresenter.get();
     }
 
-    public static void injectImManager(LoginActivity instance, Provider<NimManager> imService)
+    public static void injectImManager(LoginActivity instance, Provider<NimManager> nimManagerProvider)
     {
-        instance.imManager = imService.get();
+        instance.imManager = nimManagerProvider.get();
     }
 
-    public static void injectStatistics(LoginActivity instance, Provider<StatisticsHelper> appConfig)
+    public static void injectStatistics(LoginActivity instance, Provider<StatisticsHelper> statisticsHelperProvider)
     {
-        instance.statistics = appConfig.get();
+        instance.statistics = statisticsHelperProvider.get();
     }
 
-    public static void injectAccountStore(LoginActivity instance, Provider<AppConfig> cacheStore)
+    public static void injectAccountStore(LoginActivity instance, Provider<AppConfig> appConfigProvider)
     {
-        instance.accountStore = cacheStore.get();
+        instance.accountStore = appConfigProvider.get();
     }
 }

@@ -20,88 +20,88 @@ import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a MainActivity from thirteen providers. Parameter names do not
- * match the fields they end up in. For example, imService feeds neteaseLoginManager, and
- * cacheStore feeds appConfig.
+ * match the fields they end up in. For example, nimManagerProvider feeds neteaseLoginManager, and
+ * statisticsHelperProvider feeds eventTracker.
  */
 public final class MainActivityInjector implements MembersInjector<MainActivity>
 {
-    private final Provider<AppManager> navigator;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewHelper;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> sharedPrefs;
+    private final Provider<Navigator> navigatorProvider;
 
     private final Provider<UseCase<Boolean>> loginStatusSubject;
 
     private final Provider<UseCase<Object>> eventSubject;
 
-    private final Provider<UserPrefs> userRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     private final Provider<MsgReceiver> msgReceiver;
 
-    private final Provider<NimChatManager> imMessageHandler;
+    private final Provider<NimChatManager> nimChatManagerProvider;
 
-    private final Provider<NimManager> imService;
+    private final Provider<NimManager> nimManagerProvider;
 
     private final Provider<VersionCheckPresenter> mainPresenter;
 
-    private final Provider<StatisticsHelper> appConfig;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-    private final Provider<AppConfig> cacheStore;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final Provider<SessionRepository> mainRepository;
+    private final Provider<SessionRepository> sessionRepositoryProvider;
 
     /**
      * Stores the providers only. Nothing is created until injectMembers runs.
      */
     public MainActivityInjector(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<UserPrefs> userRepository, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<MsgReceiver> msgReceiver, 
-        Provider<NimChatManager> imMessageHandler, 
-        Provider<NimManager> imService, 
+        Provider<NimChatManager> nimChatManagerProvider, 
+        Provider<NimManager> nimManagerProvider, 
         Provider<VersionCheckPresenter> mainPresenter, 
-        Provider<StatisticsHelper> appConfig, 
-        Provider<AppConfig> cacheStore, 
-        Provider<SessionRepository> mainRepository)
+        Provider<StatisticsHelper> statisticsHelperProvider, 
+        Provider<AppConfig> appConfigProvider, 
+        Provider<SessionRepository> sessionRepositoryProvider)
     {
-        this.navigator = navigator;
-        this.viewHelper = viewHelper;
-        this.sharedPrefs = sharedPrefs;
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
         this.loginStatusSubject = loginStatusSubject;
         this.eventSubject = eventSubject;
-        this.userRepository = userRepository;
+        this.userPrefsProvider = userPrefsProvider;
         this.msgReceiver = msgReceiver;
-        this.imMessageHandler = imMessageHandler;
-        this.imService = imService;
+        this.nimChatManagerProvider = nimChatManagerProvider;
+        this.nimManagerProvider = nimManagerProvider;
         this.mainPresenter = mainPresenter;
-        this.appConfig = appConfig;
-        this.cacheStore = cacheStore;
-        this.mainRepository = mainRepository;
+        this.statisticsHelperProvider = statisticsHelperProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
     }
 
     public static MembersInjector<MainActivity> create(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<UserPrefs> userRepository, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<MsgReceiver> msgReceiver, 
-        Provider<NimChatManager> imMessageHandler, 
-        Provider<NimManager> imService, 
+        Provider<NimChatManager> nimChatManagerProvider, 
+        Provider<NimManager> nimManagerProvider, 
         Provider<VersionCheckPresenter> mainPresenter, 
-        Provider<StatisticsHelper> appConfig, 
-        Provider<AppConfig> cacheStore, 
-        Provider<SessionRepository> mainRepository)
+        Provider<StatisticsHelper> statisticsHelperProvider, 
+        Provider<AppConfig> appConfigProvider, 
+        Provider<SessionRepository> sessionRepositoryProvider)
     {
         // Arguments are passed by position in constructor order. The thirteen Provider types are
         // all distinct, so a swapped argument is a compile error.
-        return new MainActivityInjector(navigator, viewHelper, sharedPrefs, loginStatusSubject, eventSubject, userRepository, msgReceiver, imMessageHandler, imService, mainPresenter, appConfig, cacheStore, mainRepository);
+        return new MainActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, loginStatusSubject, eventSubject, userPrefsProvider, msgReceiver, nimChatManagerProvider, nimManagerProvider, mainPresenter, statisticsHelperProvider, appConfigProvider, sessionRepositoryProvider);
     }
 
     @Override
@@ -114,30 +114,30 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
         }
         // Base activity fields go first. Each assignment after them calls get() exactly once on
         // its own provider.
-        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
-        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
         // Each provider is read once here. If the binding is not scoped, a later call to one of
         // the static setters below can replace the field with a different object.
-        instance.preferenceStore = userRepository.get();
+        instance.preferenceStore = userPrefsProvider.get();
         instance.msgReceiver = msgReceiver.get();
-        instance.imMessageManager = imMessageHandler.get();
-        instance.neteaseLoginManager = imService.get();
+        instance.imMessageManager = nimChatManagerProvider.get();
+        instance.neteaseLoginManager = nimManagerProvider.get();
         instance.mainPresenter = mainPresenter.get();
-        instance.eventTracker = appConfig.get();
-        instance.appConfig = cacheStore.get();
-        instance.userAccount = mainRepository.get();
+        instance.eventTracker = statisticsHelperProvider.get();
+        instance.appConfig = appConfigProvider.get();
+        instance.userAccount = sessionRepositoryProvider.get();
     }
 
     /**
      * Each static setter mirrors one line of injectMembers. There is no null check here, so a null
      * instance fails with NullPointerException on the field write.
      */
-    public static void injectPreferenceStore(MainActivity instance, Provider<UserPrefs> userRepository)
+    public static void injectPreferenceStore(MainActivity instance, Provider<UserPrefs> userPrefsProvider)
     {
-        instance.preferenceStore = userRepository.get();
+        instance.preferenceStore = userPrefsProvider.get();
     }
 
     public static void injectMsgReceiver(MainActivity instance, Provider<MsgReceiver> msgReceiver)
@@ -145,14 +145,14 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
         instance.msgReceiver = msgReceiver.get();
     }
 
-    public static void injectImMessageManager(MainActivity instance, Provider<NimChatManager> imMessageHandler)
+    public static void injectImMessageManager(MainActivity instance, Provider<NimChatManager> nimChatManagerProvider)
     {
-        instance.imMessageManager = imMessageHandler.get();
+        instance.imMessageManager = nimChatManagerProvider.get();
     }
 
-    public static void injectNeteaseLoginManager(MainActivity instance, Provider<NimManager> imService)
+    public static void injectNeteaseLoginManager(MainActivity instance, Provider<NimManager> nimManagerProvider)
     {
-        instance.neteaseLoginManager = imService.get();
+        instance.neteaseLoginManager = nimManagerProvider.get();
     }
 
     public static void injectMainPresenter(MainActivity instance, Provider<VersionCheckPresenter> mainPresenter)
@@ -160,20 +160,18 @@ public final class MainActivityInjector implements MembersInjector<MainActivity>
         instance.mainPresenter = mainPresenter.get();
     }
 
-    public static void injectEventTracker(MainActivity instance, Provider<StatisticsHelper> appConfig)
+    public static void injectEventTracker(MainActivity instance, Provider<StatisticsHelper> statisticsHelperProvider)
     {
-        instance.eventTracker = appConfig.get();
+        instance.eventTracker = statisticsHelperProvider.get();
     }
 
-    public static void injectAppConfig(MainActivity instance, Provider<AppConfig> cacheStore)
+    public static void injectAppConfig(MainActivity instance, Provider<AppConfig> appConfigProvider)
     {
-        // The AppConfig provider named cacheStore fills the field named appConfig. The provider
-        // named appConfig supplies StatisticsHelper to eventTracker.
-        instance.appConfig = cacheStore.get();
+        instance.appConfig = appConfigProvider.get();
     }
 
-    public static void injectUserAccount(MainActivity instance, Provider<SessionRepository> mainRepository)
+    public static void injectUserAccount(MainActivity instance, Provider<SessionRepository> sessionRepositoryProvider)
     {
-        instance.userAccount = mainRepository.get();
+        instance.userAccount = sessionRepositoryProvider.get();
     }
 }

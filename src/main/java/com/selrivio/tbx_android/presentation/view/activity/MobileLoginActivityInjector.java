@@ -21,65 +21,65 @@ import javax.inject.Provider;
  */
 public final class MobileLoginActivityInjector implements MembersInjector<MobileLoginActivity>
 {
-    private final Provider<AppManager> navigator;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewHelper;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> sharedPrefs;
+    private final Provider<Navigator> navigatorProvider;
 
     private final Provider<UseCase<Boolean>> loginStatusSubject;
 
     private final Provider<UseCase<Object>> eventSubject;
 
-    private final Provider<NimManager> imService;
+    private final Provider<NimManager> nimManagerProvider;
 
-    private final Provider<UserPrefs> userRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     private final Provider<UserRepository> nightLifeRepository;
 
     private final Provider<PhoneBindPresenter> mobileLoginPresenter;
 
-    private final Provider<StatisticsHelper> appConfig;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
 
     public MobileLoginActivityInjector(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<PhoneBindPresenter> mobileLoginPresenter, 
-        Provider<StatisticsHelper> appConfig)
+        Provider<StatisticsHelper> statisticsHelperProvider)
     {
-        this.navigator = navigator;
-        this.viewHelper = viewHelper;
-        this.sharedPrefs = sharedPrefs;
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
         this.loginStatusSubject = loginStatusSubject;
         this.eventSubject = eventSubject;
-        this.imService = imService;
-        this.userRepository = userRepository;
+        this.nimManagerProvider = nimManagerProvider;
+        this.userPrefsProvider = userPrefsProvider;
         this.nightLifeRepository = nightLifeRepository;
         this.mobileLoginPresenter = mobileLoginPresenter;
-        this.appConfig = appConfig;
+        this.statisticsHelperProvider = statisticsHelperProvider;
     }
 
     public static MembersInjector<MobileLoginActivity> create(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<PhoneBindPresenter> mobileLoginPresenter, 
-        Provider<StatisticsHelper> appConfig)
+        Provider<StatisticsHelper> statisticsHelperProvider)
     {
         // Arguments are passed by position in constructor order. All Provider types differ, so a
         // swap is caught at compile time.
-        return new MobileLoginActivityInjector(navigator, viewHelper, sharedPrefs, loginStatusSubject, eventSubject, imService, userRepository, nightLifeRepository, mobileLoginPresenter, appConfig);
+        return new MobileLoginActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, loginStatusSubject, eventSubject, nimManagerProvider, userPrefsProvider, nightLifeRepository, mobileLoginPresenter, statisticsHelperProvider);
     }
 
     @Override
@@ -90,21 +90,21 @@ public final class MobileLoginActivityInjector implements MembersInjector<Mobile
         {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
-        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
-        // imService is read twice, once for imManager and once for neteaseLoginManager. The two
+        // nimManagerProvider is read twice, once for imManager and once for neteaseLoginManager. The two
         // fields share one NimManager only if the binding returns the same instance.
-        instance.imManager = imService.get();
+        instance.imManager = nimManagerProvider.get();
         // This reads the same AppManager provider that injectNavigator used above.
-        instance.activityStack = navigator.get();
-        instance.preferences = userRepository.get();
+        instance.activityStack = appManagerProvider.get();
+        instance.preferences = userPrefsProvider.get();
         instance.mNightLifeRepository = nightLifeRepository.get();
         instance.loginPresenter = mobileLoginPresenter.get();
-        instance.neteaseLoginManager = imService.get();
-        instance.eventTracker = appConfig.get();
+        instance.neteaseLoginManager = nimManagerProvider.get();
+        instance.eventTracker = statisticsHelperProvider.get();
     }
 
     public static void injectLoginPresenter(MobileLoginActivity instance, Provider<PhoneBindPresenter> mobileLoginPresenter)
@@ -115,13 +115,13 @@ public final class MobileLoginActivityInjector implements MembersInjector<Mobile
     /**
      * Sets only neteaseLoginManager. imManager keeps whatever injectMembers assigned.
      */
-    public static void injectNeteaseLoginManager(MobileLoginActivity instance, Provider<NimManager> imService)
+    public static void injectNeteaseLoginManager(MobileLoginActivity instance, Provider<NimManager> nimManagerProvider)
     {
-        instance.neteaseLoginManager = imService.get();
+        instance.neteaseLoginManager = nimManagerProvider.get();
     }
 
-    public static void injectEventTracker(MobileLoginActivity instance, Provider<StatisticsHelper> appConfig)
+    public static void injectEventTracker(MobileLoginActivity instance, Provider<StatisticsHelper> statisticsHelperProvider)
     {
-        instance.eventTracker = appConfig.get();
+        instance.eventTracker = statisticsHelperProvider.get();
     }
 }

@@ -21,19 +21,19 @@ import javax.inject.Provider;
  */
 public final class PersonalDetailActivityInjector implements MembersInjector<PersonalDetailActivity>
 {
-    private final Provider<AppManager> navigator;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewHelper;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> sharedPrefs;
+    private final Provider<Navigator> navigatorProvider;
 
     private final Provider<UseCase<Boolean>> loginStatusSubject;
 
     private final Provider<UseCase<Object>> eventSubject;
 
-    private final Provider<NimManager> imService;
+    private final Provider<NimManager> nimManagerProvider;
 
-    private final Provider<UserPrefs> userRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     private final Provider<UserRepository> nightLifeRepository;
 
@@ -43,39 +43,39 @@ public final class PersonalDetailActivityInjector implements MembersInjector<Per
      * Only stores the providers. Nothing is created until injectMembers runs.
      */
     public PersonalDetailActivityInjector(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<ProfilePresenter> personalDetailPresenter)
     {
-        this.navigator = navigator;
-        this.viewHelper = viewHelper;
-        this.sharedPrefs = sharedPrefs;
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
         this.loginStatusSubject = loginStatusSubject;
         this.eventSubject = eventSubject;
-        this.imService = imService;
-        this.userRepository = userRepository;
+        this.nimManagerProvider = nimManagerProvider;
+        this.userPrefsProvider = userPrefsProvider;
         this.nightLifeRepository = nightLifeRepository;
         this.personalDetailPresenter = personalDetailPresenter;
     }
 
     public static MembersInjector<PersonalDetailActivity> create(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<ProfilePresenter> personalDetailPresenter)
     {
-        return new PersonalDetailActivityInjector(navigator, viewHelper, sharedPrefs, loginStatusSubject, eventSubject, imService, userRepository, nightLifeRepository, personalDetailPresenter);
+        return new PersonalDetailActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, loginStatusSubject, eventSubject, nimManagerProvider, userPrefsProvider, nightLifeRepository, personalDetailPresenter);
     }
 
     @Override
@@ -86,16 +86,16 @@ public final class PersonalDetailActivityInjector implements MembersInjector<Per
         {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
-        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
-        instance.imManager = imService.get();
+        instance.imManager = nimManagerProvider.get();
         // Second read of the AppManager provider already passed to injectNavigator. The two fields
         // share an object only if the binding returns the same instance.
-        instance.activityStack = navigator.get();
-        instance.preferences = userRepository.get();
+        instance.activityStack = appManagerProvider.get();
+        instance.preferences = userPrefsProvider.get();
         instance.mNightLifeRepository = nightLifeRepository.get();
         instance.presenter = personalDetailPresenter.get();
     }

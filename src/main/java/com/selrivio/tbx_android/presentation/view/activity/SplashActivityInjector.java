@@ -22,25 +22,25 @@ import javax.inject.Provider;
  */
 public final class SplashActivityInjector implements MembersInjector<SplashActivity>
 {
-    private final Provider<AppManager> navigator;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewHelper;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> sharedPrefs;
+    private final Provider<Navigator> navigatorProvider;
 
     private final Provider<UseCase<Boolean>> loginStatusSubject;
 
     private final Provider<UseCase<Object>> eventSubject;
 
-    private final Provider<NimManager> imService;
+    private final Provider<NimManager> nimManagerProvider;
 
-    private final Provider<UserPrefs> userRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     private final Provider<UserRepository> nightLifeRepository;
 
     private final Provider<SplashAdPresenter> splashPresenter;
 
-    private final Provider<AppConfig> cacheStore;
+    private final Provider<AppConfig> appConfigProvider;
 
     private final Provider<SplashPrefs> splashRepository;
 
@@ -48,47 +48,47 @@ public final class SplashActivityInjector implements MembersInjector<SplashActiv
      * Only stores the providers. No get() runs until injectMembers.
      */
     public SplashActivityInjector(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<SplashAdPresenter> splashPresenter, 
-        Provider<AppConfig> cacheStore, 
+        Provider<AppConfig> appConfigProvider, 
         Provider<SplashPrefs> splashRepository)
     {
-        this.navigator = navigator;
-        this.viewHelper = viewHelper;
-        this.sharedPrefs = sharedPrefs;
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
         this.loginStatusSubject = loginStatusSubject;
         this.eventSubject = eventSubject;
-        this.imService = imService;
-        this.userRepository = userRepository;
+        this.nimManagerProvider = nimManagerProvider;
+        this.userPrefsProvider = userPrefsProvider;
         this.nightLifeRepository = nightLifeRepository;
         this.splashPresenter = splashPresenter;
-        this.cacheStore = cacheStore;
+        this.appConfigProvider = appConfigProvider;
         this.splashRepository = splashRepository;
     }
 
     public static MembersInjector<SplashActivity> create(
-        Provider<AppManager> navigator, 
-        Provider<ActivityPresenter> viewHelper, 
-        Provider<Navigator> sharedPrefs, 
+        Provider<AppManager> appManagerProvider, 
+        Provider<ActivityPresenter> activityPresenterProvider, 
+        Provider<Navigator> navigatorProvider, 
         Provider<UseCase<Boolean>> loginStatusSubject, 
         Provider<UseCase<Object>> eventSubject, 
-        Provider<NimManager> imService, 
-        Provider<UserPrefs> userRepository, 
+        Provider<NimManager> nimManagerProvider, 
+        Provider<UserPrefs> userPrefsProvider, 
         Provider<UserRepository> nightLifeRepository, 
         Provider<SplashAdPresenter> splashPresenter, 
-        Provider<AppConfig> cacheStore, 
+        Provider<AppConfig> appConfigProvider, 
         Provider<SplashPrefs> splashRepository)
     {
         // Arguments are passed by position in constructor order. All Provider types differ, so a
         // swapped argument does not compile.
-        return new SplashActivityInjector(navigator, viewHelper, sharedPrefs, loginStatusSubject, eventSubject, imService, userRepository, nightLifeRepository, splashPresenter, cacheStore, splashRepository);
+        return new SplashActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, loginStatusSubject, eventSubject, nimManagerProvider, userPrefsProvider, nightLifeRepository, splashPresenter, appConfigProvider, splashRepository);
     }
 
     @Override
@@ -99,20 +99,20 @@ public final class SplashActivityInjector implements MembersInjector<SplashActiv
         {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseActivity_MembersInjector.injectAppManager(instance, navigator);
-        BaseActivity_MembersInjector.injectPresenter(instance, viewHelper);
-        BaseActivity_MembersInjector.injectNavigator(instance, sharedPrefs);
+        BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, loginStatusSubject);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, eventSubject);
-        instance.imManager = imService.get();
+        instance.imManager = nimManagerProvider.get();
         // Second read of the AppManager provider used by injectNavigator above.
-        instance.activityStack = navigator.get();
-        instance.preferences = userRepository.get();
+        instance.activityStack = appManagerProvider.get();
+        instance.preferences = userPrefsProvider.get();
         instance.mNightLifeRepository = nightLifeRepository.get();
         instance.presenter = splashPresenter.get();
-        // The AppConfig provider named cacheStore fills appSettings. splashRepository supplies
+        // The AppConfig provider fills appSettings. splashRepository supplies
         // SplashPrefs.
-        instance.appSettings = cacheStore.get();
+        instance.appSettings = appConfigProvider.get();
         instance.splashRepository = splashRepository.get();
     }
 
@@ -125,9 +125,9 @@ public final class SplashActivityInjector implements MembersInjector<SplashActiv
         instance.presenter = splashPresenter.get();
     }
 
-    public static void injectAppSettings(SplashActivity instance, Provider<AppConfig> cacheStore)
+    public static void injectAppSettings(SplashActivity instance, Provider<AppConfig> appConfigProvider)
     {
-        instance.appSettings = cacheStore.get();
+        instance.appSettings = appConfigProvider.get();
     }
 
     public static void injectSplashRepository(SplashActivity instance, Provider<SplashPrefs> splashRepository)

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 
 public final class PhoneBindPresenterImpl_MembersInjector implements
     MembersInjector<PhoneBindPresenterImpl> {
-  private final Provider<SplashPrefs> userStoreProvider;
+  private final Provider<SplashPrefs> splashPrefsProvider;
 
-  public PhoneBindPresenterImpl_MembersInjector(Provider<SplashPrefs> userStoreProvider) {
-    this.userStoreProvider = userStoreProvider;
+  public PhoneBindPresenterImpl_MembersInjector(Provider<SplashPrefs> splashPrefsProvider) {
+    this.splashPrefsProvider = splashPrefsProvider;
   }
 
   @Override
@@ -20,19 +20,19 @@ public final class PhoneBindPresenterImpl_MembersInjector implements
   }
 
   public static MembersInjector<PhoneBindPresenterImpl> create(
-         Provider<SplashPrefs> userStoreProvider){
-    return new PhoneBindPresenterImpl_MembersInjector(userStoreProvider);
+         Provider<SplashPrefs> splashPrefsProvider){
+    return new PhoneBindPresenterImpl_MembersInjector(splashPrefsProvider);
   }
 
   public void injectFields(PhoneBindPresenterImpl instance){
     // A null instance fails here with an explicit message instead of failing at the field write.
     if(instance == null) throw new NullPointerException("Cannot inject members into a null reference");
-    instance.userStore = this.userStoreProvider.get();
+    instance.userStore = this.splashPrefsProvider.get();
   }
 
   /** Injects the given argument to {@link PhoneBindPresenterImpl#userStore}*/
   public static void injectUserStore(
-      PhoneBindPresenterImpl instance , Provider<SplashPrefs> userStoreProvider){
-    instance.userStore = userStoreProvider.get();
+      PhoneBindPresenterImpl instance , Provider<SplashPrefs> splashPrefsProvider){
+    instance.userStore = splashPrefsProvider.get();
   }
 }

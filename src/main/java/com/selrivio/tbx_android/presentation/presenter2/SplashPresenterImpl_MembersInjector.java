@@ -11,16 +11,16 @@ import javax.inject.Provider;
 public final class SplashPresenterImpl_MembersInjector
     implements MembersInjector<SplashPresenterImpl> {
   private final Provider<LifeCyclePrefs> preferenceStoreProvider;
-  private final Provider<SplashPrefs> userStoreProvider;
-  private final Provider<AppConfig> deviceIdProvider;
+  private final Provider<SplashPrefs> splashPrefsProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   public SplashPresenterImpl_MembersInjector(
       Provider<LifeCyclePrefs> preferenceStoreProvider,
-      Provider<SplashPrefs> userStoreProvider,
-      Provider<AppConfig> deviceIdProvider) {
+      Provider<SplashPrefs> splashPrefsProvider,
+      Provider<AppConfig> appConfigProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.userStoreProvider = userStoreProvider;
-    this.deviceIdProvider = deviceIdProvider;
+    this.splashPrefsProvider = splashPrefsProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
@@ -29,8 +29,8 @@ public final class SplashPresenterImpl_MembersInjector
   }
 
   public static MembersInjector<SplashPresenterImpl> create(
-         Provider<LifeCyclePrefs> preferenceStoreProvider,  Provider<SplashPrefs> userStoreProvider,  Provider<AppConfig> deviceIdProvider){
-    return new SplashPresenterImpl_MembersInjector(preferenceStoreProvider, userStoreProvider, deviceIdProvider);
+         Provider<LifeCyclePrefs> preferenceStoreProvider,  Provider<SplashPrefs> splashPrefsProvider,  Provider<AppConfig> appConfigProvider){
+    return new SplashPresenterImpl_MembersInjector(preferenceStoreProvider, splashPrefsProvider, appConfigProvider);
   }
 
   public void injectFields(SplashPresenterImpl instance){
@@ -39,10 +39,10 @@ public final class SplashPresenterImpl_MembersInjector
     if(instance == null) throw new NullPointerException("Cannot inject members into a null reference");
     // Overwrites the value the presenter's constructor already assigned.
     instance.preferenceStore = this.preferenceStoreProvider.get();
-    instance.userStore = this.userStoreProvider.get();
+    instance.userStore = this.splashPrefsProvider.get();
     // This field holds an AppConfig. The presenter reads getAppVersion from it for the guide and
     // launch checks.
-    instance.deviceIdProvider = this.deviceIdProvider.get();
+    instance.deviceIdProvider = this.appConfigProvider.get();
   }
 
   /** Injects the given argument to {@link SplashPresenterImpl#preferenceStore}*/
@@ -52,12 +52,12 @@ public final class SplashPresenterImpl_MembersInjector
   }
   /** Injects the given argument to {@link SplashPresenterImpl#userStore}*/
   public static void injectUserStore(
-      SplashPresenterImpl instance , Provider<SplashPrefs> userStoreProvider){
-    instance.userStore = userStoreProvider.get();
+      SplashPresenterImpl instance , Provider<SplashPrefs> splashPrefsProvider){
+    instance.userStore = splashPrefsProvider.get();
   }
-  /** Injects the given argument to {@link SplashPresenterImpl#deviceIdProvider}*/
+  /** Injects the given argument to {@link SplashPresenterImpl#appConfigProvider}*/
   public static void injectDeviceIdProvider(
-      SplashPresenterImpl instance , Provider<AppConfig> deviceIdProvider){
-    instance.deviceIdProvider = deviceIdProvider.get();
+      SplashPresenterImpl instance , Provider<AppConfig> appConfigProvider){
+    instance.deviceIdProvider = appConfigProvider.get();
   }
 }

@@ -21,26 +21,26 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
     /**
      * Feeds two fields: the base AppManager and activityStack.
      */
-    private final    Provider<AppManager>                   settingsProvider;
+    private final    Provider<AppManager>                   appManagerProvider;
     private final    Provider<Navigator> navigatorProvider;
-    private final    Provider<ActivityPresenter>           cacheProvider;
+    private final    Provider<ActivityPresenter>           activityPresenterProvider;
     private final    Provider<UseCase<Boolean>>                 booleanUseCaseProvider;
     private final    Provider<UseCase<Object>>                  objectUseCaseProvider;
     private final    Provider<NimManager>     neteaseServiceProvider;
     private final    Provider<UserPrefs>               dataRepositoryProvider;
     private final    Provider<UserRepository>         nightLifeRepositoryProvider;
 
-    public BaseLoginActivity_MembersInjector(Provider<AppManager> settingsProvider,
+    public BaseLoginActivity_MembersInjector(Provider<AppManager> appManagerProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<ActivityPresenter>           cacheProvider,
+            Provider<ActivityPresenter>           activityPresenterProvider,
             Provider<UseCase<Boolean>>                 booleanUseCaseProvider,
             Provider<UseCase<Object>>                  objectUseCaseProvider,
             Provider<NimManager>     neteaseServiceProvider,
             Provider<UserPrefs>               dataRepositoryProvider,
             Provider<UserRepository>         nightLifeRepositoryProvider) {
-        this.settingsProvider = settingsProvider;
+        this.appManagerProvider = appManagerProvider;
         this.navigatorProvider = navigatorProvider;
-        this.cacheProvider = cacheProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
         this.booleanUseCaseProvider = booleanUseCaseProvider;
         this.objectUseCaseProvider = objectUseCaseProvider;
         this.neteaseServiceProvider = neteaseServiceProvider;
@@ -48,27 +48,27 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
         this.nightLifeRepositoryProvider = nightLifeRepositoryProvider;
     }
 
-    public static MembersInjector<BaseLoginActivity> create(Provider<AppManager> settingsProvider, Provider<Navigator> navigatorProvider, Provider<ActivityPresenter> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<NimManager> neteaseServiceProvider, Provider<UserPrefs> dataRepositoryProvider, Provider<UserRepository> nightLifeRepositoryProvider) {
-        return new BaseLoginActivity_MembersInjector(settingsProvider, navigatorProvider, cacheProvider, booleanUseCaseProvider, objectUseCaseProvider, neteaseServiceProvider, dataRepositoryProvider, nightLifeRepositoryProvider);
+    public static MembersInjector<BaseLoginActivity> create(Provider<AppManager> appManagerProvider, Provider<Navigator> navigatorProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<NimManager> neteaseServiceProvider, Provider<UserPrefs> dataRepositoryProvider, Provider<UserRepository> nightLifeRepositoryProvider) {
+        return new BaseLoginActivity_MembersInjector(appManagerProvider, navigatorProvider, activityPresenterProvider, booleanUseCaseProvider, objectUseCaseProvider, neteaseServiceProvider, dataRepositoryProvider, nightLifeRepositoryProvider);
     }
 
     /**
      * A null instance throws NullPointerException. Each field calls get on its provider, so
-     * settingsProvider is asked twice. Whether both fields share an instance depends on that
+     * appManagerProvider is asked twice. Whether both fields share an instance depends on that
      * provider's scope.
      */
     @Override public void injectMembers(BaseLoginActivity instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, settingsProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
             BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, cacheProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             injectImManager(instance, neteaseServiceProvider);
             // activityStack takes a second value from the same provider as injectAppManager.
-            injectActivityStack(instance, settingsProvider);
+            injectActivityStack(instance, appManagerProvider);
             injectPreferences(instance, dataRepositoryProvider);
             injectNightLifeRepository(instance, nightLifeRepositoryProvider);
         }
@@ -81,8 +81,8 @@ public final class BaseLoginActivity_MembersInjector implements MembersInjector<
         instance.imManager = neteaseServiceProvider.get();
     }
 
-    public static void injectActivityStack(BaseLoginActivity instance, Provider<AppManager> settingsProvider) {
-        instance.activityStack = settingsProvider.get();
+    public static void injectActivityStack(BaseLoginActivity instance, Provider<AppManager> appManagerProvider) {
+        instance.activityStack = appManagerProvider.get();
     }
 
     public static void injectPreferences(BaseLoginActivity instance, Provider<UserPrefs> dataRepositoryProvider) {

@@ -20,32 +20,32 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
     /**
      * This AppManager provider is used only for the base AppManager field.
      */
-    private final    Provider<AppManager>                presenterProvider;
+    private final    Provider<AppManager>                appManagerProvider;
     private final    Provider<Navigator> navigatorProvider;
-    private final    Provider<ActivityPresenter>        cacheProvider;
+    private final    Provider<ActivityPresenter>        activityPresenterProvider;
     private final    Provider<UseCase<Boolean>>                 booleanUseCaseProvider;
     private final    Provider<UseCase<Object>>                  objectUseCaseProvider;
     private final    Provider<SplashPrefs>    splashRepositoryProvider;
     private final    Provider<AppConfig>              configProvider;
 
-    public GuideActivity_MembersInjector(Provider<AppManager> presenterProvider,
+    public GuideActivity_MembersInjector(Provider<AppManager> appManagerProvider,
             Provider<Navigator> navigatorProvider,
-            Provider<ActivityPresenter>        cacheProvider,
+            Provider<ActivityPresenter>        activityPresenterProvider,
             Provider<UseCase<Boolean>>                 booleanUseCaseProvider,
             Provider<UseCase<Object>>                  objectUseCaseProvider,
             Provider<SplashPrefs>    splashRepositoryProvider,
             Provider<AppConfig>              configProvider) {
-        this.presenterProvider = presenterProvider;
+        this.appManagerProvider = appManagerProvider;
         this.navigatorProvider = navigatorProvider;
-        this.cacheProvider = cacheProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
         this.booleanUseCaseProvider = booleanUseCaseProvider;
         this.objectUseCaseProvider = objectUseCaseProvider;
         this.splashRepositoryProvider = splashRepositoryProvider;
         this.configProvider = configProvider;
     }
 
-    public static MembersInjector<GuideActivity> create(Provider<AppManager> presenterProvider, Provider<Navigator> navigatorProvider, Provider<ActivityPresenter> cacheProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SplashPrefs> splashRepositoryProvider, Provider<AppConfig> configProvider) {
-        return new GuideActivity_MembersInjector(presenterProvider, navigatorProvider, cacheProvider, booleanUseCaseProvider, objectUseCaseProvider, splashRepositoryProvider, configProvider);
+    public static MembersInjector<GuideActivity> create(Provider<AppManager> appManagerProvider, Provider<Navigator> navigatorProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SplashPrefs> splashRepositoryProvider, Provider<AppConfig> configProvider) {
+        return new GuideActivity_MembersInjector(appManagerProvider, navigatorProvider, activityPresenterProvider, booleanUseCaseProvider, objectUseCaseProvider, splashRepositoryProvider, configProvider);
     }
 
     /**
@@ -56,9 +56,9 @@ public final class GuideActivity_MembersInjector implements MembersInjector<Guid
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseActivity_MembersInjector.injectAppManager(instance, presenterProvider);
+            BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
             BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
-            BaseActivity_MembersInjector.injectPresenter(instance, cacheProvider);
+            BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
             BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
             BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
             injectLoginRepository(instance, splashRepositoryProvider);

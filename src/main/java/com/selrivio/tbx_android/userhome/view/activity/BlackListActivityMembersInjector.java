@@ -17,15 +17,15 @@ import dagger.MembersInjector;
  * Fills a BlackListActivity: the five BaseActivity members first, then its own three fields.
  */
 public final class BlackListActivityMembersInjector implements MembersInjector<BlackListActivity> {
-  private final Provider<AppManager> sessionProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> baseViewProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> resourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UseCase<Boolean>> eventBusProvider;
+  private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> messageBusProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
   private final Provider<AppConfig> dataStoreProvider;
 
@@ -37,19 +37,19 @@ public final class BlackListActivityMembersInjector implements MembersInjector<B
    * The providers are only stored here. Nothing is resolved until injectMembers or a static inject
    * method runs.
    */
-  public BlackListActivityMembersInjector(Provider<AppManager> sessionProvider, Provider<ActivityPresenter> baseViewProvider, Provider<Navigator> resourceProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> messageBusProvider, Provider<AppConfig> dataStoreProvider, Provider<NimChatManager> imServiceProvider, Provider<MemberPresenter> featureProvider) {  
-    this.sessionProvider = sessionProvider;
-    this.baseViewProvider = baseViewProvider;
-    this.resourceProvider = resourceProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.messageBusProvider = messageBusProvider;
+  public BlackListActivityMembersInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AppConfig> dataStoreProvider, Provider<NimChatManager> imServiceProvider, Provider<MemberPresenter> featureProvider) {  
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.booleanUseCaseProvider = booleanUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
     this.dataStoreProvider = dataStoreProvider;
     this.imServiceProvider = imServiceProvider;
     this.featureProvider = featureProvider;
   }
 
-  public static MembersInjector<BlackListActivity> create(Provider<AppManager> sessionProvider, Provider<ActivityPresenter> baseViewProvider, Provider<Navigator> resourceProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> messageBusProvider, Provider<AppConfig> dataStoreProvider, Provider<NimChatManager> imServiceProvider, Provider<MemberPresenter> featureProvider) {  
-      return new BlackListActivityMembersInjector(sessionProvider, baseViewProvider, resourceProvider, eventBusProvider, messageBusProvider, dataStoreProvider, imServiceProvider, featureProvider);
+  public static MembersInjector<BlackListActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AppConfig> dataStoreProvider, Provider<NimChatManager> imServiceProvider, Provider<MemberPresenter> featureProvider) {  
+      return new BlackListActivityMembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, dataStoreProvider, imServiceProvider, featureProvider);
   }
 
   @Override
@@ -60,11 +60,11 @@ public final class BlackListActivityMembersInjector implements MembersInjector<B
     }
     // Base-class members go through BaseActivity_MembersInjector, which receives the providers
     // themselves rather than values.
-    BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, baseViewProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, resourceProvider);
-    BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
-    BaseActivity_MembersInjector.injectObjectUseCase(instance, messageBusProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     // get() is called on every injection, so whether two activities share an instance depends on
     // how each type is bound. Provider and field names differ: dataStoreProvider fills
     // locationProvider, imServiceProvider fills imManager, and featureProvider fills presenter.

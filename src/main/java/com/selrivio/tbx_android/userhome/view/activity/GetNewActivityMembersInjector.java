@@ -17,15 +17,15 @@ import dagger.MembersInjector;
  * Fills a GetNewActivity: the five BaseActivity members first, then its own three fields.
  */
 public final class GetNewActivityMembersInjector implements MembersInjector<GetNewActivity> {
-  private final Provider<AppManager> sessionProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> baseViewProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> resourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UseCase<Boolean>> eventBusProvider;
+  private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> messageBusProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
   private final Provider<AppConfig> dataStoreProvider;
 
@@ -37,19 +37,19 @@ public final class GetNewActivityMembersInjector implements MembersInjector<GetN
    * The providers are only stored here. Nothing is resolved until injectMembers or a static inject
    * method runs.
    */
-  public GetNewActivityMembersInjector(Provider<AppManager> sessionProvider, Provider<ActivityPresenter> baseViewProvider, Provider<Navigator> resourceProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> messageBusProvider, Provider<AppConfig> dataStoreProvider, Provider<AccountPresenter> getNewPresenterProvider, Provider<StatisticsHelper> configProvider) {  
-    this.sessionProvider = sessionProvider;
-    this.baseViewProvider = baseViewProvider;
-    this.resourceProvider = resourceProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.messageBusProvider = messageBusProvider;
+  public GetNewActivityMembersInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AppConfig> dataStoreProvider, Provider<AccountPresenter> getNewPresenterProvider, Provider<StatisticsHelper> configProvider) {  
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.booleanUseCaseProvider = booleanUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
     this.dataStoreProvider = dataStoreProvider;
     this.getNewPresenterProvider = getNewPresenterProvider;
     this.configProvider = configProvider;
   }
 
-  public static MembersInjector<GetNewActivity> create(Provider<AppManager> sessionProvider, Provider<ActivityPresenter> baseViewProvider, Provider<Navigator> resourceProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> messageBusProvider, Provider<AppConfig> dataStoreProvider, Provider<AccountPresenter> getNewPresenterProvider, Provider<StatisticsHelper> configProvider) {  
-      return new GetNewActivityMembersInjector(sessionProvider, baseViewProvider, resourceProvider, eventBusProvider, messageBusProvider, dataStoreProvider, getNewPresenterProvider, configProvider);
+  public static MembersInjector<GetNewActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<AppConfig> dataStoreProvider, Provider<AccountPresenter> getNewPresenterProvider, Provider<StatisticsHelper> configProvider) {  
+      return new GetNewActivityMembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, dataStoreProvider, getNewPresenterProvider, configProvider);
   }
 
   @Override
@@ -59,11 +59,11 @@ public final class GetNewActivityMembersInjector implements MembersInjector<GetN
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base members go first, handed to BaseActivity_MembersInjector as providers.
-    BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, baseViewProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, resourceProvider);
-    BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
-    BaseActivity_MembersInjector.injectObjectUseCase(instance, messageBusProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     // Provider and field names differ: dataStoreProvider fills appConfig, getNewPresenterProvider
     // fills presenter, and configProvider fills statsTracker. get() runs on every injection.
     instance.appConfig = dataStoreProvider.get();

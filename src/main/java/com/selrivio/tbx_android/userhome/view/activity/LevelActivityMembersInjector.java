@@ -15,32 +15,32 @@ import dagger.MembersInjector;
  * Fills a LevelActivity: the five BaseActivity members first, then userInfoUseCase.
  */
 public final class LevelActivityMembersInjector implements MembersInjector<LevelActivity> {
-  private final Provider<AppManager> sessionProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> baseViewProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> resourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UseCase<Boolean>> eventBusProvider;
+  private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> messageBusProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
   private final Provider<SessionRepository> userInfoProvider;
 
   /**
    * The providers are only stored here. Nothing is resolved until injection runs.
    */
-  public LevelActivityMembersInjector(Provider<AppManager> sessionProvider, Provider<ActivityPresenter> baseViewProvider, Provider<Navigator> resourceProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> messageBusProvider, Provider<SessionRepository> userInfoProvider) {  
-    this.sessionProvider = sessionProvider;
-    this.baseViewProvider = baseViewProvider;
-    this.resourceProvider = resourceProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.messageBusProvider = messageBusProvider;
+  public LevelActivityMembersInjector(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SessionRepository> userInfoProvider) {  
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.booleanUseCaseProvider = booleanUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
     this.userInfoProvider = userInfoProvider;
   }
 
-  public static MembersInjector<LevelActivity> create(Provider<AppManager> sessionProvider, Provider<ActivityPresenter> baseViewProvider, Provider<Navigator> resourceProvider, Provider<UseCase<Boolean>> eventBusProvider, Provider<UseCase<Object>> messageBusProvider, Provider<SessionRepository> userInfoProvider) {  
-      return new LevelActivityMembersInjector(sessionProvider, baseViewProvider, resourceProvider, eventBusProvider, messageBusProvider, userInfoProvider);
+  public static MembersInjector<LevelActivity> create(Provider<AppManager> appManagerProvider, Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider, Provider<SessionRepository> userInfoProvider) {  
+      return new LevelActivityMembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, userInfoProvider);
   }
 
   @Override
@@ -50,11 +50,11 @@ public final class LevelActivityMembersInjector implements MembersInjector<Level
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base members go first, handed to BaseActivity_MembersInjector as providers.
-    BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, baseViewProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, resourceProvider);
-    BaseActivity_MembersInjector.injectBooleanUseCase(instance, eventBusProvider);
-    BaseActivity_MembersInjector.injectObjectUseCase(instance, messageBusProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     // userInfoProvider fills the field named userInfoUseCase. get() runs on every injection.
     instance.userInfoUseCase = userInfoProvider.get();
   }

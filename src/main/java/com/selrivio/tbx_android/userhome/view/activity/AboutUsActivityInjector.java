@@ -16,28 +16,28 @@ import javax.inject.Provider;
  * AppConfig provider.
  */
 public final class AboutUsActivityInjector implements MembersInjector<AboutUsActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<AppConfig> dataStore;
+    private final Provider<AppConfig> appConfigProvider;
 
     /**
      * create() passes these in the same order; the sixth argument must be the AppConfig provider.
      */
     public AboutUsActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<AppConfig> provider6) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.dataStore = provider6;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.appConfigProvider = provider6;
     }
 
     @Override // dagger.MembersInjector
@@ -55,14 +55,14 @@ public final class AboutUsActivityInjector implements MembersInjector<AboutUsAct
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base-class members are set before appInfo.
-        BaseActivity_MembersInjector.injectAppManager(aboutUsActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(aboutUsActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(aboutUsActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(aboutUsActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(aboutUsActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(aboutUsActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(aboutUsActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(aboutUsActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(aboutUsActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(aboutUsActivity, this.objectUseCaseProvider);
         // get() runs again on every injection; scope decides whether each activity gets its own
         // AppConfig.
-        aboutUsActivity.appInfo = this.dataStore.get();
+        aboutUsActivity.appInfo = this.appConfigProvider.get();
     }
 
     /**

@@ -17,35 +17,35 @@ import dagger.MembersInjector;
  * searchPresenter.
  */
 public final class AddFriendActivityInjector implements MembersInjector<AddFriendActivity> {
-  private final Provider<AppManager> appProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewHelperProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> utilProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UseCase<Boolean>> flagProvider;
+  private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> eventProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-  private final Provider<SessionRepository> stateProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
-  private final Provider<UserInfoPresenter> repositoryProvider;
+  private final Provider<UserInfoPresenter> userInfoPresenterProvider;
 
   public AddFriendActivityInjector(
-      Provider<AppManager> appProvider,
-      Provider<ActivityPresenter> viewHelperProvider,
-      Provider<Navigator> utilProvider,
-      Provider<UseCase<Boolean>> flagProvider,
-      Provider<UseCase<Object>> eventProvider,
-      Provider<SessionRepository> stateProvider,
-      Provider<UserInfoPresenter> repositoryProvider) {
-    this.appProvider = appProvider;
-    this.viewHelperProvider = viewHelperProvider;
-    this.utilProvider = utilProvider;
-    this.flagProvider = flagProvider;
-    this.eventProvider = eventProvider;
-    this.stateProvider = stateProvider;
-    this.repositoryProvider = repositoryProvider;
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<UseCase<Boolean>> booleanUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<UserInfoPresenter> userInfoPresenterProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.booleanUseCaseProvider = booleanUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
+    this.userInfoPresenterProvider = userInfoPresenterProvider;
   }
 
   @Override
@@ -54,34 +54,34 @@ public final class AddFriendActivityInjector implements MembersInjector<AddFrien
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectAppManager(instance, appProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelperProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, utilProvider);
-    BaseActivity_MembersInjector.injectBooleanUseCase(instance, flagProvider);
-    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     // currentUserProvider holds the SessionRepository value itself, not a Provider. get() runs
     // once per injection.
-    instance.currentUserProvider = stateProvider.get();
-    // searchPresenter is typed as a UserInfoPresenter and is filled from repositoryProvider.
-    instance.searchPresenter = repositoryProvider.get();
+    instance.currentUserProvider = sessionRepositoryProvider.get();
+    // searchPresenter is typed as a UserInfoPresenter and is filled from userInfoPresenterProvider.
+    instance.searchPresenter = userInfoPresenterProvider.get();
   }
 
   public static MembersInjector<AddFriendActivity> create(
-      Provider<AppManager> appProvider,
-      Provider<ActivityPresenter> viewHelperProvider,
-      Provider<Navigator> utilProvider,
-      Provider<UseCase<Boolean>> flagProvider,
-      Provider<UseCase<Object>> eventProvider,
-      Provider<SessionRepository> stateProvider,
-      Provider<UserInfoPresenter> repositoryProvider) {
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<UseCase<Boolean>> booleanUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
+      Provider<SessionRepository> sessionRepositoryProvider,
+      Provider<UserInfoPresenter> userInfoPresenterProvider) {
     return new AddFriendActivityInjector(
-        appProvider,
-        viewHelperProvider,
-        utilProvider,
-        flagProvider,
-        eventProvider,
-        stateProvider,
-        repositoryProvider);
+        appManagerProvider,
+        activityPresenterProvider,
+        navigatorProvider,
+        booleanUseCaseProvider,
+        objectUseCaseProvider,
+        sessionRepositoryProvider,
+        userInfoPresenterProvider);
   }
 
   /**

@@ -16,25 +16,25 @@ import javax.inject.Provider;
  * keeps providers, not instances, so one injector serves every new activity.
  */
 public final class LiveSettingActivityInjector implements MembersInjector<LiveSettingActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<UserPrefs> dataRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     public LiveSettingActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserPrefs> provider6) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.dataRepository = provider6;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.userPrefsProvider = provider6;
     }
 
     @Override // dagger.MembersInjector
@@ -52,14 +52,14 @@ public final class LiveSettingActivityInjector implements MembersInjector<LiveSe
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base-class members are set first, then the field LiveSettingActivity declares.
-        BaseActivity_MembersInjector.injectAppManager(liveSettingActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(liveSettingActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(liveSettingActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(liveSettingActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(liveSettingActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(liveSettingActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(liveSettingActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(liveSettingActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(liveSettingActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(liveSettingActivity, this.objectUseCaseProvider);
         // get() runs on each injection; the binding's scope decides whether activities share one
         // UserPrefs.
-        liveSettingActivity.settingsStore = this.dataRepository.get();
+        liveSettingActivity.settingsStore = this.userPrefsProvider.get();
     }
 
     /**

@@ -19,38 +19,38 @@ import javax.inject.Provider;
  * and preferences, in that order.
  */
 public final class NearActivityInjector implements MembersInjector<NearActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<FeedPresenter> userHomeService;
+    private final Provider<FeedPresenter> feedPresenterProvider;
 
-    private final Provider<StatisticsHelper> presenter;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-    private final Provider<AppConfig> dataStore;
+    private final Provider<AppConfig> appConfigProvider;
 
-    private final Provider<UserPrefs> repository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     /**
      * Arguments are positional and create() forwards them unchanged, so both signatures must keep
      * the same order.
      */
     public NearActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<FeedPresenter> provider6, Provider<StatisticsHelper> provider7, Provider<AppConfig> provider8, Provider<UserPrefs> provider9) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.userHomeService = provider6;
-        this.presenter = provider7;
-        this.dataStore = provider8;
-        this.repository = provider9;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.feedPresenterProvider = provider6;
+        this.statisticsHelperProvider = provider7;
+        this.appConfigProvider = provider8;
+        this.userPrefsProvider = provider9;
     }
 
     @Override // dagger.MembersInjector
@@ -67,19 +67,19 @@ public final class NearActivityInjector implements MembersInjector<NearActivity>
         if (nearActivity == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         }
-        BaseActivity_MembersInjector.injectAppManager(nearActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(nearActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(nearActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(nearActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(nearActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(nearActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(nearActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(nearActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(nearActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(nearActivity, this.objectUseCaseProvider);
         // Each subclass field gets a fresh get() call per injection; the binding's scope decides
         // whether the value is shared.
-        nearActivity.presenter = this.userHomeService.get();
-        // The provider held in presenter yields the StatisticsHelper and fills eventTracker; the
-        // FeedPresenter comes from userHomeService.
-        nearActivity.eventTracker = this.presenter.get();
-        nearActivity.locationStore = this.dataStore.get();
-        nearActivity.preferences = this.repository.get();
+        nearActivity.presenter = this.feedPresenterProvider.get();
+        // The provider held in statisticsHelperProvider yields the StatisticsHelper and fills eventTracker; the
+        // FeedPresenter comes from feedPresenterProvider.
+        nearActivity.eventTracker = this.statisticsHelperProvider.get();
+        nearActivity.locationStore = this.appConfigProvider.get();
+        nearActivity.preferences = this.userPrefsProvider.get();
     }
 
     public static void injectPresenter(NearActivity nearActivity, Provider<FeedPresenter> provider) {

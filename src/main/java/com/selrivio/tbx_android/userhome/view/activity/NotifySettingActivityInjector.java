@@ -16,28 +16,28 @@ import javax.inject.Provider;
  * UserPrefs provider. Providers are kept, not values, so one injector can serve each new activity.
  */
 public final class NotifySettingActivityInjector implements MembersInjector<NotifySettingActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<UserPrefs> dataRepository;
+    private final Provider<UserPrefs> userPrefsProvider;
 
     /**
      * Positional; create() forwards arguments in this exact order.
      */
     public NotifySettingActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<UserPrefs> provider6) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.dataRepository = provider6;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.userPrefsProvider = provider6;
     }
 
     @Override // dagger.MembersInjector
@@ -55,13 +55,13 @@ public final class NotifySettingActivityInjector implements MembersInjector<Noti
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base-class members are injected before the subclass field.
-        BaseActivity_MembersInjector.injectAppManager(notifySettingActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(notifySettingActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(notifySettingActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(notifySettingActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(notifySettingActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(notifySettingActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(notifySettingActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(notifySettingActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(notifySettingActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(notifySettingActivity, this.objectUseCaseProvider);
         // A new get() on each injection; the binding's scope decides whether UserPrefs is shared.
-        notifySettingActivity.settingsStore = this.dataRepository.get();
+        notifySettingActivity.settingsStore = this.userPrefsProvider.get();
     }
 
     /**

@@ -15,26 +15,26 @@ import javax.inject.Provider;
  * members of its base activity.
  */
 public final class QRCodeActivityInjector implements MembersInjector<QRCodeActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
     /**
      * The same five providers, in the same order, as every sibling injector's leading arguments;
      * create() forwards them unchanged.
      */
     public QRCodeActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
     }
 
     @Override // dagger.MembersInjector
@@ -53,10 +53,10 @@ public final class QRCodeActivityInjector implements MembersInjector<QRCodeActiv
         }
         // Each call passes the provider itself, not a value; resolving it is left to
         // BaseActivity_MembersInjector.
-        BaseActivity_MembersInjector.injectAppManager(qRCodeActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(qRCodeActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(qRCodeActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(qRCodeActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(qRCodeActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(qRCodeActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(qRCodeActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(qRCodeActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(qRCodeActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(qRCodeActivity, this.objectUseCaseProvider);
     }
 }

@@ -16,28 +16,28 @@ import javax.inject.Provider;
  * SessionRepository provider.
  */
 public final class RecentActivityInjector implements MembersInjector<RecentActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<SessionRepository> domainUseCase;
+    private final Provider<SessionRepository> sessionRepositoryProvider;
 
     /**
      * Positional; create() forwards arguments in the same order.
      */
     public RecentActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<SessionRepository> provider6) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.domainUseCase = provider6;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.sessionRepositoryProvider = provider6;
     }
 
     @Override // dagger.MembersInjector
@@ -56,14 +56,14 @@ public final class RecentActivityInjector implements MembersInjector<RecentActiv
         }
         // Base-class members are handed their providers; the subclass field below receives a
         // resolved value.
-        BaseActivity_MembersInjector.injectAppManager(recentActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(recentActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(recentActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(recentActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(recentActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(recentActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(recentActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(recentActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(recentActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(recentActivity, this.objectUseCaseProvider);
         // The field is named contactsUseCase but holds a SessionRepository; get() runs on every
         // injection and scope decides sharing.
-        recentActivity.contactsUseCase = this.domainUseCase.get();
+        recentActivity.contactsUseCase = this.sessionRepositoryProvider.get();
     }
 
     /**

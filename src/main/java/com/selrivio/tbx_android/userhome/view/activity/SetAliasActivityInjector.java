@@ -17,32 +17,32 @@ import javax.inject.Provider;
  * that order.
  */
 public final class SetAliasActivityInjector implements MembersInjector<SetAliasActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<MessageHandler> settingsStore;
+    private final Provider<MessageHandler> messageHandlerProvider;
 
-    private final Provider<SetAliasPresenter> userHomeService;
+    private final Provider<SetAliasPresenter> setAliasPresenterProvider;
 
     /**
      * Positional: provider6 is the MessageHandler, provider7 the SetAliasPresenter; create()
      * forwards them in the same order.
      */
     public SetAliasActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<MessageHandler> provider6, Provider<SetAliasPresenter> provider7) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.settingsStore = provider6;
-        this.userHomeService = provider7;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.messageHandlerProvider = provider6;
+        this.setAliasPresenterProvider = provider7;
     }
 
     @Override // dagger.MembersInjector
@@ -60,15 +60,15 @@ public final class SetAliasActivityInjector implements MembersInjector<SetAliasA
             throw new NullPointerException("Cannot inject members into a null reference");
         }
         // Base-class members come before the subclass fields.
-        BaseActivity_MembersInjector.injectAppManager(setAliasActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(setAliasActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(setAliasActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(setAliasActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(setAliasActivity, this.objectObservable);
-        // The provider in settingsStore supplies a MessageHandler and fills messageSender; each
+        BaseActivity_MembersInjector.injectAppManager(setAliasActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(setAliasActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(setAliasActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(setAliasActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(setAliasActivity, this.objectUseCaseProvider);
+        // The provider in messageHandlerProvider supplies a MessageHandler and fills messageSender; each
         // get() runs per injection, so scope decides sharing.
-        setAliasActivity.messageSender = this.settingsStore.get();
-        setAliasActivity.presenter = this.userHomeService.get();
+        setAliasActivity.messageSender = this.messageHandlerProvider.get();
+        setAliasActivity.presenter = this.setAliasPresenterProvider.get();
     }
 
     /**

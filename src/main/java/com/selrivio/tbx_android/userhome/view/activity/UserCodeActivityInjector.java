@@ -16,28 +16,28 @@ import javax.inject.Provider;
  * SessionRepository provider.
  */
 public final class UserCodeActivityInjector implements MembersInjector<UserCodeActivity> {
-    private final Provider<AppManager> commonService;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> viewCommonService;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> commonCallback;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final Provider<UseCase<Boolean>> booleanObservable;
+    private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-    private final Provider<UseCase<Object>> objectObservable;
+    private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-    private final Provider<SessionRepository> domainUseCase;
+    private final Provider<SessionRepository> sessionRepositoryProvider;
 
     /**
      * Positional; create() forwards arguments in the same order.
      */
     public UserCodeActivityInjector(Provider<AppManager> provider, Provider<ActivityPresenter> provider2, Provider<Navigator> provider3, Provider<UseCase<Boolean>> provider4, Provider<UseCase<Object>> provider5, Provider<SessionRepository> provider6) {
-        this.commonService = provider;
-        this.viewCommonService = provider2;
-        this.commonCallback = provider3;
-        this.booleanObservable = provider4;
-        this.objectObservable = provider5;
-        this.domainUseCase = provider6;
+        this.appManagerProvider = provider;
+        this.activityPresenterProvider = provider2;
+        this.navigatorProvider = provider3;
+        this.booleanUseCaseProvider = provider4;
+        this.objectUseCaseProvider = provider5;
+        this.sessionRepositoryProvider = provider6;
     }
 
     @Override // dagger.MembersInjector
@@ -56,14 +56,14 @@ public final class UserCodeActivityInjector implements MembersInjector<UserCodeA
         }
         // Base-class members get their providers first; the subclass field then gets a resolved
         // value.
-        BaseActivity_MembersInjector.injectAppManager(userCodeActivity, this.commonService);
-        BaseActivity_MembersInjector.injectPresenter(userCodeActivity, this.viewCommonService);
-        BaseActivity_MembersInjector.injectNavigator(userCodeActivity, this.commonCallback);
-        BaseActivity_MembersInjector.injectBooleanUseCase(userCodeActivity, this.booleanObservable);
-        BaseActivity_MembersInjector.injectObjectUseCase(userCodeActivity, this.objectObservable);
+        BaseActivity_MembersInjector.injectAppManager(userCodeActivity, this.appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(userCodeActivity, this.activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(userCodeActivity, this.navigatorProvider);
+        BaseActivity_MembersInjector.injectBooleanUseCase(userCodeActivity, this.booleanUseCaseProvider);
+        BaseActivity_MembersInjector.injectObjectUseCase(userCodeActivity, this.objectUseCaseProvider);
         // get() runs on every injection; the binding's scope decides whether activities share one
         // SessionRepository.
-        userCodeActivity.userInfoProvider = this.domainUseCase.get();
+        userCodeActivity.userInfoProvider = this.sessionRepositoryProvider.get();
     }
 
     /**

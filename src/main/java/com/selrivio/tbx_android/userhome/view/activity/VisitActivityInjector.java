@@ -16,31 +16,31 @@ import dagger.MembersInjector;
  * userInfoRepository, the only field this class sets itself.
  */
 public final class VisitActivityInjector implements MembersInjector<VisitActivity> {
-  private final Provider<AppManager> appProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> viewHelperProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> utilProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UseCase<Boolean>> flagProvider;
+  private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> eventProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
-  private final Provider<SessionRepository> stateProvider;
+  private final Provider<SessionRepository> sessionRepositoryProvider;
 
   public VisitActivityInjector(
-      Provider<AppManager> appProvider,
-      Provider<ActivityPresenter> viewHelperProvider,
-      Provider<Navigator> utilProvider,
-      Provider<UseCase<Boolean>> flagProvider,
-      Provider<UseCase<Object>> eventProvider,
-      Provider<SessionRepository> stateProvider) {
-    this.appProvider = appProvider;
-    this.viewHelperProvider = viewHelperProvider;
-    this.utilProvider = utilProvider;
-    this.flagProvider = flagProvider;
-    this.eventProvider = eventProvider;
-    this.stateProvider = stateProvider;
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<UseCase<Boolean>> booleanUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
+      Provider<SessionRepository> sessionRepositoryProvider) {
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.booleanUseCaseProvider = booleanUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
+    this.sessionRepositoryProvider = sessionRepositoryProvider;
   }
 
   @Override
@@ -49,25 +49,25 @@ public final class VisitActivityInjector implements MembersInjector<VisitActivit
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseActivity_MembersInjector.injectAppManager(instance, appProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, viewHelperProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, utilProvider);
-    BaseActivity_MembersInjector.injectBooleanUseCase(instance, flagProvider);
-    BaseActivity_MembersInjector.injectObjectUseCase(instance, eventProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     // get() is called on every injection, so injecting again may hand over a new value, depending
     // on how the provider is scoped.
-    instance.userInfoRepository = stateProvider.get();
+    instance.userInfoRepository = sessionRepositoryProvider.get();
   }
 
   public static MembersInjector<VisitActivity> create(
-      Provider<AppManager> appProvider,
-      Provider<ActivityPresenter> viewHelperProvider,
-      Provider<Navigator> utilProvider,
-      Provider<UseCase<Boolean>> flagProvider,
-      Provider<UseCase<Object>> eventProvider,
-      Provider<SessionRepository> stateProvider) {
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<UseCase<Boolean>> booleanUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
+      Provider<SessionRepository> sessionRepositoryProvider) {
     return new VisitActivityInjector(
-        appProvider, viewHelperProvider, utilProvider, flagProvider, eventProvider, stateProvider);
+        appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, sessionRepositoryProvider);
   }
 
   /**

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * presenter and the location source.
  */
 public final class ContactsFragmentMembersInjector implements MembersInjector<ContactsFragment> {
-  private final Provider<FragmentProxy> basePresenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
@@ -24,18 +24,18 @@ public final class ContactsFragmentMembersInjector implements MembersInjector<Co
 
   private final Provider<MemberPresenter> contactsPresenterProvider;
 
-  private final Provider<AppConfig> locationRepositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public ContactsFragmentMembersInjector(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<MemberPresenter> contactsPresenterProvider, Provider<AppConfig> locationRepositoryProvider) {  
-    this.basePresenterProvider = basePresenterProvider;
+  public ContactsFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<MemberPresenter> contactsPresenterProvider, Provider<AppConfig> appConfigProvider) {  
+    this.fragmentProxyProvider = fragmentProxyProvider;
     this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
     this.contactsPresenterProvider = contactsPresenterProvider;
-    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
   }
 
-  public static MembersInjector<ContactsFragment> create(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<MemberPresenter> contactsPresenterProvider, Provider<AppConfig> locationRepositoryProvider) {  
-      return new ContactsFragmentMembersInjector(basePresenterProvider, navigatorProvider, useCaseProvider, contactsPresenterProvider, locationRepositoryProvider);
+  public static MembersInjector<ContactsFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<MemberPresenter> contactsPresenterProvider, Provider<AppConfig> appConfigProvider) {  
+      return new ContactsFragmentMembersInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, contactsPresenterProvider, appConfigProvider);
   }
 
   /**
@@ -47,12 +47,12 @@ public final class ContactsFragmentMembersInjector implements MembersInjector<Co
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, fragmentProxyProvider);
     BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.presenter = contactsPresenterProvider.get();
-    // The provider named locationRepositoryProvider fills the field locationProvider.
-    instance.locationProvider = locationRepositoryProvider.get();
+    // The provider named appConfigProvider fills the field locationProvider.
+    instance.locationProvider = appConfigProvider.get();
   }
 
   /**
@@ -63,7 +63,7 @@ public final class ContactsFragmentMembersInjector implements MembersInjector<Co
     instance.presenter = contactsPresenterProvider.get();
   }
 
-  public static void injectLocationProvider(ContactsFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
-    instance.locationProvider = locationRepositoryProvider.get();
+  public static void injectLocationProvider(ContactsFragment instance, Provider<AppConfig> appConfigProvider) {  
+    instance.locationProvider = appConfigProvider.get();
   }
 }

@@ -16,26 +16,26 @@ import javax.inject.Provider;
  * manager and the presenter.
  */
 public final class RecentFragmentMembersInjector implements MembersInjector<RecentFragment> {
-  private final Provider<FragmentProxy> basePresenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
-  private final Provider<NimChatManager> imClientProvider;
+  private final Provider<NimChatManager> nimChatManagerProvider;
 
   private final Provider<MemberPresenter> recentPresenterProvider;
 
-  public RecentFragmentMembersInjector(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<NimChatManager> imClientProvider, Provider<MemberPresenter> recentPresenterProvider) {  
-    this.basePresenterProvider = basePresenterProvider;
+  public RecentFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<NimChatManager> nimChatManagerProvider, Provider<MemberPresenter> recentPresenterProvider) {  
+    this.fragmentProxyProvider = fragmentProxyProvider;
     this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
-    this.imClientProvider = imClientProvider;
+    this.nimChatManagerProvider = nimChatManagerProvider;
     this.recentPresenterProvider = recentPresenterProvider;
   }
 
-  public static MembersInjector<RecentFragment> create(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<NimChatManager> imClientProvider, Provider<MemberPresenter> recentPresenterProvider) {  
-      return new RecentFragmentMembersInjector(basePresenterProvider, navigatorProvider, useCaseProvider, imClientProvider, recentPresenterProvider);
+  public static MembersInjector<RecentFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<NimChatManager> nimChatManagerProvider, Provider<MemberPresenter> recentPresenterProvider) {  
+      return new RecentFragmentMembersInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, nimChatManagerProvider, recentPresenterProvider);
   }
 
   @Override
@@ -44,20 +44,20 @@ public final class RecentFragmentMembersInjector implements MembersInjector<Rece
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, fragmentProxyProvider);
     BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     // imManager is set before presenter. Each call gets fresh values from the providers, as far as
     // their scopes allow.
-    instance.imManager = imClientProvider.get();
+    instance.imManager = nimChatManagerProvider.get();
     instance.presenter = recentPresenterProvider.get();
   }
 
   /**
    * Static setters each fill one field, independently of injectMembers.
    */
-  public static void injectImManager(RecentFragment instance, Provider<NimChatManager> imClientProvider) {  
-    instance.imManager = imClientProvider.get();
+  public static void injectImManager(RecentFragment instance, Provider<NimChatManager> nimChatManagerProvider) {  
+    instance.imManager = nimChatManagerProvider.get();
   }
 
   public static void injectPresenter(RecentFragment instance, Provider<MemberPresenter> recentPresenterProvider) {  

@@ -18,32 +18,32 @@ import javax.inject.Provider;
  * presenter, location store, user session and statistics helper.
  */
 public final class UserHomeFragmentMembersInjector implements MembersInjector<UserHomeFragment> {
-  private final Provider<FragmentProxy> basePresenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
-  private final Provider<SharePresenter> userHomePresenterProvider;
+  private final Provider<SharePresenter> sharePresenterProvider;
 
-  private final Provider<AppConfig> locationRepositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   private final Provider<SessionRepository> userSessionProvider;
 
-  private final Provider<StatisticsHelper> settingsProvider;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-  public UserHomeFragmentMembersInjector(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<SharePresenter> userHomePresenterProvider, Provider<AppConfig> locationRepositoryProvider, Provider<SessionRepository> userSessionProvider, Provider<StatisticsHelper> settingsProvider) {  
-    this.basePresenterProvider = basePresenterProvider;
+  public UserHomeFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<SharePresenter> sharePresenterProvider, Provider<AppConfig> appConfigProvider, Provider<SessionRepository> userSessionProvider, Provider<StatisticsHelper> statisticsHelperProvider) {  
+    this.fragmentProxyProvider = fragmentProxyProvider;
     this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
-    this.userHomePresenterProvider = userHomePresenterProvider;
-    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.sharePresenterProvider = sharePresenterProvider;
+    this.appConfigProvider = appConfigProvider;
     this.userSessionProvider = userSessionProvider;
-    this.settingsProvider = settingsProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
   }
 
-  public static MembersInjector<UserHomeFragment> create(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<SharePresenter> userHomePresenterProvider, Provider<AppConfig> locationRepositoryProvider, Provider<SessionRepository> userSessionProvider, Provider<StatisticsHelper> settingsProvider) {  
-      return new UserHomeFragmentMembersInjector(basePresenterProvider, navigatorProvider, useCaseProvider, userHomePresenterProvider, locationRepositoryProvider, userSessionProvider, settingsProvider);
+  public static MembersInjector<UserHomeFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<SharePresenter> sharePresenterProvider, Provider<AppConfig> appConfigProvider, Provider<SessionRepository> userSessionProvider, Provider<StatisticsHelper> statisticsHelperProvider) {  
+      return new UserHomeFragmentMembersInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, sharePresenterProvider, appConfigProvider, userSessionProvider, statisticsHelperProvider);
   }
 
   /**
@@ -55,34 +55,34 @@ public final class UserHomeFragmentMembersInjector implements MembersInjector<Us
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, fragmentProxyProvider);
     BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
-    instance.presenter = userHomePresenterProvider.get();
-    // Provider and field names differ here. locationRepositoryProvider fills locationStore,
-    // userSessionProvider fills userInfoProvider, and settingsProvider, which supplies a
+    instance.presenter = sharePresenterProvider.get();
+    // Provider and field names differ here. appConfigProvider fills locationStore,
+    // userSessionProvider fills userInfoProvider, and statisticsHelperProvider, which supplies a
     // StatisticsHelper, fills statsTracker.
-    instance.locationStore = locationRepositoryProvider.get();
+    instance.locationStore = appConfigProvider.get();
     instance.userInfoProvider = userSessionProvider.get();
-    instance.statsTracker = settingsProvider.get();
+    instance.statsTracker = statisticsHelperProvider.get();
   }
 
   /**
    * Static setters each fill one field; the same name mapping as in injectMembers applies.
    */
-  public static void injectPresenter(UserHomeFragment instance, Provider<SharePresenter> userHomePresenterProvider) {  
-    instance.presenter = userHomePresenterProvider.get();
+  public static void injectPresenter(UserHomeFragment instance, Provider<SharePresenter> sharePresenterProvider) {  
+    instance.presenter = sharePresenterProvider.get();
   }
 
-  public static void injectLocationStore(UserHomeFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
-    instance.locationStore = locationRepositoryProvider.get();
+  public static void injectLocationStore(UserHomeFragment instance, Provider<AppConfig> appConfigProvider) {  
+    instance.locationStore = appConfigProvider.get();
   }
 
   public static void injectUserInfoProvider(UserHomeFragment instance, Provider<SessionRepository> userSessionProvider) {  
     instance.userInfoProvider = userSessionProvider.get();
   }
 
-  public static void injectStatsTracker(UserHomeFragment instance, Provider<StatisticsHelper> settingsProvider) {  
-    instance.statsTracker = settingsProvider.get();
+  public static void injectStatsTracker(UserHomeFragment instance, Provider<StatisticsHelper> statisticsHelperProvider) {  
+    instance.statsTracker = statisticsHelperProvider.get();
   }
 }

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * locationRepository and userSession.
  */
 public final class VisitFragmentMembersInjector implements MembersInjector<VisitFragment> {
-  private final Provider<FragmentProxy> basePresenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
   private final Provider<Navigator> navigatorProvider;
 
@@ -25,21 +25,21 @@ public final class VisitFragmentMembersInjector implements MembersInjector<Visit
 
   private final Provider<VisitPresenter> visitPresenterProvider;
 
-  private final Provider<AppConfig> locationRepositoryProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   private final Provider<SessionRepository> userSessionProvider;
 
-  public VisitFragmentMembersInjector(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<VisitPresenter> visitPresenterProvider, Provider<AppConfig> locationRepositoryProvider, Provider<SessionRepository> userSessionProvider) {  
-    this.basePresenterProvider = basePresenterProvider;
+  public VisitFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<VisitPresenter> visitPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<SessionRepository> userSessionProvider) {  
+    this.fragmentProxyProvider = fragmentProxyProvider;
     this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
     this.visitPresenterProvider = visitPresenterProvider;
-    this.locationRepositoryProvider = locationRepositoryProvider;
+    this.appConfigProvider = appConfigProvider;
     this.userSessionProvider = userSessionProvider;
   }
 
-  public static MembersInjector<VisitFragment> create(Provider<FragmentProxy> basePresenterProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<VisitPresenter> visitPresenterProvider, Provider<AppConfig> locationRepositoryProvider, Provider<SessionRepository> userSessionProvider) {  
-      return new VisitFragmentMembersInjector(basePresenterProvider, navigatorProvider, useCaseProvider, visitPresenterProvider, locationRepositoryProvider, userSessionProvider);
+  public static MembersInjector<VisitFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<VisitPresenter> visitPresenterProvider, Provider<AppConfig> appConfigProvider, Provider<SessionRepository> userSessionProvider) {  
+      return new VisitFragmentMembersInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, visitPresenterProvider, appConfigProvider, userSessionProvider);
   }
 
   /**
@@ -51,13 +51,13 @@ public final class VisitFragmentMembersInjector implements MembersInjector<Visit
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    BaseFragmentInjector.injectFragmentProxy(instance, basePresenterProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, fragmentProxyProvider);
     BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     // Each injection asks the providers again; whether the same presenter comes back depends on
     // its binding's scope.
     instance.presenter = visitPresenterProvider.get();
-    instance.locationRepository = locationRepositoryProvider.get();
+    instance.locationRepository = appConfigProvider.get();
     instance.userSession = userSessionProvider.get();
   }
 
@@ -68,8 +68,8 @@ public final class VisitFragmentMembersInjector implements MembersInjector<Visit
     instance.presenter = visitPresenterProvider.get();
   }
 
-  public static void injectLocationRepository(VisitFragment instance, Provider<AppConfig> locationRepositoryProvider) {  
-    instance.locationRepository = locationRepositoryProvider.get();
+  public static void injectLocationRepository(VisitFragment instance, Provider<AppConfig> appConfigProvider) {  
+    instance.locationRepository = appConfigProvider.get();
   }
 
   public static void injectUserSession(VisitFragment instance, Provider<SessionRepository> userSessionProvider) {  

@@ -17,9 +17,9 @@ import javax.inject.Provider;
  */
 public final class ChatContactFragmentMembersInjector implements MembersInjector<ChatContactFragment> {
 
-  private final Provider<FragmentProxy> presenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
-  private final Provider<Navigator> dataSourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
@@ -27,16 +27,16 @@ public final class ChatContactFragmentMembersInjector implements MembersInjector
 
   private final Provider<MessageListPresenter> messagePresenterProvider;
 
-  public ChatContactFragmentMembersInjector(Provider<FragmentProxy> presenterProvider,Provider<Navigator> dataSourceProvider,Provider<UseCase<Object>> useCaseProvider,Provider<NimChatManager> nimContactManagerProvider,Provider<MessageListPresenter> messagePresenterProvider) {
-    this.presenterProvider = presenterProvider;
-    this.dataSourceProvider = dataSourceProvider;
+  public ChatContactFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider,Provider<Navigator> navigatorProvider,Provider<UseCase<Object>> useCaseProvider,Provider<NimChatManager> nimContactManagerProvider,Provider<MessageListPresenter> messagePresenterProvider) {
+    this.fragmentProxyProvider = fragmentProxyProvider;
+    this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
     this.nimContactManagerProvider = nimContactManagerProvider;
     this.messagePresenterProvider = messagePresenterProvider;
   }
 
-  public static MembersInjector<ChatContactFragment> create(Provider<FragmentProxy> presenterProvider,Provider<Navigator> dataSourceProvider,Provider<UseCase<Object>> useCaseProvider,Provider<NimChatManager> nimContactManagerProvider,Provider<MessageListPresenter> messagePresenterProvider){
-    return new ChatContactFragmentMembersInjector( presenterProvider,  dataSourceProvider,  useCaseProvider,  nimContactManagerProvider,  messagePresenterProvider);}
+  public static MembersInjector<ChatContactFragment> create(Provider<FragmentProxy> fragmentProxyProvider,Provider<Navigator> navigatorProvider,Provider<UseCase<Object>> useCaseProvider,Provider<NimChatManager> nimContactManagerProvider,Provider<MessageListPresenter> messagePresenterProvider){
+    return new ChatContactFragmentMembersInjector( fragmentProxyProvider,  navigatorProvider,  useCaseProvider,  nimContactManagerProvider,  messagePresenterProvider);}
 
   @Override
   public void injectMembers(ChatContactFragment instance) {
@@ -45,8 +45,8 @@ public final class ChatContactFragmentMembersInjector implements MembersInjector
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class fields are set first, through BaseFragmentInjector, and then the subclass fields.
-    BaseFragmentInjector.injectFragmentProxy(instance, presenterProvider);
-    BaseFragmentInjector.injectNavigator(instance, dataSourceProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, fragmentProxyProvider);
+    BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.nimContactManager = nimContactManagerProvider.get();
     instance.presenter = messagePresenterProvider.get();

@@ -20,9 +20,9 @@ import javax.inject.Provider;
  */
 public final class ChatListFragmentMembersInjector implements MembersInjector<ChatListFragment> {
 
-  private final Provider<FragmentProxy> presenterProvider;
+  private final Provider<FragmentProxy> fragmentProxyProvider;
 
-  private final Provider<Navigator> dataSourceProvider;
+  private final Provider<Navigator> navigatorProvider;
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
@@ -36,9 +36,9 @@ public final class ChatListFragmentMembersInjector implements MembersInjector<Ch
 
   private final Provider<AppConfig> locationCacheProvider;
 
-  public ChatListFragmentMembersInjector(Provider<FragmentProxy> presenterProvider,Provider<Navigator> dataSourceProvider,Provider<UseCase<Object>> useCaseProvider,Provider<UserPrefs> dataManagerProvider,Provider<ChatListAdapter> chatListAdapterProvider,Provider<AmapLocator> locationHelperProvider,Provider<RecentContactPresenter> chatListPresenterProvider,Provider<AppConfig> locationCacheProvider) {
-    this.presenterProvider = presenterProvider;
-    this.dataSourceProvider = dataSourceProvider;
+  public ChatListFragmentMembersInjector(Provider<FragmentProxy> fragmentProxyProvider,Provider<Navigator> navigatorProvider,Provider<UseCase<Object>> useCaseProvider,Provider<UserPrefs> dataManagerProvider,Provider<ChatListAdapter> chatListAdapterProvider,Provider<AmapLocator> locationHelperProvider,Provider<RecentContactPresenter> chatListPresenterProvider,Provider<AppConfig> locationCacheProvider) {
+    this.fragmentProxyProvider = fragmentProxyProvider;
+    this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
     this.dataManagerProvider = dataManagerProvider;
     this.chatListAdapterProvider = chatListAdapterProvider;
@@ -47,8 +47,8 @@ public final class ChatListFragmentMembersInjector implements MembersInjector<Ch
     this.locationCacheProvider = locationCacheProvider;
   }
 
-  public static MembersInjector<ChatListFragment> create(Provider<FragmentProxy> presenterProvider,Provider<Navigator> dataSourceProvider,Provider<UseCase<Object>> useCaseProvider,Provider<UserPrefs> dataManagerProvider,Provider<ChatListAdapter> chatListAdapterProvider,Provider<AmapLocator> locationHelperProvider,Provider<RecentContactPresenter> chatListPresenterProvider,Provider<AppConfig> locationCacheProvider){
-    return new ChatListFragmentMembersInjector( presenterProvider,  dataSourceProvider,  useCaseProvider,  dataManagerProvider,  chatListAdapterProvider,  locationHelperProvider,  chatListPresenterProvider,  locationCacheProvider);}
+  public static MembersInjector<ChatListFragment> create(Provider<FragmentProxy> fragmentProxyProvider,Provider<Navigator> navigatorProvider,Provider<UseCase<Object>> useCaseProvider,Provider<UserPrefs> dataManagerProvider,Provider<ChatListAdapter> chatListAdapterProvider,Provider<AmapLocator> locationHelperProvider,Provider<RecentContactPresenter> chatListPresenterProvider,Provider<AppConfig> locationCacheProvider){
+    return new ChatListFragmentMembersInjector( fragmentProxyProvider,  navigatorProvider,  useCaseProvider,  dataManagerProvider,  chatListAdapterProvider,  locationHelperProvider,  chatListPresenterProvider,  locationCacheProvider);}
 
   @Override
   public void injectMembers(ChatListFragment instance) {
@@ -57,8 +57,8 @@ public final class ChatListFragmentMembersInjector implements MembersInjector<Ch
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base-class fields first, then the five fields the fragment declares with @Inject.
-    BaseFragmentInjector.injectFragmentProxy(instance, presenterProvider);
-    BaseFragmentInjector.injectNavigator(instance, dataSourceProvider);
+    BaseFragmentInjector.injectFragmentProxy(instance, fragmentProxyProvider);
+    BaseFragmentInjector.injectNavigator(instance, navigatorProvider);
     BaseFragmentInjector.injectUseCase(instance, useCaseProvider);
     instance.dataManager = dataManagerProvider.get();
     // ChatListFragment attaches this adapter to its list and registers itself as its click and

@@ -16,17 +16,17 @@ public final class WebFragmentInjector implements MembersInjector<WebFragment> {
 
   private final Provider<UseCase<Object>> useCaseProvider;
 
-  private final Provider<CommonParams> repositoryProvider;
+  private final Provider<CommonParams> commonParamsProvider;
 
-  public WebFragmentInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
+  public WebFragmentInjector(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> commonParamsProvider) {
     this.fragmentProxyProvider = fragmentProxyProvider;
     this.navigatorProvider = navigatorProvider;
     this.useCaseProvider = useCaseProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.commonParamsProvider = commonParamsProvider;
   }
 
-  public static MembersInjector<WebFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> repositoryProvider) {
-      return new WebFragmentInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, repositoryProvider);
+  public static MembersInjector<WebFragment> create(Provider<FragmentProxy> fragmentProxyProvider, Provider<Navigator> navigatorProvider, Provider<UseCase<Object>> useCaseProvider, Provider<CommonParams> commonParamsProvider) {
+      return new WebFragmentInjector(fragmentProxyProvider, navigatorProvider, useCaseProvider, commonParamsProvider);
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class WebFragmentInjector implements MembersInjector<WebFragment> {
     instance.fragmentProxy = fragmentProxyProvider.get();
     instance.navigator = navigatorProvider.get();
     instance.useCase = useCaseProvider.get();
-    instance.repository = repositoryProvider.get();
+    instance.repository = commonParamsProvider.get();
   }
 }

@@ -16,11 +16,11 @@ import javax.inject.Provider;
 public final class GiftChooseBaseDialogFragmentMembersInjector implements MembersInjector {
   private final Provider<GiftChoosePresenter> presenterProvider;
 
-  private final Provider<StatisticsHelper> sessionProvider;
+  private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-  private final Provider<Navigator> commonProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UserPrefs> repositoryProvider;
+  private final Provider<UserPrefs> userPrefsProvider;
 
   @Override
   public void injectMembers(Object instance) {
@@ -29,21 +29,21 @@ public final class GiftChooseBaseDialogFragmentMembersInjector implements Member
   }
 
   public GiftChooseBaseDialogFragmentMembersInjector(Provider<GiftChoosePresenter> presenterProvider,
-                                                     Provider<StatisticsHelper> sessionProvider,
-                                                     Provider<Navigator> commonProvider,
-                                                     Provider<UserPrefs> repositoryProvider) {
+                                                     Provider<StatisticsHelper> statisticsHelperProvider,
+                                                     Provider<Navigator> navigatorProvider,
+                                                     Provider<UserPrefs> userPrefsProvider) {
     this.presenterProvider = presenterProvider;
-    this.sessionProvider = sessionProvider;
-    this.commonProvider = commonProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.statisticsHelperProvider = statisticsHelperProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.userPrefsProvider = userPrefsProvider;
   }
 
   public static MembersInjector<GiftChooseBaseDialogFragment> create(
           Provider<GiftChoosePresenter> presenterProvider,
-          Provider<StatisticsHelper> sessionProvider,
-          Provider<Navigator> commonProvider,
-          Provider<UserPrefs> repositoryProvider) {
-    return new GiftChooseBaseDialogFragmentMembersInjector(presenterProvider, sessionProvider, commonProvider, repositoryProvider);
+          Provider<StatisticsHelper> statisticsHelperProvider,
+          Provider<Navigator> navigatorProvider,
+          Provider<UserPrefs> userPrefsProvider) {
+    return new GiftChooseBaseDialogFragmentMembersInjector(presenterProvider, statisticsHelperProvider, navigatorProvider, userPrefsProvider);
   }
 
   public void injectFields(GiftChooseBaseDialogFragment instance) {
@@ -52,15 +52,15 @@ public final class GiftChooseBaseDialogFragmentMembersInjector implements Member
       throw new NullPointerException("Cannot inject members into a null reference");
     }
 
-    // Field names differ from provider names: sessionProvider feeds statisticsManager,
-    // commonProvider feeds navigator and repositoryProvider feeds settings.
+    // Field names differ from provider names: statisticsHelperProvider feeds statisticsManager,
+    // navigatorProvider feeds navigator and userPrefsProvider feeds settings.
     instance.presenter = presenterProvider.get();
 
-    instance.statisticsManager = sessionProvider.get();
+    instance.statisticsManager = statisticsHelperProvider.get();
 
-    instance.navigator = commonProvider.get();
+    instance.navigator = navigatorProvider.get();
 
-    instance.settings = repositoryProvider.get();
+    instance.settings = userPrefsProvider.get();
   }
 
   /**
@@ -71,16 +71,16 @@ public final class GiftChooseBaseDialogFragmentMembersInjector implements Member
   }
 
   public static void injectStatisticsManager(GiftChooseBaseDialogFragment instance,
-                                   Provider<StatisticsHelper> sessionProvider) {
-    instance.statisticsManager = sessionProvider.get();
+                                   Provider<StatisticsHelper> statisticsHelperProvider) {
+    instance.statisticsManager = statisticsHelperProvider.get();
   }
 
-  public static void injectNavigator(GiftChooseBaseDialogFragment instance, Provider<Navigator> commonProvider) {
-    instance.navigator = commonProvider.get();
+  public static void injectNavigator(GiftChooseBaseDialogFragment instance, Provider<Navigator> navigatorProvider) {
+    instance.navigator = navigatorProvider.get();
   }
 
   public static void injectSettings(GiftChooseBaseDialogFragment instance,
-                                      Provider<UserPrefs> repositoryProvider) {
-    instance.settings = repositoryProvider.get();
+                                      Provider<UserPrefs> userPrefsProvider) {
+    instance.settings = userPrefsProvider.get();
   }
 }

@@ -15,15 +15,15 @@ import javax.inject.Provider;
  * Injects HistoryActivity. The five BaseActivity fields are set first, then historyPresenter.
  */
 public final class HistoryActivityMembersInjector implements MembersInjector<HistoryActivity> {
-  private final Provider<AppManager> accountSessionProvider;
+  private final Provider<AppManager> appManagerProvider;
 
-  private final Provider<ActivityPresenter> activityNavigatorProvider;
+  private final Provider<ActivityPresenter> activityPresenterProvider;
 
-  private final Provider<Navigator> activityHelperProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  private final Provider<UseCase<Boolean>> boolResultSourceProvider;
+  private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
-  private final Provider<UseCase<Object>> objectResultSourceProvider;
+  private final Provider<UseCase<Object>> objectUseCaseProvider;
 
   private final Provider<HistoryPresenter> presenterProvider;
 
@@ -31,29 +31,29 @@ public final class HistoryActivityMembersInjector implements MembersInjector<His
    * Providers are only stored here. They are queried during injection.
    */
   public HistoryActivityMembersInjector(
-      Provider<AppManager> accountSessionProvider,
-      Provider<ActivityPresenter> activityNavigatorProvider,
-      Provider<Navigator> activityHelperProvider,
-      Provider<UseCase<Boolean>> boolResultSourceProvider,
-      Provider<UseCase<Object>> objectResultSourceProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<UseCase<Boolean>> booleanUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
       Provider<HistoryPresenter> presenterProvider) {
-    this.accountSessionProvider = accountSessionProvider;
-    this.activityNavigatorProvider = activityNavigatorProvider;
-    this.activityHelperProvider = activityHelperProvider;
-    this.boolResultSourceProvider = boolResultSourceProvider;
-    this.objectResultSourceProvider = objectResultSourceProvider;
+    this.appManagerProvider = appManagerProvider;
+    this.activityPresenterProvider = activityPresenterProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.booleanUseCaseProvider = booleanUseCaseProvider;
+    this.objectUseCaseProvider = objectUseCaseProvider;
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<HistoryActivity> create(
-      Provider<AppManager> accountSessionProvider,
-      Provider<ActivityPresenter> activityNavigatorProvider,
-      Provider<Navigator> activityHelperProvider,
-      Provider<UseCase<Boolean>> boolResultSourceProvider,
-      Provider<UseCase<Object>> objectResultSourceProvider,
+      Provider<AppManager> appManagerProvider,
+      Provider<ActivityPresenter> activityPresenterProvider,
+      Provider<Navigator> navigatorProvider,
+      Provider<UseCase<Boolean>> booleanUseCaseProvider,
+      Provider<UseCase<Object>> objectUseCaseProvider,
       Provider<HistoryPresenter> presenterProvider) {
     // Static factory that does the same as the constructor.
-    return new HistoryActivityMembersInjector(accountSessionProvider, activityNavigatorProvider, activityHelperProvider, boolResultSourceProvider, objectResultSourceProvider, presenterProvider);
+    return new HistoryActivityMembersInjector(appManagerProvider, activityPresenterProvider, navigatorProvider, booleanUseCaseProvider, objectUseCaseProvider, presenterProvider);
   }
 
   @Override
@@ -67,11 +67,11 @@ public final class HistoryActivityMembersInjector implements MembersInjector<His
       throw new NullPointerException("Cannot inject members into a null reference");
     }
     // Base fields are set before the presenter, in the base injector's order.
-    BaseActivity_MembersInjector.injectAppManager(instance, accountSessionProvider);
-    BaseActivity_MembersInjector.injectPresenter(instance, activityNavigatorProvider);
-    BaseActivity_MembersInjector.injectNavigator(instance, activityHelperProvider);
-    BaseActivity_MembersInjector.injectBooleanUseCase(instance, boolResultSourceProvider);
-    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectResultSourceProvider);
+    BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+    BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+    BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
+    BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
+    BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
     instance.historyPresenter = presenterProvider.get();
   }
 

@@ -19,11 +19,11 @@ import javax.inject.Provider;
  * cast only at run time.
  */
 public final class WalletActivityInjector implements MembersInjector {
-    private final Provider<AppManager> sessionProvider;
+    private final Provider<AppManager> appManagerProvider;
 
-    private final Provider<ActivityPresenter> presenterProvider;
+    private final Provider<ActivityPresenter> activityPresenterProvider;
 
-    private final Provider<Navigator> errorHandlerProvider;
+    private final Provider<Navigator> navigatorProvider;
 
     private final Provider<UseCase<Boolean>> booleanUseCaseProvider;
 
@@ -31,9 +31,9 @@ public final class WalletActivityInjector implements MembersInjector {
 
     private final Provider<UserInfoModelMapper> userInfoMapperProvider;
 
-    private final Provider<StatisticsHelper> coinRepositoryProvider;
+    private final Provider<StatisticsHelper> statisticsHelperProvider;
 
-    private final Provider<UserInfoPresenter> walletServiceProvider;
+    private final Provider<UserInfoPresenter> userInfoPresenterProvider;
 
     @Override
     public void injectMembers(Object target) {
@@ -41,35 +41,35 @@ public final class WalletActivityInjector implements MembersInjector {
         injectWalletActivity((WalletActivity) target);
     }
 
-    public WalletActivityInjector(Provider<AppManager> sessionProvider,
-            Provider<ActivityPresenter> presenterProvider, Provider<Navigator> errorHandlerProvider,
+    public WalletActivityInjector(Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider,
             Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider,
             Provider<UserInfoModelMapper> userInfoMapperProvider,
-            Provider<StatisticsHelper> coinRepositoryProvider, Provider<UserInfoPresenter> walletServiceProvider) {
+            Provider<StatisticsHelper> statisticsHelperProvider, Provider<UserInfoPresenter> userInfoPresenterProvider) {
         // Only providers are held. Nothing is fetched until an injection runs, so creating the
         // injector is cheap and resolves nothing.
-        this.sessionProvider = sessionProvider;
-        this.presenterProvider = presenterProvider;
-        this.errorHandlerProvider = errorHandlerProvider;
+        this.appManagerProvider = appManagerProvider;
+        this.activityPresenterProvider = activityPresenterProvider;
+        this.navigatorProvider = navigatorProvider;
         this.booleanUseCaseProvider = booleanUseCaseProvider;
         this.objectUseCaseProvider = objectUseCaseProvider;
         this.userInfoMapperProvider = userInfoMapperProvider;
-        this.coinRepositoryProvider = coinRepositoryProvider;
-        this.walletServiceProvider = walletServiceProvider;
+        this.statisticsHelperProvider = statisticsHelperProvider;
+        this.userInfoPresenterProvider = userInfoPresenterProvider;
     }
 
     /**
      * Just constructs the injector. The three trailing providers have distinct types, so a
      * mismatched order fails to compile.
      */
-    public static MembersInjector<WalletActivity> create(Provider<AppManager> sessionProvider,
-            Provider<ActivityPresenter> presenterProvider, Provider<Navigator> errorHandlerProvider,
+    public static MembersInjector<WalletActivity> create(Provider<AppManager> appManagerProvider,
+            Provider<ActivityPresenter> activityPresenterProvider, Provider<Navigator> navigatorProvider,
             Provider<UseCase<Boolean>> booleanUseCaseProvider, Provider<UseCase<Object>> objectUseCaseProvider,
             Provider<UserInfoModelMapper> userInfoMapperProvider,
-            Provider<StatisticsHelper> coinRepositoryProvider, Provider<UserInfoPresenter> walletServiceProvider) {
-        return new WalletActivityInjector(sessionProvider, presenterProvider, errorHandlerProvider,
-                booleanUseCaseProvider, objectUseCaseProvider, userInfoMapperProvider, coinRepositoryProvider,
-                walletServiceProvider);
+            Provider<StatisticsHelper> statisticsHelperProvider, Provider<UserInfoPresenter> userInfoPresenterProvider) {
+        return new WalletActivityInjector(appManagerProvider, activityPresenterProvider, navigatorProvider,
+                booleanUseCaseProvider, objectUseCaseProvider, userInfoMapperProvider, statisticsHelperProvider,
+                userInfoPresenterProvider);
     }
 
     public void injectWalletActivity(WalletActivity instance) {
@@ -79,16 +79,16 @@ public final class WalletActivityInjector implements MembersInjector {
         }
         // Inherited fields are assigned first. An exception from any get() leaves the fields set
         // before it in place.
-        BaseActivity_MembersInjector.injectAppManager(instance, sessionProvider);
-        BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider);
-        BaseActivity_MembersInjector.injectNavigator(instance, errorHandlerProvider);
+        BaseActivity_MembersInjector.injectAppManager(instance, appManagerProvider);
+        BaseActivity_MembersInjector.injectPresenter(instance, activityPresenterProvider);
+        BaseActivity_MembersInjector.injectNavigator(instance, navigatorProvider);
         BaseActivity_MembersInjector.injectBooleanUseCase(instance, booleanUseCaseProvider);
         BaseActivity_MembersInjector.injectObjectUseCase(instance, objectUseCaseProvider);
         // The mapper is fetched before the presenter. These three fields are written directly and
         // must stay visible to this package.
         instance.userInfoMapper = userInfoMapperProvider.get();
-        instance.analytics = coinRepositoryProvider.get();
-        instance.presenter = walletServiceProvider.get();
+        instance.analytics = statisticsHelperProvider.get();
+        instance.presenter = userInfoPresenterProvider.get();
     }
 
     /**
@@ -104,15 +104,15 @@ public final class WalletActivityInjector implements MembersInjector {
      * Same as above, for analytics, which receives the StatisticsHelper.
      */
     public static void injectAnalytics(WalletActivity instance,
-            Provider<StatisticsHelper> coinRepositoryProvider) {
-        instance.analytics = coinRepositoryProvider.get();
+            Provider<StatisticsHelper> statisticsHelperProvider) {
+        instance.analytics = statisticsHelperProvider.get();
     }
 
     /**
      * Same as above, for presenter, which receives the UserInfoPresenter.
      */
     public static void injectPresenter(WalletActivity instance,
-            Provider<UserInfoPresenter> walletServiceProvider) {
-        instance.presenter = walletServiceProvider.get();
+            Provider<UserInfoPresenter> userInfoPresenterProvider) {
+        instance.presenter = userInfoPresenterProvider.get();
     }
 }

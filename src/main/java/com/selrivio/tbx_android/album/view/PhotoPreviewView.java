@@ -10,14 +10,14 @@ import com.selrivio.tbx_android.album.model.AlbumModel;
 public interface PhotoPreviewView {
 
     /**
-     * 开始加载
+     * 封面设置成功
      */
-    void onLoadStart();
+    void onCoverSet();
 
     /**
-     * 加载成功
+     * 加载失败
      */
-    void onLoadFinish();
+    void onLoadError();
 
     /**
      * 追加请求返回的图片

@@ -79,10 +79,10 @@ public class AlbumManagePresenterImpl  implements AlbumManagePresenter{
                 onCoverSet((String) o);
             }
 
-            // On success the view is notified through onLoadStart.
+            // On success the view is notified through onCoverSet.
             public void onCoverSet(String s){
                 super.onNext(s);
-                view.onLoadStart();
+                view.onCoverSet();
             }
 
             @Override
@@ -121,9 +121,9 @@ public class AlbumManagePresenterImpl  implements AlbumManagePresenter{
 
             @Override
             public void onError(Throwable e){
-                // onLoadFinish is called here only, not on the success path.
+                // onLoadError is called here only, not on the success path.
                 e.printStackTrace();
-                view.onLoadFinish();
+                view.onLoadError();
                 super.onError(e);
             }
 

@@ -181,7 +181,7 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
 
 
     @Override
-    public void onLoadStart() {
+    public void onCoverSet() {
     }
 
     @Override
@@ -217,7 +217,7 @@ public class PhotoPreviewActivity extends BaseActivity implements PhotoPreviewVi
     }
 
     @Override
-    public void onLoadFinish() {
+    public void onLoadError() {
         // Clears the guard, letting the next scroll near the end request again.
         loadingMore = false;
     }

@@ -4,7 +4,7 @@ package com.selrivio.tbx_android.giftchoose.callback;
  * Base notifications shared by the send and living gift callbacks.
  */
 public interface GiftCallback {
-    void onGiftStart();
+    void onRechargeClick();
 
-    void onGiftEnd();
+    void onRewardRemindDisabled();
 }

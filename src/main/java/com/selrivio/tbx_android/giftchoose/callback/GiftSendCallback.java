@@ -3,13 +3,13 @@ package com.selrivio.tbx_android.giftchoose.callback;
 import com.selrivio.tbx_android.giftchoose.model.GiftItem;
 
 /**
- * Adds send start and finish hooks and a per-recipient sent result to GiftCallback.
+ * Adds choose-target and table-id click hooks and a per-recipient sent result to GiftCallback.
  */
 public interface GiftSendCallback extends GiftCallback {
 
-    void onSendStart();
+    void onChooseTargetClick();
 
-    void onSendFinish();
+    void onTableIdClick();
 
     boolean onGiftSent(int type, GiftItem giftItem, long destId, String destNimUid, long teamId);
 }

@@ -2,7 +2,7 @@ package com.selrivio.tbx_android.giftchoose.util;
 
 public class RewardTypes {
     /**
-     * 21, 22 and 23 are the living types. The same three share one remind flag in onGiftEnd.
+     * 21, 22 and 23 are the living types. The same three share one remind flag in onRewardRemindDisabled.
      */
     public static boolean isLivingRewardType(int rewardType) {
         return rewardType == 22 ||

@@ -237,7 +237,7 @@ public abstract class GiftChooseBaseDialogFragment extends DialogFragment
     abstract GiftChooseBase createGiftView();
 
     @Override
-    public void onGiftStart() {
+    public void onRechargeClick() {
         // Opens the same wallet page as the recharge button in showInsufficientCoinsDialog.
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
@@ -248,7 +248,7 @@ public abstract class GiftChooseBaseDialogFragment extends DialogFragment
     }
 
     @Override
-    public void onGiftEnd() {
+    public void onRewardRemindDisabled() {
         // These keys match the ones read when creating the gift views to decide on the recharge
         // tip. Unknown types write nothing.
         switch (rewardType) {

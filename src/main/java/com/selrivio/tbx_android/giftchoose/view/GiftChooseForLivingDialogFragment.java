@@ -83,7 +83,7 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
 
     @Override
     GiftChooseBase createGiftView() {
-        // The living remind flag is read once, at view creation. onGiftEnd clears it for later
+        // The living remind flag is read once, at view creation. onRewardRemindDisabled clears it for later
         // views.
         livingGiftView = new GiftChooseForLiving(getActivity(), mUserInfoModel, fromPage, destId, destNimId,
                 tableId, rewardType, settings.getBoolean
@@ -111,7 +111,7 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
     }
 
     @Override
-    public void onSendStart() {
+    public void onChooseTargetClick() {
         Intent intent = new Intent(getActivity(), GiftChooseTargetRewardActivity.class);
         intent.putParcelableArrayListExtra("key_actor_model_data", actorList);
         intent.putExtra("key_living_id", livingId);
@@ -125,7 +125,7 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
     }
 
     @Override
-    public void onSendFinish() {
+    public void onTableIdClick() {
         // Requires a listener set through setSendListener(RewardTargetListener).
         rewardTargetListener.onRewardTargetSelected();
 
@@ -180,7 +180,7 @@ public class GiftChooseForLivingDialogFragment extends GiftChooseBaseDialogFragm
 
     /**
      * Overload of the base setSendListener. It stores a separate listener, used only by
-     * onSendFinish.
+     * onTableIdClick.
      */
     public void setSendListener(RewardTargetListener sendListener) {
         this.rewardTargetListener = sendListener;

@@ -112,7 +112,7 @@ public abstract class GiftChooseBase extends LinearLayout implements ViewPager.O
                     // Once the box is ticked, remindOnReward stays false and later single gifts
                     // send with no prompt.
                     if (cbShowAgain.isChecked()) {
-                        sendGiftListener.onGiftEnd();
+                        sendGiftListener.onRewardRemindDisabled();
                         remindOnReward = false;
                     }
                     tipDialog.dismiss();
@@ -123,7 +123,7 @@ public abstract class GiftChooseBase extends LinearLayout implements ViewPager.O
 
     @OnClick({R2.id.tv_gift_choose_balance, R2.id.tv_gift_choose_recharge})
     public void toChargeActivity() {
-        sendGiftListener.onGiftStart();
+        sendGiftListener.onRechargeClick();
     }
 
     @Override protected void onAttachedToWindow() {

@@ -49,12 +49,12 @@ public class GiftChooseForLiving extends GiftChooseBase {
   }
 
   @OnClick(R2.id.tv_gift_choose_input_table_id) public void toTableIdActivity() {
-    ((GiftSendCallback) sendGiftListener).onSendFinish();
+    ((GiftSendCallback) sendGiftListener).onTableIdClick();
   }
 
   @OnClick({R2.id.rl_gift_choose_target_unselect_layout, R2.id.rl_gift_choose_target_selected_layout}) public void toGiftChooseTargetRewardActivity() {
     rewardDisplayControl.setDisplayState(3);
-    ((GiftSendCallback) sendGiftListener).onSendStart();
+    ((GiftSendCallback) sendGiftListener).onChooseTargetClick();
   }
 
   @Override

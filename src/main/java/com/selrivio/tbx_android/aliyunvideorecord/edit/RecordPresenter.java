@@ -148,7 +148,7 @@ public class RecordPresenter implements VideoRecorder {
             Logger2.debug("ALiYunVideoSDK 录制阶段 OnFaceDetectInfoListener => 识别到的人脸数量:{} , isEnabledPaster:{}", aliyunFaceInfo.getFaceNumbers(), hasPaster());
             faceDetected = aliyunFaceInfo.getFaceNumbers() != 0;
             // While a paster is active, the view flag is true only when no face is seen.
-            if (hasPaster()) recordView.setRecording(!faceDetected);
+            if (hasPaster()) recordView.setFaceHintVisible(!faceDetected);
         });
         recorder.setOnFrameCallback(new OnFrameCallBack() {
             @Override
@@ -226,7 +226,7 @@ public class RecordPresenter implements VideoRecorder {
         });
         // attachView must be called before setPreviewView; recordView is dereferenced here and in
         // every callback.
-        recordView.setSize(clipManager.getMaxDuration(), clipManager.getMinDuration());
+        recordView.setDurationLimits(clipManager.getMaxDuration(), clipManager.getMinDuration());
     }
 
     private boolean hasPaster() {
@@ -248,13 +248,13 @@ public class RecordPresenter implements VideoRecorder {
         }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Object>() {
             @Override
             public void onStart() {
-                recordView.stopRecord();
+                recordView.showResourceCopying();
             }
 
             @Override
             public void onComplete() {
                 Logger2.debug("ALiYunVideoSDK copyResource Observable onCompleted");
-                recordView.startRecord2();
+                recordView.hideResourceCopying();
                 String modelPath = EffectConfig.getFaceModelPath();
                 recorder.setFaceTrackInternalModelPath(modelPath);
             }
@@ -263,7 +263,7 @@ public class RecordPresenter implements VideoRecorder {
             public void onError(Throwable e) {
                 Logger2.error("ALiYunVideoSDK copyResource Observable onError:{}", e.getMessage());
                 // The view restarts on failure as well, but the face model path is not set.
-                recordView.startRecord2();
+                recordView.hideResourceCopying();
             }
 
             @Override
@@ -447,11 +447,11 @@ public class RecordPresenter implements VideoRecorder {
         }
         if (TextUtils.isEmpty(path) || !new File(path).exists()) {
             // An empty or missing path leaves no paster and clears the view flag.
-            recordView.setRecording(false);
+            recordView.setFaceHintVisible(false);
         } else {
             paster = new EffectPaster(path);
             recorder.addPaster(paster);
-            recordView.setRecording(!faceDetected);
+            recordView.setFaceHintVisible(!faceDetected);
         }
     }
 

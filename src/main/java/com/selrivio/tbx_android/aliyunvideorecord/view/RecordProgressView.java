@@ -5,15 +5,15 @@ package com.selrivio.tbx_android.aliyunvideorecord.view;
  */
 public interface RecordProgressView {
 
-    void setSize(int width, int height);
+    void setDurationLimits(int maxDuration, int minDuration);
 
-    void updateProgress(boolean recording, long duration);
+    void updateProgress(boolean validClip, long duration);
 
-    void setRecording(boolean recording);
+    void setFaceHintVisible(boolean visible);
 
-    void stopRecord();
+    void showResourceCopying();
 
-    void startRecord2();
+    void hideResourceCopying();
 
     void onRecordProgress(long duration);
 }

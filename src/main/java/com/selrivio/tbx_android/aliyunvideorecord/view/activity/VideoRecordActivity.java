@@ -591,7 +591,7 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
     }
 
     @Override
-    public void setSize(int max, int min) {
+    public void setDurationLimits(int max, int min) {
         mRecordTimelineView.setMaxDuration(max);
         mRecordTimelineView.setMinDuration(min);
     }
@@ -635,8 +635,8 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
     }
 
     @Override
-    public void setRecording(boolean isRecording) {
-        mFaceHintTv.setVisibility(isRecording ? View.VISIBLE : View.GONE);
+    public void setFaceHintVisible(boolean visible) {
+        mFaceHintTv.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private int filterIndex = 0;
@@ -782,15 +782,15 @@ public class VideoRecordActivity extends BaseActivity implements GestureDetector
     }
 
     /**
-     * This closes the spinner that stopRecord shows while the recorded file is being copied.
+     * This closes the spinner that showResourceCopying shows while the effect resources are being copied.
      */
     @Override
-    public void startRecord2() {
+    public void hideResourceCopying() {
         loadingDialog.dismiss();
     }
 
     @Override
-    public void stopRecord() {
+    public void showResourceCopying() {
         loadingDialog.showSpinner(false, getString(R.string.shortvideo_record_res_copying));
     }
 }

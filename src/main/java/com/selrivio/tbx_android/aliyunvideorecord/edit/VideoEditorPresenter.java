@@ -154,7 +154,7 @@ public class VideoEditorPresenter implements VideoEditor {
             case 3:
                 applyMusic(musicInfo.getFilePath());
                 setMusicMixWeight(50);
-                view.hideRecording();
+                view.resetVolume();
                 break;
             case 2:
             case 4:
@@ -203,7 +203,7 @@ public class VideoEditorPresenter implements VideoEditor {
             @Override
             public void onCancel() {
                 Logger2.debug("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 OnComposeCallback onCancel");
-                view.showRecording();
+                view.hideComposeProgress();
                 // A cancelled compose leaves a partial file, which is deleted before the preview
                 // resumes. The copied covers stay in the draft folder.
                 FileUtils.deleteFile(videoPath);
@@ -213,7 +213,7 @@ public class VideoEditorPresenter implements VideoEditor {
             @Override
             public void onError(int i) {
                 Toast.makeText(mContext, mContext.getString(R.string.video_publish_compose_fail), Toast.LENGTH_SHORT).show();
-                view.showRecording();
+                view.hideComposeProgress();
                 Logger2.error("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 OnComposeCallback onError => errorCode:{}", i);
 
             }
@@ -223,7 +223,7 @@ public class VideoEditorPresenter implements VideoEditor {
                 // The crop working folder is only cleared on success, so a failed or cancelled
                 // export can be retried from the same input.
                 StorageUtils.deleteRecursively(new File(RecordConstants.CROP_DIR));
-                view.showRecording();
+                view.hideComposeProgress();
                 Logger2.debug("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 OnComposeCallback onComplete");
                 view.showClipInfo(title, videoPath, rawCoverPath, coverPath, createTime, duration);
             }
@@ -262,10 +262,10 @@ public class VideoEditorPresenter implements VideoEditor {
                 Logger2.debug("ALiYunVideoSDK \u7f16\u8f91\u9636\u6bb5 \u53d1\u5e03\u718a\u5b9d\u79c0 \u68c0\u67e5\u5173\u952e\u5b57 isPass\uff1a{}", textCheckResult.isPass());
                 if (textCheckResult.isPass()) {
                     view.setComposeProgress(0);
-                    view.showTopics();
+                    view.startExport();
                 } else {
-                    view.showEffects();
-                    view.hideTopics();
+                    view.hidePublishProgress();
+                    view.showTitleRejected();
                     player.start();
                 }
             }
@@ -384,7 +384,7 @@ public class VideoEditorPresenter implements VideoEditor {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
-                view.hideEffects();
+                view.hideTopicLoading();
             }
         }, params);
     }

@@ -5,8 +5,8 @@ import com.selrivio.tbx_android.aliyunvideorecord.model.TopicModel;
 import java.util.List;
 
 /**
- * Recording screen callbacks. The recording, effects and topics panels each have a show and a hide
- * method.
+ * Publish screen callbacks for composing and exporting the clip, the title check, the music volume
+ * and the topic list.
  */
 public interface RecordView {
     void toBack();
@@ -15,17 +15,17 @@ public interface RecordView {
 
     void setTopics(List<TopicModel> topics, boolean isFirst);
 
-    void showRecording();
+    void hideComposeProgress();
 
-    void hideRecording();
+    void resetVolume();
 
-    void showEffects();
+    void hidePublishProgress();
 
-    void hideEffects();
+    void hideTopicLoading();
 
-    void showTopics();
+    void startExport();
 
-    void hideTopics();
+    void showTitleRejected();
 
     void showClipInfo(String clipPath, String musicPath, String musicTheme, String muiscPic, long startTime, long duration);
 }

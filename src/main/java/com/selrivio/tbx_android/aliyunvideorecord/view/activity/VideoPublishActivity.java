@@ -117,7 +117,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
     private ArrayList<EffectFilterModel> effectList;
     private MusicInfoModel musicInfo;
     /**
-     * Slider position for the music mix, 50 by default and reset to 50 by hideRecording.
+     * Slider position for the music mix, 50 by default and reset to 50 by resetVolume.
      */
     private int volume = 50;
     private boolean musicSelectedWhenRecord = false;
@@ -202,7 +202,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
         });
         fragment.setVolumeController((int sliderProgress, int mixProgress) -> {
             // Only the slider position is kept, so the dialog reopens at the same spot. The mix
-            // value goes to the editor. hideRecording resets it to 50.
+            // value goes to the editor. resetVolume resets it to 50.
             volume = sliderProgress;
             presenter.setMusicMixWeight(mixProgress);
         });
@@ -362,12 +362,12 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
         topicAdapter.setItems(topics);
         mLoading.setVisibility(View.GONE);
         // A page with fewer than 10 topics is taken as the last one. topicLoading then stays true,
-        // which blocks further scroll loads; hideEffects clears it again.
+        // which blocks further scroll loads; hideTopicLoading clears it again.
         topicLoading = _topics.size() < 10;
     }
 
     @Override
-    public void hideEffects() {
+    public void hideTopicLoading() {
         topicLoading = false;
         mLoading.setVisibility(View.GONE);
     }
@@ -410,7 +410,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
                     // flag. Then it starts the same cover/export path used when online.
                     isDraft = true;
                     presenter.stopPlayback();//停止播放视频
-                    showTopics();
+                    startExport();
                     dialog.dismiss();
                 })
                 .setCancelable2(true)
@@ -466,7 +466,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
     }
 
     @Override
-    public void hideTopics() {
+    public void showTitleRejected() {
         Logger2.error("ALiYunVideoSDK 编辑阶段 onCheckError");
         new ToastDialog(this)
                 .setIcon(R.drawable.toast_icon_err)
@@ -499,8 +499,8 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
 
     @Override
     public void showClipInfo(String desc, String videoPath, String coverPath, String croppedCoverPath, long videoTime, long videoSize) {
-        showRecording();
-        showEffects();
+        hideComposeProgress();
+        hidePublishProgress();
         Intent intent = new Intent();
         // isDraft is true only when the user chose to save from the no-network dialog.
         intent.putExtra("intent_key_publish_no_net", isDraft);
@@ -552,12 +552,12 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
     }
 
     @Override
-    public void showRecording() {
+    public void hideComposeProgress() {
         composeProgressDialog.dismiss();
     }
 
     @Override
-    public void hideRecording() {
+    public void resetVolume() {
         volume = 50;
     }
 
@@ -612,7 +612,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
     }
 
     @Override
-    public void showTopics() {
+    public void startExport() {
         // 没有封面时先生成封面,否则直接导出视频
         if (TextUtils.isEmpty(fullCoverPath)) {
             // With no cover, a thumbnail at time 0 is requested. The export then continues in
@@ -626,7 +626,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
     }
 
     @Override
-    public void showEffects() {
+    public void hidePublishProgress() {
         publishProgressDialog.dismiss();
     }
 
@@ -718,7 +718,7 @@ public class VideoPublishActivity extends BaseActivity implements ThumbnailView,
             croppedCoverPath = croppedFile.getPath();//裁减后封面
             presenter.exportVideo(mEtBearShowDesc.getText().toString().trim(), fullCoverPath, croppedCoverPath);
         } else {
-            showRecording();
+            hideComposeProgress();
             Toast.makeText(VideoPublishActivity.this, getString(R.string.video_publish_compose_fail), Toast.LENGTH_SHORT).show();
         }
         Logger2.debug("ALiYunVideoSDK 编辑阶段  onThumbnailReady-进一步回调 CoverPicturePath:{} , CroppedCoverPicturePath:{}", fullCoverPath, croppedCoverPath);

@@ -19,34 +19,34 @@ public interface BBShowDetailPresenter extends Lifecycle {
 
     void setId(long sn);
 
-    void loadDetail(long keyData);
+    void loadUserInfo(long otherUserId);
 
-    void refreshDetail();
+    void loadMoreComments();
 
     /**
      * Tells whether a failure means the login session has ended.
      */
     boolean isSessionExpired(Throwable throwable);
 
-    void loadDetailComments();
+    void loadDetail();
 
-    void setLoading(boolean loading);
+    void toggleLike(boolean isLike);
 
-    void loadReplies(long userId);
+    void deleteByOperator(long bbshowUserId);
 
-    void updateBBShow(int select, long otherUserId, int mainUserId, int position, boolean isFollow);
+    void loadBBShowList(int fetchedCount, long startSn, int isTop, int showType, boolean isTopicDetailList);
 
-    void setStatus(long userId, int status);
+    void setBlackState(long otherUserId, int isBlack);
 
-    void postText(String content, long userId);
+    void postComment(String content, long replyCommentId);
 
-    void retweet(String content, long forPostSKey, long forPostSn);
+    void retweet(String content, long retweetBBShowId, long retweetFromBBShowId);
 
-    void loadDetailLikes();
+    void deleteBBShow();
 
-    void sendBBShow(String content, long id);
+    void reportBBShow(String reason, long bbshowUserId);
 
-    void loadDetailBanners();
+    void reloadComments();
 
     void loadCount(long otherUserId, long bbShowId);
 

@@ -52,7 +52,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     private long bbshowID;
     /**
      * Sequence number of the last comment received, sent as startSN so the next page starts after
-     * it. Only loadDetailBanners resets it.
+     * it. Only reloadComments resets it.
      */
     private long lastSn = 0;
     /**
@@ -146,7 +146,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void updateBBShow(int fetchedCount, long startSN, int isTop, int showType, boolean isTopicDetailList) {
+    public void loadBBShowList(int fetchedCount, long startSN, int isTop, int showType, boolean isTopicDetailList) {
         Params params = buildParams();
         params.setLong("fetchedCount", fetchedCount);
         params.setLong("startSN", startSN);
@@ -254,7 +254,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
      * reset is cancelled, else its page would land too and this one be added to it as a next page.
      */
     @Override
-    public void loadDetailBanners() {
+    public void reloadComments() {
         lastSn = 0;
         commentCount = 0;
         commentListUseCase.dispose();
@@ -262,7 +262,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void loadDetail(long userID) {
+    public void loadUserInfo(long userID) {
         Params params = new Params();
         params.setLong("otherUID", userID);
         userInfoUseCase.executeMapped(new DefaultSubscriber() {
@@ -279,18 +279,18 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     /**
-     * Unlike loadDetailBanners, this keeps the cursor, so it asks for the page after the last one
+     * Unlike reloadComments, this keeps the cursor, so it asks for the page after the last one
      * received.
      */
     @Override
-    public void refreshDetail() {
+    public void loadMoreComments() {
         loadComments();
     }
 
     @Override
-    public void postText(String content, long replyID) {
+    public void postComment(String content, long replyID) {
         // The lambda reads bbshowID and the location when the check result arrives, not when
-        // postText is called. A setId in between changes which show gets the comment.
+        // postComment is called. A setId in between changes which show gets the comment.
         checkText(content)
                 .flatMap(checkResult -> {
                     Params params = new Params();//纠偏
@@ -332,7 +332,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
 
     /**
      * The lambda below reports onTextCheckFailed whenever the check does not pass and returns isPass().
-     * Both postText and retweet therefore show a rejected text this way.
+     * Both postComment and retweet therefore show a rejected text this way.
      */
     public Observable<TextCheckResult> checkText(String content) {
         Params params = new Params();
@@ -348,12 +348,12 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void setLoading(boolean isLoading) {
+    public void toggleLike(boolean isLike) {
         // Sends isLike 1 for true and 0 for false for the current bbshowID. The result mapped by
         // likeScheduler goes to showExtraResult.
         Params params = new Params();
         params.setLong("bbshowID", this.bbshowID);
-        params.setInt("isLike", isLoading ? 1 : 0);
+        params.setInt("isLike", isLike ? 1 : 0);
         this.likeUseCase.executeMapped(new DefaultSubscriber() {
             @Override
             public void onNext(Object value) {
@@ -425,13 +425,13 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void sendBBShow(String content, long bbshowUID) {
+    public void reportBBShow(String reason, long bbshowUID) {
 
         Params params = new Params();
         params.setLong("bbshowID", this.bbshowID);
         params.setLong("otherUID", bbshowUID);
-        params.setString("reason", content);
-        // reportType is fixed at 3 for every report sent from here. The reason text is the content
+        params.setString("reason", reason);
+        // reportType is fixed at 3 for every report sent from here. The reason text is the reason
         // argument.
         params.setInt("reportType", 3);
         this.reportUseCase.execute(new DefaultSubscriber() {
@@ -456,7 +456,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void loadDetailComments() {
+    public void loadDetail() {
         view.showLoading();
         Params params = new Params();
         params.setLong("bbshowID", this.bbshowID);
@@ -494,7 +494,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void loadDetailLikes() {
+    public void deleteBBShow() {
         Params params = new Params();
         params.setLong("bbshowID", this.bbshowID);
         this.deleteUseCase.execute(new DefaultSubscriber() {
@@ -517,7 +517,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void loadReplies(long bbshowUID) {
+    public void deleteByOperator(long bbshowUID) {
         Params params = new Params();
         params.setLong("bbshowID", this.bbshowID);
         params.setLong("bbshowUID", bbshowUID);
@@ -582,7 +582,7 @@ public class BBShowDetailPresenterImpl implements BBShowDetailPresenter {
     }
 
     @Override
-    public void setStatus(long bbshowUID, int black) {
+    public void setBlackState(long bbshowUID, int black) {
         Params params = new Params();
         params.setLong("otherUID", bbshowUID);
         params.setInt("isBlack", black);

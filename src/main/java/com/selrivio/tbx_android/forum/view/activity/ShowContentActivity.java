@@ -200,7 +200,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
                         startPlay();
                         giftPanel.clearDanmaku();
                         commentDialog.clearComments();
-                        presenter.loadDetailBanners();
+                        presenter.reloadComments();
                         loadFocusStatus();
                     }
                     // Asks for the next page while four or fewer items remain past the visible
@@ -210,7 +210,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
                     // page arrives.
                     if (position > adapter.getItemCount() - 5 && !loadingMore) {
                         loadingMore = true;
-                        presenter.updateBBShow(showListModel.getBbshows().size(), showListModel.getBbshows().get(showListModel.getBbshows().size() - 1).getBbshow().getSn(), showListModel.getIsTop(), type, fromTopic);
+                        presenter.loadBBShowList(showListModel.getBbshows().size(), showListModel.getBbshows().get(showListModel.getBbshows().size() - 1).getBbshow().getSn(), showListModel.getIsTop(), type, fromTopic);
                     }
                 }
             }
@@ -348,7 +348,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
 
     @Override
     public void onLikeClick(View view, boolean status) {
-        presenter.setLoading(status);
+        presenter.toggleLike(status);
         eventReporter.onEventWithArgs(ShowContentActivity.this, "show_like_num");
     }
 
@@ -382,7 +382,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
                     // Unblock, reset the status to 0, then follow, in that order, so the follow is
                     // sent for an account no longer blocked.
                     blackListManager.unblockFriend(followStatus);
-                    presenter.setStatus(uid,0);
+                    presenter.setBlackState(uid,0);
                     presenter.toggleFollow(uid,followStatus,true);
                     dialog.dismiss();
                 })
@@ -411,7 +411,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     private void loadFocusStatus() {
         int visible = layoutManager.findFirstVisibleItemPosition();
         long id = showListModel.getBbshows().get(visible == RecyclerView.NO_POSITION ? position : visible).getBbshow().getUserID();
-        presenter.loadDetail(id);
+        presenter.loadUserInfo(id);
     }
 
     @Override
@@ -433,7 +433,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
         ((RelativeLayout) holder.getView(R.id.rl_parent)).removeView(showHead);
         commentDialog.showWithHead(showHead);
         showHead.applyScrollState(1);
-        presenter.loadDetailBanners();
+        presenter.reloadComments();
     }
 
     @Override
@@ -460,12 +460,12 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
 
     @Override
     public void onLoadMore() {
-        presenter.refreshDetail();
+        presenter.loadMoreComments();
     }
 
     @Override
     public void onSendComment(String comment, long bbshowID, int parentCommentID) {
-        presenter.postText(comment, bbshowID);
+        presenter.postComment(comment, bbshowID);
     }
 
     @Override
@@ -607,7 +607,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
 
     @Override
     public void onReport(String cause, long userID) {
-        presenter.sendBBShow(cause, userID);
+        presenter.reportBBShow(cause, userID);
     }
 
     @Override
@@ -618,7 +618,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     @Override
     public void delete(int position) {
         adapter.remove(position);
-        presenter.loadDetailLikes();
+        presenter.deleteBBShow();
     }
 
 
@@ -630,7 +630,7 @@ public class ShowContentActivity extends BaseActivity implements ShareDialog.OnS
     @Override
     public void onDeleteItem(int position) {
         adapter.remove(position);
-        presenter.loadDetailLikes();
+        presenter.deleteBBShow();
     }
 
     @Override

@@ -245,7 +245,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
 
     @Override
     public void onReport(String text, long longText) {
-        presenter.sendBBShow(text, longText);
+        presenter.reportBBShow(text, longText);
     }
 
     @Override
@@ -261,12 +261,12 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
 
     @Override
     public void delete(int ext) {
-        presenter.loadDetailLikes();
+        presenter.deleteBBShow();
     }
 
     @Override
     public void onDeleteItem(int pos) {
-        presenter.loadReplies(targetUserId);
+        presenter.deleteByOperator(targetUserId);
     }
 
     private String mNimUid;
@@ -297,7 +297,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
                 .setRightText(getString(R.string.user_black_focus))
                 .setRightListener((dialog, view) -> {
                     imManager.unblockFriend(mNimUid);
-                    presenter.setStatus(mFollowUid, 0);
+                    presenter.setBlackState(mFollowUid, 0);
                     presenter.toggleFollow(mFollowUid, mNimUid, true);
                     dialog.dismiss();
                 })
@@ -316,7 +316,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
 
     @Override
     public void onLikeClick(View v, boolean like) {
-        presenter.setLoading(like);
+        presenter.toggleLike(like);
         eventTracker.onEventWithArgs(this, "show_like_num");
     }
 
@@ -324,7 +324,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
     public void onCommentClick(View v, int position) {
         showView.hideHead();
         commentDialog.showWithHead(showView.getHead());
-        presenter.loadDetailBanners();
+        presenter.reloadComments();
         eventTracker.onEventWithArgs(this, "show_comment_beclick_num");
     }
 
@@ -356,7 +356,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
      * Requires showStatus to be set by showBBShowStatus.
      */
     private void requestUserInfo() {
-        presenter.loadDetail(showStatus.getBbshow().getUserID());
+        presenter.loadUserInfo(showStatus.getBbshow().getUserID());
     }
 
     @Override
@@ -405,7 +405,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
 
     @Override
     public void onLoadMore() {
-        presenter.refreshDetail();
+        presenter.loadMoreComments();
     }
 
     @Override
@@ -426,7 +426,7 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
 
     @Override
     public void onSendComment(String content, long userId, int giftId) {
-        presenter.postText(content, userId);
+        presenter.postComment(content, userId);
     }
 
     @Override
@@ -497,14 +497,14 @@ public class ShowDetailActivity extends BaseActivity implements ShareDialog.OnSh
             onCommentClick(null, 0);
             isToComment = false;
         } else {
-            presenter.loadDetailBanners();
+            presenter.reloadComments();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.loadDetailComments();
+        presenter.loadDetail();
     }
 
     @Override

@@ -12,17 +12,17 @@ import java.util.Map;
 public interface BannerPresenter extends Lifecycle {
     void attachView(TopicDetailView view);
 
-    void loadBannerList();
+    void loadTopicDetail();
 
     Map getParams();
 
-    void setRefreshing(boolean refreshing);
+    void loadHotShows(boolean refreshing);
 
-    void setEmpty(boolean empty);
+    void loadNewShows(boolean refreshing);
 
-    void loadBannerDetail(long postId);
+    void setTopicId(long topicId);
 
-    void setBannerType(int bannerType, long bannerSn);
+    void restoreHotPaging(int fetchedCount, long startSn);
 
-    void updateBannerType(int bannerType, long bannerSn);
+    void restoreNewPaging(int fetchedCount, long startSn);
 }

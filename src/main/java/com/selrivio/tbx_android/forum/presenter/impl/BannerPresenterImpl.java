@@ -34,7 +34,7 @@ public class BannerPresenterImpl implements BannerPresenter {
     private TopicDetailView view;
 
     /**
-     * Set only by loadBannerDetail. Until then it stays 0, and every query sends topic 0.
+     * Set only by setTopicId. Until then it stays 0, and every query sends topic 0.
      */
     private long topicId;
     /**
@@ -66,12 +66,12 @@ public class BannerPresenterImpl implements BannerPresenter {
     }
 
     @Override
-    public void loadBannerDetail(long topicId) {
+    public void setTopicId(long topicId) {
         this.topicId = topicId;
     }
 
     @Override
-    public void loadBannerList() {
+    public void loadTopicDetail() {
         Params params = new Params();
         params.setLong(TopicQuery.TOPIC_ID, topicId);
         topicDetailUseCase.executeMapped(new DefaultSubscriber<TopicDetailModel>() {
@@ -105,7 +105,7 @@ public class BannerPresenterImpl implements BannerPresenter {
 
 
     @Override
-    public void setRefreshing(final boolean refreshing) {
+    public void loadHotShows(final boolean refreshing) {
         if (refreshing) {
             firstStartSN = 0;
             firstFetchedCount = 0;
@@ -139,7 +139,7 @@ public class BannerPresenterImpl implements BannerPresenter {
     }
 
     @Override
-    public void setEmpty(final boolean refreshing) {
+    public void loadNewShows(final boolean refreshing) {
         if (refreshing) {
             secondStartSN = 0;
             secondFetchedCount = 0;
@@ -207,13 +207,13 @@ public class BannerPresenterImpl implements BannerPresenter {
     }
 
     @Override
-    public void setBannerType(int fetchedCount, long startSN) {
+    public void restoreHotPaging(int fetchedCount, long startSN) {
         this.firstFetchedCount = fetchedCount;
         this.firstStartSN = startSN;
     }
 
     @Override
-    public void updateBannerType(int fetchedCount, long startSN) {
+    public void restoreNewPaging(int fetchedCount, long startSN) {
         this.secondFetchedCount = fetchedCount;
         this.secondStartSN = startSN;
     }

@@ -96,7 +96,7 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
         initView();
         loadIntentData();
         setupViewPager();
-        presenter.loadBannerList();
+        presenter.loadTopicDetail();
     }
 
     /**
@@ -120,7 +120,7 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
         }
 
         presenter.attachView(this);
-        presenter.loadBannerDetail(topicId);
+        presenter.setTopicId(topicId);
         titleBarView.setTitle(topicTitle);
     }
 
@@ -233,8 +233,8 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
 
         // Removes the topic's example show from the hot list.
         hotFragment.removeTopic(topic.getExampleBBShowID());
-        presenter.setRefreshing(true);
-        presenter.setEmpty(true);
+        presenter.loadHotShows(true);
+        presenter.loadNewShows(true);
     }
 
     @Override
@@ -268,9 +268,9 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
     public void onLoadMore(int type) {
         // Type 0 comes from the hot tab; any other value is treated as the new tab.
         if (type == 0) {
-            presenter.setRefreshing(false);
+            presenter.loadHotShows(false);
         } else {
-            presenter.setEmpty(false);
+            presenter.loadNewShows(false);
         }
     }
 
@@ -304,10 +304,10 @@ public class TopicShowActivity extends BaseActivity implements ShareDialog.OnSha
             }
             if (type == 0){
                 hotFragment.onTopicsLoaded(type,bbShowList, true);
-                presenter.setBannerType(count,sn);
+                presenter.restoreHotPaging(count,sn);
             }else {
                 newFragment.onTopicsLoaded(type,bbShowList, true);
-                presenter.updateBannerType(count,sn);
+                presenter.restoreNewPaging(count,sn);
             }
         }
     }

@@ -11,11 +11,11 @@ public interface FollowPresenter extends Lifecycle {
 
     void loadUserInfo(long otherUserId);
 
-    void loadUserBBShows(long otherUserId);
+    void forbidUser(long otherUserId);
 
-    void sendMessage(String content, long id);
+    void reportUser(String reason, long otherUserId);
 
-    void toggleFollow(long otherUserId, String userName, boolean isFollow);
+    void toggleFollow(long otherUserId, String nimUid, boolean isFollow);
 
-    void setFollowState(long userId, int state);
+    void setBlackState(long otherUserId, int isBlack);
 }

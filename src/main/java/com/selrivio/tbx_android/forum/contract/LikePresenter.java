@@ -9,13 +9,13 @@ import com.selrivio.tbx_android.forum.view.UserAlbumView;
 public interface LikePresenter extends Lifecycle {
     void attachView(UserAlbumView view);
 
-    void loadLikes(long mainUserId);
+    void loadUserInfo(long otherUserId);
 
-    void loadLikeUsers(long postId);
+    void recordVisit(long otherUserId);
 
-    void loadLikeCount(long mainUserId);
+    void loadAlbumPreview(long otherUserId);
 
-    void sendLike(long userId, String userName, boolean isFollow);
+    void toggleFollow(long otherUserId, String nimUid, boolean isFollow);
 
-    void setLikeState(long userId, int count);
+    void setBlackState(long otherUserId, int black);
 }

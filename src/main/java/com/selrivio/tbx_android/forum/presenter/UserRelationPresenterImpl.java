@@ -110,7 +110,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
     }
 
     @Override
-    public void sendMessage(String reason, long otherUID) {
+    public void reportUser(String reason, long otherUID) {
         Params param = new Params();
         param.setLong("otherUID", otherUID);// 被举报用户id  被举报用户id
         param.setString("reason", reason);//举报原因
@@ -135,7 +135,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
     }
 
     @Override
-    public void setFollowState(long otherUID, final int isBlack) {
+    public void setBlackState(long otherUID, final int isBlack) {
         Params param = new Params();
         param.setLong("otherUID", otherUID);
         // isBlack is sent as given and passed back to the view on success, so the view sees the
@@ -168,7 +168,7 @@ public class UserRelationPresenterImpl implements FollowPresenter {
     }
 
     @Override
-    public void loadUserBBShows(long otherUid) {
+    public void forbidUser(long otherUid) {
         Params param = new Params();
         param.setLong("otherUID", otherUid);
         // Only the target user id is sent. Success and failure each map to one view callback.

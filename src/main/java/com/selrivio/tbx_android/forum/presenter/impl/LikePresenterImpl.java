@@ -100,7 +100,7 @@ public class LikePresenterImpl implements LikePresenter {
     }
 
     @Override
-    public void loadLikes(long otherUid) {
+    public void loadUserInfo(long otherUid) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
         userInfoUseCase.executeMapped(
@@ -141,10 +141,10 @@ public class LikePresenterImpl implements LikePresenter {
     }
 
     @Override
-    public void sendLike(long otherUid, final String account, final boolean isLike) {
+    public void toggleFollow(long otherUid, final String account, final boolean isFollow) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
-        params.setInt("isFollow", !isLike ? 1 : 0);
+        params.setInt("isFollow", !isFollow ? 1 : 0);
         followUseCase.executeMapped(new DefaultSubscriber<FollowStatusModel>() {
 
             @Override
@@ -167,7 +167,7 @@ public class LikePresenterImpl implements LikePresenter {
     }
 
     @Override
-    public void setLikeState(long otherUid, final int black) {
+    public void setBlackState(long otherUid, final int black) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
         params.setInt("isBlack", black);
@@ -197,7 +197,7 @@ public class LikePresenterImpl implements LikePresenter {
     }
 
     @Override
-    public void loadLikeUsers(long otherUid) {
+    public void recordVisit(long otherUid) {
         Params params = new Params();
         params.setLong("otherUID", otherUid);
         // The plain subscriber ignores the result; only the request is sent.
@@ -205,7 +205,7 @@ public class LikePresenterImpl implements LikePresenter {
     }
 
     @Override
-    public void loadLikeCount(long otherUid) {
+    public void loadAlbumPreview(long otherUid) {
         Params params = new Params();
 
         params.setLong("startSN", 0);

@@ -179,8 +179,8 @@ public class MoreActivity extends BaseActivity implements
             }
         } else {
             if (blackListManager.isInBlackList(mNimUid)) {
-                // setFollowState runs before unblockFriend, the same order unblockAndFollow uses.
-                forumPresenter.setFollowState(userID,0);
+                // setBlackState runs before unblockFriend, the same order unblockAndFollow uses.
+                forumPresenter.setBlackState(userID,0);
                 blackListManager.unblockFriend(mNimUid);
             }
         }
@@ -297,7 +297,7 @@ public class MoreActivity extends BaseActivity implements
      * This is also the dismiss step for every reason item.
      */
     private void submitReport(String reason) {
-        forumPresenter.sendMessage(reason, userID);
+        forumPresenter.reportUser(reason, userID);
         reportDialog.dismiss();
     }
 
@@ -329,7 +329,7 @@ public class MoreActivity extends BaseActivity implements
     }
 
     /**
-     * On confirm the order is: unblock, setFollowState, then toggleFollow with the current
+     * On confirm the order is: unblock, setBlackState, then toggleFollow with the current
      * isFollow.
      */
     private void unblockAndFollow() {
@@ -340,7 +340,7 @@ public class MoreActivity extends BaseActivity implements
                 .setRightText(getString(R.string.user_black_focus))
                 .setRightListener((dialog, which) -> {
                     blackListManager.unblockFriend(mNimUid);
-                    forumPresenter.setFollowState(userID, 0);
+                    forumPresenter.setBlackState(userID, 0);
                     forumPresenter.toggleFollow(userID, mNimUid, isFollow);
                     dialog.dismiss();
                 })
@@ -430,7 +430,7 @@ public class MoreActivity extends BaseActivity implements
 
 
     /**
-     * The confirm button calls loadUserBBShows(userID) for the forbid action.
+     * The confirm button calls forbidUser(userID) for the forbid action.
      */
     @OnClick(R.id.view_forbid)
     public void onViewClicked() {
@@ -442,7 +442,7 @@ public class MoreActivity extends BaseActivity implements
                 .setRightText(getString(R.string.ok))
                 .setLeftListener((dialog, which) -> dialog.dismiss())
                 .setRightListener((dialog, which) -> {
-                    forumPresenter.loadUserBBShows(userID);
+                    forumPresenter.forbidUser(userID);
                     dialog.dismiss();
                 })
                 .build()
@@ -453,7 +453,7 @@ public class MoreActivity extends BaseActivity implements
     @Override
     public void onSuccess() {
         // Sends state 1 for this user, the counterpart of the 0 sent when unblocking.
-        forumPresenter.setFollowState(userID,1);
+        forumPresenter.setBlackState(userID,1);
     }
 
 }

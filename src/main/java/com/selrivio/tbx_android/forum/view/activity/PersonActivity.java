@@ -141,7 +141,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
         if (blackListManager.isInBlackList(mNimUid)) {
             showBlackListDialog();
         } else {
-            presenter.sendLike(userID, mNimUid, isFollow);
+            presenter.toggleFollow(userID, mNimUid, isFollow);
         }
         eventTracker.onEventWithArgs(this, "personal_profile_concern_num");
     }
@@ -212,7 +212,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
         } else {
             // Another user's profile: the right button stays unclickable until showUserInfo
             // enables it. The listener also ignores taps while userInfo is still null.
-            presenter.loadLikeUsers(userID);
+            presenter.recordVisit(userID);
             mTitleBar.getRightLayout().setClickable(false);
             mTitleBar.setRightButtonClickListener(view -> {
                 if (userInfo != null) {
@@ -237,7 +237,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
         eventTracker.onEventWithArgs(this, "personal_profile_watch_num");
         eventTracker.onEventWithArgs(this, "personal_profile_show_watch_num");
 
-        presenter.loadLikeCount(userID);
+        presenter.loadAlbumPreview(userID);
         setupAppBarListener();
     }
 
@@ -293,8 +293,8 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
                 .setRightText(getString(R.string.user_black_focus))
                 .setRightListener((dialog, which) -> {
                     blackListManager.unblockFriend(mNimUid);
-                    presenter.setLikeState(userID, 0);
-                    presenter.sendLike(userID, mNimUid, isFollow);
+                    presenter.setBlackState(userID, 0);
+                    presenter.toggleFollow(userID, mNimUid, isFollow);
                     dialog.dismiss();
                 })
                 .setCancelable(true)
@@ -309,7 +309,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case REQUEST_ALBUM:
-                    presenter.loadLikeCount(userID);
+                    presenter.loadAlbumPreview(userID);
                     break;
                 case REQUEST_ALIAS:
                     title = data.getStringExtra("alias");
@@ -328,7 +328,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
         } else {
             ToastUtils.showToast(this, getString(R.string.user_black_remove));
         }
-        presenter.loadLikes(userID);
+        presenter.loadUserInfo(userID);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class PersonActivity extends BaseActivity implements UserAlbumView {
     protected void onResume() {
         super.onResume();
         // Reloading on every resume refreshes the follow state after returning from other screens.
-        presenter.loadLikes(userID);
+        presenter.loadUserInfo(userID);
     }
 
     @Override

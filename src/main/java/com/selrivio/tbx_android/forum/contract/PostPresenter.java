@@ -14,7 +14,7 @@ public interface PostPresenter extends Lifecycle {
 
     void refreshPosts();
 
-    void clearDraft();
+    void publishDraft();
 
     /**
      * Sets the paging cursor back, so loadMorePosts continues after lastKey instead of starting
@@ -24,16 +24,16 @@ public interface PostPresenter extends Lifecycle {
 
     void loadMorePosts();
 
-    void setDraftText(String contentText);
+    void checkDraftText(String text);
 
     Map getParams();
 
-    void publishPost(String content, String text, String path, String imagePath, long circle_sn, Boolean isAnonymous, long circle_sn1, double circle_lng, double circle_lat, String location, long city_sn, String city_name, long province_sn, long country
+    void createDraft(String content, String videoPath, String fullCoverPath, String coverPath, long mTempVideoID, Boolean hasNoNet, long musicId, double latitude, double longitude, String location, long topicID, String topicTitle, long duration, long currentTimeMillis
     );
 
     void setType(int type, long otherUserId);
 
-    void setPublishing(boolean publishing);
+    void saveDraft(boolean publishing);
 
     void deletePost(long postId, int position);
 

@@ -60,7 +60,7 @@ public class PostPresenterImpl implements PostPresenter {
     private long lastSn = 0;
     private long fetchedCount = 0;
     /**
-     * The post being published, or null when there is none. clearDraft and setPublishing read it
+     * The post being published, or null when there is none. publishDraft and saveDraft read it
      * without a null check.
      */
     private ItemPair draft;
@@ -248,11 +248,11 @@ public class PostPresenterImpl implements PostPresenter {
     }
 
     @Override
-    public void publishPost(String content, String videoPath, String fullCoverPath, String
-            coverPath, long mTempVideoID, Boolean isWifi, long musicId, double latitude, double
+    public void createDraft(String content, String videoPath, String fullCoverPath, String
+            coverPath, long mTempVideoID, Boolean hasNoNet, long musicId, double latitude, double
             longitude, String location, long topicID, String topicTitle, long duration, long
             currentTimeMillis) {
-        // This only builds the draft in memory; nothing is sent until clearDraft. Each call
+        // This only builds the draft in memory; nothing is sent until publishDraft. Each call
         // replaces any earlier draft. The draft uses mTempVideoID as its bbshowID, zero counts and
         // no like.
         draft = new ItemPair();
@@ -279,7 +279,7 @@ public class PostPresenterImpl implements PostPresenter {
         MusicInfoModel2 disabledMusic = new MusicInfoModel2();
         imageInfo.setMusicInfo(disabledMusic);
         draft.setSecond(imageInfo);
-        draftFailed = isWifi;
+        draftFailed = hasNoNet;
 
         // Kept for the stats map given to the view after a successful publish.
         this.musicId = musicId;
@@ -305,14 +305,14 @@ public class PostPresenterImpl implements PostPresenter {
     }
 
     @Override
-    public void setPublishing(boolean isFailed) {
+    public void saveDraft(boolean publishing) {
         // Saves the current draft under key "5". Throws NullPointerException if no draft is held.
-        draft.getFirst().setLike(isFailed);
+        draft.getFirst().setLike(publishing);
         repository.updateItemPair(draft, String.valueOf(5));
     }
 
     @Override
-    public void clearDraft() {
+    public void publishDraft() {
         // Subscribed before publishing starts, so early progress events reach the view.
         observeUploadProgress();
 
@@ -368,9 +368,9 @@ public class PostPresenterImpl implements PostPresenter {
                     public void onError(Throwable e) {
                         super.onError(e);
                         // Marking the draft failed keeps the next refresh from adding it to the
-                        // list. It is still saved through setPublishing.
+                        // list. It is still saved through saveDraft.
                         draftFailed = true;
-                        setPublishing(false);
+                        saveDraft(false);
                         view.onLoadEnd();
                         view.onPublishFailed();
                     }
@@ -405,7 +405,7 @@ public class PostPresenterImpl implements PostPresenter {
     }
 
     @Override
-    public void setDraftText(String text) {
+    public void checkDraftText(String text) {
         Params params = new Params();
         params.setString("text", text);
         checkTextUseCase.execute(new DefaultSubscriber() {

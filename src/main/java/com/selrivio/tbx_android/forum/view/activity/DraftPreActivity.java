@@ -103,7 +103,7 @@ public class DraftPreActivity extends BaseActivity implements BBShowFeedView {
                     return true;
                 })
                 .subscribe((Consumer<Object>) v -> {
-                    draftPresenter.setDraftText(descEdit.getText().toString().trim());
+                    draftPresenter.checkDraftText(descEdit.getText().toString().trim());
                 });
 
         // Built after the publish chain is set up, and only shown from a click, so it exists by

@@ -140,19 +140,19 @@ public class UserShowsActivity extends BaseActivity implements ShareDialog.OnSha
         // Without a video path the page is just a list, and nothing is published.
         if (TextUtils.isEmpty(mVideoPath)) return;
 
-        // Publishing is requested in both branches. hasNoNet is passed along and only decides what
+        // The draft is built in both branches. hasNoNet is passed along and only decides what
         // happens next.
-        publishPresenter.publishPost(publishDesc, mVideoPath, coverPath, croppedCoverPath, videoTime,
+        publishPresenter.createDraft(publishDesc, mVideoPath, coverPath, croppedCoverPath, videoTime,
                 hasNoNet, musicId, latitude, longitude, location, topicId, topicTitle, mDuration, videoFileSize);
         if (hasNoNet) {
-            publishPresenter.setPublishing(false);
+            publishPresenter.saveDraft(false);
             // 无网络直接跳转到草稿箱
             navigator.navigate((Context) this, DraftActivity.class, new Intent());
         } else {
-            // clearDraft runs only on the online branch; the offline branch opens the draft box
+            // publishDraft runs only on the online branch; the offline branch opens the draft box
             // instead.
-            publishPresenter.setPublishing(true);
-            publishPresenter.clearDraft();
+            publishPresenter.saveDraft(true);
+            publishPresenter.publishDraft();
         }
     }
 

@@ -35,7 +35,7 @@ public interface BBShowPresenter extends Lifecycle {
      */
     void setType(int type, long otherUserId);
 
-    void retweet(String content, long forPostSn, long SN);
+    void retweet(String content, long retweetBBShowId, long retweetFromBBShowId);
 
     void deleteBBShow(long bbshowId, int position);
 
@@ -51,7 +51,7 @@ public interface BBShowPresenter extends Lifecycle {
 
     void loadComments(long postId);
 
-    void refreshComments();
+    void loadMoreComments();
 
     void loadHotComments(long postId);
 

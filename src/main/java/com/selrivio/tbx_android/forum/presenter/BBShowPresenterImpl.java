@@ -70,7 +70,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
     private long startSn = 0;//当前请求的起始sn值
     private long commentFetchedCount = 0;
     /**
-     * Last post whose comments were requested. refreshComments and loadMoreHotComments both read
+     * Last post whose comments were requested. loadMoreComments and loadMoreHotComments both read
      * it, so loading another post's comments redirects both.
      */
     private long bbShowId = 0;
@@ -435,14 +435,13 @@ public class BBShowPresenterImpl implements BBShowPresenter {
     }
 
     @Override
-    public void retweet(String content, final long forPostSn, final long SN) {
+    public void retweet(String content, final long retweetBBShowId, final long retweetFromBBShowId) {
         Params params = buildParams();
         GeoPoint point = CoordTransform.gcj02ToWgs84(locationSource.getLat(), locationSource.getLng());
 
         params.setString("content", content);
-        // SN is sent as retweetFromBBShowID and forPostSn as retweetBBShowID.
-        params.setLong("retweetFromBBShowID", SN);
-        params.setLong("retweetBBShowID", forPostSn);
+        params.setLong("retweetFromBBShowID", retweetFromBBShowId);
+        params.setLong("retweetBBShowID", retweetBBShowId);
         params.setDouble("latitude", point.getLatitude());
         params.setDouble("longitude", point.getLongitude());
 
@@ -626,7 +625,7 @@ public class BBShowPresenterImpl implements BBShowPresenter {
     }
 
     @Override
-    public void refreshComments() {
+    public void loadMoreComments() {
         // Continues from commentFetchedCount on the remembered post, so it requests the next page
         // rather than restarting.
         fetchComments(bbShowId, commentFetchedCount, 1);

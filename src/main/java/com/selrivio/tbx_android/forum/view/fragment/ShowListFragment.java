@@ -939,7 +939,7 @@ public class ShowListFragment extends BaseFragment implements BBShowListAdapter.
 
     @Override
     public void onCommentNearEnd() {
-        presenter.refreshComments();
+        presenter.loadMoreComments();
     }
 
     @Override

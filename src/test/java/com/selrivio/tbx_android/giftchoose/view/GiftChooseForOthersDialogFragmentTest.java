@@ -21,6 +21,8 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
 import com.selrivio.tbx_android.common.view.activity.BaseActivity;
 import com.selrivio.tbx_android.component.dialog.TipDialog;
+import com.selrivio.tbx_android.data.cache.PresentCache;
+import com.selrivio.tbx_android.data.entity.gift.PresentInfoEntity;
 import com.selrivio.tbx_android.giftchoose.R;
 import com.selrivio.tbx_android.giftchoose.model.GiftItem;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
@@ -99,9 +101,17 @@ public class GiftChooseForOthersDialogFragmentTest {
         assertEquals(90.0, ann.me().get("virtualCoins").getAsDouble(), 0.001);
         assertEquals(10.0, bob.info().get("coins").getAsDouble(), 0.001);
         // opened again, the panel shows the same price and the balance the backend holds
+        PresentCache stored = ann.component.getPresentCache();
+        PresentInfoEntity beer = stored.getPresentById(2);
+        beer.setName("Old beer");                           // as stored before the backend renamed it
+        stored.saveLoadedPresent(beer);
         GiftChooseForOthersDialogFragment again = openPanel(bob.uid, sent);
         assertEquals("10.00", price(gifts(again), 1));
         assertEquals("90", ((TextView) again.getView().findViewById(R.id.tv_gift_choose_balance)).getText().toString());
+        // the gifts loaded again stay stored, under the backend's names
+        SignedIn.waitFor(() -> stored.getPresentById(2) == null || "Beer".equals(stored.getPresentById(2).getName()));
+        assertEquals(3, stored.getPresentList().size());
+        assertEquals("Beer", stored.getPresentById(2).getName());
     }
 
     @Test

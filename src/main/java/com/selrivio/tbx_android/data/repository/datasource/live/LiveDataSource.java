@@ -430,14 +430,18 @@ public class LiveDataSource extends BaseDataSource<LiveApi> implements LiveDataS
                 .transformResponse(getApi(LiveApi.class).getGiftList(params))
                 .map(PresentEntity::getGifts)
                 .doOnNext(results -> {
-                    // Each returned gift is saved and removed from cachedList. Matching relies on
-                    // PresentInfoEntity equality. Entries left over are cached gifts absent from
-                    // the response, and each is passed to evictPresent.
+                    // Each returned gift is saved and removed from cachedList, matched by gift ID.
+                    // Entries left over are cached gifts absent from the response, and each is
+                    // passed to evictPresent.
                     List<PresentInfoEntity> cachedList = presentCache.getPresentList();
 
                     for (PresentInfoEntity information : results) {
                         savePresent(information);
-                        cachedList.remove(information);
+                        for (int i = cachedList.size() - 1; i >= 0; i--) {
+                            if (information.getGiftID().equals(cachedList.get(i).getGiftID())) {
+                                cachedList.remove(i);
+                            }
+                        }
                     }
 
                     for (PresentInfoEntity remover : cachedList) {

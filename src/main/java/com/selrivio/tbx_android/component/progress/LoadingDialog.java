@@ -5,13 +5,28 @@ import android.content.Context;
 
 public class LoadingDialog {
     /**
-     * One dialog is reused by every show method, so each call resets the style, cancelable and
-     * indeterminate state left by the previous one.
+     * One dialog is reused by the show methods while the style stays the same, so each call resets
+     * the cancelable and indeterminate state left by the previous one.
      */
     private ProgressDialog progressDialog;
+    private final Context context;
+    /** The style the dialog's layout was built with on its first show; -1 before that. */
+    private int builtStyle = -1;
 
     public LoadingDialog(Context context){
+        this.context = context;
         progressDialog = new ProgressDialog(context);
+    }
+
+    private void setProgressStyle(int style) {
+        // ProgressDialog picks its layout from the style once, when first shown; another style
+        // needs a new dialog.
+        if (builtStyle != -1 && builtStyle != style) {
+            progressDialog.dismiss();
+            progressDialog = new ProgressDialog(context);
+        }
+        builtStyle = style;
+        progressDialog.setProgressStyle(style);
     }
 
     public void showLoading() {
@@ -28,7 +43,7 @@ public class LoadingDialog {
     }
 
     public void showSpinner(boolean cancelable, String message) {
-        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        setProgressStyle(ProgressDialog.STYLE_SPINNER);
         // The same string serves as both title and message.
         progressDialog.setTitle(message);
         progressDialog.setCancelable(cancelable);
@@ -38,7 +53,7 @@ public class LoadingDialog {
     }
 
     public void showProgressBar(int progress, boolean cancelable, String message) {
-        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setCancelable(cancelable);
         progressDialog.setTitle(message);
         progressDialog.setIndeterminate(false);
@@ -49,8 +64,8 @@ public class LoadingDialog {
     }
 
     public void showProgress(int currentProgress) {
-        // No title is set here, so any title from an earlier call stays visible.
-        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        // No title is set here, so any title from an earlier call of this style stays visible.
+        setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setCancelable(true);
         progressDialog.setIndeterminate(false);
         progressDialog.setMax(100);
@@ -69,7 +84,7 @@ public class LoadingDialog {
     }
 
     public void showProgressDialog(int progress, String title, boolean cancelable) {
-        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setCancelable(cancelable);
         progressDialog.setTitle(title);
         progressDialog.setIndeterminate(false);

@@ -46,7 +46,7 @@ import com.selrivio.tbx_android.netease.model.UserInfoModel;
  */
 public class ExhibitBannerLayout extends LinearLayout {
 
-    @BindView(R2.id.tv_night_life_gift_banner_info)
+    @BindView(R2.id.tv_gift_choose_banner_msg)
     TextView mBannerMsgTv;
 
     private GiftDataModel mGiftDataModel;

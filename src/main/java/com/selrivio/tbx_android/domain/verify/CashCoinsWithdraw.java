@@ -8,9 +8,12 @@ import com.selrivio.tbx_android.domain.usecase.UseCase;
 
 import io.reactivex.Observable;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Withdrawal use case; of the use cases in this package, it is the only one that rewrites its
- * params before handing them on.
+ * Withdrawal use case; of the use cases in this package, it is the only one that changes a value
+ * of its params before handing them on.
  */
 public class CashCoinsWithdraw extends UseCase<String> {
 
@@ -29,11 +32,12 @@ public class CashCoinsWithdraw extends UseCase<String> {
 
     @Override
     public Observable<String> buildObservable(Params params) {
-        // Scales the amount by 100 in the caller's own Params, e.g. 12 becomes 1200. Building
-        // twice from one Params scales twice (12 -> 120000), and amounts above Long.MAX_VALUE /
-        // 100 wrap around silently.
-        params.setLong(CASH_COINS_KEY, params.getLong(CASH_COINS_KEY) * 100L);
-        return this.repository.withdrawCashCoins(params.getMap());
+        // Scales the amount by 100 in a copy of the caller's map, e.g. 12 becomes 1200, so
+        // building again from one Params sends the same amount. Amounts above Long.MAX_VALUE / 100
+        // wrap around silently.
+        Map<String, Object> map = new HashMap<>(params.getMap());
+        map.put(CASH_COINS_KEY, params.getLong(CASH_COINS_KEY) * 100L);
+        return this.repository.withdrawCashCoins(map);
     }
 
 }

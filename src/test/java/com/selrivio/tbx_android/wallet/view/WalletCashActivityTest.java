@@ -10,10 +10,24 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.common.di.component.AppComponent;
+import com.selrivio.tbx_android.data.entity.wallet.mapper.CoinsPurchaseEntityMapper;
+import com.selrivio.tbx_android.data.entity.wallet.mapper.PurchaseVirtualCoinsEntityMapper;
+import com.selrivio.tbx_android.data.entity.wallet.mapper.RateEntityMapper;
+import com.selrivio.tbx_android.data.entity.wallet.mapper.TaxEntityMapper;
+import com.selrivio.tbx_android.data.repository.WalletRepository;
+import com.selrivio.tbx_android.data.repository.datasource.wallet.WalletDataSource;
+import com.selrivio.tbx_android.data.repository.datasource.wallet.WalletSourceHolder;
+import com.selrivio.tbx_android.domain.usecase.Params;
+import com.selrivio.tbx_android.domain.verify.CashCoinsWithdraw;
 import com.selrivio.tbx_android.wallet.R;
 import com.selrivio.tbx_android.wallet.SignedIn;
 import com.selrivio.tbx_android.wallet.view.activity.WalletActivity;
 import com.selrivio.tbx_android.wallet.view.activity.WalletCashActivity;
+
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,5 +89,30 @@ public class WalletCashActivityTest {
         assertTrue(cash.isFinishing());
         assertEquals(cash.getString(R.string.cash_success), ShadowToast.getTextOfLatestToast());
         assertEquals(0.0, ann.me().get("coins").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void aWithdrawalAskedAgainWithTheSameParamsAsksForTheSameCoins() throws Exception {
+        SignedIn.Account fan = ann.register("13900000070");
+        assertEquals(0, fan.postCode("api/v1/gift/present", "giftID", "3", "destID", String.valueOf(ann.user.getUid())));
+        AppComponent app = ann.component;
+        CashCoinsWithdraw withdraw = new CashCoinsWithdraw(Runnable::run, Schedulers::trampoline, new WalletRepository(
+                new WalletSourceHolder(new WalletDataSource(app.getNetworkManager(), app.getAppConfig(), app.getUserCache())),
+                new CoinsPurchaseEntityMapper(), new PurchaseVirtualCoinsEntityMapper(), new RateEntityMapper(), new TaxEntityMapper()));
+        Params params = new Params();
+        params.setLong(CashCoinsWithdraw.CASH_COINS_KEY, 100);
+
+        // refused while no Alipay account is bound, then asked again with the same params once it is
+        assertTrue(withdrawOnce(withdraw, params) instanceof Throwable);
+        assertEquals(0, ann.postCode("api/v1/user/bind/alipay", "alipayAccount", "ann@example.com", "realName", "Ann"));
+        assertEquals("success", withdrawOnce(withdraw, params));
+        assertEquals(0.0, ann.me().get("coins").getAsDouble(), 0.001);
+    }
+
+    private static Object withdrawOnce(CashCoinsWithdraw withdraw, Params params) throws InterruptedException {
+        AtomicReference<Object> outcome = new AtomicReference<>();
+        withdraw.buildObservable(params).subscribe(outcome::set, outcome::set);
+        SignedIn.waitFor(() -> outcome.get() != null);
+        return outcome.get();
     }
 }

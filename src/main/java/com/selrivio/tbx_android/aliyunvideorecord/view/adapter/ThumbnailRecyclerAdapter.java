@@ -58,11 +58,16 @@ public class ThumbnailRecyclerAdapter extends RecyclerView.Adapter<ThumbnailRecy
     public void bindThumbViewHolder(ThumbnailViewHolder holder, int position) {
         ViewGroup.LayoutParams params = holder.frameLayout.getLayoutParams();
         // A fresh holder has no task yet. A rebound one may still be loading its old position, so
-        // that task is cancelled without interrupting and the image cleared.
+        // that task is cancelled without interrupting, the image cleared and the held frame
+        // released.
         if (holder.loadTask != null) {
             holder.loadTask.cancel(false);
         }
         holder.thumbView.setImageBitmap(null);
+        if (holder.currentFrame != null) {
+            holder.currentFrame.release();
+            holder.currentFrame = null;
+        }
         // the last item only covers the remainder of the duration
         if (position == getItemCount() - 1 && duration % columns != 0) {
             // For example, 10 s with thumbWidth 93 leaves 1 s, so 1 * 93 / 3 = 31 px (integer
@@ -90,6 +95,7 @@ public class ThumbnailRecyclerAdapter extends RecyclerView.Adapter<ThumbnailRecy
     class ThumbnailViewHolder extends RecyclerView.ViewHolder implements ThumbLoader.FrameCallback {
 
         ImageView thumbView;
+        VideoFrame currentFrame;
         FrameLayout frameLayout;
         AsyncTask<?, ?, ?> loadTask;
 
@@ -101,8 +107,10 @@ public class ThumbnailRecyclerAdapter extends RecyclerView.Adapter<ThumbnailRecy
 
         @Override
         public void onFrameLoaded(VideoFrame frame, long targetTimeNs) {
-            // The holder doesn't keep the frame. A null result leaves the row empty.
+            // A loaded frame is kept so it can be released when the holder is rebound. A null
+            // result leaves the row empty.
             if (frame != null) {
+                currentFrame = frame;
                 thumbView.setImageBitmap(frame.getData());
             }
         }

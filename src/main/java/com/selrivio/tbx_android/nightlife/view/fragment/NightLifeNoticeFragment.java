@@ -45,6 +45,8 @@ import io.reactivex.functions.Consumer;
 
 import javax.inject.Inject;
 
+import org.json.JSONObject;
+
 public class NightLifeNoticeFragment extends PageFragment implements BaseListAdapter.OnItemClickListener, NightLifeMarker {
   @BindView(R.id.tbv_notice_live) TitleBarView mTitleBarView;
   @BindView(R.id.iv_notice_live_pic) ImageView mNoticeLivePicImageView;
@@ -137,7 +139,7 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
   @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
   public void loadJsContent(final String content) {
     io.reactivex.Observable.just(content).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe((Consumer<String>) s -> {
-      mWeb.loadUrl("javascript:toWeb('" + s + "')");
+      mWeb.loadUrl("javascript:toWeb(" + JSONObject.quote(s) + ")");
     });
   }
 

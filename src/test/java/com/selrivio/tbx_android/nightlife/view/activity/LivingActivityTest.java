@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.selrivio.tbx_android.common.di.AppComponentTest;
@@ -126,5 +128,12 @@ public class LivingActivityTest {
         Intent performer = shadowOf(room).getNextStartedActivity();
         assertEquals(PersonActivity.class.getName(), performer.getComponent().getClassName());
         assertEquals(5101L, performer.getLongExtra("otherUID", 0));
+
+        // a notice's web content is handed to the page's script as one string, quotes and lines kept
+        NightLifeNoticeFragment notice = (NightLifeNoticeFragment) room.getSupportFragmentManager().getFragments().get(0);
+        notice.loadJsContent("Doors at 9 o'clock\nDJ set");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:toWeb(\"Doors at 9 o'clock\\nDJ set\")",
+                shadowOf((WebView) room.findViewById(R.id.wv_night_life_notice_description)).getLastLoadedUrl());
     }
 }

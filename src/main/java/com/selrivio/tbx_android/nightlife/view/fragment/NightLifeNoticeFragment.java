@@ -81,7 +81,9 @@ public class NightLifeNoticeFragment extends PageFragment implements BaseListAda
     View view = inflater.inflate(R.layout.night_life_activity_notice, container, false);
     ButterKnife.bind(this, view);
     loadArguments();
-    initView();
+    if (liveShowInfo != null) {
+      initView();
+    }
     view.setBackgroundColor(Color.WHITE);
     analytics.onEventWithArgs(getContext(), "live_advance_notice_watch_num");
     return view;

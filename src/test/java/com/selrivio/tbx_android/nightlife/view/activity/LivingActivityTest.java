@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -135,5 +136,11 @@ public class LivingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:toWeb(\"Doors at 9 o'clock\\nDJ set\")",
                 shadowOf((WebView) room.findViewById(R.id.wv_night_life_notice_description)).getLastLoadedUrl());
+
+        // a notice given no show closes the room
+        NightLifeNoticeFragment bare = new NightLifeNoticeFragment();
+        bare.setArguments(new Bundle());
+        room.getSupportFragmentManager().beginTransaction().add(bare, "bare").commitNow();
+        assertTrue(room.isFinishing());
     }
 }

@@ -507,11 +507,12 @@ public class LivingActivity extends BaseActivity
         }
         stopRecordingIfShowing();
         mPauseView.setText(getString(R.string.night_life_finish));
-        // If the pager has to switch pages, onPageSelected handles the enter and leave calls; only
-        // when page 1 is already shown is onLiveFinished called directly.
+        // The pager goes back to page 1, and the interact page there is told the show ended; a
+        // notice-only pager has no page 1 and stays on its page.
         if (1 != mViewPager.getCurrentItem()) {
             mViewPager.setCurrentItem(1);
-        } else {
+        }
+        if (1 == mViewPager.getCurrentItem()) {
             ((NightLifeInteractFragment) pagerAdapter.getOrCreateFragment(1)).onLiveFinished();
         }
         mCoverView.setVisibility(View.VISIBLE);

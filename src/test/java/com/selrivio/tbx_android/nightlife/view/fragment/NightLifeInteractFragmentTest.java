@@ -141,6 +141,18 @@ public class NightLifeInteractFragmentTest {
     }
 
     @Test
+    public void theShowEndingWhileAnotherPageIsShownEndsTheChat() throws Exception {
+        NightLifeInteractFragment page = openLiveRoom();
+        LivingActivity room = (LivingActivity) page.getActivity();
+        View input = page.getView().findViewById(R.id.ll_living_input_area);
+        SignedIn.waitFor(() -> input.getVisibility() == View.VISIBLE);
+        room.setPage(2);
+        room.showMessage("EndPushLiveStream");
+        assertEquals(1, ((ViewPager) room.findViewById(R.id.vp_livingActivity_container)).getCurrentItem());
+        assertEquals(View.GONE, input.getVisibility());
+    }
+
+    @Test
     public void aRedPacketOfTheRoomIsGrabbedFromItsDialog() throws Exception {
         backend.call("POST", "api/v1/live/user/msg/coupon/present", "liveID", "101", "barID", "1",
                 "type", "4", "count", "2", "price", "2000", "comment", "Cheers");

@@ -1755,9 +1755,8 @@ public final class DaggerNightLifeFragmentComponent implements NightLifeFragment
     this.interactInputDialogFragmentProvider =
         DoubleCheck.provider(InteractInputDialogFactory.create(builder.nightLifeModule));
 
-    // All thirty-one arguments are assigned above this step, which is why it is the last step
-    // before the other injectors. statisticsHelperProvider appears twice, and the argument order
-    // must match the create signature.
+    // Every provider field it takes is assigned above this step, which is why it is the last step
+    // before the other injectors. The argument order must match the create signature.
     this.nightLifeInteractFragmentInjector =
         NightLifeInteractFragmentMembersInjector.create(
             this.activityProvider,

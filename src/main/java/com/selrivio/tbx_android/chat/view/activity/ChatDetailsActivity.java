@@ -703,7 +703,7 @@ public class ChatDetailsActivity extends BaseActivity implements
     @Override
     protected void onResume() {
         super.onResume();
-        GlideImageLoader.pauseLoading(this);
+        GlideImageLoader.resumeLoading(this);
         chatPresenter.resume();
         analytics.onEventWithArgs( this, "message_browse_num" );
         mRootView.addOnLayoutChangeListener( this );

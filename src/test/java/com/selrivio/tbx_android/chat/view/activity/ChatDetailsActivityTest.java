@@ -2,6 +2,7 @@ package com.selrivio.tbx_android.chat.view.activity;
 
 import static com.selrivio.tbx_android.wallet.SignedIn.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import com.selrivio.tbx_android.component.emotion.StickerManager;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForOthersDialogFragment;
 import com.selrivio.tbx_android.giftchoose.view.GiftChooseForOthersDialogFragmentTest;
+import com.selrivio.tbx_android.imageloader.GlideHelper;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 
 import org.junit.After;
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -77,7 +80,11 @@ public class ChatDetailsActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatDetailsActivity.class)
                 .putExtra("nimUid", peerNim).putExtra("uid", peer.get("uid").getAsLong());
-        ChatDetailsActivity chat = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup().get();
+        ActivityController<ChatDetailsActivity> screen = Robolectric.buildActivity(ChatDetailsActivity.class, intent).setup();
+        ChatDetailsActivity chat = screen.get();
+        // back from another screen, it loads its avatars and pictures again
+        screen.pause().stop().start().resume();
+        assertFalse(GlideHelper.withActivity(chat).isPaused());
         RecyclerView list = chat.findViewById(R.id.rv_chat_detail_list);
         waitFor(() -> false);
         int before = list.getAdapter().getItemCount();

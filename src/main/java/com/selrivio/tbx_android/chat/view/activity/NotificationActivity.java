@@ -122,10 +122,22 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
 
         loadLatestMessages();
 
-        // This sets the notification session as the one being chatted in and starts observing it.
-        // New messages arrive through onP2PMessageReceived.
-        chatManager.setChattingAccount(mNimUid, 0);
+        // This starts observing the notification session. New messages arrive through
+        // onP2PMessageReceived.
         chatManager.observeIncomingAndRevoke(mNimUid, this, null);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // While shown, the notification session is the one being chatted in.
+        chatManager.setChattingAccount(mNimUid, 0);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        chatManager.resetChattingAccount();
     }
 
     private void loadLatestMessages() {
@@ -432,6 +444,7 @@ public class NotificationActivity extends BaseActivity implements DialogInterfac
     protected void onDestroy() {
         super.onDestroy();
         presenter.destroy();
+        chatManager.stopObservingIncomingAndRevoke();
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,7 +58,8 @@ public class NotificationActivityTest {
         SignedIn.call(backend.backend, "POST", "api/v1/bbshow/like", annUid, annToken, "bbshowID", show);
         SignedIn.call(backend.backend, "POST", "api/v1/bbshow/comment", annUid, annToken, "bbshowID", show, "content", "great night");
 
-        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        ActivityController<NotificationActivity> controller = Robolectric.buildActivity(NotificationActivity.class).setup();
+        NotificationActivity screen = controller.get();
         waitFor(() -> screen.adapter.getItemCount() == 3);
         assertEquals(3, screen.adapter.getItemCount());
         ViewGroup list = screen.findViewById(R.id.rv_chat_inform_list);
@@ -81,6 +84,13 @@ public class NotificationActivityTest {
                 "bbshowID", show).getAsJsonArray("comments").get(0).getAsJsonObject();
         assertEquals("thanks, Ann", last.getAsJsonObject("comment").get("content").getAsString());
         assertEquals("great night", last.getAsJsonObject("replyComment").get("content").getAsString());
+
+        // a notice after the screen is closed counts as unread and no longer reaches it
+        controller.pause().stop().destroy();
+        SignedIn.call(backend.backend, "POST", "api/v1/bbshow/comment", annUid, annToken, "bbshowID", show, "content", "again");
+        waitFor(() -> ImServer.get().totalUnread() > 0);
+        assertEquals(1, ImServer.get().totalUnread());
+        assertEquals(3, screen.adapter.getItemCount());
         backend.stop();
     }
 }

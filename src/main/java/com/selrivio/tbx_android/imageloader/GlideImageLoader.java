@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.imageloader;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
@@ -15,6 +16,7 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.selrivio.tbx_android.imageloader.progress.ProgressImageLoader;
 import com.selrivio.tbx_android.imageloader.progress.ProgressListener;
@@ -380,9 +382,9 @@ public class GlideImageLoader {
                 .into(pImageView);
     }
 
-    public static void loadImageWithCallback(ImageView pImageView, String pImgUrl, ProgressListener pProgressListener) {
+    public static FutureTarget<Drawable> loadImageWithCallback(ImageView pImageView, String pImgUrl, ProgressListener pProgressListener) {
         // The same pImgUrl is given both to the progress registration and to display.
-        new ProgressImageLoader(pImageView).loadWithProgress(pImgUrl, pProgressListener).display(pImgUrl,
+        return new ProgressImageLoader(pImageView).loadWithProgress(pImgUrl, pProgressListener).display(pImgUrl,
                 new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL));
     }
 

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
@@ -109,13 +110,14 @@ public class ProgressImageLoader {
     }
 
     /**
-     * Does nothing when url is null or the view is gone. The url replaces the model, and progress
-     * is matched against the URL given to loadWithProgress, so both should be the same.
+     * Does nothing and returns null when url is null or the view is gone. The url replaces the
+     * model, and progress is matched against the URL given to loadWithProgress, so both should be
+     * the same. The returned target is the load's, which Glide's clear cancels.
      */
-    public void display(String url, RequestOptions placeholderOptionsHolder) {
-        if (url == null) return;
-        if (getContext() == null) return;
-        buildRequest(url, placeholderOptionsHolder)
+    public FutureTarget<Drawable> display(String url, RequestOptions placeholderOptionsHolder) {
+        if (url == null) return null;
+        if (getContext() == null) return null;
+        return buildRequest(url, placeholderOptionsHolder)
                 .submit();
     }
 

@@ -3,6 +3,7 @@ package com.selrivio.tbx_android.chat.view.viewHolder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.request.FutureTarget;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.chat.R2;
 import com.selrivio.tbx_android.chat.view.adapter.ChatPreviewAdapter;
@@ -21,6 +23,7 @@ import com.selrivio.tbx_android.component.photoview.PhotoPreView;
 import com.selrivio.tbx_android.component.toast.ToastUtils;
 import com.selrivio.tbx_android.domain.usecase.DefaultSubscriber;
 import com.selrivio.tbx_android.extras.StorageUtils;
+import com.selrivio.tbx_android.imageloader.GlideHelper;
 import com.selrivio.tbx_android.imageloader.GlideImageLoader;
 import com.selrivio.tbx_android.logging.Logger2;
 import com.selrivio.tbx_android.netease.model.ImMsgModel;
@@ -46,6 +49,7 @@ public class ChatPreviewViewHolder {
 
     private Context mContext;
     private String fileUrl;
+    private FutureTarget<Drawable> download;
 
     private View mView;
 
@@ -71,7 +75,7 @@ public class ChatPreviewViewHolder {
             mProgressBar.setVisibility(View.VISIBLE);
             mCancel.setVisibility(View.VISIBLE);
             mFileSize.setText(R.string.downloading);
-            GlideImageLoader.loadImageWithCallback(mPhotoView, fileUrl, (url, bytesRead, totalBytes,
+            download = GlideImageLoader.loadImageWithCallback(mPhotoView, fileUrl, (url, bytesRead, totalBytes,
                 isDone, exception) -> {
                 // A failure puts the page back in its not-downloaded state and shows an error
                 // toast.
@@ -109,7 +113,7 @@ public class ChatPreviewViewHolder {
                 model.getPath() : model.getFileUrl());
         }
         mCancel.setOnClickListener(view -> {
-            GlideImageLoader.resumeLoading(mContext);
+            GlideHelper.withContext(mContext).clear(download);
             showFileSize(model);
         });
         mSave.setOnClickListener(view -> saveImage(model));

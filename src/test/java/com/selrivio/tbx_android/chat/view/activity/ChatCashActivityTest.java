@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
@@ -22,6 +23,8 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.selrivio.tbx_android.chat.ChatBackend;
 import com.selrivio.tbx_android.chat.R;
 import com.selrivio.tbx_android.common.di.AppComponentTest;
+import com.selrivio.tbx_android.data.entity.im.GrabCashEntity;
+import com.selrivio.tbx_android.data.entity.im.mapper.GrabCashEntityMapper;
 import com.selrivio.tbx_android.domain.model.UserInfo;
 import com.selrivio.tbx_android.netease.chatroom.attachment.CustomAttachParser;
 import com.selrivio.tbx_android.userhome.Accounts;
@@ -98,6 +101,14 @@ public class ChatCashActivityTest {
         RecyclerView again = openChat(backend.signIn("13900000091"), peerNim, peer.get("uid").getAsLong());
         waitFor(() -> shows(again, "They got 20 coins"));
         assertTrue(shows(again, "They got 20 coins"));
+    }
+
+    @Test
+    public void aGrabTellsThePacketsLeft() {
+        // a packet of 3 with 1 taken, as the backend answers a grab
+        GrabCashEntity grab = new Gson().fromJson("{\"price\":5,\"status\":0,\"coupon\":{\"count\":3,"
+                + "\"disCount\":1,\"status\":0},\"userInfo\":{\"vipInfo\":{}}}", GrabCashEntity.class);
+        assertEquals(2, new GrabCashEntityMapper().transformGrabCashEntity(grab).getRemainCount());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class GrabCashEntityMapper {
         redPacketInfo.setDisCount(grabCashEntity.getCoupon().getDisCount());
         redPacketInfo.setDisPrice(grabCashEntity.getCoupon().getDisPrice());
 
-        redPacketInfo.setRemainCount(grabCashEntity.getCoupon().getStatus());
+        redPacketInfo.setRemainCount(grabCashEntity.getCoupon().getCount() - grabCashEntity.getCoupon().getDisCount());
         redPacketInfo.setPostTime(grabCashEntity.getCoupon().getPostTime());
         redPacketInfo.setEffectiveDuration(grabCashEntity.getCoupon().getEffectiveDuration());
 

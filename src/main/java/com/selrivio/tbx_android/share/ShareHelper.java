@@ -98,8 +98,8 @@ public class ShareHelper {
         setContent(title != null ? title : userName, content, link(shareUrl, showId, uid), null, imageRes);
     }
 
-    public void prepareTopicShare(long topicId, String title, int environment, String deviceToken, long uid) {
-        setContent(title, title, link(deviceToken, topicId, uid), null, 0);
+    public void prepareTopicShare(long topicId, String title, int environment, String topicShareUrl, long uid) {
+        setContent(title, title, link(topicShareUrl, topicId, uid), null, 0);
     }
 
     public void prepareWorldCupShare(String shareUrl) {

@@ -26,20 +26,20 @@ public class PhotoPickChatView extends PhotoPickView {
     }
 
     @Override
-    protected void resetSendButton() {
-        super.resetSendButton();
+    public void onSelectionCleared() {
+        super.onSelectionCleared();
         mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_disable_text));
     }
 
     @Override
-    public void enableSendButton(List<String> selectedUrls, long selectedVideoDuration) {
-        super.enableSendButton(selectedUrls, selectedVideoDuration);
+    public void onSelected(List<String> selectedUrls, long totalSize) {
+        super.onSelected(selectedUrls, totalSize);
         mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), R.color.image_send_able_text));
     }
 
     @Override
-    public void updateSendButton(List<String> selectedUrls, long selectedVideoDuration) {
-        super.updateSendButton(selectedUrls, selectedVideoDuration);
+    public void onDeselected(List<String> selectedUrls, long totalSize) {
+        super.onDeselected(selectedUrls, totalSize);
         int textColorId = R.color.image_send_disable_text;
         // The text colour follows the selection: an empty list gets the disabled colour, and one
         // or more URLs get the enabled one. selectedUrls must not be null.
@@ -49,7 +49,6 @@ public class PhotoPickChatView extends PhotoPickView {
         mImageSendBtn.setTextColor(ContextCompat.getColor(getContext(), textColorId));
     }
 
-    @Override
     boolean isLivingStyle() {
         return false;
     }
